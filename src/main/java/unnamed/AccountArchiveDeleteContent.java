@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for the archive and delete cards, stacked in a column with 16dp spacing. The
@@ -16,11 +19,11 @@ public final class AccountArchiveDeleteContent implements ComposableLambda9 {
     public final boolean $archived;
     public final ReminderChannel $account;
     public final MentalAccount3 $accountInfo;
-    public final Producer $onArchive;
+    public final Function0 $onArchive;
     public final boolean $deletable;
-    public final Producer $onDelete;
+    public final Function0 $onDelete;
 
-    public AccountArchiveDeleteContent(boolean archived, ReminderChannel account, MentalAccount3 accountInfo, Producer onArchive, boolean deletable, Producer onDelete) {
+    public AccountArchiveDeleteContent(boolean archived, ReminderChannel account, MentalAccount3 accountInfo, Function0 onArchive, boolean deletable, Function0 onDelete) {
         this.$archived = archived;
         this.$account = account;
         this.$accountInfo = accountInfo;
@@ -43,11 +46,11 @@ public final class AccountArchiveDeleteContent implements ComposableLambda9 {
         if (impl.shouldExecute(active, forced)) {
             Logger4 horizontal = new Logger4((byte) 7);
             SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, horizontal);
-            Modifier modifier = AppUiKt.insetPadding(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(AppUiKt.screenModifier(impl, NoOpModifier.INSTANCE), 24.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 24.0F, 5), 0.0F, impl, 3);
-            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(arrangement, Alignments.start, impl, 6);
+            Modifier modifier = AppUiKt.insetPadding(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(AppUiKt.screenModifier(impl, Modifier.Companion), 24.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 24.0F, 5), 0.0F, impl, 3);
+            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(arrangement, Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             // Emit the column layout node
             impl.startReusableNode();
             // On first composition a new layout node is created; on recomposition the existing one
@@ -111,7 +114,7 @@ public final class AccountArchiveDeleteContent implements ComposableLambda9 {
             boolean accountChanged = archivedChanged | impl.changedInstance(account);
             MentalAccount3 accountInfo = this.$accountInfo;
             boolean infoChanged = accountChanged | impl.changedInstance(accountInfo);
-            Producer onArchive = this.$onArchive;
+            Function0 onArchive = this.$onArchive;
             boolean archiveInvalid = infoChanged | impl.changed(onArchive);
             Object archiveAction = impl.rememberedValue();
             EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
@@ -125,7 +128,7 @@ public final class AccountArchiveDeleteContent implements ComposableLambda9 {
                 impl.updateRememberedValue(action);
                 archiveAction = action;
             }
-            AppHelpers.drawDrawableCard(archiveIcon, archiveTitle, archiveSubtitle, archiveColors, (Producer) archiveAction, impl);
+            AppHelpers.drawDrawableCard(archiveIcon, archiveTitle, archiveSubtitle, archiveColors, (Function0) archiveAction, impl);
 
             // Delete card
             DrawableResource deleteIcon = (DrawableResource) DrawableRegistry.deleteIcon.getValue();
@@ -172,7 +175,7 @@ public final class AccountArchiveDeleteContent implements ComposableLambda9 {
             // The bitwise OR evaluates every changed call, even after one has returned true, which
             // keeps the change slots in order.
             boolean deleteChanged = impl.changed(deletable) | impl.changedInstance(account) | impl.changedInstance(accountInfo);
-            Producer onDelete = this.$onDelete;
+            Function0 onDelete = this.$onDelete;
             boolean deleteInvalid = deleteChanged | impl.changed(onDelete);
             Object deleteAction = impl.rememberedValue();
             if (deleteInvalid || deleteAction == empty) {
@@ -180,7 +183,7 @@ public final class AccountArchiveDeleteContent implements ComposableLambda9 {
                 impl.updateRememberedValue(action);
                 deleteAction = action;
             }
-            AppHelpers.drawDrawableCard(deleteIcon, deleteTitle, deleteSubtitle, deleteColors, (Producer) deleteAction, impl);
+            AppHelpers.drawDrawableCard(deleteIcon, deleteTitle, deleteSubtitle, deleteColors, (Function0) deleteAction, impl);
             // This closes the column node opened by startReusableNode.
             impl.endNode();
         } else {

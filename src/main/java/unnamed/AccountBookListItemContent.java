@@ -9,6 +9,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws one item of the account summary list, or an add tile when accountId is Long.MIN_VALUE.
@@ -17,13 +22,13 @@ public final class AccountBookListItemContent implements Function4 {
     public final List items;
     public final UIState4 listState;
     public final float itemWidth;
-    public final Transform onClick;
+    public final Function1 onClick;
     public final float spacing;
     public final InvestmentRecordFragment shape;
     public final StartupTask scope;
 
     public AccountBookListItemContent(List items, UIState4 listState, float itemWidth,
-                                      Transform onClick, float spacing, InvestmentRecordFragment shape,
+                                      Function1 onClick, float spacing, InvestmentRecordFragment shape,
                                       StartupTask scope) {
         this.items = items;
         this.listState = listState;
@@ -64,14 +69,14 @@ public final class AccountBookListItemContent implements Function4 {
             // lastIndex is taken from listState.entries, not items, so both lists must have the
             // same length for the padding to land on the last item.
             int lastIndex = listState.entries.size() - 1;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // The last item gets extra end padding.
-            Combinator itemModifier = index == lastIndex ? LayoutModifiers.padding(modifier, 0.0f, 0.0f, this.itemWidth, 0.0f, 11) : modifier;
+            Modifier itemModifier = index == lastIndex ? LayoutModifiers.padding(modifier, 0.0f, 0.0f, this.itemWidth, 0.0f, 11) : modifier;
             // Long.MIN_VALUE marks the add tile rather than a real account.
             if (accountSummaryUiData.accountId == Long.MIN_VALUE) {
                 composerImpl.startReplaceGroup(-1851768971);
                 boolean stateChanged = composerImpl.changedInstance(listState);
-                Transform onClick = this.onClick;
+                Function1 onClick = this.onClick;
                 boolean shouldRecreate = stateChanged | composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();
                 // The click producer is rebuilt when listState or onClick changes, or on first
@@ -80,20 +85,20 @@ public final class AccountBookListItemContent implements Function4 {
                     remembered = new ViewModelFactoryLambda(listState, onClick, (byte) 3);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Producer producer = (Producer) remembered;
-                Combinator withAreaBackground = UntypedDecoder.withBackgroundColor(
+                Function0 producer = (Function0) remembered;
+                Modifier withAreaBackground = BackgroundBridge.background(
                         UiHelpersKt.withColorOverride(SizeModifiers.fillMaxWidth(SizeModifiers.height(FillElement.clickable(itemModifier, false, AnimationEffect.Scale, null, producer, 23), this.spacing), 1.0f), CornerRadius.rounded(20.0f)),
-                        ColorResources.colorResource(composerImpl, R.color.area_bg_light_grey), FundUiComponentsKt.rectangleShape);
+                        ColorBridge.colorResource(composerImpl, R.color.area_bg_light_grey), FundUiComponentsKt.rectangleShape);
                 long v = ComposeStyles.borderColor(composerImpl);
                 // Dash and gap lengths of 8 each for the dashed border.
                 float[] fArr = {8.0f, 8.0f};
                 LayoutFactory c = CornerRadius.rounded(20.0f);
                 withAreaBackground.getClass();
-                Combinator border = withAreaBackground.then(BalanceSheetScreens.drawBehind(modifier, new DashedLineLambda(1.5f, c, v, fArr, 0.0f, (byte) 0)));
+                Modifier border = withAreaBackground.then(BalanceSheetScreens.drawBehind(modifier, new DashedLineLambda(1.5f, c, v, fArr, 0.0f, (byte) 0)));
                 IntrinsicMeasurePolicy resolveStyle = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Combinator d = CardUtilsKt.materializeModifier(composerImpl, border);
+                Modifier d = ComposedModifierKt.materializeModifier(composerImpl, border);
                 UiConstants.DEFAULT_STYLE.getClass();
                 // Nodes are created on first insertion and reused when recomposing; the setters
                 // must follow in this order.
@@ -108,12 +113,12 @@ public final class AccountBookListItemContent implements Function4 {
                 TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
                 TransferComponents.applyInitUpdate(composerImpl);
                 TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), d);
-                Combinator a3 = NodeTransformer2.INSTANCE.align(modifier, ComposeHelper.offsetCenter);
+                Modifier a3 = NodeTransformer2.INSTANCE.align(modifier, ComposeHelper.offsetCenter);
                 LayoutCallback layoutCallback = ComposeHelper.sizeMedium;
                 MeasurePolicy rememberPair = CompositionCache.rememberPair(CashFlowUiKt.columnArrangement, layoutCallback, composerImpl, 48);
                 int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                Combinator d2 = CardUtilsKt.materializeModifier(composerImpl, a3);
+                Modifier d2 = ComposedModifierKt.materializeModifier(composerImpl, a3);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -125,13 +130,13 @@ public final class AccountBookListItemContent implements Function4 {
                 MessageBuilder.setKeyHash(keyHash2, composerImpl, ComposeNodeSetters.keyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), d2);
                 ShowSectionIcon addIcon = BaseStateNode.painterResource(R.drawable.ic_add_32, composerImpl, 0);
-                Combinator icon = SizeModifiers.size(modifier, 32.0f);
+                Modifier icon = SizeModifiers.size(modifier, 32.0f);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.typography.getClass();
                 ColorToken hintColors = TextColors.hintColors;
                 long b = hintColors.resolve(null, composerImpl, 1);
                 CompositionProvider.image(addIcon, "", icon, null, null, 0.0f, new BlendModeColorFilter(b, 5), composerImpl, 440, 56);
-                TextStyle2 createTextStyle = ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 14, null, hintColors.resolve(null, composerImpl, 1), null, composerImpl, 54, 10);
+                TextStyle createTextStyle = ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 14, null, hintColors.resolve(null, composerImpl, 1), null, composerImpl, 54, 10);
                 BasicText.text("\u6dfb\u52a0\u6c47\u603b", UiHelpers.testTag(modifier, "t6"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createTextStyle, composerImpl, 6, 0, 131068);
                 // Closes both nodes opened above.
                 MessageBuilder.endNodes(composerImpl, true, true, false);

@@ -13,6 +13,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws an account card inside a BoxWithConstraints scope, sized from its height constraint.
@@ -55,13 +57,13 @@ public final class AccountCardContent implements ThreeArgFunction {
             EmptyCombinator empty = EmptyCombinator.INSTANCE;
             // The card height is the maximum constraint height times heightFraction, converted to
             // dp. For example, 1000 px times 0.4 gives 400 px, which is 160 dp at density 2.5.
-            Combinator combinator = SizeModifiers.withHeight(boxScope.align(empty, alignment),
+            Modifier combinator = SizeModifiers.withHeight(boxScope.align(empty, alignment),
                     ((Density) impl.consume(CompositionLocals.localDensity)).toDp(GravityUtils.maxHeight(boxScope.constraints) * this.heightFraction));
             Pair[] borderStops = new Pair[3];
             long l2 = ColorValue2.borderColor;
             long l4 = Colors.fromArgb(4284434828L);
             int blendMode = BlendModes.defaultMode;
-            Combinator combinator2 = UiHelpersKt.withColorOverride(
+            Modifier combinator2 = UiHelpersKt.withColorOverride(
                     ComposeUtils3.shadowModifier(combinator, 20.0F, l2, FundComposables.colorWithAlpha(l4, 0.15F), 0.0F, 0.0F, 0L, 1012), shape);
             Pair[] backgroundStops = new Pair[3];
             // The background fades in from minAlpha at 0 to full area_bg_float by 0.1 and holds
@@ -73,7 +75,7 @@ public final class AccountCardContent implements ThreeArgFunction {
             backgroundStops[1] = new Pair(tenth, new ColorValue2(middleColor));
             long endColor = ArticleDefaults.resolveColorLong(impl, R.color.area_bg_float);
             backgroundStops[2] = new Pair(one, new ColorValue2(endColor));
-            Combinator combinator3 = UntypedDecoder.withBackgroundBrushDefault(combinator2, ComposableLambdaFactory.gradientOf(backgroundStops), null, 6);
+            Modifier combinator3 = UntypedDecoder.withBackgroundBrushDefault(combinator2, ComposableLambdaFactory.gradientOf(backgroundStops), null, 6);
             // The border starts as the highlight color at 8% alpha and reaches borderColor by
             // 0.35.
             long background = FundComposables.colorWithAlpha(ColorValue2.highlightColor, 0.08F);
@@ -81,7 +83,7 @@ public final class AccountCardContent implements ThreeArgFunction {
             Float borderMiddle = 0.35F;
             borderStops[1] = new Pair(borderMiddle, new ColorValue2(l2));
             borderStops[2] = new Pair(one, new ColorValue2(l2));
-            Combinator combinator4 = SpacingModifiers.withSpacing(
+            Modifier combinator4 = SpacingModifiers.withSpacing(
                     LayoutModifiers.paddingEach(
                             LayoutModifiers.paddingAxes(BorderModifiers.border(combinator3, 2.0F, ComposableLambdaFactory.gradientOf(borderStops), shape), 16.0F, 0.0F, 2),
                             0.0F, 16.0F, 0.0F, 16.0F, 5),
@@ -89,7 +91,7 @@ public final class AccountCardContent implements ThreeArgFunction {
             MeasurePolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.arrangement, ComposeHelper.sizeSmall, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap itemIndicator = impl.getCurrentCompositionLocalMap();
-            Combinator viewRef = KeyValueStorage.rememberWrapped(impl, combinator4);
+            Modifier viewRef = KeyValueStorage.rememberWrapped(impl, combinator4);
             ComposeNodeFactory.companion.getClass();
             // inlined layout node: create or reuse it, then set policy, locals, hash and modifier
             impl.startReusableNode();
@@ -110,11 +112,11 @@ public final class AccountCardContent implements ThreeArgFunction {
             Account.SubAccount subAccount2 = this.subAccount;
             // The title shows the account name and sub-account name joined by " | ".
             BasicText.show(Strings.concat(name, " | ", subAccount2.getName()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ComposeHelpersKt.textStyle(TextStyle2.body, 13, null, 0L, FontWeights.medium, impl, 24630, 6), impl, 0, 0, 131070);
+                    ComposeHelpersKt.textStyle(TextStyle.body, 13, null, 0L, FontWeights.medium, impl, 24630, 6), impl, 0, 0, 131070);
             // A TWR view uses the TWR annualized return and its error; every other type uses the
             // MWR pair.
             RoiType roiType = AccountUtil.roiType(AccountUtil.viewState(account2));
-            Combinator modifier = LayoutModifiers.paddingEach(empty, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier modifier = LayoutModifiers.paddingEach(empty, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             BigDecimal totalAssets = subAccount2.getTotalAssets();
             BigDecimal accProfit = subAccount2.getAccProfit();
             RoiType roiType2 = RoiType.TWR;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AccountComposables {
     /**
@@ -65,7 +66,7 @@ public abstract class AccountComposables {
                 remembered = new OpcodeDispatcher((byte) 21);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Transform initializer = (Transform) remembered;
+            Function1 initializer = (Function1) remembered;
             StoreOwner owner = Shapes.current(composerImpl);
             // Without a store owner no view model can be resolved, so composition fails here.
             if (owner == null) {

@@ -28,6 +28,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One two-argument callback shared by every composable slot of the account detail page; kind
@@ -57,11 +63,11 @@ public final class AccountDetailLambda implements Function2 {
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-            pf2 columnPolicy = mf2.a(il1.e, b16.o, composerImpl, 0);
+            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier materialized = p41.Y(composerImpl, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             sn2.d0.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -85,7 +91,7 @@ public final class AccountDetailLambda implements Function2 {
             TransferComponents.applyInitUpdate(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
-            Modifier fullWidth = usb.d(modifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             yd2[] gradientColors = new yd2[2];
             long transparent = yd2.h;
             gradientColors[0] = new yd2(transparent);
@@ -94,10 +100,10 @@ public final class AccountDetailLambda implements Function2 {
             // The vertical gradient runs from transparent at the top to the page background, so
             // content scrolling under the bar fades out instead of being cut off.
             Modifier gradientModifier = dk6.e0(fullWidth, lc0.r(l71.U(gradientColors), 0.0F, 0.0F, 14), null, 6);
-            ev7 boxPolicy = zl1.c(b16.c, false);
+            ev7 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = p41.Y(composerImpl, gradientModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, gradientModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -121,9 +127,9 @@ public final class AccountDetailLambda implements Function2 {
                 // With no account loaded yet, the link is rendered for AccountCategory.NONE
                 // instead of being skipped.
                 AccountCategory category = account != null ? AccountUtil.categoryOf(account) : AccountCategory.NONE;
-                FundUiHelper.renderXueqiuLink(fragment, a6a.i0(boxScope.a(modifier, b16.j), 0.0F, 0.0F, 0.0F, 12.0F, 7),
+                FundUiHelper.renderXueqiuLink(fragment, LayoutModifiers.padding(boxScope.a(modifier, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 12.0F, 7),
                         xueqiuLink, category, null,
-                        a6a.K(0.0F, 12.0F, 0.0F, 0.0F, 13), g81.E(composerImpl, R.color.page_bg_white), composerImpl,
+                        LayoutModifiers.paddingValues(0.0F, 12.0F, 0.0F, 0.0F, 13), g81.E(composerImpl, R.color.page_bg_white), composerImpl,
                         XueqiuLinkAndroid.$stable << 6 | 0x30000, 8);
                 // Two closes: one for the sub-account group and one for the outer group opened
                 // above.
@@ -146,7 +152,7 @@ public final class AccountDetailLambda implements Function2 {
                             : account.getFourMoneyType() == FourMoney.LIABILITIES ? "更新负债"
                             : "更新资产";
                     Modifier buttonModifier = ComposeUtils3.withCardMargin(
-                            a6a.i0(boxScope.a(modifier, b16.g), 0.0F, 0.0F, 0.0F, 12.0F, 7));
+                            LayoutModifiers.padding(boxScope.a(modifier, Alignment.Companion.getCenter()), 0.0F, 0.0F, 0.0F, 12.0F, 7));
                     // The click handler is cached in the composer slot and rebuilt only when the
                     // fragment or account instance changes, or on the first pass when the slot
                     // still holds the empty marker.
@@ -165,7 +171,7 @@ public final class AccountDetailLambda implements Function2 {
             // Closes the box node; the spacer after it sits in the outer column below the gradient
             // box.
             composerImpl.endNode();
-            n97.s(composerImpl, gp6.O(dk6.f0(usb.d(modifier, 1.0F), g81.E(composerImpl, R.color.page_bg_white),
+            n97.s(composerImpl, gp6.O(dk6.f0(SizeModifiers.fillMaxWidth(modifier, 1.0F), g81.E(composerImpl, R.color.page_bg_white),
                     FundUiComponentsKt.brushSpec), gp6.H));
             // Closes the outer column node opened at the start of this method.
             composerImpl.endNode();
@@ -234,7 +240,7 @@ public final class AccountDetailLambda implements Function2 {
                         // same.
                         if (fragment.isSubAccount() && subAccount != null) {
                             composerImpl.startReplaceGroup(99324954);
-                            Modifier headerModifier = usb.f(usb.d(Modifier.Companion, 1.0F), 308.0F);
+                            Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 308.0F);
                             yd2[] gradientColors = new yd2[2];
                             List colors = RoiTipHelper.chartColors;
                             // The modulo wraps the color index into the palette, e.g. index 7 with
@@ -268,11 +274,11 @@ public final class AccountDetailLambda implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                        pf2 columnPolicy = mf2.a(il1.e, b16.o, composerImpl, 0);
+                        pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                         int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier.Companion modifier = Modifier.Companion;
-                        Modifier materialized = p41.Y(composerImpl, modifier);
+                        Modifier modifier = Modifier.Companion;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         sn2.d0.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -288,7 +294,7 @@ public final class AccountDetailLambda implements Function2 {
                         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The chart and the record list each get 16 units of top padding through
                         // the shared section style.
-                        Modifier chartModifier = ModifierHelpers.sectionStyle(a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13));
+                        Modifier chartModifier = ModifierHelpers.sectionStyle(LayoutModifiers.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13));
                         List chartData = (List) ((ch9) fragment.getAccountViewModel().state.chartData).getValue();
                         IndexInfoText indexInfo = (IndexInfoText) fragment.indexInfoState.getValue();
                         ch9 chartHighlight = (ch9) fragment.getAccountViewModel().state.chartHighlight;
@@ -310,7 +316,7 @@ public final class AccountDetailLambda implements Function2 {
                         ChartComposables.AccountChart(chartModifier, chartData, indexInfo, chartHighlight,
                                 chartClickAction, (Function1) onChartSelect, composerImpl, 0);
                         List detailItems = (List) ((ch9) fragment.getAccountViewModel().state.detailItems).getValue();
-                        Modifier listModifier = ModifierHelpers.sectionStyle(a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13));
+                        Modifier listModifier = ModifierHelpers.sectionStyle(LayoutModifiers.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13));
                         Boolean amountsHidden = (Boolean) fd7.a0((uf8) fragment.getAccountViewModel().state.amountsHidden,
                                 composerImpl).getValue();
                         // A null amounts-hidden value is treated as visible.
@@ -344,7 +350,7 @@ public final class AccountDetailLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     wt6[] delegatedProperties = AccountDetailFragment.$$delegatedProperties;
-                    vg1 centerVertically = b16.m;
+                    vg1 centerVertically = Alignment.Companion.getCenterVertically();
                     boolean shouldRender = (changed & 3) != 2;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
@@ -353,13 +359,13 @@ public final class AccountDetailLambda implements Function2 {
                         // Nothing but an empty group is rendered until the account has loaded.
                         if (account != null) {
                             composerImpl.startReplaceGroup(1668185671);
-                            Modifier.Companion modifier = Modifier.Companion;
-                            Modifier topPadding = a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                            ml0 horizontalArrangement = il1.c;
-                            sza rowPolicy = qza.a(horizontalArrangement, b16.l, composerImpl, 0);
+                            Modifier modifier = Modifier.Companion;
+                            Modifier topPadding = LayoutModifiers.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                            ml0 horizontalArrangement = Arrangement.INSTANCE.getStart();
+                            sza rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composerImpl, 0);
                             int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier materialized = p41.Y(composerImpl, topPadding);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, topPadding);
                             sn2.d0.getClass();
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
@@ -385,10 +391,10 @@ public final class AccountDetailLambda implements Function2 {
                             // and an optional memo underneath.
                             if (subAccountMode) {
                                 composerImpl.startReplaceGroup(-1064601765);
-                                sza innerRowPolicy = qza.a(horizontalArrangement, centerVertically, composerImpl, 48);
+                                sza innerRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composerImpl, 48);
                                 int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                                Modifier innerMaterialized = p41.Y(composerImpl, modifier);
+                                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                                 composerImpl.startReusableNode();
                                 if (composerImpl.getInserting()) {
                                     composerImpl.createNode(nodeFactory);
@@ -422,7 +428,7 @@ public final class AccountDetailLambda implements Function2 {
                                 }
                                 pjc nameStyle = ComposeHelpersKt.createTextStyle(pjc.d, 22, null, 0L, fontWeight,
                                         composerImpl, 24630, 6);
-                                oic.b(subAccountName, hi4.e(baseline, a6a.i0(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14)), 0L,
+                                oic.b(subAccountName, hi4.e(baseline, LayoutModifiers.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14)), 0L,
                                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                                         composerImpl, 0, 0, 131068);
                                 // The true close ends the inner row node; the false close ends the
@@ -431,10 +437,10 @@ public final class AccountDetailLambda implements Function2 {
                                 composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-1063712096);
-                                pf2 columnPolicy = mf2.a(il1.e, b16.o, composerImpl, 0);
+                                pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                                 int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                                Modifier columnMaterialized = p41.Y(composerImpl, modifier);
+                                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                                 composerImpl.startReusableNode();
                                 if (composerImpl.getInserting()) {
                                     composerImpl.createNode(nodeFactory);
@@ -445,10 +451,10 @@ public final class AccountDetailLambda implements Function2 {
                                 TransferComponents.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
                                 MessageBuilder.applyHash(columnHash, composerImpl, setHash, composerImpl);
                                 TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized);
-                                sza innerRowPolicy = qza.a(horizontalArrangement, centerVertically, composerImpl, 48);
+                                sza innerRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composerImpl, 48);
                                 int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                                Modifier innerMaterialized = p41.Y(composerImpl, modifier);
+                                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                                 composerImpl.startReusableNode();
                                 if (composerImpl.getInserting()) {
                                     composerImpl.createNode(nodeFactory);
@@ -484,12 +490,12 @@ public final class AccountDetailLambda implements Function2 {
                                 pjc tagStyle = ComposeHelpersKt.createTextStyle(baseStyle, 10, null,
                                         g81.E(composerImpl, FundComposables.moneyTypeColor(account.getFourMoneyType())),
                                         null, composerImpl, 54, 10);
-                                Modifier tagModifier = UiHelpers.clipCorners(a6a.i0(modifier, 6.0F, 0.0F, 4.0F, 0.0F, 10), 2);
+                                Modifier tagModifier = UiHelpers.clipCorners(LayoutModifiers.padding(modifier, 6.0F, 0.0F, 4.0F, 0.0F, 10), 2);
                                 long tagColor = g81.E(composerImpl, FundComposables.moneyTypeColor(account.getFourMoneyType()));
                                 int colorStamp = re2.b;
                                 // The tag is drawn on a 10% alpha tint of its own money-type
                                 // color, with clipped corners and 4 units of horizontal padding.
-                                oic.b(moneyTypeLabel, a6a.g0(dk6.f0(tagModifier, FundComposables.withAlpha(tagColor, 0.1F),
+                                oic.b(moneyTypeLabel, LayoutModifiers.paddingSymmetric(dk6.f0(tagModifier, FundComposables.withAlpha(tagColor, 0.1F),
                                         FundUiComponentsKt.brushSpec), 4.0F, 0.0F, 2), 0L, 0L, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 0, 0, 131068);
                                 composerImpl.endNode();
@@ -569,11 +575,11 @@ public final class AccountDetailLambda implements Function2 {
                         } else {
                             calculatingHint = null;
                         }
-                        pf2 columnPolicy = mf2.a(il1.e, b16.o, composerImpl, 0);
+                        pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                         int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier.Companion modifier = Modifier.Companion;
-                        Modifier materialized = p41.Y(composerImpl, modifier);
+                        Modifier modifier = Modifier.Companion;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         sn2.d0.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -591,7 +597,7 @@ public final class AccountDetailLambda implements Function2 {
                         // show, with the error first.
                         if (errorMessage != null && errorMessage.length() != 0) {
                             composerImpl.startReplaceGroup(1289387882);
-                            GuideDisplay.ErrorNotice(6, composerImpl, a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                            GuideDisplay.ErrorNotice(6, composerImpl, LayoutModifiers.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                                     errorMessage);
                             composerImpl.endReplaceGroup();
                         } else {
@@ -601,7 +607,7 @@ public final class AccountDetailLambda implements Function2 {
                         if (calculatingHint != null && calculatingHint.length() != 0) {
                             composerImpl.startReplaceGroup(1289538077);
                             FundComposables2.DurationBadge(48, composerImpl,
-                                    a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), calculatingHint);
+                                    LayoutModifiers.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), calculatingHint);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1289656280);
@@ -619,7 +625,7 @@ public final class AccountDetailLambda implements Function2 {
                         xg8 headerVisible = (xg8) ie7.b0(saveKeys, (Function0) initializer, composerImpl, 0);
                         if ((Boolean) headerVisible.getValue()) {
                             composerImpl.startReplaceGroup(1290056986);
-                            Modifier headerModifier = a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                            Modifier headerModifier = LayoutModifiers.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             boolean inputsChanged = composerImpl.changedInstance(account) | composerImpl.changedInstance(fragment);
                             Object onHeaderClick = composerImpl.rememberedValue();
                             if (inputsChanged || onHeaderClick == emptyValue) {
@@ -668,14 +674,14 @@ public final class AccountDetailLambda implements Function2 {
                         // before that an empty group keeps the structure stable.
                         if (account != null) {
                             composerImpl.startReplaceGroup(1123546496);
-                            Modifier.Companion modifier = Modifier.Companion;
+                            Modifier modifier = Modifier.Companion;
                             // Layout spec string for horizontal and top padding of 16, as
                             // interpreted by UiHelpers.parseLayoutSpec.
                             Modifier sectionModifier = UiHelpers.parseLayoutSpec(modifier, "h16 t16");
-                            pf2 columnPolicy = mf2.a(il1.e, b16.o, composerImpl, 0);
+                            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                             int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier materialized = p41.Y(composerImpl, sectionModifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, sectionModifier);
                             sn2.d0.getClass();
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
@@ -723,10 +729,10 @@ public final class AccountDetailLambda implements Function2 {
                             } else {
                                 totalAssets = originalCurrency ? account.getTotalAssets() : account.getTotalAssetsInCNY();
                             }
-                            sza rowPolicy = qza.a(il1.c, b16.l, composerImpl, 0);
+                            sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
                             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = p41.Y(composerImpl, modifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
@@ -804,7 +810,7 @@ public final class AccountDetailLambda implements Function2 {
                                 bkc.g.getClass();
                                 pjc timeStyle = ComposeHelpersKt.createTextStyle(baseStyle, 12, null,
                                         tec.i.b(null, composerImpl, 1), null, composerImpl, 54, 10);
-                                oic.b(timeText, a6a.i0(modifier, 8.0F, 4.0F, 0.0F, 0.0F, 12), 0L, 0L, null, null, 0L,
+                                oic.b(timeText, LayoutModifiers.padding(modifier, 8.0F, 4.0F, 0.0F, 0.0F, 12), 0L, 0L, null, null, 0L,
                                         null, null,
                                         0L, 0, false, 0, 0, null, timeStyle, composerImpl, 48, 0, 131068);
                                 composerImpl.endReplaceGroup();
@@ -815,7 +821,7 @@ public final class AccountDetailLambda implements Function2 {
                             composerImpl.endNode();
                             if (account.isProfitConcern()) {
                                 composerImpl.startReplaceGroup(-270575323);
-                                Modifier panelModifier = a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                                Modifier panelModifier = LayoutModifiers.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                                 Currency profitCurrency;
                                 // Profit is shown in CNY when the toggle is off or when the
                                 // account has no currency set.
@@ -903,7 +909,7 @@ public final class AccountDetailLambda implements Function2 {
                                     int roiCurveFlag = roiCurveValue != null ? roiCurveValue.booleanValue() ? 1 : 0 : 1;
                                     List tabTitles = l71.U(new String[]{"收益率曲线",
                                             "累计收益曲线"});
-                                    Modifier tabsModifier = usb.f(usb.d(a6a.i0(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F),
+                                    Modifier tabsModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F),
                                             36.0F);
                                     // Flag 1 (ROI curve) selects tab 0 and flag 0 selects tab 1,
                                     // matching the order of tabTitles.

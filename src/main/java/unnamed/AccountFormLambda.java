@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Compose content and callbacks of the account form, selected by kind
 public final class AccountFormLambda implements Function2 {
@@ -55,7 +57,7 @@ public final class AccountFormLambda implements Function2 {
                         prev = new StateFieldSetter(vm, (byte) 3);
                         impl.updateRememberedValue(prev);
                     }
-                    FundComposables.uploadCertificateSection("账户实际控制人", "请录入该账户实际控制人的相关信息：", value, (Transform) prev, impl, 54);
+                    FundComposables.uploadCertificateSection("账户实际控制人", "请录入该账户实际控制人的相关信息：", value, (Function1) prev, impl, 54);
                     return unit;
                 }
                 impl.skipToGroupEnd();
@@ -75,7 +77,7 @@ public final class AccountFormLambda implements Function2 {
                         prev = new StateFieldSetter(vm, (byte) 0);
                         impl.updateRememberedValue(prev);
                     }
-                    CompositionProvider.labeledTextField(null, "姓名", value, 16, false, (Transform) prev, impl, 3120);
+                    CompositionProvider.labeledTextField(null, "姓名", value, 16, false, (Function1) prev, impl, 3120);
                     return unit;
                 }
                 impl.skipToGroupEnd();
@@ -121,7 +123,7 @@ public final class AccountFormLambda implements Function2 {
                         prev = new StateFieldSetter(vm, (byte) 2);
                         impl.updateRememberedValue(prev);
                     }
-                    FundComposables.uploadCertificateSection("账户实际收益人", "请录入该账户实际收益人的相关信息：", value, (Transform) prev, impl, 54);
+                    FundComposables.uploadCertificateSection("账户实际收益人", "请录入该账户实际收益人的相关信息：", value, (Function1) prev, impl, 54);
                     return unit;
                 }
                 impl.skipToGroupEnd();
@@ -166,8 +168,8 @@ public final class AccountFormLambda implements Function2 {
                 String joinedError = UntypedDecoder.joinMergedStrings(front);
                 vm.errorMessage.setValue(new StringBuilder(joinedError).append(separator).toString());
                 // Modified is set only when the token or error text actually changed.
-                boolean unchanged = UntypedDecoder.equalsNullSafe(previousToken, (String) vm.pageToken.getValue())
-                        && UntypedDecoder.equalsNullSafe(previousError, (String) vm.errorMessage.getValue());
+                boolean unchanged = Intrinsics.areEqual(previousToken, (String) vm.pageToken.getValue())
+                        && Intrinsics.areEqual(previousError, (String) vm.errorMessage.getValue());
                 vm.setModified(!unchanged);
                 return unit;
             }

@@ -17,6 +17,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Account settings display - 账户设置展示
@@ -54,14 +56,14 @@ public final class AccountSettingsFragment extends ComposeFragment2 {
         // Composition is skipped, and the previous output kept, only when nothing changed and
         // skipping is allowed.
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Combinator compose = youngBackgroundColor.fillModifier;
-            Combinator modU = UntypedDecoder.withBackgroundColor(compose, ColorResources.colorResource(composerImpl, R.color.area_bg_card), FundUiComponentsKt.defaultShape);
+            Modifier compose = youngBackgroundColor.fillModifier;
+            Modifier modU = BackgroundBridge.background(compose, ColorBridge.colorResource(composerImpl, R.color.area_bg_card), FundUiComponentsKt.defaultShape);
             VerticalArrangement arrangement = CashFlowUiKt.topArrangement;
             LayoutCallback selector = ComposeHelper.startAlignment;
             ColumnMeasurePolicy outerPolicy = CompositionCache.rememberPair(arrangement, selector, composerImpl, 0);
             int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Combinator modC = CardUtilsKt.rememberWrapped(composerImpl, modU);
+            Modifier modC = ComposedModifierKt.materializeModifier(composerImpl, modU);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             NodeFactory factory = LayoutNodes.factory;
@@ -82,20 +84,20 @@ public final class AccountSettingsFragment extends ComposeFragment2 {
             TransferComponents.applyInitUpdate(composerImpl);
             Function2 settersVar3 = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, settersVar3, modC);
-            Modifier.Companion modifierVar = Modifier.Companion;
+            Modifier modifierVar = Modifier.Companion;
             // The layout spec string is parsed to a modifier, here a top and horizontal spacing.
-            Combinator mod = UiHelpers.parseLayoutSpec(modifierVar, "t12 h16");
+            Modifier mod = UiHelpers.parseLayoutSpec(modifierVar, "t12 h16");
             ChartColorUtils.OutlinedPanel(mod, 44.0f, ComposableLambdaKt.rememberComposableLambda(1885945565, true, new AccountSettingsSlot(this, (byte) 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-855934370, true, new AccountSettingsSlot(this, (byte) 1), composerImpl, 54), null, composerImpl, 3504, 16);
-            Combinator base = compose.combine(new Config2(1.0f, true));
-            Combinator mod2 = ChartColorUtils.rememberLocalColor(0, 0, 1, composerImpl);
-            Combinator mod3 = ChartColorUtils.withVerticalDefault(base, mod2, false, 14);
-            Combinator mod4 = UiHelpers.parseLayoutSpec(mod3, "t16 h16");
+            Modifier base = compose.combine(new Config2(1.0f, true));
+            Modifier mod2 = ChartColorUtils.rememberLocalColor(0, 0, 1, composerImpl);
+            Modifier mod3 = ChartColorUtils.withVerticalDefault(base, mod2, false, 14);
+            Modifier mod4 = UiHelpers.parseLayoutSpec(mod3, "t16 h16");
             // The inner column repeats the outer node setup with its own policy, key hash, locals
             // and modifier.
             ColumnMeasurePolicy measurePolicyRememberPair = CompositionCache.rememberPair(arrangement, selector, composerImpl, 0);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Combinator innerModifier = CardUtilsKt.rememberWrapped(composerImpl, mod4);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, mod4);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -120,7 +122,7 @@ public final class AccountSettingsFragment extends ComposeFragment2 {
                 onCurrencyClick = new ActionHandler10(this, (byte) 2);
                 composerImpl.updateRememberedValue(onCurrencyClick);
             }
-            UiHelpers4.InfoRow(modifierVar, "币种", currencyText, null, (Producer) onCurrencyClick, composerImpl, 54, 8);
+            UiHelpers4.InfoRow(modifierVar, "币种", currencyText, null, (Function0) onCurrencyClick, composerImpl, 54, 8);
             String perspective = AccountUtil.perspectiveLabel((AccountPerspective) getViewModel().perspective.getValue());
             boolean selfChanged2 = changedSelf == 4;
             Object onPerspectiveClick = composerImpl.rememberedValue();
@@ -128,7 +130,7 @@ public final class AccountSettingsFragment extends ComposeFragment2 {
                 onPerspectiveClick = new ActionHandler10(this, (byte) 3);
                 composerImpl.updateRememberedValue(onPerspectiveClick);
             }
-            UiHelpers4.InfoRow(modifierVar, "观察视角", perspective, null, (Producer) onPerspectiveClick, composerImpl, 54, 8);
+            UiHelpers4.InfoRow(modifierVar, "观察视角", perspective, null, (Function0) onPerspectiveClick, composerImpl, 54, 8);
             Collection list = (List) getViewModel().summaries.getValue();
             // A null or empty summary list still opens and closes a replace group, so the group
             // structure matches between the two branches.
@@ -146,7 +148,7 @@ public final class AccountSettingsFragment extends ComposeFragment2 {
                     onSummaryClick = new ActionHandler10(this, (byte) 4);
                     composerImpl.updateRememberedValue(onSummaryClick);
                 }
-                UiHelpers4.InfoRow(modifierVar, "所属汇总", str, null, (Producer) onSummaryClick, composerImpl, 54, 8);
+                UiHelpers4.InfoRow(modifierVar, "所属汇总", str, null, (Function0) onSummaryClick, composerImpl, 54, 8);
                 composerImpl.endReplaceGroup();
             }
             String remark = (String) ((InputFieldState) getViewModel().remark.getValue()).text;
@@ -156,7 +158,7 @@ public final class AccountSettingsFragment extends ComposeFragment2 {
                 onRemarkClick = new ActionHandler10(this, (byte) 5);
                 composerImpl.updateRememberedValue(onRemarkClick);
             }
-            UiHelpers4.LabeledValueText("备注", remark, null, "添加备注", 0L, (Producer) onRemarkClick, composerImpl, 3078, 20);
+            UiHelpers4.LabeledValueText("备注", remark, null, "添加备注", 0L, (Function0) onRemarkClick, composerImpl, 3078, 20);
             // Two group ends close the inner and outer columns opened above, in reverse order.
             composerImpl.endNode();
             composerImpl.endNode();

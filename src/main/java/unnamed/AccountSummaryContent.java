@@ -19,6 +19,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable lambda per kind: kinds 0 to 8 draw parts of the account summary page and take a
@@ -73,7 +78,7 @@ public final class AccountSummaryContent implements Function2 {
                         ColorValue[] gradient = new ColorValue[2];
                         long baseColor = ((ColorValue) colors.get(colorIndex)).value;
                         Modifier modifier = SizeModifiers.height(
-                                SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 260.0F);
+                                SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 260.0F);
                         int mode = GraphicsDefaults.mode;
                         // The gradient starts at 15% of the base color's alpha and fades to
                         // transparent across the 260-dp-high strip.
@@ -82,7 +87,7 @@ public final class AccountSummaryContent implements Function2 {
                         long endColor = ColorValue.TRANSPARENT;
                         gradient[1] = new ColorValue(endColor);
                         BoxLayout.box(composer, BackgroundModifiers.background(modifier,
-                                Gradients.verticalGradient(ListUtils.listOf(gradient), 0.0F, 0.0F, 14), null, 6));
+                                Gradients.verticalGradient(CollectionsKt.listOf(gradient), 0.0F, 0.0F, 14), null, 6));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -99,7 +104,7 @@ public final class AccountSummaryContent implements Function2 {
                     Composer composer = (Composer) context;
                     if (composer.shouldExecute(execute != 0, force)) {
                         Modifier modifier = ModifierExt.decorate(
-                                Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13));
+                                Paddings.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13));
                         IndexInfoText selected = (IndexInfoText) fragment.compareIndexState.getValue();
                         List indexes = (List) fragment.getSummaryViewModel().uiState.compareIndexes.getValue();
                         MutableFlowState selection = fragment.getSummaryViewModel().uiState.compareSelection;
@@ -122,7 +127,7 @@ public final class AccountSummaryContent implements Function2 {
                             composer.updateRememberedValue(onSelect);
                         }
                         RoiContrastPanel.ContrastSection(modifier, indexes, selected, selection, indexAction,
-                                (Transform) onSelect, composer, 0);
+                                (Function1) onSelect, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -214,8 +219,8 @@ public final class AccountSummaryContent implements Function2 {
                                     composer, 48);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-                            Modifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
+                            Modifier modifierBase = Modifier.Companion;
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierBase);
                             // Reusable-node protocol: create a node when inserting, otherwise
                             // reuse the existing one, then set the measure policy, locals, key
                             // hash and modifier; end(true) later closes this node.
@@ -231,16 +236,16 @@ public final class AccountSummaryContent implements Function2 {
                             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                             TransferComponents.applyInitUpdate(composer);
                             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                            TextStyleBase base = TextStyle2.BASE;
+                            TextStyleBase base = TextStyle.BASE;
                             FontWeights weight = FontWeights.TITLE;
-                            TextStyle2 labelStyle = ComposeHelpersKt.createTextStyle(base, 16, null,
-                                    ColorResources.colorResource(composer, R.color.text_description), weight, composer,
+                            TextStyle labelStyle = ComposeHelpersKt.createTextStyle(base, 16, null,
+                                    ColorBridge.colorResource(composer, R.color.text_description), weight, composer,
                                     24630, 2);
                             RowContent row = RowContent.INSTANCE;
                             SubcategorySummary.text("汇总 /", row.alignInRow(modifierBase), 0L, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131068);
                             String name = value.getName();
-                            TextStyle2 nameStyle = ComposeHelpersKt.createTextStyle(base, 22, null, 0L, weight,
+                            TextStyle nameStyle = ComposeHelpersKt.createTextStyle(base, 22, null, 0L, weight,
                                     composer, 24630, 6);
                             SubcategorySummary.text(name,
                                     row.alignInRow(Paddings.padding(modifierBase, 4.0F, 0.0F, 0.0F, 0.0F, 14)), 0L, 0L,
@@ -271,12 +276,12 @@ public final class AccountSummaryContent implements Function2 {
                     if (composer.shouldExecute(changed, force)) {
                         ObservedState summaryState = FlowStates.collectAsState(
                                 fragment.getSummaryViewModel().uiState.summary, composer);
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_TOP,
+                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignments.COLUMN_HORIZONTAL, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
+                        Modifier modifierBase = Modifier.Companion;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierBase);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -339,13 +344,13 @@ public final class AccountSummaryContent implements Function2 {
                                 fragment.getSummaryViewModel().uiState.summary, composer).getValue();
                         IndexMetrics metrics = (IndexMetrics) FlowStates.collectAsState(
                                 fragment.getSummaryViewModel().uiState.indexMetrics, composer).getValue();
-                        EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+                        Modifier modifierBase = Modifier.Companion;
                         Modifier padded = PaddingSpecs.apply(modifierBase, "h16 t24");
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_TOP,
+                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignments.COLUMN_HORIZONTAL, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -365,7 +370,7 @@ public final class AccountSummaryContent implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1051984576);
-                            TextStyle2 titleStyle = ComposeHelpersKt.createTextStyle(TextStyle2.BASE, 16, null, 0L,
+                            TextStyle titleStyle = ComposeHelpersKt.createTextStyle(TextStyle.BASE, 16, null, 0L,
                                     FontWeights.TITLE, composer, 24630, 6);
                             SubcategorySummary.text("收益分析", Paddings.padding(modifierBase, 0.0F, 0.0F, 0.0F, 16.0F, 7),
                                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -431,7 +436,7 @@ public final class AccountSummaryContent implements Function2 {
                         // inverse, so shown maps to tab 0 (the return curve) and hidden maps to
                         // tab 1.
                         int roiChartShown = showRoiChart != null ? showRoiChart.booleanValue() ? 1 : 0 : 1;
-                        List tabs = ListUtils.listOf(new String[]{"收益率曲线", "累计收益曲线"});
+                        List tabs = CollectionsKt.listOf(new String[]{"收益率曲线", "累计收益曲线"});
                         Modifier tabsModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(
                                 Paddings.padding(modifierBase, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F), 36.0F);
                         int selectedTab = roiChartShown ^ 1;
@@ -441,7 +446,7 @@ public final class AccountSummaryContent implements Function2 {
                             onTabSelect = new FragmentCallback(fragment, (byte) 23);
                             composer.updateRememberedValue(onTabSelect);
                         }
-                        AmountItem.SegmentedTabsExample(selectedTab, 54, composer, (Transform) onTabSelect,
+                        AmountItem.SegmentedTabsExample(selectedTab, 54, composer, (Function1) onTabSelect,
                                 tabsModifier, tabs);
                         composer.endNode();
                     } else {
@@ -466,7 +471,7 @@ public final class AccountSummaryContent implements Function2 {
                             decimal = value.getTotalAssets();
                             fallback = decimal;
                         }
-                        Modifier modifier = Paddings.padding(EmptyModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier modifier = Paddings.padding(Modifier.Companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                         boolean changedFragment = composer.changedInstance(fragment);
                         Object onAmountClick = composer.rememberedValue();
                         if (changedFragment || onAmountClick == empty) {
@@ -489,7 +494,7 @@ public final class AccountSummaryContent implements Function2 {
                     Composer composer = (Composer) context;
                     if (composer.shouldExecute(changed, force)) {
                         fragment.renderSummary(Paddings.padding(ContentAlignment.apply(
-                                Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                                Paddings.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                                 ContentAlignment.DEFAULT), 0.0F, 0.0F, 0.0F, 40.0F, 7), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -506,7 +511,7 @@ public final class AccountSummaryContent implements Function2 {
                     if (composer.shouldExecute(execute != 0, force)) {
                         List contrastItems = (List) fragment.getSummaryViewModel().uiState.contrastItems.getValue();
                         ContrastContentPanel.ContrastContent(ModifierExt.decorate(
-                                Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13)),
+                                Paddings.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13)),
                                 contrastItems, AccountSummaryFragment.isPrivacyMode(),
                                 fragment.getSummaryViewModel().uiState.contrastSelection, composer, 0);
                     } else {

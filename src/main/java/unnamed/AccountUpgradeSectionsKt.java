@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable sections for the account upgrade flow. Every method follows the Compose calling
@@ -100,12 +102,12 @@ public abstract class AccountUpgradeSectionsKt {
                 }
             }
             composerImpl.endDefaults();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = LayoutHelpers.paddingDefault(
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = LayoutModifiers.padding(
                     ContentAlignment.wrap(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ContentAlignment.CENTER),
                     0.0F, 12.0F, 0.0F, 12.0F, 5);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally,
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
                     composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -211,7 +213,7 @@ public abstract class AccountUpgradeSectionsKt {
         Modifier restartModifier;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Account account = shareInfo.getAccount();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             // With no account, nothing is emitted. The restart group is closed here and a restart
             // block is still registered, so the section recomposes once an account is present.
             // Returning without ending the group would corrupt the slot table.
@@ -228,8 +230,8 @@ public abstract class AccountUpgradeSectionsKt {
             // The tracking event is keyed on the account id. `EventEffect` relaunches only when a
             // new event instance is passed.
             EventEffect(FlowHelper.buildUpgradeEvent(account.getId(), "confirm", true), composerImpl, 70);
-            TopArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -253,7 +255,7 @@ public abstract class AccountUpgradeSectionsKt {
             NodeSetter setModifier = Updater.setModifier;
             // The content column takes the remaining weight and scrolls vertically, with
             // horizontal padding of 16 and then the caller's `padding`.
-            Modifier contentModifier = LayoutHelpers.paddingValues(LayoutHelpers.paddingSymmetricDefault(
+            Modifier contentModifier = LayoutHelpers.paddingValues(LayoutModifiers.paddingSymmetric(
                     ScrollModifiers.verticalScroll(
                             LayoutInline.setModifierAndWeight(composerImpl, materialized, setModifier, 1.0F, true),
                             ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), false, 14),
@@ -275,7 +277,7 @@ public abstract class AccountUpgradeSectionsKt {
             TextStyleCompanion styleCompanion = AppTextStyle.Companion;
             AppTextStyle bodyStyle = TextStyles.create(styleCompanion, 16, 29, 0L, null, composerImpl, 438, 12);
             SpanStyle highlight = AppTextStyle.copy(bodyStyle,
-                    ColorResources.colorResource(composerImpl, R.color.text_highlight), 0L, null, null, null, 0L, null,
+                    ColorBridge.colorResource(composerImpl, R.color.text_highlight), 0L, null, null, null, 0L, null,
                     null, null, 0, 0L, null, null, 16777214).spanStyle;
             TextBuilder textBuilder = new TextBuilder();
             String name = account.getName();
@@ -302,13 +304,13 @@ public abstract class AccountUpgradeSectionsKt {
             }
             textBuilder.appendString("\u3002");
             TextComposable.annotatedText(textBuilder.build(),
-                    LayoutHelpers.paddingSymmetricDefault(modifierCompanion, 8.0F, 0.0F, 2), 0L, null, 0L, 0L, null,
+                    LayoutModifiers.paddingSymmetric(modifierCompanion, 8.0F, 0.0F, 2), 0L, null, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 48, 0, 262140);
-            Modifier cardClip = FlowHelper.clip(LayoutHelpers.paddingSymmetricDefault(
-                    LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), 16);
-            long cardColor = ColorResources.colorResource(composerImpl, R.color.area_bg_light_grey);
+            Modifier cardClip = FlowHelper.clip(LayoutModifiers.paddingSymmetric(
+                    LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), 16);
+            long cardColor = ColorBridge.colorResource(composerImpl, R.color.area_bg_light_grey);
             Shape rectangle = AssetSummary.RECTANGLE_SHAPE;
-            Modifier cardModifier = LayoutHelpers.paddingAll(BackgroundModifiers.background(cardClip, cardColor, rectangle),
+            Modifier cardModifier = LayoutModifiers.padding(BackgroundModifiers.background(cardClip, cardColor, rectangle),
                     16.0F);
             ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -331,13 +333,13 @@ public abstract class AccountUpgradeSectionsKt {
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.create(styleCompanion, 13, null, 0L, medium, composerImpl, 24630, 6), composerImpl, 0, 0,
                     131070);
-            AssetSummary.summaryRow(LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13),
+            AssetSummary.summaryRow(LayoutModifiers.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                     account.getTotalAssets(), account.getAccProfit(), null, account.getAnnualizedReturnsError(),
                     account.getAnnualizedReturns(), false, composerImpl, 1572870, 8);
             composerImpl.endNode();
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ImageComposables.icon(R.drawable.ic_arrow_down_24,
-                    LayoutHelpers.paddingSymmetricDefault(new HorizontalAlignModifier(centerHorizontally), 0.0F, 6.0F, 1),
+                    LayoutModifiers.paddingSymmetric(new HorizontalAlignModifier(centerHorizontally), 0.0F, 6.0F, 1),
                     null, null, null, composerImpl, 0, 28);
             Modifier stackClip = FlowHelper.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20);
             long stackColor = Colors.fromArgb(4290295508L);
@@ -351,7 +353,7 @@ public abstract class AccountUpgradeSectionsKt {
                 semanticsBlock = new SemanticsLambda((byte) 2);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier stackModifier = LayoutHelpers.paddingSymmetricDefault(LayoutHelpers.paddingDefault(
+            Modifier stackModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(
                     SemanticsModifiers.semantics(stackBackground, (Function1) semanticsBlock), 0.0F, 24.0F, 0.0F, 0.0F,
                     13), 20.0F, 0.0F, 2);
             ColumnMeasurePolicy stackPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -372,9 +374,9 @@ public abstract class AccountUpgradeSectionsKt {
                     0L, 0, false, 0, 0, null,
                     TextStyles.create(styleCompanion, 18, null, Colors.fromArgb(4284434828L), medium, composerImpl, 24630, 2),
                     composerImpl, 0, 0, 131070);
-            Modifier rowModifier = LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier rowModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                    new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 7)), Alignments.top, composerImpl, 6);
+                    new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 7)), Alignment.Companion.getTop(), composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
@@ -407,7 +409,7 @@ public abstract class AccountUpgradeSectionsKt {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             Modifier stackListModifier = OffsetModifiers.offset(
-                    LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 4.0F, 1);
+                    LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 4.0F, 1);
             List<Account.SubAccount> subAccounts = account.getSubAccounts();
             // A null sub-account list becomes an empty list, so the stack draws nothing.
             SubAccountStack(stackListModifier, subAccounts == null ? EmptyListHolder.INSTANCE : subAccounts, account,
@@ -506,7 +508,7 @@ public abstract class AccountUpgradeSectionsKt {
         Modifier restartModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Account account = shareInfo.getAccount();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             // As in the upgrade section, a missing account emits nothing but keeps the restart
             // group balanced and re-registers.
             if (account == null) {
@@ -530,8 +532,8 @@ public abstract class AccountUpgradeSectionsKt {
             // receives this state so it can toggle it.
             ReadableState hintVisible = (MutableStateHolder) Saveables.rememberSaveable(inputs, (Function0) hintInit,
                     composerImpl, 48);
-            TopArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -556,7 +558,7 @@ public abstract class AccountUpgradeSectionsKt {
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            Modifier contentModifier = LayoutHelpers.paddingValues(LayoutHelpers.paddingSymmetricDefault(
+            Modifier contentModifier = LayoutHelpers.paddingValues(LayoutModifiers.paddingSymmetric(
                     ScrollModifiers.verticalScroll(columnScope.weight(fullWidth, true),
                             ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), false, 14),
                     16.0F, 0.0F, 2), padding);
@@ -574,15 +576,15 @@ public abstract class AccountUpgradeSectionsKt {
             TransferComponents.setNodeValue(composerImpl, setCompositionLocals, contentLocals);
             LayoutInline.setKeyHash(contentKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, contentMaterialized);
-            Modifier introModifier = LayoutHelpers.paddingSymmetricDefault(modifierCompanion, 8.0F, 0.0F, 2);
+            Modifier introModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, 8.0F, 0.0F, 2);
             TextStyleCompanion styleCompanion = AppTextStyle.Companion;
             TextComposable.text("\u6839\u636e\u6700\u65b0\u8d44\u4ea7\u91d1\u989d\u8ba1\u7b97\uff0c\u5f53\u524d\u8bb0\u8d26\u5b50\u8d26\u6237\u91d1\u989d\u4e3a:",
                     introModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.create(styleCompanion, 16, 29, 0L, null, composerImpl, 438, 12), composerImpl, 54, 0,
                     131068);
-            Modifier cardModifier = LayoutHelpers.paddingSymmetric(BackgroundModifiers.background(
-                    FlowHelper.clip(LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 20),
-                    ColorResources.colorResource(composerImpl, R.color.area_bg_light_grey), rectangle), 16.0F, 24.0F);
+            Modifier cardModifier = LayoutModifiers.padding(BackgroundModifiers.background(
+                    FlowHelper.clip(LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 20),
+                    ColorBridge.colorResource(composerImpl, R.color.area_bg_light_grey), rectangle), 16.0F, 24.0F);
             ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -607,7 +609,7 @@ public abstract class AccountUpgradeSectionsKt {
                     TextStyles.create(styleCompanion, 16, 26, 0L, TextWeight.MEDIUM, composerImpl, 25014, 4),
                     composerImpl, 0, 0, 131070);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7));
-            Modifier listModifier = LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier listModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composerImpl, 6);
             int listKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -633,10 +635,10 @@ public abstract class AccountUpgradeSectionsKt {
                 Iterable<Account.SubAccount> iterable = (Iterable) subAccounts;
                 ArrayList results = new ArrayList<>(Iterables.collectionSizeOrDefault(iterable, 10));
                 for (Account.SubAccount subAccount : iterable) {
-                    RowLayouts.row(LayoutHelpers.paddingSymmetricDefault(SizeModifiers.height(
+                    RowLayouts.row(LayoutModifiers.paddingSymmetric(SizeModifiers.height(
                             BackgroundModifiers.background(
                                     FlowHelper.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 12),
-                                    ColorResources.colorResource(composerImpl, R.color.area_bg_card), rectangle),
+                                    ColorBridge.colorResource(composerImpl, R.color.area_bg_card), rectangle),
                             56.0F), 16.0F, 0.0F, 2), null,
                             ComposableLambdaKt.rememberComposableLambda(-1117853084, true, new ItemContentLambda((byte) 11, subAccount),
                                     composerImpl, 54),
@@ -655,7 +657,7 @@ public abstract class AccountUpgradeSectionsKt {
             ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) scopeValue;
             ButtonStyles buttonStyle = ButtonStyleDefaults.outlined(composerImpl);
             Modifier buttonModifier = ClickableModifiers.bottomButton(
-                    LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13));
+                    LayoutModifiers.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13));
             Integer iconRes = R.drawable.ic_goto_16;
             // The goto lambda is rebuilt when the scope, context or hint state changes, so it
             // always uses the current context.
@@ -675,9 +677,9 @@ public abstract class AccountUpgradeSectionsKt {
                     == AccountCategory.OverseasLongtermAccount) {
                 composerImpl.startReplaceGroup(-885282876);
                 AppTextStyle warningStyle = TextStyles.create(AppTextStyle.Companion, 13, null,
-                        ColorResources.colorResource(composerImpl, R.color.text_highlight), null, composerImpl, 54, 10);
+                        ColorBridge.colorResource(composerImpl, R.color.text_highlight), null, composerImpl, 54, 10);
                 TextComposable.text("\u5305\u542b\u57fa\u91d1\u300c\u6469\u6839\u56fd\u9645\u503a\u5238\u4eba\u6c11\u5e01\u7d2f\u8ba1 (968052)\u300d\u7684\u6d77\u5916\u957f\u94b1\u76ee\u524d\u65e0\u6cd5\u8fc1\u79fb\u5230\u96ea\u7403\u5b50\u8d26\u6237\u3002\u5982\u679c\u4f60\u7684\u6d77\u5916\u957f\u94b1\u6301\u6709\u8be5\u57fa\u91d1\uff0c\u5efa\u8bae\u6682\u65f6\u4e0d\u8981\u5347\u7ea7\u5f53\u524d\u8bb0\u8d26\u5b50\u8d26\u6237\uff0c\u4ee5\u907f\u514d\u5347\u7ea7\u540e\u65e0\u6cd5\u66f4\u65b0\u8d44\u4ea7\u91d1\u989d\u548c\u8ba1\u7b97\u6536\u76ca\u3002\n\u672a\u6765\u5f53\u96ea\u7403\u57fa\u91d1\u652f\u6301\u8fc1\u79fb\u65f6\uff0c\u6211\u4eec\u4f1a\u63d0\u9192\u4f60\u518d\u6765\u5347\u7ea7\u3002",
-                        LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+                        LayoutModifiers.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composerImpl, 48, 0, 131068);
                 composerImpl.endReplaceGroup();
             } else {
@@ -761,7 +763,7 @@ public abstract class AccountUpgradeSectionsKt {
             }
             List alphas = (List) alphasValue;
             Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
@@ -798,7 +800,7 @@ public abstract class AccountUpgradeSectionsKt {
                 // item. For example, with size 3 the depths are 2, 1, 0.
                 int depth = size - index - 1;
                 Modifier cardModifier = SizeModifiers.fillMaxWidth(
-                        LayoutHelpers.paddingDefault(Modifier.Companion, 0.0F, topOffset, 0.0F, 0.0F, 13), 1.0F);
+                        LayoutModifiers.padding(Modifier.Companion, 0.0F, topOffset, 0.0F, 0.0F, 13), 1.0F);
                 float depthValue = depth;
                 // Cards further back in the stack are drawn smaller.
                 float cardScale = 1.0F - 0.06F * depthValue;
@@ -851,10 +853,10 @@ public abstract class AccountUpgradeSectionsKt {
             // Unlike the other sections, this event is keyed on `shareInfo.userId` rather than the
             // account id.
             EventEffect(FlowHelper.buildUpgradeEvent(shareInfo.userId, "update_assets", true), composerImpl, 70);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            TopArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -876,7 +878,7 @@ public abstract class AccountUpgradeSectionsKt {
             TransferComponents.setNodeValue(composerImpl, setCompositeKeyHash, keyHash);
             ComposeNodeSetter.applyKeyHash(composerImpl);
             NodeSetter setModifier = Updater.setModifier;
-            Modifier contentModifier = LayoutHelpers.paddingValues(LayoutHelpers.paddingSymmetricDefault(
+            Modifier contentModifier = LayoutHelpers.paddingValues(LayoutModifiers.paddingSymmetric(
                     ScrollModifiers.verticalScroll(
                             LayoutInline.setModifierAndWeight(composerImpl, materialized, setModifier, 1.0F, true),
                             ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), false, 14),
@@ -895,17 +897,17 @@ public abstract class AccountUpgradeSectionsKt {
             TransferComponents.setNodeValue(composerImpl, setCompositionLocals, contentLocals);
             LayoutInline.setKeyHash(contentKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, contentMaterialized);
-            Modifier introModifier = LayoutHelpers.paddingSymmetricDefault(modifierCompanion, 8.0F, 0.0F, 2);
+            Modifier introModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, 8.0F, 0.0F, 2);
             TextStyleCompanion styleCompanion = AppTextStyle.Companion;
             TextComposable.text("\u66f4\u65b0\u8fdb\u51fa\u8bb0\u5f55\u4e0e\u6700\u65b0\u8d44\u4ea7\u91d1\u989d\uff0c\u8ba1\u7b97\u5b50\u8d26\u6237\u91d1\u989d\uff0c\u65b9\u4fbf\u63a5\u4e0b\u6765\u5728\u96ea\u7403\u57fa\u91d1\u5b8c\u6210\u8bbe\u7f6e\u3002",
                     introModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.create(styleCompanion, 16, 29, 0L, null, composerImpl, 438, 12), composerImpl, 54, 0,
                     131068);
             Modifier cardClip = FlowHelper.clip(SizeModifiers.fillMaxWidth(
-                    LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 20);
-            long cardColor = ColorResources.colorResource(composerImpl, R.color.area_bg_light_grey);
+                    LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 20);
+            long cardColor = ColorBridge.colorResource(composerImpl, R.color.area_bg_light_grey);
             Shape rectangle = AssetSummary.RECTANGLE_SHAPE;
-            Modifier cardModifier = LayoutHelpers.paddingSymmetric(
+            Modifier cardModifier = LayoutModifiers.padding(
                     BackgroundModifiers.background(cardClip, cardColor, rectangle), 16.0F, 24.0F);
             ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -921,9 +923,9 @@ public abstract class AccountUpgradeSectionsKt {
             TransferComponents.setNodeValue(composerImpl, setCompositionLocals, cardLocals);
             LayoutInline.setKeyHash(cardKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, cardMaterialized);
-            Modifier innerModifier = LayoutHelpers.paddingSymmetric(BackgroundModifiers.background(
+            Modifier innerModifier = LayoutModifiers.padding(BackgroundModifiers.background(
                     FlowHelper.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16),
-                    ColorResources.colorResource(composerImpl, R.color.area_bg_card), rectangle), 16.0F, 20.0F);
+                    ColorBridge.colorResource(composerImpl, R.color.area_bg_card), rectangle), 16.0F, 20.0F);
             ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), start, composerImpl, 6);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -966,7 +968,7 @@ public abstract class AccountUpgradeSectionsKt {
             composerImpl.endNode();
             Fragment fragment = FragmentLocals.currentFragment(composerImpl);
             Modifier buttonModifier = ClickableModifiers.bottomButton(
-                    LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13));
+                    LayoutModifiers.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13));
             ButtonStyles buttonStyle = ButtonStyleDefaults.outlined(composerImpl);
             boolean fragmentChanged = composerImpl.changedInstance(fragment);
             // The `shareInfo` slot bits are kept so that both click lambdas can reuse the earlier

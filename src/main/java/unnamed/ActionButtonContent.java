@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that redraws the button with the captured arguments.
  */
 public final class ActionButtonContent implements Function2 {
     public final String label;
-    public final Combinator modifier;
+    public final Modifier modifier;
     public final ButtonPalette colors;
     public final Function4 shape;
     public final String contentDescription;
@@ -21,7 +22,7 @@ public final class ActionButtonContent implements Function2 {
     public final int flags;
     public final short size;
 
-    public ActionButtonContent(String label, Combinator modifier, ButtonPalette colors, Function4 shape, String contentDescription, LongCombiner textSpec, ValueEvaluator textStyleSpec, ColorValue2 contentStyle, int flags, int size) {
+    public ActionButtonContent(String label, Modifier modifier, ButtonPalette colors, Function4 shape, String contentDescription, LongCombiner textSpec, ValueEvaluator textStyleSpec, ColorValue2 contentStyle, int flags, int size) {
        this.label = label;
        this.modifier = modifier;
        this.colors = colors;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback that picks one of many list-rendering functions by actionType. Each gets a
@@ -13,19 +14,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ActionDispatcher4 implements Function2 {
     public final byte actionType;
     public final List arguments;
-    public final Combinator target;
+    public final Modifier target;
 
     /**
      * The int parameter is not kept. Both constructors differ only in argument order and store the
      * same three fields.
      */
-    public ActionDispatcher4(Combinator combinator, List list, int i, byte b) {
+    public ActionDispatcher4(Modifier combinator, List list, int i, byte b) {
         this.actionType = b;
         this.target = combinator;
         this.arguments = list;
     }
 
-    public ActionDispatcher4(List list, Combinator combinator, int i, byte b) {
+    public ActionDispatcher4(List list, Modifier combinator, int i, byte b) {
         this.actionType = b;
         this.arguments = list;
         this.target = combinator;

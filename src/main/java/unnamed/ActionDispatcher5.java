@@ -23,11 +23,12 @@ import kotlin.reflect.KProperty;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform shared by many screens; classId picks the branch and gives captured its type.
  */
-public final class ActionDispatcher5 implements Transform {
+public final class ActionDispatcher5 implements Function1 {
     public final byte classId;
     public final Object captured;
 

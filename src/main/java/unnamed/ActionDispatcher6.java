@@ -4,12 +4,13 @@ import java.io.Serializable;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several click or sheet actions chosen by type; the meaning of viewModel, data and
  * context depends on that type, so each branch casts them to its own expected classes.
  */
-public final class ActionDispatcher6 implements Producer {
+public final class ActionDispatcher6 implements Function0 {
     public final byte type;
     public final Object viewModel;
     public final Object data;

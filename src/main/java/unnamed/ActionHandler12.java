@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs one of twelve two-text composables chosen by kind. Every target gets the same composer,
@@ -12,14 +13,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ActionHandler12 implements Function2 {
    public final byte kind;
    public final String primaryText;
-   public final Combinator combinator;
+   public final Modifier combinator;
    public final String secondaryText;
 
    /**
     * This constructor ignores flags and always sets kind 0, so it always renders
     * TitleWithSubtitle.
     */
-   public ActionHandler12(int flags, final Combinator combinator, String primaryText, String secondaryText) {
+   public ActionHandler12(int flags, final Modifier combinator, String primaryText, String secondaryText) {
       this.kind = 0;
       this.primaryText = primaryText;
       this.combinator = combinator;
@@ -32,7 +33,7 @@ public final class ActionHandler12 implements Function2 {
       Unit unit = Unit.INSTANCE;
       String secondaryText = this.secondaryText;
       String primaryText = this.primaryText;
-      Combinator combinator = this.combinator;
+      Modifier combinator = this.combinator;
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // Each case's spreadBits argument belongs to its target. If a call moves to another case,
@@ -81,14 +82,14 @@ public final class ActionHandler12 implements Function2 {
    /**
     * Differs from the next constructor only in parameter order. Neither stores flags.
     */
-   public ActionHandler12(Combinator combinator, String primaryText, String secondaryText, int flags, byte kind) {
+   public ActionHandler12(Modifier combinator, String primaryText, String secondaryText, int flags, byte kind) {
       this.kind = kind;
       this.combinator = combinator;
       this.primaryText = primaryText;
       this.secondaryText = secondaryText;
    }
 
-   public ActionHandler12(String primaryText, String secondaryText, Combinator combinator, int flags, byte kind) {
+   public ActionHandler12(String primaryText, String secondaryText, Modifier combinator, int flags, byte kind) {
       this.kind = kind;
       this.primaryText = primaryText;
       this.secondaryText = secondaryText;

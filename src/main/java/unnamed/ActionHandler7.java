@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Both branches render the same upgrade section; the variant byte does not change behaviour.
@@ -11,11 +12,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ActionHandler7 implements Function2 {
     public final byte variant;
     public final ComposeFragment2 fragment;
-    public final Combinator combinator;
+    public final Modifier combinator;
     public final AccountViewModel2 viewModel;
     public final InsetsPadding insetsPadding;
 
-    public ActionHandler7(ComposeFragment2 composeFragment2, Combinator combinator, AccountViewModel2 accountViewModel2, InsetsPadding insetsPadding, int flags, byte variant) {
+    public ActionHandler7(ComposeFragment2 composeFragment2, Modifier combinator, AccountViewModel2 accountViewModel2, InsetsPadding insetsPadding, int flags, byte variant) {
         this.variant = variant;
         this.fragment = composeFragment2;
         this.combinator = combinator;

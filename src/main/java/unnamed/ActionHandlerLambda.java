@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches one of many small callbacks by id, all bound to the same host screen. Cases either
  * return a new view model built on the host or perform a UI action and return the unit value. Any
  * id above 28 falls to the default branch, so a new case must be added before it.
  */
-public final class ActionHandlerLambda implements Transform {
+public final class ActionHandlerLambda implements Function1 {
     public final ReminderChannel host;
     public final byte id;
 

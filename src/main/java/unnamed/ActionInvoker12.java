@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One function class for four composable calls. kind, fixed by the constructor used, chooses the
@@ -22,7 +23,7 @@ public final class ActionInvoker12 implements Function2 {
     /**
      * Sets kind 2, for the change-rate text call with two Double values.
      */
-    public ActionInvoker12(Combinator first, String label, Double third, Double second, int flags, int mode) {
+    public ActionInvoker12(Modifier first, String label, Double third, Double second, int flags, int mode) {
         kind = 2;
         this.first = first;
         this.label = label;
@@ -41,17 +42,17 @@ public final class ActionInvoker12 implements Function2 {
                 return result;
             }
             case 1: {
-                ComposeUtilsKt.LabeledValue(((Combinator)this.first), this.label, ((Integer)this.second), ((ValueStyle)this.third), ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
+                ComposeUtilsKt.LabeledValue(((Modifier)this.first), this.label, ((Integer)this.second), ((ValueStyle)this.third), ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
                 return result;
             }
             case 2: {
-                AssetReportKt.ChangeRateText(((Combinator)this.first), this.label, ((Double)this.third), ((Double)this.second), ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
+                AssetReportKt.ChangeRateText(((Modifier)this.first), this.label, ((Double)this.third), ((Double)this.second), ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
                 return result;
             }
             // Any kind other than 0 to 2 reaches here, and only the kind-3 constructor leaves its
             // slot types fit for this call.
             default: {
-                TitledContentKt.TitledContent(this.label, ((Combinator)this.second), ((String)this.first), ((ComposableLambdaImpl)this.third), ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
+                TitledContentKt.TitledContent(this.label, ((Modifier)this.second), ((String)this.first), ((ComposableLambdaImpl)this.third), ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
                 return result;
             }
         }
@@ -60,7 +61,7 @@ public final class ActionInvoker12 implements Function2 {
     /**
      * Sets kind 1, for the labeled value call with an Integer and a ValueStyle.
      */
-    public ActionInvoker12(Combinator first, String label, Integer second, ValueStyle third, int flags, int mode) {
+    public ActionInvoker12(Modifier first, String label, Integer second, ValueStyle third, int flags, int mode) {
         kind = 1;
         this.first = first;
         this.label = label;
@@ -74,7 +75,7 @@ public final class ActionInvoker12 implements Function2 {
      * Sets kind 3, for the titled content call. Here second holds the Combinator and first holds a
      * String.
      */
-    public ActionInvoker12(String label, Combinator second, String first, ComposableLambdaImpl third, int flags, int mode) {
+    public ActionInvoker12(String label, Modifier second, String first, ComposableLambdaImpl third, int flags, int mode) {
         kind = 3;
         this.label = label;
         this.second = second;

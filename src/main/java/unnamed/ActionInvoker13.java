@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captured arguments for one composable call, chosen by kind. first, second and third are cast per
@@ -18,7 +20,7 @@ public final class ActionInvoker13 implements Transform2 {
     public final Object second;
     public final Object third;
 
-    public ActionInvoker13(String str, boolean z, Combinator combinator, ColorValue2 colorValue2, int changed) {
+    public ActionInvoker13(String str, boolean z, Modifier combinator, ColorValue2 colorValue2, int changed) {
         this.kind = (byte) 1;
         this.first = str;
         this.flag = z;
@@ -30,7 +32,7 @@ public final class ActionInvoker13 implements Transform2 {
     /**
      * changed is narrowed to a short, so only its low 16 bits are kept.
      */
-    public ActionInvoker13(Combinator combinator, TradeFooterInfo tradeFooterInfo, String str, int changed, int flag) {
+    public ActionInvoker13(Modifier combinator, TradeFooterInfo tradeFooterInfo, String str, int changed, int flag) {
         this.kind = (byte) 2;
         this.first = combinator;
         this.second = tradeFooterInfo;
@@ -44,7 +46,7 @@ public final class ActionInvoker13 implements Transform2 {
      * This constructor takes kind explicitly. Kind 0 expects an AdvisorType, a List and a
      * Producer; any other value except 1 and 2 expects a Combinator, a String and a Producer.
      */
-    public ActionInvoker13(Object obj, Object obj2, boolean z, Producer producer, int changed, byte kind) {
+    public ActionInvoker13(Object obj, Object obj2, boolean z, Function0 producer, int changed, byte kind) {
         this.kind = kind;
         this.first = obj;
         this.second = obj2;
@@ -60,7 +62,7 @@ public final class ActionInvoker13 implements Transform2 {
             case 0:
                 AdvisorType advisorType = (AdvisorType) this.first;
                 List list = (List) this.second;
-                Producer producer = (Producer) this.third;
+                Function0 producer = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit of changed is set before it is passed on.
@@ -68,14 +70,14 @@ public final class ActionInvoker13 implements Transform2 {
                 return unit;
             case 1:
                 String str = (String) this.first;
-                Combinator combinator = (Combinator) this.second;
+                Modifier combinator = (Modifier) this.second;
                 ColorValue2 colorValue2 = (ColorValue2) this.third;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FundUiHelpers.LabelWithIcon(str, this.flag, combinator, colorValue2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 2:
-                Combinator combinator2 = (Combinator) this.first;
+                Modifier combinator2 = (Modifier) this.first;
                 TradeFooterInfo tradeFooterInfo = (TradeFooterInfo) this.second;
                 String str2 = (String) this.third;
                 Composer composer3 = (Composer) obj;
@@ -83,9 +85,9 @@ public final class ActionInvoker13 implements Transform2 {
                 ClipboardHelper.FundSection(combinator2, tradeFooterInfo, str2, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flag ? 1 : 0);
                 return unit;
             default:
-                Combinator combinator3 = (Combinator) this.first;
+                Modifier combinator3 = (Modifier) this.first;
                 String str3 = (String) this.second;
-                Producer producer2 = (Producer) this.third;
+                Function0 producer2 = (Function0) this.third;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // StatusButton takes its arguments in a different order from the other calls.

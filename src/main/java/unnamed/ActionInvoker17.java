@@ -67,9 +67,9 @@ public final class ActionInvoker17 implements Function2 {
                 // A null range yields the shared oz3.a value instead of a tuple.
                 return rangeValue != null ? CoroutineUtils.U(Long.valueOf(rangeValue.from), Long.valueOf(rangeValue.to), rangeValue.step, Double.valueOf(rangeValue.rate)) : oz3.a;
             case 2:
-                return a6a.r0(200, 0, null, 6);
+                return LayoutModifiers.tween(200, 0, null, 6);
             case 3:
-                return a6a.r0(200, 0, null, 6);
+                return LayoutModifiers.tween(200, 0, null, 6);
             case 4:
                 SpannedTextBuilder spannedTextBuilder2 = (SpannedTextBuilder) first;
                 int intValue = ((Number) second).intValue();

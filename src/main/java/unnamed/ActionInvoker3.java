@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable invoker that draws a drag handle with fixed offsets, animation and duration.
@@ -10,14 +11,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ActionInvoker3 implements Transform2 {
 
     public final BottomSheetDragHandle delegate;
-    public final Combinator source;
+    public final Modifier source;
     public final float offsetX;
     public final float offsetY;
     public final MotionSpec animation;
     public final long duration;
 
     public ActionInvoker3(BottomSheetDragHandle delegate,
-                   Combinator source,
+                   Modifier source,
                    float offsetX,
                    float offsetY,
                    MotionSpec animation,

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionLambda10 implements Producer {
+public final class ActionLambda10 implements Function0 {
    public final byte variant;
    public final ReminderChannel channel;
    public final InvestmentPlan3 plan;

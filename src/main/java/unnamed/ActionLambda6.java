@@ -5,6 +5,7 @@ import com.welvitra.android.yzyx.ui.page.ia.recordasset.associate.BatchAssociate
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One no-argument action whose behavior is picked by id; first and second are the captured values,
@@ -189,7 +190,7 @@ public final class ActionLambda6 implements Invoker0 {
                 MutableValueHolder mutableValueHolder3 = (MutableValueHolder) second;
                 // The holder is written only when key or value differs, which avoids redundant
                 // state writes.
-                if (!ObjectsHelper.equals(selectionState.key, ((SelectionState) mutableValueHolder3.getValue()).key) || !UntypedDecoder.equalsNullSafe(selectionState.value, ((SelectionState) mutableValueHolder3.getValue()).value)) {
+                if (!ObjectsHelper.equals(selectionState.key, ((SelectionState) mutableValueHolder3.getValue()).key) || !Intrinsics.areEqual(selectionState.value, ((SelectionState) mutableValueHolder3.getValue()).value)) {
                     mutableValueHolder3.setValue(selectionState);
                 }
                 return unit;

@@ -19,12 +19,15 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Producer type serving many unrelated deferred actions, chosen by $data; receiver and
  * argument are cast according to that case, so the constructor caller must pair them correctly.
  */
-public final class ActionRunnable3 implements Producer {
+public final class ActionRunnable3 implements Function0 {
     public final byte $data;
     public final Object argument;
     public final Object receiver;
@@ -137,7 +140,7 @@ public final class ActionRunnable3 implements Producer {
                 return unit;
             case 6:
                 Boolean isLoading = (Boolean) ((TransferFormViewModel) obj).isLoading.getValue();
-                ((Transform) obj2).invoke(isLoading);
+                ((Function1) obj2).invoke(isLoading);
                 return unit;
             case 7:
                 RegexWrapper regex = (RegexWrapper) obj2;
@@ -147,7 +150,7 @@ public final class ActionRunnable3 implements Producer {
                 return UiHelpers.findMatchResult(nativeMatcher, 0, input);
             case 8:
                 ReplyData reply = (ReplyData) obj2;
-                Transform onAction = (Transform) obj;
+                Function1 onAction = (Function1) obj;
                 UserLite user = reply.user;
                 boolean isOwnReply;
                 if (user == null) {
@@ -166,7 +169,7 @@ public final class ActionRunnable3 implements Producer {
                 }
                 // Copy is always offered first. The second entry is Delete for the user's own
                 // reply and Report for anyone else's.
-                List menuItems = ListUtils.listOf(new ReplyMenuItem[]{replyMenuItem, isOwnReply ? replyMenuItem3 : replyMenuItem2});
+                List menuItems = CollectionsKt.listOf(new ReplyMenuItem[]{replyMenuItem, isOwnReply ? replyMenuItem3 : replyMenuItem2});
                 onAction.invoke(menuItems);
                 return unit;
             case 9:
@@ -186,7 +189,7 @@ public final class ActionRunnable3 implements Producer {
                         isOwnReply2 = false;
                     }
                 }
-                List menuItems2 = ListUtils.listOf(new ReplyMenuItem[]{replyMenuItem, isOwnReply2 ? replyMenuItem3 : replyMenuItem2});
+                List menuItems2 = CollectionsKt.listOf(new ReplyMenuItem[]{replyMenuItem, isOwnReply2 ? replyMenuItem3 : replyMenuItem2});
                 Fragment fragment = replyHolder.page;
                 fragment.getClass();
                 // The menu is shown on the page's child fragment manager under the tag "ops".
@@ -194,7 +197,7 @@ public final class ActionRunnable3 implements Producer {
                 return unit;
             case 10:
                 ItemSource itemSource = (ItemSource) obj;
-                Transform transform = (Transform) obj2;
+                Function1 transform = (Function1) obj2;
                 JsonMapper jsonMapper = JsonMapper.EMPTY;
                 JsonMapper jsonMapper2 = JsonMapper.EMPTY;
                 JsonMapper jsonMapper3 = JsonMapper.EMPTY;
@@ -209,7 +212,7 @@ public final class ActionRunnable3 implements Producer {
                     // Each element is mapped with its index as the path context, and elements that
                     // map to null are left out of the result.
                     ec6 indexed = (ec6) wrapper.next();
-                    List indexList = ListUtils.singletonList(indexed.a);
+                    List indexList = CollectionsKt.listOf(indexed.a);
                     Object mapped = InvestmentScreens.invokeWithPathContext(new ActionRunner(transform, indexed, false, (byte) 8), indexList);
                     if (mapped != null) {
                         destination.add(mapped);
@@ -240,7 +243,7 @@ public final class ActionRunnable3 implements Producer {
                 }
                 return unit;
             case 12:
-                ((Transform) obj2).invoke((IndexTabsEntity) obj);
+                ((Function1) obj2).invoke((IndexTabsEntity) obj);
                 return unit;
             case 13:
                 DefaultAndroidRouter router2 = (DefaultAndroidRouter) obj2;
@@ -278,10 +281,10 @@ public final class ActionRunnable3 implements Producer {
                 Float4 float4 = FilamentColors.daylightWhitePoint;
                 return new OrbitCameraController(eye, target);
             case 19:
-                ((Transform) obj2).invoke((PricingContentResponse) obj);
+                ((Function1) obj2).invoke((PricingContentResponse) obj);
                 return unit;
             case 20:
-                Transform then = (Transform) obj2;
+                Function1 then = (Function1) obj2;
                 then.invoke((Pair) obj);
                 return unit;
             case 21:

@@ -20,9 +20,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Runs one of several small actions; kind selects which one.
-public final class ActionRunner implements Producer {
+public final class ActionRunner implements Function0 {
     public final byte kind;
     public final Object payload;
     public final boolean enabled;
@@ -199,7 +201,7 @@ public final class ActionRunner implements Producer {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Transform owner = (Transform) this.owner;
+                Function1 owner = (Function1) this.owner;
                 IndexedValue indexedValue = (IndexedValue) this.payload;
                 boolean enabled = this.enabled;
                 try {
@@ -258,7 +260,7 @@ public final class ActionRunner implements Producer {
             }
             case 12: {
                 boolean enabled = this.enabled;
-                Transform owner = (Transform) this.owner;
+                Function1 owner = (Function1) this.owner;
                 ElementArray payload = (ElementArray) this.payload;
                 JsonMapper indicesFrame = JsonMapper.INSTANCE;
                 JsonMapper path = JsonMapper.INSTANCE;
@@ -305,8 +307,8 @@ public final class ActionRunner implements Producer {
             }
             case 15: {
                 boolean enabled = this.enabled;
-                Producer owner = (Producer) this.owner;
-                Producer producer = (Producer) this.payload;
+                Function0 owner = (Function0) this.owner;
+                Function0 producer = (Function0) this.payload;
                 // Runs the owner when enabled, otherwise the payload, which may be null and is
                 // then skipped.
                 if (enabled) {

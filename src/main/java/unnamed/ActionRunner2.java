@@ -22,6 +22,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dispatches one of many small actions by kind; target and argument are cast per kind, so a kind
@@ -65,7 +66,7 @@ public final class ActionRunner2 implements Callback {
             items[1] = new ActionItem("取消", normal, null, cancelAction);
             // The cancel item's LayoutSpec action is built with kind 4, and the delete item is the
             // only one using the warning style.
-            StateHolder.showActionDialog(navigator, "确定删除吗？", ListUtils.listOf(items), 2);
+            StateHolder.showActionDialog(navigator, "确定删除吗？", CollectionsKt.listOf(items), 2);
             return unit;
          }
          case 1: {

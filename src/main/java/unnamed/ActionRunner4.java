@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several actions chosen by kind, and payload is cast to a type that depends on kind.
@@ -70,7 +71,7 @@ public final class ActionRunner4 implements Function2 {
                     Iterator it = LobbyPostScene.getEntries().iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (UntypedDecoder.equalsNullSafe(((LobbyPostScene) next).getRawValue(), str)) {
+                        if (Intrinsics.areEqual(((LobbyPostScene) next).getRawValue(), str)) {
                             obj3 = next;
                             break;
                         }

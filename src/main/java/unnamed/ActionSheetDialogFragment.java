@@ -5,6 +5,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public final class ActionSheetDialogFragment extends BaseDialogFragment {
     @Override
@@ -22,12 +25,12 @@ public final class ActionSheetDialogFragment extends BaseDialogFragment {
         // Rebuilds the content only if something changed or the caller forces it. Otherwise the
         // whole group is skipped.
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-            NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Combinator paddedModifier = RowArrangements.apply(LayoutModifiers.padding(modifier, 0.0f, 24.0f, 1), RowArrangements.DEFAULT);
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedModifier = RowArrangements.apply(LayoutModifiers.padding(modifier, 0.0f, 24.0f, 1), RowArrangements.DEFAULT);
             MeasurePolicy measurePolicy = CompositionCache.rememberPolicy(new ColumnConfig(12.0f, true, new PlayerEventHandler((byte) 7)), ComposeHelper.sizeSmall, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             // A new layout node is built only on first insertion. On later compositions the
@@ -44,7 +47,7 @@ public final class ActionSheetDialogFragment extends BaseDialogFragment {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Combinator firstRow = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0f), 48.0f);
+            Modifier firstRow = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0f), 48.0f);
             // bits 1..3 of the flags tell whether this fragment changed since the last composition
             int selfChanged = flags & 14;
             boolean firstChanged = selfChanged == 4;
@@ -56,8 +59,8 @@ public final class ActionSheetDialogFragment extends BaseDialogFragment {
                 remembered = new DismissAction2(this, (byte) 0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ImageLoader.show(ComposeUtils3.clickable(firstRow, false, AnimationEffect.Alpha, null, (Producer) remembered, 23), CashFlowUiKt.alignment, AsyncRunner.first, composerImpl, 432, 0);
-            Combinator secondRow = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0f), 48.0f);
+            ImageLoader.show(ComposeUtils3.clickable(firstRow, false, AnimationEffect.Alpha, null, (Function0) remembered, 23), CashFlowUiKt.alignment, AsyncRunner.first, composerImpl, 432, 0);
+            Modifier secondRow = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0f), 48.0f);
             // Uses the same changed-check as the first row, so both rows' actions are refreshed
             // together.
             boolean secondChanged = selfChanged == 4;
@@ -66,7 +69,7 @@ public final class ActionSheetDialogFragment extends BaseDialogFragment {
                 remembered2 = new DismissAction2(this, (byte) 1);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            ImageLoader.show(ComposeUtils3.clickable(secondRow, false, AnimationEffect.Alpha, null, (Producer) remembered2, 23), CashFlowUiKt.alignment, AsyncRunner.second, composerImpl, 432, 0);
+            ImageLoader.show(ComposeUtils3.clickable(secondRow, false, AnimationEffect.Alpha, null, (Function0) remembered2, 23), CashFlowUiKt.alignment, AsyncRunner.second, composerImpl, 432, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

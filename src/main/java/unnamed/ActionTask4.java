@@ -13,12 +13,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single Producer that dispatches on kind to one of thirty actions; the meaning and type of first,
  * second and third depend on kind, and each case casts them back.
  */
-public final class ActionTask4 implements Producer {
+public final class ActionTask4 implements Function0 {
     public final byte kind;
 
     public final Object first;
@@ -51,7 +53,7 @@ public final class ActionTask4 implements Producer {
      * The HudBannerManager lookup has no visible effect here; kind 19 reads the same instance
      * again when it runs.
      */
-    public ActionTask4(CoroutineScopeHolder3 scopeHolder, Transform onComplete, HudBanner banner) {
+    public ActionTask4(CoroutineScopeHolder3 scopeHolder, Function1 onComplete, HudBanner banner) {
         this.kind = 19;
         HudBannerManager hudBannerManager = HudBannerManager.INSTANCE;
         this.first = scopeHolder;
@@ -101,7 +103,7 @@ public final class ActionTask4 implements Producer {
                 }
                 return unit;
             case 1:
-                ((Transform) first).invoke(new ZXUrlConfig((String) ((ConfigValue) ((ConfigFields) second).first.getValue()).value, (String) ((ConfigValue) ((ConfigFields) second).second.getValue()).value, (String) ((ConfigValue) ((ConfigFields) second).fourth.getValue()).value, (String) ((ConfigValue) ((ConfigFields) second).third.getValue()).value));
+                ((Function1) first).invoke(new ZXUrlConfig((String) ((ConfigValue) ((ConfigFields) second).first.getValue()).value, (String) ((ConfigValue) ((ConfigFields) second).second.getValue()).value, (String) ((ConfigValue) ((ConfigFields) second).fourth.getValue()).value, (String) ((ConfigValue) ((ConfigFields) second).third.getValue()).value));
                 ReminderChannel.setCallbackDefaults$default((ReminderChannel) third, null, 3);
                 return unit;
             case 2:
@@ -109,7 +111,7 @@ public final class ActionTask4 implements Producer {
             case 3:
                 BalanceSheetCell2 cell = (BalanceSheetCell2) first;
                 ReminderChannel channel = (ReminderChannel) second;
-                Transform onUpdated = (Transform) third;
+                Function1 onUpdated = (Function1) third;
                 ClickTracker clickTracker = ClickTracker.INSTANCE;
                 // A cell without an acbId is reported with 0 rather than omitted.
                 ClickTracker.trackEvent("click", "balance_sheet", "accountbook", MapBuilder.ofPairs(new Pair("cell_id", cell.id), new Pair("acb_id", cell.acbId != null ? cell.acbId.longValue() : 0L)));
@@ -134,7 +136,7 @@ public final class ActionTask4 implements Producer {
                 return unit;
             case 6:
                 ReviewViewModel reviewViewModel = (ReviewViewModel) first;
-                Transform onShowDetail = (Transform) second;
+                Function1 onShowDetail = (Function1) second;
                 ReminderChannel channel3 = (ReminderChannel) third;
                 // The detail is shown only when an error pair exists and carries an insurance
                 // value; the callback defaults are reset either way.
@@ -211,10 +213,10 @@ public final class ActionTask4 implements Producer {
                 return unit;
             case 15:
                 ContentBlock contentBlock = (ContentBlock) ((MutableValueHolder) first).getValue();
-                Transform contentTransform = (Transform) ((MutableValueHolder) second).getValue();
+                Function1 contentTransform = (Function1) ((MutableValueHolder) second).getValue();
                 // The count is read by invoking the producer on each call, so it reflects its
                 // current value.
-                int contentCount = ((Number) ((Producer) third).invoke()).intValue();
+                int contentCount = ((Number) ((Function0) third).invoke()).intValue();
                 return new ContentParams(contentBlock, contentTransform, contentCount);
             case 16:
                 LazyValue flow = (LazyValue) first;
@@ -225,8 +227,8 @@ public final class ActionTask4 implements Producer {
                 // provider, keeping colours and items in step.
                 return new LazyItemProvider(sheetView, items, size, new ColorGradientHolder((SheetColors) sheetView.sheetState.colors.getValue(), items));
             case 17:
-                ((Transform) first).invoke(second);
-                ((Producer) third).invoke();
+                ((Function1) first).invoke(second);
+                ((Function0) third).invoke();
                 return unit;
             case 18:
                 Function2 block = (Function2) third;
@@ -256,7 +258,7 @@ public final class ActionTask4 implements Producer {
                 return unit;
             case 19:
                 CoroutineScopeHolder3 hudViewModelStoreOwner = (CoroutineScopeHolder3) first;
-                Transform onComplete = (Transform) second;
+                Function1 onComplete = (Function1) second;
                 HudBanner creator = (HudBanner) third;
                 HudBannerManager hudBannerManager = HudBannerManager.INSTANCE;
                 BannerTask task = new BannerTask(creator, null, (byte) 1);
@@ -284,12 +286,12 @@ public final class ActionTask4 implements Producer {
                 FundUiHelper.launchGuarded(ViewModelScopes.scopeOf(configVersion), configVersion.planInfo, null, null, null, null, new LoaderCoroutine(accountId, configVersion, null, (byte) 9), 62);
                 return unit;
             case 22:
-                AccountScreensKt.withCurrentAccountId((ReminderChannel) first, new TaggedLambda2((ArrayList) second, (ReminderChannel) first, (Producer) third, (byte) 1));
+                AccountScreensKt.withCurrentAccountId((ReminderChannel) first, new TaggedLambda2((ArrayList) second, (ReminderChannel) first, (Function0) third, (byte) 1));
                 return unit;
             case 23:
                 AccountHolder state3 = (AccountHolder) first;
                 ReminderChannel controller6 = (ReminderChannel) second;
-                Producer onDataChanged = (Producer) third;
+                Function0 onDataChanged = (Function0) third;
                 ClickTracker accountTracker = ClickTracker.INSTANCE;
                 ClickTracker.trackEvent("click", "balance_sheet", "mental_account", Formatters.keyedMap(state3.account.id, "id"));
                 SheetHost.presentSheet(controller6, null, new ComposableLambdaImpl(1647977140, true, new ComposableContentCallback(state3, (byte) 0)));

@@ -7,6 +7,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One lambda class serves five composable bodies; kindSwitch 0 to 3 pick a body and any other
@@ -29,7 +33,7 @@ public final class ActivityActionLambda implements zv4 {
         AdvisorViewModel vm = advisorViewModel;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ol0 compositionLocalMap = xn2.a;
-        Modifier.Companion localMap = Modifier.Companion;
+        Modifier localMap = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
 
         switch (kind) {
@@ -46,14 +50,14 @@ public final class ActivityActionLambda implements zv4 {
                 // When U reports nothing to do, X skips the group so the previous output is kept.
                 if (underscore.shouldExecute(hasChanges, flagsInt & 1)) {
                     // Column node: centered horizontally, full width
-                    ug1 horizontalAlignment = b16.p;
-                    Modifier fillModifier = usb.d(localMap, 1.0F);
+                    ug1 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    Modifier fillModifier = SizeModifiers.fillMaxWidth(localMap, 1.0F);
 
-                    pf2 columnPolicy = mf2.a(il1.e, horizontalAlignment, underscore, 48);
+                    pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, underscore, 48);
                     int compositionKey = Long.hashCode(underscore.getCompositeKeyHashCode());
 
                     CompositionLocalMap densityAndContext = underscore.getCurrentCompositionLocalMap();
-                    Modifier mergedModifier = p41.Y(underscore, fillModifier);
+                    Modifier mergedModifier = ComposedModifierKt.materializeModifier(underscore, fillModifier);
 
                     // The node is created on first composition (S true) and reused afterwards; the
                     // setters below must run in this order after either branch.
@@ -81,7 +85,7 @@ public final class ActivityActionLambda implements zv4 {
                         // no-link cases apart between recompositions.
                         underscore.startReplaceGroup(-1607246412);
 
-                        Modifier paddedModifier = a6a.i0(localMap, 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                        Modifier paddedModifier = LayoutModifiers.padding(localMap, 0.0F, 0.0F, 0.0F, 20.0F, 7);
 
                         boolean clickChanged = underscore.changedInstance(vm);
                         Object rememberedClick = underscore.rememberedValue();
@@ -164,7 +168,7 @@ public final class ActivityActionLambda implements zv4 {
                 if (footerImpl.shouldExecute(footerChanged, scopeFlags & 1)) {
                     // The footer gets 12 of top padding; the last argument 13 marks which of the
                     // four padding values were passed.
-                    vm.FooterCard(p17.a(itemScope, a6a.i0(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 7), footerImpl, 0);
+                    vm.FooterCard(p17.a(itemScope, LayoutModifiers.padding(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 7), footerImpl, 0);
                 } else {
                     footerImpl.skipToGroupEnd();
                 }
@@ -206,10 +210,10 @@ public final class ActivityActionLambda implements zv4 {
                         RowArrangements.DEFAULT_WEIGHT
                     );
 
-                    pf2 columnPolicy = mf2.a(il1.e, b16.o, introImpl, 0);
+                    pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), introImpl, 0);
                     int compositionHash = Long.hashCode(introImpl.getCompositeKeyHashCode());
                     CompositionLocalMap composeContext = introImpl.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = p41.Y(introImpl, fillModifier2);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(introImpl, fillModifier2);
 
                     introImpl.startReusableNode();
 
@@ -228,7 +232,7 @@ public final class ActivityActionLambda implements zv4 {
                     // Full-width modifier with horizontal 16, top 12 and bottom 40 spacing from
                     // the spec string.
                     Modifier weightModifier = UiHelpers.parseLayoutSpec(
-                        usb.d(localMap, 1.0F),
+                        SizeModifiers.fillMaxWidth(localMap, 1.0F),
                         "h16 t12 b40"
                     );
 
@@ -251,7 +255,7 @@ public final class ActivityActionLambda implements zv4 {
                     if (introLink != null && introLink.length() != 0) {
                         introImpl.startReplaceGroup(1855854150);
 
-                        ug1 titleAlignment = b16.p;
+                        ug1 titleAlignment = Alignment.Companion.getCenterHorizontally();
                         Modifier titleModifier = UiHelpers.parseLayoutSpec(
                             new uv5(titleAlignment),
                             "t32"
@@ -343,7 +347,7 @@ public final class ActivityActionLambda implements zv4 {
                             wsFlags & 14
                     );
 
-                    Modifier clickModifier = usb.n(localMap, 12.0F);
+                    Modifier clickModifier = SizeModifiers.size(localMap, 12.0F);
 
                     boolean portfolioChanged = wsImpl.changedInstance(vm);
                     Object portfolioClick = wsImpl.rememberedValue();

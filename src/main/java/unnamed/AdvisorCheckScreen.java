@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Dialog listing advisor check items; buying is enabled only once all items are ticked.
@@ -22,7 +24,7 @@ import androidx.compose.ui.Modifier;
 public final class AdvisorCheckScreen extends BaseDialogFragment2 {
     public static final int $stable = 0;
     public List items;
-    public Producer onConfirm = new SimpleAction((byte) 24);
+    public Function0 onConfirm = new SimpleAction((byte) 24);
     public AccountType2 checkState = AccountType2.NONE;
     public final Codec itemsState = new Codec(new AdvisorCheckDialogAction(this, (byte) 1));
 
@@ -43,14 +45,14 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
         // Records in bit 2 whether this fragment instance changed since the last composition.
         int i1 = i | (composerImpl.changedInstance(this) ? 4 : 2);
         if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier rootModifier = RowArrangements.O(LayoutModifiers.i0(modifierCompanion, 0.0f, 40.0f, 0.0f, 24.0f, 5), RowArrangements.H);
             VerticalArrangement verticalArrangement = CashFlowUiKt.e;
             LayoutCallback layoutCallback = ComposeHelper.sizeSmall;
             pf2 columnPolicy = CompositionCache.rememberPair(verticalArrangement, layoutCallback, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap js = composerImpl.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = CardUtilsKt.Y(composerImpl, rootModifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             boolean z = composerImpl.getInserting();
@@ -74,7 +76,7 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
             pf2 columnPolicy2 = CompositionCache.rememberPair(verticalArrangement, layoutCallback, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap js2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier nodeModifier2 = CardUtilsKt.Y(composerImpl, g0);
+            Modifier nodeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, g0);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nl);
@@ -91,7 +93,7 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
             pf2 columnPolicy3 = CompositionCache.rememberPair(verticalArrangement, layoutCallback, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap js3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier nodeModifier3 = CardUtilsKt.Y(composerImpl, modifierCompanion);
+            Modifier nodeModifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nl);
@@ -106,7 +108,7 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
             RowPolicy rowPolicy = RowPolicies.a(CashFlowUiKt.c, cornerMedium, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap js4 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier nodeModifier4 = CardUtilsKt.Y(composerImpl, modifierCompanion);
+            Modifier nodeModifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nl);
@@ -123,7 +125,7 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
                     ? "投入前，请确保你会——"
                     : "投入前，请你确认——";
             IconImage.p(DrawableResources.l0(R.drawable.ic_remind_32, composerImpl, 0), "", SizeModifiers.n(modifierCompanion, 32.0f), null, null, 0.0f, null, composerImpl, 440, 120);
-            TextStyle2 titleStyle = ComposeHelpersKt.createTextStyle(TextStyle2.d, 24, null, 0L, Color2.j, composerImpl, 24630, 6);
+            TextStyle titleStyle = ComposeHelpersKt.createTextStyle(TextStyle.d, 24, null, 0L, Color2.j, composerImpl, 24630, 6);
             Modifier titleModifier = MessageBuilder.f(1.0f, LayoutModifiers.i0(modifierCompanion, 8.0f, 0.0f, 0.0f, 0.0f, 14), true);
             ThemeDefaults2.colors.getClass();
             ThemeColors.typography.getClass();
@@ -135,7 +137,7 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
             pf2 columnPolicy4 = CompositionCache.rememberPair(new ColumnConfig(16.0f, true, handler), layoutCallback, composerImpl, 6);
             int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap js5 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier nodeModifier5 = CardUtilsKt.Y(composerImpl, parseLayoutSpec);
+            Modifier nodeModifier5 = ComposedModifierKt.materializeModifier(composerImpl, parseLayoutSpec);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nl);
@@ -160,10 +162,10 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
             Modifier parseLayoutSpec2 = UiHelpers.parseLayoutSpec(modifierCompanion, "t32");
             LayoutCallback layoutCallback2 = ComposeHelper.sizeMedium;
             Modifier g = MessageBuilder.g(layoutCallback2, parseLayoutSpec2);
-            TextStyleDefaults textDefaults = TextStyle2.d;
+            TextStyleDefaults textDefaults = TextStyle.d;
             ThemeDefaults2.colors.getClass();
             ThemeColors.typography.getClass();
-            TextStyle2 typographyLabelTiny = ComposeHelpersKt.createTextStyle(textDefaults, 14, null, TextColors.hintColors.b(null, composerImpl, 1), null, composerImpl, 54, 10);
+            TextStyle typographyLabelTiny = ComposeHelpersKt.createTextStyle(textDefaults, 14, null, TextColors.hintColors.b(null, composerImpl, 1), null, composerImpl, 54, 10);
             BasicText.b("为了你的投资体验，请全部勾选检查后再买入", g, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyLabelTiny, composerImpl, 6, 0, 131068);
             composerImpl.endNode();
             Modifier buttonModifier = ModifierExtras.I(LayoutModifiers.i0(new FloatValueElement(layoutCallback2), 0.0f, 12.0f, 0.0f, 0.0f, 13));
@@ -196,7 +198,7 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
                 remembered = advisorCheckDialogAction;
                 composerImpl.updateRememberedValue(advisorCheckDialogAction);
             }
-            UiHelpersKt.f(buttonModifier, buttonStyle, z2, false, null, (Producer) remembered, ViewModelScopes.g, composerImpl, 1572928, 24);
+            UiHelpersKt.f(buttonModifier, buttonStyle, z2, false, null, (Function0) remembered, ViewModelScopes.g, composerImpl, 1572928, 24);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

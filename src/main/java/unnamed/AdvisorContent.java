@@ -6,6 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * This is the body of the advisor plan screen. The section order depends on the channel and on
@@ -18,13 +23,13 @@ public final class AdvisorContent implements ComposableFunction {
     public final List pendingItems;
     public final List archivedItems;
     public final boolean enabled;
-    public final Producer onClick;
-    public final Transform onSelect;
-    public final Transform onChange;
-    public final Producer onRetry;
-    public final Producer onDismiss;
+    public final Function0 onClick;
+    public final Function1 onSelect;
+    public final Function1 onChange;
+    public final Function0 onRetry;
+    public final Function0 onDismiss;
 
-    public AdvisorContent(InvestmentPlan3 planInfo, BudgetReport reportCoordinator, List coreItems, List extendedItems, List sizingRuns, boolean planEnabled, Producer onAddResource, Transform onDismissResource, Transform onResourceDismiss, Producer onRetryLoad, Producer onAddPlan) {
+    public AdvisorContent(InvestmentPlan3 planInfo, BudgetReport reportCoordinator, List coreItems, List extendedItems, List sizingRuns, boolean planEnabled, Function0 onAddResource, Function1 onDismissResource, Function1 onResourceDismiss, Function0 onRetryLoad, Function0 onAddPlan) {
         this.viewState = planInfo;
         this.header = reportCoordinator;
         this.activeItems = coreItems;
@@ -74,10 +79,10 @@ public final class AdvisorContent implements ComposableFunction {
                 }
                 // This is the node emission of a column with 16 spacing. The setter order below
                 // must stay the same as in the other two copies of this block.
-                pf2 measurePolicy = CompositionCache.rememberPair(new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7)), b16.o, composer, 6);
+                pf2 measurePolicy = CompositionCache.rememberPair(new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composer, 6);
                 int type = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Combinator materialized = CardUtilsKt.rememberWrapped(composer, NoOpModifier.INSTANCE);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 composer.startReusableNode();
                 // When S is true the composer is inserting a new node, so the node is created.
                 // Otherwise the existing node is reused.
@@ -104,10 +109,10 @@ public final class AdvisorContent implements ComposableFunction {
                 // label is flagged. The portfolio section then gets false.
                 if (this.activeItems.isEmpty() && this.pendingItems.isEmpty()) {
                     composer.startReplaceGroup(-2039924353);
-                    pf2 measurePolicy2 = CompositionCache.rememberPair(new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7)), b16.o, composer, 6);
+                    pf2 measurePolicy2 = CompositionCache.rememberPair(new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composer, 6);
                     int type = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Combinator materialized2 = CardUtilsKt.rememberWrapped(composer, NoOpModifier.INSTANCE);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -132,10 +137,10 @@ public final class AdvisorContent implements ComposableFunction {
                     composer.startReplaceGroup(-2039357580);
                     PlanComponentsKt.PortfolioSection(null, this.header, true, composer, 448);
                     FourMoneyScreens.FundPortfolioSummary(false, this.viewState, this.activeItems, this.pendingItems, this.archivedItems, this.enabled, this.onClick, this.onSelect, this.onChange, null, composer, 70);
-                    pf2 measurePolicy3 = CompositionCache.rememberPair(new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7)), b16.o, composer, 6);
+                    pf2 measurePolicy3 = CompositionCache.rememberPair(new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composer, 6);
                     int type = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    Combinator materialized3 = CardUtilsKt.rememberWrapped(composer, NoOpModifier.INSTANCE);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -161,7 +166,7 @@ public final class AdvisorContent implements ComposableFunction {
             JBaseTextStyle financeBaseTextStyle = JBaseTextStyle.h;
             long disabledColor = TextColors.disabledColors.b(null, composer, 1);
             pjc bodyStyle = ComposeUtilsKt.R(ThemeFonts.financeFont(11, financeBaseTextStyle, disabledColor, composer, 0), 15, composer);
-            oic.b("市场有风险，投资需谨慎。请在全面了解投资产品的风险收益特征、结合自身情况，审慎作出投资决策。上述投资产品均系基金投资组合。基金投顾服务由嘉实财富提供。", SizeModifiers.d(NoOpModifier.INSTANCE, 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 131068);
+            oic.b("市场有风险，投资需谨慎。请在全面了解投资产品的风险收益特征、结合自身情况，审慎作出投资决策。上述投资产品均系基金投资组合。基金投顾服务由嘉实财富提供。", SizeModifiers.d(Modifier.Companion, 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }

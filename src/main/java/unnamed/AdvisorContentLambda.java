@@ -5,6 +5,7 @@ import java.util.List;
 import models.graphql.schema.hagrid.AdvisorContentSource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred recomposition of advisorContent with the captured arguments. Both branches make the
@@ -13,14 +14,14 @@ import kotlin.Unit;
 public final class AdvisorContentLambda implements Lambda2
 {
     public final byte kind;
-    public final Combinator viewModel;
+    public final Modifier viewModel;
     public final List items;
     public final AdvisorType callback;
     public final AdvisorContentSource source;
     public final short flags;
     public final byte mode;
     
-    public AdvisorContentLambda(final Combinator viewModel, final List items, final AdvisorType callback, final AdvisorContentSource source, final int n, final int mode, final byte kind) {
+    public AdvisorContentLambda(final Modifier viewModel, final List items, final AdvisorType callback, final AdvisorContentSource source, final int n, final int mode, final byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.items = items;

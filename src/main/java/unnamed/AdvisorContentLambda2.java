@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Column body for three advisor screens. caseIndex picks the screen, and scope is cast to that
@@ -68,8 +69,8 @@ public final class AdvisorContentLambda2 implements ComposableFunction {
                     LayoutMeasurePolicy measurepolicy = CompositionCache.columnPolicy(CashFlowUiKt.topArrangement, AlignmentDefaults.start, composerimpl, 0);
                     int keyHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
-                    Modifier.Companion modifiercompanion = Modifier.Companion;
-                    Modifier materialized = CardUtilsKt.materialize(composerimpl, modifiercompanion);
+                    Modifier modifiercompanion = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerimpl, modifiercompanion);
                     NodeDefaults.COMPANION.getClass();
                     // Node start for the Column; create it when inserting, otherwise reuse the
                     // existing node.
@@ -88,10 +89,10 @@ public final class AdvisorContentLambda2 implements ComposableFunction {
                     TransferComponents.setNodeValue(composerimpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Padding's trailing mask 7 leaves only the bottom padding explicit (12); mask
                     // 13 further down keeps only top.
-                    TradeScreenHelpers.tagRow((List)lobbyArgs.tags.getValue(), ListBindingHost.padding(modifiercompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, composerimpl, 48, 4);
+                    TradeScreenHelpers.tagRow((List)lobbyArgs.tags.getValue(), LayoutModifiers.padding(modifiercompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, composerimpl, 48, 4);
                     AccountInfo accountInfo = callbacks;
                     UntypedDecoder.accountHeader(64, accountInfo, advisorType, composerimpl, null);
-                    ComposeableLambdaFactory.accountSummary(ListBindingHost.padding(modifiercompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13), accountInfo, composerimpl, 70);
+                    ComposeableLambdaFactory.accountSummary(LayoutModifiers.padding(modifiercompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13), accountInfo, composerimpl, 70);
                     AccountResponse briefResponse = config.briefResponse;
                     ProfileSource profileSource = config.profileSource;
                     BriefItem briefItem = null;
@@ -105,7 +106,7 @@ public final class AdvisorContentLambda2 implements ComposableFunction {
                         composerimpl.endReplaceGroup();
                     } else {
                         composerimpl.startReplaceGroup(1234934251);
-                        ChartColorUtils.briefCard(briefItem, lobbyArgs.advisorType, ListBindingHost.padding(modifiercompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), "\u957f\u671f\u6295\u8d44\u4e4b\u65c5", AdvisorContentSource.HOSTED, 0, composerimpl, 28040);
+                        ChartColorUtils.briefCard(briefItem, lobbyArgs.advisorType, LayoutModifiers.padding(modifiercompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), "\u957f\u671f\u6295\u8d44\u4e4b\u65c5", AdvisorContentSource.HOSTED, 0, composerimpl, 28040);
                         composerimpl.endReplaceGroup();
                     }
                     // Closes the node started above; the header part of the column ends here.
@@ -216,8 +217,8 @@ public final class AdvisorContentLambda2 implements ComposableFunction {
                     FooterContent footer = config.footer;
                     // Footer always renders, whether the details are visible or not; the 40-unit
                     // spacer ends the column.
-                    FooterSection.render(ListBindingHost.padding(modifiercompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), footer, PathEffects.footerPadding(advisorType), composerimpl, 70, 0);
-                    JsonFields.spacer(composerimpl, Sizes.height(modifiercompanion, 40.0F));
+                    FooterSection.render(LayoutModifiers.padding(modifiercompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), footer, PathEffects.footerPadding(advisorType), composerimpl, 70, 0);
+                    JsonFields.spacer(composerimpl, SizeModifiers.height(modifiercompanion, 40.0F));
                 } else {
                     composerimpl.skipToGroupEnd();
                 }
@@ -241,8 +242,8 @@ public final class AdvisorContentLambda2 implements ComposableFunction {
                     LayoutMeasurePolicy measurepolicy = CompositionCache.columnPolicy(topArrangement, startAlignment, composerimpl, 0);
                     int keyHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
-                    Modifier.Companion modifiercompanion1 = Modifier.Companion;
-                    Modifier materialized = CardUtilsKt.materialize(composerimpl, modifiercompanion1);
+                    Modifier modifiercompanion1 = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerimpl, modifiercompanion1);
                     NodeDefaults.COMPANION.getClass();
                     composerimpl.startNode();
                     if (composerimpl.getInserting()) {
@@ -262,10 +263,10 @@ public final class AdvisorContentLambda2 implements ComposableFunction {
                     TransferComponents.applyInitUpdate(composerimpl);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     TransferComponents.setNodeValue(composerimpl, setModifier, materialized);
-                    TradeScreenHelpers.tagRow((List)homeViewModel.tags.getValue(), ListBindingHost.padding(modifiercompanion1, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, composerimpl, 48, 4);
+                    TradeScreenHelpers.tagRow((List)homeViewModel.tags.getValue(), LayoutModifiers.padding(modifiercompanion1, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, composerimpl, 48, 4);
                     AccountInfo accountInfo = callbacks;
                     UntypedDecoder.accountHeader(64, accountInfo, advisorType, composerimpl, null);
-                    ComposeableLambdaFactory.accountSummary(ListBindingHost.padding(modifiercompanion1, 0.0F, 24.0F, 0.0F, 0.0F, 13), accountInfo, composerimpl, 70);
+                    ComposeableLambdaFactory.accountSummary(LayoutModifiers.padding(modifiercompanion1, 0.0F, 24.0F, 0.0F, 0.0F, 13), accountInfo, composerimpl, 70);
                     AccountResponse briefResponse = config.briefResponse;
                     ProfileSource profileSource = config.profileSource;
                     BriefItem briefItem = null;
@@ -279,7 +280,7 @@ public final class AdvisorContentLambda2 implements ComposableFunction {
                         composerimpl.startReplaceGroup(371323009);
                         AdvisorType briefType = homeViewModel.advisorType;
                         AdvisorContentSource source = AdvisorContentSource.HOSTED;
-                        ChartColorUtils.briefCard(briefItem, briefType, ListBindingHost.padding(modifiercompanion1, 0.0F, 16.0F, 0.0F, 0.0F, 13), "\u6d77\u5916\u6295\u8d44\u4e4b\u65c5", source, 0, composerimpl, 28040);
+                        ChartColorUtils.briefCard(briefItem, briefType, LayoutModifiers.padding(modifiercompanion1, 0.0F, 16.0F, 0.0F, 0.0F, 13), "\u6d77\u5916\u6295\u8d44\u4e4b\u65c5", source, 0, composerimpl, 28040);
                         composerimpl.endReplaceGroup();
                     }
                     composerimpl.endNode();
@@ -360,7 +361,7 @@ public final class AdvisorContentLambda2 implements ComposableFunction {
                     LayoutMeasurePolicy rowPolicy = CompositionCache.columnPolicy(new SpacedArrangement(16.0F, true, new Logger4((byte) 7)), startAlignment, composerimpl, 6);
                     int keyHash1 = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals1 = composerimpl.getCurrentCompositionLocalMap();
-                    Modifier materialized1 = CardUtilsKt.materialize(composerimpl, modifiercompanion1);
+                    Modifier materialized1 = ComposedModifierKt.materializeModifier(composerimpl, modifiercompanion1);
                     composerimpl.startNode();
                     if (composerimpl.getInserting()) {
                         composerimpl.createNode(nodeFactory);
@@ -411,8 +412,8 @@ public final class AdvisorContentLambda2 implements ComposableFunction {
                     // Closes the nested column; the footer below belongs to the outer column.
                     composerimpl.endNode();
                     FooterContent footer = config.footer;
-                    FooterSection.render(ListBindingHost.padding(modifiercompanion1, 0.0F, 8.0F, 0.0F, 0.0F, 13), footer, PathEffects.footerPadding(advisorType), composerimpl, 70, 0);
-                    JsonFields.spacer(composerimpl, Sizes.height(modifiercompanion1, 40.0F));
+                    FooterSection.render(LayoutModifiers.padding(modifiercompanion1, 0.0F, 8.0F, 0.0F, 0.0F, 13), footer, PathEffects.footerPadding(advisorType), composerimpl, 70, 0);
+                    JsonFields.spacer(composerimpl, SizeModifiers.height(modifiercompanion1, 40.0F));
                 } else {
                     composerimpl.skipToGroupEnd();
                 }
@@ -433,8 +434,8 @@ public final class AdvisorContentLambda2 implements ComposableFunction {
                     LayoutMeasurePolicy measurepolicy = CompositionCache.columnPolicy(CashFlowUiKt.topArrangement, AlignmentDefaults.start, composerimpl, 0);
                     int keyHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
-                    Modifier.Companion modifiercompanion2 = Modifier.Companion;
-                    Modifier materialized = CardUtilsKt.materialize(composerimpl, modifiercompanion2);
+                    Modifier modifiercompanion2 = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerimpl, modifiercompanion2);
                     NodeDefaults.COMPANION.getClass();
                     composerimpl.startNode();
                     if (composerimpl.getInserting()) {
@@ -447,10 +448,10 @@ public final class AdvisorContentLambda2 implements ComposableFunction {
                     TransferComponents.setNodeValue(composerimpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
                     TransferComponents.applyInitUpdate(composerimpl);
                     TransferComponents.setNodeValue(composerimpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    TradeScreenHelpers.tagRow((List)materialStateHolder.tags.getValue(), ListBindingHost.padding(modifiercompanion2, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, composerimpl, 48, 4);
+                    TradeScreenHelpers.tagRow((List)materialStateHolder.tags.getValue(), LayoutModifiers.padding(modifiercompanion2, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, composerimpl, 48, 4);
                     AccountInfo accountInfo = callbacks;
                     UntypedDecoder.accountHeader(64, accountInfo, advisorType, composerimpl, null);
-                    ComposeableLambdaFactory.accountSummary(ListBindingHost.padding(modifiercompanion2, 0.0F, 24.0F, 0.0F, 0.0F, 13), accountInfo, composerimpl, 70);
+                    ComposeableLambdaFactory.accountSummary(LayoutModifiers.padding(modifiercompanion2, 0.0F, 24.0F, 0.0F, 0.0F, 13), accountInfo, composerimpl, 70);
                     AccountResponse briefResponse = config.briefResponse;
                     ProfileSource profileSource = config.profileSource;
                     BriefItem briefItem = null;
@@ -464,7 +465,7 @@ public final class AdvisorContentLambda2 implements ComposableFunction {
                         composerimpl.startReplaceGroup(-1795373203);
                         AdvisorType briefType = materialStateHolder.advisorType;
                         AdvisorContentSource source = AdvisorContentSource.HOSTED;
-                        ChartColorUtils.briefCard(briefItem, briefType, ListBindingHost.padding(modifiercompanion2, 0.0F, 16.0F, 0.0F, 0.0F, 13), "\u7a33\u5065\u6295\u8d44\u966a\u4f34", source, 0, composerimpl, 28040);
+                        ChartColorUtils.briefCard(briefItem, briefType, LayoutModifiers.padding(modifiercompanion2, 0.0F, 16.0F, 0.0F, 0.0F, 13), "\u7a33\u5065\u6295\u8d44\u966a\u4f34", source, 0, composerimpl, 28040);
                         composerimpl.endReplaceGroup();
                     }
                     composerimpl.endNode();
@@ -558,8 +559,8 @@ public final class AdvisorContentLambda2 implements ComposableFunction {
                         composerimpl.endReplaceGroup();
                     }
                     FooterContent footer = config.footer;
-                    FooterSection.render(ListBindingHost.padding(modifiercompanion2, 0.0F, 8.0F, 0.0F, 0.0F, 13), footer, PathEffects.footerPadding(advisorType), composerimpl, 70, 0);
-                    JsonFields.spacer(composerimpl, Sizes.height(modifiercompanion2, 40.0F));
+                    FooterSection.render(LayoutModifiers.padding(modifiercompanion2, 0.0F, 8.0F, 0.0F, 0.0F, 13), footer, PathEffects.footerPadding(advisorType), composerimpl, 70, 0);
+                    JsonFields.spacer(composerimpl, SizeModifiers.height(modifiercompanion2, 40.0F));
                 } else {
                     composerimpl.skipToGroupEnd();
                 }

@@ -10,6 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class AdvisorPurchaseUi {
 
@@ -164,8 +171,8 @@ public abstract class AdvisorPurchaseUi {
         Modifier usedModifier;
         if (composerImpl.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             ReminderChannel channel = (ReminderChannel) composerImpl.consume(SheetControllerKt.LocalChannel);
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = usb.d(companion, 1.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             boolean channelChanged = composerImpl.changedInstance(channel);
             int i4 = i2 & 0xe;
             // Plan counts as changed unless its bits equal 4. A change to plan or to the channel
@@ -181,15 +188,15 @@ public abstract class AdvisorPurchaseUi {
             Modifier clipped = FundDetailComposables.clipRounded(va8.a(fullWidth, false, null, 0.0F, (Function0) onClick, 127), 20);
             AppTheme.colors.getClass();
             ThemeColors.background.getClass();
-            Modifier padded = a6a.f0(dk6.f0(clipped, BackgroundColors.card.resolve(null, composerImpl, 1), uua.w), 20.0F, 24.0F);
+            Modifier padded = LayoutModifiers.padding(dk6.f0(clipped, BackgroundColors.card.resolve(null, composerImpl, 1), uua.w), 20.0F, 24.0F);
             SubmitForm status = plan.getStatus();
             SubmitForm halt = SubmitForm.HALT;
             // A halted plan is drawn half transparent.
             Modifier faded = wg9.p(padded, status == halt ? 0.5F : 1.0F);
-            pf2 columnPolicy = mf2.a(new rl0(16.0F, true, new PlayerEventHandler((byte) 7)), b16.o, composerImpl, 6);
+            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(new rl0(16.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = p41.Y(composerImpl, faded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, faded);
             sn2.d0.getClass();
             composerImpl.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
@@ -213,7 +220,7 @@ public abstract class AdvisorPurchaseUi {
             // row.
             if (plan.getStatus() != halt) {
                 composerImpl.startReplaceGroup(2108969459);
-                Dividers.Line(usb.d(companion, 1.0F), 0L, null, 0.0F, 0.0F, null, 0, composerImpl, 6, 126);
+                Dividers.Line(SizeModifiers.fillMaxWidth(companion, 1.0F), 0L, null, 0.0F, 0.0F, null, 0, composerImpl, 6, 126);
                 // A disabled plan shows a tip instead of the action row.
                 if (disabled) {
                     composerImpl.startReplaceGroup(2109060940);
@@ -263,10 +270,10 @@ public abstract class AdvisorPurchaseUi {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(209860369);
-                ev7 boxPolicy = zl1.c(b16.c, false);
+                ev7 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier boxModifier = p41.Y(composerImpl, modifier);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 sn2.d0.getClass();
                 composerImpl.startReusableNode();
                 boolean inserting = composerImpl.getInserting();
@@ -300,7 +307,7 @@ public abstract class AdvisorPurchaseUi {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Function0 clickAction = (Function0) onClick;
-                Modifier.Companion companion = Modifier.Companion;
+                Modifier companion = Modifier.Companion;
                 Modifier clickable = va8.a(companion, false, null, 0.0F, clickAction, 127);
                 boolean alphaChanged = composerImpl.changed(alpha);
                 Object layerBlock = composerImpl.rememberedValue();
@@ -311,10 +318,10 @@ public abstract class AdvisorPurchaseUi {
                     composerImpl.updateRememberedValue(layerBlock);
                 }
                 Modifier layered = FlowBuilder.layer(clickable, (Function1) layerBlock);
-                pf2 columnPolicy = mf2.a(spacing, b16.o, composerImpl, 6);
+                pf2 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerImpl, 6);
                 int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier columnModifier = p41.Y(composerImpl, layered);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, layered);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -327,10 +334,10 @@ public abstract class AdvisorPurchaseUi {
                 // emitted.
                 MessageBuilder.setCompoundKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, columnModifier);
-                sza rowPolicy = qza.a(il1.c, b16.l, composerImpl, 0);
+                sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowModifier = p41.Y(composerImpl, companion);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -369,7 +376,7 @@ public abstract class AdvisorPurchaseUi {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1553100046);
-                    FlowBuilder.AdviceList(48, 0, composerImpl, a6a.i0(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), list);
+                    FlowBuilder.AdviceList(48, 0, composerImpl, LayoutModifiers.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), list);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.endNode();
@@ -424,7 +431,7 @@ public abstract class AdvisorPurchaseUi {
                 statuses[0] = SubmitForm.WIP;
                 statuses[1] = pause;
                 statuses[2] = halt;
-                tabsValue = ListUtils.listOf(statuses);
+                tabsValue = CollectionsKt.listOf(statuses);
                 composerImpl.updateRememberedValue(tabsValue);
             }
             List tabs = (List) tabsValue;
@@ -433,7 +440,7 @@ public abstract class AdvisorPurchaseUi {
             // A status with no entry in the map falls back to oz3.a instead of null.
             List orders = selectedOrders == null ? oz3.a : selectedOrders;
             List recentItems = (List) viewModel.recentItems.getValue();
-            gf4 fillSize = usb.c;
+            gf4 fillSize = SizeModifiers.fillMaxSize;
             // The tabs content is wrapped under a fixed key so it keeps its identity across
             // recompositions.
             AssetComposables.LoadingContainer((LoadState) viewModel.loadState.getValue(), fillSize, false,

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred call that re-runs advisorQuestion with the captured arguments when the composer asks
@@ -20,12 +21,12 @@ public final class AdvisorQuestionRenderer implements Function2 {
     public final boolean isSelected;
     public final int selectedIndex;
     public final List options;
-    public final Transform onSelect;
-    public final Transform onSkip;
+    public final Function1 onSelect;
+    public final Function1 onSkip;
     public final int flags;
 
     public AdvisorQuestionRenderer(Modifier modifierCompanion, AdvisorOverseaQuestion advisorOverseaQuestion,
-                                   int n, boolean z, int n2, List list, Transform function1, Transform function12, int n3) {
+                                   int n, boolean z, int n2, List list, Function1 function1, Function1 function12, int n3) {
         this.modifier = modifierCompanion;
         this.question = advisorOverseaQuestion;
         this.questionIndex = n;

@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose body for the pre-purchase agreement. It shows a heading, one checkable row per item and
@@ -26,9 +30,9 @@ public final class AgreementPage implements ComposableLambda9 {
     public final ReminderChannel onSubmit;
     public final CallbackHandler onAgreeChange;
     public final String title;
-    public final Producer onClick;
+    public final Function0 onClick;
 
-    public AgreementPage(AdvisorType product, boolean showNotice, List items, MutableValueHolder checkedStates, MutableValueHolder agreed, CoroutineScopeHolder3 onDismiss, ReminderChannel onSubmit, CallbackHandler onAgreeChange, String title, Producer onClick) {
+    public AgreementPage(AdvisorType product, boolean showNotice, List items, MutableValueHolder checkedStates, MutableValueHolder agreed, CoroutineScopeHolder3 onDismiss, ReminderChannel onSubmit, CallbackHandler onAgreeChange, String title, Function0 onClick) {
         this.product = product;
         this.showNotice = showNotice;
         this.items = items;
@@ -61,9 +65,9 @@ public final class AgreementPage implements ComposableLambda9 {
             compositionCache.skipToGroupEnd();
             return Unit.a;
         }
-        NoOpModifier padding = NoOpModifier.INSTANCE;
-        Combinator sectionHeader = LayoutModifiers.padding(padding, 20.0f, 12.0f, 20.0f, 0.0f, 8);
-        Combinator emptyState = AppUiKt.withDefaultPadding(sectionHeader, 0.0f, compositionCache, 3);
+        Modifier padding = Modifier.Companion;
+        Modifier sectionHeader = LayoutModifiers.padding(padding, 20.0f, 12.0f, 20.0f, 0.0f, 8);
+        Modifier emptyState = AppUiKt.withDefaultPadding(sectionHeader, 0.0f, compositionCache, 3);
         LayoutCallback cachedColumnMeasurePolicy = ComposeHelper.sizeSmall;
         // Each layout node uses the same sequence: measure policy, compound hash, current locals,
         // modifier, i0(), create or reuse, then the four setters. The setters must run only after
@@ -71,7 +75,7 @@ public final class AgreementPage implements ComposableLambda9 {
         MeasurePolicy feeCertaintySection = CompositionCache.rememberPair(verticalArrangement, cachedColumnMeasurePolicy, compositionCache, 0);
         int feeCertaintyCard = Long.hashCode(compositionCache.getCompositeKeyHashCode());
         CompositionLocalMap sticker = compositionCache.getCurrentCompositionLocalMap();
-        Combinator agreementEntries = CardUtilsKt.rememberWrapped(compositionCache, emptyState);
+        Modifier agreementEntries = ComposedModifierKt.materializeModifier(compositionCache, emptyState);
         UiConstants.DEFAULT_STYLE.getClass();
         compositionCache.startReusableNode();
         boolean inserting = compositionCache.getInserting();
@@ -90,16 +94,16 @@ public final class AgreementPage implements ComposableLambda9 {
         ThemeFonts certaintyText2 = ThemeDefaults2.shapes;
         Color2 agreementTitle = Color2.Medium;
         certaintyText2.getClass();
-        TextStyle2 defaultShape = ThemeFonts.financeFont(24, agreementTitle, 0L, compositionCache, 4);
+        TextStyle defaultShape = ThemeFonts.financeFont(24, agreementTitle, 0L, compositionCache, 4);
         AdvisorType currentProduct = this.product;
-        TextStyle2 reportButton = TextStyle2.copy(defaultShape, Executor2.stateCompletedSentinel(currentProduct), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+        TextStyle reportButton = TextStyle.copy(defaultShape, Executor2.stateCompletedSentinel(currentProduct), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
         BasicText.text("在买入之前，我已了解", AppUiKt.withSystemBarPadding(compositionCache, LayoutModifiers.padding(padding, 0.0f, 0.0f, 0.0f, 12.0f, 7)), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reportButton, compositionCache, 0, 0, 131068);
-        Combinator productRow = SizeModifiers.fillWidth(LayoutModifiers.padding(new m07(1.0f, false), 0.0f, 12.0f, 0.0f, 20.0f, 5), 1.0f);
-        Combinator rrLegend = AppUiKt.withSystemBarPadding(compositionCache, ChartColorUtils.withVerticalDefault(productRow, ChartColorUtils.rememberLocalColor(0, 0, 1, compositionCache), false, 14));
+        Modifier productRow = SizeModifiers.fillWidth(LayoutModifiers.padding(new m07(1.0f, false), 0.0f, 12.0f, 0.0f, 20.0f, 5), 1.0f);
+        Modifier rrLegend = AppUiKt.withSystemBarPadding(compositionCache, ChartColorUtils.withVerticalDefault(productRow, ChartColorUtils.rememberLocalColor(0, 0, 1, compositionCache), false, 14));
         MeasurePolicy x1Reminder = CompositionCache.rememberPair(new ColumnConfig(24.0f, true, new PlayerEventHandler((byte)7)), cachedColumnMeasurePolicy, compositionCache, 6);
         int checkboxError = Long.hashCode(compositionCache.getCompositeKeyHashCode());
         CompositionLocalMap debugInfoBox = compositionCache.getCurrentCompositionLocalMap();
-        Combinator errorOutput = CardUtilsKt.rememberWrapped(compositionCache, rrLegend);
+        Modifier errorOutput = ComposedModifierKt.materializeModifier(compositionCache, rrLegend);
         // This node holds the items and the notice. It is closed by the q(true) after the notice
         // branch.
         compositionCache.startReusableNode();
@@ -115,7 +119,7 @@ public final class AgreementPage implements ComposableLambda9 {
         MeasurePolicy x2Failure = CompositionCache.rememberPair(new ColumnConfig(8.0f, true, new PlayerEventHandler((byte)7)), cachedColumnMeasurePolicy, compositionCache, 6);
         int checkboxShape = Long.hashCode(compositionCache.getCompositeKeyHashCode());
         CompositionLocalMap errorGroup = compositionCache.getCurrentCompositionLocalMap();
-        Combinator checkboxContent = CardUtilsKt.rememberWrapped(compositionCache, padding);
+        Modifier checkboxContent = ComposedModifierKt.materializeModifier(compositionCache, padding);
         // Innermost column for the item rows, closed by the q(true) just after the loop.
         compositionCache.startReusableNode();
         if (compositionCache.getInserting()) {
@@ -135,7 +139,7 @@ public final class AgreementPage implements ComposableLambda9 {
             int i = index + 1;
             // Guards against the int index wrapping past Integer.MAX_VALUE.
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Pair pair = (Pair)item;
@@ -153,7 +157,7 @@ public final class AgreementPage implements ComposableLambda9 {
                 toggle = new ToggleCheckedAction(checkedStates, index);
                 compositionCache.updateRememberedValue(toggle);
             }
-            ScopeUtils.agreementItem(0, compositionCache, (Producer)toggle, null, label, description, checked);
+            ScopeUtils.agreementItem(0, compositionCache, (Function0)toggle, null, label, description, checked);
             index = i;
         }
         compositionCache.endReplaceGroup();
@@ -163,16 +167,16 @@ public final class AgreementPage implements ComposableLambda9 {
         // the decline link.
         if (stage) {
             compositionCache.startReplaceGroup(1187416722);
-            Combinator errorHandling = SizeModifiers.fillWidth(padding, 1.0f);
+            Modifier errorHandling = SizeModifiers.fillWidth(padding, 1.0f);
             ScopeUtils.productHeader(currentProduct, errorHandling, compositionCache, 48);
             ThemeFonts machine = ThemeDefaults2.shapes;
             Color2 cryptoNames = Color2.Light;
             machine.getClass();
-            TextStyle2 options = ThemeFonts.financeFont(11, cryptoNames, 0L, compositionCache, 4);
+            TextStyle options = ThemeFonts.financeFont(11, cryptoNames, 0L, compositionCache, 4);
             ThemeDefaults2.colors.getClass();
             ThemeColors.typography.getClass();
             TextColors actionProvider = TextColors.errorColors;
-            TextStyle2 descriptionForStage = TextStyle2.copy(options, actionProvider.resolve(null, compositionCache, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+            TextStyle descriptionForStage = TextStyle.copy(options, actionProvider.resolve(null, compositionCache, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             BasicText.text("本页面有关投资目标以及回撤比例的相关信息，仅供明远资管在了解客户需求时参考，不代表明远资管对投顾策略的收益及回撤控制有任何保证。明远资管不保证基金投顾组合策略一定盈利，也不作保本承诺。投资者参与基金投顾组合策略存在无法获得收益甚至本金亏损的风险。", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ScaleTextSizeHolder.scaleTextSize(descriptionForStage, 1.5f), compositionCache, 6, 0, 131070);
             compositionCache.endReplaceGroup();
         } else {
@@ -180,11 +184,11 @@ public final class AgreementPage implements ComposableLambda9 {
             compositionCache.endReplaceGroup();
         }
         compositionCache.endNode();
-        Combinator onBack = AppUiKt.withSystemBarPadding(compositionCache, LayoutModifiers.padding(padding, 0.0f, 12.0f, 0.0f, 0.0f, 13));
+        Modifier onBack = AppUiKt.withSystemBarPadding(compositionCache, LayoutModifiers.padding(padding, 0.0f, 12.0f, 0.0f, 0.0f, 13));
         MeasurePolicy content = CompositionCache.rememberPair(verticalArrangement, ComposeHelper.sizeMedium, compositionCache, 48);
         int bronzeBadge = Long.hashCode(compositionCache.getCompositeKeyHashCode());
         CompositionLocalMap routeId = compositionCache.getCurrentCompositionLocalMap();
-        Combinator silverBadge = CardUtilsKt.rememberWrapped(compositionCache, onBack);
+        Modifier silverBadge = ComposedModifierKt.materializeModifier(compositionCache, onBack);
         UiConstants.DEFAULT_STYLE.getClass();
         compositionCache.startReusableNode();
         if (compositionCache.getInserting()) {
@@ -218,7 +222,7 @@ public final class AgreementPage implements ComposableLambda9 {
         // This is the current value of agreed, passed to renderStatusCard right after enabled.
         boolean disabled = (Boolean)this.agreed.getValue();
         TextButtonStyle textButton = FundUiHelpers.createTextStyle(Executor2.defaultShape(currentProduct), 0L, null, 0, 0.0f, null, 0L, compositionCache, 100663296, 254);
-        Combinator icon = SizeModifiers.fillWidth(padding, 1.0f);
+        Modifier icon = SizeModifiers.fillWidth(padding, 1.0f);
         CoroutineScopeHolder3 topAppBar = this.onDismiss;
         boolean logoIcon = compositionCache.changedInstance(topAppBar);
         ReminderChannel logoText = this.onSubmit;
@@ -229,23 +233,23 @@ public final class AgreementPage implements ComposableLambda9 {
         logoIcon = logoIcon | compositionCache.changedInstance(core) | compositionCache.changed(stage);
         String toolsPanel = this.title;
         logoIcon |= compositionCache.changed(toolsPanel);
-        Producer copyButton = this.onClick;
+        Function0 copyButton = this.onClick;
         logoIcon |= compositionCache.changed(copyButton);
         Object sideEffect = compositionCache.rememberedValue();
         if (logoIcon || sideEffect == DefaultOptionsHolder.defaultOptions) {
             sideEffect = new ActionTask(topAppBar, logoText, this.agreed, core, stage, toolsPanel, copyButton);
             compositionCache.updateRememberedValue(sideEffect);
         }
-        FundUiHelper.renderStatusCard(title, icon, enabled, textButton, disabled, null, null, 0L, null, (Producer)sideEffect, compositionCache, 4144, 480);
+        FundUiHelper.renderStatusCard(title, icon, enabled, textButton, disabled, null, null, 0L, null, (Function0)sideEffect, compositionCache, 4144, 480);
         if (stage) {
             compositionCache.startReplaceGroup(1435524308);
             ThemeFonts proposalError = ThemeDefaults2.shapes;
             proposalError.getClass();
-            TextStyle2 crashApp = ThemeFonts.financeFont(14, null, 0L, compositionCache, 6);
+            TextStyle crashApp = ThemeFonts.financeFont(14, null, 0L, compositionCache, 6);
             ThemeDefaults2.colors.getClass();
             ThemeColors.typography.getClass();
             TextColors strictModeDisabled = TextColors.secondaryColors;
-            TextStyle2 tracingNamePrefix = TextStyle2.copy(crashApp, strictModeDisabled.resolve(null, compositionCache, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+            TextStyle tracingNamePrefix = TextStyle.copy(crashApp, strictModeDisabled.resolve(null, compositionCache, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             // The decline action depends only on onSubmit.
             boolean returnValue = compositionCache.changedInstance(logoText);
             Object clickable = compositionCache.rememberedValue();
@@ -253,8 +257,8 @@ public final class AgreementPage implements ComposableLambda9 {
                 clickable = new MyMenuAction(logoText, (byte)7);
                 compositionCache.updateRememberedValue(clickable);
             }
-            Combinator params = va8.a(padding, false, null, 0.0f, (Producer)clickable, 127);
-            Combinator agreeButton = LayoutModifiers.paddingSymmetric(params, 0.0f, 10.0f, 1);
+            Modifier params = va8.a(padding, false, null, 0.0f, (Function0)clickable, 127);
+            Modifier agreeButton = LayoutModifiers.paddingSymmetric(params, 0.0f, 10.0f, 1);
             BasicText.text("不同意，退出购买", agreeButton, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tracingNamePrefix, compositionCache, 6, 0, 131068);
             compositionCache.endReplaceGroup();
         } else {

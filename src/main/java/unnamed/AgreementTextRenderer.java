@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders the body text of an agreement dialog as a Compose lambda; variant picks which of three
@@ -55,7 +56,7 @@ public final class AgreementTextRenderer implements TriFunction {
                         // Guards the running index against int overflow before it is used; the
                         // throw after it is never reached.
                         if (i2 < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         PlatformContract platformContract2 = platformContract;

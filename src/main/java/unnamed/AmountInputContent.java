@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body selected by kind: 0 draws the amount input row, any other value draws the asset
@@ -24,7 +26,7 @@ public final class AmountInputContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        NoOpModifier modifier = NoOpModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         FlagState state = this.state;
         switch (kind) {
             case 0: {
@@ -39,7 +41,7 @@ public final class AmountInputContent implements Function2 {
                 // When shouldRun is false the group is skipped and the previous output stays in
                 // place.
                 if (composerImpl.shouldExecute(active, forced)) {
-                    Combinator fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                    Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                     MutableValueHolder amountState = state.amountState;
                     StringBuilder builder = new StringBuilder(16);
                     ArrayList ranges = CommonUtils.newRangeList();
@@ -83,13 +85,13 @@ public final class AmountInputContent implements Function2 {
                 if (composerImpl.shouldExecute(active, forced)) {
                     MutableValueHolder assetState = state.assetState;
                     ClickCallback enabledState = state.enabledState;
-                    Combinator taggedModifier = UiHelpers.parseLayoutSpec(modifier, "t8");
+                    Modifier taggedModifier = UiHelpers.parseLayoutSpec(modifier, "t8");
                     // Both flags read the same enabled state, so the field's two boolean arguments
                     // always agree.
                     boolean firstFlag = (Boolean) enabledState.getValue();
                     boolean secondFlag = (Boolean) enabledState.getValue();
                     RichTextBuilder textBuilder = MessageBuilder.rememberBuilder(composerImpl, -1567630613);
-                    PushNotificationHandler handler = TextStyle2.defaultHandler;
+                    PushNotificationHandler handler = TextStyle.defaultHandler;
                     Color2 color = Color2.DEFAULT;
                     int spanIndex = textBuilder.pushSpan(ComposeHelpersKt.createTextStyle(handler, 0, null, ColorValue2.secondaryColor, color, composerImpl, 27654, 3).style);
                     // If building the hint throws, the pushed style span is popped before

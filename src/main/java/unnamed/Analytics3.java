@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 public final class Analytics3 {
 
@@ -147,7 +148,7 @@ public final class Analytics3 {
                 search.updateRememberedValue(effect);
             }
 
-            BaseState.runWithArgs(args, (Producer) effect, search, 0, 0);
+            BaseState.runWithArgs(args, (Function0) effect, search, 0, 0);
         } else {
             search.skipToGroupEnd();
         }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds visibility and loading state and launches an effect while either is true.
@@ -61,7 +62,7 @@ public final class AnimatedContentHost {
             if (state == initial) {
                 ObservableState newState;
                 Object arg = null;
-                newState = AppUiKt2.mutableStateOf(arg);
+                newState = SnapshotStateKt.mutableStateOf(arg, SnapshotStateKt.structuralEqualityPolicy());
                 currentComposer.updateRememberedValue(newState);
                 state = newState;
             }
@@ -149,7 +150,7 @@ public final class AnimatedContentHost {
         initial = Boolean.valueOf(flag);
 
         ObservableState firstState;
-        firstState = AppUiKt2.mutableStateOf(initial);
+        firstState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
         // Loading starts false and visibility starts true, so the effect runs from the first
         // composition.
         this.isLoading = firstState;
@@ -160,7 +161,7 @@ public final class AnimatedContentHost {
         defaultVal = Boolean.valueOf(flag2);
 
         ObservableState secondState;
-        secondState = AppUiKt2.mutableStateOf(defaultVal);
+        secondState = SnapshotStateKt.mutableStateOf(defaultVal, SnapshotStateKt.structuralEqualityPolicy());
         this.isVisible = secondState;
     }
 

@@ -75,7 +75,7 @@ public final class AnnotatedTextRenderer {
                     }
                     TextBuilder builder = (TextBuilder)rememberedSource;
                     ScrollEffect modifier_composed = new ScrollEffect(this, eachSpanEvent, (byte) 12);
-                    Modifier modifier = Combinator.wrap(Modifier.Companion, modifier_composed);
+                    Modifier modifier = Modifier.wrap(Modifier.Companion, modifier_composed);
                     Object rememberedMapper = composer2.rememberedValue();
                     if(rememberedMapper == ComposeEmpty.sentinel) {
                         rememberedMapper = new ResultMapper((byte) 9);

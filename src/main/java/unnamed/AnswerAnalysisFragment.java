@@ -13,6 +13,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Screen that shows the answer analysis for one exam paper; the paper id comes from the "paperId"
@@ -65,7 +67,7 @@ public final class AnswerAnalysisFragment extends ComposeFragment2 {
      * Lays out the questions of a stage as a vertical list with 12dp spacing, padded by the theme
      * insets plus fixed outer padding.
      */
-    public final void renderQuestions(Combinator modifier, StageItem stageItem, Composer composer, int i) {
+    public final void renderQuestions(Modifier modifier, StageItem stageItem, Composer composer, int i) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(400667206);
         int changed;
@@ -96,7 +98,7 @@ public final class AnswerAnalysisFragment extends ComposeFragment2 {
                 impl.updateRememberedValue(content);
             }
             ActionDispatcher.showAction(modifier, null, contentPadding, arrangement, null, null,
-        false, null, (Transform) content, impl, (changed & 14) | 24576, 490);
+        false, null, (Function1) content, impl, (changed & 14) | 24576, 490);
     } else {
         impl.skipToGroupEnd();
     }
@@ -141,8 +143,8 @@ public final class AnswerAnalysisFragment extends ComposeFragment2 {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1278931934);
-                fragment.renderQuestions(ComposeHelper.padding(NoOpModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13)
-                        .then(Sizes.fillMaxSize), stageItem, impl,
+                fragment.renderQuestions(ComposeHelper.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13)
+                        .then(SizeModifiers.fillMaxSize), stageItem, impl,
                         changed << 6 & 0x380 | (StageItem.stable << 3 | 6 | changed & 0x70));
                 impl.endReplaceGroup();
             }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 public final class AppInitializer
-implements Producer {
+implements Function0 {
     public final byte admin;
     public final ReminderChannel channel;
     public final Fund3 fund;

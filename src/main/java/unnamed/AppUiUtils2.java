@@ -26,6 +26,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUiUtils2 {
     public AppUiUtils2() {
@@ -36,7 +42,7 @@ public abstract class AppUiUtils2 {
      * Renders a rounded, 40-tall column with one clickable text row per menu item, with dividers
      * between rows.
      */
-    public static final void ItemList(List list, Transform transform, Composer composer, int i) {
+    public static final void ItemList(List list, Function1 transform, Composer composer, int i) {
         BrushSpec brushSpec = FundUiComponentsKt.brushSpec;
         transform.getClass();
         Composer composerImpl = (Composer) composer;
@@ -49,15 +55,15 @@ public abstract class AppUiUtils2 {
         // unchanged, so the body is skipped.
         if (composerImpl.shouldExecute((g & 19) != 18, g & 1)) {
             LayoutFactory shape = CornerRadius.rounded(4.0f);
-            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+            Modifier noOpModifier = Modifier.Companion;
 
-            Modifier modifierWithBackground = UntypedDecoder.withBackgroundColor(SizeModifiers.height(UiHelpersKt.withColorOverride(noOpModifier, shape), 40.0f), ColorResources.colorResource(composerImpl, R.color.raw_black), brushSpec);
+            Modifier modifierWithBackground = BackgroundBridge.background(SizeModifiers.height(UiHelpersKt.withColorOverride(noOpModifier, shape), 40.0f), ColorBridge.colorResource(composerImpl, R.color.raw_black), brushSpec);
 
             AlignmentSpec cornerMedium = ComposeHelper.cornerMedium;
             IconPainterState measurePolicy = ColumnMeasurer.measurePolicy(CashFlowUiKt.START, cornerMedium, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CardUtilsKt.rememberWrapped(composerImpl, modifierWithBackground);
+            Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierWithBackground);
             UiConstants.DEFAULT_STYLE.getClass();
 
             // A node is created on first insertion and reused on recomposition, then its
@@ -81,12 +87,12 @@ public abstract class AppUiUtils2 {
                 int nextIndex = index + 1;
                 // An index below zero means the counter overflowed past Integer.MAX_VALUE.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ReplyMenuItem replyMenuItem = (ReplyMenuItem) next;
                 String str = replyMenuItem.title;
-                TextStyle2 style = ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 16, null, ColorResources.colorResource(composerImpl, R.color.text_white), null, composerImpl, 54, 10);
+                TextStyle style = ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 16, null, ColorBridge.colorResource(composerImpl, R.color.text_white), null, composerImpl, 54, 10);
                 Modifier paddedModifier = LayoutModifiers.padding(noOpModifier, 16.0f, 0.0f, 2);
 
                 // True only when the transform was reported as changed, which forces a new click
@@ -101,11 +107,11 @@ public abstract class AppUiUtils2 {
                     remembered = new UiActionRunner(transform, replyMenuItem, (byte) 4);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                TextComponents.styledText(str, ClickableModifiers.withRippleStyle(paddedModifier, false, null, null, (Producer) remembered, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131068);
+                TextComponents.styledText(str, ClickableModifiers.withRippleStyle(paddedModifier, false, null, null, (Function0) remembered, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131068);
                 // A divider follows every item except the last one.
                 if (index != list.size() - 1) {
                     composerImpl.startReplaceGroup(-1631802782);
-                    FundUtils.surfaceBox(0.0f, 0, 6, 0L, composerImpl, UntypedDecoder.withBackgroundColor(SizeModifiers.height(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), 16.0f), ColorResources.colorResource(composerImpl, R.color.text_white), brushSpec));
+                    FundUtils.surfaceBox(0.0f, 0, 6, 0L, composerImpl, BackgroundBridge.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), 16.0f), ColorBridge.colorResource(composerImpl, R.color.text_white), brushSpec));
                     composerImpl.endReplaceGroup();
                 } else {
                     // An empty group keeps the group structure the same whether or not a divider
@@ -132,7 +138,7 @@ public abstract class AppUiUtils2 {
      * Clickable row made of an optional leading image, the text, and a small trailing icon tinted
      * with the text color.
      */
-    public static final void IconLabel(Modifier modifier, String text, ImagePainter painter, TextStyle2 style, Producer onClick, Composer composer, int i) {
+    public static final void IconLabel(Modifier modifier, String text, ImagePainter painter, TextStyle style, Function0 onClick, Composer composer, int i) {
         text.getClass();
         onClick.getClass();
         Composer composerImpl = (Composer) composer;
@@ -183,12 +189,12 @@ public abstract class AppUiUtils2 {
                 composerImpl.updateRememberedValue(rememberedClick);
             }
 
-            Modifier clickableModifier = ClickModifiers.clickable(modifier, false, null, 0.0f, (Producer) rememberedClick, 127);
+            Modifier clickableModifier = ClickModifiers.clickable(modifier, false, null, 0.0f, (Function0) rememberedClick, 127);
             AlignmentSpec cornerMedium = ComposeHelper.cornerMedium;
             IconPainterState measurePolicy = ColumnMeasurer.measurePolicy(CashFlowUiKt.START, cornerMedium, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = CardUtilsKt.rememberWrapped(composerImpl, clickableModifier);
+            Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -204,7 +210,7 @@ public abstract class AppUiUtils2 {
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedModifier);
 
-            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+            Modifier noOpModifier = Modifier.Companion;
             // With no painter, an empty group stands in for the image so group positions stay
             // stable.
             if (painter != null) {
@@ -227,7 +233,7 @@ public abstract class AppUiUtils2 {
                 rememberedSemantics = new SemanticsLambda((byte) 4);
                 composerImpl.updateRememberedValue(rememberedSemantics);
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(iconModifier, false, (Transform) rememberedSemantics);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(iconModifier, false, (Function1) rememberedSemantics);
             long color = style.getColor();
             // The trailing icon is tinted with the text color.
             CompositionProvider.image(trailingPainter, "", semanticsModifier, null, null, 0.0f, new TintFilter(color, 5), composerImpl, 56, 56);
@@ -284,9 +290,9 @@ public abstract class AppUiUtils2 {
                         R = new BiometricAuthAction(reminderChannel2, reminderChannel, inputHandler, (byte) 2);
                         composerImpl.updateRememberedValue(R);
                     }
-                    Producer onBiometric = (Producer) R;
+                    Function0 onBiometric = (Function0) R;
                     onBiometric.getClass();
-                    list = ListUtils.listOf(new SheetAction("使用指纹/面容", null, color, true, onBiometric, 2));
+                    list = CollectionsKt.listOf(new SheetAction("使用指纹/面容", null, color, true, onBiometric, 2));
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1594598747);
@@ -312,7 +318,7 @@ public abstract class AppUiUtils2 {
      * Renders the money name as an IconLabel with a leading icon, invoking the transform with the
      * money on click.
      */
-    public static final void ImageTitle(Modifier modifier3, Money money, TextStyle2 textStyle2, Transform savedWrapped, Composer composer, int i) {
+    public static final void ImageTitle(Modifier modifier3, Money money, TextStyle textStyle2, Function1 savedWrapped, Composer composer, int i) {
         int i2;
         savedWrapped.getClass();
         Composer composerImpl = (Composer) composer;
@@ -355,7 +361,7 @@ public abstract class AppUiUtils2 {
             }
             // Passes modifier bits through, marks painter for instance comparison, and shifts
             // style and callback bits into IconLabel's layout.
-            IconLabel(modifier3, image, painter, textStyle2, (Producer) R, composerImpl, (i2 & 14) | 512 | ((i2 << 3) & 7168));
+            IconLabel(modifier3, image, painter, textStyle2, (Function0) R, composerImpl, (i2 & 14) | 512 | ((i2 << 3) & 7168));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -497,7 +503,7 @@ public abstract class AppUiUtils2 {
             String lowerHost = authority.toLowerCase(Locale.ROOT);
             lowerHost.getClass();
             String trimmedHost = StringUtils.trimEnd(lowerHost, '.');
-            if (trimmedHost != null && UntypedDecoder.equalsNullSafe(uri.getScheme(), "https")
+            if (trimmedHost != null && Intrinsics.areEqual(uri.getScheme(), "https")
                     && (trimmedHost.equals("company.example") || StringUtils2.endsWith(trimmedHost, ".company.example", false))) {
                 return true;
             }
@@ -567,11 +573,11 @@ public abstract class AppUiUtils2 {
      * counts as a download.
      */
     public static final boolean isDownloadUrl(Uri uri) {
-        if (UntypedDecoder.equalsNullSafe(uri.getScheme(), "http")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "http")) {
             return true;
         }
-        if (UntypedDecoder.equalsNullSafe(uri.getScheme(), "https") && (UntypedDecoder.equalsNullSafe(uri.getHost(), "company.example") || UntypedDecoder.equalsNullSafe(uri.getHost(), "dev.company.example"))) {
-            if (UntypedDecoder.equalsNullSafe(uri.getPath(), "/download") || UntypedDecoder.equalsNullSafe(uri.getPath(), "/n/download")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "https") && (Intrinsics.areEqual(uri.getHost(), "company.example") || Intrinsics.areEqual(uri.getHost(), "dev.company.example"))) {
+            if (Intrinsics.areEqual(uri.getPath(), "/download") || Intrinsics.areEqual(uri.getPath(), "/n/download")) {
                 return true;
             }
         }

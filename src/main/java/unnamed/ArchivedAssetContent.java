@@ -6,6 +6,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose content lambda shared by four screens; kind picks the body: 0 is the archived-count
@@ -15,7 +18,7 @@ import kotlin.Unit;
 public final class ArchivedAssetContent implements TriFunction {
 
     // Count of archived assets; also handed to the click actions
-    public final Producer countProvider;
+    public final Function0 countProvider;
 
     public final ValueHolder state;
     public final byte kind;
@@ -23,7 +26,7 @@ public final class ArchivedAssetContent implements TriFunction {
     /**
      * Always builds kind 0, the archived-assets link row.
      */
-    public ArchivedAssetContent(Producer countProvider, ValueHolder state) {
+    public ArchivedAssetContent(Function0 countProvider, ValueHolder state) {
         kind = 0;
         this.countProvider = countProvider;
         this.state = state;
@@ -36,7 +39,7 @@ public final class ArchivedAssetContent implements TriFunction {
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         boolean fallback = false;
-        Producer countProvider = this.countProvider;
+        Function0 countProvider = this.countProvider;
         ValueHolder state = this.state;
         switch (kind) {
             case 0:
@@ -61,14 +64,14 @@ public final class ArchivedAssetContent implements TriFunction {
                             // tell the link from the empty slot when the count crosses zero.
                             composerImpl.startReplaceGroup(154886692);
                             String str = countProvider.invoke() + " 个已归档资产";
-                            Combinator combinatorC = SizeModifiers.wrapWidth(SizeModifiers.fillWidth(
-                                    LayoutModifiers.paddingWithDefaults(NoOpModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 8.0F, 5), 1.0F),
+                            Modifier combinatorC = SizeModifiers.wrapWidth(SizeModifiers.fillWidth(
+                                    LayoutModifiers.paddingWithDefaults(Modifier.Companion, 0.0F, 8.0F, 0.0F, 8.0F, 5), 1.0F),
                                     ComposeHelper.sizeMedium, 2);
                             ThemeDefaults2.shapes.getClass();
-                            TextStyle2 textStyleFinanceFont = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
+                            TextStyle textStyleFinanceFont = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
                             ThemeDefaults2.colors.getClass();
                             ThemeColors.DEFAULT.getClass();
-                            TextStyle2 pjcB = TextStyle2.copyWith(textStyleFinanceFont, ColorTokens.TERTIARY.resolve(null, composerImpl, 1),
+                            TextStyle pjcB = TextStyle.copyWith(textStyleFinanceFont, ColorTokens.TERTIARY.resolve(null, composerImpl, 1),
                                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                             // The click action is cached in the slot table and rebuilt only when
                             // state changes or on first composition, which keeps the lambda
@@ -79,7 +82,7 @@ public final class ArchivedAssetContent implements TriFunction {
                                 objR = new HolderAction(state, (byte) 20);
                                 composerImpl.updateRememberedValue(objR);
                             }
-                            AppUiUtils3.textLink(str, combinatorC, pjcB, 0.0F, 0L, null, false, (Producer) objR, composerImpl, 48, 120);
+                            AppUiUtils3.textLink(str, combinatorC, pjcB, 0.0F, 0L, null, false, (Function0) objR, composerImpl, 48, 120);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(155319142);
@@ -102,15 +105,15 @@ public final class ArchivedAssetContent implements TriFunction {
                     int skipBit = intValue2 & 1;
                     Composer composerImpl2 = (Composer) composer2;
                     if (composerImpl2.shouldExecute(changed2, skipBit)) {
-                        NoOpModifier noOp = NoOpModifier.INSTANCE;
-                        Combinator combinatorD2 = AppUiKt.withSystemBarPadding(composerImpl2, noOp);
+                        Modifier noOp = Modifier.Companion;
+                        Modifier combinatorD2 = AppUiKt.withSystemBarPadding(composerImpl2, noOp);
                         // Layout policy is remembered, so the column config is built once per slot
                         // rather than every recomposition.
                         LayoutPolicy layoutPolicy = CompositionCache.rememberPair(
                                 new ColumnConfig(40.0F, true, new ArrangementAlignment((byte) 7)), ComposeHelper.sizeSmall, composerImpl2, 6);
                         int intValue3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                         CompositionLocalMap persistentMapM17 = composerImpl2.getCurrentCompositionLocalMap();
-                        Combinator combinatorC2 = CardUtilsKt.rememberWrapped(composerImpl2, combinatorD2);
+                        Modifier combinatorC2 = ComposedModifierKt.materializeModifier(composerImpl2, combinatorD2);
                         UiConstants.DEFAULT_STYLE.getClass();
                         // Node emission order matters: start the node, create or reuse it, apply
                         // policy, locals, key hash and modifier, then emit children, then
@@ -130,7 +133,7 @@ public final class ArchivedAssetContent implements TriFunction {
                         TransferComponents.applyInitUpdate(composerImpl2);
                         TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetModifier(), combinatorC2);
 
-                        Combinator combinatorB = AppUiKt.withBottomBarPadding(LayoutModifiers.paddingWithDefaults(
+                        Modifier combinatorB = AppUiKt.withBottomBarPadding(LayoutModifiers.paddingWithDefaults(
                                 SizeModifiers.fillWidth(LayoutModifiers.paddingSymmetric(noOp, 40.0F, 0.0F, 2), 1.0F),
                                 0.0F, 12.0F, 0.0F, 24.0F, 5), 0.0F, composerImpl2, 3);
                         ThemeDefaults2.colors.getClass();
@@ -145,7 +148,7 @@ public final class ArchivedAssetContent implements TriFunction {
                             objR2 = new HolderCountAction(state, countProvider, (byte) 5);
                             composerImpl2.updateRememberedValue(objR2);
                         }
-                        HealthChecksKt.styledCard(combinatorB, customStyle, false, false, null, (Producer) objR2, AdvisorPurchaseUi2.errorBlock,
+                        HealthChecksKt.styledCard(combinatorB, customStyle, false, false, null, (Function0) objR2, AdvisorPurchaseUi2.errorBlock,
                                 composerImpl2, 1572928, 28);
                         composerImpl2.endNode();
                     } else {
@@ -166,15 +169,15 @@ public final class ArchivedAssetContent implements TriFunction {
                     // matches that startNode.
                     if (composerImpl3.shouldExecute(changed3, skipBit)) {
                         AlignmentValue anchor = RowArrangements.ANCHOR;
-                        NoOpModifier noOp = NoOpModifier.INSTANCE;
-                        Combinator combinatorB2 = LayoutModifiers.paddingWithDefaults(
+                        Modifier noOp = Modifier.Companion;
+                        Modifier combinatorB2 = LayoutModifiers.paddingWithDefaults(
                                 LayoutModifiers.paddingSymmetric(RowArrangements.align(noOp, anchor), 24.0F, 0.0F, 2),
                                 0.0F, 8.0F, 0.0F, 6.0F, 5);
                         LayoutPolicy layoutPolicy = CompositionCache.rememberPair(CashFlowUiKt.DEFAULT_ARRANGEMENT, ComposeHelper.sizeSmall,
                                 composerImpl3, 0);
                         int intValue5 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                         CompositionLocalMap persistentMapM19 = composerImpl3.getCurrentCompositionLocalMap();
-                        Combinator combinatorC3 = CardUtilsKt.rememberWrapped(composerImpl3, combinatorB2);
+                        Modifier combinatorC3 = ComposedModifierKt.materializeModifier(composerImpl3, combinatorB2);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composerImpl3.startNode();
                         if (composerImpl3.getInserting()) {
@@ -189,22 +192,22 @@ public final class ArchivedAssetContent implements TriFunction {
                         TransferComponents.applyInitUpdate(composerImpl3);
                         TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetModifier(), combinatorC3);
                         LayoutToken sizeMedium = ComposeHelper.sizeMedium;
-                        Combinator combinatorB3 = LayoutModifiers.paddingWithDefaults(new FloatValueElement(sizeMedium), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        Modifier combinatorB3 = LayoutModifiers.paddingWithDefaults(new FloatValueElement(sizeMedium), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         ThemeFonts themeFonts = ThemeDefaults2.shapes;
                         Color2 title = Color2.TITLE;
                         themeFonts.getClass();
-                        TextStyle2 pjcFinanceFont = ThemeFonts.financeFont(24, title, 0L, composerImpl3, 4);
+                        TextStyle pjcFinanceFont = ThemeFonts.financeFont(24, title, 0L, composerImpl3, 4);
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.DEFAULT.getClass();
                         ColorToken primary = ColorTokens.PRIMARY;
                         BasicText.text("更新养老金数据", combinatorB3, primary.resolve(null, composerImpl3, 1), 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, pjcFinanceFont, composerImpl3, 6, 0, 131064);
 
-                        TextStyle2 pjcFinanceFont2 = ThemeFonts.financeFont(16, Color2.BODY, 0L, composerImpl3, 4);
+                        TextStyle pjcFinanceFont2 = ThemeFonts.financeFont(16, Color2.BODY, 0L, composerImpl3, 4);
                         BasicText.text("更新养老金参数，重新预估退休时的养老金。对默认方案的更新，会同时影响到另外两个方案的结果。",
                                 null, primary.resolve(null, composerImpl3, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 pjcFinanceFont2, composerImpl3, 6, 0, 131066);
-                        Combinator combinatorA = HealthChecksKt.height(LayoutModifiers.paddingWithDefaults(noOp, 0.0F, 56.0F, 0.0F, 0.0F, 13), 40.0F);
+                        Modifier combinatorA = HealthChecksKt.height(LayoutModifiers.paddingWithDefaults(noOp, 0.0F, 56.0F, 0.0F, 0.0F, 13), 40.0F);
                         InfoRowStyle2 infoRowStyle2CreateCardStyle = AssetReportKt.createCardStyle(composerImpl3);
                         // Actions in kinds 1, 2 and default share HolderCountAction but differ by
                         // the tag byte, which selects the behaviour inside the action.
@@ -215,7 +218,7 @@ public final class ArchivedAssetContent implements TriFunction {
                             composerImpl3.updateRememberedValue(objR3);
                         }
                         ActionButtons.outlinedButton("开始更新", combinatorA, false, infoRowStyle2CreateCardStyle, false, null, null,
-                                (Producer) objR3, composerImpl3, 4102, 116);
+                                (Function0) objR3, composerImpl3, 4102, 116);
                         composerImpl3.endNode();
                     } else {
                         composerImpl3.skipToGroupEnd();
@@ -232,8 +235,8 @@ public final class ArchivedAssetContent implements TriFunction {
                     int skipBit = intValue6 & 1;
                     Composer composerImpl4 = (Composer) composer4;
                     if (composerImpl4.shouldExecute(changed4, skipBit)) {
-                        NoOpModifier noOp = NoOpModifier.INSTANCE;
-                        Combinator combinatorH = LayoutModifiers.padding(
+                        Modifier noOp = Modifier.Companion;
+                        Modifier combinatorH = LayoutModifiers.padding(
                                 SizeModifiers.fillWidth(AppUiKt.withSystemBarPadding(composerImpl4, noOp), 1.0F), 24.0F, 12.0F, 24.0F, 40.0F);
                         LayoutToken sizeMedium = ComposeHelper.sizeMedium;
                         // Unlike kind 2, this column uses sizeMedium and passes 48 as the changed
@@ -241,7 +244,7 @@ public final class ArchivedAssetContent implements TriFunction {
                         LayoutPolicy layoutPolicy = CompositionCache.rememberPair(CashFlowUiKt.DEFAULT_ARRANGEMENT, sizeMedium, composerImpl4, 48);
                         int intValue7 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                         CompositionLocalMap persistentMapM21 = composerImpl4.getCurrentCompositionLocalMap();
-                        Combinator combinatorC4 = CardUtilsKt.rememberWrapped(composerImpl4, combinatorH);
+                        Modifier combinatorC4 = ComposedModifierKt.materializeModifier(composerImpl4, combinatorH);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composerImpl4.startNode();
                         if (composerImpl4.getInserting()) {
@@ -263,22 +266,22 @@ public final class ArchivedAssetContent implements TriFunction {
                         ThemeFonts themeFonts = ThemeDefaults2.shapes;
                         Color2 emphasis = Color2.EMPHASIS;
                         themeFonts.getClass();
-                        TextStyle2 pjcFinanceFont3 = ThemeFonts.financeFont(20, emphasis, 0L, composerImpl4, 4);
+                        TextStyle pjcFinanceFont3 = ThemeFonts.financeFont(20, emphasis, 0L, composerImpl4, 4);
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.DEFAULT.getClass();
-                        TextStyle2 pjcB4 = TextStyle2.copyWith(pjcFinanceFont3, ColorTokens.PRIMARY.resolve(null, composerImpl4, 1), 0L, null,
+                        TextStyle pjcB4 = TextStyle.copyWith(pjcFinanceFont3, ColorTokens.PRIMARY.resolve(null, composerImpl4, 1), 0L, null,
                                 null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                         BasicText.text("查看示例理财业绩比较基准", LayoutModifiers.paddingWithDefaults(noOp, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pjcB4, composerImpl4, 54, 0, 131068);
 
-                        TextStyle2 pjcB5 = TextStyle2.copyWith(ThemeFonts.financeFont(14, emphasis, 0L, composerImpl4, 4),
+                        TextStyle pjcB5 = TextStyle.copyWith(ThemeFonts.financeFont(14, emphasis, 0L, composerImpl4, 4),
                                 ColorTokens.SECONDARY.resolve(null, composerImpl4, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                 null, null, 16777214);
                         BasicText.text("示例理财基于自己的研究，为严选基金额外设计了一个业绩基准，用来更贴近地反映基金的投资情况，供你辅助参考。确认后对所有基金生效，无需逐只操作。",
                                 LayoutModifiers.paddingWithDefaults(noOp, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, pjcB5, composerImpl4, 54, 0, 131068);
 
-                        Combinator combinatorC5 = LayoutModifiers.paddingSymmetric(
+                        Modifier combinatorC5 = LayoutModifiers.paddingSymmetric(
                                 SizeModifiers.fillWidth(LayoutModifiers.paddingWithDefaults(noOp, 0.0F, 40.0F, 0.0F, 0.0F, 13), 1.0F),
                                 16.0F, 0.0F, 2);
                         ButtonColorsSpec buttonColors = FundUiHelpers.primaryButtonColors(composerImpl4);
@@ -289,7 +292,7 @@ public final class ArchivedAssetContent implements TriFunction {
                             composerImpl4.updateRememberedValue(objR4);
                         }
                         HealthChecksKt.filledButton("确认查看", combinatorC5, false, buttonColors, false, null, null, 0L, null,
-                                (Producer) objR4, composerImpl4, 4150, 500);
+                                (Function0) objR4, composerImpl4, 4150, 500);
 
                         composerImpl4.endNode();
                     } else {
@@ -303,7 +306,7 @@ public final class ArchivedAssetContent implements TriFunction {
     /**
      * Used for kinds 1 and above; argument order differs from the other constructor.
      */
-    public ArchivedAssetContent(ValueHolder state, Producer countProvider, byte kind) {
+    public ArchivedAssetContent(ValueHolder state, Function0 countProvider, byte kind) {
         this.kind = kind;
         this.state = state;
         this.countProvider = countProvider;

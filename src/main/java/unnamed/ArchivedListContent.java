@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body with two kinds: 1 draws the tab bar screen and embeds kind 0 as its
@@ -55,12 +57,12 @@ public final class ArchivedListContent implements zv4 {
                     if (list.isEmpty()) {
                         composerImpl.startReplaceGroup(-1533515050);
                         Modifier columnModifier = scope.a(NoOpModifier.a, ComposeHelper.g);
-                        ComposeState columnPolicy = RememberKeyedState.a(il1.e, ComposeHelper.o, composerImpl, 0);
+                        ComposeState columnPolicy = RememberKeyedState.a(Arrangement.INSTANCE.getTop(), ComposeHelper.o, composerImpl, 0);
                         // The composer's key hash is stored on the node together with the policy,
                         // local map and modifier.
                         int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = p41.Y(composerImpl, columnModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                         UiConstants.d0.getClass();
                         composerImpl.startReusableNode();
                         // While inserting, a new node is created; when recomposing, the existing
@@ -75,8 +77,8 @@ public final class ArchivedListContent implements zv4 {
                         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
                         TransferComponents.applyInitUpdate(composerImpl);
                         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                        ImageAnimators.p(ImageDefaults.l0(R.drawable.ic_no_account, composerImpl, 0), "", usb.n(NoOpModifier.a, 106.0F), null, null, 0.0f, null, composerImpl, 440, 120);
-                        BasicText.b("暂无已归档资产", a6a.i0(NoOpModifier.a, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CustomKeys.f0(TextStyle3.d, 14, null, ColorResources.E(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, 54, 0, 131068);
+                        ImageAnimators.p(ImageDefaults.l0(R.drawable.ic_no_account, composerImpl, 0), "", SizeModifiers.size(NoOpModifier.a, 106.0F), null, null, 0.0f, null, composerImpl, 440, 120);
+                        BasicText.b("暂无已归档资产", LayoutModifiers.padding(NoOpModifier.a, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CustomKeys.f0(TextStyle3.d, 14, null, ColorResources.E(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, 54, 0, 131068);
                         // Both q calls close the groups opened for the column node and the e0
                         // group, in that order.
                         composerImpl.endNode();
@@ -91,7 +93,7 @@ public final class ArchivedListContent implements zv4 {
                             bitmapCallback = new BitmapCallback(list, stateHolder, viewModel, (byte) 11);
                             composerImpl.updateRememberedValue(bitmapCallback);
                         }
-                        s61.D(usb.c, null, null, null, null, null, false, null, (Function1) bitmapCallback, composerImpl, 6, 510);
+                        s61.D(SizeModifiers.fillMaxSize, null, null, null, null, null, false, null, (Function1) bitmapCallback, composerImpl, 6, 510);
                         composerImpl.endReplaceGroup();
                     }
                 } else {

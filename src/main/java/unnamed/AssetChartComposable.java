@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One composable lambda class whose body is chosen by kind. The six object fields hold different
@@ -166,8 +167,8 @@ public final class AssetChartComposable implements ComposableFunction {
             AlignmentState measurePolicy = ColumnMeasurePolicy.measurePolicy(ShapeSpec.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = LayoutHelpers.materialize(composerImpl, companion);
+            Modifier companion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -184,7 +185,7 @@ public final class AssetChartComposable implements ComposableFunction {
             if (localIconResource != null) {
                 composerImpl.startReplaceGroup(-2077227370);
                 UiHelpers4.ResourceIcon(localIconResource,
-                        SizeModifiers.paddingAll(ListBindingHost.paddingEdges(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F),
+                        SizeModifiers.paddingAll(LayoutModifiers.padding(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F),
                         null, null, null, null, composerImpl, 48, 60);
                 composerImpl.endReplaceGroup();
             } else {
@@ -205,7 +206,7 @@ public final class AssetChartComposable implements ComposableFunction {
                     State rotateAnim = FlowRowOverflowKt.rotationAnim(titleSelection.booleanValue() ? 180.0F : 0.0F,
                             null, null, composerImpl, 0, 30);
                     DrawableResource value = (DrawableResource) IconsB.expandArrow.getValue();
-                    Modifier modifier10 = SizeModifiers.paddingAll(ListBindingHost.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F);
+                    Modifier modifier10 = SizeModifiers.paddingAll(LayoutModifiers.padding(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F);
                     // The click lambda is recreated only when the rotation state object changes.
                     boolean changed2 = composerImpl.changed(rotateAnim);
                     Object rememberedValue2 = composerImpl.rememberedValue();
@@ -219,7 +220,7 @@ public final class AssetChartComposable implements ComposableFunction {
                 } else {
                     composerImpl.startReplaceGroup(-2076483060);
                     UiHelpers4.ResourceIcon((DrawableResource) IconResources.dropdownArrow.getValue(),
-                            ListBindingHost.paddingEdges(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14), new Color2(netIncome2),
+                            LayoutModifiers.padding(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14), new Color2(netIncome2),
                             null, null, null, composerImpl, 48, 56);
                     composerImpl.endReplaceGroup();
                 }
@@ -260,7 +261,7 @@ public final class AssetChartComposable implements ComposableFunction {
         int skipFlag = flags & 1;
         Composer composerImpl = (Composer) composerBase;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier columnModifier = ModifierExtensions.bottomInsetPadding(
                     ModifierExtensions.withScroll(composerImpl,
                             ScrollModifiers.verticalScroll(SizeModifiers.heightRange(companion, 0.0F, 667.0F, 1),
@@ -269,7 +270,7 @@ public final class AssetChartComposable implements ComposableFunction {
             StackPolicy columnPolicy = StackMeasurePolicy.measurePolicy(ShapeSpec.top, horizontalStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutHelpers.materialize(composerImpl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -304,12 +305,12 @@ public final class AssetChartComposable implements ComposableFunction {
                     clickHandler = new StateActionLambda(scope, selectedId, onSelect, stateHolder, (byte) 27);
                     composerImpl.updateRememberedValue(clickHandler);
                 }
-                Modifier rowModifier = ListBindingHost.paddingSymmetric(
+                Modifier rowModifier = LayoutModifiers.padding(
                         ClickableModifiers.clickable(companion, false, null, 0.0F, (Function0) clickHandler, 127), 20.0F, 16.0F);
                 AlignmentState rowPolicy = ColumnMeasurePolicy.measurePolicy(start, top, composerImpl, 0);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = LayoutHelpers.materialize(composerImpl, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -325,7 +326,7 @@ public final class AssetChartComposable implements ComposableFunction {
                 StackPolicy textColumnPolicy = StackMeasurePolicy.measurePolicy(spacing, horizontalStart, composerImpl, 6);
                 int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier textMaterialized = LayoutHelpers.materialize(composerImpl, weight);
+                Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -348,7 +349,7 @@ public final class AssetChartComposable implements ComposableFunction {
                 TextStyle3 tagStyle = TextStyle3.copy(tagBaseStyle, tagColor.resolve(null, composerImpl, 1), 0L, null, null,
                         null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 TextComposable.renderText("\u4e1a\u7ee9\u57fa\u51c6\u6682\u65e0\u6570\u636e",
-                        ListBindingHost.paddingSymmetric(ModifierUtils.background(ModifierExtensions.roundedClip(companion, 4),
+                        LayoutModifiers.padding(ModifierUtils.background(ModifierExtensions.roundedClip(companion, 4),
                                 tagColor.resolve(0.12F, composerImpl, 0), tagShape), 4.0F, 2.0F),
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 6, 0, 131068);
                 composerImpl.endNode();
@@ -357,7 +358,7 @@ public final class AssetChartComposable implements ComposableFunction {
                     composerImpl.startReplaceGroup(567589613);
                     UiHelpers4.ResourceIcon((DrawableResource) IconResources.checkmark.getValue(),
                             SizeModifiers.paddingAll(SizeModifiers.wrapSize(SizeModifiers.paddingAll(
-                                    ListBindingHost.paddingEdges(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F), null, false, 3),
+                                    LayoutModifiers.padding(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F), null, false, 3),
                                     16.0F),
                             null, null, null, null, composerImpl, 48, 60);
                     composerImpl.endReplaceGroup();
@@ -392,12 +393,12 @@ public final class AssetChartComposable implements ComposableFunction {
                     clickHandler = new SelectionLambda(benchmark, scope, selectedId, onSelect, stateHolder, (byte) 20);
                     composerImpl.updateRememberedValue(clickHandler);
                 }
-                Modifier rowModifier = ListBindingHost.paddingSymmetric(
+                Modifier rowModifier = LayoutModifiers.padding(
                         ClickableModifiers.clickable(companion, false, null, 0.0F, (Function0) clickHandler, 127), 20.0F, 16.0F);
                 AlignmentState rowPolicy = ColumnMeasurePolicy.measurePolicy(start, top, composerImpl, 0);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = LayoutHelpers.materialize(composerImpl, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -413,7 +414,7 @@ public final class AssetChartComposable implements ComposableFunction {
                 StackPolicy textColumnPolicy = StackMeasurePolicy.measurePolicy(spacing, horizontalStart, composerImpl, 6);
                 int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier textMaterialized = LayoutHelpers.materialize(composerImpl, weight);
+                Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -438,7 +439,7 @@ public final class AssetChartComposable implements ComposableFunction {
                             ColorFactory.fromArgb(4282550222L), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                             null, 16777214);
                     TextComposable.renderText("\u57fa\u91d1\u62ab\u9732\u7684\u4e1a\u7ee9\u57fa\u51c6",
-                            ListBindingHost.paddingSymmetric(ModifierUtils.background(ModifierExtensions.roundedClip(companion, 4),
+                            LayoutModifiers.padding(ModifierUtils.background(ModifierExtensions.roundedClip(companion, 4),
                                     ColorUtils.withAlpha(ColorFactory.fromArgb(4282550222L), 0.12F), tagShape), 4.0F, 2.0F),
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 6, 0,
                             131068);
@@ -473,7 +474,7 @@ public final class AssetChartComposable implements ComposableFunction {
                 // The checkmark stays in the layout and is only shown for the selected benchmark
                 UiHelpers4.ResourceIcon((DrawableResource) IconResources.checkmark.getValue(),
                         SizeModifiers.paddingAll(SizeModifiers.wrapSize(SizeModifiers.paddingAll(
-                                ListBindingHost.paddingEdges(ComposeSupport.alpha(companion,
+                                LayoutModifiers.padding(ComposeSupport.alpha(companion,
                                         ModifierUtils.areEqual((String) selectedId.getValue(), benchmark.id) ? 1.0F : 0.0F),
                                         12.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F), null, false, 3), 16.0F),
                         null, null, null, null, composerImpl, 0, 60);
@@ -547,12 +548,12 @@ public final class AssetChartComposable implements ComposableFunction {
                 composerImpl.startReplaceGroup(-1343284288);
                 composerImpl.endReplaceGroup();
             }
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             VerticalArrangement topArrangement = ShapeSpec.top;
             StackPolicy columnPolicy = StackMeasurePolicy.measurePolicy(topArrangement, AlignmentDefaults.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutHelpers.materialize(composerImpl, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -662,13 +663,13 @@ public final class AssetChartComposable implements ComposableFunction {
                     // null state passes the cancelled check.
                     if (state != TransactionState.CANCELLED && withinOneDay != 0 && !hidden) {
                         composerImpl.startReplaceGroup(732239523);
-                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier companion = Modifier.Companion;
                         Modifier footerModifier = ModifierExtensions.withScroll(composerImpl,
-                                SizeModifiers.fillWidth(ListBindingHost.paddingEdges(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F));
+                                SizeModifiers.fillWidth(LayoutModifiers.padding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F));
                         StackPolicy footerPolicy = StackMeasurePolicy.measurePolicy(topArrangement, AlignmentDefaults.centerHorizontally, composerImpl, 48);
                         int footerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier footerMaterialized = LayoutHelpers.materialize(composerImpl, footerModifier);
+                        Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, footerModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
@@ -912,13 +913,13 @@ public final class AssetChartComposable implements ComposableFunction {
                         if (points.size() <= 1) {
                             composerImpl.startReplaceGroup(-1817726235);
                             BoxAlign center = AlignmentDefaults.center;
-                            Modifier.Companion companion = Modifier.Companion;
+                            Modifier companion = Modifier.Companion;
                             Modifier emptyModifier = scope.align(companion, center);
                             HorizontalAlign centerHorizontally = AlignmentDefaults.centerHorizontally;
                             StackPolicy columnPolicy = StackMeasurePolicy.measurePolicy(ShapeSpec.top, centerHorizontally, composerImpl, 48);
                             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier materialized = LayoutHelpers.materialize(composerImpl, emptyModifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(factory);
@@ -940,7 +941,7 @@ public final class AssetChartComposable implements ComposableFunction {
                             TextStyle3 baseStyle = TypographyFactory.create(14, null, 0L, composerImpl, 6);
                             TextStyle3 messageStyle = TextStyle3.copy(baseStyle, ColorHolder2.onSurfaceColors.resolve(null, composerImpl, 1),
                                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                            TextComposable.renderText(message, ListBindingHost.paddingEdges(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                            TextComposable.renderText(message, LayoutModifiers.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                                     0L, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                                     messageStyle, composerImpl, 48, 0, 130044);
                             composerImpl.endNode();
@@ -1461,12 +1462,12 @@ public final class AssetChartComposable implements ComposableFunction {
                         // Widths up to 552 dp count as compact. Compact layouts get 24 dp instead
                         // of 32 dp of bottom padding and 44 dp tabs instead of 56 dp.
                         int compact = DpMath.compare(scope.maxWidth(), 552.0F) <= 0 ? 1 : 0;
-                        Modifier rowModifier = ListBindingHost.paddingAxis(ListBindingHost.paddingAxis(Modifier.Companion, 24.0F, 0.0F, 2),
+                        Modifier rowModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingSymmetric(Modifier.Companion, 24.0F, 0.0F, 2),
                                 0.0F, compact == 0 ? 32.0F : 24.0F, 1);
                         AlignmentState rowPolicy = ColumnMeasurePolicy.measurePolicy(ShapeSpec.start, AlignmentDefaults.top, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = LayoutHelpers.materialize(composerImpl, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);

@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Pager page renderer: maps a possibly large pager index onto the banner list and draws the banner
@@ -12,13 +14,13 @@ import kotlin.Unit;
 public final class AssetChartContent implements Function4 {
     public final List items;
     public final int count;
-    public final Combinator modifier;
+    public final Modifier modifier;
     public final ReminderChannel scope;
 
     public AssetChartContent(
             List list,
             int i,
-            Combinator modifier,
+            Modifier modifier,
             ReminderChannel reminderChannel
     ) {
         super();
@@ -54,7 +56,7 @@ public final class AssetChartContent implements Function4 {
             // the pager index wraps around the banner list
             int page = idx2 % pageCount;
             final Banner2 banner = (Banner2) this.items.get(page);
-            Combinator modifier =
+            Modifier modifier =
                     ModifierDefaults.DEFAULT.apply(this.modifier);
             boolean bannerChanged = composerImpl.changedInstance(banner);
             ReminderChannel reminderChannel = this.scope;
@@ -73,7 +75,7 @@ public final class AssetChartContent implements Function4 {
                             modifier,
                             false,
                             null,
-                            (Producer) onClick,
+                            (Function0) onClick,
                             127
                     ),
                     null,

@@ -30,6 +30,14 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AssetChartUtils {
     public static boolean debugEnabled = true;
@@ -291,12 +299,12 @@ public abstract class AssetChartUtils {
                 }
                 return;
             }
-            final VerticalArrangement verticalTop = Arrangements.verticalTop;
-            final HorizontalAlignment start = Alignments.start;
-            final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(verticalTop, start, composerImpl, 0);
+            final Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
+            final Alignment.Horizontal start = Alignment.Companion.getStart();
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, start, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materializeModifier = ModifierMaterializer.materialize(composerImpl, modifier3);
+            final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             UiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
             final boolean inserting = composerImpl.getInserting();
@@ -321,17 +329,17 @@ public abstract class AssetChartUtils {
             final FontWeight2 emphasized = FontWeight2.emphasized;
             typography.getClass();
             final TextStyle3 financeFont = ThemeFonts.financeFont(20, emphasized, 0L, composerImpl, 4);
-            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier companion = Modifier.Companion;
             final Modifier titlePadding = LayoutHelpers.paddingDefaults(companion, 4.0f, 0.0f, 2);
             b = true;
             Texts.text("\u5e74\u5ea6\u8d44\u4ea7\u9ad8\u5149", titlePadding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, financeFont, composerImpl, 54, 0, 131068);
             final SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new AlignmentFunction((byte) 7));
-            final Modifier listPadding = LayoutHelpers.paddingSides(companion, 0.0f, 14.0f, 0.0f, 0.0f, 13);
-            final ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(spacing, start, composerImpl, 6);
+            final Modifier listPadding = LayoutModifiers.padding(companion, 0.0f, 14.0f, 0.0f, 0.0f, 13);
+            final MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composerImpl, 6);
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap2 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materializeModifier2 = ModifierMaterializer.materialize(composerImpl, listPadding);
+            final Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, listPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -359,7 +367,7 @@ public abstract class AssetChartUtils {
                 // 224256 sets the parameter-state bits passed down to renderBalanceSection for
                 // this call site.
                 renderBalanceSection(assetGroupRequest.side, assetGroupRequest.change, assetGroupRequest.cells,
-                        Sizes.fillMaxWidth(companion, 1.0f), composerImpl, 224256);
+                        SizeModifiers.fillMaxWidth(companion, 1.0f), composerImpl, 224256);
             }
             ComposeGroups.endGroups(composerImpl, false, true, true);
         }
@@ -392,12 +400,12 @@ public abstract class AssetChartUtils {
         }
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
-            final Modifier.Companion companion = Modifier.Companion;
-            final Modifier fillWidth = Sizes.fillMaxWidth(companion, 1.0f);
-            final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, Alignments.start, composerImpl, 0);
+            final Modifier companion = Modifier.Companion;
+            final Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materializeModifier = ModifierMaterializer.materialize(composerImpl, fillWidth);
+            final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             UiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
             final boolean inserting = composerImpl.getInserting();
@@ -419,11 +427,11 @@ public abstract class AssetChartUtils {
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materializeModifier);
             final SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new AlignmentFunction((byte) 7));
-            final VerticalAlignment centerVertically = Alignments.centerVertically;
-            final RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composerImpl, 54);
+            final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap2 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materializeModifier2 = ModifierMaterializer.materialize(composerImpl, companion);
+            final Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -447,11 +455,11 @@ public abstract class AssetChartUtils {
             Texts.text(s, null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, financeFont, composerImpl, 0, 0, 131066);
             Dividers.divider(new WeightModifier(1.0f, true), 0L, null, 0.0f, 0.0f, null, 0, composerImpl, 0, 126);
-            final RowPolicy amountPolicy = RowPolicies.rowPolicy(new SpacedArrangement(2.0f, true, new AlignmentFunction((byte) 7)),
+            final MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentFunction((byte) 7)),
                     centerVertically, composerImpl, 54);
             final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap3 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materializeModifier3 = ModifierMaterializer.materialize(composerImpl, companion);
+            final Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -470,7 +478,7 @@ public abstract class AssetChartUtils {
                 final DrawableResource drawableResource = (DrawableResource) AppIcons.trendArrowSmall.getValue();
                 // The icon is 16 units square and is rotated by rotateTrendIndicator; the
                 // liabilities side inverts the direction.
-                final Modifier trendModifier = rotateTrendIndicator(Sizes.size(companion, 16.0f), yearlyDiff, balanceSide == BalanceSide.Liabilities);
+                final Modifier trendModifier = rotateTrendIndicator(SizeModifiers.size(companion, 16.0f), yearlyDiff, balanceSide == BalanceSide.Liabilities);
                 final long trendColor = CommonUtils2.trendColor(yearlyDiff, composerImpl, 0);
                 IconImages.icon(drawableResource, trendModifier, new Color2(trendColor), null, null, null, composerImpl, 0, 56);
                 composerImpl.endReplaceGroup();
@@ -540,14 +548,14 @@ public abstract class AssetChartUtils {
             final Pair colorsForCategory = AssetCategoryColors.colorsForCategory(balanceSide.category);
             final long accentColor = ((Color2) colorsForCategory.getFirst()).value;
             final long titleColor = ((Color2) colorsForCategory.getSecond()).value;
-            final Modifier cardModifier = LayoutHelpers.padding(KtUtils.background(Sizes.fillMaxWidth(ModifierShapes.clipRounded(modifier3, 20), 1.0f),
+            final Modifier cardModifier = LayoutModifiers.padding(KtUtils.background(SizeModifiers.fillMaxWidth(ModifierShapes.clipRounded(modifier3, 20), 1.0f),
                     ColorUtils.withAlpha(accentColor, 0.1f), AppShapes.card), 16.0f, 24.0f);
-            final VerticalArrangement verticalTop = Arrangements.verticalTop;
-            final HorizontalAlignment start = Alignments.start;
-            final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(verticalTop, start, composerImpl, 0);
+            final Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
+            final Alignment.Horizontal start = Alignment.Companion.getStart();
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, start, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materializeModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
+            final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
             final boolean inserting = composerImpl.getInserting();
@@ -568,13 +576,13 @@ public abstract class AssetChartUtils {
             TransferComponents.applyInitUpdate(composerImpl);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materializeModifier);
-            final HorizontalArrangement horizontalStart = Arrangements.horizontalStart;
-            final VerticalAlignment top = Alignments.top;
-            final RowPolicy headerPolicy = RowPolicies.rowPolicy(horizontalStart, top, composerImpl, 0);
+            final Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
+            final Alignment.Vertical top = Alignment.Companion.getTop();
+            final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalStart, top, composerImpl, 0);
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap2 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier.Companion companion = Modifier.Companion;
-            final Modifier materializeModifier2 = ModifierMaterializer.materialize(composerImpl, companion);
+            final Modifier companion = Modifier.Companion;
+            final Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -593,11 +601,11 @@ public abstract class AssetChartUtils {
             Texts.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeFonts.financeFont(22, emphasized, 0L, composerImpl, 4), composerImpl, 0, 0, 131066);
             Spacers.weightSpacer(null, composerImpl, 6);
-            final RowPolicy amountPolicy = RowPolicies.rowPolicy(new SpacedArrangement(2.0f, true, new AlignmentFunction((byte) 7)), top,
+            final MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentFunction((byte) 7)), top,
                     composerImpl, 6);
             final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap3 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materializeModifier3 = ModifierMaterializer.materialize(composerImpl, companion);
+            final Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -618,7 +626,7 @@ public abstract class AssetChartUtils {
             if (!isZero) {
                 composerImpl.startReplaceGroup(1344009267);
                 final DrawableResource drawableResource = (DrawableResource) AppIcons.trendArrow.getValue();
-                final VerticalAlignment centerVertically = Alignments.centerVertically;
+                final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 final Modifier trendModifier = rotateTrendIndicator(new VerticalAlignModifier(centerVertically), value, balanceSide == liabilities);
                 // dirty >> 3 & 0xe moves the state bits of value into the first parameter slot of
                 // trendColor.
@@ -653,12 +661,12 @@ public abstract class AssetChartUtils {
             }
             composerImpl.endNode();
             composerImpl.endNode();
-            final Modifier listPadding = LayoutHelpers.paddingSides(companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
-            final ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0f, true, new AlignmentFunction((byte) 7)),
+            final Modifier listPadding = LayoutModifiers.padding(companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            final MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignmentFunction((byte) 7)),
                     start, composerImpl, 6);
             final int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap4 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materializeModifier4 = ModifierMaterializer.materialize(composerImpl, listPadding);
+            final Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composerImpl, listPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -722,12 +730,12 @@ public abstract class AssetChartUtils {
         }
     }
 
-    public static final void renderDateRangePicker(final Modifier modifier3, final LocalDate date, final LocalDate minDate, final LocalDate maxDate, final WheelPickerStyle wheelPickerStyle, final Callback3 overlay, final Callback2 yearItem, final Callback2 monthItem, final Callback2 dayItem, final IntRangeValue years, final Transform transform, Composer composer, int changed, int defaults) {
+    public static final void renderDateRangePicker(final Modifier modifier3, final LocalDate date, final LocalDate minDate, final LocalDate maxDate, final WheelPickerStyle wheelPickerStyle, final Callback3 overlay, final Callback2 yearItem, final Callback2 monthItem, final Callback2 dayItem, final IntRangeValue years, final Function1 transform, Composer composer, int changed, int defaults) {
         final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        final BoxAlignment topStart = Alignments.topStart;
+        final Alignment topStart = Alignment.Companion.getTopStart();
         date.getClass();
         transform.getClass();
         final Composer composerImpl = (Composer) composer;
@@ -814,7 +822,7 @@ public abstract class AssetChartUtils {
             final BoxPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materializeModifier = ModifierMaterializer.materialize(composerImpl, modifier3);
+            final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             UiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
             final boolean inserting = composerImpl.getInserting();
@@ -881,11 +889,11 @@ public abstract class AssetChartUtils {
             // rememberUpdated keeps one state object whose value follows the latest handler, so
             // the per-wheel handlers below stay valid without being recreated.
             final MutableState onChange = StateFactory.rememberUpdated((Callback3) rememberedValue7, composerImpl);
-            final RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, Alignments.top, composerImpl, 0);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap2 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier.Companion companion = Modifier.Companion;
-            final Modifier materializeModifier2 = ModifierMaterializer.materialize(composerImpl, companion);
+            final Modifier companion = Modifier.Companion;
+            final Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             UiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -914,7 +922,7 @@ public abstract class AssetChartUtils {
                 rememberedValue8 = new PickerSelectHandler(onChange, (byte) 5);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
-            final Transform onYearSelected = (Transform) rememberedValue8;
+            final Function1 onYearSelected = (Function1) rememberedValue8;
             // itemFlags passes the caller's state bits for the item lambdas to each wheel; 0x6000
             // fixes the style slot.
             final int itemFlags = shifted & 0x1c00;
@@ -938,7 +946,7 @@ public abstract class AssetChartUtils {
                 composerImpl.updateRememberedValue(rememberedValue9);
             }
             WheelPickers.wheelPicker(monthModifier, monthItems, selectedMonth, wheelPickerStyle, monthItem, null, minMonthIndex, maxMonthIndex,
-                    null, monthsEnabled, (Transform) rememberedValue9, composerImpl, itemFlags | 0x6000, 0, 288);
+                    null, monthsEnabled, (Function1) rememberedValue9, composerImpl, itemFlags | 0x6000, 0, 288);
             final Modifier dayModifier = rowScope.weight(1.0f, companion, true);
             final List dayItems = (List) dayList.getValue();
             final int dayOfMonth = ((LocalDate) currentDate.getValue()).getDayOfMonth();
@@ -961,17 +969,17 @@ public abstract class AssetChartUtils {
                 composerImpl.updateRememberedValue(rememberedValue10);
             }
             WheelPickers.wheelPicker(dayModifier, dayItems, selectedDay, wheelPickerStyle, dayItem, null, minDayIndex, maxDayIndex, null,
-                    daysEnabled, (Transform) rememberedValue10, composerImpl, itemFlags | 0x6000, 0, 288);
+                    daysEnabled, (Function1) rememberedValue10, composerImpl, itemFlags | 0x6000, 0, 288);
             composerImpl.endNode();
-            final BoxAlignment center = Alignments.center;
+            final Alignment center = Alignment.Companion.getCenter();
             final BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             // The overlay box is centered over the row and uses the style's height, so the overlay
             // lines up with the selected row of each wheel.
-            final Modifier overlayModifier = Sizes.height(Sizes.fillMaxWidth(boxScope.align(companion, center), 1.0f), wheelPickerStyle.height);
+            final Modifier overlayModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(companion, center), 1.0f), wheelPickerStyle.height);
             final BoxPolicy overlayPolicy = BoxPolicies.boxPolicy(topStart, false);
             final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap3 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materializeModifier3 = ModifierMaterializer.materialize(composerImpl, overlayModifier);
+            final Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1067,10 +1075,10 @@ public abstract class AssetChartUtils {
                 rowModifier = PointerInputs.pointerInput(rowModifier, Unit.INSTANCE, handler);
                 composerImpl.endReplaceGroup();
             }
-            final RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalSpread, Alignments.top, composerImpl, 6);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalSpread, Alignment.Companion.getTop(), composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materializeModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1092,7 +1100,7 @@ public abstract class AssetChartUtils {
             final TextStyle3 titleStyle = TextStyle3.copy(financeFont, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null,
                     0L, null, null, null, 0, 0L, null, null, 16777214);
             final AlignmentLine firstBaseline = AlignmentLines.firstBaseline;
-            Texts.text(str, LayoutHelpers.paddingSides(new BaselineAlignModifier(firstBaseline), 0.0f, 0.0f, 16.0f, 0.0f, 11), 0L, 0L, null,
+            Texts.text(str, LayoutModifiers.padding(new BaselineAlignModifier(firstBaseline), 0.0f, 0.0f, 16.0f, 0.0f, 11), 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 0xe, 0, 131068);
             Spacers.weightSpacer(null, composerImpl, 6);
             final AlignmentLine contentBaseline = AlignmentLines.firstBaseline;
@@ -1142,7 +1150,7 @@ public abstract class AssetChartUtils {
             return;
         }
         new CommonDialogFragment("\u8fce\u63a5\u6311\u6218\uff0c\u4f69\u6234\u5fbd\u7ae0",
-                ListUtils.listOf("\u53c2\u4e0e\u6311\u6218\u4efb\u52a1\uff0c\u5b8c\u6210\u5c31\u80fd\u4f69\u6234\u6210\u5c31\u5fbd\u7ae0"),
+                CollectionsKt.listOf("\u53c2\u4e0e\u6311\u6218\u4efb\u52a1\uff0c\u5b8c\u6210\u5c31\u80fd\u4f69\u6234\u6210\u5c31\u5fbd\u7ae0"),
                 false, null, "\u53bb\u770b\u770b", new ClickAction((byte) 28), null, null, R.color.func_link, 0, false, 16076)
                 .show(fragmentManager, "");
     }
@@ -1235,7 +1243,7 @@ public abstract class AssetChartUtils {
         return mediator;
     }
 
-    public static final SourceMediator mapState(final ObservableData source, final Transform transform) {
+    public static final SourceMediator mapState(final ObservableData source, final Function1 transform) {
         source.getClass();
         transform.getClass();
         SourceMediator mediator;

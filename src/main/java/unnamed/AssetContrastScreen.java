@@ -12,6 +12,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class AssetContrastScreen {
     public static final int defaultIndex = 0;
@@ -36,14 +43,14 @@ public abstract class AssetContrastScreen {
      * One fixed-height (75) tile showing a title, an optional subtitle and an amount. i carries
      * the caller's per-argument change bits and i2 marks which defaulted arguments were left out.
      */
-    public static final void ContrastRow(Combinator modifier, float maxWidth, BigDecimal amount, boolean isIncome, boolean hidden, String title, String subtitle, Composer composer, int i, int i2) {
+    public static final void ContrastRow(Modifier modifier, float maxWidth, BigDecimal amount, boolean isIncome, boolean hidden, String title, String subtitle, Composer composer, int i, int i2) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-162062703);
         // Bit 1 of i2 means modifier was omitted, so it is treated as unchanged and replaced later
         // by the no-op modifier.
         int i8 = i2 & 1;
         int i9;
-        Combinator combinator;
+        Modifier combinator;
         if (i8 != 0) {
             i9 = i | 6;
             combinator = modifier;
@@ -92,7 +99,7 @@ public abstract class AssetContrastScreen {
         // The mask covers every parameter's change bits; when all of them report unchanged, the
         // body is skipped and the previous output kept.
         if (impl.shouldExecute((i9 & 4793491) != 4793490, i9 & 1)) {
-            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+            Modifier noOpModifier = Modifier.Companion;
             if (i8 != 0) {
                 combinator = noOpModifier;
             }
@@ -103,14 +110,14 @@ public abstract class AssetContrastScreen {
             // str, so a recomposition sees the same value.
             str = i6 != 0 ? "" : str;
             LayoutFactory shape = CornerRadius.rounded(12.0f);
-            Combinator withBackground = UntypedDecoder.withBackgroundColor(UiHelpersKt.withColorOverride(SizeModifiers.size(combinator, maxWidth, 75.0f), shape), ColorResources.colorOf(impl, R.color.area_bg_light_grey), FundItemList.brushSpec);
+            Modifier withBackground = BackgroundBridge.background(UiHelpersKt.withColorOverride(SizeModifiers.size(combinator, maxWidth, 75.0f), shape), ColorBridge.colorResource(impl, R.color.area_bg_light_grey), FundItemList.brushSpec);
             long themeColor = ComposeStyles.themeColor(impl);
             int marker = ColorConstants.MARKER;
-            Combinator withBorder = UiHelpers4.withBorder(withBackground, 0.5f, FundComposables.colorWithAlpha(themeColor, 0.3f), shape);
+            Modifier withBorder = UiHelpers4.withBorder(withBackground, 0.5f, FundComposables.colorWithAlpha(themeColor, 0.3f), shape);
             BoxLayoutPolicy boxPolicy = UiConstants.boxPolicy(ComposeHelper.TOP_START, false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            Combinator boxModifier = CardUtilsKt.rememberWrapped(impl, withBorder);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, withBorder);
             impl.startReusableNode();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (impl.getInserting()) {
@@ -128,12 +135,12 @@ public abstract class AssetContrastScreen {
             TransferComponents.applyInitUpdate(impl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(impl, setModifier, boxModifier);
-            Combinator centered = BoxScopeHelper.INSTANCE.align(noOpModifier, ComposeHelper.CENTER);
+            Modifier centered = BoxScopeHelper.INSTANCE.align(noOpModifier, ComposeHelper.CENTER);
             HorizontalAlignment centerHorizontally = ComposeHelper.CENTER_HORIZONTALLY;
             IntrinsicMeasurePolicy columnPolicy = CashFlowUiKt.columnPolicy(new BorderStroke(2.0f, true, new PlayerEventHandler((byte) 7)), centerHorizontally, impl, 54);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            Combinator columnModifier = CardUtilsKt.rememberWrapped(impl, centered);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, centered);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -144,11 +151,11 @@ public abstract class AssetContrastScreen {
             TransferComponents.setNodeValue(impl, setLocalMap, columnLocals);
             MessageBuilder.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, columnModifier);
-            PushNotificationHandler baseStyle = TextStyle2.BASE;
+            PushNotificationHandler baseStyle = TextStyle.BASE;
             // The shifts move the title and subtitle change bits into the low slot that text()
             // expects for its first argument.
             BasicText.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(baseStyle, 12, null, Dispatcher.titleColor(impl), null, impl, 54, 10), impl, (i9 >> 18) & 14, 0, 131070);
-            BasicText.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(baseStyle, 10, null, ColorResources.colorOf(impl, R.color.text_description), null, impl, 54, 10), impl, (i9 >> 21) & 14, 0, 131070);
+            BasicText.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(baseStyle, 10, null, ColorBridge.colorResource(impl, R.color.text_description), null, impl, 54, 10), impl, (i9 >> 21) & 14, 0, 131070);
             // A hidden amount is always masked, so the sign colouring below is skipped for it.
             String formatDecimal = hidden ? "****" : CommonUtils2.formatDecimal(amount, 0, isIncome, null, 29);
             Color2 weight = Color2.STRONG;
@@ -157,14 +164,14 @@ public abstract class AssetContrastScreen {
                 impl.startReplaceGroup(995639906);
                 // Income amounts are coloured by sign: positive red, zero emphasis, negative
                 // green; a null amount uses the sub-description colour.
-                j = ColorResources.colorOf(impl, amount == null ? R.color.text_sub_description : amount.compareTo(BigDecimal.ZERO) > 0 ? R.color.func_red : amount.compareTo(BigDecimal.ZERO) == 0 ? R.color.text_emphasis : R.color.func_green);
+                j = ColorBridge.colorResource(impl, amount == null ? R.color.text_sub_description : amount.compareTo(BigDecimal.ZERO) > 0 ? R.color.func_red : amount.compareTo(BigDecimal.ZERO) == 0 ? R.color.text_emphasis : R.color.func_green);
             } else {
                 impl.startReplaceGroup(995642045);
                 j = Dispatcher.textColor(impl, 1);
             }
             // Closes whichever replace group was opened above; both branches need a matching end.
             impl.endReplaceGroup();
-            TextStyle2 amountStyle = ComposeHelpersKt.createTextStyleWithColor(12, 24630, 2, j, impl, weight, null);
+            TextStyle amountStyle = ComposeHelpersKt.createTextStyleWithColor(12, 24630, 2, j, impl, weight, null);
             AmountText.render(UiHelpers.padded(SizeModifiers.wrapWidth(SizeModifiers.fillWidth(noOpModifier, 1.0f), centerHorizontally, 2), "h4"), formatDecimal, amountStyle, 8, 0, 0L, impl, 3072, 48);
             // The two ends close the column and then the box, in the reverse order of opening.
             impl.endNode();
@@ -184,7 +191,7 @@ public abstract class AssetContrastScreen {
      * Shows the asset comparison for the period whose index is held in the state holder, with a
      * picker popup to change that period. z hides all amounts.
      */
-    public static final void ContrastContent(Combinator combinator, List list, boolean z, MutableValueHolder mutableValueHolder, Composer composer, int i) {
+    public static final void ContrastContent(Modifier combinator, List list, boolean z, MutableValueHolder mutableValueHolder, Composer composer, int i) {
         list.getClass();
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1615860955);
@@ -239,12 +246,12 @@ public abstract class AssetContrastScreen {
             impl.updateRememberedValue(anchorCache);
         }
         MutableValueHolder mutableValueHolder3 = (MutableValueHolder) anchorCache;
-        VerticalArrangement top = Arrangements.TOP;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         HorizontalAlignment start = ComposeHelper.START;
         IntrinsicMeasurePolicy c = CashFlowUiKt.columnPolicy(top, start, impl, 0);
         int i3 = Long.hashCode(impl.getCompositeKeyHashCode());
         CompositionLocalMap s = impl.getCurrentCompositionLocalMap();
-        Combinator columnModifier = CardUtilsKt.rememberWrapped(impl, combinator);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, combinator);
         impl.startReusableNode();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (impl.getInserting()) {
@@ -267,14 +274,14 @@ public abstract class AssetContrastScreen {
             positionCallback = new StateSetter(mutableValueHolder3, (byte) 21);
             impl.updateRememberedValue(positionCallback);
         }
-        NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-        Combinator positioned = PositionModifiers.onPositioned(noOpModifier, (Transform) positionCallback);
+        Modifier noOpModifier = Modifier.Companion;
+        Modifier positioned = PositionModifiers.onPositioned(noOpModifier, (Function1) positionCallback);
         ValueSource anchorSource = mutableValueHolder3;
         VerticalAlignment topAlignment = ComposeHelper.TOP;
-        ColumnMeasurer a = RowPolicies.rowPolicy(Arrangements.START, topAlignment, impl, 0);
+        MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, impl, 0);
         int i5 = Long.hashCode(impl.getCompositeKeyHashCode());
         CompositionLocalMap s2 = impl.getCurrentCompositionLocalMap();
-        Combinator headerModifier = CardUtilsKt.rememberWrapped(impl, positioned);
+        Modifier headerModifier = ComposedModifierKt.materializeModifier(impl, positioned);
         impl.startReusableNode();
         if (impl.getInserting()) {
             impl.createNode(constructor);
@@ -285,13 +292,13 @@ public abstract class AssetContrastScreen {
         TransferComponents.setNodeValue(impl, setLocalMap, s2);
         MessageBuilder.setKeyHash(i5, impl, setKeyHash, impl);
         TransferComponents.setNodeValue(impl, setModifier, headerModifier);
-        PushNotificationHandler baseStyle = TextStyle2.BASE;
+        PushNotificationHandler baseStyle = TextStyle.BASE;
         Color2 weight = Color2.STRONG;
         BasicText.text("资产构成", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(baseStyle, 16, null, 0L, weight, impl, 24630, 6), impl, 6, 0, 131070);
         // The weighted spacer pushes the period picker to the right end of the header row.
         RowArrangements.weightSpacer(RowScopeHolder.INSTANCE, null, impl, 6);
         VerticalAlignment centerVertically = ComposeHelper.CENTER_VERTICALLY;
-        Combinator pickerHeight = SizeModifiers.height(noOpModifier, 24.0f);
+        Modifier pickerHeight = SizeModifiers.height(noOpModifier, 24.0f);
         boolean expandedChanged = impl.changed(mutableValueHolder2);
         Object openAction = impl.rememberedValue();
         // Tapping the picker opens the popup by setting the expanded flag.
@@ -299,11 +306,11 @@ public abstract class AssetContrastScreen {
             openAction = new BooleanStateAction(mutableValueHolder2, (byte) 17);
             impl.updateRememberedValue(openAction);
         }
-        Combinator pickerModifier = UiHelpers.padded(UntypedDecoder.withBackgroundColor(UiHelpersKt.withColorOverride(ComposeUtils3.withRippleStyle(pickerHeight, false, null, null, (Producer) openAction, 31), CornerRadius.FULL), ColorResources.colorOf(impl, R.color.area_bg_mid_grey), FundItemList.brushSpec), "h6 l6");
-        ColumnMeasurer c2 = RowPolicies.rowPolicy(Arrangements.CENTER, centerVertically, impl, 54);
+        Modifier pickerModifier = UiHelpers.padded(BackgroundBridge.background(UiHelpersKt.withColorOverride(ComposeUtils3.withRippleStyle(pickerHeight, false, null, null, (Function0) openAction, 31), CornerRadius.FULL), ColorBridge.colorResource(impl, R.color.area_bg_mid_grey), FundItemList.brushSpec), "h6 l6");
+        MeasurePolicy c2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, impl, 54);
         int i7 = Long.hashCode(impl.getCompositeKeyHashCode());
         CompositionLocalMap s3 = impl.getCurrentCompositionLocalMap();
-        Combinator pickerNodeModifier = CardUtilsKt.rememberWrapped(impl, pickerModifier);
+        Modifier pickerNodeModifier = ComposedModifierKt.materializeModifier(impl, pickerModifier);
         impl.startReusableNode();
         if (impl.getInserting()) {
             impl.createNode(constructor);
@@ -314,7 +321,7 @@ public abstract class AssetContrastScreen {
         TransferComponents.setNodeValue(impl, setLocalMap, s3);
         MessageBuilder.setKeyHash(i7, impl, setKeyHash, impl);
         TransferComponents.setNodeValue(impl, setModifier, pickerNodeModifier);
-        BasicText.text(accountAssetContrast.getPeriod(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(baseStyle, 12, null, ColorResources.colorOf(impl, R.color.text_description), weight, impl, 24630, 2), impl, 0, 0, 131070);
+        BasicText.text(accountAssetContrast.getPeriod(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(baseStyle, 12, null, ColorBridge.colorResource(impl, R.color.text_description), weight, impl, 24630, 2), impl, 0, 0, 131070);
         AppUiUtils.FundSelectionSection(R.drawable.icon_drop_down_12, LayoutModifiers.padding(noOpModifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), null, null, null, impl, 48, 28);
         // Closes the picker row and then the header row.
         impl.endNode();
@@ -324,11 +331,11 @@ public abstract class AssetContrastScreen {
         long themeColor = ComposeStyles.themeColor(impl);
         int marker = ColorConstants.MARKER;
         long colorWithAlpha = FundComposables.colorWithAlpha(themeColor, 0.4f);
-        Combinator d = SizeModifiers.fillWidth(UiHelpers.padded(noOpModifier, "t16 v8"), 1.0f);
+        Modifier d = SizeModifiers.fillWidth(UiHelpers.padded(noOpModifier, "t16 v8"), 1.0f);
         IntrinsicMeasurePolicy c3 = CashFlowUiKt.columnPolicy(top, start, impl, 0);
         int i9 = Long.hashCode(impl.getCompositeKeyHashCode());
         CompositionLocalMap s4 = impl.getCurrentCompositionLocalMap();
-        Combinator bodyModifier = CardUtilsKt.rememberWrapped(impl, d);
+        Modifier bodyModifier = ComposedModifierKt.materializeModifier(impl, d);
         impl.startReusableNode();
         if (impl.getInserting()) {
             impl.createNode(constructor);
@@ -340,13 +347,13 @@ public abstract class AssetContrastScreen {
         MessageBuilder.setKeyHash(i9, impl, setKeyHash, impl);
         TransferComponents.setNodeValue(impl, setModifier, bodyModifier);
         BorderStroke spacing = new BorderStroke(8.0f, true, new PlayerEventHandler((byte) 7));
-        Combinator fullWidth = SizeModifiers.fillWidth(noOpModifier, 1.0f);
+        Modifier fullWidth = SizeModifiers.fillWidth(noOpModifier, 1.0f);
         HorizontalAlignment centerHorizontally = ComposeHelper.CENTER_HORIZONTALLY;
-        Combinator firstRowModifier = SizeModifiers.wrapWidth(fullWidth, centerHorizontally, 2);
-        ColumnMeasurer c4 = RowPolicies.rowPolicy(spacing, topAlignment, impl, 6);
+        Modifier firstRowModifier = SizeModifiers.wrapWidth(fullWidth, centerHorizontally, 2);
+        MeasurePolicy c4 = RowKt.rowMeasurePolicy(spacing, topAlignment, impl, 6);
         int i11 = Long.hashCode(impl.getCompositeKeyHashCode());
         CompositionLocalMap s5 = impl.getCurrentCompositionLocalMap();
-        Combinator firstRowNodeModifier = CardUtilsKt.rememberWrapped(impl, firstRowModifier);
+        Modifier firstRowNodeModifier = ComposedModifierKt.materializeModifier(impl, firstRowModifier);
         impl.startReusableNode();
         if (impl.getInserting()) {
             impl.createNode(constructor);
@@ -366,7 +373,7 @@ public abstract class AssetContrastScreen {
         ContrastRow(null, f2, inAmount, false, z, "投入", null, impl, rowFlags, 145);
         ContrastRow(null, f2, accountAssetContrast.getOutAmount(), false, z, "转出", null, impl, rowFlags, 145);
         impl.endNode();
-        Combinator firstDivider = UiHelpersKt.withClip(SizeModifiers.height(SizeModifiers.fillWidth(noOpModifier, 1.0f), 36.0f));
+        Modifier firstDivider = UiHelpersKt.withClip(SizeModifiers.height(SizeModifiers.fillWidth(noOpModifier, 1.0f), 36.0f));
         // The divider painter is rebuilt when the tile width or the line colour changes.
         boolean d2 = impl.changed(f2) | impl.changed(colorWithAlpha);
         Object firstPainter = impl.rememberedValue();
@@ -374,13 +381,13 @@ public abstract class AssetContrastScreen {
             firstPainter = new DividerPainter(f2, colorWithAlpha, (byte) 0);
             impl.updateRememberedValue(firstPainter);
         }
-        FundComposables2.ActionRow(firstDivider, (Transform) firstPainter, impl, 6);
+        FundComposables2.ActionRow(firstDivider, (Function1) firstPainter, impl, 6);
         BorderStroke spacing2 = new BorderStroke(8.0f, true, new PlayerEventHandler((byte) 7));
-        Combinator secondRowModifier = SizeModifiers.wrapWidth(SizeModifiers.fillWidth(noOpModifier, 1.0f), centerHorizontally, 2);
-        ColumnMeasurer c5 = RowPolicies.rowPolicy(spacing2, topAlignment, impl, 6);
+        Modifier secondRowModifier = SizeModifiers.wrapWidth(SizeModifiers.fillWidth(noOpModifier, 1.0f), centerHorizontally, 2);
+        MeasurePolicy c5 = RowKt.rowMeasurePolicy(spacing2, topAlignment, impl, 6);
         int i13 = Long.hashCode(impl.getCompositeKeyHashCode());
         CompositionLocalMap s6 = impl.getCurrentCompositionLocalMap();
-        Combinator secondRowNodeModifier = CardUtilsKt.rememberWrapped(impl, secondRowModifier);
+        Modifier secondRowNodeModifier = ComposedModifierKt.materializeModifier(impl, secondRowModifier);
         impl.startReusableNode();
         if (impl.getInserting()) {
             impl.createNode(constructor);
@@ -401,14 +408,14 @@ public abstract class AssetContrastScreen {
         ContrastRow(null, f2, accountAssetContrast.getTransferAmount(), false, z, "净投入", null, impl, rowFlags, 145);
         ContrastRow(null, f2, accountAssetContrast.getAccProfit(), false, z, "收益", null, impl, rowFlags, 145);
         impl.endNode();
-        Combinator secondDivider = UiHelpersKt.withClip(SizeModifiers.height(SizeModifiers.fillWidth(noOpModifier, 1.0f), 36.0f));
+        Modifier secondDivider = UiHelpersKt.withClip(SizeModifiers.height(SizeModifiers.fillWidth(noOpModifier, 1.0f), 36.0f));
         boolean d3 = impl.changed(f2) | impl.changed(colorWithAlpha);
         Object secondPainter = impl.rememberedValue();
         if (d3 || secondPainter == emptyMarker3) {
             secondPainter = new DividerPainter(f2, colorWithAlpha, (byte) 1);
             impl.updateRememberedValue(secondPainter);
         }
-        FundComposables2.ActionRow(secondDivider, (Transform) secondPainter, impl, 6);
+        FundComposables2.ActionRow(secondDivider, (Function1) secondPainter, impl, 6);
         BigDecimal endAssets = accountAssetContrast.getEndAssets();
         String toLabel = MessageBuilder.concat("(", accountAssetContrast.getToDate().substring(((Number) mutableValueHolder.getValue()).intValue() == list.size() - 1 ? 0 : 5), ")");
         // Nothing is omitted (i2 = 0), so the explicit modifier and the non-income colouring are
@@ -431,7 +438,7 @@ public abstract class AssetContrastScreen {
                 dismissAction = new BooleanStateAction(mutableValueHolder2, (byte) 18);
                 impl.updateRememberedValue(dismissAction);
             }
-            PopupUtils.showPopup(popupPosition, (Producer) dismissAction, null, ComposableLambdaKt.rememberComposableLambda(1791280844, true, new ComposeContent3(mutableValueHolder, list, mutableValueHolder2, (byte) 20), impl, 54), impl, 3072, 4);
+            PopupUtils.showPopup(popupPosition, (Function0) dismissAction, null, ComposableLambdaKt.rememberComposableLambda(1791280844, true, new ComposeContent3(mutableValueHolder, list, mutableValueHolder2, (byte) 20), impl, 54), impl, 3072, 4);
             impl.endReplaceGroup();
         } else {
             impl.startReplaceGroup(783117213);

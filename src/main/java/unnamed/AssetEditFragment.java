@@ -18,6 +18,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Screen for creating or editing a tracked asset; the insurance type passed in the arguments turns
@@ -76,14 +79,14 @@ public final class AssetEditFragment extends ComposeFragment2 {
         // group is skipped.
         int dirty = changedIn | (composerImpl.changed(this) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            NoOpModifier base = NoOpModifier.INSTANCE;
-            Combinator rootModifier = RowArrangements.applyInsets(SizeModifiers.fillMaxWidth(base, 1.0F), RowArrangements.defaultInsets);
+            Modifier base = Modifier.Companion;
+            Modifier rootModifier = RowArrangements.applyInsets(SizeModifiers.fillMaxWidth(base, 1.0F), RowArrangements.defaultInsets);
             VerticalArrangement top = CashFlowUiKt.top;
             HorizontalAlign start = ComposeHelper.start;
             ColumnLayoutPolicy rootPolicy = CompositionCache.columnPolicy(top, start, composerImpl, 0);
             int rootKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
-            Combinator rootWrapped = CardUtilsKt.rememberWrapped(composerImpl, rootModifier);
+            Modifier rootWrapped = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = UiConstants.DEFAULT_STYLE;
@@ -98,13 +101,13 @@ public final class AssetEditFragment extends ComposeFragment2 {
             TransferComponents.setNodeValue(composerImpl, setLocalMap, rootLocals);
             MessageBuilder.applyCompositeKeyHash(rootKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, rootWrapped);
-            Combinator scrollModifier = LayoutModifiers.paddingSymmetricDefault(
+            Modifier scrollModifier = LayoutModifiers.paddingSymmetricDefault(
                     ScrollModifiers.verticalScroll(MessageBuilder.weight(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true),
                             ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), false, 14), 16.0F, 0.0F, 2);
             ColumnLayoutPolicy scrollPolicy = CompositionCache.columnPolicy(top, start, composerImpl, 0);
             int scrollKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap scrollLocals = composerImpl.getCurrentCompositionLocalMap();
-            Combinator scrollWrapped = CardUtilsKt.rememberWrapped(composerImpl, scrollModifier);
+            Modifier scrollWrapped = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -121,12 +124,12 @@ public final class AssetEditFragment extends ComposeFragment2 {
                 composerImpl.startReplaceGroup(-1216558692);
                 String hint = MessageBuilder.concat("\u5728\u300c\u6295\u8d44\u8bb0\u8d26\u300d\u4e2d\u5173\u8054\u300c", this.insuranceType.label,
                         "\u300d\uff0c\u8ba1\u7b97\u771f\u5b9e\u3001\u51c6\u786e\u7684\u8d44\u4ea7\u6536\u76ca");
-                TextStyleDefaults defaults = TextStyle2.Defaults;
-                TextStyle2 resolvedStyle = ComposeHelpersKt.createTextStyle(defaults, 0, null, ColorResources.colorResource(composerImpl, R.color.text_highlight), null, composerImpl, 6, 11);
-                Combinator hintModifier = UiHelpers.paddingAll(SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), 8);
-                long highlight = ColorResources.colorResource(composerImpl, R.color.text_highlight);
+                TextStyleDefaults defaults = TextStyle.Defaults;
+                TextStyle resolvedStyle = ComposeHelpersKt.createTextStyle(defaults, 0, null, ColorBridge.colorResource(composerImpl, R.color.text_highlight), null, composerImpl, 6, 11);
+                Modifier hintModifier = UiHelpers.paddingAll(SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), 8);
+                long highlight = ColorBridge.colorResource(composerImpl, R.color.text_highlight);
                 int blendMode = DrawDefaults.defaultBlendMode;
-                BasicText.render(hint, LayoutModifiers.paddingSymmetric(UntypedDecoder.background(hintModifier, FundComposables.colorWithAlpha(highlight, 0.1F), backgroundShape), 16.0F, 12.0F), 0L, 0L, null, null, 0L, null, null, 0L,
+                BasicText.render(hint, LayoutModifiers.paddingSymmetric(BackgroundBridge.background(hintModifier, FundComposables.colorWithAlpha(highlight, 0.1F), backgroundShape), 16.0F, 12.0F), 0L, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, resolvedStyle, composerImpl, 0, 0, 131068);
                 composerImpl.endReplaceGroup();
             } else {
@@ -134,7 +137,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
                 composerImpl.endReplaceGroup();
             }
             BasicText.render("\u65b0\u5efa\u8bb0\u8d26\u8d44\u4ea7", LayoutModifiers.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle2.Defaults, 28, null, 0L, Color2.strong, composerImpl, 24630, 6), composerImpl, 54, 0,
+                    null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle.Defaults, 28, null, 0L, Color2.strong, composerImpl, 24630, 6), composerImpl, 54, 0,
                     131068);
             TextInputState nameState = getViewModel().nameState;
             IconPainter penIcon = BaseStateNode.painterResource(R.drawable.ic_pen_16, composerImpl, 0);
@@ -143,11 +146,11 @@ public final class AssetEditFragment extends ComposeFragment2 {
             IconPainter typeIcon = BaseStateNode.painterResource(R.drawable.ic_asset_type_16, composerImpl, 0);
             BaseDiffCallback.labelRow(LayoutModifiers.paddingEach(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), "\u8d44\u4ea7\u7c7b\u578b", typeIcon, composerImpl, 566, 0);
             ObservedState selectedType = AppUiKt.rememberDerivedState(getAssetTypeViewModel().itemsB, composerImpl);
-            Combinator rowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEach(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEach(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
             RowLayoutPolicy rowPolicy = ColumnMeasurer.rowPolicy(CashFlowUiKt.spaceBetween, ComposeHelper.centerVertically, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Combinator rowWrapped = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
+            Modifier rowWrapped = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -190,11 +193,11 @@ public final class AssetEditFragment extends ComposeFragment2 {
                 // Compares the selected option's quick-start type with this cell's type; a null
                 // selection matches a null type.
                 boolean isSelected = (selected != null ? selected.quickStart.getType() : null) == item1.getType();
-                Combinator cellModifier = SizeModifiers.width(base, 98.0F);
+                Modifier cellModifier = SizeModifiers.width(base, 98.0F);
                 BoxLayoutPolicy boxPolicy = ThemeHelper.boxPolicy(ComposeHelper.topStart, false);
                 int cellKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
-                Combinator cellWrapped = CardUtilsKt.rememberWrapped(composerImpl, cellModifier);
+                Modifier cellWrapped = ComposedModifierKt.materializeModifier(composerImpl, cellModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -206,7 +209,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
                 MessageBuilder.applyCompositeKeyHash(cellKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, cellWrapped);
                 String moneyTypeLabel = FundComposables.moneyTypeLabel(item1.getType());
-                Combinator buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                Modifier buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 long textColor;
                 if (isSelected) {
                     textColor = StringBuilders.groupColorResource(composerImpl, -1736720874, R.color.brand, composerImpl, false);
@@ -216,7 +219,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
                     composerImpl.endReplaceGroup();
                 }
                 LabeledStyle baseStyle = AssetReportKt.makeLoadingIndicatorStyle(0L, textColor, null, composerImpl, 196608, 29);
-                long brand = ColorResources.colorResource(composerImpl, R.color.brand);
+                long brand = ColorBridge.colorResource(composerImpl, R.color.brand);
                 CornerShape noCorners = CornerRadius.none;
                 long background = ColorValue2.defaultBackground;
                 InsetsPadding noPadding = new InsetsPadding(0.0F, 0.0F, 0.0F, 0.0F);
@@ -229,7 +232,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
                 // stays balanced.
                 if (isSelected) {
                     composerImpl.startReplaceGroup(-1736711139);
-                    background = FundComposables.colorWithAlpha(ColorResources.colorResource(composerImpl, R.color.brand), 0.08F);
+                    background = FundComposables.colorWithAlpha(ColorBridge.colorResource(composerImpl, R.color.brand), 0.08F);
                 } else {
                     composerImpl.startReplaceGroup(-1736710372);
                 }
@@ -238,7 +241,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
                 float borderAlpha;
                 if (isSelected) {
                     composerImpl.startReplaceGroup(-1736704420);
-                    borderBase = ColorResources.colorResource(composerImpl, R.color.brand);
+                    borderBase = ColorBridge.colorResource(composerImpl, R.color.brand);
                     borderAlpha = 0.6F;
                 } else {
                     composerImpl.startReplaceGroup(-1736703172);
@@ -248,7 +251,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
                 long borderColor = FundComposables.colorWithAlpha(borderBase, borderAlpha);
                 composerImpl.endReplaceGroup();
                 SelectorStyle selectorStyle = SelectorStyle.copy(style, 40.0F, background, null, borderColor, null, null, 0L, 2020);
-                TextStyle2 labelStyle = baseStyle.textStyle;
+                TextStyle labelStyle = baseStyle.textStyle;
                 LabeledStyle buttonStyle = new LabeledStyle(labelStyle, selectorStyle);
                 boolean invalid = composerImpl.changed(this) | composerImpl.changed(item1);
                 Object onClick = composerImpl.rememberedValue();
@@ -265,10 +268,10 @@ public final class AssetEditFragment extends ComposeFragment2 {
                     AssetTypeOption suggested = (AssetTypeOption) selectedType.getValue();
                     if ((suggested != null ? suggested.moneyType : null) == item1.getType()) {
                         composerImpl.startReplaceGroup(1997281787);
-                        TextStyle2 tagStyle = ComposeHelpersKt.createTextStyle(TextStyle2.Defaults, 10, null, baseColor, Color2.strong, composerImpl, 24630, 2);
+                        TextStyle tagStyle = ComposeHelpersKt.createTextStyle(TextStyle.Defaults, 10, null, baseColor, Color2.strong, composerImpl, 24630, 2);
                         BoxAlign topEnd = ComposeHelper.topEnd;
                         BasicText.render("\u5efa\u8bae",
-                                SizeModifiers.wrapContentSize(UntypedDecoder.background(ButtonComposables.clip(SizeModifiers.size(SharedUtils.offset(BoxScopeImpl.INSTANCE.align(base, topEnd), 6.0F, -6.0F), 28.0F, 16.0F),
+                                SizeModifiers.wrapContentSize(BackgroundBridge.background(ButtonComposables.clip(SizeModifiers.size(SharedUtils.offset(BoxScopeImpl.INSTANCE.align(base, topEnd), 6.0F, -6.0F), 28.0F, 16.0F),
                                 CornerRadius.roundedCorners(8.0F, 8.0F, 8.0F, 2.0F)), Colors.fromArgb(4294560867L), backgroundShape), ComposeHelper.center, false, 2), 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 6, 0, 131068);
                         composerImpl.endReplaceGroup();
@@ -294,14 +297,14 @@ public final class AssetEditFragment extends ComposeFragment2 {
             } else {
                 description = "";
             }
-            Combinator descModifier = LayoutModifiers.paddingAll(UntypedDecoder.background(UiHelpers.paddingAll(AnimationModifiers.animateContentSize(SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEach(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), null, 3), 12),
-                    ColorResources.colorResource(composerImpl, R.color.area_bg_light_grey), backgroundShape), 20.0F);
-            TextStyleDefaults defaults = TextStyle2.Defaults;
+            Modifier descModifier = LayoutModifiers.paddingAll(BackgroundBridge.background(UiHelpers.paddingAll(AnimationModifiers.animateContentSize(SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEach(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), null, 3), 12),
+                    ColorBridge.colorResource(composerImpl, R.color.area_bg_light_grey), backgroundShape), 20.0F);
+            TextStyleDefaults defaults = TextStyle.Defaults;
             BasicText.render(description, descModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ComposeHelpersKt.createTextStyle(defaults, 14, null, ColorResources.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, 0, 0, 131068);
-            Combinator moreModifier = LayoutModifiers.paddingEach(base, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+                    ComposeHelpersKt.createTextStyle(defaults, 14, null, ColorBridge.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, 0, 0, 131068);
+            Modifier moreModifier = LayoutModifiers.paddingEach(base, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             Color2 strong = Color2.strong;
-            TextStyle2 moreStyle = ComposeHelpersKt.createTextStyle(defaults, 14, null, ColorResources.colorResource(composerImpl, R.color.text_description), strong, composerImpl, 24630, 2);
+            TextStyle moreStyle = ComposeHelpersKt.createTextStyle(defaults, 14, null, ColorBridge.colorResource(composerImpl, R.color.text_description), strong, composerImpl, 24630, 2);
             boolean moreChanged = composerImpl.changed(this);
             Object onMore = composerImpl.rememberedValue();
             if (moreChanged || onMore == empty) {
@@ -310,7 +313,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
             }
             LinkText.render(0.0F, 54, 116, 0L, composerImpl, (Action0) onMore, moreModifier, moreStyle, "\u5e01\u79cd\u7b49\u66f4\u591a\u8bbe\u7f6e", false);
             composerImpl.endNode();
-            Combinator createModifier = InsetModifiers.safePadding(LayoutModifiers.paddingEach(base, 0.0F, 12.0F, 0.0F, 12.0F, 5));
+            Modifier createModifier = InsetModifiers.safePadding(LayoutModifiers.paddingEach(base, 0.0F, 12.0F, 0.0F, 12.0F, 5));
             boolean createEnabled = (Boolean) getViewModel().createEnabled.getValue();
             boolean creating = (Boolean) getViewModel().creating.getValue();
             boolean createChanged = composerImpl.changed(this);

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
-public final class AssetFundAction implements Producer {
+public final class AssetFundAction implements Function0 {
     public final byte kind;
     public final ReminderChannel arg1;
     public final ExamRecordAction arg2;

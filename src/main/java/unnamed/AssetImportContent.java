@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body with two screens chosen by tag. Tag 0 is the asset import intro and any other
@@ -35,12 +36,12 @@ public final class AssetImportContent implements ComposableFunction {
                 // Bit 0 and the changed bits from 17 decide whether this group runs again; if
                 // nothing changed, the group is skipped.
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier padded = ListBindingHost.paddingSymmetric(modifierCompanion, 24.0f, 0.0f, 2);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier padded = LayoutModifiers.paddingSymmetric(modifierCompanion, 24.0f, 0.0f, 2);
                     ComposeState rememberApplier = Ancestors.measurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap alignment2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = CardUtilsKt.materialize(composerImpl, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     // A reusable node is started here. The inserting flag picks between creating
                     // the node on first composition and reusing the existing one on recomposition.
@@ -58,10 +59,10 @@ public final class AssetImportContent implements ComposableFunction {
                     TransferComponents.applyInitUpdate(composerImpl);
                     TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     TextStyle3 titleStyle = ComposeHelpersKt.createTextStyle(TextStyle3.DEFAULT, 28, null, 0L, BorderValue.STRONG, composerImpl, 24630, 6);
-                    TextComposable.text("导入到家庭资产记账", ListBindingHost.paddingEach(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 131068);
+                    TextComposable.text("导入到家庭资产记账", LayoutModifiers.padding(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 131068);
                     TextStyle3 hintStyle = ComposeHelpersKt.createTextStyle(TextStyle3.DEFAULT, 16, null, 0L, null, composerImpl, 54, 14);
-                    TextComposable.text("标记资产类别与家庭成员，将该资产自动同步到家庭资产记账。", ListBindingHost.paddingEach(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 131068);
-                    Modifier buttonModifier = AppUiKt.insetBottom(BitmapConverter.withHeight(ListBindingHost.paddingEach(modifierCompanion, 0.0f, 80.0f, 0.0f, 0.0f, 13), 16.0f), 0.0f, composerImpl, 3);
+                    TextComposable.text("标记资产类别与家庭成员，将该资产自动同步到家庭资产记账。", LayoutModifiers.padding(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 131068);
+                    Modifier buttonModifier = AppUiKt.insetBottom(BitmapConverter.withHeight(LayoutModifiers.padding(modifierCompanion, 0.0f, 80.0f, 0.0f, 0.0f, 13), 16.0f), 0.0f, composerImpl, 3);
                     CardStyle cardStyle = AssetReportKt.cardStyle(composerImpl);
                     // The click handler is rebuilt only when either state instance changes.
                     // Otherwise the remembered one is reused, so the button is not recomposed
@@ -87,13 +88,13 @@ public final class AssetImportContent implements ComposableFunction {
                 int intValue2 = (Integer) obj3;
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                    Modifier modifierCompanion2 = Modifier.Companion;
                     // The outer column takes top and bottom insets plus 16 of top padding.
-                    Modifier columnModifier = AppUiKt.insetBottom(ListBindingHost.paddingEach(AppUiKt.insetTop(composerImpl2, modifierCompanion2), 0.0f, 16.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl2, 3);
+                    Modifier columnModifier = AppUiKt.insetBottom(LayoutModifiers.padding(AppUiKt.insetTop(composerImpl2, modifierCompanion2), 0.0f, 16.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl2, 3);
                     ComposeState rememberApplier2 = Ancestors.measurePolicy(Arrangement.top, Alignment.start, composerImpl2, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap alignment22 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = CardUtilsKt.materialize(composerImpl2, columnModifier);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl2, columnModifier);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -106,12 +107,12 @@ public final class AssetImportContent implements ComposableFunction {
                     TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode2));
                     TransferComponents.applyInitUpdate(composerImpl2);
                     TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetModifier(), materialized2);
-                    Modifier innerModifier = ListBindingHost.paddingSymmetric(modifierCompanion2, 24.0f, 0.0f, 2);
+                    Modifier innerModifier = LayoutModifiers.paddingSymmetric(modifierCompanion2, 24.0f, 0.0f, 2);
                     // The inner column spaces its children 12 apart.
                     ComposeState rememberApplier3 = Ancestors.measurePolicy(new RoundedLine(12.0f, true, new Logger4((byte) 7)), Alignment.start, composerImpl2, 6);
                     int hashCode3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap alignment23 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = CardUtilsKt.materialize(composerImpl2, innerModifier);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl2, innerModifier);
                     // A nested node is started inside the outer column. It must be closed by its
                     // own end(true) before the button is added to the outer column.
                     composerImpl2.startReusableNode();
@@ -135,7 +136,7 @@ public final class AssetImportContent implements ComposableFunction {
                     // Closes the inner text column, so the button below lands in the outer column.
                     composerImpl2.endNode();
                     TextColorSet buttonColors = FundUiHelpers.buttonColors(composerImpl2);
-                    Modifier buttonModifier2 = BitmapConverter.withHeight(ListBindingHost.paddingEach(modifierCompanion2, 0.0f, 48.0f, 0.0f, 0.0f, 13), 40.0f);
+                    Modifier buttonModifier2 = BitmapConverter.withHeight(LayoutModifiers.padding(modifierCompanion2, 0.0f, 48.0f, 0.0f, 0.0f, 13), 40.0f);
                     boolean changed2 = composerImpl2.changedInstance(this.firstState) | composerImpl2.changedInstance(this.secondState);
                     Object onClick2 = composerImpl2.rememberedValue();
                     if (changed2 || onClick2 == ComposerDefaults.EMPTY) {

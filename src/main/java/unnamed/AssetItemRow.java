@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable text row for one asset item. It is highlighted when its index matches the selected
@@ -62,7 +63,7 @@ public final class AssetItemRow implements ComposableLambda9 {
             remembered = selectLambda;
          }
 
-         Producer onClick = (Producer)remembered;
+         Function0 onClick = (Function0)remembered;
          BasicText.text(
             name,
             ClickModifiers.clickable(Modifier.Companion, false, null, 0.0F, onClick, 127),

@@ -17,6 +17,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body shared by several screens: kind picks the branch in invoke, and first,
@@ -47,7 +52,7 @@ public final class AssetLambda implements ThreeArgFunction {
         byte kind = this.kind;
         EmptyMarker empty = ComposerCompanion.empty;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        NoOpModifier modifier = NoOpModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         long longValue = this.longValue;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -73,19 +78,19 @@ public final class AssetLambda implements ThreeArgFunction {
                     // When U returns false the whole group is skipped with skipToGroupEnd, so no
                     // node or remembered slot below may be touched on that path.
                     if (composer.shouldExecute(changed, flags & 1)) {
-                        Combinator headerBackground = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 330.0F);
+                        Modifier headerBackground = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 330.0F);
                         Alignment2 shape = FundUiComponentsKt.brushSpec;
                         // The 330-high tinted spacer is drawn first so that the column after it
                         // starts at the top and covers it; in this branch longValue is the
                         // background colour, not an id.
                         Spacers.spacer(composer, DomainUtils.background(headerBackground, longValue, shape));
-                        StyleSizeSpec fillMaxSize = SizeModifiers.fillMaxSize;
+                        Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                         VerticalArrangement arrangeTop = CashFlowUiKt.top;
                         HorizontalAlign alignStart = ComposeHelper.start;
                         ColumnPolicy rootPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
                         int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-                        Combinator rootModifier = CardUtilsKt.rememberWrapped(composer, fillMaxSize);
+                        Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         UiConstants.companion.getClass();
                         // Each startReusableNode must be matched by one composer.end(true) in
                         // strict nesting order: root, scroll, header, card, bottom bar. A missing
@@ -147,11 +152,11 @@ public final class AssetLambda implements ThreeArgFunction {
                         ListBindingHost.launchedEffect(composer, (EffectBlock) rememberedEffect, unit);
                         // Here repository is used as the scroll state of the middle column. The
                         // weight of 1 gives that column all height left over after the bottom bar.
-                        Combinator scrollModifier = LayoutHelpers.verticalScroll(new WeightModifier(1.0F, true), repository, false, 14);
+                        Modifier scrollModifier = LayoutHelpers.verticalScroll(new WeightModifier(1.0F, true), repository, false, 14);
                         ColumnPolicy scrollPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
                         int scrollHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
-                        Combinator scrollMaterialized = CardUtilsKt.rememberWrapped(composer, scrollModifier);
+                        Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -165,7 +170,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         ColumnPolicy headerPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        Combinator headerModifier = CardUtilsKt.rememberWrapped(composer, modifier);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -176,7 +181,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         TransferComponents.setNodeValue(composer, setLocalMap, headerLocals);
                         MessageBuilder.setCompositeHash(headerHash, composer, setCompositeHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, headerModifier);
-                        Combinator titleModifier = UiHelpers.padding(modifier, "l16");
+                        Modifier titleModifier = UiHelpers.padding(modifier, "l16");
                         // changedInstance compares by identity, so a new fragment instance gets
                         // fresh click handlers instead of ones that captured the old fragment.
                         boolean titleChanged = composer.changedInstance(fragment);
@@ -185,15 +190,15 @@ public final class AssetLambda implements ThreeArgFunction {
                             titleClick = new AddAssetAction(fragment, (byte) 3);
                             composer.updateRememberedValue(titleClick);
                         }
-                        Combinator titleClickable = ClickModifiers.clickable(titleModifier, false, null, null, (Callback) titleClick, 31);
-                        TextStyleBase base = TextStyle2.base;
+                        Modifier titleClickable = ClickModifiers.clickable(titleModifier, false, null, null, (Callback) titleClick, 31);
+                        TextStyleBase base = TextStyle.base;
                         FontWeights heavy = FontWeights.heavy;
                         BasicText.text("\u6dfb\u52a0\u6295\u8d44\u8d44\u4ea7", titleClickable, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ComposeHelpersKt.createTextStyle(base, 26, 39, 0L, heavy, composer, 25014, 4), composer, 6, 0, 131068);
                         FundDetailComposables.suggestionGrid(UiHelpers.padding(modifier, "t16"),
-                                ListUtils.listOf(new List[]{ListUtils.listOf(new String[]{"\u957f\u94b1\u8d26\u6237", "\u4f59\u989d\u5b9d",
+                                CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"\u957f\u94b1\u8d26\u6237", "\u4f59\u989d\u5b9d",
                                 "\u56fa\u6536+\u7ec4\u5408", "\u96ea\u7403\u57fa\u91d1"}),
-                                ListUtils.listOf(new String[]{"\u62db\u5546\u94f6\u884c\u7406\u8d22", "\u5238\u5546\u8d26\u6237",
+                                CollectionsKt.listOf(new String[]{"\u62db\u5546\u94f6\u884c\u7406\u8d22", "\u5238\u5546\u8d26\u6237",
                                 "\u6d77\u5916\u8d44\u4ea7", "\u5929\u5929\u57fa\u91d1"})}), 0.0F, composer, 48);
                         // This end closes the header column opened above; the card that follows is
                         // a sibling of it inside the scroll column.
@@ -209,13 +214,13 @@ public final class AssetLambda implements ThreeArgFunction {
                         // spacing sits inside the rounded card surface. The top 24 margin is
                         // applied before onPositioned is wrapped, so the reported position
                         // excludes that margin.
-                        Combinator cardModifier = UiHelpers.padding(DomainUtils.background(UiHelpers2.clip(SizeModifiers.fillMaxWidth(
+                        Modifier cardModifier = UiHelpers.padding(DomainUtils.background(UiHelpers2.clip(SizeModifiers.fillMaxWidth(
                                 UiHelpers.padding(ArrangementSpec.onPositioned(modifier, (Callback1) positionCallback), "t24"), 1.0F),
-                                Shapes.rounded(12, 20.0F, 20.0F, 0.0F)), ColorResources.colorResource(composer, R.color.area_bg_card), shape), "h16 v24 b32");
+                                Shapes.rounded(12, 20.0F, 20.0F, 0.0F)), ColorBridge.colorResource(composer, R.color.area_bg_card), shape), "h16 v24 b32");
                         ColumnPolicy cardPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
                         int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                        Combinator cardMaterialized = CardUtilsKt.rememberWrapped(composer, cardModifier);
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -240,7 +245,7 @@ public final class AssetLambda implements ThreeArgFunction {
                                 "\u8f93\u5165\u91d1\u989d", ComposeHelpersKt.createTextStyleWithColor(16, 24630, 6, 0L, composer, heavy, null), null, 0, null, null,
                                 null, numberAction, false, composer, 25024, 6080);
                         DateConverter.infoLine(fragment.getViewModel().extraInfo, UiHelpers.padding(modifier, "t32"), composer, 0);
-                        Combinator settingsModifier = UiHelpers.padding(modifier, "t32");
+                        Modifier settingsModifier = UiHelpers.padding(modifier, "t32");
                         boolean settingsChanged = composer.changedInstance(fragment);
                         Object settingsClick = composer.rememberedValue();
                         if (settingsChanged || settingsClick == empty) {
@@ -254,12 +259,12 @@ public final class AssetLambda implements ThreeArgFunction {
                         composer.endNode();
                         // insetsPadding with navigationBars keeps the confirm button clear of the
                         // system navigation bar.
-                        Combinator bottomModifier = UiHelpers.padding(ArrangementSpec.insetsPadding(DomainUtils.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                                ColorResources.colorResource(composer, R.color.area_bg_card), shape), ArrangementSpec.navigationBars), "v6");
+                        Modifier bottomModifier = UiHelpers.padding(ArrangementSpec.insetsPadding(DomainUtils.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                                ColorBridge.colorResource(composer, R.color.area_bg_card), shape), ArrangementSpec.navigationBars), "v6");
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeHelper.topStart, false);
                         int bottomHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
-                        Combinator bottomMaterialized = CardUtilsKt.rememberWrapped(composer, bottomModifier);
+                        Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(composer, bottomModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -272,7 +277,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         TransferComponents.setNodeValue(composer, setModifier, bottomMaterialized);
                         CenterAlignment centerHorizontally = ComposeHelper.centerHorizontally;
                         // Dim the button while the form cannot be submitted
-                        Combinator buttonModifier = ComposableLambdaFactory.alpha(ClickModifiers.wrapContent(NodeTransformer2.INSTANCE.align(modifier, centerHorizontally)),
+                        Modifier buttonModifier = ComposableLambdaFactory.alpha(ClickModifiers.wrapContent(NodeTransformer2.INSTANCE.align(modifier, centerHorizontally)),
                                 ((Boolean) fragment.getViewModel().canSubmit.getValue()).booleanValue() ? 1.0F : 0.3F);
                         boolean canSubmit = (Boolean) fragment.getViewModel().canSubmit.getValue();
                         // While submitting, the button gets its loading flag here; the add-summary
@@ -315,13 +320,13 @@ public final class AssetLambda implements ThreeArgFunction {
                     Composer composer = (Composer) composerParam;
                     if (composer.shouldExecute(changed, flags & 1)) {
                         Spacers.spacer(composer, DomainUtils.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 330.0F), longValue, shape));
-                        StyleSizeSpec fillMaxSize = SizeModifiers.fillMaxSize;
+                        Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                         VerticalArrangement arrangeTop = CashFlowUiKt.top;
                         HorizontalAlign alignStart = ComposeHelper.start;
                         ColumnPolicy rootPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
                         int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-                        Combinator rootModifier = CardUtilsKt.rememberWrapped(composer, fillMaxSize);
+                        Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         UiConstants.companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -344,13 +349,13 @@ public final class AssetLambda implements ThreeArgFunction {
                             // Offsets here are generic mutable state holding the boxed zero
                             // instead of IntState, so the effect and position recorder of kind 1
                             // must accept that type.
-                            rememberedCardOffset = AppUiKt2.mutableStateOf(zero);
+                            rememberedCardOffset = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(rememberedCardOffset);
                         }
                         MutableValue cardOffset = (MutableValue) rememberedCardOffset;
                         Object rememberedScrollOffset = composer.rememberedValue();
                         if (rememberedScrollOffset == empty) {
-                            rememberedScrollOffset = AppUiKt2.mutableStateOf(zero);
+                            rememberedScrollOffset = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(rememberedScrollOffset);
                         }
                         MutableValue scrollOffset = (MutableValue) rememberedScrollOffset;
@@ -361,11 +366,11 @@ public final class AssetLambda implements ThreeArgFunction {
                             composer.updateRememberedValue(rememberedEffect);
                         }
                         ListBindingHost.launchedEffect(composer, (EffectBlock) rememberedEffect, unit);
-                        Combinator scrollModifier = LayoutHelpers.verticalScroll(new WeightModifier(1.0F, true), repository, false, 14);
+                        Modifier scrollModifier = LayoutHelpers.verticalScroll(new WeightModifier(1.0F, true), repository, false, 14);
                         ColumnPolicy scrollPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
                         int scrollHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
-                        Combinator scrollMaterialized = CardUtilsKt.rememberWrapped(composer, scrollModifier);
+                        Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -379,7 +384,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         ColumnPolicy headerPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        Combinator headerModifier = CardUtilsKt.rememberWrapped(composer, modifier);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -390,7 +395,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         TransferComponents.setNodeValue(composer, setLocalMap, headerLocals);
                         MessageBuilder.setCompositeHash(headerHash, composer, setCompositeHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, headerModifier);
-                        Combinator titleModifier = UiHelpers.padding(modifier, "l16");
+                        Modifier titleModifier = UiHelpers.padding(modifier, "l16");
                         boolean titleChanged = composer.changedInstance(fragment);
                         Object titleClick = composer.rememberedValue();
                         if (titleChanged || titleClick == empty) {
@@ -401,10 +406,10 @@ public final class AssetLambda implements ThreeArgFunction {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, FundUiHelper.textStyle("m26 h39", 0L, composer, 2), composer, 6, 0,
                                 131068);
                         FundDetailComposables.suggestionGrid(UiHelpers.padding(modifier, "t16"),
-                                ListUtils.listOf(new List[]{ListUtils.listOf(new String[]{"\u6211\u7684\u94b1",
+                                CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"\u6211\u7684\u94b1",
                                 "\u5e2e\u7236\u6bcd\u7ba1\u94b1", "\u7ed9\u5b69\u5b50\u5b58\u7684\u94b1",
                                 "\u5fc3\u613f\u6e05\u5355"}),
-                                ListUtils.listOf(new String[]{"\u957f\u671f\u6295\u8d44", "\u7a33\u5065\u6295\u8d44",
+                                CollectionsKt.listOf(new String[]{"\u957f\u671f\u6295\u8d44", "\u7a33\u5065\u6295\u8d44",
                                 "\u6d3b\u94b1\u6295\u8d44", "\u6d77\u5916\u8d44\u4ea7"})}), 0.0F, composer, 48);
                         composer.endNode();
                         Object positionCallback = composer.rememberedValue();
@@ -412,13 +417,13 @@ public final class AssetLambda implements ThreeArgFunction {
                             positionCallback = new PositionRecorder(cardOffset, (byte) 12);
                             composer.updateRememberedValue(positionCallback);
                         }
-                        Combinator cardModifier = UiHelpers.padding(DomainUtils.background(UiHelpers2.clip(SizeModifiers.fillMaxWidth(
+                        Modifier cardModifier = UiHelpers.padding(DomainUtils.background(UiHelpers2.clip(SizeModifiers.fillMaxWidth(
                                 UiHelpers.padding(ArrangementSpec.onPositioned(modifier, (Callback1) positionCallback), "t24"), 1.0F),
-                                Shapes.rounded(12, 20.0F, 20.0F, 0.0F)), ColorResources.colorResource(composer, R.color.area_bg_card), shape), "h16 v24 b32");
+                                Shapes.rounded(12, 20.0F, 20.0F, 0.0F)), ColorBridge.colorResource(composer, R.color.area_bg_card), shape), "h16 v24 b32");
                         ColumnPolicy cardPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
                         int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                        Combinator cardMaterialized = CardUtilsKt.rememberWrapped(composer, cardModifier);
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -432,11 +437,11 @@ public final class AssetLambda implements ThreeArgFunction {
                         DateConverter.inputField(null, Painters.painterResource(R.drawable.ic_pen_16, composer, 0), "\u6c47\u603b\u540d\u79f0",
                                 (InputState) fragment.getViewModel().nameHolder.value, "\u53d6\u4e2a\u540d\u5b57\u5427", null, null, 0, null, null, null,
                                 ErrorActions.doneAction, false, composer, 25024, 6113);
-                        Combinator sectionModifier = UiHelpers.padding(modifier, "t32");
+                        Modifier sectionModifier = UiHelpers.padding(modifier, "t32");
                         RowPolicy sectionPolicy = ColumnMeasurer.rowPolicy(arrangeStart, centerVertically, composer, 48);
                         int sectionHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
-                        Combinator sectionMaterialized = CardUtilsKt.rememberWrapped(composer, sectionModifier);
+                        Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composer, sectionModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -459,7 +464,7 @@ public final class AssetLambda implements ThreeArgFunction {
                             // two fixed parts. Nothing is shown at 0.
                             BasicText.text("\u5df2\u9009\u62e9 " + selectedCount + " \u4e2a", null, 0L, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null,
-                                    TextStyle2.copyWithColor(FundUiHelper.textStyle("r12 h17", 0L, composer, 2), ColorResources.colorResource(composer, R.color.text_description), 0L, null,
+                                    TextStyle.copyWithColor(FundUiHelper.textStyle("r12 h17", 0L, composer, 2), ColorBridge.colorResource(composer, R.color.text_description), 0L, null,
                                     null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
                             composer.endReplaceGroup();
                         } else {
@@ -469,12 +474,12 @@ public final class AssetLambda implements ThreeArgFunction {
                         // This end closes the section-header row, so the list box below is a
                         // sibling of it, not a child.
                         composer.endNode();
-                        Combinator listModifier = UiHelpers.padding(DomainUtils.background(UiHelpers.clipRounded(SizeModifiers.fillMaxWidth(UiHelpers.padding(modifier, "t16"), 1.0F), 16),
-                                ColorResources.colorResource(composer, R.color.area_bg_light_grey), shape), "v8");
+                        Modifier listModifier = UiHelpers.padding(DomainUtils.background(UiHelpers.clipRounded(SizeModifiers.fillMaxWidth(UiHelpers.padding(modifier, "t16"), 1.0F), 16),
+                                ColorBridge.colorResource(composer, R.color.area_bg_light_grey), shape), "v8");
                         ColumnPolicy listPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
                         int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                        Combinator listMaterialized = CardUtilsKt.rememberWrapped(composer, listModifier);
+                        Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -495,7 +500,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         int capacity = CollectionUtils.sizeOrDefault(assets, 10);
                         ArrayList results = new ArrayList<>(capacity);
                         for (AssetRef asset : (Iterable<AssetRef>) assets) {
-                            Combinator rowBase = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F);
+                            Modifier rowBase = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F);
                             // Each row handler is keyed on both the fragment and the asset
                             // instance, so a replaced asset object gets a handler that captured
                             // the new one.
@@ -505,11 +510,11 @@ public final class AssetLambda implements ThreeArgFunction {
                                 rowClick = new SwitchActionRunnable(fragment, asset, (byte) 11);
                                 composer.updateRememberedValue(rowClick);
                             }
-                            Combinator rowModifier = UiHelpers.padding(ClickModifiers.clickable(rowBase, false, null, null, (Callback) rowClick, 31), "v10 h16");
+                            Modifier rowModifier = UiHelpers.padding(ClickModifiers.clickable(rowBase, false, null, null, (Callback) rowClick, 31), "v10 h16");
                             RowPolicy rowPolicy = ColumnMeasurer.rowPolicy(arrangeStart, centerVertically, composer, 48);
                             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Combinator rowMaterialized = CardUtilsKt.rememberWrapped(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             UiConstants.companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -522,7 +527,7 @@ public final class AssetLambda implements ThreeArgFunction {
                             MessageBuilder.setCompositeHash(rowHash, composer, setCompositeHash, composer);
                             TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
                             String assetName = asset.name;
-                            TextStyle2 assetNameStyle = FundUiHelper.textStyle("m14 h20", 0L, composer, 2);
+                            TextStyle assetNameStyle = FundUiHelper.textStyle("m14 h20", 0L, composer, 2);
                             // The name takes the remaining row width, is cut to at most 1 line,
                             // and leaves room for the 24-sized check box on the right.
                             BasicText.text(assetName, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -537,7 +542,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         // closes the list node.
                         composer.endReplaceGroup();
                         composer.endNode();
-                        Combinator settingsModifier = UiHelpers.padding(modifier, "t32");
+                        Modifier settingsModifier = UiHelpers.padding(modifier, "t32");
                         boolean settingsChanged = composer.changedInstance(fragment);
                         Object settingsClick = composer.rememberedValue();
                         if (settingsChanged || settingsClick == empty) {
@@ -547,12 +552,12 @@ public final class AssetLambda implements ThreeArgFunction {
                         DateConverter.settingsEntry(384, composer, (Callback) settingsClick, settingsModifier, "\u66f4\u591a\u8bbe\u7f6e");
                         composer.endNode();
                         composer.endNode();
-                        Combinator bottomModifier = UiHelpers.padding(ArrangementSpec.insetsPadding(DomainUtils.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                                ColorResources.colorResource(composer, R.color.area_bg_card), shape), ArrangementSpec.navigationBars), "v6");
+                        Modifier bottomModifier = UiHelpers.padding(ArrangementSpec.insetsPadding(DomainUtils.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                                ColorBridge.colorResource(composer, R.color.area_bg_card), shape), ArrangementSpec.navigationBars), "v6");
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeHelper.topStart, false);
                         int bottomHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
-                        Combinator bottomMaterialized = CardUtilsKt.rememberWrapped(composer, bottomModifier);
+                        Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(composer, bottomModifier);
                         UiConstants.companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -566,7 +571,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         TransferComponents.setNodeValue(composer, setModifier, bottomMaterialized);
                         CenterAlignment centerHorizontally = ComposeHelper.centerHorizontally;
                         // Dim the button while the form cannot be submitted
-                        Combinator buttonModifier = ComposableLambdaFactory.alpha(ClickModifiers.wrapContent(NodeTransformer2.INSTANCE.align(modifier, centerHorizontally)),
+                        Modifier buttonModifier = ComposableLambdaFactory.alpha(ClickModifiers.wrapContent(NodeTransformer2.INSTANCE.align(modifier, centerHorizontally)),
                                 ((Boolean) fragment.getViewModel().canSubmit.getValue()).booleanValue() ? 1.0F : 0.3F);
                         boolean canSubmit = (Boolean) fragment.getViewModel().canSubmit.getValue();
                         boolean confirmChanged = composer.changedInstance(fragment);
@@ -600,12 +605,12 @@ public final class AssetLambda implements ThreeArgFunction {
                         // and padded 20 on the sides, 12 on top and 24 on the bottom.
                         PlayerEventHandler spacingHandler = new PlayerEventHandler((byte) 7);
                         ColumnConfig arrangement = new ColumnConfig(16.0F, true, spacingHandler);
-                        Combinator sheetModifier = AppUiKt.withInsets(ListBindingHost.paddingEdges(ListBindingHost.paddingSymmetric(AppUiKt.withScroll(composer, modifier), 20.0F, 0.0F, 2), 0.0F,
+                        Modifier sheetModifier = AppUiKt.withInsets(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(AppUiKt.withScroll(composer, modifier), 20.0F, 0.0F, 2), 0.0F,
                                 12.0F, 0.0F, 24.0F, 5), 0.0F, composer, 3);
                         ColumnPolicy policy = CompositionCache.columnPolicy(arrangement, ComposeHelper.start, composer, 6);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Combinator materialized = CardUtilsKt.rememberWrapped(composer, sheetModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
                         UiConstants.companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -687,7 +692,7 @@ public final class AssetLambda implements ThreeArgFunction {
                     boolean changed = (flags & 0x11) != 16;
                     Composer composer = (Composer) composerParam;
                     if (composer.shouldExecute(changed, flags & 1)) {
-                        TextStyleBase base = TextStyle2.base;
+                        TextStyleBase base = TextStyle.base;
                         FontWeights medium = FontWeights.medium;
                         int textMode = TextDefaults.mode;
                         BasicText.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -703,8 +708,8 @@ public final class AssetLambda implements ThreeArgFunction {
                             String subtitle = "\u622a\u81f3 ".concat(formatted == null ? "--" : formatted);
                             ThemeDefaults2.INSTANCE.getClass();
                             ThemeColors.textGroup.getClass();
-                            TextStyle2 subtitleStyle = ComposeHelpersKt.createTextStyle(base, 13, null, TextColors.tertiary.resolve(null, composer, 1), null, composer, 54, 10);
-                            BasicText.text(subtitle, ListBindingHost.paddingEdges(NoOpModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L,
+                            TextStyle subtitleStyle = ComposeHelpersKt.createTextStyle(base, 13, null, TextColors.tertiary.resolve(null, composer, 1), null, composer, 54, 10);
+                            BasicText.text(subtitle, LayoutModifiers.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131068);
                             composer.endReplaceGroup();
                         } else {
@@ -746,7 +751,7 @@ public final class AssetLambda implements ThreeArgFunction {
                             ColumnPolicy policy = CompositionCache.columnPolicy(CashFlowUiKt.top, ComposeHelper.start, composer, 0);
                             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Combinator materialized = CardUtilsKt.rememberWrapped(composer, modifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             UiConstants.companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -781,7 +786,7 @@ public final class AssetLambda implements ThreeArgFunction {
                                 // name.
                                 String label = "\u7ba1\u7406".concat(planType);
                                 ButtonColorsSpec buttonColors = FundUiHelpers.outlinedColors(composer);
-                                Combinator buttonModifier = FundUiHelper.fixedHeight(ListBindingHost.paddingEdges(AppUiKt.withInsets(AppUiKt.withScroll(composer, modifier), 0.0F, composer, 3),
+                                Modifier buttonModifier = FundUiHelper.fixedHeight(LayoutModifiers.padding(AppUiKt.withInsets(AppUiKt.withScroll(composer, modifier), 0.0F, composer, 3),
                                         0.0F, 8.0F, 0.0F, 0.0F, 13), 40.0F);
                                 // The handler is rebuilt when the channel, view model, scope or
                                 // plan instance changes, so it never acts on a plan the card no

@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content lambdas; {@code kind} selects which section is rendered and how the
@@ -120,12 +121,12 @@ public final class AssetPanelContent implements ComposableFunction {
                 // When skipping, skipToGroupEnd keeps the slots already written; when executing,
                 // every group and node started below must be closed before returning.
                 if (composer.shouldExecute(changedFlags, flags & 1)) {
-                    Modifier.Companion modifier = Modifier.Companion;
-                    Modifier rowModifier = AppUiKt.navigationPadding(ListBindingHost.padding(ListBindingHost.paddingSymmetric(AppUiKt.systemBarsPadding(composer, modifier), 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier rowModifier = AppUiKt.navigationPadding(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(AppUiKt.systemBarsPadding(composer, modifier), 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3);
                     AlignmentState rowPolicy = ComposeHelperKt.rowMeasurePolicy(SpacingPresets.start, Alignment2.rowAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = AppUiKt2.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     UiConstants.instance.getClass();
                     // Emits or reuses the row node; the setters below only write when the value
                     // differs from what the node already holds.
@@ -293,8 +294,8 @@ public final class AssetPanelContent implements ComposableFunction {
                     ColumnPolicy columnPolicy = CompositionCache.columnMeasurePolicy(SpacingPresets.top, Alignment2.startAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier.Companion modifier = Modifier.Companion;
-                    Modifier materialized = AppUiKt2.materialize(composer, modifier);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiConstants.instance.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -320,7 +321,7 @@ public final class AssetPanelContent implements ComposableFunction {
                         listContent = workspace;
                     }
                     ActionDispatcher.itemList(listModifier, scrollState, listPadding, spacing, null, null, false, null, (Callback1) listContent, composer, 12607488, 360);
-                    ScreenActions.spacer(composer, UiHelpers.height(modifier, 8.0F));
+                    ScreenActions.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                     ContentPadding contentPadding = ComposeHelper.contentPadding(composer);
                     Modifier pagerModifier = AppUiKt.paddingVertical(modifier, ComposeHelper.topInset(ComposeHelper.systemInsets(composer), composer) + 20.0F, ComposeHelper.bottomInset(ComposeHelper.systemInsets(composer), composer) + 20.0F);
                     ScreenActions.pager(0.0F, 0, 16376, null, ListItemFactory.composableLambda(-1364161690, new Function4Case(section, colors, holder, (byte) 3), composer), composer, pagerModifier, null, null, null, contentPadding, status, null, null, false);
@@ -481,8 +482,8 @@ public final class AssetPanelContent implements ComposableFunction {
                     ColumnPolicy columnPolicy = CompositionCache.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier.Companion modifier = Modifier.Companion;
-                    Modifier materialized = AppUiKt2.materialize(composer, modifier);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiConstants.instance.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -513,11 +514,11 @@ public final class AssetPanelContent implements ComposableFunction {
                         composer.updateRememberedValue(nestedState);
                     }
                     MutableState dragState = (MutableState) nestedState;
-                    Modifier formModifier = HorizontalArrangements.withInsets(ListBindingHost.padding(ComposableFunction2.verticalScroll(ScrollModifiers.nestedScroll(UiHelpers.heightIn(ListBindingHost.padding(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), 0.0F, 500.0F, 1), scrollState, dragState, null, 12), scrollState, false, 14), 16.0F, 0.0F, 16.0F, 0.0F, 10), HorizontalArrangements.imeInsets);
+                    Modifier formModifier = HorizontalArrangements.withInsets(LayoutModifiers.padding(ComposableFunction2.verticalScroll(ScrollModifiers.nestedScroll(UiHelpers.heightIn(LayoutModifiers.padding(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), 0.0F, 500.0F, 1), scrollState, dragState, null, 12), scrollState, false, 14), 16.0F, 0.0F, 16.0F, 0.0F, 10), HorizontalArrangements.imeInsets);
                     ColumnPolicy formPolicy = CompositionCache.columnMeasurePolicy(top, start, composer, 0);
                     int formKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier formMaterialized = AppUiKt2.materialize(composer, formModifier);
+                    Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer, formModifier);
                     // A nested column node sits inside the outer column. The endGroup(true) at the
                     // form's end closes it, and the final one closes the outer column.
                     composer.startNode();
@@ -552,7 +553,7 @@ public final class AssetPanelContent implements ComposableFunction {
                     }
                     ComposableFunctions.formFields(modifier, firstField, secondField, firstMeta, secondMeta, false, busy, decoration, true, null, onInputCallback, options, null, (Callback0) onDismiss, composer, 100859910, 3072, 4608);
                     composer.endNode();
-                    Modifier buttonPadding = ListBindingHost.padding(modifier, 0.0F, 64.0F, 0.0F, 0.0F, 13);
+                    Modifier buttonPadding = LayoutModifiers.padding(modifier, 0.0F, 64.0F, 0.0F, 0.0F, 13);
                     HorizontalAlign center = Alignment2.centerAlignment;
                     Modifier buttonModifier = ClickableModifiers.navigationBarsPadding(ClickableModifiers.imePadding(buttonPadding.then(new AlignElement(center))));
                     boolean enabled = (Boolean) enabledState.getValue();
@@ -592,16 +593,16 @@ public final class AssetPanelContent implements ComposableFunction {
                 Composer composer = (Composer) composerHandle;
                 if (composer.shouldExecute(changedFlags, skipBit)) {
                     Tag scrollState = ComposableFunction2.rememberScroll(0, 0, 1, composer);
-                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     // The scroll modifier is applied before the inset and padding modifiers, so
                     // the padding lies inside the scrolling content.
-                    Modifier rootModifier = ListBindingHost.paddingSymmetric(ListBindingHost.padding(HorizontalArrangements.withInsets(HorizontalArrangements.withInsets(AppUiKt.systemBarsPadding(composer, ComposableFunction2.verticalScroll(modifier, scrollState, false, 14)), HorizontalArrangements.imeInsets), HorizontalArrangements.navigationInsets), 0.0F, 0.0F, 0.0F, 12.0F, 7), 20.0F, 0.0F, 2);
+                    Modifier rootModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(HorizontalArrangements.withInsets(HorizontalArrangements.withInsets(AppUiKt.systemBarsPadding(composer, ComposableFunction2.verticalScroll(modifier, scrollState, false, 14)), HorizontalArrangements.imeInsets), HorizontalArrangements.navigationInsets), 0.0F, 0.0F, 0.0F, 12.0F, 7), 20.0F, 0.0F, 2);
                     ColumnSpacing top = SpacingPresets.top;
                     HorizontalAlign start = Alignment2.startAlignment;
                     ColumnPolicy rootPolicy = CompositionCache.columnMeasurePolicy(top, start, composer, 0);
                     int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rootMaterialized = AppUiKt2.materialize(composer, rootModifier);
+                    Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
                     UiConstants.instance.getClass();
                     // Node nesting is as follows: root column, first row, asset column (closed
                     // after the selector), and then the first row closes after the date field.
@@ -623,13 +624,13 @@ public final class AssetPanelContent implements ComposableFunction {
                     TransferComponents.applyInitUpdate(composer);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     TransferComponents.setNodeValue(composer, setModifier, rootMaterialized);
-                    Modifier firstRowPadding = ListBindingHost.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    Modifier firstRowPadding = LayoutModifiers.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                     SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new Logger4((byte) 7));
                     Alignment5 rowAlignment = Alignment2.rowAlignment;
                     AlignmentState firstRowPolicy = ComposeHelperKt.rowMeasurePolicy(spacing, rowAlignment, composer, 6);
                     int firstRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier firstRowMaterialized = AppUiKt2.materialize(composer, firstRowPadding);
+                    Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowPadding);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -645,7 +646,7 @@ public final class AssetPanelContent implements ComposableFunction {
                     ColumnPolicy assetPolicy = CompositionCache.columnMeasurePolicy(top, start, composer, 0);
                     int assetKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap assetLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier assetMaterialized = AppUiKt2.materialize(composer, assetWeight);
+                    Modifier assetMaterialized = ComposedModifierKt.materializeModifier(composer, assetWeight);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -657,7 +658,7 @@ public final class AssetPanelContent implements ComposableFunction {
                     Builders.applyKeyHash(assetKeyHash, composer, setKeyHash, composer);
                     TransferComponents.setNodeValue(composer, setModifier, assetMaterialized);
                     TextUtils.sectionLabel("\u8d44\u4ea7\u9879\u76ee", null, null, false, composer, 6, 30);
-                    StateFactory.assetSelector(UiHelpers.fillMaxWidth(ListBindingHost.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), assetState, assets, composer, 6);
+                    StateFactory.assetSelector(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), assetState, assets, composer, 6);
                     composer.endNode();
                     Modifier dateWeight = weightScope.weight(1.0F, modifier, true);
                     ChartSeries date = (ChartSeries) dateState.getValue();
@@ -669,12 +670,12 @@ public final class AssetPanelContent implements ComposableFunction {
                     }
                     DateConverter.dateField(dateWeight, date, (Callback1) onDate, composer, 0, 0);
                     composer.endNode();
-                    Modifier secondRowPadding = ListBindingHost.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    Modifier secondRowPadding = LayoutModifiers.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                     State assetValue = assetState;
                     AlignmentState secondRowPolicy = ComposeHelperKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new Logger4((byte) 7)), rowAlignment, composer, 6);
                     int secondRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier secondRowMaterialized = AppUiKt2.materialize(composer, secondRowPadding);
+                    Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowPadding);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -685,11 +686,11 @@ public final class AssetPanelContent implements ComposableFunction {
                     TransferComponents.setNodeValue(composer, setLocals, secondRowLocals);
                     Builders.applyKeyHash(secondRowKeyHash, composer, setKeyHash, composer);
                     TransferComponents.setNodeValue(composer, setModifier, secondRowMaterialized);
-                    Modifier typeWidth = UiHelpers.width(modifier, 120.0F);
+                    Modifier typeWidth = SizeModifiers.width(modifier, 120.0F);
                     ColumnPolicy typePolicy = CompositionCache.columnMeasurePolicy(top, start, composer, 0);
                     int typeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier typeMaterialized = AppUiKt2.materialize(composer, typeWidth);
+                    Modifier typeMaterialized = ComposedModifierKt.materializeModifier(composer, typeWidth);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -703,13 +704,13 @@ public final class AssetPanelContent implements ComposableFunction {
                     TextUtils.sectionLabel("\u7c7b\u578b", null, null, false, composer, 6, 30);
                     // The type selector reads the selected asset's value, so assetState must hold
                     // a SelectedValue; a null there throws NullPointerException.
-                    StateFactory.typeSelector(UiHelpers.fillMaxWidth(ListBindingHost.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), typeState, (TypeOption) ((SelectedValue) assetValue.getValue()).value, composer, 518);
+                    StateFactory.typeSelector(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), typeState, (TypeOption) ((SelectedValue) assetValue.getValue()).value, composer, 518);
                     composer.endNode();
                     ComposableFunction4.labeledField("\u8d44\u4ea7\u91d1\u989d", weightScope.weight(1.0F, modifier, true), false, 0.0F, false, null, null, ListItemFactory.composableLambda(-578623105, new SwitchLambda(assetValue, typeState, amountState, (byte) 1), composer), composer, 805306374, 508);
                     composer.endNode();
-                    ComposableFunction4.noteField(noteState, ListBindingHost.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 48);
+                    ComposableFunction4.noteField(noteState, LayoutModifiers.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 48);
                     DrawableResource icon = (DrawableResource) AppIcons.confirmIcon.getValue();
-                    Modifier iconPadding = ListBindingHost.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    Modifier iconPadding = LayoutModifiers.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                     Modifier iconAligned = Builders.align(Alignment2.centerAlignment, iconPadding);
                     // The submit action is rebuilt when the holder instance or the submit callback
                     // changes.
@@ -722,7 +723,7 @@ public final class AssetPanelContent implements ComposableFunction {
                     Modifier clickableIcon = ClickModifiers.clickable(iconAligned, false, null, (Callback0) onSubmitClick, 127);
                     ScaleDefaults.companion.getClass();
                     AlignDefaults.companion.getClass();
-                    ComposableFunction5.image(icon, UiHelpers.size(UntypedDecoder.background(clickableIcon, ColorProvider.surface.resolve(null, composer, 1), RoundedShapes.circle), 40.0F), null, null, null, null, composer, 0, 60);
+                    ComposableFunction5.image(icon, SizeModifiers.size(BackgroundBridge.background(clickableIcon, ColorProvider.surface.resolve(null, composer, 1), RoundedShapes.circle), 40.0F), null, null, null, null, composer, 0, 60);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -12,6 +12,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Form body with these parts: account selector, name and amount fields, a remaining-balance or
@@ -59,19 +63,19 @@ public final class AssetSectionContent implements ComposableFunction {
                 accounts,
                 selectedId,
                 null,
-                (Transform) onSelectAccount,
+                (Function1) onSelectAccount,
                 composerImpl,
                 0,
                 9);
-        Combinator combinatorPaddingWithMask = LayoutModifiers.paddingWithMask(
-                NoOpModifier.INSTANCE,
+        Modifier combinatorPaddingWithMask = LayoutModifiers.paddingWithMask(
+                Modifier.Companion,
                 20.0f, 0.0f, 2);
         ColumnConfig columnConfig = new ColumnConfig(32.0f, true, new Logger4((byte) 7));
         LayoutCallback layoutCallback = ComposeHelper.centerCallback;
         pf2 measurePolicyRememberPair = CompositionCache.rememberPair(columnConfig, layoutCallback, composerImpl, 6);
         int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap alignment2CurrentDensity = composerImpl.getCurrentCompositionLocalMap();
-        Combinator wrappedCombinator = CardUtilsKt.rememberWrapped(composerImpl, combinatorPaddingWithMask);
+        Modifier wrappedCombinator = ComposedModifierKt.materializeModifier(composerImpl, combinatorPaddingWithMask);
         UiConstants.DEFAULT_STYLE.getClass();
         // Every layout node below follows this same sequence. First i0, then either NODE_FACTORY
         // via l when S is true or r0 otherwise, then policy, density, hash and modifier.
@@ -92,7 +96,7 @@ public final class AssetSectionContent implements ComposableFunction {
         pf2 measurePolicyRememberPair2 = CompositionCache.rememberPair(CashFlowUiKt.DEFAULT_SPACING, layoutCallback, composerImpl, 0);
         int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap alignment2CurrentDensity2 = composerImpl.getCurrentCompositionLocalMap();
-        Combinator wrappedCombinator2 = CardUtilsKt.rememberWrapped(composerImpl, NoOpModifier.INSTANCE);
+        Modifier wrappedCombinator2 = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -131,9 +135,9 @@ public final class AssetSectionContent implements ComposableFunction {
             messageText = "拆分后的累计资产金额超出了原资产金额";
         }
 
-        Combinator combinatorPaddingEdges = LayoutModifiers.paddingEdgesMasked(
+        Modifier combinatorPaddingEdges = LayoutModifiers.paddingEdgesMasked(
                 LayoutModifiers.paddingWithMask(
-                        NoOpModifier.INSTANCE,
+                        Modifier.Companion,
                         4.0f, 0.0f, 2),
                 0.0f, 8.0f, 0.0f, 0.0f,
                 13);
@@ -142,7 +146,7 @@ public final class AssetSectionContent implements ComposableFunction {
         AlignmentState alignmentStateRememberState = ColumnMeasurer.rememberState(columnConfig2, distanceConverter, composerImpl, 54);
         int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap alignment2CurrentDensity3 = composerImpl.getCurrentCompositionLocalMap();
-        Combinator wrappedCombinator3 = CardUtilsKt.rememberWrapped(composerImpl, combinatorPaddingEdges);
+        Modifier wrappedCombinator3 = ComposedModifierKt.materializeModifier(composerImpl, combinatorPaddingEdges);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -158,7 +162,7 @@ public final class AssetSectionContent implements ComposableFunction {
         if (exceedsOriginal) {
             composerImpl.startReplaceGroup(1002271531);
             DrawableResource warningIcon = (DrawableResource) ThemeTokens.token14.getValue();
-            Combinator iconModifier = ModifierUtils.paddingAll(NoOpModifier.INSTANCE, 12.0f);
+            Modifier iconModifier = ModifierUtils.paddingAll(Modifier.Companion, 12.0f);
             ThemeDefaults2.colors.getClass();
             ColorPalette.DEFAULT.getClass();
             long iconColor = ColorRole.ERROR.resolve(null, composerImpl, 1);
@@ -175,7 +179,7 @@ public final class AssetSectionContent implements ComposableFunction {
             composerImpl.endReplaceGroup();
         }
         ThemeDefaults2.typography.getClass();
-        TextStyle2 textStyle2 = TextStyles.create(13, null, 0L, composerImpl, 6);
+        TextStyle textStyle2 = TextStyles.create(13, null, 0L, composerImpl, 6);
 
         long textColor2;
         // Error colour when exceeding, secondary colour otherwise, always closed by the shared
@@ -206,7 +210,7 @@ public final class AssetSectionContent implements ComposableFunction {
                     composerImpl, 0);
             int iHashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap alignment2CurrentDensity4 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator wrappedCombinator4 = CardUtilsKt.rememberWrapped(composerImpl, NoOpModifier.INSTANCE);
+            Modifier wrappedCombinator4 = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -218,7 +222,7 @@ public final class AssetSectionContent implements ComposableFunction {
             ComposeNodeHelper.applyHash(iHashCode4, composerImpl, ComposeKeys.HASH, composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedCombinator4);
             Conditions.showTitle("资产属性", null, null, false, composerImpl, 6, 30);
-            Combinator combinatorFillWidth = ModifierUtils.fillWidth(LayoutModifiers.paddingEdgesMasked(NoOpModifier.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f);
+            Modifier combinatorFillWidth = ModifierUtils.fillWidth(LayoutModifiers.paddingEdgesMasked(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f);
             ch9 detailInput = calculationViewModel.detailInput;
             // Only categories of ASSETS type are offered. The filtered list is rebuilt on every
             // recomposition.
@@ -244,7 +248,7 @@ public final class AssetSectionContent implements ComposableFunction {
                     combinatorFillWidth,
                     "点击选择",
                     0,
-                    (Transform) obj,
+                    (Function1) obj,
                     null,
                     false,
                     null, null, null, null,

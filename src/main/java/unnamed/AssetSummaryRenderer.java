@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 
 public abstract class AssetSummaryRenderer {
     /**
@@ -71,7 +72,7 @@ public abstract class AssetSummaryRenderer {
             parts[2] = new Pair("冻结投顾费", assetPack.frozenFeeValue);
             // Only amounts above a tiny threshold are listed as unavailable.
             ArrayList unavailable = new ArrayList<>();
-            for(Pair part : (Iterable<Pair>) (Iterable) ListUtils.asList(parts)) {
+            for(Pair part : (Iterable<Pair>) (Iterable) ArraysKt.asList(parts)) {
                 String label = (String) part.first;
                 Double value = (Double) part.second;
                 if(value != null && value.doubleValue() > 1e-06) {

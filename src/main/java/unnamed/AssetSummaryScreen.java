@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the asset summary card: one title-and-total column and one proportional bar per category
@@ -33,10 +36,10 @@ public abstract class AssetSummaryScreen {
 
     static {
         // This list is built and then dropped; only the next list feeds the sample data.
-        ListUtils.listOf(new AssetItem[]{createAssetItem(AssetCategory.Spare, 1L, 24.0d), createAssetItem(AssetCategory.Spare, 2L, 12.0d), createAssetItem(AssetCategory.Steady, 3L, 63.0d), createAssetItem(AssetCategory.Steady, 4L, 23.0d), createAssetItem(AssetCategory.Longterm, 5L, 42.0d), createAssetItem(AssetCategory.Longterm, 6L, 20.0d)});
+        CollectionsKt.listOf(new AssetItem[]{createAssetItem(AssetCategory.Spare, 1L, 24.0d), createAssetItem(AssetCategory.Spare, 2L, 12.0d), createAssetItem(AssetCategory.Steady, 3L, 63.0d), createAssetItem(AssetCategory.Steady, 4L, 23.0d), createAssetItem(AssetCategory.Longterm, 5L, 42.0d), createAssetItem(AssetCategory.Longterm, 6L, 20.0d)});
         // Eight sample items: Spare 90 + 117 + 140 = 347, Steady 234 + 115 = 349, Longterm 167 +
         // 85 + 95 = 347.
-        Iterable sampleItems = (Iterable) ListUtils.listOf(new AssetItem[]{createAssetItem(AssetCategory.Spare, 1L, 90.0d), createAssetItem(AssetCategory.Spare, 2L, 117.0d), createAssetItem(AssetCategory.Spare, 3L, 140.0d), createAssetItem(AssetCategory.Steady, 4L, 234.0d), createAssetItem(AssetCategory.Steady, 5L, 115.0d), createAssetItem(AssetCategory.Longterm, 6L, 167.0d), createAssetItem(AssetCategory.Longterm, 7L, 85.0d), createAssetItem(AssetCategory.Longterm, 8L, 95.0d)});
+        Iterable sampleItems = (Iterable) CollectionsKt.listOf(new AssetItem[]{createAssetItem(AssetCategory.Spare, 1L, 90.0d), createAssetItem(AssetCategory.Spare, 2L, 117.0d), createAssetItem(AssetCategory.Spare, 3L, 140.0d), createAssetItem(AssetCategory.Steady, 4L, 234.0d), createAssetItem(AssetCategory.Steady, 5L, 115.0d), createAssetItem(AssetCategory.Longterm, 6L, 167.0d), createAssetItem(AssetCategory.Longterm, 7L, 85.0d), createAssetItem(AssetCategory.Longterm, 8L, 95.0d)});
         // LinkedHashMap keeps categories in first-seen order, so the sample groups come out as
         // Spare, Steady, Longterm.
         LinkedHashMap grouped = new LinkedHashMap<>();
@@ -108,14 +111,14 @@ public abstract class AssetSummaryScreen {
      * is always reported as unchanged (3072).
      */
     public static final void AssetSummaryContent(Modifier modifier, Padding padding, boolean hideAmounts, boolean compact, boolean disablePlaceholder, long backgroundColor, List assets, Composer composer, int changed, int defaults) {
-        VerticalAlignment rowAlignment = Alignments.top;
-        HorizontalArrangement rowArrangement = Arrangements.start;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ShapeSpec rectangle = ShapeDefaults.rectangle;
-        BoxAlignment boxAlignment = Alignments.topStart;
+        Alignment boxAlignment = Alignment.Companion.getTopStart();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2083336425);
         int modifierDefault = defaults & 1;
@@ -179,7 +182,7 @@ public abstract class AssetSummaryScreen {
         // so the body reruns when any input changed.
         if (composerImpl.shouldExecute((flags & 4793491) != 4793490, flags & 1)) {
             composerImpl.startDefaults();
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             // On a skip-restart with valid defaults, the previously computed defaults stay, so
             // only the modifier is carried over here.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -331,7 +334,7 @@ public abstract class AssetSummaryScreen {
             ComposeHelpers.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, boxMaterialized);
             Modifier columnModifier = ModifierExtensions.fillMaxWidth(emptyModifier, 1.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierSupport.materialize(composerImpl, columnModifier);
@@ -622,7 +625,7 @@ public abstract class AssetSummaryScreen {
      * compact mode or a button in regular mode.
      */
     public static final void EmptyPlaceholder(Modifier modifier, boolean compact, long backgroundColor, Composer composer, int changed) {
-        BoxAlignment center = Alignments.center;
+        Alignment center = Alignment.Companion.getCenter();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-519037670);
         int dirty;
@@ -639,7 +642,7 @@ public abstract class AssetSummaryScreen {
         }
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Navigator navigator = (Navigator) composerImpl.consume(NavigationLocals.localNavigator);
-            MeasurePolicySpec boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+            MeasurePolicySpec boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composerImpl, modifier);
@@ -656,7 +659,7 @@ public abstract class AssetSummaryScreen {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier fadeModifier = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(emptyModifier, 1.0f), 36.0f);
             ColorValue[] fadeColors = new ColorValue[2];
             fadeColors[0] = new ColorValue(backgroundColor);
@@ -664,7 +667,7 @@ public abstract class AssetSummaryScreen {
             fadeColors[1] = new ColorValue(transparent);
             // The gradient runs from the card background to transparent, so the top of the bars
             // fades out.
-            Spacers.spacer(composerImpl, Backgrounds.backgroundBrush(fadeModifier, Brushes.verticalGradient(ListUtils.listOf(fadeColors), 0.0f, 0.0f, 14), null, 6));
+            Spacers.spacer(composerImpl, Backgrounds.backgroundBrush(fadeModifier, Brushes.verticalGradient(CollectionsKt.listOf(fadeColors), 0.0f, 0.0f, 14), null, 6));
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (compact) {
                 composerImpl.startReplaceGroup(776575796);
@@ -733,8 +736,8 @@ public abstract class AssetSummaryScreen {
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             Navigator navigator = (Navigator) composerImpl.consume(NavigationLocals.localNavigator);
             Modifier columnModifier = ModifierExtensions.fillMaxWidth(modifier, 1.0f);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierSupport.materialize(composerImpl, columnModifier);
@@ -767,9 +770,9 @@ public abstract class AssetSummaryScreen {
                 composerImpl.updateRememberedValue(onClick);
             }
             Action0 clickAction = (Action0) onClick;
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier titleRowModifier = ClickModifiers.clickable(emptyModifier, true, null, 1.0f, clickAction, 94);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAnchor((byte) 7)), centerVertically, composerImpl, 54);
             int titleRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();

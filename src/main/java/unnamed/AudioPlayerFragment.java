@@ -38,6 +38,7 @@ import java.util.Optional;
 import java.util.UUID;
 import kotlin.Lazy;
 import kotlin.Pair;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Player screen with a nested scroll layout: the player header sits in the top area and the
@@ -428,9 +429,9 @@ public final class AudioPlayerFragment extends BaseFragment {
 
                 // These coroutines are scoped to the view lifecycle, so they are cancelled when
                 // the view is destroyed and restarted the next time it is created.
-                CoroutineLauncher.launch(ListUtils.getLifecycleScope(getViewLifecycleOwner()), null, null, 
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, 
                         new SharedFlowCollector(this, null, (byte) 4), 3);
-                CoroutineLauncher.launch(ListUtils.getLifecycleScope(getViewLifecycleOwner()), null, null, 
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, 
                         new SharedFlowCollector(this, null, (byte) 5), 3);
 
                 // Observers are bound to getViewLifecycleOwner, so each new view registers a fresh
@@ -458,13 +459,13 @@ public final class AudioPlayerFragment extends BaseFragment {
                 ((WrappedValue) ((AudioMarkViewModel) this.sleepViewModel.getValue()).marksState.value)
                         .observe(getViewLifecycleOwner(), new ObserverWrapper(new MaterialPageHandler(this, (byte) 4), (byte) 7));
 
-                CoroutineLauncher.launch(ListUtils.getLifecycleScope(getViewLifecycleOwner()), null, null, 
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, 
                         new SharedFlowCollector(this, null, (byte) 0), 3);
-                CoroutineLauncher.launch(ListUtils.getLifecycleScope(getViewLifecycleOwner()), null, null, 
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, 
                         new SharedFlowCollector(this, null, (byte) 1), 3);
-                CoroutineLauncher.launch(ListUtils.getLifecycleScope(getViewLifecycleOwner()), null, null, 
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, 
                         new SharedFlowCollector(this, null, (byte) 2), 3);
-                CoroutineLauncher.launch(ListUtils.getLifecycleScope(getViewLifecycleOwner()), null, null, 
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, 
                         new SharedFlowCollector(this, null, (byte) 3), 3);
 
                 // The progress subscription is handed to addDisposable, which ties its release to

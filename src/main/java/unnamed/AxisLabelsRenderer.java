@@ -6,6 +6,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws axis labels scaled to the available height.
@@ -56,7 +58,7 @@ public final class AxisLabelsRenderer implements ComposableLambda9 {
         ThemeColors.typography.getClass();
         long textColor = TextColors.hintColors.resolve(null, comp, 1);
         ThemeDefaults2.shapes.getClass();
-        TextStyle2 typeface = TextStyle2.copy(
+        TextStyle typeface = TextStyle.copy(
                 ThemeFonts.financeFontFamily(11, null, 0L, comp, 6),
                 TextColors.disabledColors.resolve(null, comp, 1),
                 0L, null, null, null, 0L, null, null, null, 0,
@@ -112,7 +114,7 @@ public final class AxisLabelsRenderer implements ComposableLambda9 {
             drawer = closure;
         }
 
-        FundComposables2.ActionRow(size, (Transform) drawer, comp, 6);
+        FundComposables2.ActionRow(size, (Function1) drawer, comp, 6);
         return Unit.a;
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class BalanceBarsContent implements ComposableLambda9 {
     public final boolean fullScale;
@@ -45,12 +47,12 @@ public final class BalanceBarsContent implements ComposableLambda9 {
         if (composerImpl.shouldExecute(paramsChanged, forceFlag)) {
             AlignmentSpec alignment = UiConstants.DEFAULT_STYLE;
             ColumnConfig columnConfig = new ColumnConfig(32.0F, true, new PlayerEventHandler((byte) 7));
-            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            Combinator fillModifier = ModifierUtils.weight(noOpModifier, 1.0F);
+            Modifier noOpModifier = Modifier.Companion;
+            Modifier fillModifier = ModifierUtils.weight(noOpModifier, 1.0F);
             IconPainterState measureStrategy = ColumnMeasurer.measure(columnConfig, alignment, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -68,15 +70,15 @@ public final class BalanceBarsContent implements ComposableLambda9 {
             TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHash);
             TransferComponents.applyInitUpdate(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Combinator barsModifier = ModifierUtils.height(MessageBuilder.buildContent(composerImpl, materialized, setModifier, 1.0F, true), 44.0F);
+            Modifier barsModifier = ModifierUtils.height(MessageBuilder.buildContent(composerImpl, materialized, setModifier, 1.0F, true), 44.0F);
             boolean fullScale = this.fullScale;
             LayoutModifiers.renderList(barsModifier, fullScale, assetItems, this.liabilityItems, composerImpl, 0);
             // The summary column takes 156/324 of the available width
-            Combinator summaryModifier = ModifierUtils.height(ModifierUtils.sized(noOpModifier, 0.0F, scope.maxWidth() * 156.0F / 324.0F, 1), 44.0F);
+            Modifier summaryModifier = ModifierUtils.height(ModifierUtils.sized(noOpModifier, 0.0F, scope.maxWidth() * 156.0F / 324.0F, 1), 44.0F);
             RowPolicy rowPolicy = CompositionCache.rememberPair(CashFlowUiKt.CENTER_ALIGN, UiConstants.sizeSmall, composerImpl, 0);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized2 = CardUtilsKt.rememberWrapped(composerImpl, summaryModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, summaryModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);

@@ -11,6 +11,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body with two layouts picked by variant: 0 fills a padded column, any other value
@@ -43,8 +47,8 @@ public final class BankCardListContent implements ComposableFunction {
                 boolean bl2 = (n2 & 0x11) != 16;
                 Composer composer = (Composer) yn;
                 if (composer.shouldExecute(bl2, n2 & 1)) {
-                    Padding td = LayoutModifiers.padding(20.0f, 16.0f, 20.0f, 0.0f, 8);
-                    FillModifier c2 = SizeModifiers.fillMaxSize;
+                    Modifier td = LayoutModifiers.padding(20.0f, 16.0f, 20.0f, 0.0f, 8);
+                    Modifier c2 = SizeModifiers.fillMaxSize;
                     // The lambda is rebuilt only when one of its captured values changed or
                     // nothing is remembered yet, so recomposition keeps a stable instance.
                     boolean bl3 = composer.changedInstance(this.viewModel) | composer.changedInstance(this.onClick) | composer.changedInstance(this.uiState);
@@ -54,7 +58,7 @@ public final class BankCardListContent implements ComposableFunction {
                         composer.updateRememberedValue(object4);
                     }
                     Emitter.emit(c2, null, td, null, null, false, false, null, null, null, false, false, null, null, 0.0f,
-                            (Transform) object4, composer, 6, 0, 65530);
+                            (Function1) object4, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,11 +73,11 @@ public final class BankCardListContent implements ComposableFunction {
                 Composer composer = (Composer) yn;
                 if (composer.shouldExecute(bl2, n2 & 1)) {
                     // Title row
-                    VerticalAlignment m = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, m, composer, 48);
+                    Alignment.Vertical m = Alignment.Companion.getCenterVertically();
+                    RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.INSTANCE.getStart(), m, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    NoOpModifier modifierCompanion = NoOpModifier.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier modifier = CardUtilsKt.resolveModifier(composer, modifierCompanion);
                     ColorSchemeCompanion.INSTANCE.getClass();
                     // Opening a node: a new node is created while inserting; otherwise the
@@ -118,7 +122,7 @@ public final class BankCardListContent implements ComposableFunction {
                         }
 
                         Modifier clickModifier = ClickableModifiers.clickable(modifierCompanion,
-                                false, null, 0.0f, (Producer) object9,
+                                false, null, 0.0f, (Function0) object9,
                                 127);
                         RowMeasurePolicy rowPolicy2 = RowLayouts.measurePolicy(
                                 new SpacedArrangement(2.0f, true, new Logger4((byte) 7)), m, composer, 54);
@@ -141,7 +145,7 @@ public final class BankCardListContent implements ComposableFunction {
                         ColorToken accent = ColorTokens.accent;
                         long tint = accent.resolve(null, composer, 1);
                         UiHelpers4.icon(value, null, new Color2(tint), null, null, null, composer, 0, 58);
-                        TextStyle2 style = FontStyleFactory.create(14, weight, 0L, composer, 4);
+                        TextStyle style = FontStyleFactory.create(14, weight, 0L, composer, 4);
                         TextLabels.text("\u6dfb\u52a0", null, accent.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
                         // Closes the inner clickable row node and then the conditional group.
                         composer.endNode();

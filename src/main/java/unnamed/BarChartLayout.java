@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a slider track: the inactive segment after the thumb, the active segment before it, an
  * optional stop indicator, and the ticks.
  */
-public final class BarChartLayout implements Transform {
+public final class BarChartLayout implements Function1 {
 
     public final SliderState state;
 

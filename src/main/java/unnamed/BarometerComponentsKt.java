@@ -12,6 +12,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable components for the Finance Barometer screen.
@@ -29,14 +35,14 @@ public abstract class BarometerComponentsKt {
         // The low bit of n forces recomposition; with n == 0 and no forcing the body is skipped
         // and X() keeps the previous content.
         if (composerImpl.shouldExecute(n != 0, n & 1)) {
-            gf4 fillModifier = usb.c;
+            gf4 fillModifier = SizeModifiers.fillMaxSize;
             long l = BackgroundColors.page.resolve(null, composerImpl, 1);
             dw5 shape = uua.w;
             Modifier backgroundModifier = dk6.f0(dk6.f0(fillModifier, l, shape), m91.A(BackgroundColors.overlay.resolve(null, composerImpl, 1), 0.08f), shape);
-            ev7 measurePolicy = zl1.c(b16.c, false);
+            ev7 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int n2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = p41.Y(composerImpl, backgroundModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             // Layout node start: the node is created when inserting (S true), otherwise reused,
             // then policy, locals, hash and modifier are set in that order before children are
             // emitted.
@@ -54,7 +60,7 @@ public abstract class BarometerComponentsKt {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Background image filling the width of the box; it is drawn over the page colour with
             // an 8% overlay tint.
-            r51.p(ImageResourcesKt.painterResource((DrawableResource)IconsD.barometerBackground.getValue(), composerImpl, 0), null, usb.d(Modifier.Companion, 1.0f), null, pu2.d, 0.0f, null, composerImpl, 25016, 104);
+            r51.p(ImageResourcesKt.painterResource((DrawableResource)IconsD.barometerBackground.getValue(), composerImpl, 0), null, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), null, pu2.d, 0.0f, null, composerImpl, 25016, 104);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -76,7 +82,7 @@ public abstract class BarometerComponentsKt {
         Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ml0 arrangement = il1.c;
+        ml0 arrangement = Arrangement.INSTANCE.getStart();
         Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-359823082);
         int n4;
@@ -112,8 +118,8 @@ public abstract class BarometerComponentsKt {
             String description = barometerEntry.description;
             Double percent = barometerEntry.percent;
             Double change = barometerEntry.change;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier titleModifier = a6a.i0(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
+            Modifier companion = Modifier.Companion;
+            Modifier titleModifier = LayoutModifiers.padding(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
             io4 titleWeight = io4.j;
             pjc titleStyle = AppTextStyles.text(16, titleWeight, 0L, composerImpl, 4);
             ColorToken titleColor = TextColors.primary;
@@ -131,11 +137,11 @@ public abstract class BarometerComponentsKt {
                 composerImpl.startReplaceGroup(749534837);
                 // Value row, 34 high, with the number and a smaller percent sign on a shared
                 // baseline.
-                Modifier rowModifier = usb.f(a6a.i0(companion, 0.0f, 0.0f, 0.0f, 2.0f, 7), 34.0f);
-                sza rowPolicy = qza.a(arrangement, b16.l, composerImpl, 0);
+                Modifier rowModifier = SizeModifiers.height(LayoutModifiers.padding(companion, 0.0f, 0.0f, 0.0f, 2.0f, 7), 34.0f);
+                sza rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl, 0);
                 int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = p41.Y(composerImpl, rowModifier);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -163,17 +169,17 @@ public abstract class BarometerComponentsKt {
                 wv5 baseline = xz.a;
                 a6a.d(text, numberStyle, 0L, new tqd(baseline), Boolean.FALSE, null, null, 0, composerImpl, 24576, 228);
                 pjc percentStyle = AppTextStyles.numberText(20, numberWeight, 0L, composerImpl, 4);
-                oic.b("%", a6a.i0(new tqd(baseline), 2.0f, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composerImpl, 6, 0, 131064);
+                oic.b("%", LayoutModifiers.padding(new tqd(baseline), 2.0f, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composerImpl, 6, 0, 131064);
                 // Closes the row node and then the group opened by e0(749534837); they must stay
                 // balanced with the opens above.
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             }
-            Modifier footerModifier = usb.f(companion, 18.0f);
-            sza footerPolicy = qza.a(arrangement, b16.m, composerImpl, 48);
+            Modifier footerModifier = SizeModifiers.height(companion, 18.0f);
+            sza footerPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = p41.Y(composerImpl, footerModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, footerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -207,7 +213,7 @@ public abstract class BarometerComponentsKt {
                     String tag = barometerEntry.tag;
                     pjc tagStyle = AppTextStyles.text(11, titleWeight, 0L, composerImpl, 4);
                     oic.b(tag,
-                            a6a.f0(dk6.f0(a6a.i0(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), m91.A(tagColor, 0.06f), fwa.c(2.0f)), 4.0f,
+                            LayoutModifiers.padding(dk6.f0(LayoutModifiers.padding(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), m91.A(tagColor, 0.06f), fwa.c(2.0f)), 4.0f,
                             1.0f), tagColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 384, 0, 131064);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -240,7 +246,7 @@ public abstract class BarometerComponentsKt {
                         composerImpl.startReplaceGroup(1672550103);
                         DrawableResource arrow = (DrawableResource)IconsD.trendArrow.getValue();
                         // the arrow points down for a negative change
-                        Modifier arrowModifier = da7.a0(usb.n(a6a.i0(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), 10.0f),
+                        Modifier arrowModifier = da7.a0(SizeModifiers.size(LayoutModifiers.padding(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), 10.0f),
                                 change.doubleValue() < -1e-06 ? 180.0f : 0.0f);
                         // The colour uses the negated change, so a rise and a fall get the
                         // opposite TrendColors colours from those of a rise and fall in percent.
@@ -262,7 +268,7 @@ public abstract class BarometerComponentsKt {
                         sg0 changeText = o33.g(builder, styleIndex, composerImpl, false);
                         pjc changeStyle = pjc.b(AppTextStyles.numberText(13, io4.e, 0L, composerImpl, 4), TrendColors.colorFor(-change, composerImpl, 0), 0L, null, null, null, 0L, null,
                                 null, null, 0, 0L, null, null, 16777214);
-                        Modifier changeModifier = a6a.i0(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14);
+                        Modifier changeModifier = LayoutModifiers.padding(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14);
                         a6a.c(changeText, changeStyle, 0L, hi4.e(xz.a, changeModifier), Boolean.FALSE, null, null, 0, composerImpl, 24576, 228);
                         composerImpl.endReplaceGroup();
                     }
@@ -288,7 +294,7 @@ public abstract class BarometerComponentsKt {
      * colour; n and bl go to drawItem.
      */
     public static final void drawRow(Modifier modifier, BarometerEntry barometerEntry, BarometerEntry barometerEntry2, long l, int n, boolean bl, Composer composer, int n2, int n3) {
-        ml0 arrangement = il1.c;
+        ml0 arrangement = Arrangement.INSTANCE.getStart();
         Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-349553517);
         int n4 = (composerImpl.changed(modifier) ? 4 : 2) | n2 | (composerImpl.changed(barometerEntry) ? 32 : 16);
@@ -365,14 +371,14 @@ public abstract class BarometerComponentsKt {
             }
             // Clickable card, full width, 168 high, 20-radius corners, 2-wide gradient border and
             // 16 by 20 padding.
-            Modifier cardModifier = a6a.f0(n31.y(dk6.e0(ca1.L(usb.f(va8.c(modifier, false, null, (Function0)object, 127).d(usb.c), 168.0f), shape), backgroundBrush,
+            Modifier cardModifier = LayoutModifiers.padding(n31.y(dk6.e0(ca1.L(SizeModifiers.height(va8.c(modifier, false, null, (Function0)object, 127).d(SizeModifiers.fillMaxSize), 168.0f), shape), backgroundBrush,
                     null, 6), 2.0f, borderBrush, shape), 16.0f, 20.0f);
-            nl0 verticalArrangement = il1.e;
-            ug1 horizontalAlignment = b16.o;
-            pf2 columnPolicy = mf2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            nl0 verticalArrangement = Arrangement.INSTANCE.getTop();
+            ug1 horizontalAlignment = Alignment.Companion.getStart();
+            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = p41.Y(composerImpl, cardModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -391,7 +397,7 @@ public abstract class BarometerComponentsKt {
             TransferComponents.applyInitUpdate(composerImpl);
             Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, modifierKey, materializedModifier);
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             if (secondEntry == null) {
                 composerImpl.startReplaceGroup(115604993);
                 int n10 = n7 >> 9;
@@ -401,11 +407,11 @@ public abstract class BarometerComponentsKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(115687732);
-                Modifier rowModifier = usb.d(companion, 1.0f);
-                sza rowPolicy = qza.a(arrangement, b16.l, composerImpl, 0);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                sza rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl, 0);
                 int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = p41.Y(composerImpl, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -422,10 +428,10 @@ public abstract class BarometerComponentsKt {
                     pd6.a("invalid weight; must be greater than zero");
                 }
                 m07 firstWeight = new m07(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                pf2 firstPolicy = mf2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                pf2 firstPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int firstHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap firstLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier firstMaterialized = p41.Y(composerImpl, firstWeight);
+                Modifier firstMaterialized = ComposedModifierKt.materializeModifier(composerImpl, firstWeight);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -445,10 +451,10 @@ public abstract class BarometerComponentsKt {
                     pd6.a("invalid weight; must be greater than zero");
                 }
                 m07 secondWeight = new m07(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                pf2 secondPolicy = mf2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                pf2 secondPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int secondHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap secondLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier secondMaterialized = p41.Y(composerImpl, secondWeight);
+                Modifier secondMaterialized = ComposedModifierKt.materializeModifier(composerImpl, secondWeight);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -473,11 +479,11 @@ public abstract class BarometerComponentsKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(116107038);
-                Modifier actionModifier = a6a.i0(companion, 0.0f, 28.0f, 0.0f, 0.0f, 13);
-                sza actionPolicy = qza.a(arrangement, b16.m, composerImpl, 48);
+                Modifier actionModifier = LayoutModifiers.padding(companion, 0.0f, 28.0f, 0.0f, 0.0f, 13);
+                sza actionPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 48);
                 int actionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap actionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier actionMaterialized = p41.Y(composerImpl, actionModifier);
+                Modifier actionMaterialized = ComposedModifierKt.materializeModifier(composerImpl, actionModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -488,12 +494,12 @@ public abstract class BarometerComponentsKt {
                 TransferComponents.setNodeValue(composerImpl, localMapKey, actionLocalMap);
                 gl1.t(actionHash, composerImpl, hashKey, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, modifierKey, actionMaterialized);
-                Modifier textModifier = a6a.i0(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11);
+                Modifier textModifier = LayoutModifiers.padding(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11);
                 io4 actionWeight = io4.j;
                 oic.b(actionText, textModifier, l, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.text(14, actionWeight, 0L, composerImpl, 4), composerImpl,
                         n7 >> 3 & 0x380 | 0x30, 0, 131064);
                 DrawableResource arrow = (DrawableResource)DrawableIcons.arrowRight.getValue();
-                Modifier arrowModifier = usb.n(companion, 12.0f);
+                Modifier arrowModifier = SizeModifiers.size(companion, 12.0f);
                 long iconColor = TextColors.icon.resolve(null, composerImpl, 1);
                 n31.t(arrow, arrowModifier, new yd2(iconColor), null, null, null, composerImpl, 48, 56);
                 composerImpl.endNode();
@@ -520,7 +526,7 @@ public abstract class BarometerComponentsKt {
         composerImpl.startRestartGroup(-1567074381);
         int n2 = (composerImpl.changed(list) ? 4 : 2) | n;
         if (composerImpl.shouldExecute((n2 & 3) != 2, n2 & 1)) {
-            gf4 fillModifier = usb.c;
+            gf4 fillModifier = SizeModifiers.fillMaxSize;
             p31.d(fillModifier, null, null, null, null, false, false, null, null, null, false, null, null, 0.0f, wg9.C(383853308, new PurchaseGuideContent(list, (byte)1), composerImpl), composerImpl, 6, 196608, 32766);
         } else {
             composerImpl.skipToGroupEnd();

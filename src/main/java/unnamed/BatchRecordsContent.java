@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content for the batch records page. Variant 0 is the empty-list footer, variant 1 is
@@ -29,7 +31,7 @@ public final class BatchRecordsContent implements Callback3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         int unchangedFlag = 2;
         boolean noChange = false;
@@ -50,8 +52,8 @@ public final class BatchRecordsContent implements Callback3 {
                     if (((List) batchRecordsPage.getViewModel().records.getValue()).isEmpty()) {
                         composerImpl.startReplaceGroup(-796226936);
                         String footerText = batchRecordsPage.footerText;
-                        TextStyle2 style = HelpersKt.textStyle(TextStyle2.Companion, 14, 25, 0L, null, composerImpl, 438, 12);
-                        TextComponents.plainText(footerText, LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, style, null, 0, composerImpl, 48, 52);
+                        TextStyle style = HelpersKt.textStyle(TextStyle.Companion, 14, 25, 0L, null, composerImpl, 438, 12);
+                        TextComponents.plainText(footerText, LayoutModifiers.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, style, null, 0, composerImpl, 48, 52);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-795885564);
@@ -74,7 +76,7 @@ public final class BatchRecordsContent implements Callback3 {
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ComposeHelper.TopStart, false);
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap localValues = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl2, fillWidth);
+                    Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl2, fillWidth);
                     ComposableLambda112.DEFAULT_STYLE.getClass();
                     composerImpl2.startReusableNode();
                     // A new layout node is created only when inserting. Otherwise the existing
@@ -104,7 +106,7 @@ public final class BatchRecordsContent implements Callback3 {
                         remembered = new BatchRecordsPageAction(batchRecordsPage, (byte) 3);
                         composerImpl2.updateRememberedValue(remembered);
                     }
-                    ButtonKt.styledButton(buttonModifier, progressStyle, false, false, null, (Producer) remembered, ComposableLambdaKt.rememberComposableLambda(-538479310, true, new BatchRecordsContent(batchRecordsPage, (byte) 2), composerImpl2, 54), composerImpl2,
+                    ButtonKt.styledButton(buttonModifier, progressStyle, false, false, null, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-538479310, true, new BatchRecordsContent(batchRecordsPage, (byte) 2), composerImpl2, 54), composerImpl2,
                             1572928, 28);
                     composerImpl2.endNode();
                 } else {
@@ -131,7 +133,7 @@ public final class BatchRecordsContent implements Callback3 {
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, composerImpl3, 54);
                     int hashCode2 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap localValues2 = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier wrapped2 = CardUtilsKt.rememberWrapped(composerImpl3, aligned);
+                    Modifier wrapped2 = ComposedModifierKt.materializeModifier(composerImpl3, aligned);
                     ComposableLambda112.DEFAULT_STYLE.getClass();
                     composerImpl3.startReusableNode();
                     if (composerImpl3.getInserting()) {
@@ -149,7 +151,7 @@ public final class BatchRecordsContent implements Callback3 {
                     // The label depends on the creation mode: "添加记录" for CREATE_HISTORY, otherwise
                     // "添加进出记录".
                     String title = batchRecordsPage.createMode == RecordHistoryType.CREATE_HISTORY ? "添加记录" : "添加进出记录";
-                    TextStyleCompanion baseStyles = TextStyle2.Companion;
+                    TextStyleCompanion baseStyles = TextStyle.Companion;
                     Color2 weight = Color2.Medium;
                     TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             HelpersKt.textStyle(baseStyles, 14, null, CoroutineUtils.colorResource(composerImpl3, R.color.text_description), weight, composerImpl3, 24630, 2), composerImpl3, 0, 0,

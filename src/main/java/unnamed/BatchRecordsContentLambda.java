@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * The id picks the body: 0 wraps the page content in a fade, and any other value lays out the list
@@ -71,7 +72,7 @@ public final class BatchRecordsContentLambda implements ComposableFunction {
                     ComposeState remember = RememberKeyedState.remember(CashFlowUiKt.EMPTY_DISPLAY_STATE, AlignmentDefaults.DEFAULT, composerImpl2, 0);
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap currentAlignment = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier k = CardUtilsKt.materialize(composerImpl2, then);
+                    Modifier k = ComposedModifierKt.materializeModifier(composerImpl2, then);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     composerImpl2.markEmpty();
                     // A node is created on first insertion and reused afterwards. It must be

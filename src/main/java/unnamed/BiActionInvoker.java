@@ -4,19 +4,20 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambda; kind depends on which constructor was used, and i is ignored.
  */
 public final class BiActionInvoker implements Function2 {
     public final byte kind;
-    public final Combinator secondary;
+    public final Modifier secondary;
     public final DiscoveryPage primary;
 
     /**
      * Primary-first argument order selects kind 1.
      */
-    public BiActionInvoker(DiscoveryPage header2, Combinator loadState, final int i) {
+    public BiActionInvoker(DiscoveryPage header2, Modifier loadState, final int i) {
         this.kind = 1;
         this.primary = header2;
         this.secondary = loadState;
@@ -27,7 +28,7 @@ public final class BiActionInvoker implements Function2 {
         Composer composer;
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Combinator loadState = this.secondary;
+        Modifier loadState = this.secondary;
         DiscoveryPage header1 = this.primary;
         switch(kind) {
             case 0:
@@ -50,7 +51,7 @@ public final class BiActionInvoker implements Function2 {
     /**
      * Secondary-first argument order selects kind 0.
      */
-    public BiActionInvoker(Combinator secondary, DiscoveryPage primary, final int i) {
+    public BiActionInvoker(Modifier secondary, DiscoveryPage primary, final int i) {
         this.kind = 0;
         this.secondary = secondary;
         this.primary = primary;

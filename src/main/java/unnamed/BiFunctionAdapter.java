@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one composable call so it can be run again later; the variant picks which
@@ -14,7 +16,7 @@ public final class BiFunctionAdapter implements BiTransform {
  public final Object second;
  public final long value;
  public final boolean flag;
- public final Combinator combinator;
+ public final Modifier combinator;
  public final Object callback;
  public final short changed;
  public final byte defaults;
@@ -22,7 +24,7 @@ public final class BiFunctionAdapter implements BiTransform {
  /**
   * The narrowing casts keep only the low 16 bits of n and the low 8 bits of n2.
   */
- public BiFunctionAdapter(final StateHolderItem stateHolderItem, final DetailReader detailReader, final boolean b, final Combinator combinator2, final long l, final ErrorCallback errorCallback, final int n, final int n2, final byte variant) {
+ public BiFunctionAdapter(final StateHolderItem stateHolderItem, final DetailReader detailReader, final boolean b, final Modifier combinator2, final long l, final ErrorCallback errorCallback, final int n, final int n2, final byte variant) {
   this.variant = variant;
   this.first = stateHolderItem;
   this.second = detailReader;
@@ -37,7 +39,7 @@ public final class BiFunctionAdapter implements BiTransform {
  /**
   * This constructor always sets variant 2, so invoke takes the renderLabel branch.
   */
- public BiFunctionAdapter(final String s, final LabelStyle p2, final long value, final boolean flag, final Combinator combinator, final Producer callback, final int n, final int n2) {
+ public BiFunctionAdapter(final String s, final LabelStyle p2, final long value, final boolean flag, final Modifier combinator, final Function0 callback, final int n, final int n2) {
   this.variant = 2;
   this.first = s;
   this.second = p2;
@@ -65,7 +67,7 @@ public final class BiFunctionAdapter implements BiTransform {
     return a;
    default:
     ((Integer)o2).getClass();
-    FundUiHelper.renderLabel((String)this.first, (LabelStyle)this.second, this.value, this.flag, this.combinator, (Producer)this.callback, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
+    FundUiHelper.renderLabel((String)this.first, (LabelStyle)this.second, this.value, this.flag, this.combinator, (Function0)this.callback, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
     return a;
   }
  }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is chosen by kind; both branches currently render the same
@@ -62,7 +63,7 @@ public final class BinaryActionInvoker implements Function2 {
     }
 
     // ---- Constructor ----
-    public BinaryActionInvoker(String text, int index, boolean flag, Transform param, int slot, int modeIndex, byte tag) {
+    public BinaryActionInvoker(String text, int index, boolean flag, Function1 param, int slot, int modeIndex, byte tag) {
         this.kind = tag;
         this.name = text;
         // Index and mode are narrowed to bytes, so values outside -128..127 wrap.
@@ -74,7 +75,7 @@ public final class BinaryActionInvoker implements Function2 {
 
     public final byte kind;
     public final String name;
-    public final Transform descriptor;
+    public final Function1 descriptor;
     public final boolean enabled;
     public final byte mode;
     public final byte code;

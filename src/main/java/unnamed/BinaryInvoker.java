@@ -5,11 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BinaryInvoker implements Function2 {
    public final byte kind;
    public final Object target;
-   public final Combinator context;
+   public final Modifier context;
    public final Object handler;
    public final long seed;
    public final int flags;
@@ -18,7 +20,7 @@ public final class BinaryInvoker implements Function2 {
    /**
     * The constructor chosen sets kind, which selects the branch in invoke.
     */
-   public BinaryInvoker(Combinator context, long seed, Function2 target, final ComposableLambdaImpl handler, int flags, final int mode) {
+   public BinaryInvoker(Modifier context, long seed, Function2 target, final ComposableLambdaImpl handler, int flags, final int mode) {
       this.kind = 0;
       this.target = target;
       this.context = context;
@@ -28,7 +30,7 @@ public final class BinaryInvoker implements Function2 {
       this.mode = (byte)mode;
    }
 
-   public BinaryInvoker(StyledText2 target, Combinator context, TextStyle2 handler, long seed, int flags, final int mode) {
+   public BinaryInvoker(StyledText2 target, Modifier context, TextStyle handler, long seed, int flags, final int mode) {
       this.kind = 1;
       this.target = target;
       this.context = context;
@@ -61,7 +63,7 @@ public final class BinaryInvoker implements Function2 {
             ((Integer)second).getClass();
             flags |= 1;
             flags = RecomposeScopeImplKt.updateChangedFlags(flags);
-            RiskAssessmentUtils.TagRow((StyledText2)target, this.context, (TextStyle2)handler, this.seed, $this$CollapsedTagRow, flags, this.mode);
+            RiskAssessmentUtils.TagRow((StyledText2)target, this.context, (TextStyle)handler, this.seed, $this$CollapsedTagRow, flags, this.mode);
             return unit;
       }
    }

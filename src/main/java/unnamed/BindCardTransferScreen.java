@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable lambda that dispatches on variant: 0 draws the bind-card transfer panel, 1 and any
@@ -39,13 +40,13 @@ public final class BindCardTransferScreen implements Function2 {
             // Bit 0 of changed forces composition; when bits 0-1 equal 2 nothing changed and the
             // group may be skipped.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               Modifier.Companion modifierBase = Modifier.Companion;
+               Modifier modifierBase = Modifier.Companion;
                Modifier rounded = ComposableKey.clipRounded(modifierBase, 16);
                // The background is applied after the 16 rounded clip, so it is drawn inside the
                // rounded corners, then 34 horizontal and 32 vertical padding are added.
-               Modifier containerModifier = ListBindingHost.paddingEdges(ListBindingHost.paddingSymmetric(ObjectsUtil.withBackgroundColor(rounded, ColorProvider.pageBackground.resolve(null, composer, 1), FundItemList.defaultShape), 34.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F, 32.0F, 5);
+               Modifier containerModifier = LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(ObjectsUtil.withBackgroundColor(rounded, ColorProvider.pageBackground.resolve(null, composer, 1), FundItemList.defaultShape), 34.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F, 32.0F, 5);
                HorizontalAlignment centered = Alignment.sizeMedium;
-               ColumnMeasurePolicy columnPolicy = RememberKeyedState.rememberPair(Arrangements.top, centered, composer, 48);
+               ColumnMeasurePolicy columnPolicy = RememberKeyedState.rememberPair(Arrangement.INSTANCE.getTop(), centered, composer, 48);
                // The key hash, local map and materialized modifier are read before
                // startReusableNode so they belong to the enclosing group.
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -77,7 +78,7 @@ public final class BindCardTransferScreen implements Function2 {
                // Header row: progress indicator beside the hint texts
                VerticalAlignment rowAlignment = Alignment.verticalAlignment;
                SpacedArrangement rowArrangement = new SpacedArrangement(8.0F, true, new ArrangementAlign((byte)7));
-               Modifier rowModifier = ListBindingHost.paddingSymmetric(modifierBase, 4.0F, 0.0F, 2);
+               Modifier rowModifier = LayoutModifiers.paddingSymmetric(modifierBase, 4.0F, 0.0F, 2);
                RowMeasurePolicy rowPolicy = ColumnMeasurer.measurePolicy(rowArrangement, rowAlignment, composer, 54);
                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -131,7 +132,7 @@ public final class BindCardTransferScreen implements Function2 {
                composer.endNode();
                composer.endNode();
                // cardSection sits in the outer column below the header row, 20 from its top.
-               ComposeNodeSetter.cardSection(viewModel, ListBindingHost.paddingEdges(modifierBase, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 56);
+               ComposeNodeSetter.cardSection(viewModel, LayoutModifiers.padding(modifierBase, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 56);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content for the biometric settings; step selects which rows are shown.
@@ -58,7 +59,7 @@ public final class BiometricLockContent implements Function2{
                         composerImpl.updateRememberedValue(gestureCallback);
                     }
 
-                    ComposeHelpers.switchRow("手势密码解锁", gestureEnabled, null, (Transform) gestureCallback, composerImpl, 6);
+                    ComposeHelpers.switchRow("手势密码解锁", gestureEnabled, null, (Function1) gestureCallback, composerImpl, 6);
                     KeysetHandle biometricManager = fragment.biometricManager;
 
                     // Reading the property before it is assigned throws.
@@ -80,7 +81,7 @@ public final class BiometricLockContent implements Function2{
                             composerImpl.updateRememberedValue(fingerprintCallback);
                         }
 
-                        ComposeHelpers.switchRow("指纹解锁", fingerprintEnabled, null, (Transform) fingerprintCallback, composerImpl, 6);
+                        ComposeHelpers.switchRow("指纹解锁", fingerprintEnabled, null, (Function1) fingerprintCallback, composerImpl, 6);
                         composerImpl.endReplaceGroup();
                     } else {
                         // A different group key from the fingerprint branch tells the composer
@@ -109,7 +110,7 @@ public final class BiometricLockContent implements Function2{
                         composerImpl.updateRememberedValue(hideCallback);
                     }
 
-                    ComposeHelpers.switchRow("启动时隐藏资产金额", hideAmount, null, (Transform) hideCallback, composerImpl, 6);
+                    ComposeHelpers.switchRow("启动时隐藏资产金额", hideAmount, null, (Function1) hideCallback, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -4,16 +4,17 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda whose mode picks which screen part to draw with a boolean flag.
  */
 public final class BooleanModeInvokeLambda implements Function2 {
     public final byte mode;
-    public final Combinator state;
+    public final Modifier state;
     public final boolean flag;
 
-    public BooleanModeInvokeLambda(Combinator combinator, int flag, int flags) {
+    public BooleanModeInvokeLambda(Modifier combinator, int flag, int flags) {
         // This constructor always uses mode 4; its flags argument is ignored.
         this.mode = 4;
         this.state = combinator;
@@ -23,13 +24,13 @@ public final class BooleanModeInvokeLambda implements Function2 {
     /**
      * Mode is given by the caller; flags is not kept.
      */
-    public BooleanModeInvokeLambda(Combinator combinator, int flags, int flag, byte mode) {
+    public BooleanModeInvokeLambda(Modifier combinator, int flags, int flag, byte mode) {
         this.mode = mode;
         this.state = combinator;
         this.flag = flag != 0;
     }
 
-    public BooleanModeInvokeLambda(Combinator combinator, boolean bl, int flags) {
+    public BooleanModeInvokeLambda(Modifier combinator, boolean bl, int flags) {
         // This constructor always uses mode 2.
         this.mode = 2;
         this.state = combinator;
@@ -44,35 +45,35 @@ public final class BooleanModeInvokeLambda implements Function2 {
             // Modes not listed below draw the wallet title.
             default: {
                 Composer composer = (Composer)object;
-                Combinator combinator = this.state;
+                Modifier combinator = this.state;
                 int n = 1;
                 UiFrameUtils.WalletTitle(combinator, RecomposeScopeImplKt.updateChangedFlags(n), composer, flagValue);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer)object;
-                Combinator combinator = this.state;
+                Modifier combinator = this.state;
                 int n = 1;
                 FundsUtils.renderTabScreen(combinator, RecomposeScopeImplKt.updateChangedFlags(n), composer, flagValue);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer)object;
-                Combinator combinator = this.state;
+                Modifier combinator = this.state;
                 int n = 1;
                 AssetComposables.renderAsset(combinator, RecomposeScopeImplKt.updateChangedFlags(n), composer, flagValue);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer)object;
-                Combinator combinator = this.state;
+                Modifier combinator = this.state;
                 int n = 1;
                 ListScreenUi.renderList(combinator, RecomposeScopeImplKt.updateChangedFlags(n), composer, flagValue);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer)object;
-                Combinator combinator = this.state;
+                Modifier combinator = this.state;
                 int n = 1;
                 // Mode 4 passes 55 through spreadBits instead of 1.
                 n += 54;
@@ -81,14 +82,14 @@ public final class BooleanModeInvokeLambda implements Function2 {
             }
             case 3: {
                 Composer composer = (Composer)object;
-                Combinator combinator = this.state;
+                Modifier combinator = this.state;
                 int n = 1;
                 ListUtils.renderList(combinator, RecomposeScopeImplKt.updateChangedFlags(n), composer, flagValue);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer)object;
-                Combinator combinator = this.state;
+                Modifier combinator = this.state;
                 int n = 1;
                 // Mode 2 passes 49 and hands the flag back as a boolean.
                 n += 48;
@@ -97,7 +98,7 @@ public final class BooleanModeInvokeLambda implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer)object;
-                Combinator combinator = this.state;
+                Modifier combinator = this.state;
                 int n = 1;
                 // Mode 1 passes 7, i.e. 1 with bits 1 and 2 set.
                 BitmapFactory2.renderBitmap(combinator, RecomposeScopeImplKt.updateChangedFlags(n |= 6), composer, flagValue);
@@ -107,7 +108,7 @@ public final class BooleanModeInvokeLambda implements Function2 {
             case 0: 
         }
         Composer composer = (Composer)object;
-        Combinator combinator = this.state;
+        Modifier combinator = this.state;
         int n = 1;
         ImageRenderer.drawIndicatorTrack(combinator, RecomposeScopeImplKt.updateChangedFlags(n), composer, flagValue);
         return Unit.INSTANCE;

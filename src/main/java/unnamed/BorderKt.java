@@ -18,8 +18,8 @@ public abstract class BorderKt {
      * elevation 0, 0x40 no border. For example, i2 = 0x28 resolves the content color from j and
      * uses elevation 0.
      */
-    public static final void drawBorder(Combinator combinator, Shape2 shape2, long j, long j2, float f, BorderStrokeSpec borderStrokeSpec, ComposableLambda composableLambda, Composer composer, int i, int i2) {
-        Combinator combinator2 = (i2 & 1) != 0 ? Modifier.Companion : combinator;
+    public static final void drawBorder(Modifier combinator, Shape2 shape2, long j, long j2, float f, BorderStrokeSpec borderStrokeSpec, ComposableLambda composableLambda, Composer composer, int i, int i2) {
+        Modifier combinator2 = (i2 & 1) != 0 ? Modifier.Companion : combinator;
         Shape2 shape22 = (i2 & 2) != 0 ? FundItemList.brushSpec : shape2;
         long j3 = (i2 & 8) != 0 ? PendingIntentProvider.resolveColor(j, composer) : j2;
         float f1 = (i2 & 0x20) != 0 ? 0.0f : f;
@@ -38,7 +38,7 @@ public abstract class BorderKt {
     /**
      * Bit 4 of i2 defaults z to true; bit 0x40 defaults f to 0.
      */
-    public static final void drawBorderWithInteraction(Function0 onClick, Combinator combinator, boolean z, Shape2 shape2, long j, long j2, float f, float f2, ViewModelHolder viewModelHolder, ComposableLambda content, Composer composer, int i, int i2) {
+    public static final void drawBorderWithInteraction(Function0 onClick, Modifier combinator, boolean z, Shape2 shape2, long j, long j2, float f, float f2, ViewModelHolder viewModelHolder, ComposableLambda content, Composer composer, int i, int i2) {
         boolean z2 = (i2 & 4) != 0 ? true : z;
         float f3 = (i2 & 0x40) != 0 ? 0.0f : f;
         Composer composerImpl = (Composer) composer;
@@ -73,19 +73,19 @@ public abstract class BorderKt {
      * A graphics layer is added only for positive f, and a border only when a stroke spec is
      * given. Parts chain in the order layer, border, background, then the shape override.
      */
-    public static final Combinator createBorderModifier(Combinator combinator, Shape2 shape2, long j, BorderStrokeSpec borderStrokeSpec, float f) {
-        Combinator withBrush;
-        Combinator graphicsLayerDefaults = Modifier.Companion;
+    public static final Modifier createBorderModifier(Modifier combinator, Shape2 shape2, long j, BorderStrokeSpec borderStrokeSpec, float f) {
+        Modifier withBrush;
+        Modifier graphicsLayerDefaults = Modifier.Companion;
         if (f > 0.0f) {
             graphicsLayerDefaults = FlowBuilder.chainGraphicsLayerDefaults(Modifier.Companion, 0.0f, 0.0f, 0.0f, f, shape2, 124895);
         }
-        Combinator combine = combinator.combine(graphicsLayerDefaults);
+        Modifier combine = combinator.combine(graphicsLayerDefaults);
         if (borderStrokeSpec != null) {
             withBrush = FlowMerger.withBrush(Modifier.Companion, borderStrokeSpec.width, borderStrokeSpec.brush, shape2);
         } else {
             withBrush = Modifier.Companion;
         }
-        return UiHelpersKt.withColorOverride(UntypedDecoder.withBackgroundColor(combine.combine(withBrush), j, shape2), shape2);
+        return UiHelpersKt.withColorOverride(BackgroundBridge.background(combine.combine(withBrush), j, shape2), shape2);
     }
 
     public static final long resolveBorderColor(long j, float f, Composer composer) {

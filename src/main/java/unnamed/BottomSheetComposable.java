@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Sheet body: a full-width column with an optional header, followed by the caller's content.
@@ -43,7 +44,7 @@ public final class BottomSheetComposable implements Function2 {
             ColumnLayoutPolicy measurePolicy$iv = CompositionCache.rememberPair(ArrangementDefaults.START, AlignmentDefaults.START, composerImpl, 0);
             int compositeKeyHash$iv = UiHelpers4.getCompositionKeyHash(composerImpl);
             CompositionLocalMap localMap$iv = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier$iv2 = CardUtilsKt.rememberWrapped(composerImpl, modifier$iv);
+            Modifier modifier$iv2 = ComposedModifierKt.materializeModifier(composerImpl, modifier$iv);
             UiNode.COMPANION.getClass();
             // Reusable node: created while inserting, otherwise the existing node is reused; the
             // later end(true) closes it.

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 public final class BottomSheetDragHandle {
    public static final BottomSheetDragHandle INSTANCE = new BottomSheetDragHandle();
@@ -43,7 +44,7 @@ public final class BottomSheetDragHandle {
             height = ComposableLambdaFactory.handleHeight;
             CornerShape themeShape = ((ShapeSet)impl.consume(FieldSelectors.defaultSerializer)).handleShape;
             color = ColorTokens.colorOf(ComposableLambdaFactory.handleColorToken, impl);
-            NoOpModifier defaultModifier = NoOpModifier.INSTANCE;
+            Modifier defaultModifier = Modifier.Companion;
             resolvedShape = themeShape;
             resolvedModifier = defaultModifier;
          }
@@ -61,7 +62,7 @@ public final class BottomSheetDragHandle {
             impl.updateRememberedValue(semantics);
          }
 
-         Surface.surface(ModifierUtils.withRippleInput(padded, false, (Transform)semantics), resolvedShape, color, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1039573072, true, new ComposableSinglePressedState2(width, height), impl, 54), impl, 12582912, 120);
+         Surface.surface(ModifierUtils.withRippleInput(padded, false, (Function1)semantics), resolvedShape, color, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1039573072, true, new ComposableSinglePressedState2(width, height), impl, 54), impl, 12582912, 120);
       } else {
          impl.skipToGroupEnd();
          resolvedModifier = modifier;

@@ -11,6 +11,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BottomSheetKt {
     /**
@@ -29,9 +32,9 @@ public abstract class BottomSheetKt {
         // X() skips the existing group.
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             String description = AppUiKt.getStringRes(composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(alignment);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignments.center, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignment.Companion.getCenter(), false);
             int keyHash = UiHelpers4.getCompositionKeyHash(composerImpl);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composerImpl, alignModifier);
@@ -97,7 +100,7 @@ public abstract class BottomSheetKt {
      * skipHiddenState. For example, defaults = 9 makes both false and defaults = 0 makes both
      * true.
      */
-    public static final SheetStateImpl rememberSheetState(Transform confirmValueChange, SheetState2 initialValue,
+    public static final SheetStateImpl rememberSheetState(Function1 confirmValueChange, SheetState2 initialValue,
             Composer composer, int changed, int defaults) {
         boolean alwaysTrue = true;
         boolean skipPartiallyExpanded;
@@ -126,14 +129,14 @@ public abstract class BottomSheetKt {
             widthSlot = new DpToPxConverter(density, handleWidth, (byte) 0);
             composerImpl.updateRememberedValue(widthSlot);
         }
-        Producer widthPx = (Producer) widthSlot;
+        Function0 widthPx = (Function0) widthSlot;
         boolean heightChanged = composerImpl.changed(density) | composerImpl.changed(handleHeight);
         Object heightSlot = composerImpl.rememberedValue();
         if (heightChanged || heightSlot == empty) {
             heightSlot = new DpToPxConverter(density, handleHeight, (byte) 1);
             composerImpl.updateRememberedValue(heightSlot);
         }
-        Producer heightPx = (Producer) heightSlot;
+        Function0 heightPx = (Function0) heightSlot;
         // A change in any of these keys discards the saved sheet state.
         Object[] keys = {skipPartiallyExpanded, confirmValueChange, skipHiddenState};
         MergeFunction mergeFunction = new MergeFunction((byte) 25);
@@ -152,13 +155,13 @@ public abstract class BottomSheetKt {
         if (anyChanged || stateSlot == empty) {
             boolean skipPartiallyExpandedValue = skipPartiallyExpanded;
             boolean skipHiddenStateValue = skipHiddenState;
-            Producer factory = () -> new SheetStateImpl(skipPartiallyExpandedValue, widthPx, heightPx, initialValue,
+            Function0 factory = () -> new SheetStateImpl(skipPartiallyExpandedValue, widthPx, heightPx, initialValue,
                     confirmValueChange, skipHiddenStateValue);
             composerImpl.updateRememberedValue(factory);
             stateSlot = factory;
         }
         // Restores the state through the saver when available, otherwise builds it with the
         // factory.
-        return (SheetStateImpl) FundDetailComposables.rememberSaveable(keys, saver, (Producer) stateSlot, composerImpl, 0);
+        return (SheetStateImpl) FundDetailComposables.rememberSaveable(keys, saver, (Function0) stateSlot, composerImpl, 0);
     }
 }

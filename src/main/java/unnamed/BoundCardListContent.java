@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 
 // Bound bank card list: a padded lazy column whose content shows a heading, a note and the cards in rows of three.
 public final class BoundCardListContent implements ComposableFunction {
@@ -41,7 +42,7 @@ public final class BoundCardListContent implements ComposableFunction {
         } else {
             // The inner content is a kind 1 instance of this class, wrapped with a fixed key so it
             // keeps its slot across recompositions.
-            LazyListComposables.lazyColumn(null, null, ListBindingHost.paddingValues(2, 16.0f, 0.0f), null, null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-2035575046, true, new BoundCardListContent(this.model, (byte) 1), composerImpl, 54), composerImpl, 384, 196608, 32763);
+            LazyListComposables.lazyColumn(null, null, LayoutModifiers.paddingValues(2, 16.0f, 0.0f), null, null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-2035575046, true, new BoundCardListContent(this.model, (byte) 1), composerImpl, 54), composerImpl, 384, 196608, 32763);
         }
         return Unit.INSTANCE;
     }
@@ -55,17 +56,17 @@ public final class BoundCardListContent implements ComposableFunction {
             Color2 heading = Color2.heading;
             fonts.getClass();
             TextStyle t = ThemeFonts.style(20, heading, 0L, composerImpl, 4);
-            NoOpModifier a = NoOpModifier.INSTANCE;
-            BasicText.text("支持绑定的银行卡", ListBindingHost.padding(a, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t, composerImpl, 54, 0, 131068);
+            Modifier a = Modifier.Companion;
+            BasicText.text("支持绑定的银行卡", LayoutModifiers.padding(a, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t, composerImpl, 54, 0, 131068);
             TextStyle tokenStyle = DataCarrier2.withLineHeight(ThemeFonts.style(14, null, 0L, composerImpl, 6), 22, composerImpl);
             ThemeDefaults2.colors.getClass();
             ColorGroups.text.getClass();
             long secondaryColor = TextColors.secondary.resolve(null, composerImpl, 1);
-            BasicText.text("示例平台通过银行转账汇款来完成基金购买，不受支付渠道限额影响。", ListBindingHost.padding(a, 0.0f, 8.0f, 0.0f, 0.0f, 13), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tokenStyle, composerImpl, 54, 0, 131064);
+            BasicText.text("示例平台通过银行转账汇款来完成基金购买，不受支付渠道限额影响。", LayoutModifiers.padding(a, 0.0f, 8.0f, 0.0f, 0.0f, 13), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tokenStyle, composerImpl, 54, 0, 131064);
             // Fixed stripe colours for light and dark themes, given as packed ARGB values.
             long backgroundStandard = ColorUtils2.color(4294441210L);
             long backgroundDarkStandard = ColorUtils2.color(4280032284L);
-            Modifier columnModifier = ListBindingHost.padding(a, 0.0f, 24.0f, 0.0f, 0.0f, 13);
+            Modifier columnModifier = LayoutModifiers.padding(a, 0.0f, 24.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy measurePolicy = RememberKeyedState.columnMeasurePolicy(Arrangement.e, Alignment.o, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -93,7 +94,7 @@ public final class BoundCardListContent implements ComposableFunction {
                 int i4 = i3 + 1;
                 // The index guards against int overflow after more than Integer.MAX_VALUE rows.
                 if (i3 < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List list = (List) obj;

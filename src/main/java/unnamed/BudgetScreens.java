@@ -15,6 +15,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class BudgetScreens {
     /**
@@ -87,11 +93,11 @@ public abstract class BudgetScreens {
         if (impl.shouldExecute(changed != 0, changed & 1)) {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier modifier = SizeModifiers.fillMaxWidth(UiKit.paddingMasked(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontally, impl, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -182,10 +188,10 @@ public abstract class BudgetScreens {
             }
             impl.endReplaceGroup();
             Modifier padded = UiKit.paddingSymmetric(decorated, 0.0F, 20.0F, 1);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(40.0F, true, new MiscFunctions((byte) 7)), Alignments.CENTER_HORIZONTALLY, impl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(40.0F, true, new MiscFunctions((byte) 7)), Alignment.Companion.getCenterHorizontally(), impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -205,11 +211,11 @@ public abstract class BudgetScreens {
             TransferComponents.applyInitUpdate(impl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(impl, setModifier, materialized);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(2.0F, true, new MiscFunctions((byte) 7)), centerVertically, impl, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new MiscFunctions((byte) 7)), centerVertically, impl, 54);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(impl, base);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, base);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
@@ -249,10 +255,10 @@ public abstract class BudgetScreens {
             Texts.Text(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 6, 0, 131066);
             impl.endNode();
             Modifier headerModifier = UiKit.paddingSymmetric(base, 10.0F, 0.0F, 2);
-            LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
+            LayoutPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(impl, headerModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, headerModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
@@ -291,12 +297,12 @@ public abstract class BudgetScreens {
         Modifier current;
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier rowModifier = SizeModifiers.wrapContentHeight(SizeModifiers.height(base, 30.0F), Alignments.CENTER_VERTICALLY, 2);
+            Modifier rowModifier = SizeModifiers.wrapContentHeight(SizeModifiers.height(base, 30.0F), Alignment.Companion.getCenterVertically(), 2);
             VerticalAlign bottom = Alignments.BOTTOM;
-            RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(2.0F, true, new MiscFunctions((byte) 7)), bottom, impl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new MiscFunctions((byte) 7)), bottom, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -356,12 +362,12 @@ public abstract class BudgetScreens {
             ColorTokens.BACKGROUNDS.getClass();
             ColorToken cardColor = BackgroundColors.card;
             Modifier cardModifier = UiKit.paddingAll(UiSupport.background(rounded, cardColor.resolve(null, impl, 1), Shapes.RECTANGLE), 20.0F);
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlign start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, impl, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -390,13 +396,13 @@ public abstract class BudgetScreens {
             long titleColor = primaryText.resolve(null, impl, 1);
             int shifted = dirty >> 3;
             Texts.Text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, shifted & 0xe, 0, 131066);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement rowStart = Arrangements.START;
-            RowPolicy rowPolicy = RowPolicies.row(rowStart, centerVertically, impl, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier rowMaterialized = ModifierMaterializer.materialize(impl, base);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, base);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
@@ -413,10 +419,10 @@ public abstract class BudgetScreens {
             // parameters.
             BudgetDonut(spent, budget, shifted & 0x1c00 | (shifted & 0x380 | 0x36), cardColor.resolve(null, impl, 1), impl, donutModifier);
             Modifier figuresModifier = UiKit.paddingMasked(base, 40.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy figuresPolicy = ColumnPolicies.column(top, start, impl, 0);
+            MeasurePolicy figuresPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int figuresKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap figuresLocals = impl.getCurrentCompositionLocalMap();
-            Modifier figuresMaterialized = ModifierMaterializer.materialize(impl, figuresModifier);
+            Modifier figuresMaterialized = ComposedModifierKt.materializeModifier(impl, figuresModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
@@ -427,10 +433,10 @@ public abstract class BudgetScreens {
             TransferComponents.setNodeValue(impl, setLocals, figuresLocals);
             ComposeHelpers.setCompositeHash(figuresKeyHash, impl, setHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, figuresMaterialized);
-            RowPolicy remainingPolicy = RowPolicies.row(rowStart, centerVertically, impl, 48);
+            MeasurePolicy remainingPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
             int remainingKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap remainingLocals = impl.getCurrentCompositionLocalMap();
-            Modifier remainingMaterialized = ModifierMaterializer.materialize(impl, base);
+            Modifier remainingMaterialized = ComposedModifierKt.materializeModifier(impl, base);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
@@ -479,10 +485,10 @@ public abstract class BudgetScreens {
                     6, 0, 131066);
             impl.endNode();
             Modifier budgetRowModifier = UiKit.paddingMasked(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            RowPolicy budgetPolicy = RowPolicies.row(rowStart, centerVertically, impl, 48);
+            MeasurePolicy budgetPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
             int budgetKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap budgetLocals = impl.getCurrentCompositionLocalMap();
-            Modifier budgetMaterialized = ModifierMaterializer.materialize(impl, budgetRowModifier);
+            Modifier budgetMaterialized = ComposedModifierKt.materializeModifier(impl, budgetRowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
@@ -547,10 +553,10 @@ public abstract class BudgetScreens {
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             AppTheme.COLORS.getClass();
             long fadedColor = ColorMath.withAlpha(ColorTokens.divider.resolve(null, impl, 1), 0.5F);
-            LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
+            LayoutPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -570,7 +576,7 @@ public abstract class BudgetScreens {
             TransferComponents.applyInitUpdate(impl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(impl, setModifier, materialized);
-            BoxAlign center = Alignments.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier canvasModifier = SizeModifiers.width(SizeModifiers.height(boxScope.align(base, center), 106.0F), 106.0F);
@@ -585,11 +591,11 @@ public abstract class BudgetScreens {
             }
             Canvases.Canvas(canvasModifier, (Action1) onDraw, impl, 0);
             Modifier labelsModifier = boxScope.align(base, center);
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontally, impl, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, impl, 48);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(impl, labelsModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, labelsModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
@@ -607,11 +613,11 @@ public abstract class BudgetScreens {
             ColorTokens.TEXT.getClass();
             Texts.Text("\u5e74\u5ea6\u652f\u51fa", null, TextColors.secondary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, impl, dirty >> 3 & 0xe, 0, 131066);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, impl, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(impl, base);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, base);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
@@ -666,10 +672,10 @@ public abstract class BudgetScreens {
             AppTheme.COLORS.getClass();
             ColorTokens.BACKGROUNDS.getClass();
             Modifier cardModifier = UiKit.paddingEach(UiSupport.background(outer, BackgroundColors.card.resolve(null, impl, 1), RoundedShapes.rounded(20.0F)), 16.0F, 24.0F, 16.0F, 16.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -767,11 +773,11 @@ public abstract class BudgetScreens {
                 }
                 BaseModifier base = BaseModifier.INSTANCE;
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                HorizontalArrangement rowStart = Arrangements.START;
-                RowPolicy rowPolicy = RowPolicies.row(rowStart, Alignments.TOP, impl, 0);
+                Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getTop(), impl, 0);
                 int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
                 UiNode.COMPANION.getClass();
                 impl.startReusableNode();
                 boolean inserting = impl.getInserting();
@@ -797,10 +803,10 @@ public abstract class BudgetScreens {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                RowPolicy headingPolicy = RowPolicies.row(rowStart, Alignments.CENTER_VERTICALLY, impl, 48);
+                MeasurePolicy headingPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getCenterVertically(), impl, 48);
                 int headingKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap headingLocals = impl.getCurrentCompositionLocalMap();
-                Modifier headingMaterialized = ModifierMaterializer.materialize(impl, weight);
+                Modifier headingMaterialized = ComposedModifierKt.materializeModifier(impl, weight);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(nodeCtor);
@@ -872,9 +878,9 @@ public abstract class BudgetScreens {
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        HorizontalArrangement rowStart = Arrangements.START;
-        HorizontalAlign start = Alignments.START;
-        VerticalArrangement top = Arrangements.TOP;
+        Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1727999302);
         // Saves the current group position so that the early exit below can close every group and
@@ -885,11 +891,11 @@ public abstract class BudgetScreens {
         RecordListLambdas scopeBlock;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier materialized = ModifierMaterializer.materialize(impl, base);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, base);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -934,10 +940,10 @@ public abstract class BudgetScreens {
                         // for the first entry of any other period, and 32 between later month
                         // groups.
                         Modifier headerModifier = UiKit.paddingMasked(base, 0.0F, index == 0 ? UiSupport.areEqual(period, "yearly") ? 0.0F : 16.0F : 32.0F, 0.0F, 0.0F, 13);
-                        RowPolicy headerPolicy = RowPolicies.row(rowStart, Alignments.TOP, impl, 48);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getTop(), impl, 48);
                         int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = ModifierMaterializer.materialize(impl, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(impl, headerModifier);
                         UiNode.COMPANION.getClass();
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -961,10 +967,10 @@ public abstract class BudgetScreens {
                         Texts.Text(monthLabel, null, primaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthStyle,
                                 impl, 0, 0, 131066);
                         TextKit.WeightSpacer(1.0F, true, impl);
-                        ColumnPolicy totalPolicy = ColumnPolicies.column(top, Alignments.END, impl, 48);
+                        MeasurePolicy totalPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.END, impl, 48);
                         int totalKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap totalLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier totalMaterialized = ModifierMaterializer.materialize(impl, base);
+                        Modifier totalMaterialized = ComposedModifierKt.materializeModifier(impl, base);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeCtor);
@@ -1004,10 +1010,10 @@ public abstract class BudgetScreens {
                         impl.updateRememberedValue(onClick);
                     }
                     Modifier cardModifier = UiKit.paddingXY(ModifierActions.clickable(cardBackground, false, null, null, (Action0) onClick, 15), 12.0F, 16.0F);
-                    ColumnPolicy cardPolicy = ColumnPolicies.column(top, start, impl, 0);
+                    MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
                     int cardKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier cardMaterialized = ModifierMaterializer.materialize(impl, cardModifier);
+                    Modifier cardMaterialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
                     UiNode.COMPANION.getClass();
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -1020,10 +1026,10 @@ public abstract class BudgetScreens {
                     ComposeHelpers.setCompositeHash(cardKeyHash, impl, setHash, impl);
                     TransferComponents.setNodeValue(impl, setModifier, cardMaterialized);
                     Modifier amountRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                    RowPolicy amountPolicy = RowPolicies.row(rowStart, Alignments.CENTER_VERTICALLY, impl, 48);
+                    MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getCenterVertically(), impl, 48);
                     int amountKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap amountLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier amountMaterialized = ModifierMaterializer.materialize(impl, amountRowModifier);
+                    Modifier amountMaterialized = ComposedModifierKt.materializeModifier(impl, amountRowModifier);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeCtor);
@@ -1248,14 +1254,14 @@ public abstract class BudgetScreens {
         impl.startRestartGroup(1398195276);
         int dirty = changed | (impl.changedInstance(detail) ? 4 : 2);
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier titleRowModifier = UiKit.paddingMasked(base, 20.0F, 12.0F, 20.0F, 0.0F, 8);
-            HorizontalArrangement rowStart = Arrangements.START;
-            RowPolicy titlePolicy = RowPolicies.row(rowStart, centerVertically, impl, 48);
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, titleRowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, titleRowModifier);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -1298,10 +1304,10 @@ public abstract class BudgetScreens {
             Badges.PeriodBadge(info, impl, 0);
             impl.endNode();
             Modifier cardRowModifier = SizeModifiers.fillMaxWidth(UiKit.paddingEach(base, 16.0F, 12.0F, 16.0F, 40.0F), 1.0F);
-            RowPolicy cardPolicy = RowPolicies.row(rowStart, centerVertically, impl, 48);
+            MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
             int cardKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(impl, cardRowModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(impl, cardRowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
@@ -1427,10 +1433,10 @@ public abstract class BudgetScreens {
                 resolved = dirty & ~0x70;
             }
             impl.endDefaults();
-            LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
+            LayoutPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -1452,10 +1458,10 @@ public abstract class BudgetScreens {
             TransferComponents.setNodeValue(impl, setModifier, materialized);
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, Alignments.TOP, impl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
@@ -1496,7 +1502,7 @@ public abstract class BudgetScreens {
             Wheels.WheelColumn(secondWeight, secondItems, secondSelected, currentStyle, secondItemContent, null, 0, 0, null, false, onSecond, impl,
                     shifted6 & 0x70 | (resolved >> 15 & 8) << 6 | shifted9 & 0x380 | shifted9 & 0xe000, 0, 992);
             impl.endNode();
-            BoxAlign center = Alignments.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             // The overlay band is as tall as one wheel item and sits centred over both wheels.
             UiKit.FadeOverlay(SizeModifiers.height(SizeModifiers.fillMaxWidth(BoxScopeImpl.INSTANCE.align(base, center), 1.0F), currentStyle.itemHeight), 0, impl, 0);
             impl.endNode();
@@ -1561,15 +1567,15 @@ public abstract class BudgetScreens {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Integer lineHeight = 24;
-        HorizontalAlign start = Alignments.START;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1562940710);
         int dirty = changed | (impl.changed(modifier) ? 4 : 2);
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -1602,10 +1608,10 @@ public abstract class BudgetScreens {
                     introModifier, 0L, 0L, null, null, 0L, null, null, Units.sp(lineHeight, impl), 0, false, 0, 0, null, introStyle, impl, 54, 0,
                     129020);
             Modifier tableModifier = UiKit.paddingMasked(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            RowPolicy tablePolicy = RowPolicies.row(Arrangements.START, Alignments.TOP, impl, 0);
+            MeasurePolicy tablePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
             int tableKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap tableLocals = impl.getCurrentCompositionLocalMap();
-            Modifier tableMaterialized = ModifierMaterializer.materialize(impl, tableModifier);
+            Modifier tableMaterialized = ComposedModifierKt.materializeModifier(impl, tableModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
@@ -1635,10 +1641,10 @@ public abstract class BudgetScreens {
             impl.endNode();
             SpacedArrangement notesSpacing = new SpacedArrangement(10.0F, true, new MiscFunctions((byte) 7));
             Modifier notesModifier = UiKit.paddingMasked(base, 0.0F, 18.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy notesPolicy = ColumnPolicies.column(notesSpacing, start, impl, 6);
+            MeasurePolicy notesPolicy = ColumnKt.columnMeasurePolicy(notesSpacing, start, impl, 6);
             int notesKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap notesLocals = impl.getCurrentCompositionLocalMap();
-            Modifier notesMaterialized = ModifierMaterializer.materialize(impl, notesModifier);
+            Modifier notesMaterialized = ComposedModifierKt.materializeModifier(impl, notesModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
@@ -1664,10 +1670,10 @@ public abstract class BudgetScreens {
             impl.endNode();
             Dividers.DashedDivider(UiKit.paddingSymmetric(base, 0.0F, 16.0F, 1), 0L, CommonUtils.listOfAll(new DashLength[]{new DashLength(2.0F), new DashLength(3.0F)}), 0.0F, 0.0F, null, 2, impl,
                     390, 58);
-            ColumnPolicy closingPolicy = ColumnPolicies.column(new SpacedArrangement(16.0F, true, new MiscFunctions((byte) 7)), start, impl, 6);
+            MeasurePolicy closingPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new MiscFunctions((byte) 7)), start, impl, 6);
             int closingKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap closingLocals = impl.getCurrentCompositionLocalMap();
-            Modifier closingMaterialized = ModifierMaterializer.materialize(impl, base);
+            Modifier closingMaterialized = ComposedModifierKt.materializeModifier(impl, base);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {

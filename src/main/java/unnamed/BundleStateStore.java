@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class BundleStateStore implements SaveableStateHost {
     public static final ResourceHolder3 stateSaver;
@@ -90,7 +91,7 @@ public final class BundleStateStore implements SaveableStateHost {
                 value = new EntryDisposeLambda(this, obj, registryEntry, (byte) 13);
                 composerImplX.updateRememberedValue(value);
             }
-            Transform transform = (Transform) value;
+            Function1 transform = (Function1) value;
             LayoutModifiers.disposableEffect(Unit.INSTANCE, transform, composerImplX);
             // Closes the reusable group opened for the key.
             if (composerImplX.reusing && composerImplX.reader.parent == composerImplX.reusingGroup) {

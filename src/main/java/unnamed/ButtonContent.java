@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the button arguments and hands them to the draw call at composition time.
@@ -20,9 +21,9 @@ public final class ButtonContent implements Function2 {
     public final float strokeWidth;
     public final long timeMillis;
     public final Alignment alignment;
-    public final Producer content;
+    public final Function0 content;
 
-    public ButtonContent(MutableValueHolder modifier, VerticalEdge shape, float borderWidth, LayoutCallback startColor, LayoutCallback endColor, float width, float height, float cornerRadius, float strokeWidth, long timeMillis, Alignment alignment, Producer content, int flags) {
+    public ButtonContent(MutableValueHolder modifier, VerticalEdge shape, float borderWidth, LayoutCallback startColor, LayoutCallback endColor, float width, float height, float cornerRadius, float strokeWidth, long timeMillis, Alignment alignment, Function0 content, int flags) {
         this.modifier = modifier;
         this.shape = shape;
         this.borderWidth = borderWidth;

@@ -26,8 +26,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
-public final class ByteDispatchTransform implements Transform {
+public final class ByteDispatchTransform implements Function1 {
    public final byte mode;
    public final Object first;
    public final Object second;

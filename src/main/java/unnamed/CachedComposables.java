@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 // Builds annotated text from plain and clickable segments.
 public final class CachedComposables {
@@ -19,10 +21,10 @@ public final class CachedComposables {
      * changed holds two-bit groups per argument: text (2/4), style (16/32), content (128/256) and
      * this (1024/2048). Bit 1 of defaultFlags means the style argument is replaced by a default.
      */
-    public final void composeWithCache(String text, TextStyle2 textStyle, Producer content, Composer $composer, int $changed, int $default) {
+    public final void composeWithCache(String text, TextStyle textStyle, Function0 content, Composer $composer, int $changed, int $default) {
         content.getClass();
         Composer composer = (Composer) $composer;
-        TextStyle2 style = textStyle;
+        TextStyle style = textStyle;
         int changed = $changed;
         int defaultFlags = $default;
         composer.startRestartGroup(-1033665799);
@@ -51,7 +53,7 @@ public final class CachedComposables {
                 }
             } else if ((defaultFlags & 2) != 0) {
                 // Default style: 12 finance font with the link color.
-                style = TextStyle2.b(ThemeFonts.financeFont(12, null, 0L, composer, 6), LinkColors.linkColor.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                style = TextStyle.b(ThemeFonts.financeFont(12, null, 0L, composer, 6), LinkColors.linkColor.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 changed &= -113;
             }
             composer.endDefaults();
@@ -90,7 +92,7 @@ public final class CachedComposables {
      * Appends plain styled text with no click handling. The flag groups are text (2/4), style
      * (16/32) and this (128/256).
      */
-    public final void composeLabel(String text, TextStyle2 style, Composer composer, int changed, int defaultFlags) {
+    public final void composeLabel(String text, TextStyle style, Composer composer, int changed, int defaultFlags) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1035451174);
         int dirty = changed;
@@ -111,7 +113,7 @@ public final class CachedComposables {
             } else if ((defaultFlags & 2) != 0) {
                 // Default style here uses the error color. Unlike composeWithCache, the style bits
                 // in changed are not cleared.
-                style = TextStyle2.b(ThemeFonts.financeFont(12, null, 0L, composerImpl, 6), TextColors.errorColors.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                style = TextStyle.b(ThemeFonts.financeFont(12, null, 0L, composerImpl, 6), TextColors.errorColors.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             }
             composerImpl.endDefaults();
             AnnotatedText annotatedText = AnnotatedStringUtils.fromString(text, style.a);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback whose behaviour is picked by kind. Each case casts its arguments, so
@@ -11,18 +13,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class CallbackAdapter4 implements Function2 {
     public final byte kind;
-    public final Transform handler;
+    public final Function1 handler;
 
     /**
      * argCount is ignored. This constructor always selects kind 8.
      */
-    public CallbackAdapter4(int argCount, Transform transform) {
+    public CallbackAdapter4(int argCount, Function1 transform) {
         this.kind = 8;
         HudBannerManager hudBannerManager = HudBannerManager.INSTANCE;
         this.handler = transform;
     }
 
-    public CallbackAdapter4(Transform transform, byte b) {
+    public CallbackAdapter4(Function1 transform, byte b) {
         this.kind = b;
         this.handler = transform;
     }
@@ -30,7 +32,7 @@ public final class CallbackAdapter4 implements Function2 {
     /**
      * The int argument is ignored. Only the byte picks the kind.
      */
-    public CallbackAdapter4(Transform transform, int i, byte b) {
+    public CallbackAdapter4(Function1 transform, int i, byte b) {
         this.kind = b;
         this.handler = transform;
     }
@@ -38,7 +40,7 @@ public final class CallbackAdapter4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Transform transform = this.handler;
+        Function1 transform = this.handler;
         // In the composer cases (0, 1, 2, 5, 6, 8, 12, 13), the Integer is only null-checked
         // through getClass(). Its value is never passed on.
         switch (i) {
@@ -92,7 +94,7 @@ public final class CallbackAdapter4 implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int spreadBits = RecomposeScopeImplKt.updateChangedFlags(391);
-                ListFetcher.showSlideUpHint(NoOpModifier.INSTANCE, transform, composer6, spreadBits);
+                ListFetcher.showSlideUpHint(Modifier.Companion, transform, composer6, spreadBits);
                 return unit;
             case 9:
                 SpannedTextBuilder spannedTextBuilder3 = (SpannedTextBuilder) obj;

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that recomposes renderTextWithIcon with the captured arguments after
@@ -13,17 +15,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class CardContentLambda2
 implements Function2 {
     public final String title;
-    public final Combinator modifier;
+    public final Modifier modifier;
     public final TextStyle style;
     public final float alpha;
     public final long color;
     public final DrawableResource icon;
     public final boolean enabled;
-    public final Producer onClick;
+    public final Function0 onClick;
     public final int changed;
     public final short changed1;
 
-    public CardContentLambda2(String string, Combinator combinator, TextStyle textStyle, float f, long l2, DrawableResource drawableResource, boolean bl2, Producer producer, int n2, int n3) {
+    public CardContentLambda2(String string, Modifier combinator, TextStyle textStyle, float f, long l2, DrawableResource drawableResource, boolean bl2, Function0 producer, int n2, int n3) {
         this.title = string;
         this.modifier = combinator;
         this.style = textStyle;

@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Two variants of a card-change-type picker; kind 0 and any other kind differ in texts, spacing
@@ -15,9 +20,9 @@ import androidx.compose.ui.Modifier;
 public final class CardTypeContent implements ComposableLambda9 {
     public final byte kind;
     public final ReminderChannel state;
-    public final Transform onSelect;
+    public final Function1 onSelect;
 
-    public CardTypeContent(ReminderChannel controller, Transform translator, byte b) {
+    public CardTypeContent(ReminderChannel controller, Function1 translator, byte b) {
         this.kind = b;
         this.state = controller;
         this.onSelect = translator;
@@ -30,7 +35,7 @@ public final class CardTypeContent implements ComposableLambda9 {
         ol0 empty = xn2.a;
         b4 cases = CardChangeCase.entries;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Transform onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         ReminderChannel state = this.state;
         switch (b) {
             case 0: {
@@ -42,14 +47,14 @@ public final class CardTypeContent implements ComposableLambda9 {
                 boolean z = (changed & 17) != 16;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, changed & 1)) {
-                    Modifier.Companion modifier = Modifier.Companion;
-                    Modifier columnModifier = AppUiKt.d0(AppUiKt.q(composerImpl, LayoutModifiers.g0(usb.d(modifier, 1.0f), 24.0f, 0.0f, 2)), 0.0f, composerImpl, 3);
-                    nl0 arrangement = il1.e;
-                    ug1 alignment = b16.o;
-                    pf2 measurePolicy = mf2.a(arrangement, alignment, composerImpl, 0);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier columnModifier = AppUiKt.d0(AppUiKt.q(composerImpl, LayoutModifiers.g0(SizeModifiers.fillMaxWidth(modifier, 1.0f), 24.0f, 0.0f, 2)), 0.0f, composerImpl, 3);
+                    nl0 arrangement = Arrangement.INSTANCE.getTop();
+                    ug1 alignment = Alignment.Companion.getStart();
+                    pf2 measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = p41.Y(composerImpl, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                     composerImpl.startReusableNode();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused, and the setters below update it.
@@ -82,10 +87,10 @@ public final class CardTypeContent implements ComposableLambda9 {
                             false, 0, 0, null, hintStyle, composerImpl, 54, 0, 131068);
                     rl0 spacing = new rl0(12.0f, true, new PlayerEventHandler((byte) 7));
                     Modifier listModifier = LayoutModifiers.i0(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                    pf2 listPolicy = mf2.a(spacing, alignment, composerImpl, 6);
+                    pf2 listPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composerImpl, 6);
                     int listKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier listMaterialized = p41.Y(composerImpl, listModifier);
+                    Modifier listMaterialized = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -103,7 +108,7 @@ public final class CardTypeContent implements ComposableLambda9 {
                         String label = option.label;
                         long textColor = ColorScheme2.h.b(null, composerImpl, 1);
                         qec colors = FundUiHelpers.H(textColor, TextColors.b.b(null, composerImpl, 1), null, 0, 0.0f, null, 0L, composerImpl, 100663296, 252);
-                        Modifier itemModifier = LayoutModifiers.g0(usb.d(modifier, 1.0f), 16.0f, 0.0f, 2);
+                        Modifier itemModifier = LayoutModifiers.g0(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
                         // Uses non-short-circuit OR so every input is checked and recorded; any
                         // change rebuilds the click runner.
                         boolean invalid = composerImpl.changedInstance(state) | composerImpl.changed(onSelect) | composerImpl.changed(option.ordinal());
@@ -133,16 +138,16 @@ public final class CardTypeContent implements ComposableLambda9 {
                 int i = changed2 & 1;
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(z2, i)) {
-                    Modifier.Companion modifier2 = Modifier.Companion;
+                    Modifier modifier2 = Modifier.Companion;
                     // Unlike kind 0, the full-width and horizontal padding are applied after the
                     // helper call, not before.
-                    Modifier columnModifier2 = AppUiKt.d0(LayoutModifiers.g0(usb.d(AppUiKt.q(composerImpl2, modifier2), 1.0f), 24.0f, 0.0f, 2), 0.0f, composerImpl2, 3);
-                    nl0 arrangement2 = il1.e;
-                    ug1 alignment2 = b16.o;
-                    pf2 measurePolicy2 = mf2.a(arrangement2, alignment2, composerImpl2, 0);
+                    Modifier columnModifier2 = AppUiKt.d0(LayoutModifiers.g0(SizeModifiers.fillMaxWidth(AppUiKt.q(composerImpl2, modifier2), 1.0f), 24.0f, 0.0f, 2), 0.0f, composerImpl2, 3);
+                    nl0 arrangement2 = Arrangement.INSTANCE.getTop();
+                    ug1 alignment2 = Alignment.Companion.getStart();
+                    pf2 measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement2, alignment2, composerImpl2, 0);
                     int keyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = p41.Y(composerImpl2, columnModifier2);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl2, columnModifier2);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
@@ -173,10 +178,10 @@ public final class CardTypeContent implements ComposableLambda9 {
                     rl0 spacing2 = new rl0(12.0f, true, new PlayerEventHandler((byte) 7));
                     // The list gets 24 units of top spacing here versus 12 in kind 0.
                     Modifier listModifier2 = LayoutModifiers.i0(modifier2, 0.0f, 24.0f, 0.0f, 0.0f, 13);
-                    pf2 listPolicy2 = mf2.a(spacing2, alignment2, composerImpl2, 6);
+                    pf2 listPolicy2 = ColumnKt.columnMeasurePolicy(spacing2, alignment2, composerImpl2, 6);
                     int listKeyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap listLocals2 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier listMaterialized2 = p41.Y(composerImpl2, listModifier2);
+                    Modifier listMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl2, listModifier2);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
@@ -193,7 +198,7 @@ public final class CardTypeContent implements ComposableLambda9 {
                         String label2 = option2.label;
                         long textColor2 = ColorScheme2.h.b(null, composerImpl2, 1);
                         qec colors2 = FundUiHelpers.H(textColor2, TextColors.b.b(null, composerImpl2, 1), null, 0, 0.0f, null, 0L, composerImpl2, 100663296, 252);
-                        Modifier itemModifier2 = LayoutModifiers.g0(usb.d(modifier2, 1.0f), 16.0f, 0.0f, 2);
+                        Modifier itemModifier2 = LayoutModifiers.g0(SizeModifiers.fillMaxWidth(modifier2, 1.0f), 16.0f, 0.0f, 2);
                         boolean invalid2 = composerImpl2.changedInstance(state) | composerImpl2.changed(onSelect) | composerImpl2.changed(option2.ordinal());
                         Object remembered2 = composerImpl2.rememberedValue();
                         if (invalid2 || remembered2 == empty) {

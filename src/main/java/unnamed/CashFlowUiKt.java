@@ -32,6 +32,7 @@ import java.util.Set;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,6 +50,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds static layout singletons, remembered composable lambdas and small helpers shared by the
@@ -239,10 +244,10 @@ public abstract class CashFlowUiKt {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(89781308);
-                Modifier.Companion base = Modifier.Companion;
+                Modifier base = Modifier.Companion;
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 VerticalBias centerVertically = Alignment.CenterVertically;
-                StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
                         impl, 48);
                 // The compound key hash is written into the new node so saved state and reuse can
                 // find it. It must be set after the measure policy and local map, as below.
@@ -265,7 +270,7 @@ public abstract class CashFlowUiKt {
                 FontStyleFactory typography = AppTheme.typography;
                 IoColor weight = IoColor.NORMAL;
                 typography.getClass();
-                TextStyle2 style = FontStyleFactory.textStyle(16, weight, 0L, impl, 4);
+                TextStyle style = FontStyleFactory.textStyle(16, weight, 0L, impl, 4);
                 AppTheme.colors.getClass();
                 ColorPalette.text.getClass();
                 long color = TextColors.primary.resolve(null, impl, 1);
@@ -322,13 +327,13 @@ public abstract class CashFlowUiKt {
             State rotation = Animations.animateFloatAsState(
                     ((Boolean) expandedState.getValue()).booleanValue() ? 90.0F : 0.0F, null, "", impl, 3072, 22);
             RoundedShape shape = Shapes.roundedCorner(8.0F);
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             Modifier clipped = ShapeModifiers.clipRounded(ShadowModifiers.shadow(base, 8.0F, shape, 0L, 0L, 28), 8);
             AppTheme.colors.getClass();
             ColorPalette.background.getClass();
-            Modifier columnModifier = SizeModifiers.fillMaxWidth(LayoutHelpers.paddingAll(BackgroundModifiers.background(
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(BackgroundModifiers.background(
                     clipped, BackgroundColors.card.resolve(null, impl, 1), RectShapes.RECTANGLE), 8.0F), 1.0F);
-            PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, columnModifier);
@@ -345,7 +350,7 @@ public abstract class CashFlowUiKt {
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             TransferComponents.applyInitUpdate(impl);
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier headerModifier = LayoutHelpers.padding(base, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            Modifier headerModifier = LayoutModifiers.padding(base, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             Object toggle = impl.rememberedValue();
             if (toggle == empty) {
                 // The click toggles the remembered state directly. It is remembered without keys
@@ -353,7 +358,7 @@ public abstract class CashFlowUiKt {
                 toggle = new ToggleClick(expandedState, (byte) 1);
                 impl.updateRememberedValue(toggle);
             }
-            LabeledRow(Clickables.clickable(headerModifier, false, null, 0.0F, (Producer) toggle, 127), 0.0F, false,
+            LabeledRow(Clickables.clickable(headerModifier, false, null, 0.0F, (Function0) toggle, 127), 0.0F, false,
                     ComposableLambdaKt.rememberComposableLambda(-1087710316, true,
                             new CollapsibleTitle(title, rotation, (byte) 0), impl, 54),
                     impl, 3072, 6);
@@ -387,7 +392,7 @@ public abstract class CashFlowUiKt {
         CommentTabsRestart restart;
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Collection comments = (Collection) (List) viewModel.allComments().items.getValue();
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             // The empty-list check comes before collecting commentCount, so no flow collection is
             // set up while the list is empty.
             if (comments == null || comments.isEmpty()) {
@@ -425,10 +430,10 @@ public abstract class CashFlowUiKt {
                 impl.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            Modifier rowModifier = LayoutHelpers.padding(SizeModifiers.height(base, 48.0F), 20.0F, 0.0F, 24.0F, 0.0F,
+            Modifier rowModifier = LayoutModifiers.padding(SizeModifiers.height(base, 48.0F), 20.0F, 0.0F, 24.0F, 0.0F,
                     10);
             VerticalBias centerVertically = Alignment.CenterVertically;
-            StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically, impl,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically, impl,
                     48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -450,7 +455,7 @@ public abstract class CashFlowUiKt {
             // Example: a count of 12 on a topic post gives "12 条讨论". A null count shows 0.
             String countText = (countValue != null ? countValue.intValue() : 0) + " \u6761"
                     + (topic ? "\u8ba8\u8bba" : "\u56de\u5e94");
-            PushNotificationHandler defaultStyle = TextStyle2.DEFAULT;
+            PushNotificationHandler defaultStyle = TextStyle.Companion.getDefault();
             IoColor weight = IoColor.MEDIUM;
             Texts.Text(countText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     PostHelpers.styled(defaultStyle, 14, null, 0L, weight, impl, 24630, 6), impl, 0, 0, 131070);
@@ -470,14 +475,14 @@ public abstract class CashFlowUiKt {
             // The "all" tab is highlighted when sortOrder is 0 and the "latest" tab when it is 1.
             // Any other value leaves both in the emphasis colour.
             Texts.Text("\u6240\u6709",
-                    ClickModifiers.noRippleClickable(base, false, null, null, (Producer) allClick, 31), 0L, 0L, null,
+                    ClickModifiers.noRippleClickable(base, false, null, null, (Function0) allClick, 31), 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     PostHelpers.styled(defaultStyle, 14, null, ResourceColors.colorResource(impl,
                             state.sortOrder() == 0 ? R.color.brand : R.color.text_emphasis), weight, impl, 24630, 2),
                     impl, 6, 0, 131068);
             // The separator is a 1×9 dp bar with 16 dp of horizontal padding.
             CommonComponents.Spacer(impl, BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.height(
-                    LayoutHelpers.paddingSymmetric(base, 16.0F, 0.0F, 2), 9.0F), 1.0F),
+                    LayoutModifiers.paddingSymmetric(base, 16.0F, 0.0F, 2), 9.0F), 1.0F),
                     ResourceColors.colorResource(impl, R.color.separator), RectShapes.RECTANGLE));
             boolean viewModelChanged = viewModelBits == 4 || impl.changedInstance(viewModel);
             boolean latestInvalid = impl.changedInstance(coroutineScope) | viewModelChanged | stateBits == 32;
@@ -489,7 +494,7 @@ public abstract class CashFlowUiKt {
                 impl.updateRememberedValue(latestClick);
             }
             Texts.Text("\u6700\u65b0",
-                    ClickModifiers.noRippleClickable(base, false, null, null, (Producer) latestClick, 31), 0L, 0L,
+                    ClickModifiers.noRippleClickable(base, false, null, null, (Function0) latestClick, 31), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     PostHelpers.styled(defaultStyle, 14, null, ResourceColors.colorResource(impl,
                             state.sortOrder() == 1 ? R.color.brand : R.color.text_emphasis), weight, impl, 24630, 2),
@@ -603,7 +608,7 @@ public abstract class CashFlowUiKt {
                     effect = new ModelUpdateEffect((byte) 7, modelProducer);
                     impl.updateRememberedValue(effect);
                 }
-                LayoutHelpers.sideEffect((Producer) effect, impl);
+                LayoutHelpers.sideEffect((Function0) effect, impl);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1259187287);
@@ -641,7 +646,7 @@ public abstract class CashFlowUiKt {
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Bottom padding adds viewModel.bottomInset on top of the navigation-bar inset so the
             // button clears any extra overlay the view model reports.
-            Modifier boxModifier = SizeModifiers.height(LayoutHelpers.paddingSymmetric(LayoutHelpers.padding(
+            Modifier boxModifier = SizeModifiers.height(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(
                     Insets.windowInsetsPadding(modifier, Insets.NAVIGATION_BARS), 0.0F, 8.0F, 0.0F,
                     viewModel.bottomInset, 5), 20.0F, 0.0F, 2), 48.0F);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
@@ -673,7 +678,7 @@ public abstract class CashFlowUiKt {
             VerticalBias centerVertically = Alignment.CenterVertically;
             BoxAlignment center = Alignment.Center;
             Alignment2 boxScope = Alignment2.INSTANCE;
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             Modifier buttonModifier = SizeModifiers.height(BackgroundModifiers.background(Clips.clip(
                     boxScope.align(base, center), Shapes.CIRCLE), background, RectShapes.RECTANGLE), 44.0F);
             // The click is rebuilt when the fragment changes, or when the view model changes
@@ -685,10 +690,10 @@ public abstract class CashFlowUiKt {
                 click = new ParticipateClick(fragment, viewModel, (byte) 1);
                 impl.updateRememberedValue(click);
             }
-            Modifier rowModifier = LayoutHelpers.paddingSymmetric(
-                    ClickModifiers.noRippleClickable(buttonModifier, false, null, null, (Producer) click, 31), 24.0F,
+            Modifier rowModifier = LayoutModifiers.paddingSymmetric(
+                    ClickModifiers.noRippleClickable(buttonModifier, false, null, null, (Function0) click, 31), 24.0F,
                     0.0F, 2);
-            StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
                     impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -707,9 +712,9 @@ public abstract class CashFlowUiKt {
             long iconColor = ResourceColors.colorResource(impl, textColorRes);
             IconComponents.Icon(pencil, "", null, null, null, 0.0F, new IconTint(iconColor, 5), impl, 56, 60);
             String label = profile.isClubMember() ? "\u7acb\u5373\u53c2\u4e0e" : "\u6295\u7a3f\u53c2\u4e0e";
-            TextStyle2 style = PostHelpers.styled(TextStyle2.DEFAULT, 0, null, 0L, IoColor.MEDIUM, impl, 24582, 7);
+            TextStyle style = PostHelpers.styled(TextStyle.Companion.getDefault(), 0, null, 0L, IoColor.MEDIUM, impl, 24582, 7);
             long textColor = ResourceColors.colorResource(impl, textColorRes);
-            Texts.Text(label, LayoutHelpers.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null,
+            Texts.Text(label, LayoutModifiers.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
             impl.endNode();
             impl.endNode();
@@ -745,7 +750,7 @@ public abstract class CashFlowUiKt {
             // rememberSaveable with no inputs keeps the expanded flag across configuration changes
             // and process recreation.
             MutableState expandedState = (MutableState) SaveableStates.rememberSaveable(inputs,
-                    (Producer) remembered, impl, 48);
+                    (Function0) remembered, impl, 48);
             Integer noYear = null;
             if (size == 1) {
                 impl.startReplaceGroup(-1498245526);
@@ -816,7 +821,7 @@ public abstract class CashFlowUiKt {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1445027962);
-                Modifier.Companion base = Modifier.Companion;
+                Modifier base = Modifier.Companion;
                 Modifier clipped = ShapeModifiers.clipRounded(base, 4);
                 // The toggle closure captures expandedState, so it is rebuilt only when that state
                 // object itself changes.
@@ -827,13 +832,13 @@ public abstract class CashFlowUiKt {
                     toggle = new ExpandToggle(expandedState, (byte) 7);
                     impl.updateRememberedValue(toggle);
                 }
-                Modifier clickable = Clickables.clickable(clipped, expandable, null, 1.0F, (Producer) toggle, 94);
+                Modifier clickable = Clickables.clickable(clipped, expandable, null, 1.0F, (Function0) toggle, 94);
                 AppTheme.colors.getClass();
                 ColorPalette.background.getClass();
-                Modifier rowModifier = LayoutHelpers.paddingPair(BackgroundModifiers.background(clickable,
+                Modifier rowModifier = LayoutModifiers.padding(BackgroundModifiers.background(clickable,
                         BackgroundColors.surface.resolve(null, impl, 1), RectShapes.RECTANGLE), 6.0F, 4.0F);
                 VerticalBias centerVertically = Alignment.CenterVertically;
-                StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
                         impl, 48);
                 int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -855,7 +860,7 @@ public abstract class CashFlowUiKt {
                 FontStyleFactory typography = AppTheme.typography;
                 IoColor weight = IoColor.BOLD;
                 typography.getClass();
-                TextStyle2 style = FontStyleFactory.textStyle(12, weight, 0L, impl, 4);
+                TextStyle style = FontStyleFactory.textStyle(12, weight, 0L, impl, 4);
                 ColorPalette.accent.getClass();
                 ThemeColor brand = AccentColors.brand;
                 Texts.Text(label, null, brand.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -867,7 +872,7 @@ public abstract class CashFlowUiKt {
                             30);
                     DrawableResource arrow = (DrawableResource) Drawables.ARROW_DOWN.getValue();
                     long tint = brand.resolve(null, impl, 1);
-                    Modifier arrowModifier = LayoutHelpers.padding(base, 2.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier arrowModifier = LayoutModifiers.padding(base, 2.0F, 0.0F, 0.0F, 0.0F, 14);
                     boolean rotationChanged = impl.changed(rotation);
                     // The rotation is read inside a graphics-layer lambda, so it is rebuilt only
                     // when the animated state object changes and updates happen in the draw phase,
@@ -1078,7 +1083,7 @@ public abstract class CashFlowUiKt {
             FontStyleFactory typography = AppTheme.typography;
             IoColor weight = bold ? IoColor.SEMI_BOLD : IoColor.NORMAL;
             typography.getClass();
-            TextStyle2 style = FontStyleFactory.textStyle(12, weight, 0L, impl, 4);
+            TextStyle style = FontStyleFactory.textStyle(12, weight, 0L, impl, 4);
             if (copyable) {
                 impl.startReplaceGroup(-966382383);
                 // The long-press handler closes over text, clipboard and navigator, so it is
@@ -1215,7 +1220,7 @@ public abstract class CashFlowUiKt {
             impl.updateRememberedValue(action);
             remembered = action;
         }
-        Producer onClick = (Producer) remembered;
+        Function0 onClick = (Function0) remembered;
         return Clickables.clickable(Modifier.Companion, false, null, 0.0F, onClick, 127);
     }
 
@@ -1368,7 +1373,7 @@ public abstract class CashFlowUiKt {
                 share = new ShareAction(args, coroutineScope, navigator, (byte) 1);
                 impl.updateRememberedValue(share);
             }
-            Producer onShare = (Producer) share;
+            Function0 onShare = (Function0) share;
             onShare.getClass();
             Scaffolds.PageScaffold(null, "API Detail", null, null, null,
                     Lists.listOf(new TopBarAction("\u5206\u4eab", (DrawableResource) MessageIcons.SHARE.getValue(),
@@ -1419,7 +1424,7 @@ public abstract class CashFlowUiKt {
      * titles use fixed theme-dependent colours.
      */
     public static final void MaterialBriefCard(Modifier modifier, MaterialItem item, ColorTone tone,
-            ColorTone footerTone, Producer onAudioClick, Composer composer, int changed) {
+            ColorTone footerTone, Function0 onAudioClick, Composer composer, int changed) {
         item.getClass();
         MaterialBrief brief = item.brief;
         onAudioClick.getClass();
@@ -1469,11 +1474,11 @@ public abstract class CashFlowUiKt {
             TransferComponents.applyInitUpdate(impl);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(impl, modifierSetter, materialized);
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             BoxAlignment center = Alignment.Center;
             Modifier columnModifier = Alignment2.INSTANCE.align(fullWidth, center);
-            PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(CashFlowUiKt.topArrangement, Alignment.Start,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.topArrangement, Alignment.Start,
                     impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1490,7 +1495,7 @@ public abstract class CashFlowUiKt {
             TransferComponents.setNodeValue(impl, modifierSetter, columnMaterialized);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             VerticalBias centerVertically = Alignment.CenterVertically;
-            StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
                     impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1521,16 +1526,16 @@ public abstract class CashFlowUiKt {
                 impl.endReplaceGroup();
             }
             String title = brief.getTitle();
-            PushNotificationHandler defaultStyle = TextStyle2.DEFAULT;
+            PushNotificationHandler defaultStyle = TextStyle.Companion.getDefault();
             IoColor weight = IoColor.SEMI_BOLD;
-            TextStyle2 titleStyle = PostHelpers.styled(defaultStyle, 16, 22, titleColor, weight, impl, 25014, 0);
+            TextStyle titleStyle = PostHelpers.styled(defaultStyle, 16, 22, titleColor, weight, impl, 25014, 0);
             // The title takes the free width and is limited to 2 lines, leaving the audio button
             // at a fixed size.
             Texts.Text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                     null, titleStyle, impl, 0, 24576, 114684);
             int toneStable = ColorTone.$stable;
             long toneColor = ToneColors.toneColor(tone, impl);
-            Modifier audioModifier = LayoutHelpers.padding(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier audioModifier = LayoutModifiers.padding(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             Long audioId = brief.getAudioId();
             // The audio click wrapper is rebuilt only when onAudioClick is flagged as changed
             // (16384 in its slot).
@@ -1540,11 +1545,11 @@ public abstract class CashFlowUiKt {
                 click = new AudioClick(onAudioClick, (byte) 20);
                 impl.updateRememberedValue(click);
             }
-            AudioButtons.AudioButton(audioModifier, audioId, toneColor, (Producer) click, impl, 6);
+            AudioButtons.AudioButton(audioModifier, audioId, toneColor, (Function0) click, impl, 6);
             impl.endNode();
             // The flags pass footerTone's bits and move tone's bits into the slots the footer
             // expects. The stability constants mark the material and tone types.
-            CommonComponents.MaterialBriefFooter(item.brief, LayoutHelpers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+            CommonComponents.MaterialBriefFooter(item.brief, LayoutModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     false, footerTone, tone, false, impl,
                     toneStable << 12 | (0x30 | MaterialBrief.$stable | toneStable << 9 | dirty & 0x1c00)
                             | dirty << 6 & 0xe000);
@@ -1612,9 +1617,9 @@ public abstract class CashFlowUiKt {
             HorizontalBias centerHorizontally = Alignment.CenterHorizontally;
             BoxAlignment bottomCenter = Alignment.BottomCenter;
             Alignment2 boxScope = Alignment2.INSTANCE;
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             Modifier columnModifier = boxScope.align(base, bottomCenter);
-            PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, centerHorizontally, impl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, impl, 48);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = CoreHelpers.materializeModifier(impl, columnModifier);
@@ -1660,13 +1665,13 @@ public abstract class CashFlowUiKt {
             TransferComponents.setNodeValue(impl, localMapSetter, fadeLocalMap);
             NodeHelpers.applyKeyHash(fadeKeyHash, impl, keyHashSetter, impl);
             TransferComponents.setNodeValue(impl, modifierSetter, fadeMaterialized);
-            PushNotificationHandler defaultStyle = TextStyle2.DEFAULT;
+            PushNotificationHandler defaultStyle = TextStyle.Companion.getDefault();
             AppTheme.colors.getClass();
             ColorPalette.text.getClass();
             long hintColor = TextColors.hint.resolve(null, impl, 1);
-            TextStyle2 disclaimerStyle = PostHelpers.styled(defaultStyle, 11, 16, hintColor, null, impl, 438, 8);
+            TextStyle disclaimerStyle = PostHelpers.styled(defaultStyle, 11, 16, hintColor, null, impl, 438, 8);
             Texts.Text("\u5fc3\u5f97\u5206\u4eab\uff0c\u4e0d\u6784\u6210\u6295\u8d44\u5efa\u8bae",
-                    LayoutHelpers.padding(boxScope.align(base, bottomCenter), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L,
+                    LayoutModifiers.padding(boxScope.align(base, bottomCenter), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, disclaimerStyle, impl, 6, 0, 131068);
             impl.endNode();
             Modifier separatorModifier = BackgroundModifiers.background(base,
@@ -1684,7 +1689,7 @@ public abstract class CashFlowUiKt {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-12336142);
-                Modifier inputModifier = LayoutHelpers.paddingSymmetric(LayoutHelpers.padding(
+                Modifier inputModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(
                         Insets.windowInsetsPadding(base, navigationBars), 0.0F, 5.0F, 0.0F, viewModel.bottomInset, 5),
                         20.0F, 0.0F, 2);
                 UserProfile profile = (UserProfile) userProfile.getValue();
@@ -1695,7 +1700,7 @@ public abstract class CashFlowUiKt {
                     click = new ParticipateClick(fragment, viewModel, (byte) 0);
                     impl.updateRememberedValue(click);
                 }
-                CommentBars.CommentInputBar(inputModifier, profile, (Producer) click, impl, UserProfile.$stable << 3);
+                CommentBars.CommentInputBar(inputModifier, profile, (Function0) click, impl, UserProfile.$stable << 3);
                 impl.endReplaceGroup();
             }
             impl.endNode();
@@ -1718,7 +1723,7 @@ public abstract class CashFlowUiKt {
             // 1. Progress values outside 0..1 give alpha values outside 0..1.
             Modifier columnModifier = ComposableLambdas.alpha(modifier,
                     1.0F - viewModel.scrollProgress.getFloatValue());
-            PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, columnModifier);
@@ -1737,7 +1742,7 @@ public abstract class CashFlowUiKt {
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Pair[] stops = new Pair[2];
             long separator = ResourceColors.colorResource(impl, R.color.separator);
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             Modifier fadeModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             Float startStop = 0.0F;
             long transparent = ColorValue.TRANSPARENT;
@@ -1790,7 +1795,7 @@ public abstract class CashFlowUiKt {
             usedModifier = modifier;
         }
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 usedModifier = base;
             }
@@ -1804,7 +1809,7 @@ public abstract class CashFlowUiKt {
             Modifier cardBackground = BackgroundModifiers.background(cardModifier, cardColor, rectangle);
             HorizontalBias start = Alignment.Start;
             VerticalArrangement top = CashFlowUiKt.topArrangement;
-            PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, cardBackground);
@@ -1827,9 +1832,9 @@ public abstract class CashFlowUiKt {
             TransferComponents.applyInitUpdate(impl);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(impl, modifierSetter, materialized);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(LayoutHelpers.padding(base, 20.0F, 24.0F, 20.0F, 0.0F, 8),
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 20.0F, 24.0F, 20.0F, 0.0F, 8),
                     1.0F);
-            StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true,
                     new SpacingHelper((byte) 7)), Alignment.Top, impl, 6);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1909,10 +1914,10 @@ public abstract class CashFlowUiKt {
                 edit = new NavigateAction(navigator, year, (byte) 27);
                 impl.updateRememberedValue(edit);
             }
-            SummaryColumn(24576, 0, impl, (Producer) edit, rateWeight, rateTitle, rateText, rateUnit, expenseCaption,
+            SummaryColumn(24576, 0, impl, (Function0) edit, rateWeight, rateTitle, rateText, rateUnit, expenseCaption,
                     false);
             impl.endNode();
-            Modifier chartModifier = SizeModifiers.height(LayoutHelpers.paddingEach(
+            Modifier chartModifier = SizeModifiers.height(LayoutModifiers.paddingEach(
                     SizeModifiers.fillMaxWidth(base, 1.0F), 4.0F, 24.0F, 4.0F, 4.0F), 190.0F);
             boolean hasItem = item != null;
             int itemBits = dirty & 0xe;
@@ -1926,11 +1931,11 @@ public abstract class CashFlowUiKt {
                 impl.updateRememberedValue(detail);
             }
             Modifier clippedChart = ShapeModifiers.clipRounded(
-                    Clickables.clickable(chartModifier, hasItem, null, 0.0F, (Producer) detail, 126), 16);
+                    Clickables.clickable(chartModifier, hasItem, null, 0.0F, (Function0) detail, 126), 16);
             ColorPalette.background.getClass();
-            Modifier chartBackground = LayoutHelpers.paddingEach(BackgroundModifiers.background(clippedChart,
+            Modifier chartBackground = LayoutModifiers.paddingEach(BackgroundModifiers.background(clippedChart,
                     BackgroundColors.card.resolve(null, impl, 1), rectangle), 12.0F, 24.0F, 12.0F, 12.0F);
-            PaintPair chartPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0);
+            MeasurePolicy chartPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int chartKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap chartLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier chartMaterialized = CoreHelpers.materializeModifier(impl, chartBackground);
@@ -1951,7 +1956,7 @@ public abstract class CashFlowUiKt {
             DrawableResource chevron = (DrawableResource) Drawables.CHEVRON_RIGHT.getValue();
             ColorPalette.text.getClass();
             long chevronTint = TextColors.tertiary.resolve(0.7F, impl, 0);
-            Modifier chevronPadding = LayoutHelpers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier chevronPadding = LayoutModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             HorizontalBias end = Alignment.End;
             Images.Image(chevron, BackgroundModifiers.background(Clips.clip(SizeModifiers.size(
                     chevronPadding.then(new HorizontalAlignModifier(end)), 26.0F), Shapes.CIRCLE),
@@ -1989,13 +1994,13 @@ public abstract class CashFlowUiKt {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1340711238);
-                Modifier.Companion base = Modifier.Companion;
-                Modifier outer = LayoutHelpers.padding(base, 16.0F, 20.0F, 16.0F, 0.0F, 8);
+                Modifier base = Modifier.Companion;
+                Modifier outer = LayoutModifiers.padding(base, 16.0F, 20.0F, 16.0F, 0.0F, 8);
                 AppTheme.colors.getClass();
                 ColorPalette.background.getClass();
-                Modifier columnModifier = LayoutHelpers.paddingPair(BackgroundModifiers.background(outer,
+                Modifier columnModifier = LayoutModifiers.padding(BackgroundModifiers.background(outer,
                         BackgroundColors.surface.resolve(null, impl, 1), Shapes.roundedCorner(16.0F)), 20.0F, 24.0F);
-                PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
                 int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = CoreHelpers.materializeModifier(impl, columnModifier);
@@ -2016,14 +2021,14 @@ public abstract class CashFlowUiKt {
                 FontStyleFactory typography = AppTheme.typography;
                 IoColor weight = IoColor.BOLD;
                 typography.getClass();
-                TextStyle2 titleStyle = FontStyleFactory.textStyle(22, weight, 0L, impl, 4);
+                TextStyle titleStyle = FontStyleFactory.textStyle(22, weight, 0L, impl, 4);
                 ColorPalette.accent.getClass();
                 Texts.Text(title, null, AccentColors.brand.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
                 String description = "\u9884\u4f30 " + year
                         + " \u5e74\u7684\u6536\u5165\u4e0e\u5f00\u652f\uff0c\u4e3a\u81ea\u5df1\u89c4\u5212\u66f4\u5408\u7406\u7684\u5e74\u5ea6\u73b0\u91d1\u6d41\uff0c\u5e76\u8ffd\u8e2a\u5f00\u652f\u8ba1\u5212\u662f\u5426\u4e0e\u9884\u671f\u543b\u5408\u3002";
-                Modifier descriptionModifier = LayoutHelpers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                TextStyle2 descriptionStyle = Serializers.withLineHeight(
+                Modifier descriptionModifier = LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                TextStyle descriptionStyle = Serializers.withLineHeight(
                         FontStyleFactory.textStyle(16, IoColor.NORMAL, 0L, impl, 4), 24, impl);
                 ColorPalette.text.getClass();
                 Texts.Text(description, descriptionModifier,
@@ -2031,7 +2036,7 @@ public abstract class CashFlowUiKt {
                         null, null, 0L, 0, false, 0, 0, null, descriptionStyle, impl, 48, 0, 131064);
                 DrawableResource illustration = (DrawableResource) Illustrations.CASH_FLOW.getValue();
                 HorizontalBias centerHorizontally = Alignment.CenterHorizontally;
-                Images.Image(illustration, SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(LayoutHelpers.padding(
+                Images.Image(illustration, SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(LayoutModifiers.padding(
                         new HorizontalAlignModifier(centerHorizontally), 0.0F, 40.0F, 0.0F, 0.0F, 13), 0.0F, 450.0F,
                         1), 1.0F), null, null, Scales.FILL_WIDTH, null, impl, 24576, 44);
                 Object remembered = impl.rememberedValue();
@@ -2051,7 +2056,7 @@ public abstract class CashFlowUiKt {
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                 Modifier buttonModifier = Buttons.buttonPadding(
-                        LayoutHelpers.padding(base, 0.0F, 40.0F, 0.0F, 0.0F, 13), 5.0F);
+                        LayoutModifiers.padding(base, 0.0F, 40.0F, 0.0F, 0.0F, 13), 5.0F);
                 ButtonColors colors = ButtonDefaults2.buttonColors(ValueHelpers.colorOf(4285513655L), 0L, null, 0,
                         0.0F, null, 0L, impl, 100663302, 254);
                 boolean isLoading = (Boolean) loading.getValue();
@@ -2068,7 +2073,7 @@ public abstract class CashFlowUiKt {
                     start = action;
                 }
                 Buttons.PrimaryButton("\u5f00\u59cb", buttonModifier, true, colors, isLoading, null, null, 0L, null,
-                        (Producer) start, impl, 4486, 480);
+                        (Function0) start, impl, 4486, 480);
                 impl.endNode();
                 impl.endReplaceGroup();
             }
@@ -2095,11 +2100,11 @@ public abstract class CashFlowUiKt {
             params.getClass();
             tracker.trackPage("cash_flow", "general", params, null, impl, 25014, 8);
             ScrollStateHolder scrollState = ScreenParts.rememberScrollState(0, 0, 1, impl);
-            Modifier.Companion base = Modifier.Companion;
-            Modifier columnModifier = ShapeModifiers.navigationBarsPadding(LayoutHelpers.padding(
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = ShapeModifiers.navigationBarsPadding(LayoutModifiers.padding(
                     ShapeModifiers.systemBarsPadding(impl, ScreenParts.verticalScroll(base, scrollState, false, 14)),
                     16.0F, 24.0F, 16.0F, 0.0F, 8), 0.0F, impl, 3);
-            PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, columnModifier);
@@ -2123,18 +2128,18 @@ public abstract class CashFlowUiKt {
             FontStyleFactory typography = AppTheme.typography;
             IoColor weight = IoColor.BOLD;
             typography.getClass();
-            TextStyle2 titleStyle = FontStyleFactory.textStyle(28, weight, 0L, impl, 4);
+            TextStyle titleStyle = FontStyleFactory.textStyle(28, weight, 0L, impl, 4);
             AppTheme.colors.getClass();
             ColorPalette.text.getClass();
             ThemeColor primary = TextColors.primary;
             long titleColor = primary.resolve(null, impl, 1);
-            Texts.Text(title, LayoutHelpers.padding(base, 16.0F, 0.0F, 16.0F, 0.0F, 10), titleColor, 0L, null, null,
+            Texts.Text(title, LayoutModifiers.padding(base, 16.0F, 0.0F, 16.0F, 0.0F, 10), titleColor, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 131064);
-            TextStyle2 bodyStyle = FontStyleFactory.textStyle(16, null, 0L, impl, 6);
+            TextStyle bodyStyle = FontStyleFactory.textStyle(16, null, 0L, impl, 6);
             Texts.Text("\u9884\u4f30\u4e00\u5e74\u7684\u6536\u5165\u4e0e\u5f00\u652f\uff0c\u4e3a\u81ea\u5df1\u89c4\u5212\u66f4\u5408\u7406\u7684\u5e74\u5ea6\u73b0\u91d1\u6d41\uff0c\u5e76\u8ffd\u8e2a\u5f00\u652f\u8ba1\u5212\u662f\u5426\u4e0e\u9884\u671f\u543b\u5408\u3002",
-                    LayoutHelpers.padding(base, 16.0F, 16.0F, 16.0F, 0.0F, 8), primary.resolve(null, impl, 1), 0L,
+                    LayoutModifiers.padding(base, 16.0F, 16.0F, 16.0F, 0.0F, 8), primary.resolve(null, impl, 1), 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 6, 0, 131064);
-            ThemeHelpers.CashFlowGuide(LayoutHelpers.paddingSymmetric(LayoutHelpers.paddingSymmetric(base, 0.0F, 64.0F,
+            ThemeHelpers.CashFlowGuide(LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingSymmetric(base, 0.0F, 64.0F,
                     1), 16.0F, 0.0F, 2), GuideType.Guide, null, 0.0F, impl, 54, 12);
             SelectItem saved = viewModel.current();
             boolean hasRecords;
@@ -2158,13 +2163,13 @@ public abstract class CashFlowUiKt {
                 impl.updateRememberedValue(start);
             }
             Buttons.PrimaryButton(buttonText, buttonModifier, false, colors, false, null, null, 0L, null,
-                    (Producer) start, impl, 4096, 500);
+                    (Function0) start, impl, 4096, 500);
             if (hasRecords) {
                 impl.startReplaceGroup(-780231563);
                 HorizontalBias centerHorizontally = Alignment.CenterHorizontally;
-                Modifier hintModifier = LayoutHelpers.padding(new HorizontalAlignModifier(centerHorizontally), 0.0F,
+                Modifier hintModifier = LayoutModifiers.padding(new HorizontalAlignModifier(centerHorizontally), 0.0F,
                         8.0F, 0.0F, 0.0F, 13);
-                TextStyle2 hintStyle = FontStyleFactory.textStyle(12, null, 0L, impl, 6);
+                TextStyle hintStyle = FontStyleFactory.textStyle(12, null, 0L, impl, 6);
                 Texts.Text("\u6709\u4e0a\u6b21\u9000\u51fa\u4fdd\u5b58\u7684\u8bb0\u5f55", hintModifier,
                         TextColors.hint.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, impl, 6, 0, 131064);
@@ -2267,7 +2272,7 @@ public abstract class CashFlowUiKt {
                 editable = false;
             }
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            PaddingSpec contentPadding = LayoutHelpers.paddingValues(0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier contentPadding = LayoutModifiers.paddingValues(0.0F, 4.0F, 0.0F, 0.0F, 13);
             boolean viewModelChanged = (dirty & 0xe) == 4 || impl.changedInstance(viewModel) ? true : notChanged;
             boolean contentInvalid = impl.changed(editable) | viewModelChanged | impl.changedInstance(navigator);
             Object remembered = impl.rememberedValue();
@@ -2293,7 +2298,7 @@ public abstract class CashFlowUiKt {
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalBias centerHorizontally = Alignment.CenterHorizontally;
-            PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, centerHorizontally, impl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, columnModifier);
@@ -2311,15 +2316,15 @@ public abstract class CashFlowUiKt {
             TransferComponents.applyInitUpdate(impl);
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             DrawableResource emptyBox = (DrawableResource) EmptyIllustrations.EMPTY_BOX.getValue();
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             Images.Image(emptyBox, SizeModifiers.size(base, 106.0F), null, null, null, null, impl, 48, 60);
             // With a year the message tells the user to start recording once that year begins.
             // Without one it says there are no expense items.
             String message = year != null ? "\u8fdb\u5165 " + year + " \u5e74\u540e\u5f00\u59cb\u8bb0\u5f55"
                     : "\u6ca1\u6709\u652f\u51fa\u9879";
-            Modifier messageModifier = LayoutHelpers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier messageModifier = LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             AppTheme.typography.getClass();
-            TextStyle2 style = FontStyleFactory.textStyle(14, null, 0L, impl, 6);
+            TextStyle style = FontStyleFactory.textStyle(14, null, 0L, impl, 6);
             AppTheme.colors.getClass();
             ColorPalette.text.getClass();
             Texts.Text(message, messageModifier, TextColors.hint.resolve(null, impl, 1), 0L, null, null, 0L, null,
@@ -2368,10 +2373,10 @@ public abstract class CashFlowUiKt {
             TransferComponents.setNodeValue(impl, modifierSetter, materialized);
             BoxAlignment topCenter = Alignment.TopCenter;
             Alignment2 boxScope = Alignment2.INSTANCE;
-            Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = LayoutHelpers.padding(boxScope.align(base, topCenter), 0.0F, 88.0F, 0.0F, 0.0F, 13);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = LayoutModifiers.padding(boxScope.align(base, topCenter), 0.0F, 88.0F, 0.0F, 0.0F, 13);
             VerticalBias centerVertically = Alignment.CenterVertically;
-            StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
                     impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -2386,11 +2391,11 @@ public abstract class CashFlowUiKt {
             TransferComponents.setNodeValue(impl, localMapSetter, rowLocalMap);
             NodeHelpers.applyKeyHash(rowKeyHash, impl, keyHashSetter, impl);
             TransferComponents.setNodeValue(impl, modifierSetter, rowMaterialized);
-            PushNotificationHandler defaultStyle = TextStyle2.DEFAULT;
+            PushNotificationHandler defaultStyle = TextStyle.Companion.getDefault();
             Texts.Text("\ud83d\udcac", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     PostHelpers.styled(defaultStyle, 0, null, 0L, null, impl, 6, 15), impl, 6, 0, 131070);
             Texts.Text("\u7b49\u4f60\u5199\u4e0b\u7b2c\u4e00\u4e2a\u60f3\u6cd5",
-                    LayoutHelpers.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L,
+                    LayoutModifiers.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
                     PostHelpers.styled(defaultStyle, 16, 22, ColorValue.copyAlpha(
                             ResourceColors.colorResource(impl, R.color.text_emphasis), 0.3F), null, impl, 438, 8),
@@ -2416,9 +2421,9 @@ public abstract class CashFlowUiKt {
         int dirty = changed | (impl.changedInstance(viewModel) ? 4 : 2);
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             VerticalBias centerVertically = Alignment.CenterVertically;
-            Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = LayoutHelpers.paddingSymmetric(base, 20.0F, 0.0F, 2);
-            StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = LayoutModifiers.paddingSymmetric(base, 20.0F, 0.0F, 2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
                     new SpacingHelper((byte) 7)), centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -2439,7 +2444,7 @@ public abstract class CashFlowUiKt {
             FontStyleFactory typography = AppTheme.typography;
             IoColor weight = IoColor.BOLD;
             typography.getClass();
-            TextStyle2 titleStyle = FontStyleFactory.textStyle(24, weight, 0L, impl, 4);
+            TextStyle titleStyle = FontStyleFactory.textStyle(24, weight, 0L, impl, 4);
             AppTheme.colors.getClass();
             ColorPalette.text.getClass();
             ThemeColor primary = TextColors.primary;
@@ -2467,7 +2472,7 @@ public abstract class CashFlowUiKt {
                     share = new CashFlowDetailAction(navigator, current);
                     impl.updateRememberedValue(share);
                 }
-                Images.Image(shareIcon, Clickables.clickable(base, false, null, 0.0F, (Producer) share, 127),
+                Images.Image(shareIcon, Clickables.clickable(base, false, null, 0.0F, (Function0) share, 127),
                         new ColorValue(tint), null, null, null, impl, 0, 56);
                 impl.endReplaceGroup();
             }
@@ -2509,7 +2514,7 @@ public abstract class CashFlowUiKt {
                 effect = new ScreenEffects((byte) 24);
                 impl.updateRememberedValue(effect);
             }
-            ScrollHelpers.lifecycleEffect((Producer) effect, impl, 6);
+            ScrollHelpers.lifecycleEffect((Function0) effect, impl, 6);
             AppTheme.colors.getClass();
             ColorPalette.background.getClass();
             long background = BackgroundColors.base.resolve(null, impl, 1);
@@ -2531,7 +2536,7 @@ public abstract class CashFlowUiKt {
      * One summary column. Numbers share a fixed height measured from "8", so columns with and
      * without values line up. A null value shows only the unit, in the hint colour.
      */
-    public static final void SummaryColumn(int changed, int defaults, Composer composer, Producer onEdit,
+    public static final void SummaryColumn(int changed, int defaults, Composer composer, Function0 onEdit,
             Modifier modifier, String title, String value, String unit, String caption, boolean showInfo) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(7540894);
@@ -2543,7 +2548,7 @@ public abstract class CashFlowUiKt {
         // is not shown.
         int editDefault = defaults & 0x40;
         int dirty;
-        Producer usedOnEdit;
+        Function0 usedOnEdit;
         if (editDefault != 0) {
             dirty = withModifier | 0x180000;
             usedOnEdit = onEdit;
@@ -2557,7 +2562,7 @@ public abstract class CashFlowUiKt {
                 usedOnEdit = null;
             }
             TextMeasurer measurer = TextMeasurers.rememberTextMeasurer(impl);
-            PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, modifier);
@@ -2581,10 +2586,10 @@ public abstract class CashFlowUiKt {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(impl, modifierSetter, materialized);
             VerticalBias centerVertically = Alignment.CenterVertically;
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             ColumnAlignment start = CashFlowUiKt.startArrangement;
-            StateHolder headerPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
             int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = CoreHelpers.materializeModifier(impl, headerModifier);
@@ -2600,7 +2605,7 @@ public abstract class CashFlowUiKt {
             TransferComponents.setNodeValue(impl, modifierSetter, headerMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier titleRowModifier = rowScope.weight(1.0F, base, true);
-            StateHolder titleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
             int titleKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = CoreHelpers.materializeModifier(impl, titleRowModifier);
@@ -2616,17 +2621,17 @@ public abstract class CashFlowUiKt {
             TransferComponents.setNodeValue(impl, modifierSetter, titleMaterialized);
             Modifier titleModifier = rowScope.weight(1.0F, base, false);
             AppTheme.typography.getClass();
-            TextStyle2 titleBase = FontStyleFactory.textStyle(14, null, 0L, impl, 6);
+            TextStyle titleBase = FontStyleFactory.textStyle(14, null, 0L, impl, 6);
             AppTheme.colors.getClass();
             ColorPalette.text.getClass();
             ThemeColor secondary = TextColors.secondary;
             Texts.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    TextStyle2.copy(titleBase, secondary.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
+                    TextStyle.copy(titleBase, secondary.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
                             null, null, 0, 0L, null, null, 16777214),
                     impl, dirty & 0xe, 24576, 114684);
             if (showInfo) {
                 impl.startReplaceGroup(-1210446604);
-                InfoIcons.InfoIcon(SizeModifiers.size(LayoutHelpers.padding(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F),
+                InfoIcons.InfoIcon(SizeModifiers.size(LayoutModifiers.padding(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F),
                         null, impl, 6, 2);
                 impl.endReplaceGroup();
             } else {
@@ -2640,7 +2645,7 @@ public abstract class CashFlowUiKt {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(279673403);
-                TextStyle2 editStyle = TextStyle2.copy(FontStyleFactory.textStyle(14, IoColor.NORMAL, 0L, impl, 4),
+                TextStyle editStyle = TextStyle.copy(FontStyleFactory.textStyle(14, IoColor.NORMAL, 0L, impl, 4),
                         secondary.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
                 int editChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
@@ -2649,13 +2654,13 @@ public abstract class CashFlowUiKt {
                     edit = new EditClick(usedOnEdit, (byte) 15);
                     impl.updateRememberedValue(edit);
                 }
-                TextButtons.TextButton("\u7f16\u8f91", null, editStyle, 0.0F, 0L, null, false, (Producer) edit, impl,
+                TextButtons.TextButton("\u7f16\u8f91", null, editStyle, 0.0F, 0L, null, false, (Function0) edit, impl,
                         6, 122);
                 impl.endReplaceGroup();
             }
             impl.endNode();
-            Modifier valueRowModifier = LayoutHelpers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            StateHolder valueRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(2.0F, true,
+            Modifier valueRowModifier = LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true,
                     new SpacingHelper((byte) 7)), Alignment.Top, impl, 6);
             int valueKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap valueLocalMap = impl.getCurrentCompositionLocalMap();
@@ -2670,7 +2675,7 @@ public abstract class CashFlowUiKt {
             TransferComponents.setNodeValue(impl, localMapSetter, valueLocalMap);
             NodeHelpers.applyKeyHash(valueKeyHash, impl, keyHashSetter, impl);
             TransferComponents.setNodeValue(impl, modifierSetter, valueMaterialized);
-            TextStyle2 numberStyle = FontStyleFactory.numberStyle(22, IoColor.BLACK, 0L, impl, 4);
+            TextStyle numberStyle = FontStyleFactory.numberStyle(22, IoColor.BLACK, 0L, impl, 4);
             Object numberLayout = impl.rememberedValue();
             if (numberLayout == empty) {
                 // The sample layout is measured once per call site. Its height (low 32 bits of
@@ -2683,14 +2688,14 @@ public abstract class CashFlowUiKt {
                 impl.startReplaceGroup(1799656293);
                 ThemeColor primary = TextColors.primary;
                 AnimatedNumbers.AnimatedNumber(value,
-                        TextStyle2.copy(numberStyle, primary.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
+                        TextStyle.copy(numberStyle, primary.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
                                 null, null, 0, 0L, null, null, 16777214),
                         SizeModifiers.height(rowScope.weight(1.0F, rowScope.alignByBaseline(base), false),
                                 numberHeight),
                         0, 0, 0, 0L, impl, dirty >> 3 & 0xe, 120);
                 Texts.Text(unit, rowScope.alignByBaseline(base), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null,
-                        TextStyle2.copy(FontStyleFactory.textStyle(14, null, 0L, impl, 6),
+                        TextStyle.copy(FontStyleFactory.textStyle(14, null, 0L, impl, 6),
                                 primary.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                 null, null, 16777214),
                         impl, dirty >> 6 & 0xe, 0, 131068);
@@ -2699,23 +2704,23 @@ public abstract class CashFlowUiKt {
                 impl.startReplaceGroup(1800147302);
                 Texts.Text(unit, SizeModifiers.wrapContentHeight(SizeModifiers.height(base, numberHeight),
                         centerVertically, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle2.copy(FontStyleFactory.textStyle(14, null, 0L, impl, 6),
+                        TextStyle.copy(FontStyleFactory.textStyle(14, null, 0L, impl, 6),
                                 TextColors.hint.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0,
                                 0L, null, null, 16777214),
                         impl, dirty >> 6 & 0xe, 0, 131068);
                 impl.endReplaceGroup();
             }
             impl.endNode();
-            TextStyle2 captionBase = FontStyleFactory.textStyle(15, null, 0L, impl, 6);
+            TextStyle captionBase = FontStyleFactory.textStyle(15, null, 0L, impl, 6);
             Object captionLayout = impl.rememberedValue();
             if (captionLayout == empty) {
                 captionLayout = TextMeasurer.measure(measurer, "8", captionBase);
                 impl.updateRememberedValue(captionLayout);
             }
             float captionHeight = Densities.toDp(impl, (int) (((TextLayout) captionLayout).size & 0xffffffffL));
-            TextStyle2 captionStyle = TextStyle2.copy(captionBase, TextColors.tertiary.resolve(null, impl, 1), 0L,
+            TextStyle captionStyle = TextStyle.copy(captionBase, TextColors.tertiary.resolve(null, impl, 1), 0L,
                     null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            Texts.Text(caption, SizeModifiers.height(LayoutHelpers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+            Texts.Text(caption, SizeModifiers.height(LayoutModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     captionHeight), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl,
                     dirty >> 9 & 0xe, 0, 131068);
             impl.endNode();
@@ -2755,7 +2760,7 @@ public abstract class CashFlowUiKt {
             if (alignDefault != 0) {
                 alignTop = false;
             }
-            StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
                     new SpacingHelper((byte) 7)), alignTop ? Alignment.Top : Alignment.CenterVertically, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -2804,8 +2809,8 @@ public abstract class CashFlowUiKt {
             dirty |= impl.changed(modifier) ? 32 : 16;
         }
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier cardModifier = LayoutHelpers.paddingSymmetric(BackgroundModifiers.background(
-                    LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2),
+            Modifier cardModifier = LayoutModifiers.paddingSymmetric(BackgroundModifiers.background(
+                    LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2),
                     ResourceColors.colorResource(impl, R.color.bg_dialog), Shapes.roundedCorner(16.0F)), 0.0F, 32.0F,
                     1);
             int bodyChanged = ChartState.STABLE | 0x30 | dirty & 0xe;
@@ -2921,7 +2926,7 @@ public abstract class CashFlowUiKt {
                 back = new PostBackHandler(viewModel, (byte) 0);
                 impl.updateRememberedValue(back);
             }
-            ScrollHelpers.lifecycleEffect((Producer) back, impl, 0);
+            ScrollHelpers.lifecycleEffect((Function0) back, impl, 0);
             Scaffolds.PageScaffold(null, null, null, null, null, null, false, false, null,
                     ComposableLambdaKt.rememberComposableLambda(1510373555, true, new ApiDetailLambdas((byte) 3, snapshot),
                             impl, 54),
@@ -2967,7 +2972,7 @@ public abstract class CashFlowUiKt {
                 back = new NavigatorActions(navigator, (byte) 28);
                 impl.updateRememberedValue(back);
             }
-            Producer onBack = (Producer) back;
+            Function0 onBack = (Function0) back;
             BarAction backAction = new BarAction(closeIcon, "\u8fd4\u56de", null, null, null, onBack, 508);
             ColorValue favoriteTint = null;
             BarAction shareAction;
@@ -2982,7 +2987,7 @@ public abstract class CashFlowUiKt {
                     impl.updateRememberedValue(action);
                     share = action;
                 }
-                Producer onShare = (Producer) share;
+                Function0 onShare = (Function0) share;
                 shareAction = new BarAction(shareIcon, "\u5206\u4eab", null, null, null, onShare, 508);
                 impl.endReplaceGroup();
             } else {
@@ -3012,7 +3017,7 @@ public abstract class CashFlowUiKt {
                         favorite = new FavoriteClick(view, viewModel, (byte) 0);
                         impl.updateRememberedValue(favorite);
                     }
-                    Producer onFavorite = (Producer) favorite;
+                    Function0 onFavorite = (Function0) favorite;
                     favoriteAction = new BarAction(favoriteIcon, label, favoriteTint, null, null, onFavorite, 504);
                     impl.endReplaceGroup();
                 } else {
@@ -3040,7 +3045,7 @@ public abstract class CashFlowUiKt {
      * Share page. link and onDismiss must not be null. The modifier argument is ignored in favour
      * of the base modifier.
      */
-    public static final void ShareScreen(ChartState post, ShareLink link, Modifier modifier, Producer onDismiss,
+    public static final void ShareScreen(ChartState post, ShareLink link, Modifier modifier, Function0 onDismiss,
             Composer composer, int changed) {
         link.getClass();
         onDismiss.getClass();
@@ -3062,7 +3067,7 @@ public abstract class CashFlowUiKt {
         if (impl.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-165626450, true,
                     new ShareContent(link, post, onDismiss, (byte) 1), impl, 54);
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             Scaffolds.PageScaffold(base, null, null, null, null, null, false, false, null, null, null, content, impl,
                     fullDirty >> 6 & 0xe | 0xc00000, 48, 1918);
             usedModifier = base;
@@ -3097,13 +3102,13 @@ public abstract class CashFlowUiKt {
             String type = item.type;
             String text = item.text;
             boolean isText = BackgroundModifiers.areEqual(type, "text");
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             String emptyText = "";
             if (isText) {
                 impl.startReplaceGroup(-755443828);
                 String shown = text == null ? "" : text;
                 AppTheme.typography.getClass();
-                TextStyle2 style = FontStyleFactory.textStyle(14, null, 0L, impl, 6);
+                TextStyle style = FontStyleFactory.textStyle(14, null, 0L, impl, 6);
                 AppTheme.colors.getClass();
                 ColorPalette.text.getClass();
                 long color = TextColors.tertiary.resolve(null, impl, 1);
@@ -3112,7 +3117,7 @@ public abstract class CashFlowUiKt {
                 impl.endReplaceGroup();
             } else if (BackgroundModifiers.areEqual(type, "quote")) {
                 impl.startReplaceGroup(-755200540);
-                PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
                         new SpacingHelper((byte) 7)), Alignment.Start, impl, 6);
                 int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -3132,18 +3137,18 @@ public abstract class CashFlowUiKt {
                 TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 String shown = text == null ? "" : text;
                 AppTheme.typography.getClass();
-                TextStyle2 style = FontStyleFactory.textStyle(14, null, 0L, impl, 6);
+                TextStyle style = FontStyleFactory.textStyle(14, null, 0L, impl, 6);
                 AppTheme.colors.getClass();
                 ColorPalette.text.getClass();
                 Texts.Text(shown, null, TextColors.tertiary.resolve(null, impl, 1), 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, style, impl, 0, 0, 131066);
                 String quote = item.quote;
                 String quoteText = quote != null ? quote : emptyText;
-                TextStyle2 quoteStyle = FontStyleFactory.textStyle(12, null, 0L, impl, 6);
+                TextStyle quoteStyle = FontStyleFactory.textStyle(12, null, 0L, impl, 6);
                 long quoteColor = TextColors.hint.resolve(null, impl, 1);
                 Modifier quoteModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 ColorPalette.background.getClass();
-                Texts.Text(quoteText, LayoutHelpers.paddingPair(BackgroundModifiers.background(quoteModifier,
+                Texts.Text(quoteText, LayoutModifiers.padding(BackgroundModifiers.background(quoteModifier,
                         BackgroundColors.surface.resolve(null, impl, 1), RectShapes.RECTANGLE), 16.0F, 8.0F),
                         quoteColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, quoteStyle, impl, 0,
                         24960, 110584);
@@ -3190,10 +3195,10 @@ public abstract class CashFlowUiKt {
             }
             SpacedArrangement outerSpacing = new SpacedArrangement(16.0F, true, new SpacingHelper((byte) 7));
             HorizontalBias start = Alignment.Start;
-            PaintPair outerPolicy = ColumnPolicies.columnMeasurePolicy(outerSpacing, start, impl, 6);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerSpacing, start, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             Modifier materialized = CoreHelpers.materializeModifier(impl, base);
             ThemeColors.companion.getClass();
             impl.startReusableNode();
@@ -3223,11 +3228,11 @@ public abstract class CashFlowUiKt {
                 FontStyleFactory typography = AppTheme.typography;
                 IoColor weight = IoColor.SEMI_BOLD;
                 typography.getClass();
-                TextStyle2 titleStyle = FontStyleFactory.textStyle(14, weight, 0L, impl, 4);
+                TextStyle titleStyle = FontStyleFactory.textStyle(14, weight, 0L, impl, 4);
                 AppTheme.colors.getClass();
                 ColorPalette.text.getClass();
                 long titleColor = TextColors.tertiary.resolve(null, impl, 1);
-                Texts.Text(title, LayoutHelpers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), titleColor, 0L, null,
+                Texts.Text(title, LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), titleColor, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 131064);
                 impl.endReplaceGroup();
             }
@@ -3259,8 +3264,8 @@ public abstract class CashFlowUiKt {
                 cardBackground = cardBackground.then(clickModifier == null ? base : clickModifier);
             }
             impl.endReplaceGroup();
-            Modifier cardPadded = LayoutHelpers.paddingAll(cardBackground, 16.0F);
-            PaintPair cardPolicy = ColumnPolicies.columnMeasurePolicy(CashFlowUiKt.topArrangement, start, impl, 0);
+            Modifier cardPadded = LayoutModifiers.padding(cardBackground, 16.0F);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.topArrangement, start, impl, 0);
             int cardKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = CoreHelpers.materializeModifier(impl, cardPadded);
@@ -3274,7 +3279,7 @@ public abstract class CashFlowUiKt {
             TransferComponents.setNodeValue(impl, localMapSetter, cardLocalMap);
             NodeHelpers.applyKeyHash(cardKeyHash, impl, keyHashSetter, impl);
             TransferComponents.setNodeValue(impl, modifierSetter, cardMaterialized);
-            StateHolder headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
                     new SpacingHelper((byte) 7)), Alignment.Top, impl, 6);
             int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = impl.getCurrentCompositionLocalMap();
@@ -3418,7 +3423,7 @@ public abstract class CashFlowUiKt {
             FontStyleFactory typography = AppTheme.typography;
             IoColor weight = IoColor.SEMI_BOLD;
             typography.getClass();
-            TextStyle2 textStyle = FontStyleFactory.textStyle(16, weight, 0L, impl, 4);
+            TextStyle textStyle = FontStyleFactory.textStyle(16, weight, 0L, impl, 4);
             ColorPalette.text.getClass();
             long textColor = TextColors.primary.resolve(!((Boolean) read.getValue()).booleanValue() ? 1.0F
                     : readAlpha, impl, 0);
@@ -3435,15 +3440,15 @@ public abstract class CashFlowUiKt {
                 formatter.getClass();
                 timeText = formatter.format(time);
             }
-            TextStyle2 timeStyle = FontStyleFactory.textStyle(14, null, 0L, impl, 6);
+            TextStyle timeStyle = FontStyleFactory.textStyle(14, null, 0L, impl, 6);
             long timeColor = TextColors.hint.resolve(null, impl, 1);
             AlignmentLine timeBaseline = AlignmentLines.FIRST;
             Texts.Text(timeText, new AlignmentLineModifier(timeBaseline), timeColor, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, timeStyle, impl, 0, 0, 131064);
             impl.endNode();
             SpacedArrangement blockSpacing = new SpacedArrangement(8.0F, true, new SpacingHelper((byte) 7));
-            Modifier blocksModifier = LayoutHelpers.paddingSymmetric(base, 0.0F, 8.0F, 1);
-            PaintPair blocksPolicy = ColumnPolicies.columnMeasurePolicy(blockSpacing, start, impl, 6);
+            Modifier blocksModifier = LayoutModifiers.paddingSymmetric(base, 0.0F, 8.0F, 1);
+            MeasurePolicy blocksPolicy = ColumnKt.columnMeasurePolicy(blockSpacing, start, impl, 6);
             int blocksKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap blocksLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier blocksMaterialized = CoreHelpers.materializeModifier(impl, blocksModifier);
@@ -3491,7 +3496,7 @@ public abstract class CashFlowUiKt {
                         impl.startReplaceGroup(579719157);
                         AppTheme.colors.getClass();
                         ValueHelpers.Divider(0.0F, 54, 0, ColorPalette.divider.resolve(null, impl, 1), impl,
-                                LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 1));
+                                LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 1));
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(579923571);
@@ -3556,13 +3561,13 @@ public abstract class CashFlowUiKt {
                 impl.updateRememberedValue(remembered);
             }
             Modifier cardModifier = ShapeModifiers.clipRounded(SizeModifiers.fillMaxWidth(
-                    Clickables.clickableNoIndication(modifier, false, null, (Producer) remembered, 127), 1.0F), 12);
+                    Clickables.clickableNoIndication(modifier, false, null, (Function0) remembered, 127), 1.0F), 12);
             AppTheme.colors.getClass();
             ColorPalette.background.getClass();
-            Modifier rowModifier = LayoutHelpers.paddingAll(BackgroundModifiers.background(cardModifier,
+            Modifier rowModifier = LayoutModifiers.padding(BackgroundModifiers.background(cardModifier,
                     BackgroundColors.card.resolve(null, impl, 1), RectShapes.RECTANGLE), 16.0F);
             VerticalBias centerVertically = Alignment.CenterVertically;
-            StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
                     impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -3586,10 +3591,10 @@ public abstract class CashFlowUiKt {
             TransferComponents.applyInitUpdate(impl);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(impl, modifierSetter, materialized);
-            PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             Modifier columnMaterialized = CoreHelpers.materializeModifier(impl, base);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -3606,8 +3611,8 @@ public abstract class CashFlowUiKt {
             typography.getClass();
             Texts.Text("\u5f00\u542f\u901a\u77e5", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, FontStyleFactory.textStyle(16, weight, 0L, impl, 4), impl, 6, 0, 131070);
-            TextStyle2 hintStyle = FontStyleFactory.textStyle(12, null, 0L, impl, 6);
-            Modifier hintModifier = LayoutHelpers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            TextStyle hintStyle = FontStyleFactory.textStyle(12, null, 0L, impl, 6);
+            Modifier hintModifier = LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ColorPalette.text.getClass();
             Texts.Text("\u53ca\u65f6\u83b7\u53d6\u6700\u65b0\u6d88\u606f", hintModifier,
                     TextColors.tertiary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -3623,7 +3628,7 @@ public abstract class CashFlowUiKt {
                 impl.updateRememberedValue(open);
             }
             Buttons.PrimaryButton("\u53bb\u5f00\u542f", base, false, colors, false, null, null, 0L, null,
-                    (Producer) open, impl, 4150, 500);
+                    (Function0) open, impl, 4150, 500);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -3675,17 +3680,17 @@ public abstract class CashFlowUiKt {
                 impl.updateRememberedValue(remembered);
             }
             // The pager starts at the current tab's ordinal.
-            PagerState pagerState = Pagers.rememberPagerState(ordinal, (Producer) remembered, impl, 384, 2);
+            PagerState pagerState = Pagers.rememberPagerState(ordinal, (Function0) remembered, impl, 384, 2);
             Object scopeValue = impl.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = LayoutHelpers.rememberCoroutineScope(impl);
                 impl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             Modifier materialized = CoreHelpers.materializeModifier(impl, base);
             ThemeColors.companion.getClass();
             impl.startReusableNode();
@@ -3734,7 +3739,7 @@ public abstract class CashFlowUiKt {
                     Factories.factoryOf(MessageListViewModel.class, new ViewModelInit((byte) 2), secondInitializer),
                     Extras.defaultExtras(secondOwner), impl);
             MessageType selected = (MessageType) currentTab.getValue();
-            Modifier tabModifier = LayoutHelpers.paddingSymmetric(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(
+            Modifier tabModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(SizeModifiers.fillMaxWidth(
                     ShapeModifiers.systemBarsPadding(impl, base), 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), 32.0F, 0.0F, 2);
             TabStyle defaultStyle = CommonComponents.defaultTabStyle(impl);
             RoundedShape circle = Shapes.CIRCLE;

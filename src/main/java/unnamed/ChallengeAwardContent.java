@@ -10,6 +10,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 (one-argument constructor) draws the award content with a close button. Kind 1
@@ -35,8 +38,8 @@ public final class ChallengeAwardContent implements Function2 {
 					IntrinsicMeasurePolicy resolveStyle = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
 					int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 					CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-					NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
-					Combinator modifier = CardUtilsKt.rememberWrapped(composerImpl, emptyModifier);
+					Modifier emptyModifier = Modifier.Companion;
+					Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
 					UiConstants.DEFAULT_STYLE.getClass();
 
 					composerImpl.startReusableNode();
@@ -99,7 +102,7 @@ public final class ChallengeAwardContent implements Function2 {
 					}
 
 					Painter bg = BaseStateNode.loadPainter(R.drawable.icon_close, composerImpl, 0);
-					Combinator sized = PaddingModifiers.paddingAll(LayoutModifiers.paddingWithDefaults(emptyModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11), 44.0F);
+					Modifier sized = PaddingModifiers.paddingAll(LayoutModifiers.paddingWithDefaults(emptyModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11), 44.0F);
 					boolean changed = composerImpl.changed(challengeAwardFragment);
 					Object rememberedValue2 = composerImpl.rememberedValue();
 
@@ -109,9 +112,9 @@ public final class ChallengeAwardContent implements Function2 {
 						composerImpl.updateRememberedValue(rememberedValue2);
 					}
 
-					Combinator clickable = LayoutModifiers.padding(va8.b(sized, false, null, (Producer) rememberedValue2, 63), 10.0F);
+					Modifier clickable = LayoutModifiers.padding(va8.b(sized, false, null, (Function0) rememberedValue2, 63), 10.0F);
 					BiasAlignment alignment = ComposeHelper.defaultDirection;
-					Combinator aligned = NodeTransformer2.INSTANCE.applyDefault(clickable, alignment);
+					Modifier aligned = NodeTransformer2.INSTANCE.applyDefault(clickable, alignment);
 					long l = ColorResources.resolveColorLong(composerImpl, R.color.raw_white);
 
 					CompositionProvider.image(bg, "关闭", aligned, null, null, 0.0F, new BlendModeColorFilter(l, 5), composerImpl, 56, 56);

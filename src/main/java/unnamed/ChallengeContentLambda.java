@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose content for the transfer screen. Variant 0 builds the outer column, 1 builds the
@@ -44,10 +47,10 @@ public final class ChallengeContentLambda implements Function3 {
                 boolean changed = (intValue & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = CardUtilsKt.rememberWrapped(composerImpl, NoOpModifier.INSTANCE);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
                     UiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -96,12 +99,12 @@ public final class ChallengeContentLambda implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
                     SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 7));
-                    HorizontalAlignment start = Alignments.START;
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
-                    Modifier modifier = CardUtilsKt.rememberWrapped(composerImpl, emptyModifier);
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                     UiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -126,7 +129,7 @@ public final class ChallengeContentLambda implements Function3 {
                     MeasurePolicy measurePolicy1 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementLambda((byte) 7)), start, composerImpl, 6);
                     int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier1 = CardUtilsKt.rememberWrapped(composerImpl, emptyModifier);
+                    Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
@@ -169,7 +172,7 @@ public final class ChallengeContentLambda implements Function3 {
                     MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementLambda((byte) 7)), start, composerImpl, 6);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = CardUtilsKt.rememberWrapped(composerImpl, emptyModifier);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
@@ -186,10 +189,10 @@ public final class ChallengeContentLambda implements Function3 {
                     // bottom padding.
                     Modifier cardModifier = LayoutModifiers.paddingEach(LayoutModifiers.paddingSymmetric(Backgrounds.background(rounded, ColorTokens.CARD_BACKGROUND.resolve(null, composerImpl, 1), Shapes.CARD), 20.0F, 0.0F, 2), 0.0F, 24.0F,
                             0.0F, 12.0F, 5);
-                    MeasurePolicy measurePolicy3 = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composerImpl, 0);
+                    MeasurePolicy measurePolicy3 = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
                     int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = CardUtilsKt.rememberWrapped(composerImpl, cardModifier);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);

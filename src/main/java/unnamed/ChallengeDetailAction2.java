@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * A composable lambda that calls InfoItem with the captured arguments. The changed value is
@@ -22,9 +23,9 @@ public final class ChallengeDetailAction2 implements Function2 {
 
     public final byte mode;
 
-    public final Combinator modifier;
+    public final Modifier modifier;
 
-    public ChallengeDetailAction2(ChallengeDetailFragment fragment, AnnotatedText state, int id, Combinator modifier, int flags, int mode) {
+    public ChallengeDetailAction2(ChallengeDetailFragment fragment, AnnotatedText state, int id, Modifier modifier, int flags, int mode) {
         this.fragment = fragment;
         this.state = state;
         this.id = id;

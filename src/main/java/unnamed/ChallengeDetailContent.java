@@ -3,6 +3,7 @@ package unnamed;
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeDetailFragment;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one fragment section per kind; the composer argument is skipped when its changed bits say
@@ -10,11 +11,11 @@ import kotlin.Unit;
  */
 public final class ChallengeDetailContent implements ComposableLambda9 {
     public final ChallengeInfo callback;
-    public final Transform action;
+    public final Function1 action;
     public final ChallengeDetailFragment fragment;
     public final byte kind;
 
-    public ChallengeDetailContent(ChallengeDetailFragment fragment, ChallengeInfo callback, Transform action, byte kind) {
+    public ChallengeDetailContent(ChallengeDetailFragment fragment, ChallengeInfo callback, Function1 action, byte kind) {
         this.kind = kind;
         this.fragment = fragment;
         this.callback = callback;
@@ -27,7 +28,7 @@ public final class ChallengeDetailContent implements ComposableLambda9 {
         EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
         Unit unit = Unit.INSTANCE;
 
-        final Transform action = this.action;
+        final Function1 action = this.action;
         final ChallengeInfo callback = this.callback;
         final ChallengeDetailFragment fragment = this.fragment;
 
@@ -46,7 +47,7 @@ public final class ChallengeDetailContent implements ComposableLambda9 {
                         r0 = new UiEventHandler(action, callback, (byte) 18);
                         composer.updateRememberedValue(r0);
                     }
-                    fragment.ChallengeIntro(callback, (Transform) r0, composer, 8);
+                    fragment.ChallengeIntro(callback, (Function1) r0, composer, 8);
                 } else {
                     // Skipping keeps the previous output unchanged.
                     composer.skipToGroupEnd();
@@ -63,7 +64,7 @@ public final class ChallengeDetailContent implements ComposableLambda9 {
                         r7 = new TypedCallbackAdapter(action, (byte) 6);
                         composer2.updateRememberedValue(r7);
                     }
-                    fragment.FailureContent(callback, (Transform) r7, composer2, 8);
+                    fragment.FailureContent(callback, (Function1) r7, composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }

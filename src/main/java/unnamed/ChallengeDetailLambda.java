@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects which fragment section to render: 0 shows progress, 1 shows failure, anything else
@@ -14,9 +15,9 @@ public final class ChallengeDetailLambda implements Function2 {
     public final byte kind;
     public final ChallengeDetailFragment fragment;
     public final ChallengeInfo info;
-    public final Transform transform;
+    public final Function1 transform;
 
-    public ChallengeDetailLambda(ChallengeDetailFragment challengeDetailFragment, ChallengeInfo challengeInfo, Transform transform, int i, byte b) {
+    public ChallengeDetailLambda(ChallengeDetailFragment challengeDetailFragment, ChallengeInfo challengeInfo, Function1 transform, int i, byte b) {
         this.kind = b;
         this.fragment = challengeDetailFragment;
         this.info = challengeInfo;
@@ -28,7 +29,7 @@ public final class ChallengeDetailLambda implements Function2 {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         ChallengeInfo challengeInfo = this.info;
-        Transform transform = this.transform;
+        Function1 transform = this.transform;
         ChallengeDetailFragment challengeDetailFragment = this.fragment;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.Pair;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Multiplexes several Compose callbacks for one fragment into a single class; the variant byte
@@ -44,10 +47,10 @@ public final class ChallengeListLambda implements Function2 {
                 int flags = intValue & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
-                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = CardUtilsKt.rememberWrapped(composerImpl, NoOpModifier.INSTANCE);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
                     UiNode.Companion.getClass();
                     // Node setup order matters: the node must be created or reused before any
                     // Updater.set, and the composite key hash is flushed before the modifier so it

@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.ui.page.challenge.ChallengeListFragment;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 renders the content list for a boolean, any other kind the header for an item.
@@ -84,7 +85,7 @@ public final class ChallengeListLambda2 implements ComposableLambda9 {
                         remembered = new ChallengeListCallback(challengeListFragment, (byte) 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Producer producer = (Producer) remembered;
+                    Function0 producer = (Function0) remembered;
                     challengeListFragment.Header(0, composerImpl, producer, new HeaderArgs(item.state));
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chart body for a constraints box. It builds value and index scales from the measured bounds and
@@ -105,7 +106,7 @@ public final class ChartAnimationLambda implements ComposableLambda9 {
                 composerImpl7.updateRememberedValue(chartAnimationContent);
                 objRememberedValue4 = chartAnimationContent;
             }
-            FundComposables2.ActionRow(styleSizeSpec, (Transform) objRememberedValue4, composerImpl7, 6);
+            FundComposables2.ActionRow(styleSizeSpec, (Function1) objRememberedValue4, composerImpl7, 6);
             // The pointer layer is composed through DelayedContent with 200, separately from the
             // chart drawing.
             FundUiHelpers.DelayedContent(Long.valueOf(200L), ComposableLambdaKt.rememberComposableLambda(2103058077, true, new PointerHandlerLambda(list, mutableValueHolder2, scaleLinear22, mutableValueHolder3, scaleLinear2), composerImpl7, 54), composerImpl7, 54, 0);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose content blocks for one app-config state, picked by mode.
@@ -42,7 +43,7 @@ public final class ChartCardContent implements BinaryTransform {
                         callback = new ChartValueCallback(appConfigState, (byte) 1);
                         composer.updateRememberedValue(callback);
                     }
-                    BitmapFactory2.renderValue(value, (Transform) callback, composer, 0);
+                    BitmapFactory2.renderValue(value, (Function1) callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +68,7 @@ public final class ChartCardContent implements BinaryTransform {
                         callback = new ChartValueCallback(appConfigState, (byte) 0);
                         composer.updateRememberedValue(callback);
                     }
-                    Utf8Codec.renderComparison(schemeValue, null, null, calculatorValue, null, (Transform) callback, composer, 0, 22);
+                    Utf8Codec.renderComparison(schemeValue, null, null, calculatorValue, null, (Function1) callback, composer, 0, 22);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -41,6 +41,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class ChartColorUtils {
 
@@ -177,10 +183,10 @@ public abstract class ChartColorUtils {
         // selects the groups and the literal is the all-unchanged pattern.
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             lid highlight = new lid(highlightIndex);
-            ev7 boxPolicy = zl1.c(b16.c, false);
+            ev7 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = p41.Y(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -193,10 +199,10 @@ public abstract class ChartColorUtils {
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             TransferComponents.applyInitUpdate(composer);
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            wg1 center = b16.g;
+            wg1 center = Alignment.Companion.getCenter();
             jm1 boxScope = jm1.a;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier canvasModifier = usb.p(boxScope.a(emptyModifier, center), 164.0F, 164.0F);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier canvasModifier = SizeModifiers.size(boxScope.a(emptyModifier, center), 164.0F, 164.0F);
             // The cached draw block is rebuilt when the highlight holder changes or the
             // highlightIndex slot reports a change. Otherwise the instance stored in the slot
             // table is reused.
@@ -525,7 +531,7 @@ public abstract class ChartColorUtils {
         // and is clipped to a radius of 20.
         td9 resolvedPadding = (defaults & 1) != 0 ? new td9(20f, 24f, 20f, 24f) : padding;
 
-        Modifier card = ca1.L(usb.d(modifier, 1.0f), fwa.c(20f));
+        Modifier card = ca1.L(SizeModifiers.fillMaxWidth(modifier, 1.0f), fwa.c(20f));
 
         return a6a.d0(dk6.f0(card, dy0.f.b(null, comp, 1), uua.w), resolvedPadding);
     }
@@ -718,11 +724,11 @@ public abstract class ChartColorUtils {
         Modifier resolvedModifier;
 
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            sza rowPolicy = qza.a(il1.c, b16.l, composer, 0);
+            sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier materialized = p41.Y(composer, emptyModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -744,7 +750,7 @@ public abstract class ChartColorUtils {
             // The sub-label is added only when it is not empty.
             if (subLabel.length() > 0) {
                 composer.startReplaceGroup(-739717338);
-                Modifier subModifier = hi4.e(baseline, a6a.i0(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14));
+                Modifier subModifier = hi4.e(baseline, LayoutModifiers.padding(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14));
                 pjc subStyle = ckc.a(12, weight, 0L, composer, 4);
                 oic.b(subLabel, subModifier, tec.i.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, subStyle, composer, dirty >> 6 & 0xe, 0, 131064);
@@ -774,14 +780,14 @@ public abstract class ChartColorUtils {
         composer.startRestartGroup(-147261897);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             // The row is clickable only when item.f is not null.
-            Modifier rowModifier = va8.c(usb.d(emptyModifier, 1.0F), item.f != null, null, onClick, 126);
-            vg1 centerVertically = b16.m;
-            sza rowPolicy = qza.a(new rl0(12.0F, true, new x10((byte) 7)), centerVertically, composer, 54);
+            Modifier rowModifier = va8.c(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), item.f != null, null, onClick, 126);
+            vg1 centerVertically = Alignment.Companion.getCenterVertically();
+            sza rowPolicy = RowKt.rowMeasurePolicy(new rl0(12.0F, true, new x10((byte) 7)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = p41.Y(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -809,17 +815,17 @@ public abstract class ChartColorUtils {
                 modifier = emptyModifier;
             } else {
                 composer.startReplaceGroup(1659702277);
-                Modifier coverModifier = usb.n(fd7.A(emptyModifier, 8), 64.0F);
+                Modifier coverModifier = SizeModifiers.size(fd7.A(emptyModifier, 8), 64.0F);
                 v80 crop = pu2.a;
                 modifier = emptyModifier;
                 ap0.a(coverUrl, coverModifier, null, null, null, crop, null, null, composer, 196608, 220);
                 composer.endReplaceGroup();
             }
             m07 weight = new m07(1.0F, true);
-            pf2 columnPolicy = mf2.a(new rl0(8.0F, true, new x10((byte) 7)), b16.o, composer, 6);
+            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(new rl0(8.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = p41.Y(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -918,12 +924,12 @@ public abstract class ChartColorUtils {
             }
             aya navigator = (aya) composer.consume(fya.a);
             Modifier cardModifier = paddedCard(modifier, new td9(20.0F, 20.0F, 20.0F, 16.0F), composer, 0);
-            nl0 topArrangement = il1.e;
-            ug1 start = b16.o;
-            pf2 columnPolicy = mf2.a(topArrangement, start, composer, 0);
+            nl0 topArrangement = Arrangement.INSTANCE.getTop();
+            ug1 start = Alignment.Companion.getStart();
+            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = p41.Y(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -946,12 +952,12 @@ public abstract class ChartColorUtils {
             oic.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     pjc.b(titleBase, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214), composer, 6, 0, 131070);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier listModifier = usb.d(a6a.i0(emptyModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
-            pf2 listPolicy = mf2.a(new rl0(24.0F, true, new x10((byte) 7)), start, composer, 6);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier listModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(emptyModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
+            pf2 listPolicy = ColumnKt.columnMeasurePolicy(new rl0(24.0F, true, new x10((byte) 7)), start, composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = p41.Y(composer, listModifier);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -994,7 +1000,7 @@ public abstract class ChartColorUtils {
                 ewa shape = fwa.c(10.0F);
                 qec buttonColors = og7.H(containerColor, tec.h.b(null, composer, 1), shape, 14, 44.0F, null, 0L,
                         composer, 100690944, 224);
-                Modifier buttonModifier = usb.d(a6a.i0(emptyModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
+                Modifier buttonModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(emptyModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
                 boolean invalid = composer.changedInstance(navigator) | (dirty & 0x70) == 32;
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
@@ -1034,12 +1040,12 @@ public abstract class ChartColorUtils {
 
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             aya navigator = (aya) composer.consume(fya.a);
-            nl0 topArrangement = il1.e;
-            ug1 start = b16.o;
-            pf2 columnPolicy = mf2.a(topArrangement, start, composer, 0);
+            nl0 topArrangement = Arrangement.INSTANCE.getTop();
+            ug1 start = Alignment.Companion.getStart();
+            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = p41.Y(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1061,15 +1067,15 @@ public abstract class ChartColorUtils {
 
             // 标题行
             pjc headerStyle = ckc.a(20, io4.j, 0L, composer, 4);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            oic.b("\u6295\u8d44\u8005\u6536\u76ca", a6a.i0(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+            Modifier emptyModifier = Modifier.Companion;
+            oic.b("\u6295\u8d44\u8005\u6536\u76ca", LayoutModifiers.padding(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 131068);
 
-            Modifier cardModifier = paddedCard(a6a.i0(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, composer, 1);
-            pf2 cardPolicy = mf2.a(topArrangement, start, composer, 0);
+            Modifier cardModifier = paddedCard(LayoutModifiers.padding(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, composer, 1);
+            pf2 cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = p41.Y(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1083,11 +1089,11 @@ public abstract class ChartColorUtils {
             SectionTitle(0, composer, null, seriesName.concat("\u5206\u5e03"), gl1.B("(", summary.b, ")"));
 
             // Row: 圆点图 + 图例
-            Modifier rowModifier = usb.f(usb.d(a6a.i0(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 170.0F);
-            sza rowPolicy = qza.a(il1.c, b16.l, composer, 0);
+            Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 170.0F);
+            sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = p41.Y(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1133,12 +1139,12 @@ public abstract class ChartColorUtils {
             // The effect is keyed on summary, and its block is rebuilt when the selection object
             // changes.
             a6a.z(composer, (Function2) effect, summary);
-            PercentDotChart(a6a.i0(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 0.0F, 0.0F, 0.0F, 0, 0,
+            PercentDotChart(LayoutModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 0.0F, 0.0F, 0.0F, 0, 0,
                     ((Number) selectedCount.getValue()).intValue(), bu7.Y(summary.d * 100.0) - 1, composer, 6);
             // The legend column takes the remaining width (weight 1) after the 164-wide chart,
             // with a 24 start padding.
             ProfitSummary(((rqa) selectedPoint.getValue()).a, ((rqa) selectedPoint.getValue()).b, 0, composer,
-                    usb.b(a6a.i0(new m07(1.0F, true), 24.0F, 0.0F, 0.0F, 5.0F, 6), 1.0F), seriesName);
+                    usb.b(LayoutModifiers.padding(new m07(1.0F, true), 24.0F, 0.0F, 0.0F, 5.0F, 6), 1.0F), seriesName);
             composer.endNode();
 
             // 计算方式入口
@@ -1189,10 +1195,10 @@ public abstract class ChartColorUtils {
 
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             j1c playbackState = cg7.E(vv0.b, composer, 0);
-            ev7 boxPolicy = zl1.c(b16.c, false);
+            ev7 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = p41.Y(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1341,11 +1347,11 @@ public abstract class ChartColorUtils {
             dirty |= composer.changedInstance(trailing) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier rowModifier = usb.f(modifier, 44.0F);
-            ev7 boxPolicy = zl1.c(b16.c, false);
+            Modifier rowModifier = SizeModifiers.height(modifier, 44.0F);
+            ev7 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = p41.Y(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1366,11 +1372,11 @@ public abstract class ChartColorUtils {
             TransferComponents.setNodeValue(composer, setModifier, materialized);
 
             // 居中层
-            gf4 fillMax = usb.c;
-            ev7 centerPolicy = zl1.c(b16.g, false);
+            gf4 fillMax = SizeModifiers.fillMaxSize;
+            ev7 centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int centerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier centerMaterialized = p41.Y(composer, fillMax);
+            Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);
             composer.startReusableNode();
             int centerDirty = dirty << 3 & 0x1c00 | 0x36;
             if (composer.getInserting()) {
@@ -1387,11 +1393,11 @@ public abstract class ChartColorUtils {
             composer.endNode();
 
             // 左右内容
-            vg1 centerVertically = b16.m;
-            sza rowPolicy = qza.a(il1.c, centerVertically, composer, 48);
+            vg1 centerVertically = Alignment.Companion.getCenterVertically();
+            sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = p41.Y(composer, fillMax);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1534,7 +1540,7 @@ public abstract class ChartColorUtils {
                 resolvedContent = contentComposable;
             } else {
                 hl2 defaultContent = b0e.k;
-                Modifier.Companion emptyModifier = Modifier.Companion;
+                Modifier emptyModifier = Modifier.Companion;
                 if ((defaults & 8) != 0) {
                     // The default click handler captures info and is rebuilt when info changes.
                     boolean infoChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(info);
@@ -1623,7 +1629,7 @@ public abstract class ChartColorUtils {
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             zd9 state = (zd9) viewModel.c.getValue();
-            p31.d(usb.c, null, new td9(16.0F, 24.0F, 16.0F, 24.0F), null, null, false, false, null, null, null, false,
+            p31.d(SizeModifiers.fillMaxSize, null, new td9(16.0F, 24.0F, 16.0F, 24.0F), null, null, false, false, null, null, null, false,
                     null, null, 0.0F, wg9.C(-104821252, new pz2((byte) 6, state), composer), composer, 390, 196608,
                     32762);
         } else {
@@ -1647,11 +1653,11 @@ public abstract class ChartColorUtils {
                 | (composer.changed(percentLabel) ? 256 : 128);
 
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
+            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier materialized = p41.Y(composer, emptyModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1667,7 +1673,7 @@ public abstract class ChartColorUtils {
 
             // The numerator is formatted with 2 decimals.
             String valueText = vp7.k(2, l71.M(numerator), null, 23);
-            Modifier valueModifier = usb.f(emptyModifier, 40.0F);
+            Modifier valueModifier = SizeModifiers.height(emptyModifier, 40.0F);
             io4 weight = io4.e;
             bu7.i(valueText, ckc.b(34, weight, 0L, composer, 4), valueModifier, 0, 0, 0, 0L, composer, 384, 120);
 
@@ -1701,7 +1707,7 @@ public abstract class ChartColorUtils {
         int dirty = changed | 6 | (composer.changedInstance(onClick) ? 32 : 16);
 
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier clickable = xc7.m0(emptyModifier, false, wyd.Alpha, null, onClick, 23);
             long tint = p71.f(vp7.x(composer, -826379286, composer, false) ? 4292598747L : 4280690214L);
             f31.I(R.drawable.ic_close_24_black, clickable, new yd2(tint), null, null, composer, 0, 24);
@@ -1753,7 +1759,7 @@ public abstract class ChartColorUtils {
                 trailingContent = b0e.j;
             }
 
-            IconTextRow(usb.f(modifier, 44.0F), finalTrailingIcon,
+            IconTextRow(SizeModifiers.height(modifier, 44.0F), finalTrailingIcon,
                     wg9.C(990776768, new k1(text, (byte) 6), composer),
                     wg9.C(-1039056534, new en2(trailingContent, (byte) 3), composer),
                     composer, dirty >> 3 & 0x70 | 0xd80);
@@ -1783,12 +1789,12 @@ public abstract class ChartColorUtils {
                 | (composer.changed(modifier) ? 2048 : 1024);
 
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            nl0 topArrangement = il1.e;
-            ug1 start = b16.o;
-            pf2 columnPolicy = mf2.a(topArrangement, start, composer, 0);
+            nl0 topArrangement = Arrangement.INSTANCE.getTop();
+            ug1 start = Alignment.Companion.getStart();
+            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = p41.Y(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1819,11 +1825,11 @@ public abstract class ChartColorUtils {
             q5b.v(1.0F, true, composer);
 
             // 图例
-            pf2 legendPolicy = mf2.a(topArrangement, start, composer, 0);
+            pf2 legendPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int legendHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier legendMaterialized = p41.Y(composer, emptyModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier legendMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1840,13 +1846,13 @@ public abstract class ChartColorUtils {
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
 
             // 收益为正
-            vg1 centerVertically = b16.m;
-            Modifier positiveRowModifier = a6a.i0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            ml0 rowArrangement = il1.c;
-            sza positiveRowPolicy = qza.a(rowArrangement, centerVertically, composer, 48);
+            vg1 centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier positiveRowModifier = LayoutModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            ml0 rowArrangement = Arrangement.INSTANCE.getStart();
+            sza positiveRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int positiveHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap positiveLocals = composer.getCurrentCompositionLocalMap();
-            Modifier positiveMaterialized = p41.Y(composer, positiveRowModifier);
+            Modifier positiveMaterialized = ComposedModifierKt.materializeModifier(composer, positiveRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1857,7 +1863,7 @@ public abstract class ChartColorUtils {
             TransferComponents.setNodeValue(composer, setLocals, positiveLocals);
             gl1.t(positiveHash, composer, setHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, positiveMaterialized);
-            Modifier dotModifier = usb.n(emptyModifier, 6.0F);
+            Modifier dotModifier = SizeModifiers.size(emptyModifier, 6.0F);
             ewa circle = fwa.a;
             Modifier positiveDot = ca1.L(dotModifier, circle);
             yd2[] positiveColors = new yd2[2];
@@ -1866,18 +1872,18 @@ public abstract class ChartColorUtils {
             long positiveEnd = p71.f(4294698983L);
             positiveColors[1] = new yd2(positiveEnd);
             n97.s(composer, dk6.e0(positiveDot, lc0.r(l71.U(positiveColors), 0.0F, 0.0F, 14), null, 6));
-            Modifier positiveLabelModifier = a6a.i0(emptyModifier, 10.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier positiveLabelModifier = LayoutModifiers.padding(emptyModifier, 10.0F, 0.0F, 0.0F, 0.0F, 14);
             pjc positiveStyle = da7.R(ckc.a(10, null, 0L, composer, 6), 14, composer);
             oic.b("\u6536\u76ca\u4e3a\u6b63", positiveLabelModifier, secondary.b(null, composer, 1), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, positiveStyle, composer, 54, 0, 131064);
             composer.endNode();
 
             // 收益为负
-            Modifier negativeRowModifier = a6a.i0(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            sza negativeRowPolicy = qza.a(rowArrangement, centerVertically, composer, 48);
+            Modifier negativeRowModifier = LayoutModifiers.padding(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            sza negativeRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int negativeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap negativeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier negativeMaterialized = p41.Y(composer, negativeRowModifier);
+            Modifier negativeMaterialized = ComposedModifierKt.materializeModifier(composer, negativeRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1888,7 +1894,7 @@ public abstract class ChartColorUtils {
             TransferComponents.setNodeValue(composer, setLocals, negativeLocals);
             gl1.t(negativeHash, composer, setHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, negativeMaterialized);
-            Modifier negativeDot = ca1.L(usb.n(emptyModifier, 6.0F), circle);
+            Modifier negativeDot = ca1.L(SizeModifiers.size(emptyModifier, 6.0F), circle);
             yd2[] negativeColors = new yd2[2];
             long negativeStart = p71.f(4290176726L);
             negativeColors[0] = new yd2(negativeStart);
@@ -1898,7 +1904,7 @@ public abstract class ChartColorUtils {
                     p71.d(857751605), circle));
             pjc negativeStyle = da7.R(ckc.a(10, null, 0L, composer, 6), 14, composer);
             long negativeColor = secondary.b(null, composer, 1);
-            oic.b("\u6536\u76ca\u4e3a\u8d1f", a6a.i0(emptyModifier, 10.0F, 0.0F, 0.0F, 0.0F, 14), negativeColor, 0L,
+            oic.b("\u6536\u76ca\u4e3a\u8d1f", LayoutModifiers.padding(emptyModifier, 10.0F, 0.0F, 0.0F, 0.0F, 14), negativeColor, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, negativeStyle, composer, 54, 0, 131064);
             gl1.w(composer, true, true, true);
         } else {
@@ -2373,7 +2379,7 @@ public abstract class ChartColorUtils {
                 dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
             } else {
                 int colorDefault = defaults & 4;
-                Modifier.Companion emptyModifier = Modifier.Companion;
+                Modifier emptyModifier = Modifier.Companion;
                 if (colorDefault != 0) {
                     color = g81.E(composer, R.color.text_emphasis);
                     dirty &= ~0x380;
@@ -2482,7 +2488,7 @@ public abstract class ChartColorUtils {
             Modifier background = dk6.f0(resolvedModifier, backgroundColor, uua.w);
             // When statusBarPadding is set, the status bar inset is added after the background, so
             // the background color also fills behind the status bar.
-            OutlinedPanel(statusBarPadding ? gp6.O(usb.d(background, 1.0F), gp6.F) : usb.d(background, 1.0F), height,
+            OutlinedPanel(statusBarPadding ? gp6.O(SizeModifiers.fillMaxWidth(background, 1.0F), gp6.F) : SizeModifiers.fillMaxWidth(background, 1.0F), height,
                     wg9.C(2078366014, new ap8((byte) 1, contentColor, leadingActions), composer),
                     wg9.C(-1962211875, new ap8((byte) 0, contentColor, resolvedTrailing), composer), titleContent,
                     composer, dirty >> 6 & 0x70 | 0xd80 | dirty >> 9 & 0xe000, 0);
@@ -2507,7 +2513,7 @@ public abstract class ChartColorUtils {
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        wg1 center = b16.c;
+        wg1 center = Alignment.Companion.getTopStart();
         Integer contentFlags = 6;
         yd2 customTint = action.c;
         zv4 customContent = action.e;
@@ -2521,7 +2527,7 @@ public abstract class ChartColorUtils {
         Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirty = (defaults & 2) != 0 ? dirty & ~0x70 : dirty;
@@ -2542,10 +2548,10 @@ public abstract class ChartColorUtils {
             // Precedence: custom content first, then an icon, then the text label.
             if (customContent != null) {
                 composer.startReplaceGroup(-157413715);
-                ev7 boxPolicy = zl1.c(center, false);
+                ev7 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = p41.Y(composer, resolvedModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, resolvedModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -2561,10 +2567,10 @@ public abstract class ChartColorUtils {
                 composer.endReplaceGroup();
             } else if (action.a != null) {
                 composer.startReplaceGroup(-157256018);
-                ev7 boxPolicy = zl1.c(center, false);
+                ev7 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = p41.Y(composer, resolvedModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, resolvedModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -2579,7 +2585,7 @@ public abstract class ChartColorUtils {
                 String description = action.b;
                 // A per-action tint overrides the bar tint for both the icon and the label.
                 long iconTint = customTint != null ? customTint.a : tint;
-                h56.a(icon, description, a6a.e0(usb.n(va8.a(emptyModifier, true, null, 0.0F, action.h, 126), size),
+                h56.a(icon, description, a6a.e0(SizeModifiers.size(va8.a(emptyModifier, true, null, 0.0F, action.h, 126), size),
                         padding), iconTint, composer, 8);
                 composer.startReplaceGroup(471102193);
                 composer.endReplaceGroup();
@@ -2587,7 +2593,7 @@ public abstract class ChartColorUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-156727220);
-                Modifier labelModifier = a6a.g0(resolvedModifier, padding, 0.0F, 2);
+                Modifier labelModifier = LayoutModifiers.paddingSymmetric(resolvedModifier, padding, 0.0F, 2);
                 String label = action.d;
                 ca1.y(Float.NaN, dirty << 15 & 0x380000 | 0x30000, 8, tint, composer, action.h, labelModifier,
                         kb7.f0(pjc.d, action.f, null, customTint != null ? customTint.a : tint, action.g, composer, 6, 2),
@@ -2627,13 +2633,13 @@ public abstract class ChartColorUtils {
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             Modifier clipped = ca1.L(modifier, fwa.c(12.0F));
             dw5 rectangle = uua.w;
-            Modifier rowModifier = a6a.f0(usb.d(dk6.f0(clipped, backgroundColor, rectangle), 1.0F), 12.0F, 16.0F);
-            vg1 top = b16.l;
-            ml0 rowArrangement = il1.c;
-            sza rowPolicy = qza.a(rowArrangement, top, composer, 48);
+            Modifier rowModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(dk6.f0(clipped, backgroundColor, rectangle), 1.0F), 12.0F, 16.0F);
+            vg1 top = Alignment.Companion.getTop();
+            ml0 rowArrangement = Arrangement.INSTANCE.getStart();
+            sza rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = p41.Y(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -2655,18 +2661,18 @@ public abstract class ChartColorUtils {
 
             // 封面
             v76 coverRequest = l71.c0(coverUrl, (Context) composer.consume(i30.b), composer, dirty >> 6 & 0xe, 0);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            p97.a(coverRequest, "", dk6.f0(ca1.L(usb.n(xc7.U(emptyModifier), 40.0F), fwa.c(4.0F)),
+            Modifier emptyModifier = Modifier.Companion;
+            p97.a(coverRequest, "", dk6.f0(ca1.L(SizeModifiers.size(xc7.U(emptyModifier), 40.0F), fwa.c(4.0F)),
                     re2.a(coverBackground), rectangle),
                     vc7.l0(R.drawable.placeholder_material_logo, composer, 0),
                     vc7.l0(R.drawable.placeholder_material_logo, composer, 0), null, null, composer, 36912, 0, 65504);
 
             // 文字列
-            Modifier textColumnModifier = gl1.f(1.0F, a6a.i0(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), true);
-            pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
+            Modifier textColumnModifier = gl1.f(1.0F, LayoutModifiers.padding(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), true);
+            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = p41.Y(composer, textColumnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2677,10 +2683,10 @@ public abstract class ChartColorUtils {
             TransferComponents.setNodeValue(composer, setLocals, columnLocals);
             gl1.t(columnHash, composer, setHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, columnMaterialized);
-            sza headerPolicy = qza.a(rowArrangement, b16.m, composer, 48);
+            sza headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = p41.Y(composer, emptyModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2716,12 +2722,12 @@ public abstract class ChartColorUtils {
                         Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2));
             }
             String startLabel = duration.concat(" \u5f00\u59cb");
-            Modifier startModifier = a6a.i0(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier startModifier = LayoutModifiers.padding(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             long hintColor = tec.i.b(null, composer, 1);
             oic.b(startLabel, startModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     kb7.f0(defaultStyle, 12, 17, hintColor, weight, composer, 25014, 0), composer, 48, 0, 131068);
             composer.endNode();
-            oic.b(title, a6a.i0(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            oic.b(title, LayoutModifiers.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 2, 0, null, kb7.f0(defaultStyle, 14, 20, 0L, weight, composer, 25014, 4), composer,
                     dirty >> 12 & 0xe | 0x30, 24576, 114684);
             composer.endNode();
@@ -2731,7 +2737,7 @@ public abstract class ChartColorUtils {
                 composer.startReplaceGroup(1838105557);
                 // The icon follows the playing flag.
                 bg9 icon = vc7.l0(playing ? R.drawable.ic_playing_no_bg_28 : R.drawable.ic_pause_no_bg_28, composer, 0);
-                Modifier buttonModifier = a6a.i0(xc7.U(emptyModifier), 20.0F, 6.0F, 0.0F, 0.0F, 12);
+                Modifier buttonModifier = LayoutModifiers.padding(xc7.U(emptyModifier), 20.0F, 6.0F, 0.0F, 0.0F, 12);
                 // The toggle handler is rebuilt when playing or onPlayToggle changes, because it
                 // captures both.
                 boolean invalid = (dirty & 0x1c00000) == 8388608 | (dirty1 & 0xe) == 4;
@@ -2741,7 +2747,7 @@ public abstract class ChartColorUtils {
                     composer.updateRememberedValue(onClick);
                 }
                 r51.p(icon, "",
-                        usb.n(dk6.f0(xc7.m0(buttonModifier, false, null, null, (Function0) onClick, 31),
+                        SizeModifiers.size(dk6.f0(xc7.m0(buttonModifier, false, null, null, (Function0) onClick, 31),
                                 yd2.c(accentColor, 0.15F), fwa.a), 28.0F),
                         null, null, 0.0F, new pi1(accentColor, 5), composer, 56, 56);
                 composer.endReplaceGroup();
@@ -2773,13 +2779,13 @@ public abstract class ChartColorUtils {
             long borderColor = bkc.d.b(0.8F, composer, 0);
             long containerColor = dy0.f.b(null, composer, 1);
             ewa cardShape = fwa.c(16.0F);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier cardModifier = usb.d(a6a.f0(ad7.N(emptyModifier, 0.5F, borderColor, containerColor, cardShape),
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier cardModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(ad7.N(emptyModifier, 0.5F, borderColor, containerColor, cardShape),
                     16.0F, 12.0F), 1.0F);
-            sza rowPolicy = qza.a(new rl0(12.0F, true, new x10((byte) 7)), b16.m, composer, 54);
+            sza rowPolicy = RowKt.rowMeasurePolicy(new rl0(12.0F, true, new x10((byte) 7)), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = p41.Y(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2793,7 +2799,7 @@ public abstract class ChartColorUtils {
             TransferComponents.applyInitUpdate(composer);
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
-            n31.t((DrawableResource) br3.D0.getValue(), usb.n(emptyModifier, 24.0F), null, null, null, null, composer,
+            n31.t((DrawableResource) br3.D0.getValue(), SizeModifiers.size(emptyModifier, 24.0F), null, null, null, null, composer,
                     48, 60);
 
             pjc textStyle = ckc.a(14, null, 0L, composer, 6);

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 // 圖表渲染可組合函數集合
 public final class ChartComposables {
@@ -71,7 +73,7 @@ public final class ChartComposables {
     /**
      * Draws the handle; it is half width while any interaction is recorded in the remembered list.
      */
-    public final void LegendContent(InteractionStream interactions, Combinator modifier, TimeoutSet colors, boolean enabled, long handleSize, Composer composer, int changedFlags) {
+    public final void LegendContent(InteractionStream interactions, Modifier modifier, TimeoutSet colors, boolean enabled, long handleSize, Composer composer, int changedFlags) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-290277409);
         // Each parameter takes a pair of dirty bits: the higher bit means changed, the lower bit
@@ -86,7 +88,7 @@ public final class ChartComposables {
                 composerImpl.skipToGroupEnd();
             } else {
                 handleSize = SegmentedTabDefaults.indicatorPadding;
-                modifier = NoOpModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             composerImpl.endDefaults();
             Object s = composerImpl.rememberedValue();
@@ -115,7 +117,7 @@ public final class ChartComposables {
             } else {
                 size = handleSize;
             }
-            JsonFieldReader.write(composerImpl, (UntypedDecoder.withBackgroundColor((Logger2.withInteractions((ModifierUtils.withSize(size, modifier)), interactions)), enabled ? colors.handleColor : colors.disabledHandleColor, ChooserScreen.castState2(AssetComposables.HandleShape, composerImpl))));
+            JsonFieldReader.write(composerImpl, (BackgroundBridge.background((Logger2.withInteractions((ModifierUtils.withSize(size, modifier)), interactions)), enabled ? colors.handleColor : colors.disabledHandleColor, ChooserScreen.castState2(AssetComposables.HandleShape, composerImpl))));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -130,7 +132,7 @@ public final class ChartComposables {
      * Resolves defaults for the draw callback, extra callback, height and corner radius, then
      * delegates to ChartBody.
      */
-    public final void ChartSection(ScrollbarState state, Combinator modifier, boolean enabled, TimeoutSet colors, Function2 drawCallback, ComposableLambda9 extraCallback, float f, float topCornerPercent, Composer composer, int changedFlags) {
+    public final void ChartSection(ScrollbarState state, Modifier modifier, boolean enabled, TimeoutSet colors, Function2 drawCallback, ComposableLambda9 extraCallback, float f, float topCornerPercent, Composer composer, int changedFlags) {
         Function2 drawCallbackValue;
         ComposableLambda9 extraCallbackValue;
         Composer composerImpl = (Composer) composer;
@@ -177,7 +179,7 @@ public final class ChartComposables {
                 extraCallbackValue = (ComposableLambda9) rememberedValue2;
                 f = SegmentedTabDefaults.indicatorHeight;
                 topCornerPercent = SegmentedTabDefaults.indicatorRadius;
-                modifier = NoOpModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             composerImpl.endDefaults();
             int shifted = v << 3;
@@ -201,7 +203,7 @@ public final class ChartComposables {
      * Lays out and draws the chart bar, choosing colors by the enabled state and a size by
      * orientation.
      */
-    public final void ChartBody(ScrollbarState state, Combinator modifier, boolean enabled, TimeoutSet colors, Function2 drawCallback, ComposableLambda9 extraCallback, float f, float f2, Composer composer, int changedFlags, int changedFlags1) {
+    public final void ChartBody(ScrollbarState state, Modifier modifier, boolean enabled, TimeoutSet colors, Function2 drawCallback, ComposableLambda9 extraCallback, float f, float f2, Composer composer, int changedFlags, int changedFlags1) {
         int dirty;
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(133396521);
@@ -258,7 +260,7 @@ public final class ChartComposables {
             } else {
                 borderColor = colors.disabledBorderColor;
             }
-            Combinator sized;
+            Modifier sized;
             // Vertical charts use a fixed width and fill the height; horizontal charts fill the
             // width and use the same fixed value as height.
             if (state.orientation == Orientation.Vertical) {
@@ -278,7 +280,7 @@ public final class ChartComposables {
             }
 
             ComposableLambda9 rememberedValue3 = (ComposableLambda9) rememberedValue;
-            Combinator combinator2 = sized.then(LayoutModifiers.layout(NoOpModifier.INSTANCE, rememberedValue3));
+            Modifier combinator2 = sized.then(LayoutModifiers.layout(Modifier.Companion, rememberedValue3));
             // The layout is rebuilt whenever any input it captures changes: state, any color,
             // sizes or callbacks.
             boolean invalid = (dirty & 29360128) == 8388608 | (stateBits == 32 | composerImpl2.changedInstance(state) | composerImpl2.changed(startColor)
@@ -291,7 +293,7 @@ public final class ChartComposables {
                 composerImpl2.updateRememberedValue(layout);
                 rememberedValue2 = layout;
             }
-            FundComposables2.ActionRow(combinator2, (Transform) rememberedValue2, composerImpl2, 0);
+            FundComposables2.ActionRow(combinator2, (Function1) rememberedValue2, composerImpl2, 0);
         } else {
             composerImpl2.skipToGroupEnd();
         }

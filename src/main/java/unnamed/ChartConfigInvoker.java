@@ -5,12 +5,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable wrapper that captures all chart settings and renders them when invoked.
  */
 public final class ChartConfigInvoker implements Function2 {
-    public final Combinator config;
+    public final Modifier config;
     public final boolean showLabels;
     public final PensionRegion2 labelStyle;
     public final EmploymentStatus axisType;
@@ -24,12 +26,12 @@ public final class ChartConfigInvoker implements Function2 {
     public final float width;
     public final float height;
     public final long duration;
-    public final Producer interpolator;
+    public final Function0 interpolator;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public ChartConfigInvoker(Combinator combinator, boolean z, PensionRegion2 pensionRegion2, EmploymentStatus employmentStatus, BigDecimal bigDecimal, BigDecimal bigDecimal2, BigDecimal bigDecimal3, Integer num, BigDecimal bigDecimal4, BigDecimal bigDecimal5, BigDecimal bigDecimal6, float f, float f2, long j, Producer producer, int i) {
+    public ChartConfigInvoker(Modifier combinator, boolean z, PensionRegion2 pensionRegion2, EmploymentStatus employmentStatus, BigDecimal bigDecimal, BigDecimal bigDecimal2, BigDecimal bigDecimal3, Integer num, BigDecimal bigDecimal4, BigDecimal bigDecimal5, BigDecimal bigDecimal6, float f, float f2, long j, Function0 producer, int i) {
         this.config = combinator;
         this.showLabels = z;
         this.labelStyle = pensionRegion2;

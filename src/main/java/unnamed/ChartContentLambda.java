@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda that forwards its stored values to valueRow.
  */
 public final class ChartContentLambda implements Function2 {
-    public final Transform onClick;
+    public final Function1 onClick;
     public final String primaryLabel;
     public final ValueStyle valueStyle;
     public final Double leadingValue;
@@ -18,7 +19,7 @@ public final class ChartContentLambda implements Function2 {
     public final String secondaryLabel;
     public final Double trailingValue;
 
-    public ChartContentLambda(Double dialYear, String title, String body, Double image, ValueStyle currentSourceId, Transform text, int note, int dialNumber) {
+    public ChartContentLambda(Double dialYear, String title, String body, Double image, ValueStyle currentSourceId, Function1 text, int note, int dialNumber) {
         this.leadingValue = dialYear;
         this.primaryLabel = title;
         this.secondaryLabel = body;

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the chart column: label section on top of a clipped, padded box, then an optional value
@@ -63,14 +65,14 @@ public final class ChartContentLambda3 implements ComposableFunction {
             }
             // Height left for the bars once the 2dp gaps between visible segments are removed
             float size = floatValue - (arrayList.size() - 1) * 2.0f;
-            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+            Modifier noOpModifier = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(LayoutModifiers.padding(noOpModifier, 4.0f), RoundedShapes.rounded(this.radius));
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             ComposeScreens2.ScaffoldSection(clipped.then(fillMaxSize), null, ComposableLambdaKt.rememberComposableLambda(1435827761, true, new ChartLabelContent(size, items, this.theme, (byte) 0), composerImpl, 54), composerImpl, 3072, 6);
             IconPainterState measurePolicy = ColumnMeasurer.measurePolicy(Arrangements.defaultArrangement, Alignments.defaultAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = CardUtilsKt.rememberWrapped(composerImpl, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -105,7 +107,7 @@ public final class ChartContentLambda3 implements ComposableFunction {
                 // Width is twice the producer's integer, plus 4dp, plus another 4dp unless
                 // compact, plus the share.
                 ClickableHint.drawSegment(SizeModifiers.fillHeight(SizeModifiers.width(noOpModifier,
-                        2.0f * ((Number) ((Producer) rememberedValue).invoke()).intValue() + 4.0f + (compact ? 0.0f : 4.0f) + share),
+                        2.0f * ((Number) ((Function0) rememberedValue).invoke()).intValue() + 4.0f + (compact ? 0.0f : 4.0f) + share),
                         1.0f), strokeWidth, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {

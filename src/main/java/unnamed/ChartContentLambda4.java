@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ChartContentLambda4 implements Lambda2 {
     public final BalanceSheetCell2 style;
@@ -11,10 +12,10 @@ public final class ChartContentLambda4 implements Lambda2 {
     public final List series;
     public final List labels;
     public final SplitCellForm axis;
-    public final Transform legend;
+    public final Function1 legend;
     public final char separator;
 
-    public ChartContentLambda4(BalanceSheetCell2 segment2, double d, List list, List list2, SplitCellForm axisColumnReport2, Transform segmentReport2, int i) {
+    public ChartContentLambda4(BalanceSheetCell2 segment2, double d, List list, List list2, SplitCellForm axisColumnReport2, Function1 segmentReport2, int i) {
         this.style = segment2;
         this.barWidth = d;
         this.series = list;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body that sizes the chart bars from the available width and hands drawing to a
@@ -24,14 +26,14 @@ public final class ChartLayoutContent implements ComposableLambda9 {
     public final boolean $showAxis;
     public final MutableValueHolder $animationSpec;
     public final ShapeConfig $shape;
-    public final Transform $contentPadding;
+    public final Function1 $contentPadding;
     public final List $labels;
     public final float $labelSpacing;
     public final AxisFormatter $axisFormatter;
-    public final TextStyle2 $axisTextStyle;
+    public final TextStyle $axisTextStyle;
     public final long $animationProgress;
 
-    public ChartLayoutContent(List items, DensityScope2 density, float barSpacing, boolean showAxis, MutableValueHolder animationSpec, StateHolder textStyle, ShapeConfig shape, Transform contentPadding, List labels, float labelSpacing, long duration, ArrayList points, double scale, long startTime, long endTime, long minTime, long maxTime, AxisFormatter axisFormatter, TextStyle2 axisTextStyle, long animationProgress) {
+    public ChartLayoutContent(List items, DensityScope2 density, float barSpacing, boolean showAxis, MutableValueHolder animationSpec, StateHolder textStyle, ShapeConfig shape, Function1 contentPadding, List labels, float labelSpacing, long duration, ArrayList points, double scale, long startTime, long endTime, long minTime, long maxTime, AxisFormatter axisFormatter, TextStyle axisTextStyle, long animationProgress) {
         this.$items = items;
         this.$density = density;
         this.$barSpacing = barSpacing;
@@ -120,11 +122,11 @@ public final class ChartLayoutContent implements ComposableLambda9 {
             boolean changed10 = changed9 | composer.changed(minTime) | composer.changed(textStyle);
             long maxTime = this.$maxTime;
             boolean changed11 = changed10 | composer.changed(maxTime) | composer.changed(showAxis);
-            Transform contentPadding = this.$contentPadding;
+            Function1 contentPadding = this.$contentPadding;
             boolean changed12 = changed11 | composer.changed(contentPadding);
             AxisFormatter axisFormatter = this.$axisFormatter;
             boolean changed13 = changed12 | composer.changed(axisFormatter);
-            TextStyle2 axisTextStyle = this.$axisTextStyle;
+            TextStyle axisTextStyle = this.$axisTextStyle;
             boolean changed14 = changed13 | composer.changed(axisTextStyle);
             long animationProgress = this.$animationProgress;
             boolean changed15 = changed14 | composer.changed(animationProgress);
@@ -136,7 +138,7 @@ public final class ChartLayoutContent implements ComposableLambda9 {
                 composer.updateRememberedValue(chartRenderer);
                 renderer = chartRenderer;
             }
-            ChartImplKt.DrawChartContent(fillModifier, (Transform) renderer, composer, 6);
+            ChartImplKt.DrawChartContent(fillModifier, (Function1) renderer, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

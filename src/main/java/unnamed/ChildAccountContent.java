@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambda for the child account page; classId chooses which piece of UI invoke renders.
@@ -57,10 +60,10 @@ public final class ChildAccountContent implements Function2 {
                         remembered = new ChildAccountManagementLambda(fragment, (byte)1);
                         session.updateRememberedValue(remembered);
                     }
-                    Producer onClick = (Producer)remembered;
-                    BasicText.renderText("\u5b8c\u6210", ClickableModifiers.withRippleStyle(NoOpModifier.INSTANCE, false, null, null, onClick, 31), ColorResources.resolveColor(session, R.color.brand), 0L,
+                    Function0 onClick = (Function0)remembered;
+                    BasicText.renderText("\u5b8c\u6210", ClickableModifiers.withRippleStyle(Modifier.Companion, false, null, null, onClick, 31), ColorBridge.colorResource(session, R.color.brand), 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ComposeHelpersKt.createTextStyle(TextStyle2.base, 0, null, 0L, Color2.standard, session, 24582, 7), session, 6, 0, 131064);
+                            ComposeHelpersKt.createTextStyle(TextStyle.base, 0, null, 0L, Color2.standard, session, 24582, 7), session, 6, 0, 131064);
                 } else {
                     session.skipToGroupEnd();
                 }
@@ -73,7 +76,7 @@ public final class ChildAccountContent implements Function2 {
                 int flags = 1 & changed;
                 Composer session = (Composer)composer;
                 if (session.shouldExecute(shouldRender, flags)) {
-                    long color = ColorResources.resolveColor(session, R.color.text_emphasis);
+                    long color = ColorBridge.colorResource(session, R.color.text_emphasis);
                     IconPainter painter = BaseStateNode.loadPainter(R.drawable.icon_back, session, 0);
                     boolean fragmentChanged = session.changed(fragment);
                     Object remembered = session.rememberedValue();
@@ -83,9 +86,9 @@ public final class ChildAccountContent implements Function2 {
                         remembered = new ChildAccountManagementLambda(fragment, (byte)0);
                         session.updateRememberedValue(remembered);
                     }
-                    Producer onClick = (Producer)remembered;
+                    Function0 onClick = (Function0)remembered;
                     IconAction iconAction = new IconAction(painter, "\u8fd4\u56de", null, null, null, onClick, 508);
-                    ChartColorUtils.renderIconButton(NoOpModifier.INSTANCE, color, iconAction, 0.0f, 0.0f, session, 518, 24);
+                    ChartColorUtils.renderIconButton(Modifier.Companion, color, iconAction, 0.0f, 0.0f, session, 518, 24);
                 } else {
                     session.skipToGroupEnd();
                 }

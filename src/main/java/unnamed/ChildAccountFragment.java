@@ -15,6 +15,16 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 添加子账户弹窗
@@ -24,12 +34,12 @@ public final class ChildAccountFragment extends BaseDialogFragment {
     /**
      * Starts empty; onCreate fills it with the given name and the caret at its end when editing.
      */
-    public final MutableValueHolder formState = AppUiKt2.mutableStateOf(new InputValue(7, null, 0L));
+    public final MutableValueHolder formState = SnapshotStateKt.mutableStateOf(new InputValue(7, null, 0L), SnapshotStateKt.structuralEqualityPolicy());
     public final IntState textCounter = new IntState(0);
     /**
      * The two role labels shown as tappable chips; tapping one passes its text to the role action.
      */
-    public final List roleNames = ListUtils.listOf(new String[]{"\ud83d\udc76 \u5b69\u5b50\u7684\u94b1",
+    public final List roleNames = CollectionsKt.listOf(new String[]{"\ud83d\udc76 \u5b69\u5b50\u7684\u94b1",
             "\ud83d\udc68\u200d\ud83e\uddb3 \u7236\u6bcd\u7684\u94b1"});
     public String title = "添加子账户";
     public final FocusRequester inputState = new FocusRequester();
@@ -74,17 +84,17 @@ public final class ChildAccountFragment extends BaseDialogFragment {
                 composerImpl.updateRememberedValue(secondEffect);
             }
             LayoutModifiers.launchedEffect(composerImpl, (Function2) secondEffect, Unit.INSTANCE);
-            Combinator base1 = NoOpModifier.INSTANCE;
+            Modifier base1 = Modifier.Companion;
             // Pads the column for system and keyboard insets so the input stays above the soft
             // keyboard.
-            Combinator rowModifier = RowArrangements.insetsPadding(RowArrangements.insetsPadding(
+            Modifier rowModifier = RowArrangements.insetsPadding(RowArrangements.insetsPadding(
                     base1, RowArrangements.systemInsets),
                     RowArrangements.keyboardInsets
             );
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, ComposeHelper.columnAlign, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ComposeHelper.columnAlign, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap sessionCKey = composerImpl.getCurrentCompositionLocalMap();
-            Combinator baseModifier = CardUtilsKt.rememberModifier(composerImpl, rowModifier);
+            Modifier baseModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -100,7 +110,7 @@ public final class ChildAccountFragment extends BaseDialogFragment {
             // The showInput flag starts false and lives as long as this composition.
             Object nextSlotForCache = composerImpl.rememberedValue();
             if (nextSlotForCache == nullMarker) {
-                nextSlotForCache = AppUiKt2.mutableStateOf(Boolean.FALSE);
+                nextSlotForCache = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(nextSlotForCache);
             }
             MutableValue showInput = (MutableValue) nextSlotForCache;
@@ -138,7 +148,7 @@ public final class ChildAccountFragment extends BaseDialogFragment {
             }
             // The fragment's bits are shifted into the second slot because this is the second
             // parameter of RoleOptions.
-            RoleOptions((Transform) roleAction, composerImpl, (changed << 3) & 112);
+            RoleOptions((Function1) roleAction, composerImpl, (changed << 3) & 112);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -154,7 +164,7 @@ public final class ChildAccountFragment extends BaseDialogFragment {
      * Draws one horizontal row of rounded chips, one chip per role name, each calling the
      * transform with its label.
      */
-    public final void RoleOptions(Transform transform, Composer c, int flags) {
+    public final void RoleOptions(Function1 transform, Composer c, int flags) {
         Composer composerImpl = (Composer) c;
         int combinedFlags = flags;
         composerImpl.startRestartGroup(876432142);
@@ -168,12 +178,12 @@ public final class ChildAccountFragment extends BaseDialogFragment {
             combinedFlags = combinedFlags | registryBit;
         }
         if (composerImpl.shouldExecute((combinedFlags & 19) != 18, combinedFlags & 1)) {
-            Combinator base = NoOpModifier.INSTANCE;
-            Combinator base2 = LayoutModifiers.padding(base, 16.0f, 16.0f, 16.0f, 40.0f);
-            RowMeasurePolicy measurePolicy = ColumnMeasurer.rowMeasurePolicy(Arrangements.start, ComposeHelper.rowAlign, composerImpl, 0);
+            Modifier base = Modifier.Companion;
+            Modifier base2 = LayoutModifiers.padding(base, 16.0f, 16.0f, 16.0f, 40.0f);
+            RowMeasurePolicy measurePolicy = ColumnMeasurer.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), ComposeHelper.rowAlign, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap sessionCKey = composerImpl.getCurrentCompositionLocalMap();
-            Combinator baseModifier = CardUtilsKt.rememberModifier(composerImpl, base2);
+            Modifier baseModifier = ComposedModifierKt.materializeModifier(composerImpl, base2);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -194,14 +204,14 @@ public final class ChildAccountFragment extends BaseDialogFragment {
                 int index2 = index + 1;
                 // Guards against the counter wrapping past Integer.MAX_VALUE.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String displayName = (String) nextItem;
                 // Only the first chip has no leading gap, so chips sit 16 apart.
                 float startMargin = index == 0 ? 0.0f : 16.0f;
-                Combinator base3 = LayoutModifiers.paddingOrZero(base, startMargin, 0.0f, 0.0f, 0.0f, 14);
-                Combinator base4 = UiHelpersKt.clip(base3, CornerRadius.rounded(8.0f));
+                Modifier base3 = LayoutModifiers.paddingOrZero(base, startMargin, 0.0f, 0.0f, 0.0f, 14);
+                Modifier base4 = UiHelpersKt.clip(base3, CornerRadius.rounded(8.0f));
                 // The click action is rebuilt when the transform or the label changes.
                 boolean hasDisplayNameChanged = (combinedFlags & 14) == 4 | composerImpl.changed(displayName);
                 Object cachedValue = composerImpl.rememberedValue();
@@ -209,15 +219,15 @@ public final class ChildAccountFragment extends BaseDialogFragment {
                     cachedValue = new RoleSelectAction(transform, displayName, (byte) 0);
                     composerImpl.updateRememberedValue(cachedValue);
                 }
-                Combinator base5 = ComposeUtils3.withRippleStyle(base4, false, null, null, (Producer) cachedValue, 31);
-                Combinator base6 = UntypedDecoder.background(
+                Modifier base5 = ComposeUtils3.withRippleStyle(base4, false, null, null, (Function0) cachedValue, 31);
+                Modifier base6 = BackgroundBridge.background(
                         base5,
-                        ColorAlpha.withAlpha(ColorResources.colorResource(composerImpl, R.color.separator), 0.35f),
+                        ColorAlpha.withAlpha(ColorBridge.colorResource(composerImpl, R.color.separator), 0.35f),
                         FundItemList.brushSpec
                 );
-                Combinator base7 = LayoutModifiers.paddingSymmetric(base6, 12.0f, 7.0f);
+                Modifier base7 = LayoutModifiers.paddingSymmetric(base6, 12.0f, 7.0f);
                 Color2 defaultColor = Color2.primary;
-                TextStyleBase bodyStyle = TextStyle2.base;
+                TextStyleBase bodyStyle = TextStyle.base;
                 TextKt1.text(
                         displayName,
                         base7,
@@ -226,7 +236,7 @@ public final class ChildAccountFragment extends BaseDialogFragment {
                                 bodyStyle,
                                 0,
                                 null,
-                                ColorResources.colorResource(composerImpl, R.color.text_description),
+                                ColorBridge.colorResource(composerImpl, R.color.text_description),
                                 defaultColor,
                                 composerImpl,
                                 24582,
@@ -263,9 +273,9 @@ public final class ChildAccountFragment extends BaseDialogFragment {
             // The warning appears once the counter passes 10; at exactly 10 the text is empty but
             // the line keeps its space.
             String errorMsg = textCounter.get() > 10 ? "不能超过 10 个字符" : "";
-            Combinator base8 = NoOpModifier.INSTANCE;
-            Combinator base9 = LayoutModifiers.padding(base8, 16.0f, 3.5f, 16.0f, 3.5f);
-            TextStyleBase bodyStyle = TextStyle2.base;
+            Modifier base8 = Modifier.Companion;
+            Modifier base9 = LayoutModifiers.padding(base8, 16.0f, 3.5f, 16.0f, 3.5f);
+            TextStyleBase bodyStyle = TextStyle.base;
             TextKt1.text(
                     errorMsg,
                     base9,
@@ -274,7 +284,7 @@ public final class ChildAccountFragment extends BaseDialogFragment {
                             bodyStyle,
                             12,
                             17,
-                            ColorResources.colorResource(composerImpl, R.color.func_red),
+                            ColorBridge.colorResource(composerImpl, R.color.func_red),
                             null,
                             composerImpl,
                             438,
@@ -286,16 +296,16 @@ public final class ChildAccountFragment extends BaseDialogFragment {
                     131068
             );
 
-            Combinator base11 = LayoutModifiers.paddingOrZero(base8, 16.0f, 0.0f, 16.0f, 0.0f, 10);
-            Combinator base10 = SizeModifiers.height(SizeModifiers.fillMaxWidth(base11, 1.0f), 64.0f);
-            Combinator base12 = UiHelpersKt.clip(base10, CornerRadius.rounded(12.0f));
-            Combinator base13 = UntypedDecoder.background(base12, ColorResources.colorResource(composerImpl, R.color.area_bg_mid_grey), FundItemList.brushSpec);
+            Modifier base11 = LayoutModifiers.paddingOrZero(base8, 16.0f, 0.0f, 16.0f, 0.0f, 10);
+            Modifier base10 = SizeModifiers.height(SizeModifiers.fillMaxWidth(base11, 1.0f), 64.0f);
+            Modifier base12 = UiHelpersKt.clip(base10, CornerRadius.rounded(12.0f));
+            Modifier base13 = BackgroundBridge.background(base12, ColorBridge.colorResource(composerImpl, R.color.area_bg_mid_grey), FundItemList.brushSpec);
 
-            Combinator base14 = LayoutModifiers.paddingSymmetricOrZero(base13, 20.0f, 0.0f, 2);
+            Modifier base14 = LayoutModifiers.paddingSymmetricOrZero(base13, 20.0f, 0.0f, 2);
             BoxPolicy columnMeasurePolicy = ThemeHelper.boxMeasurePolicy(ComposeHelper.boxAlign, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap sessionCKey = composerImpl.getCurrentCompositionLocalMap();
-            Combinator baseModifier = CardUtilsKt.rememberModifier(composerImpl, base14);
+            Modifier baseModifier = ComposedModifierKt.materializeModifier(composerImpl, base14);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -311,17 +321,17 @@ public final class ChildAccountFragment extends BaseDialogFragment {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), baseModifier);
             InputValue state = (InputValue) formState.getValue();
             BiasAlignment obj = ComposeHelper.fieldAlign;
-            Combinator nodeBase = NodeTransformer2.INSTANCE.align(base8, obj);
+            Modifier nodeBase = NodeTransformer2.INSTANCE.align(base8, obj);
 
             FocusRequester focusRequester = inputState;
             // Attaching the focus requester lets the effects focus this field.
-            Combinator base17 = BooleanUtils.withFocus(nodeBase, focusRequester);
+            Modifier base17 = BooleanUtils.withFocus(nodeBase, focusRequester);
             Color2 middleColor = Color2.primary;
-            TextStyle2 displayStyle = ComposeHelpersKt.createTextStyle(
+            TextStyle displayStyle = ComposeHelpersKt.createTextStyle(
                     bodyStyle,
                     14,
                     20,
-                    ColorResources.colorResource(composerImpl, R.color.text_emphasis),
+                    ColorBridge.colorResource(composerImpl, R.color.text_emphasis),
                     middleColor,
                     composerImpl,
                     25014,
@@ -342,7 +352,7 @@ public final class ChildAccountFragment extends BaseDialogFragment {
             FlowBuilder lockedBgColor = FlowBuilder.INSTANCE;
             ComposableLambdaFactory.basicTextField(
                     state,
-                    (Transform) shapeDrawable,
+                    (Function1) shapeDrawable,
                     base17,
                     false,
                     displayStyle,

@@ -8,6 +8,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable row body with two modes. Mode 0 renders one assessment question with its options,
@@ -20,14 +25,14 @@ public final class ChoiceRowContent implements Function4 {
     public final byte mode;
     public final Object onDismiss;
 
-    public ChoiceRowContent(long color, Transform content, ReminderChannel onDismiss) {
+    public ChoiceRowContent(long color, Function1 content, ReminderChannel onDismiss) {
         this.mode = 1;
         this.color = color;
         this.content = content;
         this.onDismiss = onDismiss;
     }
 
-    public ChoiceRowContent(AssessmentQuestions content, long color, Producer onDismiss) {
+    public ChoiceRowContent(AssessmentQuestions content, long color, Function0 onDismiss) {
         this.mode = 0;
         this.content = content;
         this.color = color;
@@ -43,7 +48,7 @@ public final class ChoiceRowContent implements Function4 {
             case 0:
                 {
                     final AssessmentQuestions assessmentQuestion = (AssessmentQuestions) this.content;
-                    final Producer producer = (Producer) this.onDismiss;
+                    final Function0 producer = (Function0) this.onDismiss;
                     int index = ((Integer) item).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Integer) changedArg).intValue();
@@ -68,7 +73,7 @@ public final class ChoiceRowContent implements Function4 {
                         IntrinsicMeasurePolicy intrinsicMeasurePolicyC = ThemeHelper.c(ComposeHelper.offsetTopStart, false);
                         int iHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap persistentMapM = composer2.getCurrentCompositionLocalMap();
-                        Combinator modifierD = CardUtilsKt.Y(composer2, styleSizeSpecValue);
+                        Modifier modifierD = ComposedModifierKt.materializeModifier(composer2, styleSizeSpecValue);
                         UiNodeRegistry.d0.getClass();
                         // Node start, then create when inserting or reuse otherwise. The setters
                         // must follow in this order before the children are emitted.
@@ -83,11 +88,11 @@ public final class ChoiceRowContent implements Function4 {
                         TransferComponents.setNodeValue(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
                         TransferComponents.applyInitUpdate(composer2);
                         TransferComponents.setNodeValue(composer2, ComposeUiNode.Companion.getSetModifier(), modifierD);
-                        Combinator combinatorH0 = LayoutModifiers.i0(AppUiKt.d0(LayoutModifiers.i0(LayoutModifiers.g0(AppUiKt.q(composer2, ChartColorUtils.P(styleSizeSpecValue, scrollPosition, false, 14)), 24.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 24.0f, 5), 0.0f, composer2, 3), 0.0f, 0.0f, 0.0f, 48.0f, 7);
+                        Modifier combinatorH0 = LayoutModifiers.i0(AppUiKt.d0(LayoutModifiers.i0(LayoutModifiers.g0(AppUiKt.q(composer2, ChartColorUtils.P(styleSizeSpecValue, scrollPosition, false, 14)), 24.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 24.0f, 5), 0.0f, composer2, 3), 0.0f, 0.0f, 0.0f, 48.0f, 7);
                         MeasurePolicy policyRememberPair = CompositionCache.rememberPair(SpacingDefaults.e, ComposeHelper.o, composer2, 0);
                         int iHashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap persistentMapM2 = composer2.getCurrentCompositionLocalMap();
-                        Combinator combinatorY = CardUtilsKt.Y(composer2, combinatorH0);
+                        Modifier combinatorY = ComposedModifierKt.materializeModifier(composer2, combinatorH0);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -102,16 +107,16 @@ public final class ChoiceRowContent implements Function4 {
                         ThemeFonts themeFontsFinanceFont = ThemeDefaults2.shapes;
                         TextWeight textWeight = TextWeight.d;
                         themeFontsFinanceFont.getClass();
-                        TextStyle2 textStyle2Financefont = ThemeFonts.financeFont(18, textWeight, 0L, composer2, 4);
+                        TextStyle textStyle2Financefont = ThemeFonts.financeFont(18, textWeight, 0L, composer2, 4);
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.typography.getClass();
-                        BasicText.b(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.b(textStyle2Financefont, TextColors.b.b(null, composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer2, 0, 0, 131070);
-                        NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-                        Combinator combinatorH02 = LayoutModifiers.i0(noOpModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13);
+                        BasicText.b(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.b(textStyle2Financefont, TextColors.b.b(null, composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer2, 0, 0, 131070);
+                        Modifier noOpModifier = Modifier.Companion;
+                        Modifier combinatorH02 = LayoutModifiers.i0(noOpModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13);
                         MeasurePolicy policyRememberPair2 = CompositionCache.rememberPair(SpacingDefaults.e, ComposeHelper.o, composer2, 0);
                         int iHashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap persistentMapM3 = composer2.getCurrentCompositionLocalMap();
-                        Combinator combinatorY2 = CardUtilsKt.Y(composer2, combinatorH02);
+                        Modifier combinatorY2 = ComposedModifierKt.materializeModifier(composer2, combinatorH02);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -139,7 +144,7 @@ public final class ChoiceRowContent implements Function4 {
                             // remembered state.
                             composer2.b0(1774383883, option.id);
                             String correctOptionId = advisorAssessmentQuestion.correctOptionId;
-                            Combinator optionModifier = LayoutModifiers.i0(noOpModifier, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                            Modifier optionModifier = LayoutModifiers.i0(noOpModifier, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                             boolean optionChanged = composer2.changedInstance(assessmentQuestion) | composer2.changedInstance(option);
                             Object remembered = composer2.rememberedValue();
                             // The click handler is rebuilt only when the question holder or option
@@ -149,7 +154,7 @@ public final class ChoiceRowContent implements Function4 {
                                 remembered = new SwitchLambda2(assessmentQuestion, option, (byte) 8);
                                 composer2.updateRememberedValue(remembered);
                             }
-                            FourMoneyScreens.D(i, option, correctOptionId, str, optionModifier, (Producer) remembered, composer2, 24576);
+                            FourMoneyScreens.D(i, option, correctOptionId, str, optionModifier, (Function0) remembered, composer2, 24576);
                             composer2.endReplaceGroup();
                             i = next;
                         }
@@ -175,7 +180,7 @@ public final class ChoiceRowContent implements Function4 {
                         boolean z3 = index == ListUtils.P((List) assessmentQuestion.questionsState.getValue());
                         boolean zBooleanValue = ((Boolean) assessmentQuestion.submittedState.getValue()).booleanValue();
                         BoxAlign boxAlign = ComposeHelper.j;
-                        Combinator combinatorY3 = AppUiKt.q(composer2, NodeTransformer2.INSTANCE.a(noOpModifier, boxAlign));
+                        Modifier combinatorY3 = AppUiKt.q(composer2, NodeTransformer2.INSTANCE.a(noOpModifier, boxAlign));
                         boolean zI = composer2.changedInstance(assessmentQuestion);
                         Object objR = composer2.rememberedValue();
                         if (zI || objR == Composer.Companion.a) {
@@ -185,7 +190,7 @@ public final class ChoiceRowContent implements Function4 {
                             composer2.updateRememberedValue(actionFunction);
                             objR = actionFunction;
                         }
-                        Producer producer2 = (Producer) objR;
+                        Function0 producer2 = (Function0) objR;
                         boolean zI2 = composer2.changedInstance(assessmentQuestion);
                         Object objR2 = composer2.rememberedValue();
                         if (zI2 || objR2 == Composer.Companion.a) {
@@ -193,7 +198,7 @@ public final class ChoiceRowContent implements Function4 {
                             composer2.updateRememberedValue(actionFunction2);
                             objR2 = actionFunction2;
                         }
-                        FourMoneyScreens.k(z, z2, z3, j, zBooleanValue, combinatorY3, producer2, (Producer) objR2, producer, composer2, 0);
+                        FourMoneyScreens.k(z, z2, z3, j, zBooleanValue, combinatorY3, producer2, (Function0) objR2, producer, composer2, 0);
                         composer2.endNode();
                     } else {
                         composer2.skipToGroupEnd();
@@ -202,7 +207,7 @@ public final class ChoiceRowContent implements Function4 {
                 }
             default:
                 {
-                    final Transform transform = (Transform) this.content;
+                    final Function1 transform = (Function1) this.content;
                     final ReminderChannel reminderChannel = (ReminderChannel) this.onDismiss;
                     PrivacySettings privacySettings = (PrivacySettings) item;
                     Composer composer3 = (Composer) composerArg;
@@ -216,7 +221,7 @@ public final class ChoiceRowContent implements Function4 {
                     int forceFlag2 = changed2 & 1;
                     Composer composerImpl3 = (Composer) composer3;
                     if (composerImpl3.shouldExecute(shouldRender2, forceFlag2)) {
-                        NoOpModifier noOpModifier2 = NoOpModifier.INSTANCE;
+                        Modifier noOpModifier2 = Modifier.Companion;
                         // With no settings yet a placeholder is shown instead of the panel and
                         // button.
                         if (privacySettings == null) {
@@ -228,7 +233,7 @@ public final class ChoiceRowContent implements Function4 {
                             MeasurePolicy policyRememberPair3 = CompositionCache.rememberPair(SpacingDefaults.e, ComposeHelper.o, composerImpl3, 0);
                             int iHashCode4 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                             CompositionLocalMap persistentMapM4 = composerImpl3.getCurrentCompositionLocalMap();
-                            Combinator combinatorY4 = CardUtilsKt.Y(composerImpl3, noOpModifier2);
+                            Modifier combinatorY4 = ComposedModifierKt.materializeModifier(composerImpl3, noOpModifier2);
                             UiNodeRegistry.d0.getClass();
                             composerImpl3.startReusableNode();
                             if (composerImpl3.getInserting()) {
@@ -242,8 +247,8 @@ public final class ChoiceRowContent implements Function4 {
                             TransferComponents.applyInitUpdate(composerImpl3);
                             // changed2 & 112 forwards only this item's change bits to the panel.
                             PrivacyScreens.privacyPanel(LayoutModifiers.h0(AppUiKt.q(composerImpl3, ChartColorUtils.P(MessageBuilder.d(composerImpl3, combinatorY4, ComposeNodeSetters.o, 1.0f, true), ChartColorUtils.J(0, 0, 1, composerImpl3), false, 14)), 32.0f, 24.0f, 32.0f, 40.0f), privacySettings, composerImpl3, changed2 & 112);
-                            Combinator combinatorQ = AppUiKt.q(composerImpl3, AppUiKt.d0(noOpModifier2, 0.0f, composerImpl3, 3));
-                            Combinator combinatorH03 = FundUiHelper.applyAlpha(combinatorQ, 40.0f);
+                            Modifier combinatorQ = AppUiKt.q(composerImpl3, AppUiKt.d0(noOpModifier2, 0.0f, composerImpl3, 3));
+                            Modifier combinatorH03 = FundUiHelper.applyAlpha(combinatorQ, 40.0f);
                             ButtonStyleSet qecVarA = ButtonStyleSet.copy(ButtonStyleDefaults.current(composerImpl3), null, new ButtonStyle(48.0f, j, CornerRadius.a, 0.0f, Color2.h, null, new InsetsPadding(0.0f, 0.0f, 0.0f, 0.0f), FundComposables.colorWithAlpha(Color2.d, 0.5f), 1152), 1);
                             // The dismiss handler captures both transform and channel, so it is
                             // rebuilt if either changes.
@@ -253,7 +258,7 @@ public final class ChoiceRowContent implements Function4 {
                                 objR4 = new ChannelSwitchLambda(transform, reminderChannel, (byte) 6);
                                 composerImpl3.updateRememberedValue(objR4);
                             }
-                            FundUiHelper.renderStatusCard("我知道了", combinatorH03, false, qecVarA, false, null, null, 0L, null, (Producer) objR4, composerImpl3, 4102, 500);
+                            FundUiHelper.renderStatusCard("我知道了", combinatorH03, false, qecVarA, false, null, null, 0L, null, (Function0) objR4, composerImpl3, 4102, 500);
                             // Closes the node and then the group opened with key 824700989.
                             composerImpl3.endNode();
                             composerImpl3.endReplaceGroup();

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action whose behaviour is chosen by kind. Every branch returns Unit.a, and kinds 0 and 3
  * (and kinds 4 and 5) do the same thing.
  */
-public final class ClickAction3 implements Producer {
+public final class ClickAction3 implements Function0 {
 
     public final byte kind;
     public final ReminderChannel context;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callbacks bound to one ReminderChannel; actionId picks the action. Ids 0, 5, 7, 10–14, 16,
  * 18, 19, 22 and 24 all make the same setCallbackDefaults call.
  */
-public final class ClickActionHandler3 implements Producer {
+public final class ClickActionHandler3 implements Function0 {
     public final byte actionId;
     public final ReminderChannel host;
 

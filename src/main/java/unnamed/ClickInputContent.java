@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function2 serving four composable bodies over the same WithdrawFormModel; kind picks which
@@ -56,7 +57,7 @@ public final class ClickInputContent implements Function2 {
                     CoroutineDispatcher2 optionsCompanion = InputOptions.Companion;
                     // Mask 63 (binary 111111) keeps the six leading options at their defaults, so
                     // only the transform replaces the default tab config's value.
-                    InputOptions a2 = InputOptions.copy(FundComposables2.defaultTabConfig(), null, 0, null, 0, null, (Transform) this.state.checkAmount.getValue(), 63);
+                    InputOptions a2 = InputOptions.copy(FundComposables2.defaultTabConfig(), null, 0, null, 0, null, (Function1) this.state.checkAmount.getValue(), 63);
                     ThemeDefaults.colors.getClass();
                     ThemeColors.elevation.getClass();
                     InputDecoration decoration = new InputDecoration(ColorScheme2.background.resolve(null, composerImpl3, 1), CornerRadius.of(12.0F), ColorValue2.unspecified, null, 96);
@@ -80,7 +81,7 @@ public final class ClickInputContent implements Function2 {
                 if (composerImpl4.shouldExecute((i3 & 3) != 2, i3 & 1)) {
                     MutableState mutableState2 = this.state.channelState;
                     CoroutineDispatcher2 optionsCompanion2 = InputOptions.Companion;
-                    InputOptions a3 = InputOptions.copy(FundComposables2.defaultTabConfig(), null, 0, null, 0, null, (Transform) this.state.onChannelInputChanged.getValue(), 63);
+                    InputOptions a3 = InputOptions.copy(FundComposables2.defaultTabConfig(), null, 0, null, 0, null, (Function1) this.state.onChannelInputChanged.getValue(), 63);
                     ThemeDefaults.colors.getClass();
                     ThemeColors.elevation.getClass();
                     InputDecoration decoration2 = new InputDecoration(ColorScheme2.background.resolve(null, composerImpl4, 1), CornerRadius.of(12.0F), ColorValue2.unspecified, null, 96);

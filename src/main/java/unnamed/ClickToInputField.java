@@ -7,6 +7,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable row with a text field capped at maxLength characters and a confirm button that is
@@ -15,9 +18,9 @@ import androidx.compose.ui.Modifier;
 public final class ClickToInputField implements ComposableFunction {
     public final String text;
     public final byte maxLength;
-    public final Transform onConfirm;
+    public final Function1 onConfirm;
 
-    public ClickToInputField(String text, int maxLength, Transform onConfirm) {
+    public ClickToInputField(String text, int maxLength, Function1 onConfirm) {
         this.text = text;
         // Stored as a byte, so a value above 127 wraps around to a negative number and marks every
         // non-empty text as invalid.
@@ -108,17 +111,17 @@ public final class ClickToInputField implements ComposableFunction {
                 }
                 // The side effect writes the holder back into the cache when it is disposed or the
                 // keys change.
-                LayoutModifiers.runSideEffect((Producer) effect, composerImpl);
+                LayoutModifiers.runSideEffect((Function0) effect, composerImpl);
                 composerImpl.endReplaceGroup();
                 remembered = mutableValueHolder;
             }
             MutableValueHolder mutableValueHolder2 = (MutableValueHolder) remembered;
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier modifier = AppUiKt.withDefaultPadding(RowArrangements.withAlignment(LayoutModifiers.paddingSymmetric(AppUiKt.withSystemBarPadding(composerImpl, companion), 24.0f, 16.0f), RowArrangements.DEFAULT_ALIGNMENT), 0.0f, composerImpl, 3);
             MeasurePolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.topArrangement, ComposeHelper.sizeSmall, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = CardUtilsKt.rememberWrapped(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             // Opens the layout node: a new node is created while inserting, and the existing one
             // is reused on recomposition.
@@ -141,7 +144,7 @@ public final class ClickToInputField implements ComposableFunction {
             Modifier paddedModifier = LayoutModifiers.paddingMasked(companion, 0.0f, 40.0f, 0.0f, 0.0f, 13);
             LayoutCallback layoutCallback = ComposeHelper.sizeMedium;
             Modifier buttonModifier = FundUiHelper.applyAlpha(paddedModifier.then(new FloatValueElement(layoutCallback)), 16.0f);
-            Transform transform = this.onConfirm;
+            Function1 transform = this.onConfirm;
             // The click handler is rebuilt when the callback, the state holder or the channel
             // changes, so it never acts on stale values.
             boolean changed = composerImpl.changed(transform) | composerImpl.changed(mutableValueHolder2) | composerImpl.changedInstance(reminderChannel);
@@ -150,7 +153,7 @@ public final class ClickToInputField implements ComposableFunction {
                 onClick = new StateCollector2(transform, mutableValueHolder2, reminderChannel, (byte) 9);
                 composerImpl.updateRememberedValue(onClick);
             }
-            FundUiHelper.renderStatusCard("确定", buttonModifier, z2, buttonStyle, false, null, null, 0L, null, (Producer) onClick, composerImpl, 4102, 496);
+            FundUiHelper.renderStatusCard("确定", buttonModifier, z2, buttonStyle, false, null, null, 0L, null, (Function0) onClick, composerImpl, 4102, 496);
             composerImpl.endNode();
             return unit;
         }

@@ -45,6 +45,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * 交易密码、基金销售说明等界面组件，
@@ -92,8 +94,8 @@ public abstract class ClipboardHelper {
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localDensity = $composer2.getCurrentCompositionLocalMap();
 
-            final Combinator modifier = CardUtilsKt.rememberWrapped($composer2,
-                    CombinatorCompanion.INSTANCE);
+            final Modifier modifier = ComposedModifierKt.materializeModifier($composer2,
+                    Modifier.Companion);
 
             FactoryProvider set$default = ComposeNodeFactory.nodeConstructor;
 
@@ -125,12 +127,12 @@ public abstract class ClipboardHelper {
             }
             final CoroutineScope coroutineScope = (CoroutineScope) value;
 
-            final Combinator bold = ListBindingHost.padding(FundDetailComposables.wrapModifier(
+            final Modifier bold = LayoutModifiers.padding(FundDetailComposables.wrapModifier(
                             $composer2,
                             ChartColorUtils.scrollable(new Config2(1.0F, true),
                                     ChartColorUtils.rememberLocalColor(0, 0, 1, $composer2),
                                     false, 14)),
-                    ListBindingHost.paddingValues(20.0F, 16.0F, 20.0F, 0.0F, 8));
+                    LayoutModifiers.paddingValues(20.0F, 16.0F, 20.0F, 0.0F, 8));
 
             final ComposeState phone = CompositionCache.rememberPair(
                     new BorderStroke(24.0F, true, new Logger4((byte) 7)),
@@ -139,7 +141,7 @@ public abstract class ClipboardHelper {
 
             final int innerCompositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             final CompositionLocalMap innerDensity = $composer2.getCurrentCompositionLocalMap();
-            final Combinator innerModifier = CardUtilsKt.rememberWrapped($composer2, bold);
+            final Modifier innerModifier = ComposedModifierKt.materializeModifier($composer2, bold);
 
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -213,10 +215,10 @@ public abstract class ClipboardHelper {
             MutableState confirming = (StateHolder) SaveableState.rememberSaveable(new Object[0], (Function0) hapticFeedback, $composer2, 48);
 
             final TextButtonStyle buttonColor = FundUiHelpers.rememberButtonStyle($composer2);
-            final Combinator modifier2 = BitmapConverter.withHeight(
+            final Modifier modifier2 = BitmapConverter.withHeight(
                     FundDetailComposables.wrapModifier($composer2,
-                            ListBindingHost.paddingOf(
-                                    FundDetailComposables.insetModifier(CombinatorCompanion.INSTANCE, 0.0F, $composer2, 3),
+                            LayoutModifiers.padding(
+                                    FundDetailComposables.insetModifier(Modifier.Companion, 0.0F, $composer2, 3),
                                     0.0F, 12.0F, 0.0F, 0.0F, 13)),
                     40.0F);
 
@@ -255,14 +257,14 @@ public abstract class ClipboardHelper {
         }
     }
 
-    public static final void FundItemCard(Combinator modifier, TradeItem item, Composer $composer, int $changed) {
+    public static final void FundItemCard(Modifier modifier, TradeItem item, Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1135622073);
         final int $dirty = $changed | 6;
 
         int finalDirty = $dirty | ($composer2.changed(item) ? 32 : 16);
 
-        Combinator resolvedModifier;
+        Modifier resolvedModifier;
         if ($composer2.shouldExecute((finalDirty & 19) != 18, finalDirty & 1)) {
             ComposeState measureBlock = CompositionCache.rememberPair(
                     CashFlowUiKt.top,
@@ -272,7 +274,7 @@ public abstract class ClipboardHelper {
             int localCompositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localDensity = $composer2.getCurrentCompositionLocalMap();
 
-            final Combinator localModifier = CardUtilsKt.rememberWrapped($composer2, CombinatorCompanion.INSTANCE);
+            final Modifier localModifier = ComposedModifierKt.materializeModifier($composer2, Modifier.Companion);
 
             FactoryProvider set$default = ComposeNodeFactory.nodeConstructor;
 
@@ -304,7 +306,7 @@ public abstract class ClipboardHelper {
 
             final int outerCompositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             final CompositionLocalMap outerDensity = $composer2.getCurrentCompositionLocalMap();
-            final Combinator outerModifier = CardUtilsKt.rememberWrapped($composer2, CombinatorCompanion.INSTANCE);
+            final Modifier outerModifier = ComposedModifierKt.materializeModifier($composer2, Modifier.Companion);
 
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -318,8 +320,8 @@ public abstract class ClipboardHelper {
             MessageBuilder.configureAndApply(outerCompositeKeyHash, $composer2, localViewConfiguration, $composer2);
             TransferComponents.setNodeValue($composer2, localLayoutDirection, outerModifier);
 
-            final Combinator dateModifier =
-                    ListBindingHost.paddingOf(CombinatorCompanion.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            final Modifier dateModifier =
+                    LayoutModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
 
             String dateText;
             if (item.date == null) {
@@ -364,8 +366,8 @@ public abstract class ClipboardHelper {
                 final TextStyle3 financeFont2 = TypographyScale.getFontWithWeight(13, null, 0L, $composer2, 6);
                 final TextStyle3 styledFont2 = TextStyle3.copy(financeFont2, ColorHolder2.bodyText.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
 
-                final Combinator subTextModifier =
-                        ListBindingHost.paddingOf(CombinatorCompanion.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                final Modifier subTextModifier =
+                        LayoutModifiers.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
 
                 TextComposable.render(
                         subText,
@@ -386,8 +388,8 @@ public abstract class ClipboardHelper {
             } else {
                 $composer2.startReplaceableGroup(1050397653);
 
-                final Combinator tagsModifier =
-                        ListBindingHost.paddingOf(CombinatorCompanion.INSTANCE, 24.0F, 6.0F, 0.0F, 0.0F, 12);
+                final Modifier tagsModifier =
+                        LayoutModifiers.padding(Modifier.Companion, 24.0F, 6.0F, 0.0F, 0.0F, 12);
 
                 final ComposeState tagsMeasurePolicy = CompositionCache.rememberPair(
                         new BorderStroke(4.0F, true, new Logger4((byte) 7)),
@@ -396,7 +398,7 @@ public abstract class ClipboardHelper {
 
                 final int tableCompositionKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
                 final CompositionLocalMap tableDensity = $composer2.getCurrentCompositionLocalMap();
-                final Combinator tableModifier = CardUtilsKt.rememberWrapped($composer2, tagsModifier);
+                final Modifier tableModifier = ComposedModifierKt.materializeModifier($composer2, tagsModifier);
 
                 $composer2.startReusableNode();
                 if ($composer2.getInserting()) {
@@ -431,7 +433,7 @@ public abstract class ClipboardHelper {
             }
 
             $composer2.endNode();
-            resolvedModifier = CombinatorCompanion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
         } else {
             $composer2.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -444,7 +446,7 @@ public abstract class ClipboardHelper {
     }
 
     public static final void FundSection(
-            Combinator modifier,
+            Modifier modifier,
             TradeFooterInfo info,
             String title,
             Composer $composer,
@@ -455,7 +457,7 @@ public abstract class ClipboardHelper {
 
         final int defaultBit = $default & 1;
         int paramBits;
-        Combinator resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (defaultBit != 0) {
             paramBits = $changed | 6;
         } else if (($changed & 6) == 0) {
@@ -472,10 +474,10 @@ public abstract class ClipboardHelper {
 
         if ($composer2.shouldExecute((paramBits & 147) != 146, paramBits & 1)) {
             if (defaultBit != 0) {
-                resolvedModifier = CombinatorCompanion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
 
-            Combinator weightModifier = ModifierExt.fillWidth(resolvedModifier, 1.0F);
+            Modifier weightModifier = ModifierExt.fillWidth(resolvedModifier, 1.0F);
 
             ComposeState measureBlock = CompositionCache.rememberPair(
                     CashFlowUiKt.top,
@@ -484,7 +486,7 @@ public abstract class ClipboardHelper {
 
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localDensity = $composer2.getCurrentCompositionLocalMap();
-            final Combinator finalModifier = CardUtilsKt.rememberWrapped($composer2, weightModifier);
+            final Modifier finalModifier = ComposedModifierKt.materializeModifier($composer2, weightModifier);
 
             FactoryProvider set$default = ComposeNodeFactory.nodeConstructor;
 
@@ -536,7 +538,7 @@ public abstract class ClipboardHelper {
                 $composer2.startReplaceableGroup(-582983906);
 
                 final BorderStroke border = new BorderStroke(12.0F, true, new Logger4((byte) 7));
-                final Combinator itemsModifier = ListBindingHost.paddingOf(CombinatorCompanion.INSTANCE, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                final Modifier itemsModifier = LayoutModifiers.padding(Modifier.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
 
                 final ComposeState itemsMeasurePolicy = CompositionCache.rememberPair(
                         border,
@@ -545,7 +547,7 @@ public abstract class ClipboardHelper {
 
                 final int itemsCompositionKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
                 final CompositionLocalMap itemsDensity = $composer2.getCurrentCompositionLocalMap();
-                final Combinator itemsModifierComposed = CardUtilsKt.rememberWrapped($composer2, itemsModifier);
+                final Modifier itemsModifierComposed = ComposedModifierKt.materializeModifier($composer2, itemsModifier);
 
                 $composer2.startReusableNode();
                 if ($composer2.getInserting()) {
@@ -580,8 +582,8 @@ public abstract class ClipboardHelper {
                     ColorPalette.typography.getClass();
                     final TextStyle3 styledFont2 = TextStyle3.copy(financeFont2, ColorHolder2.hintText.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
 
-                    final Combinator footerModifier =
-                            ListBindingHost.paddingOf(CombinatorCompanion.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    final Modifier footerModifier =
+                            LayoutModifiers.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
 
                     TextComposable.render(
                             footerNote,
@@ -596,7 +598,7 @@ public abstract class ClipboardHelper {
                 $composer2.endReplaceGroup();
             }
 
-            final Combinator separatorModifier = ListBindingHost.paddingAxes(ModifierExt.fillWidth(CombinatorCompanion.INSTANCE, 1.0F), 0.0F, 16.0F, 1);
+            final Modifier separatorModifier = ListBindingHost.paddingAxes(ModifierExt.fillWidth(Modifier.Companion, 1.0F), 0.0F, 16.0F, 1);
 
             BasicLazyLayout.divider(
                     separatorModifier,
@@ -678,7 +680,7 @@ public abstract class ClipboardHelper {
     }
 
     public static final void LinkItem(
-            Combinator modifier,
+            Modifier modifier,
             Link link,
             TextStyle3 titleStyle,
             Function1 openUrl,
@@ -702,7 +704,7 @@ public abstract class ClipboardHelper {
             bits |= ($composer2.changedInstance(openUrl) ? 2048 : 1024);
         }
 
-        Combinator currentModifier;
+        Modifier currentModifier;
         if ($composer2.shouldExecute((bits & 1171) != 1170, bits & 1)) {
             $composer2.startDefaults();
 
@@ -710,7 +712,7 @@ public abstract class ClipboardHelper {
                 $composer2.skipToGroupEnd();
                 currentModifier = modifier;
             } else {
-                currentModifier = CombinatorCompanion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
 
             $composer2.endDefaults();
@@ -725,7 +727,7 @@ public abstract class ClipboardHelper {
 
         final ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
         if ($composer3 != null) {
-            final Combinator finalModifier = currentModifier;
+            final Modifier finalModifier = currentModifier;
             $composer3.updateScope(new ContentLambda7(finalModifier, link, titleStyle, openUrl, $changed, (byte) 27));
         }
     }

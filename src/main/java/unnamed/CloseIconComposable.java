@@ -4,6 +4,8 @@ import com.welvitra.android.yzyx.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Close icon content; kind 0 draws a 20dp clickable icon, and any other kind renders the screen
@@ -32,7 +34,7 @@ public final class CloseIconComposable implements BiTransform {
                 boolean shouldCompose = (intValue & 3) != 2;
                 Composer composer = (Composer) p;
                 if (composer.shouldExecute(shouldCompose, intValue & 1)) {
-                    Combinator modifier = SizeModifiers.size(NoOpModifier.INSTANCE, 20.0F);
+                    Modifier modifier = SizeModifiers.size(Modifier.Companion, 20.0F);
                     boolean changed = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
                     // A new click action is built only when the screen changes or nothing has been
@@ -41,7 +43,7 @@ public final class CloseIconComposable implements BiTransform {
                         remembered = new FeedbackDialogAction(onClick, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    AppUiUtils.FundSelectionSection(R.drawable.icon_close_24, ClickableModifiers.withRippleStyle(modifier, false, null, null, (Producer) remembered, 31), null, null, null, composer, 0, 28);
+                    AppUiUtils.FundSelectionSection(R.drawable.icon_close_24, ClickableModifiers.withRippleStyle(modifier, false, null, null, (Function0) remembered, 31), null, null, null, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,18 +5,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a club post item; both modes draw the same content.
  */
 public final class ClubPostContent implements Function2 {
     public final byte mode;
-    public final Combinator modifier;
+    public final Modifier modifier;
     public final LitePostClub club;
-    public final Transform onClick;
+    public final Function1 onClick;
     public final int flags;
 
-    public ClubPostContent(Combinator modifier, LitePostClub club, Transform onClick, int flags, byte mode) {
+    public ClubPostContent(Modifier modifier, LitePostClub club, Function1 onClick, int flags, byte mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.club = club;
@@ -29,9 +31,9 @@ public final class ClubPostContent implements Function2 {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
-        Transform onClick = this.onClick;
+        Function1 onClick = this.onClick;
         LitePostClub club = this.club;
-        Combinator modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
 

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Four composable calls share one class; kind selects the branch, and the constructor for each
@@ -19,13 +21,13 @@ public final class ColumnFragmentInvoker implements Function2
 {
     public final byte kind;
     public final Object subject;
-    public final Combinator context;
+    public final Modifier context;
     public final Object extra;
     public final boolean enabled;
     public final Object list;
     public final int flags;
     
-    public ColumnFragmentInvoker(final ColumnHomeFragment subject, final Combinator context, final String extra, final boolean enabled, final Producer list, final int flags) {
+    public ColumnFragmentInvoker(final ColumnHomeFragment subject, final Modifier context, final String extra, final boolean enabled, final Function0 list, final int flags) {
         this.kind = 0;
         this.subject = subject;
         this.context = context;
@@ -35,7 +37,7 @@ public final class ColumnFragmentInvoker implements Function2
         this.flags = flags;
     }
     
-    public ColumnFragmentInvoker(final Combinator context, final boolean enabled, final ComposableLambda9 subject, final ComposableLambda9 extra, final ComposableLambdaImpl list, final int flags) {
+    public ColumnFragmentInvoker(final Modifier context, final boolean enabled, final ComposableLambda9 subject, final ComposableLambda9 extra, final ComposableLambdaImpl list, final int flags) {
         this.kind = 1;
         this.context = context;
         this.enabled = enabled;
@@ -45,7 +47,7 @@ public final class ColumnFragmentInvoker implements Function2
         this.flags = flags;
     }
     
-    public ColumnFragmentInvoker(final Combinator context, final FundMarketType subject, final PrimePickNewFundsInfo extra, final boolean enabled, final List list, final int flags) {
+    public ColumnFragmentInvoker(final Modifier context, final FundMarketType subject, final PrimePickNewFundsInfo extra, final boolean enabled, final List list, final int flags) {
         this.kind = 2;
         this.context = context;
         this.subject = subject;
@@ -59,7 +61,7 @@ public final class ColumnFragmentInvoker implements Function2
      * Kind 3 reaches the default branch of invoke, so a new kind added without a case would also
      * run FeeDetailRow.
      */
-    public ColumnFragmentInvoker(final FeeDetail subject, final Double extra, final Combinator context, final boolean enabled, final Producer list, final int flags) {
+    public ColumnFragmentInvoker(final FeeDetail subject, final Double extra, final Modifier context, final boolean enabled, final Function0 list, final int flags) {
         this.kind = 3;
         this.subject = subject;
         this.extra = extra;
@@ -81,7 +83,7 @@ public final class ColumnFragmentInvoker implements Function2
             default: {
                 final FeeDetail feeDetail = (FeeDetail)subject;
                 final Double amount = (Double)extra;
-                final Producer producer = (Producer)list;
+                final Function0 producer = (Function0)list;
                 final Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
                 CoroutineUtils.FeeDetailRow(feeDetail, amount, this.context, this.enabled, producer, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
@@ -90,7 +92,7 @@ public final class ColumnFragmentInvoker implements Function2
             case 0: {
                 final ColumnHomeFragment columnHomeFragment = (ColumnHomeFragment)subject;
                 final String title = (String)extra;
-                final Producer producer = (Producer)list;
+                final Function0 producer = (Function0)list;
                 final Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
                 // renderTab takes the packed flags first and the title last, unlike the other

@@ -4,19 +4,20 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that picks its composable from kind; cases 1 and 2 make the same call.
  */
 public final class CommandDispatcher implements Function2 {
-    public final Combinator modifier;
+    public final Modifier modifier;
     public final Fund3 handler;
     public final byte kind;
 
     /**
      * flags is ignored by both constructors; each branch passes its own fixed changed value.
      */
-    public CommandDispatcher(Fund3 fund3, Combinator modifier, int flags, byte b) {
+    public CommandDispatcher(Fund3 fund3, Modifier modifier, int flags, byte b) {
         this.kind = b;
         this.handler = fund3;
         this.modifier = modifier;
@@ -26,7 +27,7 @@ public final class CommandDispatcher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         Unit unit = Unit.a;
-        Combinator modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Fund3 handler = this.handler;
         Composer n = (Composer) obj;
         switch (b) {
@@ -55,7 +56,7 @@ public final class CommandDispatcher implements Function2 {
     /**
      * Takes the same data as the other constructor, with the parameter order swapped.
      */
-    public CommandDispatcher(Combinator combinator, Fund3 fund3, int i, byte b) {
+    public CommandDispatcher(Modifier combinator, Fund3 fund3, int i, byte b) {
         this.kind = b;
         this.modifier = combinator;
         this.handler = fund3;

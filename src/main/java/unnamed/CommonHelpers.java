@@ -28,6 +28,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Static helpers for composables, widget proto building, Vorbis comment parsing, coroutine
@@ -68,7 +70,7 @@ public abstract class CommonHelpers {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            MutableState state = AppUiKt2.mutableStateOf(Boolean.FALSE);
+            MutableState state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             BaseHolder.show(null, null, null, null, null, null, false, false, null, null, (DateRange) screenViewModel.state.getValue(),
                     ComposableLambdaKt.rememberComposableLambda(-174916662, true, new ViewModelHostContent(scope, state, reminderChannel, screenViewModel), composerImpl, 54),
                     composerImpl, 0, 56, 1023);
@@ -150,7 +152,7 @@ public abstract class CommonHelpers {
                 rememberedValue = new ActionCallback(reminderChannel, (byte) 4);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ComposeScreens2.FamilyInsuranceSection(ClickableKt.clickable(companion, false, null, (Producer) rememberedValue, 127), list, null, 0L, composerImpl, 0, 12);
+            ComposeScreens2.FamilyInsuranceSection(ClickableKt.clickable(companion, false, null, (Function0) rememberedValue, 127), list, null, 0L, composerImpl, 0, 12);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

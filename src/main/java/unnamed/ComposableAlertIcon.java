@@ -8,6 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable lambdas keyed by id that draw an alert-style icon, and for id 0 a text line, in the
@@ -35,10 +39,10 @@ public final class ComposableAlertIcon implements ComposableFunction {
                 // from 16 decide if this group must recompose; otherwise X() skips it and keeps
                 // the previous output.
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, LayoutAlignments.centerVertically, composerImpl, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), LayoutAlignments.centerVertically, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = ModifierMaterializer.materialize(composerImpl, NoOpModifier.INSTANCE);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
                     composerImpl.startReusableNode();
                     // When inserting, a new layout node is created; otherwise the existing node is
                     // reused and only the setters below update it.
@@ -74,7 +78,7 @@ public final class ComposableAlertIcon implements ComposableFunction {
                 int intValue2 = ((Integer) obj3).intValue();
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    UiHelpers4.ResourceIcon((DrawableResource) SerialTypeTags.iconDrawable.getValue(), SizeModifiers.size(LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 0.0f, 2.0f, 0.0f, 11), 12.0f, 12.0f), new ColorValue2(this.color), null, null, null, composerImpl2, 48, 56);
+                    UiHelpers4.ResourceIcon((DrawableResource) SerialTypeTags.iconDrawable.getValue(), SizeModifiers.size(LayoutModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), 12.0f, 12.0f), new ColorValue2(this.color), null, null, null, composerImpl2, 48, 56);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -89,7 +93,7 @@ public final class ComposableAlertIcon implements ComposableFunction {
                     // The tint here is the color at 80% alpha, unlike ids 0 and 1, which use it
                     // unchanged.
                     long tint = FundComposables.colorWithAlpha(this.color, 0.8f);
-                    AppUiUtils.FundSelectionSection(R.drawable.icon_alert_16, SizeModifiers.squareSize(LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 0.0f, 2.0f, 0.0f, 11), 12.0f), new ColorValue2(tint), null, null, composerImpl3, 48, 24);
+                    AppUiUtils.FundSelectionSection(R.drawable.icon_alert_16, SizeModifiers.squareSize(LayoutModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), 12.0f), new ColorValue2(tint), null, null, composerImpl3, 48, 24);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

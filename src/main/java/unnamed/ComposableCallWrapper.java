@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays one of three composables with the stored modifier, sort order and changed flags; kind 0
@@ -12,9 +13,9 @@ public final class ComposableCallWrapper implements BiTransform {
     public final byte kind;
     public final int changedFlags;
     public final SortOrder sortOrder;
-    public final Combinator modifier;
+    public final Modifier modifier;
 
-    public ComposableCallWrapper(Combinator combinator, SortOrder sortOrder, int i, byte b) {
+    public ComposableCallWrapper(Modifier combinator, SortOrder sortOrder, int i, byte b) {
         this.kind = b;
         this.modifier = combinator;
         this.sortOrder = sortOrder;
@@ -27,7 +28,7 @@ public final class ComposableCallWrapper implements BiTransform {
         Unit unit = Unit.INSTANCE;
         int i = this.changedFlags;
         SortOrder sortOrder = this.sortOrder;
-        Combinator combinator = this.modifier;
+        Modifier combinator = this.modifier;
         Composer composer = (Composer) obj;
         switch (b) {
             case 0:

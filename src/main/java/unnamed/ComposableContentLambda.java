@@ -6,6 +6,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Four-argument composable content. The meaning of modifier and state depends on kind: kind 0
@@ -43,7 +46,7 @@ public final class ComposableContentLambda implements bw4 {
 
     @Override
     public final Object d(Object o, Object o1, Object o2, Object o3) {
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -79,13 +82,13 @@ public final class ComposableContentLambda implements bw4 {
                         x.endReplaceGroup();
                     } else if (screenState instanceof ContentState) {
                         x.startReplaceGroup(-1406994273);
-                        // When selected is true, usb.c is used. Otherwise the layout only fills
+                        // When selected is true, SizeModifiers.fillMaxSize is used. Otherwise the layout only fills
                         // the width at fraction 1.0.
-                        Modifier sized = this.selected ? usb.c : usb.d(companion, 1.0F);
-                        ev7 measurePolicy = zl1.c(b16.c, false);
+                        Modifier sized = this.selected ? SizeModifiers.fillMaxSize : SizeModifiers.fillMaxWidth(companion, 1.0F);
+                        ev7 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
                         CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
-                        Modifier materialized = p41.Y(x, sized);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(x, sized);
                         sn2.d0.getClass();
                         x.startReusableNode();
                         // S is checked on x to pick the branch: l creates a new node, while r0
@@ -138,7 +141,7 @@ public final class ComposableContentLambda implements bw4 {
                     // index is used directly as a list position, so it has to be within the view
                     // model's items.
                     PageItem item = (PageItem) viewModel.items().get(index);
-                    p31.d(usb.c, null, new td9(24.0F, 8.0F, 24.0F, 24.0F), null, null, false, false, null, null,
+                    p31.d(SizeModifiers.fillMaxSize, null, new td9(24.0F, 8.0F, 24.0F, 24.0F), null, null, false, false, null, null,
                             null, false, null, null, 0.0F,
                             wg9.C(1044130936, new PageContent(index, item, viewModel, host, this.selected), x), x, 390, 196608,
                             32762);
@@ -181,7 +184,7 @@ public final class ComposableContentLambda implements bw4 {
                         color = ColorToken.secondary.resolve(null, x, 1);
                     }
                     x.endReplaceGroup();
-                    LabelText.render(text, textStyle, a6a.g0(usb.x(usb.d(companion, 1.0F), b16.p, 2), 4.0F, 0.0F, 2), 8, 0, 0, color, x, 3456, 48);
+                    LabelText.render(text, textStyle, LayoutModifiers.paddingSymmetric(usb.x(SizeModifiers.fillMaxWidth(companion, 1.0F), Alignment.Companion.getCenterHorizontally(), 2), 4.0F, 0.0F, 2), 8, 0, 0, color, x, 3456, 48);
                 } else {
                     x.skipToGroupEnd();
                 }

@@ -10,6 +10,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable bodies selected by kind. Each one takes a Composer and an int of change flags.
@@ -26,7 +30,7 @@ public final class ComposableContentLambda2 implements Function2 {
         byte b = this.kind;
         EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
         Function0 factoryProvider = ComposeUiNode.Companion.getConstructor();
-        NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+        Modifier noOpModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (b) {
@@ -112,16 +116,16 @@ public final class ComposableContentLambda2 implements Function2 {
                     // bits, the same float-pair layout used for sizes.
                     long m = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(2.0f) & 4294967295L);
                     long colorWithAlpha = FundComposables.colorWithAlpha(ColorValue2.BASE, 0.1f);
-                    Combinator shadowed = PensionScreensKt.withClipBrush(noOpModifier, shape, new ShadowStyle(48, colorWithAlpha, 12.0f, 4.0f, m));
+                    Modifier shadowed = PensionScreensKt.withClipBrush(noOpModifier, shape, new ShadowStyle(48, colorWithAlpha, 12.0f, 4.0f, m));
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.elevation.getClass();
-                    Combinator padding = LayoutModifiers.padding(UntypedDecoder.withBackgroundColor(shadowed, RawColors.background.resolve(null, composerImpl6, 1), CornerRadius.of(16.0f)), 24.0f);
+                    Modifier padding = LayoutModifiers.padding(BackgroundBridge.background(shadowed, RawColors.background.resolve(null, composerImpl6, 1), CornerRadius.of(16.0f)), 24.0f);
                     HorizontalBias horizontalBias = ComposeHelper.sizeMedium;
                     PlayerEventHandler playerEventHandler = new PlayerEventHandler((byte) 7);
                     ColumnPolicy rememberPair = CompositionCache.rememberPair(new ColumnConfig(12.0f, true, playerEventHandler), horizontalBias, composerImpl6, 54);
                     int hashCodeOfKey = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocals = composerImpl6.getCurrentCompositionLocalMap();
-                    Combinator rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl6, padding);
+                    Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl6, padding);
                     UiConstants.applier.getClass();
                     // Emits a layout node: a new one is created while inserting, otherwise the
                     // existing one is reused. The setters then update only the values that
@@ -146,7 +150,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     RowPolicy remember = ColumnMeasurer.remember(new ColumnConfig(8.0f, true, playerEventHandler2), verticalBias2, composerImpl6, 54);
                     int hashCodeOfKey2 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocals2 = composerImpl6.getCurrentCompositionLocalMap();
-                    Combinator rememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl6, noOpModifier);
+                    Modifier rememberWrapped2 = ComposedModifierKt.materializeModifier(composerImpl6, noOpModifier);
                     composerImpl6.startReusableNode();
                     if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(factoryProvider);
@@ -169,18 +173,18 @@ public final class ComposableContentLambda2 implements Function2 {
                         rotationBlock = new ColumnFormatter(rotation, (byte) 7);
                         composerImpl6.updateRememberedValue(rotationBlock);
                     }
-                    UiHelpers4.ResourceIcon(value, ModifierHelpers.paddingOf(FlowBuilder.clickable(noOpModifier, (Transform) rotationBlock), 24.0f), new ColorValue2(iconColor), null, null, null, composerImpl6, 0, 56);
+                    UiHelpers4.ResourceIcon(value, ModifierHelpers.paddingOf(FlowBuilder.clickable(noOpModifier, (Function1) rotationBlock), 24.0f), new ColorValue2(iconColor), null, null, null, composerImpl6, 0, 56);
                     ThemeFonts themeFonts = ThemeDefaults2.shapes;
                     Color2 color2 = Color2.PLAIN;
                     themeFonts.getClass();
-                    BasicText.Text("数据更新中...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.create(ThemeFonts.financeFont(16, color2, 0L, composerImpl6, 4), secondary.resolve(null, composerImpl6, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl6, 6, 0, 131070);
+                    BasicText.Text("数据更新中...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.create(ThemeFonts.financeFont(16, color2, 0L, composerImpl6, 4), secondary.resolve(null, composerImpl6, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl6, 6, 0, 131070);
                     // Closes the inner row holding the icon and the updating text; the tip row
                     // that follows becomes a sibling inside the column.
                     composerImpl6.endNode();
                     RowPolicy remember2 = ColumnMeasurer.remember(CashFlowUiKt.neutralUnit, verticalBias2, composerImpl6, 48);
                     int hashCodeOfKey3 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocals3 = composerImpl6.getCurrentCompositionLocalMap();
-                    Combinator rememberWrapped3 = CardUtilsKt.rememberWrapped(composerImpl6, noOpModifier);
+                    Modifier rememberWrapped3 = ComposedModifierKt.materializeModifier(composerImpl6, noOpModifier);
                     composerImpl6.startReusableNode();
                     if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(factoryProvider);
@@ -192,9 +196,9 @@ public final class ComposableContentLambda2 implements Function2 {
                     MessageBuilder.setHash(hashCodeOfKey3, composerImpl6, ComposeNodeSetters.compositionKey, composerImpl6);
                     TransferComponents.setNodeValue(composerImpl6, ComposeUiNode.Companion.getSetModifier(), rememberWrapped3);
                     UiHelpers4.ResourceIcon((DrawableResource) IconsC.TIP.getValue(), ModifierHelpers.paddingOf(noOpModifier, 16.0f), null, null, null, null, composerImpl6, 48, 60);
-                    TextStyle2 financeFont = ThemeFonts.financeFont(12, null, 0L, composerImpl6, 6);
+                    TextStyle financeFont = ThemeFonts.financeFont(12, null, 0L, composerImpl6, 6);
                     ThemeColors.typography.getClass();
-                    BasicText.Text(" 每月最后一天 21:00，自动更新持仓资产数据", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.create(financeFont, TextColors.errorColors.resolve(null, composerImpl6, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl6, 6, 0, 131070);
+                    BasicText.Text(" 每月最后一天 21:00，自动更新持仓资产数据", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.create(financeFont, TextColors.errorColors.resolve(null, composerImpl6, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl6, 6, 0, 131070);
                     composerImpl6.endNode();
                     // Closes the outer column opened at the start of this branch.
                     composerImpl6.endNode();
@@ -288,7 +292,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         rememberedValue = new TransformLambda((byte) 13);
                         composerImpl12.updateRememberedValue(rememberedValue);
                     }
-                    PrivacyScreens.privacyBox(null, 0L, (Transform) rememberedValue, composerImpl12, 384, 3);
+                    PrivacyScreens.privacyBox(null, 0L, (Function1) rememberedValue, composerImpl12, 384, 3);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
@@ -453,11 +457,11 @@ public final class ComposableContentLambda2 implements Function2 {
                 int i19 = intValue24 & 1;
                 Composer composerImpl23 = (Composer) composer24;
                 if (composerImpl23.shouldExecute(z, i19)) {
-                    Combinator fillMaxWidth = ModifierHelpers.fillMaxWidth(noOpModifier, null, false, 3);
+                    Modifier fillMaxWidth = ModifierHelpers.fillMaxWidth(noOpModifier, null, false, 3);
                     EventHelpers3 resolveStyle = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
                     int hashCodeOfKey4 = Long.hashCode(composerImpl23.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocals4 = composerImpl23.getCurrentCompositionLocalMap();
-                    Combinator rememberWrapped4 = CardUtilsKt.rememberWrapped(composerImpl23, fillMaxWidth);
+                    Modifier rememberWrapped4 = ComposedModifierKt.materializeModifier(composerImpl23, fillMaxWidth);
                     UiConstants.applier.getClass();
                     // The box node here is closed by the single endNode call at the end of this
                     // branch.
@@ -476,7 +480,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     ThemeFonts themeFonts2 = ThemeDefaults2.shapes;
                     Color2 color22 = Color2.TITLE;
                     themeFonts2.getClass();
-                    TextStyle2 lineStyle = ComposeUtilsKt.withLineHeight(ThemeFonts.financeFont(14, color22, 0L, composerImpl23, 4), 20, composerImpl23);
+                    TextStyle lineStyle = ComposeUtilsKt.withLineHeight(ThemeFonts.financeFont(14, color22, 0L, composerImpl23, 4), 20, composerImpl23);
                     BasicText.Text("指路手册，帮助亲友\n更好地上手示例应用", LayoutModifiers.paddingEach(noOpModifier, 38.0f, 25.0f, 38.0f, 26.0f), ColorValue2.DEFAULT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composerImpl23, 390, 0, 131064);
                     composerImpl23.endNode();
                 } else {

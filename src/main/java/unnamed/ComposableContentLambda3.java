@@ -17,6 +17,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds several composable bodies in one class; classId picks which one d runs, and each branch
@@ -53,7 +54,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 // unchanged with bit 128 set and bit 1 clear, which lets the body be skipped.
                 if (((Composer) composer).shouldExecute((intValue & 145) != 144, intValue & 1)) {
                     pjc createTextStyleWithColor = ComposeHelpersKt.createTextStyleWithColor(20, 24630, 6, 0L, (Composer) composer, Color2.unspecified, null);
-                    Combinator parseLayoutSpec = UiHelpers.parseLayoutSpec(NoOpModifier.INSTANCE, "t4");
+                    Modifier parseLayoutSpec = UiHelpers.parseLayoutSpec(Modifier.Companion, "t4");
                     // The inline content map has the single key "space", so only an inline marker
                     // with that id in the annotated text gets this sized slot.
                     Map singletonMap = Collections.singletonMap("space", new InlineContentEntry(new SizeSpec(4, BitmapFactory2.toDp(2, (Composer) composer), BitmapFactory2.toDp(2, (Composer) composer)), AppUtils2.composableLambda23));
@@ -78,7 +79,7 @@ public final class ComposableContentLambda3 implements bw4 {
                     intValue |= ((Composer) composer).changed(text) ? 32 : 16;
                 }
                 if (((Composer) composer).shouldExecute((intValue & 145) != 144, intValue & 1)) {
-                    Combinator padding = LayoutModifiers.padding(NoOpModifier.INSTANCE, 12.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier padding = LayoutModifiers.padding(Modifier.Companion, 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     ThemeFonts themeFonts = ThemeDefaults2.shapes;
                     Color2 color2 = Color2.unspecified;
                     themeFonts.getClass();
@@ -112,7 +113,7 @@ public final class ComposableContentLambda3 implements bw4 {
                     long color = TextColors.disabledColors.resolve(null, (Composer) composer, 1);
                     // The fixed value 48 is passed instead of the shifted mask, so the callee gets
                     // no changed bits for displayText.
-                    BasicText.basicText(displayText, LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, withSpacing, (Composer) composer, 48, 0, 131064);
+                    BasicText.basicText(displayText, LayoutModifiers.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, withSpacing, (Composer) composer, 48, 0, 131064);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -149,7 +150,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 if (((Composer) composer).shouldExecute((intValue & 145) != 144, intValue & 1)) {
                     // A true flag shows the down chevron and a false flag shows the right chevron;
                     // case 5 uses the opposite mapping.
-                    UiHelpers4.ResourceIcon(booleanValue ? (DrawableResource) CommonDrawables.chevronDown.getValue() : (DrawableResource) MoreDrawables.chevronRight.getValue(), SizeModifiers.paddingAll(NoOpModifier.INSTANCE, 16.0f), null, null, null, null, (Composer) composer, 48, 60);
+                    UiHelpers4.ResourceIcon(booleanValue ? (DrawableResource) CommonDrawables.chevronDown.getValue() : (DrawableResource) MoreDrawables.chevronRight.getValue(), SizeModifiers.paddingAll(Modifier.Companion, 16.0f), null, null, null, null, (Composer) composer, 48, 60);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -166,7 +167,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 }
                 if (((Composer) composer).shouldExecute((intValue & 145) != 144, intValue & 1)) {
                     // This mapping is the reverse of case 4.
-                    UiHelpers4.ResourceIcon(booleanValue ? (DrawableResource) MoreDrawables.chevronRight.getValue() : (DrawableResource) CommonDrawables.chevronDown.getValue(), SizeModifiers.paddingAll(NoOpModifier.INSTANCE, 16.0f), null, null, null, null, (Composer) composer, 48, 60);
+                    UiHelpers4.ResourceIcon(booleanValue ? (DrawableResource) MoreDrawables.chevronRight.getValue() : (DrawableResource) CommonDrawables.chevronDown.getValue(), SizeModifiers.paddingAll(Modifier.Companion, 16.0f), null, null, null, null, (Composer) composer, 48, 60);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -224,10 +225,10 @@ public final class ComposableContentLambda3 implements bw4 {
                     Color2 color2 = Color2.unspecified;
                     themeFonts.getClass();
                     pjc financeFont = ThemeFonts.financeFont(24, color2, 0L, (Composer) composer, 4);
-                    Combinator weight = Item.weight(item, NoOpModifier.INSTANCE, 7);
+                    Modifier weight = Item.weight(item, Modifier.Companion, 7);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.elevation.getClass();
-                    BasicText.basicText("投入到哪个心理账户？", LayoutModifiers.padding(SizeModifiers.alpha(UntypedDecoder.withBackgroundColor(weight, ColorScheme2.primary.resolve(null, (Composer) composer, 1), FundUiComponentsKt.brushSpec), 1.0f), 4.0f, 0.0f, 0.0f, 12.0f, 6), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, financeFont, (Composer) composer, 6, 0, 131068);
+                    BasicText.basicText("投入到哪个心理账户？", LayoutModifiers.padding(SizeModifiers.alpha(BackgroundBridge.background(weight, ColorScheme2.primary.resolve(null, (Composer) composer, 1), FundUiComponentsKt.brushSpec), 1.0f), 4.0f, 0.0f, 0.0f, 12.0f, 6), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, financeFont, (Composer) composer, 6, 0, 131068);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -304,7 +305,7 @@ public final class ComposableContentLambda3 implements bw4 {
                     pjc createTextStyle = ComposeHelpersKt.createTextStyle(pjc.d, 12, null, TextColors.hintColors.resolve(null, (Composer) composer, 1), null, (Composer) composer, 54, 10);
                     // Left padding of 4 is applied first, and a horizontal offset of 10 is added
                     // on top of it.
-                    Combinator offset = SizeModifiers.offset(LayoutModifiers.padding(NoOpModifier.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14), 10.0f, 0.0f, 2);
+                    Modifier offset = SizeModifiers.offset(LayoutModifiers.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 10.0f, 0.0f, 2);
                     BasicText.basicText(valueOf, offset, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createTextStyle, (Composer) composer, 48, 0, 131068);
                 } else {
                     ((Composer) composer).skipToGroupEnd();

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * One restartable composable call packed into a class; kind picks which of three targets invoke
@@ -22,7 +24,7 @@ public final class ComposableInvoker8 implements Function2
     public final Object listener;
     public final int flagsMask;
     
-    public ComposableInvoker8(final Combinator context, final FeatureFlagsStub target, final int flags, final ImageView.ScaleType scaleType, final Producer listener, final int flagsMask) {
+    public ComposableInvoker8(final Modifier context, final FeatureFlagsStub target, final int flags, final ImageView.ScaleType scaleType, final Function0 listener, final int flagsMask) {
         this.kind = 0;
         this.context = context;
         this.target = target;
@@ -46,7 +48,7 @@ public final class ComposableInvoker8 implements Function2
         this.flagsMask = flagsMask;
     }
     
-    public ComposableInvoker8(final SectionRenderer target, final Combinator context, final int flags, final String scaleType, final Producer listener, final int flagsMask) {
+    public ComposableInvoker8(final SectionRenderer target, final Modifier context, final int flags, final String scaleType, final Function0 listener, final int flagsMask) {
         this.kind = 1;
         this.target = target;
         this.context = context;
@@ -73,11 +75,11 @@ public final class ComposableInvoker8 implements Function2
                 return instance;
             }
             case 0: {
-                BalanceSheetScreens.BindImageContent((Combinator)context, (FeatureFlagsStub)target, this.flags, (ImageView.ScaleType)scaleType, (Producer)listener, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(flagsMask | 0x1));
+                BalanceSheetScreens.BindImageContent((Modifier)context, (FeatureFlagsStub)target, this.flags, (ImageView.ScaleType)scaleType, (Function0)listener, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(flagsMask | 0x1));
                 return instance;
             }
             case 1: {
-                ((SectionRenderer)target).renderSection((Combinator)context, this.flags, (String)scaleType, (Producer)listener, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(flagsMask | 0x1));
+                ((SectionRenderer)target).renderSection((Modifier)context, this.flags, (String)scaleType, (Function0)listener, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(flagsMask | 0x1));
                 return instance;
             }
         }

@@ -4,19 +4,21 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the arguments of one render call so it can be run again with a new composer. The second
  * argument of invoke is ignored.
  */
 public final class ComposableInvoker9 implements Function2 {
-    public final Combinator context;
+    public final Modifier context;
     public final Navigator navigator;
     public final String route;
     public final MutableValueHolder state;
     public final String title;
-    public final TextStyle2 onClick;
-    public final TextStyle2 onLongClick;
+    public final TextStyle onClick;
+    public final TextStyle onLongClick;
     public final boolean enabled;
     public final String key;
     public final FocusRequester modifier;
@@ -27,13 +29,13 @@ public final class ComposableInvoker9 implements Function2 {
     public final short mask;
 
     public ComposableInvoker9(
-        Combinator context,
+        Modifier context,
         Navigator navigator,
         String route,
         MutableValueHolder state,
         String title,
-        TextStyle2 onClick,
-        TextStyle2 onLongClick,
+        TextStyle onClick,
+        TextStyle onLongClick,
         int enabled,
         String key,
         FocusRequester modifier,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableItemProvider implements ListItemProvider {
 
@@ -80,7 +81,7 @@ public final class ComposableItemProvider implements ListItemProvider {
          return false;
       } else {
          EffectHost otherHost = ((ComposableItemProvider)other).effectHost;
-         return UntypedDecoder.equalsNullSafe(this.effectHost, otherHost);
+         return Intrinsics.areEqual(this.effectHost, otherHost);
       }
    }
 

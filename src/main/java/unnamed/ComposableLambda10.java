@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * $arity selects which body invoke runs. The two-argument constructor sets it to 3, which falls to
@@ -41,7 +42,7 @@ public final class ComposableLambda10 implements Function2 {
                 if (slotComposer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Colours cycle by page, so page 5 with 3 colours uses index 2. An empty list
                     // throws ArithmeticException.
-                    JsonFields.renderDividerLine(slotComposer, ObjectsUtil.background(PrivacyGuard.paddingXY(ModifierRoot.INSTANCE, 1.0f, 10.0f), ((Color2) list.get(page % list.size())).color, FundItemList.brushSpec));
+                    JsonFields.renderDividerLine(slotComposer, ObjectsUtil.background(PrivacyGuard.paddingXY(Modifier.Companion, 1.0f, 10.0f), ((Color2) list.get(page % list.size())).color, FundItemList.brushSpec));
                 } else {
                     slotComposer.skipCurrentGroup();
                 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class backs nine composable callbacks. caseIndex picks the target, and value1–value3 hold
@@ -25,7 +26,7 @@ public final class ComposableLambda11 implements Function2 {
      */
     public ComposableLambda11(
             List ok,
-            Combinator text,
+            Modifier text,
             ItemFilter selIdx,
             int i,
             int i2) {
@@ -61,7 +62,7 @@ public final class ComposableLambda11 implements Function2 {
      * modifier.
      */
     public ComposableLambda11(
-            Combinator text,
+            Modifier text,
             String label,
             ComposableLambdaImpl modifier,
             int i,
@@ -90,7 +91,7 @@ public final class ComposableLambda11 implements Function2 {
                 MutableValueHolder firstHolder = (MutableValueHolder) first;
                 MutableValueHolder secondHolder = (MutableValueHolder) second;
 
-                Combinator holderModifier = (Combinator) third;
+                Modifier holderModifier = (Modifier) third;
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Cases 0, 3 and 4 pass changed and defaultBits first; the other cases pass them
@@ -105,7 +106,7 @@ public final class ComposableLambda11 implements Function2 {
                 AdvisorHostedFees2 fees = (AdvisorHostedFees2) first;
                 AdvisorType advisorType = (AdvisorType) second;
 
-                Combinator feesModifier = (Combinator) third;
+                Modifier feesModifier = (Modifier) third;
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 CardKt.renderAdvisorFees(
@@ -118,7 +119,7 @@ public final class ComposableLambda11 implements Function2 {
                 AdvisorAdviceNode advice = (AdvisorAdviceNode) first;
                 List adviceItems = (List) second;
 
-                Combinator adviceModifier = (Combinator) third;
+                Modifier adviceModifier = (Modifier) third;
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 BaseHolder.renderAdvice(
@@ -130,7 +131,7 @@ public final class ComposableLambda11 implements Function2 {
                 String infoTitle = (String) first;
                 List infoItems = (List) second;
 
-                Combinator infoModifier = (Combinator) third;
+                Modifier infoModifier = (Modifier) third;
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ListUtils.InfoSection(
@@ -144,7 +145,7 @@ public final class ComposableLambda11 implements Function2 {
                 String text = (String) first;
                 String optionalText = (String) second;
 
-                Combinator textModifier = (Combinator) third;
+                Modifier textModifier = (Modifier) third;
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 FlowCollectKt.OptionalText(
@@ -157,7 +158,7 @@ public final class ComposableLambda11 implements Function2 {
                 Double firstAmount = (Double) first;
                 Double secondAmount = (Double) second;
 
-                Combinator cardModifier = (Combinator) third;
+                Modifier cardModifier = (Modifier) third;
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 PensionScreensKt.OverseasInvestmentCard(
@@ -182,7 +183,7 @@ public final class ComposableLambda11 implements Function2 {
                 );
                 break;
             case 7:
-                Combinator sectionModifier = (Combinator) third;
+                Modifier sectionModifier = (Modifier) third;
                 String label = (String) first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) second;
 
@@ -198,7 +199,7 @@ public final class ComposableLambda11 implements Function2 {
             default:
                 List items = (List) first;
 
-                Combinator listModifier = (Combinator) third;
+                Modifier listModifier = (Modifier) third;
                 ItemFilter filter = (ItemFilter) second;
 
                 composer = (Composer) composerArg;

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds one of three composable bodies, chosen by tag and fed from the two halves of args. Tag 0
@@ -64,13 +66,13 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
                 if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     BasicText.Text((String) pair.getFirst(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
-                            CoroutineUtils.copyStyle(TextStyle2.defaultStyle, 14, 20,
-                                    ColorResources.colorResource(composerImpl, R.color.text_description), null,
+                            CoroutineUtils.copyStyle(TextStyle.defaultStyle, 14, 20,
+                                    ColorBridge.colorResource(composerImpl, R.color.text_description), null,
                                     composerImpl, 438, 8),
                             composerImpl, 0, 0, 131070);
                     String value = (String) pair.getSecond();
                     // Only the start side is padded, by 16.
-                    Modifier modifier = LayoutModifiers.padding(NoOpModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier modifier = LayoutModifiers.padding(Modifier.Companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                     // Remembered once per composition, created on first use
                     Object remembered = composerImpl.rememberedValue();
                     // EMPTY marks that nothing has been stored yet. Only then is a SimpleTransform
@@ -79,7 +81,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
                         remembered = new SimpleTransform((byte) 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    BalanceScreenKt.AnimatedContent(value, modifier, (Transform) remembered, null, "", null,
+                    BalanceScreenKt.AnimatedContent(value, modifier, (Function1) remembered, null, "", null,
                             TransitionSpecs.defaultSpec, composerImpl, 1597872, 40);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -95,7 +97,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     String title = (String) pair.getFirst();
-                    TypographyStyle baseStyle = TextStyle2.defaultStyle;
+                    TypographyStyle baseStyle = TextStyle.defaultStyle;
                     long color = ColorUtils2.color(4284434828L);
                     int styleConstant = StyleConstants.defaultValue;
                     BasicText.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -104,10 +106,10 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
                             composerImpl, 0, 0, 131070);
                     String subtitle = (String) pair.getSecond();
                     FontWeightSpec weight = FontWeightSpec.medium;
-                    TextStyle2 subtitleStyle = CoroutineUtils.buildStyle(12, 24630, 2, ColorUtils2.color(4284434828L),
+                    TextStyle subtitleStyle = CoroutineUtils.buildStyle(12, 24630, 2, ColorUtils2.color(4284434828L),
                             composerImpl, weight, null);
                     // The subtitle gets a 6-unit start padding that the title does not have.
-                    BasicText.Text(subtitle, LayoutModifiers.padding(NoOpModifier.INSTANCE, 6.0F, 0.0F, 0.0F, 0.0F, 14),
+                    BasicText.Text(subtitle, LayoutModifiers.padding(Modifier.Companion, 6.0F, 0.0F, 0.0F, 0.0F, 14),
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
                             48, 0, 131068);
                 } else {

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableRenderer2 implements Lambda2 {
-  public final Combinator modifier;
+  public final Modifier modifier;
   public final long data0;
   public final float data1;
   public final byte alignment;
@@ -13,7 +14,7 @@ public final class ComposableRenderer2 implements Lambda2 {
   public final byte defaultFlags;
 
   public ComposableRenderer2(
-      Combinator modifier,
+      Modifier modifier,
       long data0,
       float data1,
       int alignment,

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function2 type for three composable slots; kind records which constructor ran and so how
@@ -24,7 +26,7 @@ public final class ComposableSlotLambda implements Function2 {
     /**
      * Kind 2: title card. The int argument is not stored.
      */
-    public ComposableSlotLambda(float f, int i, FloatClosedRange floatClosedRange, Transform transform, String str) {
+    public ComposableSlotLambda(float f, int i, FloatClosedRange floatClosedRange, Function1 transform, String str) {
         this.kind = (byte) 2;
         this.first = str;
         this.size = f;
@@ -35,7 +37,7 @@ public final class ComposableSlotLambda implements Function2 {
     /**
      * Kind 0: benchmark section. The int argument is not stored.
      */
-    public ComposableSlotLambda(Combinator combinator, BenchmarkViewModel benchmarkViewModel, float f, Producer producer, int i) {
+    public ComposableSlotLambda(Modifier combinator, BenchmarkViewModel benchmarkViewModel, float f, Function0 producer, int i) {
         this.kind = (byte) 0;
         this.first = combinator;
         this.second = benchmarkViewModel;
@@ -65,9 +67,9 @@ public final class ComposableSlotLambda implements Function2 {
             // The Integer argument is unboxed but not used; the section gets a fixed spreadBits(1)
             // instead.
             case 0:
-                Combinator combinator = (Combinator) obj5;
+                Modifier combinator = (Modifier) obj5;
                 BenchmarkViewModel benchmarkViewModel = (BenchmarkViewModel) obj4;
-                Producer producer = (Producer) obj3;
+                Function0 producer = (Function0) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iSpreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -86,12 +88,12 @@ public final class ComposableSlotLambda implements Function2 {
                 int i = iIntValue & 1;
                 Composer activeComposer = (Composer) composer2;
                 if (activeComposer.shouldExecute(z, i)) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Combinator combinatorWidth = SizeModifiers.width(modifierCompanion, this.size);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier combinatorWidth = SizeModifiers.width(modifierCompanion, this.size);
                     IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeHelper.boxAlignment, false);
                     int iHashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = activeComposer.getCurrentCompositionLocalMap();
-                    Combinator combinatorWrapped = CardUtilsKt.rememberWrapped(activeComposer, combinatorWidth);
+                    Modifier combinatorWrapped = ComposedModifierKt.materializeModifier(activeComposer, combinatorWidth);
                     ComposeUiNode.Companion.getClass();
                     // Each layout node is created when the composer is inserting and reused
                     // otherwise; the setters below then update only values that changed.
@@ -115,11 +117,11 @@ public final class ComposableSlotLambda implements Function2 {
                     TransferComponents.setNodeValue(activeComposer, switchableComposeLambda4, combinatorWrapped);
                     // The row nests inside the box and fills its full width and height.
                     VerticalAlign rowAlignment = ComposeHelper.rowAlignment;
-                    Combinator combinatorFill = SizeModifiers.fillHeight(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 1.0f);
+                    Modifier combinatorFill = SizeModifiers.fillHeight(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 1.0f);
                     IconPainterState rowMeasurePolicy = ColumnMeasurer.rowMeasurePolicy(CashFlowUiKt.rowArrangement, rowAlignment, activeComposer, 48);
                     int iHashCode2 = Long.hashCode(activeComposer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = activeComposer.getCurrentCompositionLocalMap();
-                    Combinator combinatorWrapped2 = CardUtilsKt.rememberWrapped(activeComposer, combinatorFill);
+                    Modifier combinatorWrapped2 = ComposedModifierKt.materializeModifier(activeComposer, combinatorFill);
                     activeComposer.startReusableNode();
                     if (activeComposer.getInserting()) {
                         activeComposer.createNode(jsonFieldReader);
@@ -156,7 +158,7 @@ public final class ComposableSlotLambda implements Function2 {
                     // the row.
                     activeComposer.endNode();
                     long j = Color2.surfaceColor;
-                    Combinator combinatorPadded = LayoutModifiers.padding(modifierCompanion, 100.0f, 0.0f, 100.0f, 0.0f, 10);
+                    Modifier combinatorPadded = LayoutModifiers.padding(modifierCompanion, 100.0f, 0.0f, 100.0f, 0.0f, 10);
                     BiasAlign barAlignment = ComposeHelper.barAlignment;
                     SurfaceComposables.surface(NodeTransformer2.INSTANCE.align(combinatorPadded, barAlignment), null, j, 0L, 0.0f, null,
                             ComposableLambdaKt.rememberComposableLambda(1269673820, true, new ContentLambda(function2, (byte) 2), activeComposer, 54), activeComposer,
@@ -171,7 +173,7 @@ public final class ComposableSlotLambda implements Function2 {
             // instead.
             default:
                 String str = (String) obj5;
-                Transform transform = (Transform) obj4;
+                Function1 transform = (Function1) obj4;
                 FloatClosedRange floatClosedRange = (FloatClosedRange) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();

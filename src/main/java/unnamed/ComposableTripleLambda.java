@@ -41,7 +41,7 @@ public final class ComposableTripleLambda implements zv4 {
                 boolean shouldExecute = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
-                    AppUiUtils3.renderLabeledText(s61.i0(index, text), "", usb.n(Modifier.Companion, 224.0F), null, null, composerImpl, 432, 4088);
+                    AppUiUtils3.renderLabeledText(s61.i0(index, text), "", SizeModifiers.size(Modifier.Companion, 224.0F), null, null, composerImpl, 432, 4088);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class ComposableTripleLambda implements zv4 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
                     AppUiUtils.FundSelectionSection(this.index, null, null, null, null, composerImpl, 0, 30);
-                    oic.c(text, a6a.i0(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    oic.c(text, LayoutModifiers.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, null, HelpersKt.createTextStyle(pjc.d, 16, null, 0L, null, composerImpl, 54, 14), composerImpl, 48, 0, 262140);
                 } else {
                     composerImpl.skipToGroupEnd();

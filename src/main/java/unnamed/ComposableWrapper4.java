@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for two composables; the constructor used sets opId and so decides how the
@@ -22,13 +24,13 @@ public final class ComposableWrapper4 implements Function2 {
     public final Object $something$2;
     public final byte $tmp1_rcvr;
     public final int $xfade;
-    public final Combinator this$0;
+    public final Modifier this$0;
 
     /**
      * opId 0: InfoRow; $infinite is a color, $something and $something$2 are lists and $content a
      * ComposableLambda3.
      */
-    public ComposableWrapper4(Combinator infoCombinator, boolean enabled, ColorValue2 holoRed, List titleLines, List list, boolean somethingFlag, boolean modifierFlag, ComposableLambdaImpl composableLambda3, int changed, int defaults) {
+    public ComposableWrapper4(Modifier infoCombinator, boolean enabled, ColorValue2 holoRed, List titleLines, List list, boolean somethingFlag, boolean modifierFlag, ComposableLambdaImpl composableLambda3, int changed, int defaults) {
         this.opId = 0;
         this.this$0 = infoCombinator;
         this.$enabled = enabled;
@@ -69,7 +71,7 @@ public final class ComposableWrapper4 implements Function2 {
                 jm4 focusRequester = (jm4) infiniteValue;
                 String str = (String) somethingValue;
                 String str2 = (String) somethingValue2;
-                Transform transform = (Transform) contentValue;
+                Function1 transform = (Function1) contentValue;
                 Composer composer2 = (Composer) first;
                 ((Number) second).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -82,7 +84,7 @@ public final class ComposableWrapper4 implements Function2 {
      * opId 1: FundDetailScreen; $infinite is a focus requester, the two strings are text and
      * $content a Transform.
      */
-    public ComposableWrapper4(Combinator combinator, jm4 focusRequester, boolean enabled, boolean somethingFlag, String str, String str2, boolean modifierFlag, Transform transform, int changed, int defaults) {
+    public ComposableWrapper4(Modifier combinator, jm4 focusRequester, boolean enabled, boolean somethingFlag, String str, String str2, boolean modifierFlag, Function1 transform, int changed, int defaults) {
         this.opId = 1;
         this.this$0 = combinator;
         this.$infinite = focusRequester;

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda: kind 0 is SaveRecordDialog, 1 is renderTitledAction, and any other value is
@@ -51,7 +53,7 @@ implements Function2 {
             case 1: {
                 String string = (String)this.first;
                 String string2 = (String)this.second;
-                Producer producer = (Producer)this.third;
+                Function0 producer = (Function0)this.third;
                 Composer composer = (Composer)object;
                 int n3 = this.changed | 1;
                 n3 = RecomposeScopeImplKt.updateChangedFlags(n3);
@@ -60,7 +62,7 @@ implements Function2 {
             }
             case 0: 
         }
-        Combinator combinator = (Combinator)this.first;
+        Modifier combinator = (Modifier)this.first;
         // start and end are boxed and may be null.
         Long start = (Long)this.second;
         Long end = (Long)this.third;

@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One composable body with three variants chosen by kind; the three Object fields are cast back to
@@ -27,7 +31,7 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
    /**
     * kind 2: a panel sized from the incoming constraints, showing items through itemTransform.
     */
-   public ComposeBlockLambda2(int index, Combinator primary, List secondary, Transform tertiary) {
+   public ComposeBlockLambda2(int index, Modifier primary, List secondary, Function1 tertiary) {
       this.kind = 2;
       this.index = index;
       this.primary = primary;
@@ -93,11 +97,11 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
                // request content is built.
                if (request == null) {
                   composerImpl.startReplaceableGroup(-825282227);
-                  Combinator modifier = AppUiKt.withSystemBarPadding(composerImpl, ThemeStyles.DEFAULT);
+                  Modifier modifier = AppUiKt.withSystemBarPadding(composerImpl, ThemeStyles.DEFAULT);
                   IntrinsicMeasurePolicy policy = ThemeHelper.resolveStyle(ComposeHelper.offsetCenter, false);
                   int keyHash = Long.hashCode(composerImpl.compositeHash);
                   CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                  Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier);
+                  Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                   UiConstants.DEFAULT_STYLE.getClass();
                   composerImpl.endReplaceableGroup();
                   // A fresh node is created only while inserting; on recomposition the existing
@@ -115,10 +119,10 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
                   MessageBuilder.updateNode(keyHash, composerImpl, setCompositeKeyHash, composerImpl);
                   TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
                   ThemeDefaults2.shapes.getClass();
-                  TextStyle2 style = ThemeFonts.financeFont(15, null, 0L, composerImpl, 6);
+                  TextStyle style = ThemeFonts.financeFont(15, null, 0L, composerImpl, 6);
                   ThemeDefaults2.colors.getClass();
                   ThemeColors.typography.getClass();
-                  TextComponents.text("暂无换卡申请", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy$default(style, TextColors.disabledColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
+                  TextComponents.text("暂无换卡申请", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(style, TextColors.disabledColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
                   composerImpl.endNode();
                   composerImpl.endReplaceGroup();
                } else {
@@ -127,7 +131,7 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
                   LayoutPolicy policy = CompositionCache.rememberPair(CashFlowUiKt.DEFAULT_POLICY, ComposeHelper.sizeSmall, composerImpl, 0);
                   int keyHash = Long.hashCode(composerImpl.compositeHash);
                   CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                  Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, ThemeStyles.DEFAULT);
+                  Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, ThemeStyles.DEFAULT);
                   UiConstants.DEFAULT_STYLE.getClass();
                   composerImpl.endReplaceableGroup();
                   if (composerImpl.getInserting()) {
@@ -213,8 +217,8 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
                   composerImpl.updateRememberedValue(scrollEffect);
                }
 
-               LayoutModifiers.apply(scrollState, boxedIndex, (Transform)scrollEffect, composerImpl);
-               InsetsPadding padding = LayoutModifiers.paddingOf(16.0F, 4.0F, 16.0F, 0.0F, 8);
+               LayoutModifiers.apply(scrollState, boxedIndex, (Function1)scrollEffect, composerImpl);
+               Modifier padding = LayoutModifiers.paddingOf(16.0F, 4.0F, 16.0F, 0.0F, 8);
                IntrinsicSizer sizer = (IntrinsicSizer)composerImpl.consume(LocalProvider.VIEW_OWNER);
                // With no sizer provided locally one is created from the context; the two branches
                // open different group keys so their slots stay apart.
@@ -239,7 +243,7 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
                   composerImpl.updateRememberedValue(content);
                }
 
-               ImageLoader.show(ThemeStyles.DEFAULT, scrollState, contentPadding, arrangement, null, null, false, null, (Transform)content, composerImpl, 24582, 488);
+               ImageLoader.show(ThemeStyles.DEFAULT, scrollState, contentPadding, arrangement, null, null, false, null, (Function1)content, composerImpl, 24582, 488);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -247,9 +251,9 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
             return Unit.INSTANCE;
          }
          default: {
-            Combinator modifier = (Combinator)this.primary;
+            Modifier modifier = (Modifier)this.primary;
             List items = (List)this.secondary;
-            Transform itemTransform = (Transform)this.tertiary;
+            Function1 itemTransform = (Function1)this.tertiary;
             ConstraintsScope scope = (ConstraintsScope)param1;
             NodeComposer composer = (NodeComposer)param2;
             int changed = (Integer)param3;

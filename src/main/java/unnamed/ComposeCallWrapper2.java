@@ -4,6 +4,9 @@ import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind records which constructor built the instance and fixes the runtime types. Payload is a
@@ -14,7 +17,7 @@ public final class ComposeCallWrapper2 implements BiTransform {
 
     public final byte kind;
 
-    public final Combinator modifier;
+    public final Modifier modifier;
 
     public final String label;
 
@@ -26,7 +29,7 @@ public final class ComposeCallWrapper2 implements BiTransform {
 
     public final LambdaBase callback;
 
-    public ComposeCallWrapper2(Combinator modifier, String label, String value, int flags, boolean enabled, Transform callback, int mask) {
+    public ComposeCallWrapper2(Modifier modifier, String label, String value, int flags, boolean enabled, Function1 callback, int mask) {
         this.kind = 0;
         this.modifier = modifier;
         this.label = label;
@@ -47,7 +50,7 @@ public final class ComposeCallWrapper2 implements BiTransform {
         switch (kind) {
             case 0: {
                 String value = (String) payload;
-                Transform transform = (Transform) callback;
+                Function1 transform = (Function1) callback;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The casts above rely on kind matching the constructor used. A mismatch throws
@@ -57,7 +60,7 @@ public final class ComposeCallWrapper2 implements BiTransform {
                 return unit;
             }
             case 1: {
-                TextStyle2 style = (TextStyle2) payload;
+                TextStyle style = (TextStyle) payload;
                 Action action = (Action) callback;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -79,7 +82,7 @@ public final class ComposeCallWrapper2 implements BiTransform {
         }
     }
 
-    public ComposeCallWrapper2(Combinator modifier, String label, DrawableResource value, boolean enabled, Action callback, int flags) {
+    public ComposeCallWrapper2(Modifier modifier, String label, DrawableResource value, boolean enabled, Action callback, int flags) {
         this.kind = 2;
         this.modifier = modifier;
         this.label = label;
@@ -89,7 +92,7 @@ public final class ComposeCallWrapper2 implements BiTransform {
         this.flags = (byte) flags;
     }
 
-    public ComposeCallWrapper2(Combinator modifier, String label, boolean enabled, TextStyle2 value, Action callback, int mask, int flags) {
+    public ComposeCallWrapper2(Modifier modifier, String label, boolean enabled, TextStyle value, Action callback, int mask, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.label = label;

@@ -8,6 +8,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Dispatches one of many composable bodies by caseIndex; each case reads its own composer and
@@ -23,7 +26,7 @@ public final class ComposeCaseLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.caseIndex;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
@@ -49,14 +52,14 @@ public final class ComposeCaseLambda2 implements Function2 {
                         FontStyleFactory fontStyleFactory = AppConfig.shapes;
                         BorderValue borderValue = BorderValue.REGULAR;
                         fontStyleFactory.getClass();
-                        TextStyle2 financeFont = FontStyleFactory.financeFont(12, borderValue, 0L, composer, 4);
+                        TextStyle financeFont = FontStyleFactory.financeFont(12, borderValue, 0L, composer, 4);
                         long j = Color2.primary;
                         Modifier frame = Coroutines.applyShape(modifierCompanion, ShapeDefaults.shape);
                         AppConfig.colors.getClass();
                         ColorPalette.defaults.getClass();
                         // The badge is at least 18 wide and 18 high with 5 of horizontal padding,
                         // so a one-digit count still draws a round badge.
-                        BasicText.Text(valueOf, ListBindingHost.paddingSymmetric(SizeModifiers.wrapContent(SizeModifiers.height(SizeModifiers.minSize(UntypedDecoder.background(frame, ThemeColorProvider.current.surfaceColor(null, composer, 1), FundItemList.brushSpec), 18.0f, 0.0f, 2), 18.0f), null, false, 3), 5.0f, 0.0f, 2), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, financeFont, composer, 384, 0, 131064);
+                        BasicText.Text(valueOf, LayoutModifiers.paddingSymmetric(SizeModifiers.wrapContent(SizeModifiers.height(SizeModifiers.minSize(BackgroundBridge.background(frame, ThemeColorProvider.current.surfaceColor(null, composer, 1), FundItemList.brushSpec), 18.0f, 0.0f, 2), 18.0f), null, false, 3), 5.0f, 0.0f, 2), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, financeFont, composer, 384, 0, 131064);
                         // Must pair with the startReplaceableGroup above; an unbalanced group
                         // corrupts the composition.
                         composer.endReplaceGroup();
@@ -162,7 +165,7 @@ public final class ComposeCaseLambda2 implements Function2 {
                 if (composer13.shouldExecute((i13 & 3) != 2, i13 & 1)) {
                     // The icon is 24 square inside 12 of padding and tinted with the raw white
                     // color.
-                    CompositionProvider.Button(BaseStateNode.iconImage(R.drawable.ic_next_24, composer13, 0), "下一步", SizeModifiers.size(ListBindingHost.padding(modifierCompanion, 12.0f), 24.0f), null, null, 0.0f, new ColorTintFilter(ColorResources.colorOf(composer13, R.color.raw_white), 5), composer13, 440, 56);
+                    CompositionProvider.Button(BaseStateNode.iconImage(R.drawable.ic_next_24, composer13, 0), "下一步", SizeModifiers.size(LayoutModifiers.padding(modifierCompanion, 12.0f), 24.0f), null, null, 0.0f, new ColorTintFilter(ColorBridge.colorResource(composer13, R.color.raw_white), 5), composer13, 440, 56);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -214,12 +217,12 @@ public final class ComposeCaseLambda2 implements Function2 {
                     Modifier applyShape = Coroutines.applyShape(modifierCompanion, roundedShape);
                     long j3 = Color2.secondary;
                     int defaultCode = Alignment4.defaultCode;
-                    Modifier padding = ListBindingHost.padding(UntypedDecoder.background(applyShape, FundComposables.colorWithAlpha(j3, 0.8f), FundItemList.brushSpec), 24.0f);
+                    Modifier padding = LayoutModifiers.padding(BackgroundBridge.background(applyShape, FundComposables.colorWithAlpha(j3, 0.8f), FundItemList.brushSpec), 24.0f);
                     LayoutCallback layoutCallback = ComposeHelper.sizeMedium;
                     ComposeState composeState = RememberKeyedState.rememberPair(CashFlowUiKt.defaultAlignment, layoutCallback, composer18, 48);
                     int compoundKeyHash = Long.hashCode(composer18.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer18.getCurrentCompositionLocalMap();
-                    Modifier wrapped = CardUtilsKt.rememberWrapped(composer18, padding);
+                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer18, padding);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     // Opens a reusable layout node: a fresh node is created while inserting,
                     // otherwise the existing one is reused.
@@ -242,8 +245,8 @@ public final class ComposeCaseLambda2 implements Function2 {
                     BorderValue borderValue2 = BorderValue.REGULAR;
                     long j4 = Color2.primary;
                     fontStyleFactory2.getClass();
-                    TextStyle2 withFontSize = ComposeUtilsKt.withFontSize(FontStyleFactory.financeFont(14, borderValue2, j4, composer18, 0), 20, composer18);
-                    BasicText.Text("生物识别支付已开启", ListBindingHost.paddingSides(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, withFontSize, composer18, 54, 0, 130044);
+                    TextStyle withFontSize = ComposeUtilsKt.withFontSize(FontStyleFactory.financeFont(14, borderValue2, j4, composer18, 0), 20, composer18);
+                    BasicText.Text("生物识别支付已开启", LayoutModifiers.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, withFontSize, composer18, 54, 0, 130044);
                     // Closes the node opened by startReusableNode; the icon and text above are its
                     // children.
                     composer18.endNode();
@@ -289,7 +292,7 @@ public final class ComposeCaseLambda2 implements Function2 {
                         rememberedValue = new ColumnFormatter((byte) 20);
                         composer22.updateRememberedValue(rememberedValue);
                     }
-                    PrivacyScreens.privacyBox(null, 0L, (Transform) rememberedValue, composer22, 384, 3);
+                    PrivacyScreens.privacyBox(null, 0L, (Function1) rememberedValue, composer22, 384, 3);
                 } else {
                     composer22.skipToGroupEnd();
                 }

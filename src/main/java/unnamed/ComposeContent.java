@@ -11,6 +11,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeContent extends ArityLambda implements Function2 {
     public final byte kind;
@@ -33,7 +38,7 @@ public final class ComposeContent extends ArityLambda implements Function2 {
         byte kind = this.kind;
         Unit done = Unit.INSTANCE;
         Object content = this.content;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Object scope = this.scope;
         Object state = this.state;
         SentinelValue empty = RememberDefaults.EMPTY;
@@ -82,7 +87,7 @@ public final class ComposeContent extends ArityLambda implements Function2 {
                 int imageSizePx = (int) ((DensityScope2) composerImpl.consume(CompositionLocals.DENSITY)).toPx(44.0F);
                 String awardedPictureUrl = challengeInfo.awardedPictureUrl;
                 String imageUrl = awardedPictureUrl != null ? ImageUrls.resolveSize(imageSizePx, awardedPictureUrl) : null;
-                ModifierChain imageModifier = SizeModifiers.size(modifierCompanion, 44.0F);
+                Modifier imageModifier = SizeModifiers.size(modifierCompanion, 44.0F);
                 boolean nameSlotChanged = composerImpl.changed(nameSlot);
                 Object imageConstraints = composerImpl.rememberedValue();
                 // Each remembered constraint is rebuilt only when a slot it depends on changes or
@@ -91,7 +96,7 @@ public final class ComposeContent extends ArityLambda implements Function2 {
                     imageConstraints = new SpreadDrawAction(nameSlot, (byte) 0);
                     composerImpl.updateRememberedValue(imageConstraints);
                 }
-                RemoteImage.render(imageUrl, "", JsonPathReader.transform(imageModifier, imageSlot, (Transform) imageConstraints),
+                RemoteImage.render(imageUrl, "", JsonPathReader.transform(imageModifier, imageSlot, (Function1) imageConstraints),
                         null, null, composerImpl, 48, 4088);
                 String challengeName = challengeInfo.challengeName;
                 boolean nameConstraintsChanged = composerImpl.changed(imageSlot) | composerImpl.changed(arrowSlot);
@@ -100,8 +105,8 @@ public final class ComposeContent extends ArityLambda implements Function2 {
                     nameConstraints = new LinkConstraintAction(imageSlot, arrowSlot, (byte) 0);
                     composerImpl.updateRememberedValue(nameConstraints);
                 }
-                ModifierChain nameModifier = JsonPathReader.transform(modifierCompanion, nameSlot, (Transform) nameConstraints);
-                TextStyle2 baseStyle = TextStyles.DEFAULT;
+                ModifierChain nameModifier = JsonPathReader.transform(modifierCompanion, nameSlot, (Function1) nameConstraints);
+                TextStyle baseStyle = TextStyles.DEFAULT;
                 Map textDefaults = TextDefaults.OVERRIDES;
                 UiText.render(challengeName, nameModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleFactory.create(baseStyle, 16, null, FundUtils.shiftColorHigh(4292598747L), null, composerImpl, 54, 10),
@@ -116,8 +121,8 @@ public final class ComposeContent extends ArityLambda implements Function2 {
                     descriptionConstraints = new LinkConstraintAction(nameSlot, arrowSlot, (byte) 1);
                     composerImpl.updateRememberedValue(descriptionConstraints);
                 }
-                ModifierChain descriptionModifier = JsonPathReader.transform(modifierCompanion, descriptionSlot, (Transform) descriptionConstraints);
-                long color = ColorResources.colorOf(composerImpl, R.color.text_description);
+                ModifierChain descriptionModifier = JsonPathReader.transform(modifierCompanion, descriptionSlot, (Function1) descriptionConstraints);
+                long color = ColorBridge.colorResource(composerImpl, R.color.text_description);
                 UiText.render(descriptionText, descriptionModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleFactory.create(baseStyle, 12, 17, color, null, composerImpl, 438, 8),
                         composerImpl, 0, 0, 131068);
@@ -128,14 +133,14 @@ public final class ComposeContent extends ArityLambda implements Function2 {
                     arrowConstraints = new SpreadDrawAction(nameSlot, (byte) 1);
                     composerImpl.updateRememberedValue(arrowConstraints);
                 }
-                ModifierChain arrowModifier = JsonPathReader.transform(modifierCompanion, arrowSlot, (Transform) arrowConstraints);
+                ModifierChain arrowModifier = JsonPathReader.transform(modifierCompanion, arrowSlot, (Function1) arrowConstraints);
                 long arrowColor = FundUtils.shiftColorHigh(4283256141L);
                 Images.draw(painterResource, "", arrowModifier, null, null, 0.0F, new TintFilter(arrowColor, 5),
                         composerImpl, 1572920, 56);
                 composerImpl.endReplaceGroup();
                 // Layout depth moved while composing: notify the caller
                 if (jsonPathReader.depth != depth) {
-                    SideEffects.runEffect((Producer) onClick, composerImpl);
+                    SideEffects.runEffect((Function0) onClick, composerImpl);
                 }
                 return done;
             }
@@ -163,7 +168,7 @@ public final class ComposeContent extends ArityLambda implements Function2 {
                         currentValue = composerImpl.rememberedValue();
                         if (transitionChanged || currentValue == empty) {
                             StateSnapshot snapshot = UiHelpers.getCurrentSnapshot();
-                            Transform observer;
+                            Function1 observer;
                             if (snapshot != null) {
                                 observer = snapshot.readObserver();
                             } else {
@@ -188,7 +193,7 @@ public final class ComposeContent extends ArityLambda implements Function2 {
                     composerImpl.startReplaceableGroup(1378811975);
                     // Fraction is 1 when the state equals this item's key and 0 otherwise, and the
                     // animation runs between them.
-                    float initialFraction = UntypedDecoder.equalsNullSafe(currentValue, onClick) ? 1.0F : 0.0F;
+                    float initialFraction = Intrinsics.areEqual(currentValue, onClick) ? 1.0F : 0.0F;
                     composerImpl.endReplaceGroup();
                     Float initial = initialFraction;
                     boolean targetChanged = composerImpl.changed(transitionState2);
@@ -199,7 +204,7 @@ public final class ComposeContent extends ArityLambda implements Function2 {
                     }
                     Object targetValue = ((ClickCallback) targetState).getValue();
                     composerImpl.startReplaceableGroup(1378811975);
-                    float targetFraction = UntypedDecoder.equalsNullSafe(targetValue, onClick) ? 1.0F : 0.0F;
+                    float targetFraction = Intrinsics.areEqual(targetValue, onClick) ? 1.0F : 0.0F;
                     composerImpl.endReplaceGroup();
                     Float target = targetFraction;
                     boolean segmentChanged = composerImpl.changed(transitionState2);
@@ -217,12 +222,12 @@ public final class ComposeContent extends ArityLambda implements Function2 {
                         layerBlock = new SwitchFunction((byte) 7, animation);
                         composerImpl.updateRememberedValue(layerBlock);
                     }
-                    ModifierChain layeredModifier = LayoutModifiers.withLayer(modifierCompanion, (Transform) layerBlock);
+                    Modifier layeredModifier = LayoutModifiers.withLayer(modifierCompanion, (Function1) layerBlock);
                     ComposableLambdaImpl body = (ComposableLambdaImpl) content;
                     IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    ModifierChain materializedModifier = ModifierMaterializer.materialize(composerImpl, layeredModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, layeredModifier);
                     // Emits a layout node: a new one on first insertion, else the existing node is
                     // reused and updated.
                     composerImpl.startNode();

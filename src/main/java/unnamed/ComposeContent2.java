@@ -11,6 +11,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content lambdas shared by several screens; {@code $kind} selects which one is drawn.
@@ -55,7 +61,7 @@ public final class ComposeContent2 implements ComposableFunction {
                 // body when the skip is not allowed. The else branch must call skipToGroupEnd so
                 // the composer moves past this group's slots.
                 if (impl.shouldExecute(shouldRun, skipBit)) {
-                    Modifier sized = Sizes.square(modifier, 28.0F);
+                    Modifier sized = SizeModifiers.size(modifier, 28.0F);
                     AppTheme.COLORS.getClass();
                     Spacers.spacer(impl, ModifierExtras.shadow(sized, 14.0F, 0L, 0L, 0.0F, 0.5F,
                             ColorCategories.SHADOW.resolve(null, impl, 1), 30));
@@ -82,15 +88,15 @@ public final class ComposeContent2 implements ComposableFunction {
                 int skipBit = flags & 1;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
-                    BoxAlignment center = Alignments.CENTER;
+                    Alignment center = Alignment.Companion.getCenter();
                     Modifier aligned = scope.align(modifier, center);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, impl, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
                     // The compound key hash is narrowed from long to int with Long.hashCode, which
                     // folds the high and low 32 bits together.
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(impl, aligned);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, aligned);
                     UiNodeInfo.COMPANION.getClass();
                     // startNode must come before createNode or useNode. Which of the two runs
                     // depends on whether this is the first insertion or a recomposition over an
@@ -119,7 +125,7 @@ public final class ComposeContent2 implements ComposableFunction {
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.styled(baseStyle, 16, null, tint, medium, impl, 27702, 2), impl, 6, 0, 131070);
                     Images.image(Painters.fromResource(R.drawable.icon_enter_12, impl, 0), "",
-                            Sizes.square(LayoutDirectionHelpers.mirrored(Paddings.padSides(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14)), 12.0F),
+                            SizeModifiers.size(LayoutDirectionHelpers.mirrored(Paddings.padSides(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14)), 12.0F),
                             null, null, 0.0F, new TintFilter(tint, 5), impl, 1572920, 56);
                     // Closes the node opened by startNode above. Every branch that opens a node
                     // must close it before returning.
@@ -144,8 +150,8 @@ public final class ComposeContent2 implements ComposableFunction {
                     BaseTextStyle baseStyle = TextStyleSpec.DEFAULT;
                     TextWeight medium = TextWeight.MEDIUM;
                     TextStyleSpec style = TextStyles.styled(baseStyle, 16, null,
-                            ColorResources.get(impl, R.color.text_description), medium, impl, 24630, 2);
-                    TextComposables.text("\u5b8c\u6210", scope.align(modifier, Alignments.CENTER), 0L, 0L, null, null, 0L,
+                            ColorBridge.colorResource(impl, R.color.text_description), medium, impl, 24630, 2);
+                    TextComposables.text("\u5b8c\u6210", scope.align(modifier, Alignment.Companion.getCenter()), 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, style, impl, 6, 0, 131068);
                 } else {
                     impl.skipToGroupEnd();
@@ -172,7 +178,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     // Builds a two-color gradient list in that order, start then end. Swapping the
                     // entries reverses the gradient direction.
                     List colorList = ListBuilders.of(gradientColors);
-                    BoxLayouts.box(Sizes.square(Backgrounds.gradient(rounded,
+                    BoxLayouts.box(SizeModifiers.size(Backgrounds.gradient(rounded,
                             new GradientBrush(colorList, null, 0L, 9187343241974906880L, 0), null, 6), 10.0F), impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -188,7 +194,7 @@ public final class ComposeContent2 implements ComposableFunction {
                 int skipBit = flags & 1;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
-                    ResourceIcons.icon((DrawableResource) CommonDrawables.dotIcon.getValue(), Sizes.square(modifier, 10.0F),
+                    ResourceIcons.icon((DrawableResource) CommonDrawables.dotIcon.getValue(), SizeModifiers.size(modifier, 10.0F),
                             null, null, null, null, impl, 48, 60);
                 } else {
                     impl.skipToGroupEnd();
@@ -207,12 +213,12 @@ public final class ComposeContent2 implements ComposableFunction {
                 int skipBit = flags & 1;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
-                    BoxAlignment center = Alignments.CENTER;
+                    Alignment center = Alignment.Companion.getCenter();
                     Modifier padded = Paddings.padSymmetric(scope.align(modifier, center), 24.0F, 0.0F, 2);
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, Alignments.TOP, impl, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(impl, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
                     UiNodeInfo.COMPANION.getClass();
                     impl.startNode();
                     if (impl.getInserting()) {
@@ -236,13 +242,13 @@ public final class ComposeContent2 implements ComposableFunction {
                         textColorRes = R.color.raw_white_text;
                     }
                     PainterHandle hintPainter = Painters.fromResource(R.drawable.icon_input_hint, impl, 0);
-                    Modifier iconSize = Sizes.square(LayoutDirectionHelpers.mirrored(modifier), 16.0F);
-                    long iconTint = ColorResources.get(impl, textColorRes);
+                    Modifier iconSize = SizeModifiers.size(LayoutDirectionHelpers.mirrored(modifier), 16.0F);
+                    long iconTint = ColorBridge.colorResource(impl, textColorRes);
                     Images.image(hintPainter, "", iconSize, null, null, 0.0F, new TintFilter(iconTint, 5), impl, 56, 56);
                     Modifier textPadding = Paddings.padSides(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     BaseTextStyle baseStyle = TextStyleSpec.DEFAULT;
                     TextWeight medium = TextWeight.MEDIUM;
-                    long textColor = ColorResources.get(impl, textColorRes);
+                    long textColor = ColorBridge.colorResource(impl, textColorRes);
                     TextStyleSpec style = TextStyles.styled(baseStyle, 14, 20, textColor, medium, impl, 25014, 0);
                     TextComposables.text("\u5206\u4eab\u6295\u5165\u611f\u60f3", textPadding, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, style, impl, 54, 0, 131068);
@@ -265,7 +271,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     AppTheme.COLORS.getClass();
                     ColorCategories.ICON.getClass();
                     long tint = IconColors.SECONDARY.resolve(null, impl, 1);
-                    ResourceIcons.icon(icon, Sizes.size(Paddings.padSides(modifier, 0.0F, 0.0F, 2.0F, 0.0F, 11), 14.0F, 14.0F),
+                    ResourceIcons.icon(icon, SizeModifiers.size(Paddings.padSides(modifier, 0.0F, 0.0F, 2.0F, 0.0F, 11), 14.0F, 14.0F),
                             new ColorValue(tint), null, null, null, impl, 48, 56);
                 } else {
                     impl.skipToGroupEnd();
@@ -296,7 +302,7 @@ public final class ComposeContent2 implements ComposableFunction {
                 int skipBit = flags & 1;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
-                    EmptyStates.show(Sizes.wrapHeight(Sizes.fillWidth(Paddings.padSides(modifier, 0.0F, 120.0F, 0.0F, 64.0F, 5), 1.0F), null, 3),
+                    EmptyStates.show(SizeModifiers.wrapHeight(SizeModifiers.fillWidth(Paddings.padSides(modifier, 0.0F, 120.0F, 0.0F, 64.0F, 5), 1.0F), null, 3),
                             "\u6682\u65e0\u5f52\u6863\u8d26\u6237", (DrawableResource) CommonDrawables.emptyIllustration.getValue(),
                             null, impl, 54, 8);
                 } else {
@@ -313,11 +319,11 @@ public final class ComposeContent2 implements ComposableFunction {
                 int skipBit = flags & 1;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, impl, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
                     UiNodeInfo.COMPANION.getClass();
                     impl.startNode();
                     if (impl.getInserting()) {
@@ -358,12 +364,12 @@ public final class ComposeContent2 implements ComposableFunction {
                 int skipBit = flags & 1;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                             new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 7)), centerVertically, impl, 54);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
                     UiNodeInfo.COMPANION.getClass();
                     impl.startNode();
                     if (impl.getInserting()) {
@@ -378,7 +384,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     TransferComponents.applyInitUpdate(impl);
                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     DrawableResource icon = (DrawableResource) AssetDrawables.addChannel.getValue();
-                    Modifier iconSize = Sizes.square(modifier, 16.0F);
+                    Modifier iconSize = SizeModifiers.size(modifier, 16.0F);
                     AppTheme.COLORS.getClass();
                     ColorCategories.TEXT.getClass();
                     ColorToken primary = TextColors.PRIMARY;
@@ -466,7 +472,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     ColorCategories.HINT.getClass();
                     long hintColor = HintColors.DEFAULT.resolve(null, impl, 1);
                     TextComposables.text("\u5982\u679c\u8d44\u4ea7\u6df7\u5408\u4e86\u591a\u79cd\u7528\u9014\uff0c\u53ef\u5148\u5728\u5bb6\u5ead\u8d44\u4ea7\u8bb0\u8d26\u4e2d\u62c6\u5206\u4e3a\u591a\u9879\u8d44\u4ea7\u518d\u6765\u9009\u62e9\u3002",
-                            Sizes.fillWidth(Paddings.padAll(Backgrounds.solid(ModifierExtras.rounded(
+                            SizeModifiers.fillWidth(Paddings.padAll(Backgrounds.solid(ModifierExtras.rounded(
                                     Paddings.padSides(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), 12),
                                     ColorFactory.fromInt(530747340), Shapes.DEFAULT), 16.0F), 1.0F),
                             hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 6, 0, 131064);
@@ -504,11 +510,11 @@ public final class ComposeContent2 implements ComposableFunction {
                 int skipBit = flags & 1;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, impl, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
                     UiNodeInfo.COMPANION.getClass();
                     impl.startNode();
                     if (impl.getInserting()) {
@@ -523,7 +529,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     TransferComponents.applyInitUpdate(impl);
                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     DrawableResource icon = (DrawableResource) AssetDrawables.newAsset.getValue();
-                    Modifier iconSize = Sizes.square(modifier, 20.0F);
+                    Modifier iconSize = SizeModifiers.size(modifier, 20.0F);
                     AppTheme.COLORS.getClass();
                     ColorCategories.TEXT.getClass();
                     ColorToken primary = TextColors.PRIMARY;
@@ -551,7 +557,7 @@ public final class ComposeContent2 implements ComposableFunction {
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     // Unlike the similar empty state in case 8, this one first applies insets
                     // padding, so the top offset of 120 is added on top of the inset.
-                    EmptyStates.show(Sizes.wrapHeight(Sizes.fillWidth(Paddings.padSides(ModifierExtras.insetsPadding(impl, modifier),
+                    EmptyStates.show(SizeModifiers.wrapHeight(SizeModifiers.fillWidth(Paddings.padSides(ModifierExtras.insetsPadding(impl, modifier),
                                     0.0F, 120.0F, 0.0F, 64.0F, 5), 1.0F), null, 3),
                             "\u6682\u65e0\u6d3b\u8dc3\u8d26\u6237", (DrawableResource) CommonDrawables.emptyIllustration.getValue(),
                             null, impl, 48, 8);
@@ -579,7 +585,7 @@ public final class ComposeContent2 implements ComposableFunction {
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     // Passes down only the item's change bits (flags & 0xe) and ORs in 0x38 for
                     // the remaining parameters. For example, flags 0x4 gives 0x3c to the cell.
-                    CellViews.cell(flags & 0xe | 0x38, impl, item, Sizes.height(modifier, 64.0F));
+                    CellViews.cell(flags & 0xe | 0x38, impl, item, SizeModifiers.height(modifier, 64.0F));
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -666,7 +672,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     AppTheme.COLORS.getClass();
                     ColorCategories.TEXT.getClass();
                     long tint = TextColors.POSITIVE.resolve(null, impl, 1);
-                    ResourceIcons.icon(badge, Sizes.size(Paddings.pad(modifier, 24.0F, 16.0F), 24.0F, 16.0F),
+                    ResourceIcons.icon(badge, SizeModifiers.size(Paddings.pad(modifier, 24.0F, 16.0F), 24.0F, 16.0F),
                             new ColorValue(tint), null, null, null, impl, 48, 56);
                 } else {
                     impl.skipToGroupEnd();
@@ -704,10 +710,10 @@ public final class ComposeContent2 implements ComposableFunction {
                     long background = SurfaceColors.BASE.resolve(null, impl, 1);
                     ShapeSpec shape = Shapes.DEFAULT;
                     Modifier withBackground = Backgrounds.solid(linked, background, shape);
-                    BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
+                    BoxPolicy boxPolicy = BoxLayouts.policy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(impl, withBackground);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, withBackground);
                     UiNodeInfo.COMPANION.getClass();
                     impl.startNode();
                     boolean inserting = impl.getInserting();
@@ -731,10 +737,10 @@ public final class ComposeContent2 implements ComposableFunction {
                     // screens, so the outer scroll and the inner list both have room to move.
                     Modifier scrolling = ModifierExtras.insetsPadding(impl, Scrolling.vertical(modifier,
                             Scrolling.rememberState(0, 0, 1, impl), link != null ? new ScrollLinkConfig(true, false, link) : null));
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, impl, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_TOP, Alignment.Companion.getStart(), impl, 0);
                     int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ModifierMaterializer.materialize(impl, scrolling);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, scrolling);
                     impl.startNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
@@ -748,8 +754,8 @@ public final class ComposeContent2 implements ComposableFunction {
                     // leave the column node keyed with a stale hash.
                     KeyHashUpdater.apply(columnKeyHash, impl, setKeyHash, impl);
                     TransferComponents.setNodeValue(impl, setModifier, columnMaterialized);
-                    Spacers.spacer(impl, Sizes.height(modifier, 600.0F));
-                    Modifier clipped = Clips.clip(Sizes.square(modifier, 300.0F), shape);
+                    Spacers.spacer(impl, SizeModifiers.height(modifier, 600.0F));
+                    Modifier clipped = Clips.clip(SizeModifiers.size(modifier, 300.0F), shape);
                     // The callback is rebuilt only when the list state object changes or the slot
                     // is still empty. Otherwise, decorate() would get a fresh lambda on every
                     // recomposition.
@@ -797,7 +803,7 @@ public final class ComposeContent2 implements ComposableFunction {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     Images.image(Painters.fromResource(R.drawable.ic_next_24, impl, 0), "",
-                            Sizes.square(scope.align(modifier, Alignments.CENTER), 24.0F), null, null, 0.0F, null, impl,
+                            SizeModifiers.size(scope.align(modifier, Alignment.Companion.getCenter()), 24.0F), null, null, 0.0F, null, impl,
                             56, 120);
                 } else {
                     impl.skipToGroupEnd();
@@ -833,12 +839,12 @@ public final class ComposeContent2 implements ComposableFunction {
                 int skipBit = flags & 1;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
-                    long iconTint = ColorResources.get(impl, R.color.text_description);
+                    long iconTint = ColorBridge.colorResource(impl, R.color.text_description);
                     IconViews.icon(R.drawable.ic_add_stroke_16, null, new ColorValue(iconTint), null, null, impl, 0, 26);
                     BaseTextStyle baseStyle = TextStyleSpec.DEFAULT;
                     TextWeight medium = TextWeight.MEDIUM;
                     TextStyleSpec style = TextStyles.styled(baseStyle, 14, null,
-                            ColorResources.get(impl, R.color.text_description), medium, impl, 24630, 2);
+                            ColorBridge.colorResource(impl, R.color.text_description), medium, impl, 24630, 2);
                     TextComposables.text("\u5176\u5b83\u53c2\u4fdd\u5730", Paddings.padSides(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 54, 0, 131068);
                 } else {
@@ -858,7 +864,7 @@ public final class ComposeContent2 implements ComposableFunction {
                 int skipBit = flags & 1;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
-                    LazyLists.placeholder(scope.align(modifier, Alignments.CENTER), null, ComposeHooks.DEFAULT_CONTENT,
+                    LazyLists.placeholder(scope.align(modifier, Alignment.Companion.getCenter()), null, ComposeHooks.DEFAULT_CONTENT,
                             impl, 384, 2);
                 } else {
                     impl.skipToGroupEnd();

@@ -23,6 +23,10 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles three captured values with a selector byte so that one two-argument callback type can
@@ -41,7 +45,7 @@ public final class ComposeContent3 implements Function2 {
     * modifier goes into arg1 and the request into arg2 because the default branch reads them from
     * those slots. The int parameter is not stored.
     */
-   public ComposeContent3(CardReplacementRequest request, Combinator modifier, Producer content, int i) {
+   public ComposeContent3(CardReplacementRequest request, Modifier modifier, Function0 content, int i) {
       this.classId = 29;
       this.arg2 = request;
       this.arg1 = modifier;
@@ -55,7 +59,7 @@ public final class ComposeContent3 implements Function2 {
    private final Object invokeTitledList(Object receiver, Object argument) {
       String title = (String) this.arg1;
       List items = (List) this.arg2;
-      Transform onSelect = (Transform) this.arg3;
+      Function1 onSelect = (Function1) this.arg3;
       Composer composer = (Composer) receiver;
       ListComposables.renderTitledList(title, items, onSelect, composer, ComposeHelpersKt.updateFlags(1));
       return Unit.INSTANCE;
@@ -66,7 +70,7 @@ public final class ComposeContent3 implements Function2 {
     * parameter order of renderSection.
     */
    private final Object invokeSection(Object receiver, Object argument) {
-      Combinator modifier = (Combinator) this.arg1;
+      Modifier modifier = (Modifier) this.arg1;
       String title = (String) this.arg2;
       ComposableLambdaImpl content = (ComposableLambdaImpl) this.arg3;
       Composer composer = (Composer) receiver;
@@ -81,8 +85,8 @@ public final class ComposeContent3 implements Function2 {
     * balanced.
     */
    private final Object invokeActionRow(Object receiver, Object argument) {
-      Producer primaryAction = (Producer) this.arg1;
-      Producer secondaryAction = (Producer) this.arg2;
+      Function0 primaryAction = (Function0) this.arg1;
+      Function0 secondaryAction = (Function0) this.arg2;
       MutableValueHolder holder = (MutableValueHolder) this.arg3;
       Composer composer = (Composer) receiver;
       int changed = (Integer) argument;
@@ -111,7 +115,7 @@ public final class ComposeContent3 implements Function2 {
    private final Object invokeAssetItem(Object receiver, Object argument) {
       ItemDescriptor descriptor = (ItemDescriptor) this.arg1;
       String text = (String) this.arg2;
-      Combinator modifier = (Combinator) this.arg3;
+      Modifier modifier = (Modifier) this.arg3;
       Composer composer = (Composer) receiver;
       AssetRowComposables.renderAssetItem(descriptor, text, modifier, composer, ComposeHelpersKt.updateFlags(9));
       return Unit.INSTANCE;
@@ -120,7 +124,7 @@ public final class ComposeContent3 implements Function2 {
    private final Object invokeItemList(Object receiver, Object argument) {
       SectionHeader header = (SectionHeader) this.arg1;
       List items = (List) this.arg2;
-      Transform onSelect = (Transform) this.arg3;
+      Function1 onSelect = (Function1) this.arg3;
       Composer composer = (Composer) receiver;
       BaseHolder.renderItemList(header, items, onSelect, composer, ComposeHelpersKt.updateFlags(9));
       return Unit.INSTANCE;
@@ -156,8 +160,8 @@ public final class ComposeContent3 implements Function2 {
             composerImpl.updateRememberedValue(remembered);
          }
 
-         Producer onClick = (Producer) remembered;
-         Combinator modifier = ClickModifiers.clickable(NoOpModifier.INSTANCE, clickable, null, 0.0F, onClick, 126);
+         Function0 onClick = (Function0) remembered;
+         Modifier modifier = ClickModifiers.clickable(Modifier.Companion, clickable, null, 0.0F, onClick, 126);
          boolean active = state.isEnabled() && !(Boolean) loading.getValue();
          ButtonComposables.renderButton(
             modifier,
@@ -179,7 +183,7 @@ public final class ComposeContent3 implements Function2 {
    }
 
    private final Object invokePaddedItem(Object receiver, Object argument) {
-      Combinator modifier = (Combinator) this.arg1;
+      Modifier modifier = (Modifier) this.arg1;
       ActionButtonState state = (ActionButtonState) this.arg2;
       InsetsPadding padding = (InsetsPadding) this.arg3;
       Composer composer = (Composer) receiver;
@@ -224,7 +228,7 @@ public final class ComposeContent3 implements Function2 {
             if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                // The vertical padding is 24 here and 20 in case 1; the two screens otherwise share
                // the same outer padding, with 16 start and 40 bottom.
-               Combinator modifier = LayoutModifiers.padding(
+               Modifier modifier = LayoutModifiers.padding(
                   LayoutModifiers.paddingVertical(
                      ComposeHelpersKt.withSystemBarPadding(
                         composerImpl, ChartColorUtils.withVerticalDefault(Sizing.BASE, repository, false, 14)
@@ -246,7 +250,7 @@ public final class ComposeContent3 implements Function2 {
                // composite key, not the child's.
                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-               Combinator materialized = AssetComposables.rememberWrapped(composerImpl, modifier);
+               Modifier materialized = AssetComposables.rememberWrapped(composerImpl, modifier);
                composerImpl.startReusableNode();
                // The S flag chooses between creating a new node from the factory and reusing the
                // existing one. Both paths must be followed by the same setter calls.
@@ -265,7 +269,7 @@ public final class ComposeContent3 implements Function2 {
                CardDescription.renderCardDescription(
                   request, (String) viewModel.resultState.getValue(), composerImpl, 0
                );
-               NoOpModifier base = NoOpModifier.INSTANCE;
+               Modifier base = Modifier.Companion;
                BaseState.renderLabelField(
                   "银行预留手机号",
                   LayoutModifiers.padding(base, 0.0F, 40.0F, 0.0F, 0.0F, 13),
@@ -281,7 +285,7 @@ public final class ComposeContent3 implements Function2 {
                );
                boolean primary = (Boolean) viewModel.primaryLazy.getValue();
                StateCell progress = viewModel.progressState;
-               Combinator fieldModifier = LayoutModifiers.padding(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+               Modifier fieldModifier = LayoutModifiers.padding(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                // The suspend callback for the SMS code field is recreated only when the view model
                // instance changes. Otherwise the stored one is reused.
                boolean changedViewModel = composerImpl.changedInstance(viewModel);
@@ -310,7 +314,7 @@ public final class ComposeContent3 implements Function2 {
             boolean shouldRender = (changed & 3) != 2;
             Composer composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-               Combinator modifier = LayoutModifiers.padding(
+               Modifier modifier = LayoutModifiers.padding(
                   LayoutModifiers.paddingVertical(
                      ComposeHelpersKt.withSystemBarPadding(
                         composerImpl, ChartColorUtils.withVerticalDefault(Sizing.BASE, repository, false, 14)
@@ -333,7 +337,7 @@ public final class ComposeContent3 implements Function2 {
                );
                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-               Combinator materialized = AssetComposables.rememberWrapped(composerImpl, modifier);
+               Modifier materialized = AssetComposables.rememberWrapped(composerImpl, modifier);
                composerImpl.startReusableNode();
                if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeFactory);
@@ -587,7 +591,7 @@ public final class ComposeContent3 implements Function2 {
                         // Only GET requests fold the extra parameters into the signed map,
                         // converted with toString. Other methods send just _ts, _nonce and _sign
                         // as query parameters.
-                        if (UntypedDecoder.equalsNullSafe((HttpMethod) holder.pendingRequests, HttpMethod.GET)) {
+                        if (Intrinsics.areEqual((HttpMethod) holder.pendingRequests, HttpMethod.GET)) {
                            Map extras = (Map) holder.limiter;
                            int capacityHint = MapUtils.mapCapacity(extras.size());
                            Map stringExtras = new LinkedHashMap<>(capacityHint);
@@ -655,7 +659,7 @@ public final class ComposeContent3 implements Function2 {
                   composerImpl.updateRememberedValue(remembered);
                }
 
-               AppHelpers2.drawIconSection(null, (Transform) remembered, composerImpl, 0);
+               AppHelpers2.drawIconSection(null, (Function1) remembered, composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -673,7 +677,7 @@ public final class ComposeContent3 implements Function2 {
          case 5: {
             List provinces = (List) first;
             List cities = (List) second;
-            Transform onSelect = (Transform) third;
+            Function1 onSelect = (Function1) third;
             Composer composer = (Composer) receiver;
             UntypedDecoder.ProvinceSelector(provinces, cities, onSelect, composer, ComposeHelpersKt.updateFlags(1));
             return unit;
@@ -681,15 +685,15 @@ public final class ComposeContent3 implements Function2 {
          case 6: {
             FourMoneyScreens screens = (FourMoneyScreens) first;
             CallbackHandler handler = (CallbackHandler) second;
-            Transform onSelect = (Transform) third;
+            Function1 onSelect = (Function1) third;
             Composer composer = (Composer) receiver;
             RowArrangements.renderRow(screens, handler, onSelect, composer, ComposeHelpersKt.updateFlags(73));
             return unit;
          }
          case 7: {
             ObserverStub observer = (ObserverStub) first;
-            Transform onSelect = (Transform) second;
-            Combinator modifier = (Combinator) third;
+            Function1 onSelect = (Function1) second;
+            Modifier modifier = (Modifier) third;
             Composer composer = (Composer) receiver;
             RowArrangements.renderRowItem(observer, onSelect, modifier, composer, ComposeHelpersKt.updateFlags(1));
             return unit;
@@ -697,7 +701,7 @@ public final class ComposeContent3 implements Function2 {
          case 8: {
             AdvisorType type = (AdvisorType) first;
             List items = (List) second;
-            Producer onDismiss = (Producer) third;
+            Function0 onDismiss = (Function0) third;
             Composer composer = (Composer) receiver;
             int changed = (Integer) argument;
             boolean shouldRender = (changed & 3) != 2;
@@ -748,8 +752,8 @@ public final class ComposeContent3 implements Function2 {
          }
          case 10: {
             ItemData item = (ItemData) first;
-            Producer onClick = (Producer) second;
-            Combinator modifier = (Combinator) third;
+            Function0 onClick = (Function0) second;
+            Modifier modifier = (Modifier) third;
             Composer composer = (Composer) receiver;
             ChartColorUtils.renderItem(item, onClick, modifier, composer, ComposeHelpersKt.updateFlags(9));
             return unit;
@@ -825,7 +829,7 @@ public final class ComposeContent3 implements Function2 {
                // The index goes negative only after int overflow, and in that case this throws
                // instead of producing a duplicate key.
                if (labelPosition < 0) {
-                  ListUtils.throwIndexOverflow();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 
@@ -858,7 +862,7 @@ public final class ComposeContent3 implements Function2 {
                markerSourceIndex++;
                int nextMarkerPosition = markerPosition + 1;
                if (markerPosition < 0) {
-                  ListUtils.throwIndexOverflow();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 
@@ -902,7 +906,7 @@ public final class ComposeContent3 implements Function2 {
                placedIndex++;
                int nextPlacedPosition = placedPosition + 1;
                if (placedPosition < 0) {
-                  ListUtils.throwIndexOverflow();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 
@@ -1022,7 +1026,7 @@ public final class ComposeContent3 implements Function2 {
                   composerImpl.updateRememberedValue(remembered);
                }
 
-               GuideDisplay.renderGuide(color, (Producer) remembered, composerImpl, 0);
+               GuideDisplay.renderGuide(color, (Function0) remembered, composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -1062,16 +1066,16 @@ public final class ComposeContent3 implements Function2 {
          }
          case 15: {
             AdvisorType type = (AdvisorType) first;
-            Producer onClick = (Producer) second;
-            Combinator modifier = (Combinator) third;
+            Function0 onClick = (Function0) second;
+            Modifier modifier = (Modifier) third;
             Composer composer = (Composer) receiver;
             AsyncRunner.renderAsync(type, onClick, modifier, composer, ComposeHelpersKt.updateFlags(1));
             return unit;
          }
          case 16: {
             BooleanOption option = (BooleanOption) first;
-            Transform onChange = (Transform) second;
-            Combinator modifier = (Combinator) third;
+            Function1 onChange = (Function1) second;
+            Modifier modifier = (Modifier) third;
             Composer composer = (Composer) receiver;
             BooleanUtils.renderBoolean(option, onChange, modifier, composer, ComposeHelpersKt.updateFlags(49));
             return unit;
@@ -1079,7 +1083,7 @@ public final class ComposeContent3 implements Function2 {
          case 17: {
             AdvisorWithdrawPreview preview = (AdvisorWithdrawPreview) first;
             AdvisorWithdrawPercentage percentage = (AdvisorWithdrawPercentage) second;
-            Transform onChange = (Transform) third;
+            Function1 onChange = (Function1) third;
             Composer composer = (Composer) receiver;
             int changed = (Integer) argument;
             int shouldRender = (changed & 3) != 2 ? 1 : zero;
@@ -1113,7 +1117,7 @@ public final class ComposeContent3 implements Function2 {
             return unit;
          }
          case 18: {
-            Producer onDismiss = (Producer) first;
+            Function0 onDismiss = (Function0) first;
             oi3 properties = (oi3) second;
             ComposableLambdaImpl content = (ComposableLambdaImpl) third;
             Composer composer = (Composer) receiver;
@@ -1143,7 +1147,7 @@ public final class ComposeContent3 implements Function2 {
                   composerImpl.updateRememberedValue(remembered);
                }
 
-               TransactionComposablesKt.renderCreateSelection(selection, flag, (Transform) remembered, composerImpl, 0);
+               TransactionComposablesKt.renderCreateSelection(selection, flag, (Function1) remembered, composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -1161,7 +1165,7 @@ public final class ComposeContent3 implements Function2 {
             Composer composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute(shouldRender != 0, skipBit)) {
                ResultKt.card(
-                  Sizing.sizeModifier(Sizing.width(NoOpModifier.INSTANCE, 120.0F), 0.0F, 186.0F, 1),
+                  Sizing.sizeModifier(Sizing.width(Modifier.Companion, 120.0F), 0.0F, 186.0F, 1),
                   new InsetsPadding(12.0F, 12.0F, 12.0F, 12.0F),
                   ComposableLambdaKt.rememberComposableLambda(-91631266, true, new ComposeContentLambda7(firstHolder, items, secondHolder, (byte) 23), composerImpl
                   , 54),
@@ -1175,9 +1179,9 @@ public final class ComposeContent3 implements Function2 {
             return unit;
          }
          case 21: {
-            Combinator modifier = (Combinator) first;
+            Modifier modifier = (Modifier) first;
             DrawableHolder drawable = (DrawableHolder) second;
-            Transform onClick = (Transform) third;
+            Function1 onClick = (Function1) third;
             Composer composer = (Composer) receiver;
             AssetRowComposables.renderAssetRow(modifier, drawable, onClick, composer, ComposeHelpersKt.updateFlags(7));
             return unit;
@@ -1198,8 +1202,8 @@ public final class ComposeContent3 implements Function2 {
             return invokeActionButton(receiver, argument);
          default: {
             CardReplacementRequest request = (CardReplacementRequest) second;
-            Combinator modifier = (Combinator) first;
-            Producer content = (Producer) third;
+            Modifier modifier = (Modifier) first;
+            Function0 content = (Function0) third;
             Composer composer = (Composer) receiver;
             CardReplacementScreens.CardReplacementContent(request, modifier, content, composer, ComposeHelpersKt.updateFlags(49));
             return unit;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeContentHost {
     public final ChoiceList contents = new ChoiceList();
@@ -12,7 +13,7 @@ public final class ComposeContentHost {
     /**
      * Bit 8 of mask means no filter was passed, so a null filter is stored in its place.
      */
-    public static void addContent(ComposeContentHost composeContentHost, Function2 content, ComposableLambdaImpl filter, Producer calldb, int mask) {
+    public static void addContent(ComposeContentHost composeContentHost, Function2 content, ComposableLambdaImpl filter, Function0 calldb, int mask) {
         // 掩码第 8 位表示未传入 filter
         ComposableLambdaImpl composableLambda3 = (mask & 8) != 0 ? null : filter;
         composeContentHost.contents.add(new ComposableLambdaImpl(-1789283891, true, new DispatchLambda7(content, composeContentHost, composableLambda3, calldb)));

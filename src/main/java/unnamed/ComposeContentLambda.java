@@ -17,6 +17,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 // Composable content lambdas; "kind" selects which body invoke() runs.
 public final class ComposeContentLambda implements ComposableFunction {
@@ -60,13 +65,13 @@ public final class ComposeContentLambda implements ComposableFunction {
         if (composer.shouldExecute(active, forced)) {
             float maxWidth = scope.c();
             float maxHeight = scope.b();
-            sza rowPolicy = qza.a(il1.c, b16.l, composer, 0);
+            sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             // The composite hash is read before the node starts, so the node is tagged with the
             // position it is created at.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = p41.Y(composer, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             // S is true while inserting. In that case a new node is created with the factory.
             // Otherwise the existing node is reused, and only the setters below update it.
@@ -105,7 +110,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 long color = ((yd2) segment.b).a;
                 // The bar width is fraction times maxWidth. For example, 0.25 × 300 gives 75. The
                 // height always fills maxHeight.
-                zl1.a(usb.f(usb.s(dk6.f0(lkc.S(modifierCompanion, background), color, fwa.c(4.0F)), fraction * maxWidth), maxHeight), composer, 0);
+                zl1.a(SizeModifiers.height(usb.s(dk6.f0(lkc.S(modifierCompanion, background), color, fwa.c(4.0F)), fraction * maxWidth), maxHeight), composer, 0);
             }
             // The first call closes the loop group. The second closes the row node opened by i0().
             composer.endReplaceGroup();
@@ -131,12 +136,12 @@ public final class ComposeContentLambda implements ComposableFunction {
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, forced)) {
             rl0 arrangement = new rl0(12.0F, true, new x10((byte) 7));
-            ug1 alignment = b16.o;
-            pf2 measurePolicy = mf2.a(arrangement, alignment, composer, 6);
+            ug1 alignment = Alignment.Companion.getStart();
+            pf2 measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = p41.Y(composer, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -161,10 +166,10 @@ public final class ComposeContentLambda implements ComposableFunction {
             // Closes the outer column before the inner one opens, so the two columns are siblings,
             // not nested.
             composer.endNode();
-            pf2 innerPolicy = mf2.a(new rl0(24.0F, true, new x10((byte) 7)), alignment, composer, 6);
+            pf2 innerPolicy = ColumnKt.columnMeasurePolicy(new rl0(24.0F, true, new x10((byte) 7)), alignment, composer, 6);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = p41.Y(composer, modifierCompanion);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -242,7 +247,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     composer.updateRememberedValue(cached);
                 }
                 Modifier clickable = va8.c(clipped, false, null, (Function0) cached, 127);
-                oic.b(label, a6a.f0(dk6.f0(clickable, dy0.h.b(null, composer, 1), uua.w), 18.0F, 12.0F), textColor, 0L, null, null, 0L, null,
+                oic.b(label, LayoutModifiers.padding(dk6.f0(clickable, dy0.h.b(null, composer, 1), uua.w), 18.0F, 12.0F), textColor, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             }
         } else {
@@ -268,13 +273,13 @@ public final class ComposeContentLambda implements ComposableFunction {
         int forced = changed & 1;
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, forced)) {
-            ug1 alignment = b16.p;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ug1 alignment = Alignment.Companion.getCenterHorizontally();
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier alignedModifier = scope.a(alignment, modifierCompanion);
-            pf2 measurePolicy = mf2.a(il1.e, alignment, composer, 48);
+            pf2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = p41.Y(composer, alignedModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, alignedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -286,18 +291,18 @@ public final class ComposeContentLambda implements ComposableFunction {
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
             TransferComponents.applyInitUpdate(composer);
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-            n31.t((DrawableResource) gr3.r.getValue(), usb.n(modifierCompanion, 40.0F), null, null, null, null, composer, 48, 60);
+            n31.t((DrawableResource) gr3.r.getValue(), SizeModifiers.size(modifierCompanion, 40.0F), null, null, null, null, composer, 48, 60);
             // A non-null screenState.a switches the title from "create" to "upgrade".
             String title = screenState.a != null ? "升级为心理账户" : "新建心理账户";
             pjc titleStyle = da7.R(ckc.a(20, io4.k, 0L, composer, 4), 28, composer);
             mt3 primaryColor = tec.b;
             long titleColor = primaryColor.b(null, composer, 1);
-            oic.b(title, a6a.i0(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            oic.b(title, LayoutModifiers.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 48, 0, 131064);
             pjc hintStyle = da7.R(ckc.a(15, null, 0L, composer, 6), 21, composer);
             long hintColor = primaryColor.b(null, composer, 1);
             oic.b("参考常见场景，按资金用途命名",
-                    a6a.i0(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    LayoutModifiers.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     hintStyle, composer, 54, 0, 131064);
             i71 intro = (i71) screenState.f.getValue();
             ol0 empty = xn2.a;
@@ -311,7 +316,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 String introText = intro.c;
                 // A null intro text falls back to the default link label.
                 String linkLabel = introText == null ? "了解心理账户" : introText;
-                Modifier linkModifier = a6a.i0(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                Modifier linkModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 pjc linkStyle = pjc.b(ckc.a(13, null, 0L, composer, 6), tec.k.b(null, composer, 1), 0L, null, null, null, 0L, null, null,
                         null, 0, 0L, null, null, 16777214);
                 boolean argsChanged = composer.changedInstance(navigator) | composer.changedInstance(intro);
@@ -338,7 +343,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 a6a.y(group, null, (Function1) cached, composer, 0);
             }
             composer.endReplaceGroup();
-            n97.s(composer, usb.f(fd7.d0(modifierCompanion, 0.0F, composer, 3), 64.0F));
+            n97.s(composer, SizeModifiers.height(fd7.d0(modifierCompanion, 0.0F, composer, 3), 64.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -355,7 +360,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         int forced = changed & 1;
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, forced)) {
-            Modifier modifier = a6a.i0(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier modifier = LayoutModifiers.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             boolean argsChanged = composer.changedInstance(record) | composer.changedInstance(navigator);
             Object cached = composer.rememberedValue();
             if (argsChanged || cached == xn2.a) {
@@ -452,12 +457,12 @@ public final class ComposeContentLambda implements ComposableFunction {
             } else {
                 spacing = 6.0F;
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = usb.d(modifierCompanion, 1.0F);
-            pf2 measurePolicy = mf2.a(il1.e, b16.o, composer, 0);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            pf2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = p41.Y(composer, fillWidth);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -476,11 +481,11 @@ public final class ComposeContentLambda implements ComposableFunction {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composer, setModifier, modifier);
             og7.c(200L, wg9.C(-1628226457, new sq(chartState, spacing, onSelect), composer), composer, 54, 0);
-            Modifier labelsPadding = a6a.i0(usb.d(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            sza rowPolicy = qza.a(new rl0(spacing, true, new x10((byte) 7)), b16.m, composer, 48);
+            Modifier labelsPadding = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            sza rowPolicy = RowKt.rowMeasurePolicy(new rl0(spacing, true, new x10((byte) 7)), Alignment.Companion.getCenterVertically(), composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = p41.Y(composer, labelsPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, labelsPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -497,7 +502,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             // requested for 1 through 12, not 0 through 11.
             while (index < 12) {
                 // Each cell has weight 1, so the twelve labels divide the row width equally.
-                Modifier cellModifier = usb.x(new m07(1.0F, true), b16.p, 2);
+                Modifier cellModifier = usb.x(new m07(1.0F, true), Alignment.Companion.getCenterHorizontally(), 2);
                 List entries = h51.a;
                 index++;
                 String label = h51.b(index);
@@ -526,12 +531,12 @@ public final class ComposeContentLambda implements ComposableFunction {
         int forced = changed & 1;
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, forced)) {
-            ug1 alignment = b16.p;
-            pf2 measurePolicy = mf2.a(il1.e, alignment, composer, 48);
+            ug1 alignment = Alignment.Companion.getCenterHorizontally();
+            pf2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = p41.Y(composer, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -561,7 +566,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-8232783);
-                Modifier loginModifier = a6a.i0(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                Modifier loginModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                 pjc baseStyle = ckc.a(14, io4.d, 0L, composer, 4);
                 pjc loginStyle = pjc.b(baseStyle, tec.h.b(0.7F, composer, 0), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
@@ -595,8 +600,8 @@ public final class ComposeContentLambda implements ComposableFunction {
         int forced = changed & 1;
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, forced)) {
-            ug1 alignment = b16.p;
-            Modifier modifier = a6a.g0(new uv5(alignment), 0.0F, 0.0F, 3);
+            ug1 alignment = Alignment.Companion.getCenterHorizontally();
+            Modifier modifier = LayoutModifiers.paddingSymmetric(new uv5(alignment), 0.0F, 0.0F, 3);
             vo1 insets = l91.t(composer);
             boolean argsChanged = composer.changedInstance(context) | composer.changed(onClose);
             Object cached = composer.rememberedValue();
@@ -712,7 +717,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             String rate = d91.L((BigDecimal) second, 0, false, null, 28);
             mt3 textColor = tec.c;
             pjc rateStyle = kb7.g0(16, 25014, 0, textColor.b(null, composer, 1), composer, weight, lineHeight);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             oic.b(rate, rowScope.c(id7.W(modifierCompanion, "l12")), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composer, 0,
                     0, 131068);
             long color = textColor.b(null, composer, 1);
@@ -759,13 +764,13 @@ public final class ComposeContentLambda implements ComposableFunction {
         boolean run = composer.shouldExecute(active, forced);
         Unit unit = Unit.INSTANCE;
         if (run) {
-            nl0 arrangement = il1.e;
-            ug1 alignment = b16.o;
-            pf2 measurePolicy = mf2.a(arrangement, alignment, composer, 0);
+            nl0 arrangement = Arrangement.INSTANCE.getTop();
+            ug1 alignment = Alignment.Companion.getStart();
+            pf2 measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = p41.Y(composer, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -785,11 +790,11 @@ public final class ComposeContentLambda implements ComposableFunction {
             TransferComponents.setNodeValue(composer, setModifier, modifier);
             // The content column takes the remaining height with weight 1 and scrolls vertically.
             // This keeps the bottom button outside the scrolled area.
-            Modifier contentModifier = id7.W(jc0.P(gl1.f(1.0F, usb.d(modifierCompanion, 1.0F), true), jc0.J(0, 0, 1, composer), false, 14), "h16 t8 b40");
-            pf2 contentPolicy = mf2.a(arrangement, alignment, composer, 0);
+            Modifier contentModifier = id7.W(jc0.P(gl1.f(1.0F, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), true), jc0.J(0, 0, 1, composer), false, 14), "h16 t8 b40");
+            pf2 contentPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier contentNodeModifier = p41.Y(composer, contentModifier);
+            Modifier contentNodeModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -825,7 +830,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     break;
                 }
                 al9 location = (al9) iterator.next();
-                Modifier rounded = id7.G(a6a.i0(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 20);
+                Modifier rounded = id7.G(LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 20);
                 long accent = hv8.s(composer);
                 int ignored = re2.b;
                 Modifier cardModifier = id7.W(dk6.f0(rounded, m91.A(accent, 0.1F), uua.w), "h16 v24");
@@ -873,7 +878,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             }
             // Closes the group that brackets the per-location loop.
             composer.endReplaceGroup();
-            Modifier addModifier = usb.d(a6a.i0(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier addModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
             long dashColor = hv8.s(composer);
             int ignored = re2.b;
             wo1 addStyle = wo1.a(m91.V(m91.A(dashColor, 0.5F), new float[]{8.0F, 8.0F}, 0L, composer, 24), 0.0F, 0L, fwa.c(12.0F), 0L, null,
@@ -885,7 +890,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 composer.updateRememberedValue(cachedAdd);
             }
             ca1.f(addModifier, addStyle, false, false, null, (Function0) cachedAdd, a18.q0, composer, 1572934, 28);
-            Modifier noticeModifier = a6a.i0(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier noticeModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             um9 notice = (um9) screen.J().i.getValue();
             // A missing notice passes null text.
             af7.p(noticeModifier, notice != null ? notice.c : null, null, null, null, composer, 6, 28);
@@ -899,7 +904,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 composer.updateRememberedValue(cachedScope);
             }
             px2 coroutineScope = (px2) cachedScope;
-            ug1 bottomAlignment = b16.p;
+            ug1 bottomAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier buttonModifier = xc7.I(xc7.H(new uv5(bottomAlignment)));
             boolean enabled = (Boolean) screen.J().h.getValue();
             boolean loading = (Boolean) screen.J().d.getValue();
@@ -931,11 +936,11 @@ public final class ComposeContentLambda implements ComposableFunction {
         int forced = changed & 1;
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, forced)) {
-            pf2 measurePolicy = mf2.a(il1.e, b16.o, composer, 0);
+            pf2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = p41.Y(composer, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -951,14 +956,14 @@ public final class ComposeContentLambda implements ComposableFunction {
             // group so the slots stay aligned.
             if (!(navigator.l() instanceof vxa)) {
                 composer.startReplaceGroup(1432717132);
-                Modifier closeArea = usb.v(usb.f(xc7.T(modifierCompanion), 44.0F), b16.h, false, 2);
+                Modifier closeArea = usb.v(SizeModifiers.height(xc7.T(modifierCompanion), 44.0F), Alignment.Companion.getCenterEnd(), false, 2);
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object cached = composer.rememberedValue();
                 if (navigatorChanged || cached == xn2.a) {
                     cached = new gl9(navigator, (byte) 0);
                     composer.updateRememberedValue(cached);
                 }
-                Modifier iconModifier = a6a.e0(dk6.f0(ca1.L(usb.n(va8.a(closeArea, false, null, 0.0F, (Function0) cached, 127), 20.0F), fwa.a),
+                Modifier iconModifier = a6a.e0(dk6.f0(ca1.L(SizeModifiers.size(va8.a(closeArea, false, null, 0.0F, (Function0) cached, 127), 20.0F), fwa.a),
                         g81.E(composer, R.color.area_bg_float), uua.w), 4.0F);
                 long tint = p71.f(vp7.x(composer, -826379286, composer, false) ? 4292598747L : 4280690214L);
                 f31.I(R.drawable.icon_close_16, iconModifier, new yd2(tint), "关闭", null, composer, 3072, 16);
@@ -990,8 +995,8 @@ public final class ComposeContentLambda implements ComposableFunction {
         // Renders a clickable row that toggles toggleState. The row shows an icon and a label,
         // both tinted from style.c.
         if (composer.shouldExecute(active, forced)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier padded = a6a.i0(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier padded = LayoutModifiers.padding(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             boolean stateChanged = composer.changed(toggleState);
             Object cached = composer.rememberedValue();
             if (stateChanged || cached == xn2.a) {
@@ -999,11 +1004,11 @@ public final class ComposeContentLambda implements ComposableFunction {
                 composer.updateRememberedValue(cached);
             }
             Modifier clickable = va8.a(padded, false, null, 0.0F, (Function0) cached, 127);
-            vg1 alignment = b16.m;
-            sza rowPolicy = qza.a(il1.c, alignment, composer, 48);
+            vg1 alignment = Alignment.Companion.getCenterVertically();
+            sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = p41.Y(composer, clickable);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, clickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1019,7 +1024,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             int ignored = re2.b;
             long iconTint = m91.A(baseColor, 1.0F);
             f31.I(R.drawable.ic_add_stroke_16, null, new yd2(iconTint), null, null, composer, 0, 26);
-            oic.b("中途转为灵活就业", a6a.i0(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+            oic.b("中途转为灵活就业", LayoutModifiers.padding(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     kb7.f0(pjc.d, 14, null, m91.A(style.c, 1.0F), null, composer, 54, 10), composer, 54, 0, 131068);
             composer.endNode();
@@ -1048,7 +1053,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             // none.
             if (balance != null && balance > 1e-06) {
                 composer.startReplaceGroup(308355537);
-                Modifier modifier = a6a.i0(Modifier.Companion, 16.0F, 0.0F, 8.0F, 20.0F, 2);
+                Modifier modifier = LayoutModifiers.padding(Modifier.Companion, 16.0F, 0.0F, 8.0F, 20.0F, 2);
                 String amount = q5b.m(0, l71.M(balance), false, null, 15);
                 Number rate = plan.e.w;
                 // The rate tag is added only when plan.e.w is present. Otherwise tags is null.
@@ -1080,7 +1085,7 @@ public final class ComposeContentLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ol0 empty = xn2.a;
         Unit unit = Unit.INSTANCE;
@@ -1184,8 +1189,8 @@ public final class ComposeContentLambda implements ComposableFunction {
                     Composer composer = (Composer) rawComposer;
                     if (composer.shouldExecute(active, forced)) {
                         List sections = (List) detail.h.getValue();
-                        Modifier.Companion localModifier = Modifier.Companion;
-                        cqc.d(sections, a6a.i0(localModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), null, composer, 48, 4);
+                        Modifier localModifier = Modifier.Companion;
+                        cqc.d(sections, LayoutModifiers.padding(localModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), null, composer, 48, 4);
                         String note = detail.c.c;
                         // A null note emits an empty group, so later siblings keep their slots.
                         if (note == null) {
@@ -1199,7 +1204,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                                     null, null, 16777214), composer, 0, 0, 131070);
                             composer.endReplaceGroup();
                         }
-                        g81.A(host, detail, a6a.i0(localModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 384);
+                        g81.A(host, detail, LayoutModifiers.padding(localModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 384);
                         eg9 selection = (eg9) detail.k.getValue();
                         q45 option;
                         // Uses the selected pair's option when it exists. If either the selection
@@ -1214,7 +1219,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                             composer.startReplaceGroup(467295971);
                             // When m is true the text comes from l. Otherwise it comes from k.
                             g81.y(detail, option.j, ((Boolean) detail.m.getValue()).booleanValue() ? option.l : option.k,
-                                    a6a.i0(localModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 3072);
+                                    LayoutModifiers.padding(localModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 3072);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -1345,12 +1350,12 @@ public final class ComposeContentLambda implements ComposableFunction {
                     Composer composer = (Composer) rawComposer;
                     if (composer.shouldExecute(active, forced)) {
                         rl0 arrangement = new rl0(12.0F, true, new x10((byte) 7));
-                        Modifier.Companion localModifier = Modifier.Companion;
-                        Modifier padded = a6a.i0(localModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        sza rowPolicy = qza.a(arrangement, b16.l, composer, 6);
+                        Modifier localModifier = Modifier.Companion;
+                        Modifier padded = LayoutModifiers.padding(localModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        sza rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = p41.Y(composer, padded);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1368,7 +1373,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                             title = "";
                         }
                         pjc titleStyle = ckc.a(16, io4.j, 0L, composer, 4);
-                        Modifier titlePadding = a6a.i0(localModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier titlePadding = LayoutModifiers.padding(localModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                         wv5 baseline = xz.a;
                         Modifier titleModifier = hi4.e(baseline, titlePadding);
                         oic.b(title, titleModifier, tec.b.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1417,7 +1422,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                             LitePost post = postState.a;
                             long background = dy0.e.b(null, composer, 1);
                             // The bottom padding is layout.h plus 80 (48 + 32).
-                            Modifier postModifier = usb.d(a6a.g0(a6a.i0(gp6.O(modifierCompanion, gp6.H), 0.0F, 0.0F, 0.0F, layout.h + 48.0F + 32.0F, 7),
+                            Modifier postModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(gp6.O(modifierCompanion, gp6.H), 0.0F, 0.0F, 0.0F, layout.h + 48.0F + 32.0F, 7),
                                     24.0F, 0.0F, 2), 1.0F);
                             boolean layoutChanged = composer.changedInstance(layout);
                             Object cached = composer.rememberedValue();
@@ -1495,13 +1500,13 @@ public final class ComposeContentLambda implements ComposableFunction {
                             composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        Modifier.Companion localModifier = Modifier.Companion;
+                        Modifier localModifier = Modifier.Companion;
                         Modifier clickable = va8.a(localModifier, false, null, 0.0F, onClick, 127);
-                        vg1 alignment = b16.m;
-                        sza rowPolicy = qza.a(il1.c, alignment, composer, 48);
+                        vg1 alignment = Alignment.Companion.getCenterVertically();
+                        sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = p41.Y(composer, clickable);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, clickable);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1521,7 +1526,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                                 null, null, 16777214), composer, 0, 0, 131070);
                         DrawableResource icon = (DrawableResource) wq3.B.getValue();
                         long tint = tec.h.b(null, composer, 1);
-                        Modifier iconModifier = usb.n(a6a.i0(localModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F);
+                        Modifier iconModifier = SizeModifiers.size(LayoutModifiers.padding(localModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F);
                         boolean tooltipChanged = composer.changed(tooltip);
                         Object cachedTooltip = composer.rememberedValue();
                         // The tooltip callback is keyed on the tooltip instance.
@@ -1548,13 +1553,13 @@ public final class ComposeContentLambda implements ComposableFunction {
                     int forced = changed & 1;
                     Composer composer = (Composer) rawComposer;
                     if (composer.shouldExecute(active, forced)) {
-                        Modifier.Companion localModifier = Modifier.Companion;
-                        Modifier padded = fd7.d0(a6a.i0(fd7.q(composer, localModifier), 48.0F, 8.0F, 48.0F, 0.0F, 8), 40.0F, composer, 1);
-                        ug1 alignment = b16.p;
-                        pf2 measurePolicy = mf2.a(il1.e, alignment, composer, 48);
+                        Modifier localModifier = Modifier.Companion;
+                        Modifier padded = fd7.d0(LayoutModifiers.padding(fd7.q(composer, localModifier), 48.0F, 8.0F, 48.0F, 0.0F, 8), 40.0F, composer, 1);
+                        ug1 alignment = Alignment.Companion.getCenterHorizontally();
+                        pf2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = p41.Y(composer, padded);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1570,15 +1575,15 @@ public final class ComposeContentLambda implements ComposableFunction {
                         pjc titleStyle = ckc.a(20, io4.j, 0L, composer, 4);
                         long titleColor = tec.b.b(null, composer, 1);
                         oic.b("记录投资的想法，分享此刻感受",
-                                a6a.i0(localModifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, null, 0L, null, null, 0L, 0,
+                                LayoutModifiers.padding(localModifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 54, 0, 131064);
                         pjc hintStyle = ckc.a(14, io4.j, 0L, composer, 4);
                         long hintColor = tec.h.b(null, composer, 1);
                         oic.b("还没开始？选择一种方式开启你的投资",
-                                a6a.i0(localModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, null, 0L, 0,
+                                LayoutModifiers.padding(localModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, composer, 54, 0, 131064);
                         long firstColor = p71.f(4290606372L);
-                        Modifier firstModifier = usb.d(a6a.i0(localModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
+                        Modifier firstModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(localModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
                         int ignored = re2.b;
                         long firstFaded = m91.A(firstColor, 0.1F);
                         rec firstColors = qg7.B0(firstColor, m91.A(firstColor, 0.8F), firstFaded, null, composer, 196614, 24);
@@ -1593,7 +1598,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         ca1.g("去「长稳海」投资", firstModifier, false, firstColors, false, null, null,
                                 (Function0) cachedFirst, composer, 4150, 116);
                         long secondColor = p71.f(4280386728L);
-                        Modifier secondModifier = usb.d(a6a.i0(localModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
+                        Modifier secondModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(localModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
                         long secondFaded = m91.A(secondColor, 0.1F);
                         rec secondColors = qg7.B0(secondColor, m91.A(secondColor, 0.8F), secondFaded, null, composer, 196614, 24);
                         boolean secondChanged = composer.changedInstance(navigator) | composer.changedInstance(emptyState);
@@ -1715,10 +1720,10 @@ public final class ComposeContentLambda implements ComposableFunction {
                         // unit is a constant key, so this effect is not restarted on
                         // recomposition.
                         a6a.z(composer, (Function2) cached, unit);
-                        pf2 measurePolicy = mf2.a(il1.e, b16.o, composer, 0);
+                        pf2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = p41.Y(composer, modifierCompanion);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

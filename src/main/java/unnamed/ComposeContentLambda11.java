@@ -34,6 +34,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument content lambdas; {@link #kind} selects which body runs and
@@ -115,7 +120,7 @@ public final class ComposeContentLambda11 implements Function4 {
             // total, and also when exactly one of the two is null. Only bits 0x70 of changed are
             // forwarded, so the callee receives the market type's stability bits in its own second
             // slot.
-            CompositionProvider.show(null, type, fundInfo, !UntypedDecoder.equalsNullSafe(countValue, AppPreferences.getPrimePickFundTotalCount2(config.preferenceStore)), (List) state.typesState.getValue(), impl, intValue & 0x70);
+            CompositionProvider.show(null, type, fundInfo, !Intrinsics.areEqual(countValue, AppPreferences.getPrimePickFundTotalCount2(config.preferenceStore)), (List) state.typesState.getValue(), impl, intValue & 0x70);
         } else {
             impl.skipToGroupEnd();
         }
@@ -144,14 +149,14 @@ public final class ComposeContentLambda11 implements Function4 {
                 impl.startReplaceGroup(120374469);
                 String text = "费率 ".concat(label);
                 ThemeDefaults2.shapes.getClass();
-                TextStyle2 baseStyle = ThemeFonts.financeFont(12, null, 0L, impl, 6);
+                TextStyle baseStyle = ThemeFonts.financeFont(12, null, 0L, impl, 6);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.typography.getClass();
                 // The trailing 16777214 is a mask with every bit set except bit 0, so only the
                 // color argument overrides baseStyle and every other field is kept as it was.
-                TextStyle2 style = TextStyle2.copy(baseStyle, TextColors.secondaryColors.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                TextStyle style = TextStyle.copy(baseStyle, TextColors.secondaryColors.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
-                BasicText.text(text, ModifierSizes.height(ModifierSizes.weight(NoOpModifier.INSTANCE, 1.0F), 17.0F), 0L, 0L, null, null, 0L, null, new TextStyleParams(6), 0L, 0, false, 0, 0,
+                BasicText.text(text, ModifierSizes.height(ModifierSizes.weight(Modifier.Companion, 1.0F), 17.0F), 0L, 0L, null, null, 0L, null, new TextStyleParams(6), 0L, 0, false, 0, 0,
                         null, style, impl, 48, 0, 130044);
                 impl.endReplaceGroup();
             } else {
@@ -186,13 +191,13 @@ public final class ComposeContentLambda11 implements Function4 {
         int group = intValue & 1;
         Composer impl = (Composer) composerArg;
         if (impl.shouldExecute(skipFlag, group)) {
-            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             if (visibleValue) {
                 impl.startReplaceGroup(-973960491);
                 CompositionCache measurePolicy = ColumnLayouts.rememberPolicy(CashFlowUiKt.defaultValue, ComposeHelper.sizeSmall, impl, 0);
                 int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                Combinator node = CardUtilsKt.rememberWrapped(impl, modifier);
+                Modifier node = ComposedModifierKt.materializeModifier(impl, modifier);
                 UiConstants.DEFAULT_STYLE.getClass();
                 // Node groups must follow a fixed order: open the group, then create the node on
                 // first insertion or reuse it on recomposition, then apply the setters. Reordering
@@ -212,7 +217,7 @@ public final class ComposeContentLambda11 implements Function4 {
                 TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                 TransferComponents.applyInitUpdate(impl);
                 TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), node);
-                Combinator headerModifier = UiHelpers.parseLayoutSpec(ModifierSizes.weight(modifier, 1.0F), "h32");
+                Modifier headerModifier = UiHelpers.parseLayoutSpec(ModifierSizes.weight(modifier, 1.0F), "h32");
                 boolean changedState = impl.changed(state);
                 Object rememberedValue = impl.rememberedValue();
                 EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
@@ -224,7 +229,7 @@ public final class ComposeContentLambda11 implements Function4 {
                     impl.updateRememberedValue(rememberedValue);
                 }
                 UiHelpersKt.ExpandableCard(headerModifier, null, false, false, null, (Function0) rememberedValue, AsyncRunner.headerContent, impl, 1572864, 30);
-                long brandColor = ColorResources.resolveColor(impl, R.color.brand);
+                long brandColor = ColorBridge.colorResource(impl, R.color.brand);
                 LayoutFactory layoutFactory = CornerRadius.defaultShape;
                 long surface = ColorValue2.surfaceColor;
                 InsetsPadding padding = new InsetsPadding(0.0F, 0.0F, 0.0F, 0.0F);
@@ -234,8 +239,8 @@ public final class ComposeContentLambda11 implements Function4 {
                 long outline = FundComposables.colorWithAlpha(border, 0.5F);
                 AnimationEffect scaleMode = AnimationEffect.Scale;
                 ButtonStyle buttonStyle = ButtonStyle.copy(new ButtonStyle(48.0F, brandColor, layoutFactory, 0.0F, surface, null, scaleMode, padding, outline, 1024), 0.0F,
-                        ColorResources.resolveColor(impl, R.color.area_bg_mid_grey), null, 0L, null, null, 0L, 2045);
-                Combinator bodyModifier = ModifierSizes.weight(UiHelpers.parseLayoutSpec(LayoutModifiers.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), "h32"), 1.0F);
+                        ColorBridge.colorResource(impl, R.color.area_bg_mid_grey), null, 0L, null, null, 0L, 2045);
+                Modifier bodyModifier = ModifierSizes.weight(UiHelpers.parseLayoutSpec(LayoutModifiers.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), "h32"), 1.0F);
                 // The body card remembers its own callback in a separate slot, using tag 3 instead
                 // of the header's tag 2. Both slots key off the same state reference.
                 boolean changedBody = impl.changed(state);
@@ -308,7 +313,7 @@ public final class ComposeContentLambda11 implements Function4 {
         int group = changedValue & 1;
         Composer impl = (Composer) composerArg;
         if (impl.shouldExecute(skipFlag, group)) {
-            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             if (intValue != 0) {
                 if (intValue != 1) {
                     impl.startReplaceGroup(800637895);
@@ -335,7 +340,7 @@ public final class ComposeContentLambda11 implements Function4 {
      * 0x70, and 0xc00 is added to mark the constant third argument as static.
      */
     private final Object titleText(Object scope, Object text, Object composer, Object changed) {
-        TextStyle2 style = (TextStyle2) this.captured;
+        TextStyle style = (TextStyle) this.captured;
         ColumnScope columnScope = (ColumnScope) scope;
         String label = (String) text;
         Composer composerArg = (Composer) composer;
@@ -458,15 +463,15 @@ public final class ComposeContentLambda11 implements Function4 {
         int groupBit = group & 1;
         Composer impl = (Composer) composerArg;
         if (impl.shouldExecute(skipFlag, groupBit)) {
-            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // The column fills the remaining weight, picks up vertical behavior from the sheet
             // state, and has padding on start, top and end only. Mask 8 leaves the bottom value at
             // its default.
-            Combinator columnModifier = LayoutModifiers.padding(ChartColorUtils.withVerticalDefault(ModifierSizes.weight(modifier, 1.0F), (IdentifierValue) sheetState, false, 14), 16.0F, 16.0F, 16.0F, 0.0F, 8);
+            Modifier columnModifier = LayoutModifiers.padding(ChartColorUtils.withVerticalDefault(ModifierSizes.weight(modifier, 1.0F), (IdentifierValue) sheetState, false, 14), 16.0F, 16.0F, 16.0F, 0.0F, 8);
             CompositionCache measurePolicy = ColumnLayouts.rememberPolicy(CashFlowUiKt.defaultValue, ComposeHelper.sizeSmall, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Combinator materialized = CardUtilsKt.rememberWrapped(impl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -521,7 +526,7 @@ public final class ComposeContentLambda11 implements Function4 {
         int group = intValue1 & 1;
         Composer impl = (Composer) composerArg;
         if (impl.shouldExecute(skipFlag, group)) {
-            Combinator pageModifier = ModifierSizes.weight(ModifierSizes.height(NoOpModifier.INSTANCE, 276.0F), 1.0F);
+            Modifier pageModifier = ModifierSizes.weight(ModifierSizes.height(Modifier.Companion, 276.0F), 1.0F);
             if (intValue != 0) {
                 if (intValue != 1) {
                     impl.startReplaceGroup(1867788968);
@@ -592,7 +597,7 @@ public final class ComposeContentLambda11 implements Function4 {
         int group = intValue1 & 1;
         Composer impl = (Composer) composerArg;
         if (impl.shouldExecute(skipFlag, group)) {
-            InsetsPadding insets = LayoutModifiers.insets(0.0F, 24.0F, 0.0F, 40.0F, 5);
+            Modifier insets = LayoutModifiers.insets(0.0F, 24.0F, 0.0F, 40.0F, 5);
             if (intValue != 0) {
                 if (intValue != 1) {
                     if (intValue != 2) {
@@ -656,7 +661,7 @@ public final class ComposeContentLambda11 implements Function4 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         byte kind = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        NoOpModifier modifier = NoOpModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
         // This shared constant is the "changed" value for the 0x30 bit pair that the inline cases
         // OR into their changed flags.
@@ -689,7 +694,7 @@ public final class ComposeContentLambda11 implements Function4 {
                                 impl.endReplaceGroup();
                             } else {
                                 impl.startReplaceGroup(1479198979);
-                                Combinator listModifier = LayoutModifiers.paddingHorizontal(ModifierSizes.fillAll, 16.0F, 0.0F, 2);
+                                Modifier listModifier = LayoutModifiers.paddingHorizontal(ModifierSizes.fillAll, 16.0F, 0.0F, 2);
                                 DrawableResource value = (DrawableResource) IconsC.emptyAccountingIcon.getValue();
                                 Pair emptyHint = new Pair("暂无投资记账资产", value);
                                 List value1 = (List) viewModel.accountingAssets.getValue();
@@ -702,7 +707,7 @@ public final class ComposeContentLambda11 implements Function4 {
                                     impl.updateRememberedValue(rememberedValue);
                                 }
                                 ImageLoader.ImportAssetList(listModifier, "将投资记账导入家庭资产", emptyHint,
-                                        value1, list, list1, (Transform) rememberedValue, impl, 54);
+                                        value1, list, list1, (Function1) rememberedValue, impl, 54);
                                 impl.endReplaceGroup();
                             }
                         } else {
@@ -712,7 +717,7 @@ public final class ComposeContentLambda11 implements Function4 {
                             // falls back to the holding-asset list.
                             if ((Boolean) ((Pair) loadState.getValue()).first && !(Boolean) ((Pair) loadState.getValue()).second) {
                                 impl.startReplaceGroup(-1390354134);
-                                Combinator paddedModifier = AppUiKt.withSystemBarPadding(impl, ModifierSizes.fillAll);
+                                Modifier paddedModifier = AppUiKt.withSystemBarPadding(impl, ModifierSizes.fillAll);
                                 boolean booleanValue = (Boolean) viewModel.refreshing.getValue();
                                 boolean changedState = impl.changed(viewModel);
                                 Object rememberedValue = impl.rememberedValue();
@@ -724,7 +729,7 @@ public final class ComposeContentLambda11 implements Function4 {
                                 impl.endReplaceGroup();
                             } else {
                                 impl.startReplaceGroup(-1390054612);
-                                Combinator listModifier = LayoutModifiers.paddingHorizontal(ModifierSizes.fillAll, 16.0F, 0.0F, 2);
+                                Modifier listModifier = LayoutModifiers.paddingHorizontal(ModifierSizes.fillAll, 16.0F, 0.0F, 2);
                                 DrawableResource value = (DrawableResource) IconsC.emptyHoldingIcon.getValue();
                                 Pair emptyHint = new Pair("暂无持仓资产", value);
                                 List value1 = (List) viewModel.holdingAssets.getValue();
@@ -740,7 +745,7 @@ public final class ComposeContentLambda11 implements Function4 {
                                     impl.updateRememberedValue(rememberedValue);
                                 }
                                 ImageLoader.ImportAssetList(listModifier, "将持仓资产导入家庭资产", emptyHint,
-                                        value1, list, list1, (Transform) rememberedValue, impl, 54);
+                                        value1, list, list1, (Function1) rememberedValue, impl, 54);
                                 impl.endReplaceGroup();
                             }
                             impl.endReplaceGroup();
@@ -785,7 +790,7 @@ public final class ComposeContentLambda11 implements Function4 {
                             rememberedValue = new DispatchLambda18((byte) 6, controller);
                             impl.updateRememberedValue(rememberedValue);
                         }
-                        Transform questionAction = (Transform) rememberedValue;
+                        Function1 questionAction = (Function1) rememberedValue;
                         boolean changedState2 = impl.changed(controller);
                         Object rememberedValue2 = impl.rememberedValue();
                         if (changedState2 || rememberedValue2 == emptyMarker) {
@@ -819,7 +824,7 @@ public final class ComposeContentLambda11 implements Function4 {
                         IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Combinator materialized = CardUtilsKt.rememberWrapped(impl, fillModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillModifier);
                         UiConstants.DEFAULT_STYLE.getClass();
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -955,7 +960,7 @@ public final class ComposeContentLambda11 implements Function4 {
                             impl.updateRememberedValue(touchLambda);
                             rememberedValue = touchLambda;
                         }
-                        Box2.renderBox(fillModifier, (Transform) rememberedValue, impl, 6);
+                        Box2.renderBox(fillModifier, (Function1) rememberedValue, impl, 6);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1001,14 +1006,14 @@ public final class ComposeContentLambda11 implements Function4 {
                                 rememberedValue = new SwitchSupplier((byte) 17);
                                 impl.updateRememberedValue(rememberedValue);
                             }
-                            Combinator footerModifier = ModifierSizes.align(LayoutModifiers.padding(ComposeUtils3.withCardPaddingStyle(ClickableKt.clickable(fillModifier, false, null, (Function0) rememberedValue, 127), impl), 0.0F, 0.0F, 0.0F,
+                            Modifier footerModifier = ModifierSizes.align(LayoutModifiers.padding(ComposeUtils3.withCardPaddingStyle(ClickableKt.clickable(fillModifier, false, null, (Function0) rememberedValue, 127), impl), 0.0F, 0.0F, 0.0F,
                                     17.0F, 7), ComposeHelper.centerAlignment, false, 2);
                             ThemeDefaults2.shapes.getClass();
-                            TextStyle2 baseStyle = ThemeFonts.financeFont(16, null, 0L, impl, 6);
+                            TextStyle baseStyle = ThemeFonts.financeFont(16, null, 0L, impl, 6);
                             ThemeDefaults2.colors.getClass();
                             ThemeColors.typography.getClass();
                             LabelWithIcon.render(4.0F, 1597446, 164, 0L, impl, null, footerModifier,
-                                    TextStyle2.copy(baseStyle, TextColors.secondaryColors.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
+                                    TextStyle.copy(baseStyle, TextColors.secondaryColors.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                     null, null, 16777214), "查看历史文章", true);
                             impl.endReplaceGroup();
                         }
@@ -1329,14 +1334,14 @@ public final class ComposeContentLambda11 implements Function4 {
                     int group = changedValue & 1;
                     Composer impl = (Composer) composerArg;
                     if (impl.shouldExecute(skipFlag, group)) {
-                        NoOpModifier baseModifier = NoOpModifier.INSTANCE;
-                        Combinator rootModifier = ChartColorUtils.withVerticalDefault(ModifierSizes.weight(baseModifier, 1.0F), (IdentifierValue) sheetState, false, 14);
+                        Modifier baseModifier = Modifier.Companion;
+                        Modifier rootModifier = ChartColorUtils.withVerticalDefault(ModifierSizes.weight(baseModifier, 1.0F), (IdentifierValue) sheetState, false, 14);
                         ColumnConfig columnConfig = new ColumnConfig(24.0F, true, new PlayerEventHandler((byte) 7));
                         LayoutCallback alignment = ComposeHelper.sizeSmall;
                         CompositionCache measurePolicy = ColumnLayouts.rememberPolicy(columnConfig, alignment, impl, 6);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Combinator materialized = CardUtilsKt.rememberWrapped(impl, rootModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, rootModifier);
                         UiConstants.DEFAULT_STYLE.getClass();
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -1357,7 +1362,7 @@ public final class ComposeContentLambda11 implements Function4 {
                         TextStyleFactory styleFactory = DefaultValues.textStyleFactory;
                         Color2 defaultWeight = Color2.defaultColor;
                         styleFactory.getClass();
-                        TextStyle2 baseStyle = TextStyleFactory.createTextStyle(16, defaultWeight, impl, 54, 4);
+                        TextStyle baseStyle = TextStyleFactory.createTextStyle(16, defaultWeight, impl, 54, 4);
                         DefaultValues.themeColors.getClass();
                         impl.startReplaceGroup(-826379286);
                         boolean isDark = CommonUtils2.isDarkTheme(impl);
@@ -1365,13 +1370,13 @@ public final class ComposeContentLambda11 implements Function4 {
                         // The label color depends on the theme, with one constant for dark mode
                         // and another for light. The isDark check is wrapped in its own group so
                         // the theme read stays isolated in the slot table.
-                        TextStyle2 labelStyle = TextStyle2.copy(baseStyle, FundUtils.shiftColorHigh(isDark ? 4292598747L : 4280690214L), 0L, null, null, null, 0L, null,
+                        TextStyle labelStyle = TextStyle.copy(baseStyle, FundUtils.shiftColorHigh(isDark ? 4292598747L : 4280690214L), 0L, null, null, null, 0L, null,
                                 null, null, 0, 0L, null, null, 16777214);
-                        Combinator innerModifier = CardUtilsKt.appendModifier(baseModifier, new SizeLambda((byte) 1));
+                        Modifier innerModifier = CardUtilsKt.appendModifier(baseModifier, new SizeLambda((byte) 1));
                         CompositionCache innerPolicy = ColumnLayouts.rememberPolicy(CashFlowUiKt.defaultValue, alignment, impl, 0);
                         int innerHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
-                        Combinator innerMaterialized = CardUtilsKt.rememberWrapped(impl, innerModifier);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, innerModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -1387,7 +1392,7 @@ public final class ComposeContentLambda11 implements Function4 {
                         // String.valueOf prints "null" for a null URI. Display therefore continues
                         // and the failure message comes below it.
                         String uriText = String.valueOf(uri);
-                        Combinator linkModifier = LayoutModifiers.padding(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        Modifier linkModifier = LayoutModifiers.padding(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         boolean changedUri = impl.changed(uri);
                         Object rememberedValue = impl.rememberedValue();
                         if (changedUri || rememberedValue == emptyMarker) {
@@ -1408,7 +1413,7 @@ public final class ComposeContentLambda11 implements Function4 {
                             CompositionCache queryPolicy = ColumnLayouts.rememberPolicy(new ColumnConfig(8.0F, true, new PlayerEventHandler((byte) 7)), alignment, impl, 6);
                             int queryHash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap queryLocalMap = impl.getCurrentCompositionLocalMap();
-                            Combinator queryMaterialized = CardUtilsKt.rememberWrapped(impl, baseModifier);
+                            Modifier queryMaterialized = ComposedModifierKt.materializeModifier(impl, baseModifier);
                             impl.startReusableNode();
                             if (impl.getInserting()) {
                                 impl.createNode(nodeFactory);
@@ -1430,8 +1435,8 @@ public final class ComposeContentLambda11 implements Function4 {
                                 Iterable<String> iterable = (Iterable) queryParameterNames;
                                 ArrayList list = new ArrayList<>(CollectionUtils.sizedFor(iterable, 10));
                                 for (String name : iterable) {
-                                    TextStyleDefault defaultStyle = TextStyle2.defaultStyle;
-                                    TextStyle2 keyStyle = ComposeHelpersKt.createTextStyle(defaultStyle, 14, null, 0L, Color2.defaultColor, impl, 24630, 6);
+                                    TextStyleDefault defaultStyle = TextStyle.defaultStyle;
+                                    TextStyle keyStyle = ComposeHelpersKt.createTextStyle(defaultStyle, 14, null, 0L, Color2.defaultColor, impl, 24630, 6);
                                     SpannedTextBuilder builder = new SpannedTextBuilder();
                                     int spanIndex = builder.pushSpan(keyStyle.spanStyle);
                                     // The span is popped in finally, so the key style never
@@ -1449,9 +1454,9 @@ public final class ComposeContentLambda11 implements Function4 {
                                     }
                                     builder.appendString(queryParameter);
                                     AnnotatedText annotated = builder.build();
-                                    TextStyle2 valueStyle = ComposeHelpersKt.createTextStyle(defaultStyle, 14, null, 0L, null, impl, 54, 14);
+                                    TextStyle valueStyle = ComposeHelpersKt.createTextStyle(defaultStyle, 14, null, 0L, null, impl, 54, 14);
                                     BasicText.annotated(annotated,
-                                            LayoutModifiers.paddingAll(UntypedDecoder.background(UiHelpers.roundedClip(ModifierSizes.weight(baseModifier, 1.0F), 4), ColorResources.resolveColor(impl, R.color.area_bg_card),
+                                            LayoutModifiers.paddingAll(BackgroundBridge.background(UiHelpers.roundedClip(ModifierSizes.weight(baseModifier, 1.0F), 4), ColorBridge.colorResource(impl, R.color.area_bg_card),
                                             FundItemList.brushSpec), 4.0F), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, valueStyle,
                                             impl, 0, 0, 262140);
                                     list.add(unit);

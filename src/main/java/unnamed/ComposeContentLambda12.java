@@ -21,6 +21,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class serves many screens. The `kind` field picks which body invoke runs, and each
@@ -38,7 +43,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
      * Fixes kind 9, the target-progress body. Content is the ratio producer and state is an
      * optional mask override; a null state means the mask follows the collected shared state.
      */
-    public ComposeContentLambda12(Producer content, Boolean state, boolean flag) {
+    public ComposeContentLambda12(Function0 content, Boolean state, boolean flag) {
         this.kind = (byte) 9;
         this.content = content;
         this.state = state;
@@ -50,7 +55,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
      * currently selected type and content is the callback handed the tapped type.
      */
     private Object buildTransferRows(Object obj, Object obj2, Object obj3) {
-        Transform onSelect = (Transform) this.content;
+        Function1 onSelect = (Function1) this.content;
         TransferType selected = (TransferType) this.state;
         ColumnScope2 columnScope2 = (ColumnScope2) obj;
         Composer composer = (Composer) obj2;
@@ -68,7 +73,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         if (execute) {
             // Inbound and outbound always appear, in that order. Cross-account is added only when
             // flag is set, and always last.
-            Collection collection = (Collection) ListUtils.listOf(new TransferType[]{TransferType.TRANSFER_IN, TransferType.TRANSFER_OUT});
+            Collection collection = (Collection) CollectionsKt.listOf(new TransferType[]{TransferType.TRANSFER_IN, TransferType.TRANSFER_OUT});
             ArrayList arrayList = new ArrayList<>(collection);
             if (flag) {
                 arrayList.add(TransferType.TRANSFER_OUT_CROSS_ACCOUNT);
@@ -83,8 +88,8 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 i++;
                 TransferType type = (TransferType) item;
                 VerticalBias centerVertically = ComposeHelper.cornerMedium;
-                NoOpModifier base = NoOpModifier.INSTANCE;
-                Combinator tagged = UiHelpers.parseLayoutSpec(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 48.0F), "h16");
+                Modifier base = Modifier.Companion;
+                Modifier tagged = UiHelpers.parseLayoutSpec(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 48.0F), "h16");
                 // The click handler is rebuilt when either key changes or the slot still holds the
                 // defaultOptions marker. A new onSelect, or a different type at this position,
                 // therefore replaces the handler.
@@ -94,11 +99,11 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                     rememberedValue = new SwitchLambda2(onSelect, type, (byte) 27);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                Combinator clickable = ClickableModifiers.onClick(tagged, false, null, null, (Producer) rememberedValue, 31);
+                Modifier clickable = ClickableModifiers.onClick(tagged, false, null, null, (Function0) rememberedValue, 31);
                 MeasurePolicy rowPolicy = ColumnMeasurer.rememberColumnPolicy(BankCardLambdaCreator.horizontalStart, centerVertically, composerImpl, 48);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, clickable);
+                Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, clickable);
                 UiConstants.DEFAULT_STYLE.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -133,7 +138,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 }
                 ImageDefaults.icon(iconRes, null, null, null, null, composerImpl, 0, 30);
                 String s = TransactionComposablesKt.typeLabel(type);
-                TextStyle2 textStyle = ThemeHelper.namedStyle("m14", 0L, composerImpl, 2);
+                TextStyle textStyle = ThemeHelper.namedStyle("m14", 0L, composerImpl, 2);
                 long e;
                 // Only the selected type gets the brand color. The others get one of two fixed
                 // colors chosen by dark mode.
@@ -147,7 +152,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                     e = ColorUtils2.fromArgb(dark ? 4292598747L : 4280690214L);
                     composerImpl.endReplaceGroup();
                 }
-                TextStyle2 labelStyle = TextStyle2.copy(textStyle, e, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                TextStyle labelStyle = TextStyle.copy(textStyle, e, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 BasicText.text(s, UiHelpers.parseLayoutSpec(base, "l8"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131068);
                 composerImpl.endNode();
                 arrayList2.add(unit);
@@ -168,8 +173,8 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Transform onFontSizeSelected = (Transform) this.content;
-        Transform onHotRangesToggled = (Transform) this.state;
+        Function1 onFontSizeSelected = (Function1) this.content;
+        Function1 onHotRangesToggled = (Function1) this.state;
         ImageUtils2 columnScope = (ImageUtils2) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -204,12 +209,12 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             boolean showHotRanges = (Boolean) rememberedValue2;
             // The channel is captured by the click handlers below and is part of their keys.
             ReminderChannel channel = (ReminderChannel) composerImpl.consume(FlowFactory.local);
-            NoOpModifier base = NoOpModifier.INSTANCE;
-            Combinator outer = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(ComposeUtils.insetPadding(base, 0.0F, composerImpl, 3), 1.0F), 20.0F);
+            Modifier base = Modifier.Companion;
+            Modifier outer = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(ComposeUtils.insetPadding(base, 0.0F, composerImpl, 3), 1.0F), 20.0F);
             ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(new RowConfig(32.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.sizeSmall, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, outer);
+            Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, outer);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -224,11 +229,11 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             ModifierExtras.applyKeyHash(hashCode, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
             VerticalBias centerVertically = ComposeHelper.cornerMedium;
-            Combinator fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = ColumnMeasurer.rememberColumnPolicy(start, centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator wrapped2 = CardUtilsKt.rememberWrapped(composerImpl, fullWidth);
+            Modifier wrapped2 = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -240,7 +245,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             ModifierExtras.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, wrapped2);
             ThemeDefaults2.fonts.getClass();
-            TextStyle2 labelStyle = ThemeFonts.style(16, null, 0L, composerImpl, 6);
+            TextStyle labelStyle = ThemeFonts.style(16, null, 0L, composerImpl, 6);
             ThemeDefaults2.colors.getClass();
             ThemeColors.textGroup.getClass();
             BasicText.text("字号", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 131066);
@@ -249,7 +254,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             MeasurePolicy optionsPolicy = ColumnMeasurer.rememberColumnPolicy(new RowConfig(20.0F, true, new PlayerEventHandler((byte) 7)), top, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator wrapped3 = CardUtilsKt.rememberWrapped(composerImpl, base);
+            Modifier wrapped3 = ComposedModifierKt.materializeModifier(composerImpl, base);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -278,7 +283,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 // radius 20.
                 Color2 weight = isSelected != 0 ? Color2.bold : Color2.normal;
                 fonts.getClass();
-                TextStyle2 optionStyle = ThemeFonts.style(14, weight, 0L, composerImpl, 4);
+                TextStyle optionStyle = ThemeFonts.style(14, weight, 0L, composerImpl, 4);
                 long textColor;
                 if (isSelected != 0) {
                     composerImpl.startReplaceGroup(-1167520109);
@@ -303,11 +308,11 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 }
                 // Every option is a fixed 64 by 32 clickable cell; only the background differs
                 // with selection.
-                Combinator optionModifier = SizeModifiers.size(ClickableKt.clickable(base, false, null, (Producer) rememberedValue3, 127), 64.0F, 32.0F);
+                Modifier optionModifier = SizeModifiers.size(ClickableKt.clickable(base, false, null, (Function0) rememberedValue3, 127), 64.0F, 32.0F);
                 if (isSelected != 0) {
-                    Combinator padded = UiHelpers.paddingAll(base, 20);
+                    Modifier padded = UiHelpers.paddingAll(base, 20);
                     ThemeDefaults2.colors.getClass();
-                    optionModifier = optionModifier.then(UntypedDecoder.withBackgroundColor(padded, ThemeColors.surface.resolve(null, composerImpl, 1), FundItemList.brushSpec));
+                    optionModifier = optionModifier.then(BackgroundBridge.background(padded, ThemeColors.surface.resolve(null, composerImpl, 1), FundItemList.brushSpec));
                 }
                 composerImpl.endReplaceGroup();
                 if (isSelected == 0) {
@@ -325,7 +330,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 MeasurePolicy hotRangesPolicy = ColumnMeasurer.rememberColumnPolicy(start, top, composerImpl, 0);
                 int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals4 = composerImpl.getCurrentCompositionLocalMap();
-                Combinator wrapped4 = CardUtilsKt.rememberWrapped(composerImpl, base);
+                Modifier wrapped4 = ComposedModifierKt.materializeModifier(composerImpl, base);
                 UiConstants.DEFAULT_STYLE.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -338,7 +343,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 ModifierExtras.applyKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, wrapped4);
                 ThemeDefaults2.fonts.getClass();
-                TextStyle2 hotRangesStyle = ThemeFonts.style(16, null, 0L, composerImpl, 6);
+                TextStyle hotRangesStyle = ThemeFonts.style(16, null, 0L, composerImpl, 6);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.textGroup.getClass();
                 BasicText.text("热门划线", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hotRangesStyle, composerImpl, 6, 0, 131066);
@@ -350,7 +355,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                     rememberedValue4 = new ZnEvent4(channel, onHotRangesToggled);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
-                TransferComponents.switchRow(6, composerImpl, (Transform) rememberedValue4, null, showHotRanges);
+                TransferComponents.switchRow(6, composerImpl, (Function1) rememberedValue4, null, showHotRanges);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
@@ -397,7 +402,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 rememberedValue2 = new ZnEvent5(coroutineScope, channel, flag, (byte) 4);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            GuideDisplay.render(graphNode, channel, flag, (Producer) rememberedValue2, composerImpl, 8);
+            GuideDisplay.render(graphNode, channel, flag, (Function0) rememberedValue2, composerImpl, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -424,15 +429,15 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             fonts.getClass();
             BasicText.text("持仓资产证明", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ThemeFonts.style(28, bold, 0L, composerImpl, 4), composerImpl, 6, 0, 131070);
-            TextStyle2 bodyStyle = ThemeComposer.withLineHeight(ThemeFonts.style(15, null, 0L, composerImpl, 6), 1.5F);
-            NoOpModifier base = NoOpModifier.INSTANCE;
+            TextStyle bodyStyle = ThemeComposer.withLineHeight(ThemeFonts.style(15, null, 0L, composerImpl, 6), 1.5F);
+            Modifier base = Modifier.Companion;
             BasicText.text("资产证明将展示你在示例平台购买并持有的基金资产（截至你选定的时间），可用于出国签证等事务的材料证明。",
                     LayoutModifiers.paddingEachOptional(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composerImpl, 54, 0, 131068);
             PickerValue value = (PickerValue) selection.getValue();
             // A set flag disables the picker; the current value is still shown.
             boolean enabled = !this.flag;
-            Combinator pickerModifier = LayoutModifiers.paddingEachOptional(base, 0.0F, 40.0F, 0.0F, 0.0F, 13);
+            Modifier pickerModifier = LayoutModifiers.paddingEachOptional(base, 0.0F, 40.0F, 0.0F, 0.0F, 13);
             boolean changedSelection = composerImpl.changed(selection);
             Object rememberedValue = composerImpl.rememberedValue();
             // The change handler is keyed on the selection state only.
@@ -440,7 +445,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 rememberedValue = new StateSetterLambda(selection, (byte) 9);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            DrawingWidgets.valuePicker(value, range, enabled, pickerModifier, (Transform) rememberedValue, composerImpl, 3072);
+            DrawingWidgets.valuePicker(value, range, enabled, pickerModifier, (Function1) rememberedValue, composerImpl, 3072);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -453,7 +458,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
      * a separate "%" sign. The indicator itself is drawn afterwards in all three cases.
      */
     private Object buildTargetProgress(Object obj, Object obj2, Object obj3) {
-        Producer progress = (Producer) this.content;
+        Function0 progress = (Function0) this.content;
         Boolean masked = (Boolean) this.state;
         ConstraintsScope scope = (ConstraintsScope) obj;
         Composer composer = (Composer) obj2;
@@ -468,13 +473,13 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         int skipFlag = flags & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, skipFlag)) {
-            NoOpModifier base = NoOpModifier.INSTANCE;
-            Combinator align = scope.align(LayoutModifiers.padding(base, 18.0F), ComposeHelper.offsetCenter);
+            Modifier base = Modifier.Companion;
+            Modifier align = scope.align(LayoutModifiers.padding(base, 18.0F), ComposeHelper.offsetCenter);
             // The producer is invoked on every run of this body; null means no target is set.
             Double ratio = (Double) progress.invoke();
             if (ratio == null) {
                 composerImpl.startReplaceGroup(1575076806);
-                TextStyle2 textStyle = ComposeUtils.centerLabelStyle(composerImpl);
+                TextStyle textStyle = ComposeUtils.centerLabelStyle(composerImpl);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.textGroup.getClass();
                 BasicText.text("暂无\n目标", align, TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0,
@@ -482,7 +487,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 composerImpl.endReplaceGroup();
             } else if (ratio >= 1.0) {
                 composerImpl.startReplaceGroup(1575299572);
-                TextStyle2 textStyle = ComposeUtils.centerLabelStyle(composerImpl);
+                TextStyle textStyle = ComposeUtils.centerLabelStyle(composerImpl);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.textGroup.getClass();
                 BasicText.text("目标\n完成", align, TextColors.highlight.resolve(null, composerImpl, 1), 0L, Color2.bold, null, 0L, null, null, 0L, 0,
@@ -493,7 +498,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 MeasurePolicy rowPolicy = ColumnMeasurer.rememberColumnPolicy(BankCardLambdaCreator.horizontalStart, ComposeHelper.cornerSmall, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, align);
+                Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, align);
                 UiConstants.DEFAULT_STYLE.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -536,19 +541,19 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 long color = colorToken.resolve(null, composerImpl, 1);
                 composerImpl.endReplaceGroup();
                 String percent = Confirmer.formatDecimal(0, ListUtils.toDecimal(ratio), null, 7);
-                TextStyle2 valueStyle = ComposeUtils.valueStyle(composerImpl);
-                Combinator weight = new WeightModifier(1.0F, false);
+                TextStyle valueStyle = ComposeUtils.valueStyle(composerImpl);
+                Modifier weight = new WeightModifier(1.0F, false);
                 ProviderHolder2 baseline = AlignmentLines.baseline;
-                Combinator valueModifier = weight.then(new LambdaWrapper(baseline));
+                Modifier valueModifier = weight.then(new LambdaWrapper(baseline));
                 boolean flag = this.flag;
-                TextStyle2 maskedStyle;
+                TextStyle maskedStyle;
                 // With flag set, both the number and the "%" sign switch to accent. Without it,
                 // the "%" keeps the color chosen above.
                 if (flag) {
                     composerImpl.startReplaceGroup(-744928869);
-                    TextStyle2 baseStyle = ComposeUtils.valueStyle(composerImpl);
+                    TextStyle baseStyle = ComposeUtils.valueStyle(composerImpl);
                     ThemeColors.accentGroup.getClass();
-                    maskedStyle = TextStyle2.copy(baseStyle, RawColors.accent.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                    maskedStyle = TextStyle.copy(baseStyle, RawColors.accent.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                             null, 16777214);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -561,7 +566,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 ThemeFonts fonts = ThemeDefaults2.fonts;
                 Color2 medium = Color2.medium;
                 fonts.getClass();
-                TextStyle2 percentStyle = ThemeFonts.numericStyle(10, medium, 0L, composerImpl, 4);
+                TextStyle percentStyle = ThemeFonts.numericStyle(10, medium, 0L, composerImpl, 4);
                 composerImpl.endReplaceGroup();
                 if (flag) {
                     composerImpl.startReplaceGroup(-744921628);
@@ -628,7 +633,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             // The link needs flag clear and a non-empty calculationInfo; an empty string hides it.
             if (!flag && plan.calculationInfo.length() > 0) {
                 composerImpl.startReplaceGroup(1811676141);
-                TextStyle2 linkStyle = TextStyles.styled(TextStyle2.DEFAULT, 14, null, Palette.linkColor(composerImpl, 48), null, composerImpl, 54, 10);
+                TextStyle linkStyle = TextStyles.styled(TextStyle.Companion.getDefault(), 14, null, Palette.linkColor(composerImpl, 48), null, composerImpl, 54, 10);
                 // The link handler is rebuilt when the channel or the plan changes.
                 boolean changedKeys = composerImpl.changedInstance(channel) | composerImpl.changedInstance(plan);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -636,7 +641,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                     rememberedValue = new ZnEvent6(channel, plan, (byte) 2);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ThemeComposer.linkText(0.0F, 6, 118, 0L, composerImpl, (Producer) rememberedValue, null, linkStyle, "了解计算方式", false);
+                ThemeComposer.linkText(0.0F, 6, 118, 0L, composerImpl, (Function0) rememberedValue, null, linkStyle, "了解计算方式", false);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1811972129);
@@ -667,14 +672,14 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         int skipFlag = intValue & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, skipFlag)) {
-            NoOpModifier base = NoOpModifier.INSTANCE;
-            Combinator outer = ComposeUtils.insetPadding(LayoutModifiers.paddingEachOptional(ComposeUtils.withInsets(composerImpl, base), 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, composerImpl, 3);
+            Modifier base = Modifier.Companion;
+            Modifier outer = ComposeUtils.insetPadding(LayoutModifiers.paddingEachOptional(ComposeUtils.withInsets(composerImpl, base), 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, composerImpl, 3);
             ColumnSpec top = BankCardLambdaCreator.verticalTop;
             AlignmentSpecX start = ComposeHelper.sizeSmall;
             ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, outer);
+            Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, outer);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -688,11 +693,11 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             TransferComponents.setNodeValue(composerImpl, setLocalMap, locals);
             ModifierExtras.applyKeyHash(hashCode, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
-            Combinator horizontalPadding = LayoutModifiers.paddingXYOptional(base, 24.0F, 0.0F, 2);
+            Modifier horizontalPadding = LayoutModifiers.paddingXYOptional(base, 24.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy2 = CompositionCache.rememberPair(top, start, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator wrapped2 = CardUtilsKt.rememberWrapped(composerImpl, horizontalPadding);
+            Modifier wrapped2 = ComposedModifierKt.materializeModifier(composerImpl, horizontalPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -713,7 +718,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             ColumnMeasurePolicy columnPolicy3 = CompositionCache.rememberPair(new RowConfig(12.0F, true, new PlayerEventHandler((byte) 7)), start, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator wrapped3 = CardUtilsKt.rememberWrapped(composerImpl, base);
+            Modifier wrapped3 = ComposedModifierKt.materializeModifier(composerImpl, base);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -724,7 +729,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             TransferComponents.setNodeValue(composerImpl, setLocalMap, locals3);
             ModifierExtras.applyKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, wrapped3);
-            TextStyle2 textStyle = ThemeFonts.style(16, null, 0L, composerImpl, 6);
+            TextStyle textStyle = ThemeFonts.style(16, null, 0L, composerImpl, 6);
             ThemeDefaults2.colors.getClass();
             ThemeColors.textGroup.getClass();
             long primaryColor = TextColors.primary.resolve(null, composerImpl, 1);
@@ -734,13 +739,13 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             composerImpl.startReplaceGroup(-1886192905);
             // The materials always appear in this fixed order. Each row has a round dot of size 4,
             // offset 4 and 8 by padding, followed by the text, both in the primary text color.
-            for (String material : (List<String>) ListUtils.listOf(new String[]{"身份证原件或照片",
+            for (String material : (List<String>) CollectionsKt.listOf(new String[]{"身份证原件或照片",
                     "需绑定的银行卡或卡号",
                     "银行预留手机号"})) {
                 MeasurePolicy itemPolicy = ColumnMeasurer.rememberColumnPolicy(new RowConfig(4.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.cornerSmall, composerImpl, 6);
                 int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals4 = composerImpl.getCurrentCompositionLocalMap();
-                Combinator wrapped4 = CardUtilsKt.rememberWrapped(composerImpl, base);
+                Modifier wrapped4 = ComposedModifierKt.materializeModifier(composerImpl, base);
                 UiConstants.DEFAULT_STYLE.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -752,13 +757,13 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 TransferComponents.setNodeValue(composerImpl, setLocalMap, locals4);
                 ModifierExtras.applyKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, wrapped4);
-                Combinator dot = ClipModifiers.clip(SizeModifiers.squareSize(LayoutModifiers.paddingEachOptional(base, 4.0F, 8.0F, 0.0F, 0.0F, 12), 4.0F), CornerRadius.circle);
+                Modifier dot = ClipModifiers.clip(SizeModifiers.squareSize(LayoutModifiers.paddingEachOptional(base, 4.0F, 8.0F, 0.0F, 0.0F, 12), 4.0F), CornerRadius.circle);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.textGroup.getClass();
                 ShapeScheme primary = TextColors.primary;
-                BoxLayouts.box(composerImpl, UntypedDecoder.withBackgroundColor(dot, primary.resolve(null, composerImpl, 1), FundItemList.brushSpec));
+                BoxLayouts.box(composerImpl, BackgroundBridge.background(dot, primary.resolve(null, composerImpl, 1), FundItemList.brushSpec));
                 ThemeDefaults2.fonts.getClass();
-                TextStyle2 itemStyle = ThemeFonts.style(16, null, 0L, composerImpl, 6);
+                TextStyle itemStyle = ThemeFonts.style(16, null, 0L, composerImpl, 6);
                 BasicText.text(material, null, primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composerImpl, 0,
                         0, 131066);
                 composerImpl.endNode();
@@ -767,7 +772,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             composerImpl.endNode();
             composerImpl.endNode();
             ButtonColorsSpec buttonColors = ButtonStyleDefaults.primaryColors(composerImpl);
-            Combinator buttonModifier = ThemeHelper.withHeight(LayoutModifiers.paddingEachOptional(base, 0.0F, 48.0F, 0.0F, 0.0F, 13), 40.0F);
+            Modifier buttonModifier = ThemeHelper.withHeight(LayoutModifiers.paddingEachOptional(base, 0.0F, 48.0F, 0.0F, 0.0F, 13), 40.0F);
             // The start action is rebuilt when either channel changes.
             boolean changedKeys = composerImpl.changedInstance(channel) | composerImpl.changedInstance(hostChannel);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -775,7 +780,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 rememberedValue = new OpenFlowAction(channel, hostChannel, (byte) 3);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ThemeHelper.button("开始", buttonModifier, false, buttonColors, false, null, null, 0L, null, (Producer) rememberedValue, composerImpl, 4102, 500);
+            ThemeHelper.button("开始", buttonModifier, false, buttonColors, false, null, null, 0L, null, (Function0) rememberedValue, composerImpl, 4102, 500);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -790,7 +795,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         FieldOptionsX dragState = (FieldOptionsX) this.content;
         ObservedState orientation = dragState.orientation;
         TextDrawer textDrawer = (TextDrawer) this.state;
-        Combinator composed = (Combinator) obj;
+        Modifier composed = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         Composer composerImpl = (Composer) composer;
@@ -812,7 +817,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         // The offset lambda is rebuilt when dragState changes and passed through the updated
         // state. The provider below is created once and wraps that state, so its identity stays
         // fixed as a key for ClickTracker2.
-        MutableState updated = QualifierState.rememberUpdated((Transform) rememberedValue, composerImpl);
+        MutableState updated = QualifierState.rememberUpdated((Function1) rememberedValue, composerImpl);
         Object rememberedValue2 = composerImpl.rememberedValue();
         if (rememberedValue2 == emptyMarker3) {
             StateForwarder forwarder = new StateForwarder(updated, (byte) 14);
@@ -830,7 +835,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         }
         // Dragging is enabled only when flag is set and the current offset is nonzero. A zero
         // offset or a clear flag disables it.
-        Combinator result = ListUtils2.dragModifier((ClickTracker2) rememberedValue3, (LayoutDirectionHolder) orientation.getValue(), !flag || dragState.offset.floatValue() == 0.0F ? false : enabled, reverse, textDrawer);
+        Modifier result = ListUtils2.dragModifier((ClickTracker2) rememberedValue3, (LayoutDirectionHolder) orientation.getValue(), !flag || dragState.offset.floatValue() == 0.0F ? false : enabled, reverse, textDrawer);
         composerImpl.endReplaceGroup();
         return result;
     }
@@ -902,7 +907,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        NoOpModifier base = NoOpModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean flag = this.flag;
@@ -923,14 +928,14 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                     boolean changed = (intValue & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                        Combinator outer = GraphicsUtils.withGraphics(LayoutModifiers.paddingEach(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSizeModifier, ScrollModifiers.rememberScroll(0, 0, 1, composerImpl), false, 14), 16.0F, 8.0F, 16.0F, 24.0F),
+                        Modifier outer = GraphicsUtils.withGraphics(LayoutModifiers.paddingEach(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSizeModifier, ScrollModifiers.rememberScroll(0, 0, 1, composerImpl), false, 14), 16.0F, 8.0F, 16.0F, 24.0F),
                                 GraphicsUtils.defaultLayer);
                         ColumnSpec top = BankCardLambdaCreator.verticalTop;
                         AlignmentSpecX start = ComposeHelper.sizeSmall;
                         ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(top, start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, outer);
+                        Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, outer);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -951,7 +956,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         ThemeFonts2 fonts = DefaultValues.fonts;
                         Color2 bold = Color2.bold;
                         fonts.getClass();
-                        TextStyle2 titleStyle = ThemeFonts2.title(28, bold, composerImpl, 54, 4);
+                        TextStyle titleStyle = ThemeFonts2.title(28, bold, composerImpl, 54, 4);
                         DefaultValues.colors.getClass();
                         BasicText.text("养老金计划", null, Palette.titleColor(composerImpl, 1), 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
@@ -962,8 +967,8 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-2046368026);
-                            NoOpModifier rowBase = NoOpModifier.INSTANCE;
-                            Combinator fullWidth = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEachOptional(rowBase, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
+                            Modifier rowBase = Modifier.Companion;
+                            Modifier fullWidth = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEachOptional(rowBase, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
                             // The row click is rebuilt when the channel, the data object or flag
                             // changes.
                             boolean changedKeys = composerImpl.changedInstance(channel) | composerImpl.changedInstance(value) | composerImpl.changed(flag);
@@ -972,12 +977,12 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                                 rememberedValue = new ZnEvent5(channel, value, flag, (byte) 13);
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
-                            Combinator rowModifier = ComposeUtils3.withRippleStyle(composerImpl, ClickableKt.clickable(fullWidth, false, null, (Producer) rememberedValue, 127));
+                            Modifier rowModifier = ComposeUtils3.withRippleStyle(composerImpl, ClickableKt.clickable(fullWidth, false, null, (Function0) rememberedValue, 127));
                             VerticalBias centerVertically = ComposeHelper.cornerMedium;
                             MeasurePolicy rowPolicy = ColumnMeasurer.rememberColumnPolicy(BankCardLambdaCreator.horizontalStart, centerVertically, composerImpl, 48);
                             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-                            Combinator wrapped2 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
+                            Modifier wrapped2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
@@ -989,13 +994,13 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                             ModifierExtras.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
                             TransferComponents.setNodeValue(composerImpl, setModifier, wrapped2);
                             BasicText.text("我的规划", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, null, TextStyles.styled(TextStyle2.DEFAULT, 16, null, 0L, null, composerImpl, 54, 14), composerImpl, 6, 0, 131070);
+                                    0, null, TextStyles.styled(TextStyle.Companion.getDefault(), 16, null, 0L, null, composerImpl, 54, 14), composerImpl, 6, 0, 131070);
                             ButtonStyles.spacer(ShapeDefaults.INSTANCE, null, composerImpl, 6);
                             PlayerEventHandler spacing = new PlayerEventHandler((byte) 7);
                             MeasurePolicy valuesPolicy = ColumnMeasurer.rememberColumnPolicy(new RowConfig(20.0F, true, spacing), centerVertically, composerImpl, 54);
                             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
-                            Combinator wrapped3 = CardUtilsKt.rememberWrapped(composerImpl, rowBase);
+                            Modifier wrapped3 = ComposedModifierKt.materializeModifier(composerImpl, rowBase);
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
@@ -1020,7 +1025,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                                 composerImpl.updateRememberedValue(rememberedValue2);
                             }
                             ComposeHelpersKt.valueRow(rowBase, "预期年化收益率", rate, "%", null, null, end, titleColor, titleColor2,
-                                    0L, bold, (Transform) rememberedValue2, composerImpl, 1575990, 54, 560);
+                                    0L, bold, (Function1) rememberedValue2, composerImpl, 1575990, 54, 560);
                             ThemeDefaults2.colors.getClass();
                             ThemeColors.accentGroup.getClass();
                             long tint = RawColors.subtle.resolve(null, composerImpl, 1);
@@ -1060,10 +1065,10 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         if (points.size() <= 1) {
                             composerImpl.startReplaceGroup(1097197713);
                             ThemeDefaults2.fonts.getClass();
-                            TextStyle2 baseStyle = ThemeFonts.style(12, null, 0L, composerImpl, 6);
+                            TextStyle baseStyle = ThemeFonts.style(12, null, 0L, composerImpl, 6);
                             ThemeDefaults2.colors.getClass();
                             ThemeColors.textGroup.getClass();
-                            TextStyle2 hintStyle = TextStyle2.copy(baseStyle, TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0,
+                            TextStyle hintStyle = TextStyle.copy(baseStyle, TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0,
                                     0L, null, null, 16777214);
                             BasicText.text("选择的时间范围内数据不足",
                                     scope.align(base, ComposeHelper.offsetCenter), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
@@ -1075,11 +1080,11 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                             ThemeFonts fonts = ThemeDefaults2.fonts;
                             Color2 light = Color2.light;
                             fonts.getClass();
-                            TextStyle2 baseStyle = ThemeFonts.style(10, light, 0L, composerImpl, 4);
+                            TextStyle baseStyle = ThemeFonts.style(10, light, 0L, composerImpl, 4);
                             ThemeColors colors = ThemeDefaults2.colors;
                             colors.getClass();
                             ThemeColors.textGroup.getClass();
-                            TextStyle2 axisStyle = TextStyle2.copy(baseStyle, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0,
+                            TextStyle axisStyle = TextStyle.copy(baseStyle, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0,
                                     0L, null, null, 16777214);
                             // Colors are resolved on every run and are keys of the draw lambdas,
                             // so a theme change redraws the chart.
@@ -1109,7 +1114,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                                     if (singleValue) {
                                         pointValues = ListUtils.listOfOne(point.value);
                                     } else {
-                                        pointValues = ListUtils.listOf(new Double[]{point.lowValue, point.highValue});
+                                        pointValues = CollectionsKt.listOf(new Double[]{point.lowValue, point.highValue});
                                     }
                                     ClickableModifiers2.addAll(values, (Iterable) pointValues);
                                 }
@@ -1243,7 +1248,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                                     }
                                 }
                                 float labelWidth = maxWidth;
-                                float dateHeight = ((Number) ClickableModifiers2.maxOrThrow((Iterable) ListUtils.listOf(new Integer[]{(int) (startLabel.size & 0xffffffffL),
+                                float dateHeight = ((Number) ClickableModifiers2.maxOrThrow((Iterable) CollectionsKt.listOf(new Integer[]{(int) (startLabel.size & 0xffffffffL),
                                         (int) (endLabel.size & 0xffffffffL)}))).intValue();
                                 LocalKey densityKey = CompositionLocals.density;
                                 DensityScope density = (DensityScope) composerImpl.consume(densityKey);
@@ -1324,7 +1329,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                                             axisStep, labelWidth, gridColor, xMapping, upColor, downColor);
                                     composerImpl.updateRememberedValue(rememberedValue7);
                                 }
-                                DrawingWidgets.canvas(fillMax, (Transform) rememberedValue7, composerImpl, 6);
+                                DrawingWidgets.canvas(fillMax, (Function1) rememberedValue7, composerImpl, 6);
                                 float width3 = scope.width();
                                 WidthKey widthKey = new WidthKey(width3);
                                 boolean changedTouch = composerImpl.changed(touchX);
@@ -1335,7 +1340,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                                 }
                                 // Pointer input restarts when the points or the width change,
                                 // through the WidthKey.
-                                Combinator touchModifier = PointerModifiers.pointerInput(fillMax, points, widthKey, (PointerInputEventHandler) rememberedValue8);
+                                Modifier touchModifier = PointerModifiers.pointerInput(fillMax, points, widthKey, (PointerInputEventHandler) rememberedValue8);
                                 boolean changedOverlay = composerImpl.changed(selectedIndex) | composerImpl.changedInstance(points) | composerImpl.changed(singleValue) | composerImpl.changedInstance(xMapping) | composerImpl.changedInstance(yMapping) | composerImpl.changed(labelColor)
                                         | composerImpl.changed(bounds) | composerImpl.changed(fillColor) | composerImpl.changed(measurer) | composerImpl.changed(axisStyle) | composerImpl.changed(labelWidth) | composerImpl.changed(bottomGap);
                                 Object rememberedValue9 = composerImpl.rememberedValue();
@@ -1344,7 +1349,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                                     composerImpl.updateRememberedValue(overlay);
                                     rememberedValue9 = overlay;
                                 }
-                                BoxLayouts.box(composerImpl, DrawModifiers.drawOver(touchModifier, (Transform) rememberedValue9));
+                                BoxLayouts.box(composerImpl, DrawModifiers.drawOver(touchModifier, (Function1) rememberedValue9));
                             } else {
                                 // Reached only when axisLabels is empty; unit is then set to null
                                 // and returned.
@@ -1381,7 +1386,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         // Saveable state with no inputs. The flag-based initial value is used only
                         // when nothing is saved; later flag changes rebuild the producer but do
                         // not reset the saved value.
-                        MutableState saved = (MutableState) SaveableState.rememberSaveable(inputs, (Producer) rememberedValue, composerImpl, 0);
+                        MutableState saved = (MutableState) SaveableState.rememberSaveable(inputs, (Function0) rememberedValue, composerImpl, 0);
                         Object rememberedValue2 = composerImpl.rememberedValue();
                         if (rememberedValue2 == emptyMarker3) {
                             rememberedValue2 = LayoutModifiers.rememberScope(composerImpl);
@@ -1403,7 +1408,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(BankCardLambdaCreator.verticalTop, ComposeHelper.sizeSmall, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, fillMax);
+                        Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, fillMax);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -1426,9 +1431,9 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                             rememberedValue4 = new SuggestLambda(model, (byte) 0);
                             composerImpl.updateRememberedValue(rememberedValue4);
                         }
-                        GraphicsUtils2.chart(weighted, chartModel, null, null, false, false, (Producer) rememberedValue4, null, null, 0.0F,
+                        GraphicsUtils2.chart(weighted, chartModel, null, null, false, false, (Function0) rememberedValue4, null, null, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(1153746984, true, new ComposeContentLambda8(model, channel, (byte) 28), composerImpl, 54), composerImpl, 100859904, 668);
-                        WalletSections.detail(ComposeUtils.withInsets(composerImpl, SizeModifiers.fillMaxWidth(ComposeUtils.insetPadding(LayoutModifiers.paddingEachOptional(NoOpModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composerImpl, 3), 1.0F)),
+                        WalletSections.detail(ComposeUtils.withInsets(composerImpl, SizeModifiers.fillMaxWidth(ComposeUtils.insetPadding(LayoutModifiers.paddingEachOptional(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composerImpl, 3), 1.0F)),
                                 model, composerImpl, 0);
                         composerImpl.endNode();
                     } else {
@@ -1453,13 +1458,13 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         PlayerEventHandler spacing = new PlayerEventHandler((byte) 7);
                         RowConfig arrangement = new RowConfig(20.0F, true, spacing);
                         ScrollPosition scrollState = ScrollModifiers.rememberScroll(0, 0, 1, composerImpl);
-                        NoOpModifier rowBase = NoOpModifier.INSTANCE;
-                        Combinator outer = LayoutModifiers.paddingXY(ComposeUtils.insetPadding(ComposeUtils.withInsets(composerImpl, ScrollModifiers.verticalScroll(rowBase, scrollState, false, 14)), 0.0F, composerImpl, 3), 20.0F, 16.0F);
+                        Modifier rowBase = Modifier.Companion;
+                        Modifier outer = LayoutModifiers.paddingXY(ComposeUtils.insetPadding(ComposeUtils.withInsets(composerImpl, ScrollModifiers.verticalScroll(rowBase, scrollState, false, 14)), 0.0F, composerImpl, 3), 20.0F, 16.0F);
                         AlignmentSpecX start = ComposeHelper.sizeSmall;
                         ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(arrangement, start, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, outer);
+                        Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, outer);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -1481,7 +1486,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         MeasurePolicy rowPolicy = ColumnMeasurer.rememberColumnPolicy(BankCardLambdaCreator.horizontalStart, centerVertically, composerImpl, 48);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator wrapped2 = CardUtilsKt.rememberWrapped(composerImpl, rowBase);
+                        Modifier wrapped2 = ComposedModifierKt.materializeModifier(composerImpl, rowBase);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
@@ -1502,11 +1507,11 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         RowSpacers.fill(null, composerImpl, 6);
                         // A null amount shows "--".
                         String amountText = amount != null ? MoneyFormat.format(ListUtils.toDecimal(amount), false, null, null, 31) : "--";
-                        TextStyle2 amountStyle = ThemeFonts.numericStyle(16, Color2.medium, 0L, composerImpl, 4);
-                        Combinator amountPadding = LayoutModifiers.paddingEachOptional(rowBase, 0.0F, 0.0F, 2.0F, 0.0F, 11);
+                        TextStyle amountStyle = ThemeFonts.numericStyle(16, Color2.medium, 0L, composerImpl, 4);
+                        Modifier amountPadding = LayoutModifiers.paddingEachOptional(rowBase, 0.0F, 0.0F, 2.0F, 0.0F, 11);
                         BasicText.text(amountText, BaselineModifiers.alignByLine(AlignmentLines.baseline, amountPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle,
                                 composerImpl, 0, 0, 131068);
-                        TextStyle2 unitStyle = ThemeFonts.style(16, bold, 0L, composerImpl, 4);
+                        TextStyle unitStyle = ThemeFonts.style(16, bold, 0L, composerImpl, 4);
                         ProviderHolder2 baseline = AlignmentLines.baseline;
                         BasicText.text("元", new LambdaWrapper(baseline), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle,
                                 composerImpl, 6, 0, 131068);
@@ -1531,7 +1536,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         ColumnMeasurePolicy itemsPolicy = CompositionCache.rememberPair(new RowConfig(12.0F, true, spacing2), start, composerImpl, 6);
                         int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator wrapped3 = CardUtilsKt.rememberWrapped(composerImpl, rowBase);
+                        Modifier wrapped3 = ComposedModifierKt.materializeModifier(composerImpl, rowBase);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
@@ -1617,7 +1622,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(BankCardLambdaCreator.verticalTop, ComposeHelper.sizeSmall, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, base);
+                        Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, base);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -1642,24 +1647,24 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         ThemeFonts fonts = ThemeDefaults2.fonts;
                         Color2 medium = Color2.medium;
                         fonts.getClass();
-                        TextStyle2 currentStyle = ThemeFonts.numericStyle(22, medium, 0L, composerImpl, 4);
+                        TextStyle currentStyle = ThemeFonts.numericStyle(22, medium, 0L, composerImpl, 4);
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.textGroup.getClass();
                         builder.append(AnnotatedStringUtils.styledText(current,
-                                TextStyle2.copy(currentStyle, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
+                                TextStyle.copy(currentStyle, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                 null, null, 16777214).spanStyle));
                         builder.append(AnnotatedStringUtils.styledText(ResourceUtils.joinNumber(pager.pages().size(), " / "),
-                                TextStyle2.copy(ThemeFonts.numericStyle(14, medium, 0L, composerImpl, 4), TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
+                                TextStyle.copy(ThemeFonts.numericStyle(14, medium, 0L, composerImpl, 4), TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
                                 null, 0, 0L, null, null, 16777214).spanStyle));
                         AnnotatedText text = builder.build();
                         composerImpl.endReplaceGroup();
                         BasicText.annotatedText(text, ComposeUtils.withInsets(composerImpl, LayoutModifiers.paddingEach(base, 24.0F, 24.0F, 24.0F, 4.0F)), 0L, null, 0L, 0L, null, 0L, 0, false,
                                 0, 0, null, null, null, composerImpl, 0, 0, 524284);
-                        Combinator pagerModifier = WeightHelpers.weight(1.0F, 1.0F, true);
+                        Modifier pagerModifier = WeightHelpers.weight(1.0F, 1.0F, true);
                         BoxMeasurePolicy boxPolicy = BoxAlignment.rememberBoxPolicy(ComposeHelper.boxTopStart, false);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator wrapped2 = CardUtilsKt.rememberWrapped(composerImpl, pagerModifier);
+                        Modifier wrapped2 = ComposedModifierKt.materializeModifier(composerImpl, pagerModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
@@ -1678,7 +1683,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                             rememberedValue = new PageKeyLambda((byte) 0);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        ListComposables.pager(key, null, (Transform) rememberedValue, null, null, null,
+                        ListComposables.pager(key, null, (Function1) rememberedValue, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(255429679, true, new ComposableContentLambda(pager, channel, flag, (byte) 1), composerImpl, 54), composerImpl, 1573248, 58);
                         composerImpl.endNode();
                         composerImpl.endNode();

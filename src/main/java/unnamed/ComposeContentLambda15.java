@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function2 shared by many UI call sites; id picks the branch in invoke, and first/second
@@ -37,7 +41,7 @@ public final class ComposeContentLambda15 implements Function2 {
      * Fixes id to 23, where invoke reads second as the modifier and first as the content, the
      * reverse of the field names; changed is not stored.
      */
-    public ComposeContentLambda15(Combinator second, Function2 first, int changed) {
+    public ComposeContentLambda15(Modifier second, Function2 first, int changed) {
         this.id = 23;
         this.second = second;
         this.first = first;
@@ -64,7 +68,7 @@ public final class ComposeContentLambda15 implements Function2 {
         // default body, so a new id needs its own case or it renders a balance sheet item and
         // fails on the casts.
         byte id = this.id;
-        NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         String emptyText = "";
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
@@ -75,7 +79,7 @@ public final class ComposeContentLambda15 implements Function2 {
             // Rendering-only branches like this one cast p2 to Integer, which makes a non-Integer
             // argument fail here, and pass spreadBits(65) as the changed flags instead of p2.
             default: {
-                Combinator modifier = (Combinator) first;
+                Modifier modifier = (Modifier) first;
                 BalanceSheetItem item = (BalanceSheetItem) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -127,12 +131,12 @@ public final class ComposeContentLambda15 implements Function2 {
                 int skipFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
-                    NoOpModifier root = NoOpModifier.INSTANCE;
-                    Combinator rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                    Modifier root = Modifier.Companion;
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 7)), ComposeHelper.centerVertically, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // Starts the row node: a new node is created while S is set (inserting),
                     // otherwise the existing node is reused. The setters that follow must run in
@@ -224,7 +228,7 @@ public final class ComposeContentLambda15 implements Function2 {
                             onClick = new SelectionAction(selected, option, false, (byte) 4);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        FundUiHelper.renderStatusCard(label, weight, false, style, false, null, null, 0L, null, (Producer) onClick, composerImpl, 4096, 500);
+                        FundUiHelper.renderStatusCard(label, weight, false, style, false, null, null, 0L, null, (Function0) onClick, composerImpl, 4096, 500);
                     }
                     composerImpl.endReplaceGroup();
                     int noneSelected;
@@ -242,7 +246,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     TypographyProvider typography = ThemeDefaults.TYPOGRAPHY;
                     Color2 accent = Color2.ACCENT;
                     typography.getClass();
-                    TextStyle2 baseText = TypographyProvider.sized(14, accent, 0L, composerImpl, 4);
+                    TextStyle baseText = TypographyProvider.sized(14, accent, 0L, composerImpl, 4);
                     long color;
                     if (noneSelected != 0) {
                         composerImpl.startReplaceGroup(919547453);
@@ -255,7 +259,7 @@ public final class ComposeContentLambda15 implements Function2 {
                         color = TextColorSet.muted.resolve(null, composerImpl, 1);
                     }
                     composerImpl.endReplaceGroup();
-                    TextStyle2 labelText = TextStyle2.copy(baseText, color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                    TextStyle labelText = TextStyle.copy(baseText, color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                             16777214);
                     ThemeColor brand = ThemeColors.brandGradientPrimary;
                     long brandColor = brand.resolve(null, composerImpl, 1);
@@ -289,7 +293,7 @@ public final class ComposeContentLambda15 implements Function2 {
                         onClick = new StateAction(selected, (byte) 23);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    FundUiHelper.renderStatusCard("\u4e0d\u6807\u8bb0", weight, false, style, false, null, null, 0L, null, (Producer) onClick, composerImpl, 4102, 500);
+                    FundUiHelper.renderStatusCard("\u4e0d\u6807\u8bb0", weight, false, style, false, null, null, 0L, null, (Function0) onClick, composerImpl, 4102, 500);
                     // Closes the row node opened by i0 above; the description below is emitted
                     // outside the row.
                     composerImpl.endNode();
@@ -318,12 +322,12 @@ public final class ComposeContentLambda15 implements Function2 {
                     // Multiple descriptions become one text split by newlines; null descriptions
                     // give an empty text box.
                     String description = descriptions != null ? IterableUtils.joinToString((Iterable) descriptions, "\n", null, null, null, 62) : emptyText;
-                    Combinator descriptionModifier = AppUiKt.roundCorners(LayoutModifiers.paddingSides(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), 12);
+                    Modifier descriptionModifier = AppUiKt.roundCorners(LayoutModifiers.paddingSides(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), 12);
                     ThemeDefaults.INSTANCE.getClass();
                     ThemeColors.backgrounds.getClass();
-                    Combinator backgroundModifier = LayoutModifiers.paddingAll(UntypedDecoder.withBackground(descriptionModifier, BackgroundColorSet.subtle.resolve(null, composerImpl, 1), FundUiComponentsKt.cardShape), 20.0F);
+                    Modifier backgroundModifier = LayoutModifiers.paddingAll(UntypedDecoder.withBackground(descriptionModifier, BackgroundColorSet.subtle.resolve(null, composerImpl, 1), FundUiComponentsKt.cardShape), 20.0F);
                     ThemeDefaults.TYPOGRAPHY.getClass();
-                    TextStyle2 descriptionStyle = TextStyles.withLineHeight(TypographyProvider.sized(14, null, 0L, composerImpl, 6), 21, composerImpl);
+                    TextStyle descriptionStyle = TextStyles.withLineHeight(TypographyProvider.sized(14, null, 0L, composerImpl, 6), 21, composerImpl);
                     ThemeColors.textColors.getClass();
                     TextViews.renderText(description, backgroundModifier, TextColorSet.body.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             descriptionStyle, composerImpl, 0, 0, 131064);
@@ -335,7 +339,7 @@ public final class ComposeContentLambda15 implements Function2 {
             }
             // Like the default branch: casts p2 only to check it and passes fixed flags 65.
             case 26: {
-                Combinator modifier = (Combinator) first;
+                Modifier modifier = (Modifier) first;
                 AccountItem item = (AccountItem) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -353,7 +357,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     LayoutCallback size = ComposeHelper.sizeMedium;
-                    Combinator buttonModifier = FundUiHelper.applyAlpha(AppUiKt.withSystemBarPadding(composerImpl, AppUiKt.withDefaultPadding(new FloatValueElement(size), 0.0F, composerImpl, 3)), 40.0F);
+                    Modifier buttonModifier = FundUiHelper.applyAlpha(AppUiKt.withSystemBarPadding(composerImpl, AppUiKt.withDefaultPadding(new FloatValueElement(size), 0.0F, composerImpl, 3)), 40.0F);
                     long color;
                     if (purchaseUi instanceof PrimaryPurchaseUi) {
                         composerImpl.startReplaceGroup(1545052928);
@@ -382,7 +386,7 @@ public final class ComposeContentLambda15 implements Function2 {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     FundUiHelper.renderStatusCard("\u5b8c\u6210\u6dfb\u52a0", buttonModifier, enabled, style, loading, null, null, 0L, null,
-                            (Producer) onClick, composerImpl, 4102, 480);
+                            (Function0) onClick, composerImpl, 4102, 480);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -425,7 +429,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 return unit;
             }
             case 23: {
-                Combinator modifier = (Combinator) second;
+                Modifier modifier = (Modifier) second;
                 Function2 content = (Function2) first;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -447,7 +451,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 return unit;
             }
             case 21: {
-                Combinator modifier = (Combinator) first;
+                Modifier modifier = (Modifier) first;
                 AdvisorWithdrawPercentage percentage = (AdvisorWithdrawPercentage) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -470,7 +474,7 @@ public final class ComposeContentLambda15 implements Function2 {
             }
             case 19: {
                 AccountEntry entry = (AccountEntry) first;
-                Combinator modifier = (Combinator) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ViewModelScopes.renderAccountEntry(entry, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -478,7 +482,7 @@ public final class ComposeContentLambda15 implements Function2 {
             }
             case 18: {
                 InsuranceEntry entry = (InsuranceEntry) first;
-                Combinator modifier = (Combinator) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ViewModelScopes.renderInsuranceEntry(entry, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -526,7 +530,7 @@ public final class ComposeContentLambda15 implements Function2 {
             }
             case 15: {
                 AdvisorProductYearlyReturnRow row = (AdvisorProductYearlyReturnRow) first;
-                Combinator modifier = (Combinator) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 AssetComposables.renderYearlyReturnRow(row, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -534,7 +538,7 @@ public final class ComposeContentLambda15 implements Function2 {
             }
             case 14: {
                 Double value = (Double) first;
-                Combinator modifier = (Combinator) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 AssetComposables.renderReturnValue(value, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -585,7 +589,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 return unit;
             }
             case 10: {
-                Combinator modifier = (Combinator) first;
+                Modifier modifier = (Modifier) first;
                 LongtermMustReadSection section = (LongtermMustReadSection) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -594,7 +598,7 @@ public final class ComposeContentLambda15 implements Function2 {
             }
             case 9: {
                 RedeemRequest request = (RedeemRequest) first;
-                Combinator modifier = (Combinator) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 LayoutModifiers.renderRedeemRequest(request, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
@@ -602,7 +606,7 @@ public final class ComposeContentLambda15 implements Function2 {
             }
             case 8: {
                 PendingRedeem redeem = (PendingRedeem) first;
-                Combinator modifier = (Combinator) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 BalanceSheetScreens.renderPendingRedeem(redeem, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
@@ -625,7 +629,7 @@ public final class ComposeContentLambda15 implements Function2 {
                         onChange = new SettingValueUpdater(state, (byte) 0);
                         composerImpl.updateRememberedValue(onChange);
                     }
-                    UntypedDecoder.renderSelectionList(options, value, (Transform) onChange, composerImpl, 0);
+                    UntypedDecoder.renderSelectionList(options, value, (Function1) onChange, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -648,11 +652,11 @@ public final class ComposeContentLambda15 implements Function2 {
                         onClick = new ChildAccountAction(fragment, (byte) 1);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    Producer onSave = (Producer) onClick;
-                    TextViews.renderText("\u4fdd\u5b58", ComposeUtils3.withRippleStyle(NoOpModifier.INSTANCE, enabled, null, null, onSave, 30), 0L, 0L, null, null, 0L,
+                    Function0 onSave = (Function0) onClick;
+                    TextViews.renderText("\u4fdd\u5b58", ComposeUtils3.withRippleStyle(Modifier.Companion, enabled, null, null, onSave, 30), 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 16, null,
-                                    ColorValue2.withAlpha(ColorResources.colorResource(composerImpl, R.color.brand),
+                            ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 16, null,
+                                    ColorValue2.withAlpha(ColorBridge.colorResource(composerImpl, R.color.brand),
                                             ((Boolean) canSave.getValue()).booleanValue() ? 1.0F : 0.25F), Color2.PRIMARY, composerImpl, 24630, 2), composerImpl, 6,
                             0, 131068);
                 } else {
@@ -662,7 +666,7 @@ public final class ComposeContentLambda15 implements Function2 {
             }
             case 5: {
                 AccountView2 view = (AccountView2) first;
-                Combinator modifier = (Combinator) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 AccountViews.renderAccountView(view, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(57));
@@ -703,21 +707,21 @@ public final class ComposeContentLambda15 implements Function2 {
                         onFirst = new SwitchLambda2(state, fragment, (byte) 2);
                         composerImpl.updateRememberedValue(onFirst);
                     }
-                    Producer firstAction = (Producer) onFirst;
+                    Function0 firstAction = (Function0) onFirst;
                     boolean channelChanged = composerImpl.changedInstance(channel);
                     Object onSecond = composerImpl.rememberedValue();
                     if (channelChanged || onSecond == emptyMarker) {
                         onSecond = new ChallengeActions(channel, state, (byte) 0);
                         composerImpl.updateRememberedValue(onSecond);
                     }
-                    AppHelpers2.renderActionPair(0, composerImpl, firstAction, (Producer) onSecond, null);
+                    AppHelpers2.renderActionPair(0, composerImpl, firstAction, (Function0) onSecond, null);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                Combinator modifier = (Combinator) first;
+                Modifier modifier = (Modifier) first;
                 TrackingHistory history = (TrackingHistory) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -725,7 +729,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 return unit;
             }
             case 1: {
-                Combinator modifier = (Combinator) first;
+                Modifier modifier = (Modifier) first;
                 ScopeSource scopeSource = (ScopeSource) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -748,7 +752,7 @@ public final class ComposeContentLambda15 implements Function2 {
             IntrinsicMeasurePolicy boxPolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, fillSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillSize);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

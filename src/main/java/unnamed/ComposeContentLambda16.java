@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComposeContentLambda16 implements zv4 {
     public final byte kind;
@@ -30,7 +33,7 @@ public final class ComposeContentLambda16 implements zv4 {
         sf2 scope = (sf2) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        ug1 alignment = b16.o;
+        ug1 alignment = Alignment.Companion.getStart();
         scope.getClass();
         // Bits 0x10 and 0x01 are read as a pair: the body may be skipped only when bit 0x10 is set
         // and bit 0x01 is clear, so any other mix forces it to run.
@@ -59,10 +62,10 @@ public final class ComposeContentLambda16 implements zv4 {
                 io4 fontWeight = (io4) iterator.next();
                 // The column's measure policy is built from 4-unit spacing and the shared start
                 // alignment. It is rebuilt on every iteration.
-                pf2 measurePolicy = mf2.a(new rl0(4.0F, true, new x10((byte) 7)), alignment, composerImpl, 6);
+                pf2 measurePolicy = ColumnKt.columnMeasurePolicy(new rl0(4.0F, true, new x10((byte) 7)), alignment, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier = p41.Y(composerImpl, modifierCompanion);
+                Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                 sn2.d0.getClass();
                 // This starts a node. S tells whether the composer is inserting, in which case a
                 // new node is created from the factory; otherwise the existing node is reused.
@@ -107,10 +110,10 @@ public final class ComposeContentLambda16 implements zv4 {
             }
             // This closes the group opened by e0(-948952694) before the loop.
             composerImpl.endReplaceGroup();
-            pf2 measurePolicy = mf2.a(new rl0(4.0F, true, new x10((byte) 7)), alignment, composerImpl, 6);
+            pf2 measurePolicy = ColumnKt.columnMeasurePolicy(new rl0(4.0F, true, new x10((byte) 7)), alignment, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = p41.Y(composerImpl, modifierCompanion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             sn2.d0.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -156,7 +159,7 @@ public final class ComposeContentLambda16 implements zv4 {
         // falls to the default branch.
         byte kind = this.kind;
         ol0 emptyMarker = xn2.a;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         // This stays false so that the "? true : fallback" ternaries reduce to plain comparisons.
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
@@ -229,7 +232,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(notSkippable, forceBit)) {
-                        n97.s(composerImpl, dk6.f0(usb.d(usb.b(modifierCompanion, 1.0F), 1.0F), p71.f(4289958745L), uua.w));
+                        n97.s(composerImpl, dk6.f0(SizeModifiers.fillMaxWidth(usb.b(modifierCompanion, 1.0F), 1.0F), p71.f(4289958745L), uua.w));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -265,7 +268,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         // This pads the start and bottom by 16. The trailing mask 6 marks top and
                         // end as defaulted.
-                        Modifier padding = a6a.i0(Modifier.Companion, 16.0F, 0.0F, 0.0F, 16.0F, 6);
+                        Modifier padding = LayoutModifiers.padding(Modifier.Companion, 16.0F, 0.0F, 0.0F, 16.0F, 6);
                         qv9 baseStyle = pjc.d;
                         long color = p71.f(4292917360L);
                         io4 weight = io4.d;
@@ -305,7 +308,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         // The empty string is passed as the content description.
                         r51.p(vc7.l0(R.drawable.ic_orbit_12, composerImpl, 0), "",
-                                a6a.e0(usb.n(modifierCompanion, 24.0F), 3.0F), null, null, 0.0F, null, composerImpl, 440,
+                                a6a.e0(SizeModifiers.size(modifierCompanion, 24.0F), 3.0F), null, null, 0.0F, null, composerImpl, 440,
                                 120);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -325,7 +328,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         // The fill colour comes from the item's c field.
-                        zl1.a(dk6.f0(usb.f(usb.d(a6a.g0(modifierCompanion, 0.0F, kv2.g, 1), 1.0F), kv2.f), item.c,
+                        zl1.a(dk6.f0(SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutModifiers.paddingSymmetric(modifierCompanion, 0.0F, kv2.g, 1), 1.0F), kv2.f), item.c,
                                 uua.w), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -424,7 +427,7 @@ public final class ComposeContentLambda16 implements zv4 {
                         zjc.a.getClass();
                         bkc.f.getClass();
                         long tint = oba.d.b(null, composerImpl, 1);
-                        n31.t(icon, usb.n(modifierCompanion, 24.0F), new yd2(tint), null, pu2.f, null, composerImpl, 24624,
+                        n31.t(icon, SizeModifiers.size(modifierCompanion, 24.0F), new yd2(tint), null, pu2.f, null, composerImpl, 24624,
                                 40);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -441,11 +444,11 @@ public final class ComposeContentLambda16 implements zv4 {
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(notSkippable, forceBit)) {
-                        Modifier.Companion companion = Modifier.Companion;
-                        f31.I(R.drawable.ic_lock_decor_16, usb.n(companion, 16.0F), null, null, null, composerImpl, 48, 28);
+                        Modifier companion = Modifier.Companion;
+                        f31.I(R.drawable.ic_lock_decor_16, SizeModifiers.size(companion, 16.0F), null, null, null, composerImpl, 48, 28);
                         // Mask 14 leaves only the start padding of 6 explicit, which separates the
                         // text from the lock icon.
-                        Modifier padding = a6a.i0(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier padding = LayoutModifiers.padding(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14);
                         qv9 baseStyle = pjc.d;
                         io4 weight = io4.j;
                         long color = g81.E(composerImpl, R.color.text_description);
@@ -469,7 +472,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         // The forward arrow icon, rotated to point back
-                        Modifier iconModifier = da7.a0(a6a.i0(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), 180.0F);
+                        Modifier iconModifier = da7.a0(LayoutModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), 180.0F);
                         // The icon and the text use the same colour literal. Change both together.
                         long color = p71.f(4285367021L);
                         f31.I(R.drawable.ic_enter_12_bold, iconModifier, new yd2(color), null, null, composerImpl, 48, 24);
@@ -496,7 +499,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(notSkippable, forceBit)) {
-                        s61.i(scope.a(modifierCompanion, b16.g), null, jc0.m, composerImpl, 384, 2);
+                        s61.i(scope.a(modifierCompanion, Alignment.Companion.getCenter()), null, jc0.m, composerImpl, 384, 2);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -551,7 +554,7 @@ public final class ComposeContentLambda16 implements zv4 {
                         zjc.a.getClass();
                         bkc.g.getClass();
                         long color = tec.c.b(null, composerImpl, 1);
-                        oic.b("\u652f\u51fa\u9879", a6a.i0(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L,
+                        oic.b("\u652f\u51fa\u9879", LayoutModifiers.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 54, 0, 131064);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -584,7 +587,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(notSkippable, forceBit)) {
-                        n97.s(composerImpl, usb.f(modifierCompanion, 68.0F));
+                        n97.s(composerImpl, SizeModifiers.height(modifierCompanion, 68.0F));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -644,7 +647,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         // The item's change bits are shifted by 3 so that they land in the second
                         // parameter's slot (0x70), and 6 marks the modifier as static.
-                        d91.t(usb.f(modifierCompanion, 64.0F), item, composerImpl, changed << 3 & 0x70 | 6);
+                        d91.t(SizeModifiers.height(modifierCompanion, 64.0F), item, composerImpl, changed << 3 & 0x70 | 6);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -664,7 +667,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         DrawableResource icon = (DrawableResource) wq3.q.getValue();
-                        Modifier iconModifier = usb.n(scope.a(modifierCompanion, b16.g), 16.0F);
+                        Modifier iconModifier = SizeModifiers.size(scope.a(modifierCompanion, Alignment.Companion.getCenter()), 16.0F);
                         zjc.a.getClass();
                         bkc.g.getClass();
                         long tint = tec.h.b(null, composerImpl, 1);

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeContentLambda18 implements ComposableLambda9 {
     public final byte mode;
@@ -54,7 +56,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                     }
                     LayoutModifiers.bindItems(list, vocationMeta, (BinaryLambda) rememberedValue, composer);
                     Modifier withDefaultPadding = AppUiKt.withDefaultPadding(
-                            LayoutModifiers.applyPadding(AppUiKt.withSystemBarPadding(composer, NoOpModifier.INSTANCE), 20.0F, 0.0F, 2),
+                            LayoutModifiers.applyPadding(AppUiKt.withSystemBarPadding(composer, Modifier.Companion), 20.0F, 0.0F, 2),
                             0.0F, composer, 3);
                     VocationMeta selected = !CollectionUtils2.containsItem((Iterable) list, vocationMeta)
                             ? (VocationMeta) CollectionUtils2.lastItem(list) : vocationMeta;
@@ -73,7 +75,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     ComposableLambdaFactory.renderList(withDefaultPadding, list, 2, selected, itemContent, null, copy$default, null, null,
-                            false, (Transform) rememberedValue3, composer, 24960, 0, 928);
+                            false, (Function1) rememberedValue3, composer, 24960, 0, 928);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +118,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                         } else {
                             composer.startReplaceGroup(-1764129963);
                             BalanceScreenKt.RiskMismatchWarning(
-                                    LayoutModifiers.applyEdgePadding(NoOpModifier.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13),
+                                    LayoutModifiers.applyEdgePadding(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13),
                                     productRiskCheck, composer, 70);
                             composer.endReplaceGroup();
                         }
@@ -146,8 +148,8 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                     LayoutPolicy rootPolicy = CompositionCache.rememberPair(arrangement, alignment, composer, 0);
                     int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-                    NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-                    Modifier rootModifier = CardUtilsKt.rememberModifier(composer, noOpModifier);
+                    Modifier noOpModifier = Modifier.Companion;
+                    Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, noOpModifier);
                     UiNodeContract.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -167,7 +169,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                     LayoutPolicy contentPolicy = CompositionCache.rememberPair(arrangement, alignment, composer, 0);
                     int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier contentMaterialized = CardUtilsKt.rememberModifier(composer, contentModifier);
+                    Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -193,7 +195,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                                 alignment, composer, 6);
                         int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier listMaterialized = CardUtilsKt.rememberModifier(composer, listModifier);
+                        Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -209,7 +211,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                             LayoutPolicy entryPolicy = CompositionCache.rememberPair(arrangement, ComposeHelper.sizeMedium, composer, 48);
                             int entryHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier entryModifier = CardUtilsKt.rememberModifier(composer, noOpModifier);
+                            Modifier entryModifier = ComposedModifierKt.materializeModifier(composer, noOpModifier);
                             UiNodeContract.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -264,7 +266,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     BitmapConverter.renderStatusCard("", buttonModifier, false, defaultTextStyle, false, null, null, 0L, null,
-                            (Producer) rememberedValue, composer, 4102, 500);
+                            (Function0) rememberedValue, composer, 4102, 500);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -287,8 +289,8 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                         rememberedValue = new HolderUpdateLambda(mutableValueHolder, (byte) 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Transform onChange = (Transform) rememberedValue;
-                    ComposableLambdaFactory.renderField(NoOpModifier.INSTANCE, value, dateValue, dateValue2, null, null, null, null, null,
+                    Function1 onChange = (Function1) rememberedValue;
+                    ComposableLambdaFactory.renderField(Modifier.Companion, value, dateValue, dateValue2, null, null, null, null, null,
                             false, onChange, composer, 6, 6, 1008);
                 } else {
                     composer.skipToGroupEnd();
@@ -309,7 +311,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                     BoxLayoutPolicy boxPolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = CardUtilsKt.rememberModifier(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNodeContract.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One two-argument callback class shared by many call sites; the variant byte picks which body
@@ -37,7 +41,7 @@ public final class ComposeContentLambda2 implements Function2 {
         switch (b) {
             case 0:
                 LocalDate localDate = (LocalDate) object1;
-                Transform transform = (Transform) object;
+                Function1 transform = (Function1) object;
                 Integer year = (Integer) arg;
                 Integer month = (Integer) arg2;
                 // Builds the first day of the chosen month; a null year or month keeps the current
@@ -105,14 +109,14 @@ public final class ComposeContentLambda2 implements Function2 {
                 return unit;
             case 5:
                 ItemStateViewModel itemStateViewModel = (ItemStateViewModel) object1;
-                Combinator combinator = (Combinator) object;
+                Modifier combinator = (Modifier) object;
                 Composer composer5 = (Composer) arg;
                 ((Integer) arg2).getClass();
                 ImageLoader.bindItemState(itemStateViewModel, combinator, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
                 EditAssetGroupPage editAssetGroupPage = (EditAssetGroupPage) object1;
-                Combinator combinator2 = (Combinator) object;
+                Modifier combinator2 = (Modifier) object;
                 Composer composer6 = (Composer) arg;
                 ((Integer) arg2).getClass();
                 editAssetGroupPage.showContent(combinator2, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -158,7 +162,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 return unit;
             case 11:
                 CalculatorV22 calculatorV22 = (CalculatorV22) object1;
-                Producer producer = (Producer) object;
+                Function0 producer = (Function0) object;
                 Composer composer10 = (Composer) arg;
                 ((Integer) arg2).getClass();
                 ComposeScreens2.InvestmentScreen(calculatorV22, producer, composer10, RecomposeScopeImplKt.updateChangedFlags(9));
@@ -187,9 +191,9 @@ public final class ComposeContentLambda2 implements Function2 {
                     ThemeFonts fonts = ThemeDefaults2.shapes;
                     Color2 color = Color2.DEFAULT;
                     fonts.getClass();
-                    TextStyle2 financeFontFamily = ThemeFonts.financeFontFamily(16, color, 0L, composerImpl4, 4);
+                    TextStyle financeFontFamily = ThemeFonts.financeFontFamily(16, color, 0L, composerImpl4, 4);
                     ThemeColors.typography.getClass();
-                    TextStyle2 financeFontStyle = TextStyle2.merge(financeFontFamily, TextColors.primary.resolve(null, composerImpl4, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    TextStyle financeFontStyle = TextStyle.merge(financeFontFamily, TextColors.primary.resolve(null, composerImpl4, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     // The hint and unit strings are fixed display text; the trailing integers are
                     // flag masks that must stay matched to the parameters passed.
                     InputFieldComponents.SearchTextField(editState, null, "点击输入", financeFontStyle, ThemeFonts.fontStyle(16, Color2.HINT, 0L, composerImpl4, 4), 0, "元", null, spec, false, options, 0, false, false, false, 0, composerImpl4, 1573254, 8, 64162);
@@ -198,7 +202,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
                 return unit;
             case 13:
-                Combinator combinator3 = (Combinator) object1;
+                Modifier combinator3 = (Modifier) object1;
                 ExpenseGroupState expenseGroupState = (ExpenseGroupState) object;
                 Composer composer12 = (Composer) arg;
                 ((Integer) arg2).getClass();
@@ -236,7 +240,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         composerImpl5.updateRememberedValue(rememberedValue2);
                     }
                     ValueEvaluator transform = (ValueEvaluator) rememberedValue2;
-                    InsetsPadding paddingRect = LayoutModifiers.paddingRect(16.0f, 0.0f, 16.0f, 16.0f, 2);
+                    Modifier paddingRect = LayoutModifiers.paddingRect(16.0f, 0.0f, 16.0f, 16.0f, 2);
                     Alignment2 alignment2 = FundItemList.brushSpec;
                     // With mask 15, bits 1 and 2 are set, so the resolved color and the 12-unit
                     // brush are kept; bits 16, 32 and 64 are clear, giving text size 160,
@@ -290,7 +294,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         rememberedValue3 = new OnSubmitAction(reminderChannel2, uiBankcard, (byte) 11);
                         composerImpl7.updateRememberedValue(rememberedValue3);
                     }
-                    FlowBuilder2.runBlock((Transform) rememberedValue3, composerImpl7, 0);
+                    FlowBuilder2.runBlock((Function1) rememberedValue3, composerImpl7, 0);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -327,14 +331,14 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
                 return unit;
             case 19:
-                Combinator combinator4 = (Combinator) object1;
+                Modifier combinator4 = (Modifier) object1;
                 Long imageUrl = (Long) object;
                 Composer composer18 = (Composer) arg;
                 ((Integer) arg2).getClass();
                 ImageLoader.bindRecord(combinator4, imageUrl, composer18, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 20:
-                Combinator combinator5 = (Combinator) object1;
+                Modifier combinator5 = (Modifier) object1;
                 InsuranceTypeModel insuranceTypeModel = (InsuranceTypeModel) object;
                 Composer composer19 = (Composer) arg;
                 ((Integer) arg2).getClass();
@@ -342,41 +346,41 @@ public final class ComposeContentLambda2 implements Function2 {
                 return unit;
             case 21:
                 BalanceSheetIntro2 balanceSheetIntro = (BalanceSheetIntro2) object1;
-                Combinator combinator6 = (Combinator) object;
+                Modifier combinator6 = (Modifier) object;
                 Composer composer20 = (Composer) arg;
                 ((Integer) arg2).getClass();
                 FlowFactory2.EntryPromptContent(balanceSheetIntro, combinator6, composer20, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 22:
                 ClickCallback clickCallback = (ClickCallback) object1;
-                Combinator combinator7 = (Combinator) object;
+                Modifier combinator7 = (Modifier) object;
                 Composer composer21 = (Composer) arg;
                 ((Integer) arg2).getClass();
                 FlowFactory2.ShareToFamilyButton(clickCallback, combinator7, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 23:
                 FinancialViewModel financialViewModel = (FinancialViewModel) object1;
-                Combinator combinator8 = (Combinator) object;
+                Modifier combinator8 = (Modifier) object;
                 Composer composer22 = (Composer) arg;
                 ((Integer) arg2).getClass();
                 Conditions.checkState(financialViewModel, combinator8, composer22, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 24:
                 ExamRecordAction examRecordAction = (ExamRecordAction) object1;
-                Combinator combinator9 = (Combinator) object;
+                Modifier combinator9 = (Modifier) object;
                 Composer composer23 = (Composer) arg;
                 ((Integer) arg2).getClass();
                 ComposeScreens2.FundHoldingSection(examRecordAction, combinator9, composer23, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 25:
                 Callback callback = (Callback) object1;
-                Producer producer2 = (Producer) object;
+                Function0 producer2 = (Function0) object;
                 Composer composer24 = (Composer) arg;
                 ((Integer) arg2).getClass();
                 FundSearchKt.CancelButton(callback, producer2, composer24, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 26:
-                Combinator combinator10 = (Combinator) object1;
+                Modifier combinator10 = (Modifier) object1;
                 FundCTQueryPayload fundCTQueryPayload = (FundCTQueryPayload) object;
                 Composer composer25 = (Composer) arg;
                 ((Integer) arg2).getClass();
@@ -384,7 +388,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 return unit;
             case 27:
                 FundSearchViewModel fundSearchViewModel = (FundSearchViewModel) object1;
-                Producer producer3 = (Producer) object;
+                Function0 producer3 = (Function0) object;
                 Composer composer26 = (Composer) arg;
                 ((Integer) arg2).getClass();
                 FundSearchScreenKt.ConfirmDialog(fundSearchViewModel, producer3, composer26, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -409,7 +413,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 return unit;
             default:
                 FundTag2 fundTag2 = (FundTag2) object1;
-                Combinator combinator11 = (Combinator) object;
+                Modifier combinator11 = (Modifier) object;
                 Composer composer27 = (Composer) arg;
                 ((Integer) arg2).getClass();
                 AppHelpers.FundTagRow(fundTag2, combinator11, composer27, RecomposeScopeImplKt.updateChangedFlags(1));

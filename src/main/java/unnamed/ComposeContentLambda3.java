@@ -13,6 +13,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body shared by several call sites. It implements the three-argument callback and
@@ -60,8 +66,8 @@ public final class ComposeContentLambda3 implements TriFunction {
         int changed = (Integer) changedArg;
         Float dividerAlpha = 0.8F;
         VerticalAlign rowAlign = Alignments.verticalAlign;
-        HorizontalAlign startAlign = Alignments.startAlign;
-        VerticalArrangement topArrangement = Arrangements.top;
+        Alignment.Horizontal startAlign = Alignment.Companion.getStart();
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         // Skip check. When bit 0x10 is set and bit 0x1 is clear, the body may be skipped. For
         // example, changed 16 gives 16 & 0x11 = 16, so skipping is allowed; changed 17 or 0 forces
         // a run.
@@ -72,11 +78,11 @@ public final class ComposeContentLambda3 implements TriFunction {
         boolean shouldRun = composer.shouldExecute(notSkippable, skipFlag);
         Unit unit = Unit.INSTANCE;
         if (shouldRun) {
-            LayoutPolicy outerPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlign, composer, 0);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            Modifier outerModifier = ModifierMaterializer.materialize(composer, root);
+            Modifier root = Modifier.Companion;
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, root);
             // Node emission pattern, repeated for every layout below: start a node, create it on
             // first insert or reuse it on recomposition, then set the measure policy, locals, key
             // hash and modifier. Each startNode is matched by a later end(true).
@@ -112,12 +118,12 @@ public final class ComposeContentLambda3 implements TriFunction {
             List shareList = CommonUtils.listOf(shares);
             // The outer scroll column takes the remaining height through the weight of 1 and fill,
             // and has 16 horizontal padding plus 12 on top and 40 at the bottom.
-            Modifier scrollModifier = LayoutHelpers.paddingSides(LayoutHelpers.paddingSymmetric(ModifierExtensions.applyInsets(composer, ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberScroll(0, 0, 1, composer), false, 14)), 16.0F, 0.0F, 2),
+            Modifier scrollModifier = LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(ModifierExtensions.applyInsets(composer, ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberScroll(0, 0, 1, composer), false, 14)), 16.0F, 0.0F, 2),
                     0.0F, 12.0F, 0.0F, 40.0F, 5);
-            LayoutPolicy scrollPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlign, composer, 0);
+            MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
-            Modifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -130,10 +136,10 @@ public final class ComposeContentLambda3 implements TriFunction {
             TransferComponents.setNodeValue(composer, setModifier, scrollMaterialized);
             Modifier insetModifier = ModifierExtensions.insetSpacer(root, 20);
             Modifier cardModifier = ModifierUtils.background(insetModifier, SurfaceColors.pageBackground.resolve(null, composer, 1), rectangle);
-            LayoutPolicy cardPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlign, composer, 0);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -144,11 +150,11 @@ public final class ComposeContentLambda3 implements TriFunction {
             TransferComponents.setNodeValue(composer, setLocals, cardLocals);
             CommonHelpers.setKeyHashIfChanged(cardKeyHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, cardMaterialized);
-            Modifier sharesModifier = LayoutHelpers.paddingSides(LayoutHelpers.paddingSymmetric(root, 16.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            LayoutPolicy sharesPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlign, composer, 0);
+            Modifier sharesModifier = LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(root, 16.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy sharesPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
             int sharesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap sharesLocals = composer.getCurrentCompositionLocalMap();
-            Modifier sharesMaterialized = ModifierMaterializer.materialize(composer, sharesModifier);
+            Modifier sharesMaterialized = ComposedModifierKt.materializeModifier(composer, sharesModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -159,11 +165,11 @@ public final class ComposeContentLambda3 implements TriFunction {
             TransferComponents.setNodeValue(composer, setLocals, sharesLocals);
             CommonHelpers.setKeyHashIfChanged(sharesKeyHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, sharesMaterialized);
-            Modifier rowModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillWidth(root, 1.0F), 8.0F, 0.0F, 2);
-            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowSpacing, rowAlign, composer, 6);
+            Modifier rowModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(root, 1.0F), 8.0F, 0.0F, 2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowSpacing, rowAlign, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -182,10 +188,10 @@ public final class ComposeContentLambda3 implements TriFunction {
             // is collected per share.
             ArrayList rendered = new ArrayList<>(Iterables.sizeOrDefault(shareItems, 10));
             for (ValuePair share : (Iterable<ValuePair>) shareItems) {
-                LayoutPolicy itemPolicy = ColumnPolicies.columnPolicy(topArrangement, Alignments.centerAlign, composer, 48);
+                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignments.centerAlign, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                Modifier itemMaterialized = ModifierMaterializer.materialize(composer, root);
+                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -201,11 +207,11 @@ public final class ComposeContentLambda3 implements TriFunction {
                 TextStyleSpec labelStyle = TextStyles.style(15, medium, 0L, composer, 4);
                 TextComponents.text(label, null, CategoryColors.colorOf((AssetCategory) share.first), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                         0, 131066);
-                Modifier valueRowModifier = LayoutHelpers.paddingSides(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                RowLayoutPolicy valueRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 7)), rowAlign, composer, 6);
+                Modifier valueRowModifier = LayoutModifiers.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 7)), rowAlign, composer, 6);
                 int valueRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap valueRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier valueRowMaterialized = ModifierMaterializer.materialize(composer, valueRowModifier);
+                Modifier valueRowMaterialized = ComposedModifierKt.materializeModifier(composer, valueRowModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -260,17 +266,17 @@ public final class ComposeContentLambda3 implements TriFunction {
             } else {
                 probability = 0;
             }
-            Modifier summaryPadding = LayoutHelpers.paddingSides(root, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Modifier summaryPadding = LayoutModifiers.padding(root, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             ColorToken dividerColor = ThemeColors.divider;
             // The divider colour is resolved with 0.8 alpha. The same alpha is used again for the
             // horizontal divider in the card.
             long borderColor = dividerColor.resolve(dividerAlpha, composer, 0);
             ColorToken cardColor = SurfaceColors.cardBackground;
-            Modifier summaryModifier = LayoutHelpers.paddingAll(BorderModifiers.borderedBackground(summaryPadding, 0.5F, borderColor, cardColor.resolve(null, composer, 1), CornerShapes.rounded(12.0F)), 16.0F);
-            LayoutPolicy summaryPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlign, composer, 0);
+            Modifier summaryModifier = LayoutModifiers.padding(BorderModifiers.borderedBackground(summaryPadding, 0.5F, borderColor, cardColor.resolve(null, composer, 1), CornerShapes.rounded(12.0F)), 16.0F);
+            MeasurePolicy summaryPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
             int summaryKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
-            Modifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
+            Modifier summaryMaterialized = ComposedModifierKt.materializeModifier(composer, summaryModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -361,9 +367,9 @@ public final class ComposeContentLambda3 implements TriFunction {
             composer.endReplaceGroup();
             TextStyleSpec rangeStyle = TextStyleHelpers.withLineHeight(TextStyles.style(15, null, 0L, composer, 6), 22, composer);
             long rangeColor = primaryText.resolve(null, composer, 1);
-            TextComponents.annotatedText(rangeText, LayoutHelpers.paddingSides(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), rangeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+            TextComponents.annotatedText(rangeText, LayoutModifiers.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), rangeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     rangeStyle, composer, 48, 0, 262136);
-            Dividers.horizontal(LayoutHelpers.paddingSymmetric(SizeModifiers.fillWidth(root, 1.0F), 0.0F, 8.0F, 1), dividerColor.resolve(dividerAlpha, composer, 0), null, 0.0F, 0.0F, null, 0, composer, 6, 124);
+            Dividers.horizontal(LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(root, 1.0F), 0.0F, 8.0F, 1), dividerColor.resolve(dividerAlpha, composer, 0), null, 0.0F, 0.0F, null, 0, composer, 6, 124);
             SimulationSummary lowSummary;
             List lowRanges;
             ValueRange lowRange;
@@ -404,15 +410,15 @@ public final class ComposeContentLambda3 implements TriFunction {
                 chartSummary = null;
             }
             DateValue today = ComponentDefaults.todayOf(DateValue.Companion);
-            Modifier chartModifier = LayoutHelpers.paddingSides(root, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+            Modifier chartModifier = LayoutModifiers.padding(root, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             DateFormatterSpec defaultFormatter = DateFormatters.defaultFormatter;
             // The chart gets today's date and the target value from the captures. A null summary
             // is passed through when there is no result.
             ProjectionChart.render(chartModifier, chartSummary, today, "\u6295\u8d44\u76ee\u6807", target, 0, false, DateFormatters.create('\0', false, DateLayouts.yearMonth, 7), composer, 3078, 96);
             // Closes the card column that holds the shares and the summary.
             composer.endNode();
-            ResultDetails.show(result, LayoutHelpers.paddingSymmetric(LayoutHelpers.paddingSides(root, 0.0F, 24.0F, 0.0F, 0.0F, 13), 4.0F, 0.0F, 2), composer, 48);
-            Modifier noteModifier = LayoutHelpers.paddingAll(root, 12.0F);
+            ResultDetails.show(result, LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(root, 0.0F, 24.0F, 0.0F, 0.0F, 13), 4.0F, 0.0F, 2), composer, 48);
+            Modifier noteModifier = LayoutModifiers.padding(root, 12.0F);
             TextStyleSpec noteStyle = TextStyleHelpers.withLineHeight(TextStyles.style(11, null, 0L, composer, 6), 16, composer);
             ColorToken captionColor = TextColors.caption;
             TextComponents.text("\u793a\u4f8b\u6570\u636e\u7cfb\u6982\u7387\u8ba1\u7b97\u800c\u6765\uff0c\u4e0d\u9884\u793a\u6295\u8d44\u4ea7\u54c1\u7684\u672a\u6765\u8868\u73b0\u3002\u4ee5\u4e0a\u5185\u5bb9\u4ec5\u4f5c\u4e3a\u793a\u4f8b\uff0c\u4e0d\u6784\u6210\u4efb\u4f55\u6295\u8d44\u5efa\u8bae\uff0c\u5b9e\u9645\u4ee5\u5177\u4f53\u6295\u8d44\u4ea7\u54c1\u4e3a\u51c6\u3002",
@@ -420,7 +426,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                     131064);
             // Closes the column that holds the chart, details and note.
             composer.endNode();
-            Modifier riskModifier = LayoutHelpers.paddingSides(root, 4.0F, 12.0F, 4.0F, 0.0F, 8);
+            Modifier riskModifier = LayoutModifiers.padding(root, 4.0F, 12.0F, 4.0F, 0.0F, 8);
             TextStyleSpec riskStyle = TextStyleHelpers.withLineHeight(TextStyles.style(11, null, 0L, composer, 6), 16, composer);
             TextComponents.text("\u5e02\u573a\u6709\u98ce\u9669\uff0c\u6295\u8d44\u9700\u8c28\u614e\u3002\u8bf7\u5728\u5168\u9762\u4e86\u89e3\u6295\u8d44\u4ea7\u54c1\u7684\u98ce\u9669\u6536\u76ca\u7279\u5f81\u3001\u7ed3\u5408\u81ea\u8eab\u60c5\u51b5\uff0c\u5ba1\u614e\u4f5c\u51fa\u6295\u8d44\u51b3\u7b56\u3002\u4e0a\u8ff0\u6295\u8d44\u4ea7\u54c1\u5747\u7cfb\u57fa\u91d1\u6295\u8d44\u7ec4\u5408\u3002\u57fa\u91d1\u6295\u987e\u670d\u52a1\u7531\u8fdc\u5c71\u7406\u8d22\u63d0\u4f9b\u3002",
                     riskModifier, captionColor.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, riskStyle, composer, 6, 0,
@@ -429,11 +435,11 @@ public final class ComposeContentLambda3 implements TriFunction {
             // column.
             composer.endNode();
             SpacedArrangement buttonSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 7));
-            Modifier buttonBarModifier = ModifierExtensions.applyInsets(composer, ModifierExtensions.bottomInsetPadding(LayoutHelpers.paddingSides(ModifierUtils.background(root, cardColor.resolve(null, composer, 1), rectangle), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3));
-            LayoutPolicy buttonBarPolicy = ColumnPolicies.columnPolicy(buttonSpacing, startAlign, composer, 6);
+            Modifier buttonBarModifier = ModifierExtensions.applyInsets(composer, ModifierExtensions.bottomInsetPadding(LayoutModifiers.padding(ModifierUtils.background(root, cardColor.resolve(null, composer, 1), rectangle), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3));
+            MeasurePolicy buttonBarPolicy = ColumnKt.columnMeasurePolicy(buttonSpacing, startAlign, composer, 6);
             int buttonBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonBarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonBarMaterialized = ModifierMaterializer.materialize(composer, buttonBarModifier);
+            Modifier buttonBarMaterialized = ComposedModifierKt.materializeModifier(composer, buttonBarModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -516,7 +522,7 @@ public final class ComposeContentLambda3 implements TriFunction {
         // the captures. Each branch returns the unit value.
         byte kind = this.kind;
         NodeFactory factory = LayoutNodes.CONSTRUCTOR;
-        EmptyModifier root = EmptyModifier.INSTANCE;
+        Modifier root = Modifier.Companion;
         int number = this.number;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -541,10 +547,10 @@ public final class ComposeContentLambda3 implements TriFunction {
                         if (((List) listState.fundsState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(1723840588);
                             FillModifier fillSize = SizeModifiers.fillSize;
-                            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.startAlign, composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillSize);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -559,9 +565,9 @@ public final class ComposeContentLambda3 implements TriFunction {
                             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
                             TransferComponents.applyInitUpdate(composer);
                             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                            EmptyViews.show(SizeModifiers.fillWidth(LayoutHelpers.paddingSymmetric(root, 0.0F, 40.0F, 1), 1.0F), "\u6682\u65e0\u57fa\u91d1", null, null, composer,
+                            EmptyViews.show(SizeModifiers.fillWidth(LayoutModifiers.paddingSymmetric(root, 0.0F, 40.0F, 1), 1.0F), "\u6682\u65e0\u57fa\u91d1", null, null, composer,
                                     54, 12);
-                            Disclaimers.footer(ModifierExtensions.bottomInsetPadding(LayoutHelpers.paddingSymmetric(root, 20.0F, 0.0F, 2), 0.0F, composer, 3), footer,
+                            Disclaimers.footer(ModifierExtensions.bottomInsetPadding(LayoutModifiers.paddingSymmetric(root, 20.0F, 0.0F, 2), 0.0F, composer, 3), footer,
                                     "\u5e02\u573a\u6709\u98ce\u9669\uff0c\u6295\u8d44\u9700\u8c28\u614e\u3002\u57fa\u91d1\u7684\u8fc7\u5f80\u4e1a\u7ee9\u5e76\u4e0d\u9884\u793a\u5176\u672a\u6765\u8868\u73b0\uff0c\u57fa\u91d1\u7ba1\u7406\u4eba\u7ba1\u7406\u7684\u5176\u4ed6\u57fa\u91d1\u7684\u4e1a\u7ee9\u5e76\u4e0d\u6784\u6210\u57fa\u91d1\u4e1a\u7ee9\u8868\u73b0\u7684\u4fdd\u8bc1\u3002\u8bf7\u5168\u9762\u4e86\u89e3\u6295\u8d44\u4ea7\u54c1\u98ce\u9669\u6536\u76ca\u7279\u5f81\uff0c\u7ed3\u5408\u81ea\u8eab\u98ce\u9669\u627f\u53d7\u80fd\u529b\u548c\u6295\u8d44\u9700\u6c42\uff0c\u5ba1\u614e\u505a\u51fa\u6295\u8d44\u51b3\u7b56\u3002",
                                     composer, 448, 0);
                             composer.endNode();
@@ -646,24 +652,24 @@ public final class ComposeContentLambda3 implements TriFunction {
                         // The status is read again for the content below the header.
                         ReviewStatus currentStatus = uiState.status();
                         ReviewStatus approved = ReviewStatus.APPROVED;
-                        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+                        Modifier modifierRoot = Modifier.Companion;
                         // Only approved and rejected have content. Any other status opens an empty
                         // group so the group structure stays the same.
                         if (currentStatus == approved) {
                             composer.startReplaceGroup(361784067);
                             String detail = (String) viewModel.detailState.getValue();
-                            Modifier padded = LayoutHelpers.paddingSides(modifierRoot, 0.0F, 40.0F, 0.0F, 0.0F, 13);
+                            Modifier padded = LayoutModifiers.padding(modifierRoot, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                             ReviewStatusViews.approvedContent(uiState, detail, this.number, padded, composer, 3072);
                             composer.endReplaceGroup();
                         } else if (uiState.status() == ReviewStatus.REJECTED) {
                             composer.startReplaceGroup(362200862);
                             HorizontalAlign centerAlign = Alignments.centerAlign;
                             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 7));
-                            Modifier padded = LayoutHelpers.paddingSides(modifierRoot, 0.0F, 40.0F, 0.0F, 0.0F, 13);
-                            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, centerAlign, composer, 54);
+                            Modifier padded = LayoutModifiers.padding(modifierRoot, 0.0F, 40.0F, 0.0F, 0.0F, 13);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerAlign, composer, 54);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);

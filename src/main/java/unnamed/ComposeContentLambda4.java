@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One shared callable that holds a single captured object and picks its behaviour from the id byte
@@ -135,7 +137,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
         if (composer.shouldExecute(changed, force)) {
             String title = item.title;
             SectionViews.sectionTitle(48, composer,
-                    LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), title);
+                    LayoutModifiers.padding(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), title);
         } else {
             composer.skipToGroupEnd();
         }
@@ -150,7 +152,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
         int force = flags & 1;
         Composer composer = (Composer) uiComposer;
         if (composer.shouldExecute(changed, force)) {
-            Modifier rounded = FundUiHelpers.rounded(ModifierRoot.INSTANCE, 12);
+            Modifier rounded = FundUiHelpers.rounded(Modifier.Companion, 12);
             Modifier boxModifier = SizeModifiers.fillWidth(
                     LayoutModifiers.paddingAll(BackgroundModifiers.background(rounded,
                             SurfaceColors.CARD.resolve(null, composer, 1), Shapes.ROUNDED), 20.0F),
@@ -263,7 +265,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
         Composer composer = (Composer) uiComposer;
         if (composer.shouldExecute(changed, force)) {
             ImagePainter painter = WidgetViews.painter(R.drawable.ic_verified_14, composer, 0);
-            Modifier padded = LayoutModifiers.padding(ModifierRoot.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier padded = LayoutModifiers.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             // The click action is cached in the slot and rebuilt only when the model instance
             // changes, so recomposition reuses the same callback object.
             boolean modelChanged = composer.changedInstance(model);
@@ -289,7 +291,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
         int force = flags & 1;
         Composer composer = (Composer) uiComposer;
         if (composer.shouldExecute(changed, force)) {
-            ChipViews.chip(70, composer, LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 0.0F, 2.0F, 0.0F, 11),
+            ChipViews.chip(70, composer, LayoutModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 2.0F, 0.0F, 11),
                     model);
         } else {
             composer.skipToGroupEnd();
@@ -307,7 +309,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
         if (composer.shouldExecute(changed, force)) {
             // A ValuePair is built from the model's pages on every execution of this block.
             ValuePair pages = PairUtils.pairOf(model.pages());
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             BoxAlign center = Elements.CENTER;
             WidgetViews.tabPage(model, pages, SizeModifiers.fillWidth(BoxScopes.INSTANCE.align(root, center), 1.0F),
                     composer, 8);
@@ -338,11 +340,11 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             }
             LayoutModifiers.launchEffect(composer, (SuspendBlock) refreshTask, result);
             UiController controller = (UiController) composer.consume(UiLocals.CONTROLLER);
-            MeasurePolicyRef policy = ComposeStyles.columnPolicy(Arrangements.TOP, Elements.START, composer, 0);
+            MeasurePolicyRef policy = ComposeStyles.columnPolicy(Arrangement.INSTANCE.getTop(), Elements.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier modifier = ModifierMaterializer.materialize(composer, root);
+            Modifier root = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, root);
             // This is the usual node sequence: startNode, then either create (first insertion) or
             // reuse (recomposition), then set policy, locals, key hash and modifier.
             // endGroup(true) closes the node.
@@ -397,7 +399,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
         // to the tinted-arrow default.
         byte id = this.$id;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        Modifier root = Modifier.Companion;
         EmptySlot empty = ComposerSlots.EMPTY;
         ComposableBlock block = null;
         // This always stays false, so each "? true : alwaysFalse" below is equivalent to the plain
@@ -442,12 +444,12 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     boolean changed = (flags & 0x11) != 16;
                     Composer composer = (Composer) uiComposer;
                     if (composer.shouldExecute(changed, flags & 1)) {
-                        ModifierRoot rootModifier = ModifierRoot.INSTANCE;
+                        Modifier rootModifier = Modifier.Companion;
                         Modifier columnModifier = LayoutModifiers.padding(rootModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicyRef policy = ComposeStyles.columnPolicy(Arrangements.TOP, Elements.START, composer, 0);
+                        MeasurePolicyRef policy = ComposeStyles.columnPolicy(Arrangement.INSTANCE.getTop(), Elements.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -538,7 +540,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         // recomposes this block.
                         State status = StateCollectors.collect(NetworkStatus.FLOW, composer, 0);
                         ScrollPosition scroll = ScrollHelpers.rememberScroll(0, 0, 1, composer);
-                        ModifierRoot rootModifier = ModifierRoot.INSTANCE;
+                        Modifier rootModifier = Modifier.Companion;
                         Modifier columnModifier = InsetModifiers.windowPadding(LayoutModifiers.paddingXY(
                                 ScrollHelpers.verticalScroll(rootModifier, scroll, false, 14), 16.0F, 12.0F),
                                 InsetModifiers.SAFE_AREA);
@@ -547,7 +549,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                                 start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -564,7 +566,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                                 new SpacedArrangement(8.0F, true, statusSpacing), start, composer, 6);
                         int statusKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier statusModifier = ModifierMaterializer.materialize(composer, rootModifier);
+                        Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -596,7 +598,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                                 new SpacedArrangement(8.0F, true, hostSpacing), start, composer, 6);
                         int hostKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap hostLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier hostModifier = ModifierMaterializer.materialize(composer, rootModifier);
+                        Modifier hostModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -622,7 +624,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                                 new SpacedArrangement(8.0F, true, dnsSpacing), start, composer, 6);
                         int dnsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap dnsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier dnsModifier = ModifierMaterializer.materialize(composer, rootModifier);
+                        Modifier dnsModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -648,7 +650,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                                         new SpacedArrangement(4.0F, true, entrySpacing), start, composer, 6);
                                 int entryKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
-                                Modifier entryModifier = ModifierMaterializer.materialize(composer, rootModifier);
+                                Modifier entryModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
                                 composer.startNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
@@ -670,7 +672,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                                         addresses != null
                                                 ? CollectionText.join((Iterable) addresses, "\n", null, null, null, 62)
                                                 : "",
-                                        null, ColorResources.color(composer, R.color.text_description), 0L, null, null,
+                                        null, ColorBridge.colorResource(composer, R.color.text_description), 0L, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                                 composer.endNode();
                             }
@@ -755,13 +757,13 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         }
                         LayoutModifiers.launchEffect(composer, (SuspendBlock) revealTask, result);
                         Modifier columnModifier = SizeModifiers.fillWidth(
-                                LayoutModifiers.padding(ModifierRoot.INSTANCE, 36.0F, 100.0F, 32.0F, 0.0F, 8), 1.0F);
+                                LayoutModifiers.padding(Modifier.Companion, 36.0F, 100.0F, 32.0F, 0.0F, 8), 1.0F);
                         VerticalSpacing spacing = new VerticalSpacing((byte) 7);
                         MeasurePolicyRef policy = ComposeStyles.columnPolicy(new SpacedArrangement(28.0F, true, spacing),
                                 Elements.START, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -791,7 +793,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                             // Rows fade in over 700 ms and slide in over 350 ms. The offset
                             // function is created once per slot.
                             EnterSpec fade = Transitions.fadeIn(LayoutModifiers.tweenSpec(700, 0, null, 6), 2);
-                            TweenSpec slideSpec = LayoutModifiers.tweenSpec(350, 0, null, 6);
+                            Modifier slideSpec = LayoutModifiers.tweenSpec(350, 0, null, 6);
                             Object offset = composer.rememberedValue();
                             if (offset == empty) {
                                 offset = new OffsetFunction((byte) 29);
@@ -825,7 +827,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         Modifier buttonModifier = SizeModifiers.size(LayoutModifiers.padding(
                                 InsetModifiers.windowPadding(root, InsetModifiers.SAFE_AREA), 0.0F, 0.0F, 0.0F, 32.0F, 7),
                                 48.0F);
-                        long brand = ColorResources.color(composer, R.color.brand);
+                        long brand = ColorBridge.colorResource(composer, R.color.brand);
                         RoundShape shape = ShapeDefaults.CIRCLE;
                         long transparent = ColorValue.TRANSPARENT;
                         Padding4 padding = new Padding4(0.0F, 0.0F, 0.0F, 0.0F);
@@ -837,7 +839,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         // style and overrides only the colour given.
                         ButtonStyle style = ButtonStyle.copy(
                                 new ButtonStyle(48.0F, brand, shape, 0.0F, transparent, null, effect, padding, faded, 1024),
-                                Float.NaN, ColorResources.color(composer, R.color.brand_overseas), null, 0L, null, null,
+                                Float.NaN, ColorBridge.colorResource(composer, R.color.brand_overseas), null, 0L, null, null,
                                 0L, 2044);
                         boolean pageChanged = composer.changedInstance(page);
                         Object onClick = composer.rememberedValue();
@@ -865,7 +867,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         Region region = Region.Oversea;
                         AdvisorContentSource source = AdvisorContentSource.XUEQIU;
                         ScrollHelpers.advisorCard(advisor, region,
-                                LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                                LayoutModifiers.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                                 "\u6d77\u5916\u6295\u8d44\u4e4b\u65c5", source, 0, composer, 28088);
                     } else {
                         composer.skipToGroupEnd();
@@ -881,7 +883,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     int force = 1 & flags;
                     Composer composer = (Composer) uiComposer;
                     if (composer.shouldExecute(changed, force)) {
-                        ScrollHelpers.footer(LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 40.0F, 0.0F, 0.0F, 13),
+                        ScrollHelpers.footer(LayoutModifiers.padding(Modifier.Companion, 0.0F, 40.0F, 0.0F, 0.0F, 13),
                                 footer, composer, 70);
                     } else {
                         composer.skipToGroupEnd();
@@ -898,7 +900,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     Composer composer = (Composer) uiComposer;
                     if (composer.shouldExecute(changed, force)) {
                         Modifier cardModifier = SizeModifiers.fillWidth(
-                                LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 40.0F, 0.0F, 0.0F, 13), 1.0F);
+                                LayoutModifiers.padding(Modifier.Companion, 0.0F, 40.0F, 0.0F, 0.0F, 13), 1.0F);
                         ArticleViews.card(article, Region.Oversea, cardModifier, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -915,7 +917,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     Composer composer = (Composer) uiComposer;
                     if (composer.shouldExecute(changed, force)) {
                         ComposableSupport.insight(
-                                LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), item,
+                                LayoutModifiers.padding(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), item,
                                 composer, 70);
                     } else {
                         composer.skipToGroupEnd();
@@ -949,10 +951,10 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         Modifier columnModifier = InsetModifiers.windowPadding(
                                 BackgroundModifiers.gradientBackground(root, Brushes.verticalGradient(stops), null, 6),
                                 InsetModifiers.SAFE_AREA);
-                        MeasurePolicyRef policy = ComposeStyles.columnPolicy(Arrangements.TOP, Elements.START, composer, 0);
+                        MeasurePolicyRef policy = ComposeStyles.columnPolicy(Arrangement.INSTANCE.getTop(), Elements.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -969,7 +971,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         Modifier buttonModifier = ClickModifiers.systemPadding(
                                 LayoutModifiers.padding(new AlignModifier(centerAlign), 0.0F, 12.0F, 0.0F, 0.0F, 13));
                         ButtonColorsSpec colors = ThemeUnits.buttonColors(
-                                ColorResources.color(composer, R.color.brand_overseas), 0L, null, composer, 196608, 30);
+                                ColorBridge.colorResource(composer, R.color.brand_overseas), 0L, null, composer, 196608, 30);
                         boolean fragmentChanged = composer.changedInstance(fragment);
                         Object onClick = composer.rememberedValue();
                         if (fragmentChanged || onClick == empty) {
@@ -1099,7 +1101,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     if (composer.shouldExecute(changed, force)) {
                         TextStyleSpec style = TextStyles.build(TextStyleSpec.DEFAULTS, 13, 20,
                                 ThemeColors.primaryText(composer), null, composer, 438, 8);
-                        Modifier padded = LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier padded = LayoutModifiers.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         boolean modelChanged = composer.changedInstance(model);
                         Object onClick = composer.rememberedValue();
                         if (modelChanged || onClick == empty) {

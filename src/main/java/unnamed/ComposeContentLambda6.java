@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Compose content lambda shared by several call sites; classId picks which body runs, and
@@ -86,7 +87,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(z2, i3 & 1)) {
                     ThemeDefaults2.shapes.getClass();
-                    TextStyle2 financeFont = ThemeFonts.financeFont(14, null, 0L, composerImpl2, 6);
+                    TextStyle financeFont = ThemeFonts.financeFont(14, null, 0L, composerImpl2, 6);
                     ColorToken textColor;
                     // The two sides open replace groups with different keys, so switching flag
                     // swaps the subtree rather than reusing slots, and the single endGroup below
@@ -138,7 +139,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                 int changed3 = i4 & 145;
                 Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(changed3 != 144, i4 & 1)) {
-                    PushNotificationHandler pushNotificationHandler = TextStyle2.DEFAULT_FONT;
+                    PushNotificationHandler pushNotificationHandler = TextStyle.DEFAULT_FONT;
                     Color2 color2 = Color2.standard;
                     long value;
                     // With flag set, the color comes from the second half of the level's color

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds one of five composable bodies chosen by kind; seed is passed on as a color or long
@@ -45,7 +46,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object value) {
         byte b = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Modifier.Companion q = Modifier.Companion;
+        Modifier q = Modifier.Companion;
         long seed = this.seed;
         int i2 = 2;
         Unit unit = Unit.INSTANCE;
@@ -94,13 +95,13 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     BackgroundHelper center = Alignment.offsetCenter;
-                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier companion = Modifier.Companion;
                     Modifier aligned = transformer.transform(companion, center);
                     Alignment5 vertical = Alignment.cornerMedium;
                     AlignmentState policy = ColumnMeasurer.rowMeasurePolicy(Arrangement.horizontalStart, vertical, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl, aligned);
+                    Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, aligned);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
@@ -145,7 +146,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                         // between them replaces the slot contents.
                         composerImpl.startReplaceGroup(-1220661134);
                         CompositionProvider.Image(ImageDefaults.painterResource(R.drawable.ic_goto_16, composerImpl, 0), "",
-                                SizeModifiers.size(ListBindingHost.paddingSides(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f), null, null, 0.0f,
+                                SizeModifiers.size(LayoutModifiers.padding(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f), null, null, 0.0f,
                                 new ColorPainter(color, 5), composerImpl, 440, 56);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -177,7 +178,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                     ComposeState columnPolicy = RememberKeyedState.columnMeasurePolicy(Arrangement.verticalTop, Alignment.sizeSmall, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl, q);
+                    Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, q);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -203,7 +204,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                     AlignmentState rowPolicy = ColumnMeasurer.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 6);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowWrapped = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
+                    Modifier rowWrapped = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     // Starts the first row, nested inside the column node opened above.
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -234,7 +235,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                     AlignmentState secondPolicy = ColumnMeasurer.rowMeasurePolicy(secondArrangement, rowAlignment, composerImpl, 6);
                     int secondKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap secondLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier secondWrapped = CardUtilsKt.rememberWrapped(composerImpl, secondModifier);
+                    Modifier secondWrapped = ComposedModifierKt.materializeModifier(composerImpl, secondModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);

@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One composable body shared by many call sites; kind picks which branch runs, and text is the
@@ -31,7 +36,7 @@ public final class ComposeContentLambda9 implements zv4 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Object result = null;
         String text = this.text;
         Unit unit = Unit.INSTANCE;
@@ -290,7 +295,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, changed & 1)) {
-                    Modifier padding = a6a.i0(Modifier.Companion, 64.0F, 8.0F, 64.0F, 0.0F, 8);
+                    Modifier padding = LayoutModifiers.padding(Modifier.Companion, 64.0F, 8.0F, 64.0F, 0.0F, 8);
                     pjc style = kb7.f0(pjc.d, 14, 20, g81.E(composer, R.color.text_description), null, composer, 438, 8);
                     gec textAlign = new gec(3);
                     oic.b(this.text, padding, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style,
@@ -327,7 +332,7 @@ public final class ComposeContentLambda9 implements zv4 {
                     borderColors[1] = new yd2(borderEnd);
                     p77 borderBrush = lc0.r(l71.U(borderColors), 0.0F, 0.0F, 14);
                     ewa shape = fwa.e(12, 20.0F, 20.0F, 0.0F);
-                    Modifier.Companion base = Modifier.Companion;
+                    Modifier base = Modifier.Companion;
                     Modifier bordered = n31.y(base, 1.5F, borderBrush, shape);
                     yd2[] gradientColors = new yd2[2];
                     // The two gradient colours are given as packed ARGB integers and run from the
@@ -346,13 +351,13 @@ public final class ComposeContentLambda9 implements zv4 {
                     long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
                     long end = (long) Float.floatToRawIntBits(density.v0(scope.c() - 16.0F)) << 32
                             | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                    zl1.a(usb.f(usb.d(dk6.e0(bordered, new p77(gradientList, null, start, end, 0), null, 6), 1.0F), 64.0F),
+                    zl1.a(SizeModifiers.height(SizeModifiers.fillMaxWidth(dk6.e0(bordered, new p77(gradientList, null, start, end, 0), null, 6), 1.0F), 64.0F),
                             composer, 0);
-                    Modifier contentPadding = a6a.f0(base, 20.0F, 24.0F);
-                    pf2 measurePolicy = mf2.a(il1.e, b16.o, composer, 0);
+                    Modifier contentPadding = LayoutModifiers.padding(base, 20.0F, 24.0F);
+                    pf2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = p41.Y(composer, contentPadding);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentPadding);
                     sn2.d0.getClass();
                     // A node is created when inserting and reused otherwise; the setters below
                     // must run in this order so the policy, locals and key are stored before the
@@ -373,12 +378,12 @@ public final class ComposeContentLambda9 implements zv4 {
                     TransferComponents.applyInitUpdate(composer);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     TransferComponents.setNodeValue(composer, setModifier, materialized);
-                    Modifier titlePadding = a6a.i0(a6a.g0(base, 4.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    vg1 verticalAlignment = b16.m;
-                    sza rowMeasurePolicy = qza.a(il1.c, verticalAlignment, composer, 48);
+                    Modifier titlePadding = LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(base, 4.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                    vg1 verticalAlignment = Alignment.Companion.getCenterVertically();
+                    sza rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int titleKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier titleModifier = p41.Y(composer, titlePadding);
+                    Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titlePadding);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -389,7 +394,7 @@ public final class ComposeContentLambda9 implements zv4 {
                     TransferComponents.setNodeValue(composer, setLocals, titleLocals);
                     gl1.t(titleKey, composer, setKey, composer);
                     TransferComponents.setNodeValue(composer, setModifier, titleModifier);
-                    n31.t((DrawableResource) br3.Q0.getValue(), usb.p(base, 10.0F, 21.0F), null, null, null, null,
+                    n31.t((DrawableResource) br3.Q0.getValue(), SizeModifiers.size(base, 10.0F, 21.0F), null, null, null, null,
                             composer, 48, 60);
                     ckc fonts = zjc.b;
                     io4 weight = io4.d;
@@ -400,9 +405,9 @@ public final class ComposeContentLambda9 implements zv4 {
                     // Title colour depends on the W check of the composer, choosing between two
                     // fixed ARGB values.
                     long titleColor = d91.W(composer) ? alternateColor : defaultColor;
-                    oic.b("\u57fa\u91d1\u70b9\u8bc4", a6a.g0(base, 6.0F, 0.0F, 2), titleColor, 0L, null, null, 0L, null,
+                    oic.b("\u57fa\u91d1\u70b9\u8bc4", LayoutModifiers.paddingSymmetric(base, 6.0F, 0.0F, 2), titleColor, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 131064);
-                    n31.t((DrawableResource) br3.R0.getValue(), usb.p(base, 10.0F, 21.0F), null, null, null, null,
+                    n31.t((DrawableResource) br3.R0.getValue(), SizeModifiers.size(base, 10.0F, 21.0F), null, null, null, null,
                             composer, 48, 60);
                     // true closes the title row node opened above; the column stays open for the
                     // lines that follow.
@@ -427,7 +432,7 @@ public final class ComposeContentLambda9 implements zv4 {
                         bkc.g.getClass();
                         pjc lineStyle = pjc.b(baseStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null,
                                 null, 0, 0L, null, null, 16777214);
-                        oic.b(line, a6a.i0(base, 0.0F, index > 0 ? 12.0F : 0.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
+                        oic.b(line, LayoutModifiers.padding(base, 0.0F, index > 0 ? 12.0F : 0.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
                                 null, null, lineHeight, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 129020);
                         index = nextIndex;
                     }
@@ -448,7 +453,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceFlag)) {
-                    Modifier size = usb.n(modifier, 24.0F);
+                    Modifier size = SizeModifiers.size(modifier, 24.0F);
                     ap0.a(this.text, size, null, null, null, null, null, null, composer, 48, 252);
                 } else {
                     composer.skipToGroupEnd();
@@ -478,7 +483,7 @@ public final class ComposeContentLambda9 implements zv4 {
                         bkc.g.getClass();
                         pjc messageStyle = da7.R(pjc.b(baseStyle, tec.h.b(null, composer, 1), 0L, null, null, null, 0L,
                                 null, null, null, 0, 0L, null, null, 16777214), 22, composer);
-                        oic.b(message, a6a.i0(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null,
+                        oic.b(message, LayoutModifiers.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 131068);
                         composer.endReplaceGroup();
                     }
@@ -516,7 +521,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceFlag)) {
-                    s61.i(scope.a(modifier, b16.g), null,
+                    s61.i(scope.a(modifier, Alignment.Companion.getCenter()), null,
                             wg9.C(1670446420, new ComposeContentLambda9(text, (byte) 8), composer), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -537,7 +542,7 @@ public final class ComposeContentLambda9 implements zv4 {
                     qv9 baseStyle = pjc.d;
                     io4 weight = io4.j;
                     pjc style = kb7.f0(baseStyle, 16, 22, color, weight, composer, 25014, 0);
-                    Modifier padding = a6a.i0(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier padding = LayoutModifiers.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     oic.b(this.text, padding, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 48, 0, 131064);
                 } else {
@@ -554,12 +559,12 @@ public final class ComposeContentLambda9 implements zv4 {
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceFlag)) {
-                    Modifier container = id7.W(dk6.f0(id7.G(usb.d(modifier, 1.0F), 20),
+                    Modifier container = id7.W(dk6.f0(id7.G(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20),
                             g81.E(composer, R.color.area_bg_light_grey), uua.w), "h16 v20");
-                    pf2 measurePolicy = mf2.a(new rl0(12.0F, true, new x10((byte) 7)), b16.o, composer, 6);
+                    pf2 measurePolicy = ColumnKt.columnMeasurePolicy(new rl0(12.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composer, 6);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = p41.Y(composer, container);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
                     sn2.d0.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -612,7 +617,7 @@ public final class ComposeContentLambda9 implements zv4 {
                         sg0 annotated = builder.i();
                         composer.endReplaceGroup();
                         pjc style = kb7.f0(pjc.d, 15, 23, 0L, null, composer, 438, 12);
-                        oic.c(annotated, usb.d(modifier, 1.0F), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        oic.c(annotated, SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 style, composer, 48, 0, 262140);
                         index = nextIndex;
                     }
@@ -640,7 +645,7 @@ public final class ComposeContentLambda9 implements zv4 {
                     long iconColor = tec.i.b(null, composer, 1);
                     f31.I(R.drawable.icon_explain_12, null, new yd2(iconColor), null, null, composer, 0, 26);
                     pjc style = kb7.f0(pjc.d, 12, null, g81.E(composer, R.color.text_description), null, composer, 54, 10);
-                    Modifier textModifier = scope.c(a6a.i0(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14));
+                    Modifier textModifier = scope.c(LayoutModifiers.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14));
                     oic.b(this.text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131068);
                 } else {
@@ -657,11 +662,11 @@ public final class ComposeContentLambda9 implements zv4 {
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceFlag)) {
-                    Modifier padding = a6a.f0(modifier, 16.0F, 10.0F);
-                    sza rowMeasurePolicy = qza.a(il1.c, b16.l, composer, 0);
+                    Modifier padding = LayoutModifiers.padding(modifier, 16.0F, 10.0F);
+                    sza rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = p41.Y(composer, padding);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                     sn2.d0.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -18,6 +18,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Compose content lambda shared by many call sites; kind picks which composable invoke
@@ -34,7 +38,7 @@ public final class ComposeContentWrapper2 implements Function2 {
      * Used only for kind 14, where changedFlags is passed through as a plain argument to
      * ImageStack, not as a changed mask.
      */
-    public ComposeContentWrapper2(ArrayList primary, int changedFlags, Combinator secondary, int unused) {
+    public ComposeContentWrapper2(ArrayList primary, int changedFlags, Modifier secondary, int unused) {
         this.kind = 14;
         this.primary = primary;
         this.changedFlags = changedFlags;
@@ -56,7 +60,7 @@ public final class ComposeContentWrapper2 implements Function2 {
             case 0:
                 {
                     ChildAccountFragment fragment = (ChildAccountFragment) primary;
-                    Transform transform = (Transform) secondary;
+                    Function1 transform = (Function1) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     fragment.RoleOptions(transform, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
@@ -65,7 +69,7 @@ public final class ComposeContentWrapper2 implements Function2 {
             case 1:
                 {
                     ChartInfo chartInfo = (ChartInfo) primary;
-                    Combinator modifier = (Combinator) secondary;
+                    Modifier modifier = (Modifier) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     FundUiComponentsKt.renderJourneyTimeline(chartInfo, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
@@ -73,7 +77,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                 }
             case 2:
                 {
-                    Combinator modifier = (Combinator) primary;
+                    Modifier modifier = (Modifier) primary;
                     SectionState holder = (SectionState) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -82,7 +86,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                 }
             case 3:
                 {
-                    Combinator modifier = (Combinator) primary;
+                    Modifier modifier = (Modifier) primary;
                     AccountInfo info = (AccountInfo) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -109,7 +113,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                 }
             case 6:
                 {
-                    Combinator modifier = (Combinator) primary;
+                    Modifier modifier = (Modifier) primary;
                     BalanceSheetCell2 cell = (BalanceSheetCell2) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -145,8 +149,8 @@ public final class ComposeContentWrapper2 implements Function2 {
                 }
             case 10:
                 {
-                    Combinator modifier = (Combinator) primary;
-                    Transform transform = (Transform) secondary;
+                    Modifier modifier = (Modifier) primary;
+                    Function1 transform = (Function1) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     FundComposables2.ActionRow(modifier, transform, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
@@ -164,7 +168,7 @@ public final class ComposeContentWrapper2 implements Function2 {
             case 12:
                 {
                     WeightSpec container = (WeightSpec) primary;
-                    Combinator modifier = (Combinator) secondary;
+                    Modifier modifier = (Modifier) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeHelpers.WeightedContainer(container, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
@@ -173,7 +177,7 @@ public final class ComposeContentWrapper2 implements Function2 {
             case 13:
                 {
                     LitePostTag tag = (LitePostTag) primary;
-                    Transform transform = (Transform) secondary;
+                    Function1 transform = (Function1) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     PostComponents.TagChip(tag, transform, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
@@ -182,7 +186,7 @@ public final class ComposeContentWrapper2 implements Function2 {
             case 14:
                 {
                     ArrayList list = (ArrayList) primary;
-                    Combinator modifier = (Combinator) secondary;
+                    Modifier modifier = (Modifier) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Here changedFlags is an ordinary argument, so the mask is built from the
@@ -228,7 +232,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                 }
             case 19:
                 {
-                    Combinator modifier = (Combinator) primary;
+                    Modifier modifier = (Modifier) primary;
                     FundState fundState = (FundState) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -248,7 +252,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                 }
             case 21:
                 {
-                    Combinator modifier = (Combinator) primary;
+                    Modifier modifier = (Modifier) primary;
                     Picture picture = (Picture) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -257,7 +261,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                 }
             case 22:
                 {
-                    Combinator modifier = (Combinator) primary;
+                    Modifier modifier = (Modifier) primary;
                     AssetItem assetItem = (AssetItem) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -279,14 +283,14 @@ public final class ComposeContentWrapper2 implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(needsRecompose, skipBit)) {
                         FavoriteEntry snapshot = (FavoriteEntry) content.itemAt(changedFlags);
-                        NoOpModifier instance = NoOpModifier.INSTANCE;
+                        Modifier instance = Modifier.Companion;
                         // 20 dp horizontal padding, then 16 dp bottom padding; the trailing 7 and
                         // 2 are the default masks for the sides left unset.
-                        Combinator padded = LayoutModifiers.paddingSides(LayoutModifiers.paddingSymmetric(instance, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        Modifier padded = LayoutModifiers.paddingSides(LayoutModifiers.paddingSymmetric(instance, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         MeasurePolicy measurePolicy = CompositionCache.rememberPair(VerticalArrangements.DEFAULT, ComposeHelper.DEFAULT_ALIGNMENT, impl, 0);
                         int hash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap persistent = impl.getCurrentCompositionLocalMap();
-                        Combinator wrapped = CardUtilsKt.rememberWrapped(impl, padded);
+                        Modifier wrapped = ComposedModifierKt.materializeModifier(impl, padded);
                         UiConstants.DEFAULT_STYLE.getClass();
                         // The node steps must keep this order: start the node, create it or reuse
                         // it, set its properties, then close it with end(true).
@@ -309,9 +313,9 @@ public final class ComposeContentWrapper2 implements Function2 {
                             impl.startReplaceGroup(756559485);
                             String dateText = AppHelpers.formatDateWithDefaults(Gson_MappingKt.parseDate(snapshot.item.post.getPublishedAt()), true, false, false,
                                     false, true, null, 220);
-                            PushNotificationHandler labelStyle = TextStyle2.DEFAULT_BASE;
+                            PushNotificationHandler labelStyle = TextStyle.DEFAULT_BASE;
                             Color2 color = Color2.NORMAL;
-                            TextStyle2 textStyle = ComposeHelpersKt.createTextStyle(labelStyle, 14, null, ColorResources.colorOf(impl, R.color.text_description), color, impl, 24630, 2);
+                            TextStyle textStyle = ComposeHelpersKt.createTextStyle(labelStyle, 14, null, ColorBridge.colorResource(impl, R.color.text_description), color, impl, 24630, 2);
                             BasicText.Text(dateText, LayoutModifiers.paddingSides(instance, 0.0F, 0.0F, 0.0F, 20.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, textStyle, impl, 48, 0, 131068);
                             impl.endReplaceGroup();
@@ -328,7 +332,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                             cached = new FavoriteEntryAction(snapshot, callback, (byte) 10);
                             impl.updateRememberedValue(cached);
                         }
-                        Transform transform = (Transform) cached;
+                        Function1 transform = (Function1) cached;
                         // The item's stability bits are shifted into the second argument's field,
                         // and 0x180 marks the further arguments as static.
                         int flags = ItemModel.stability << 3 | 0x180;
@@ -342,7 +346,7 @@ public final class ComposeContentWrapper2 implements Function2 {
             case 24:
                 {
                     BalanceSheetIntro2 intro = (BalanceSheetIntro2) primary;
-                    Combinator modifier = (Combinator) secondary;
+                    Modifier modifier = (Modifier) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     GuideDisplay.SalesPitchBanner(intro, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
@@ -351,7 +355,7 @@ public final class ComposeContentWrapper2 implements Function2 {
             case 25:
                 {
                     FundInvestorReturnAnalysis2 analysis = (FundInvestorReturnAnalysis2) primary;
-                    Combinator modifier = (Combinator) secondary;
+                    Modifier modifier = (Modifier) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     Conditions.InvestorReturnAnalysis(analysis, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
@@ -368,7 +372,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                 }
             case 27:
                 {
-                    Combinator modifier = (Combinator) primary;
+                    Modifier modifier = (Modifier) primary;
                     ZXUrlConfig config = (ZXUrlConfig) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -378,7 +382,7 @@ public final class ComposeContentWrapper2 implements Function2 {
             case 28:
                 {
                     RemarkEntry entry = (RemarkEntry) primary;
-                    Combinator modifier = (Combinator) secondary;
+                    Modifier modifier = (Modifier) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     AppUiUtils.RemarkSection(entry, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
@@ -396,7 +400,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     int skipBit = 1 & intValue;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(needsRecompose, skipBit)) {
-                        ComposeUtilsKt.PaddedContainer(SizeModifiers.size(NoOpModifier.INSTANCE, 300.0F), new InsetsPadding(16.0F, 8.0F, 16.0F, 8.0F),
+                        ComposeUtilsKt.PaddedContainer(SizeModifiers.size(Modifier.Companion, 300.0F), new InsetsPadding(16.0F, 8.0F, 16.0F, 8.0F),
                                 ComposableLambdaKt.rememberComposableLambda(821877641, true, new TradeAdvisorContent(dateValue, changedFlags, entry, (byte) 2), impl, 54), impl, 438, 0);
                     } else {
                         impl.skipToGroupEnd();

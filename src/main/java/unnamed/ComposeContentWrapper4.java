@@ -5,6 +5,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeContentWrapper4 implements ComposableFunction {
 
@@ -40,11 +42,11 @@ public final class ComposeContentWrapper4 implements ComposableFunction {
                 // skips and 20 runs, unless bit 1 forces execution.
                 if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // When enabled, ENABLED_MODIFIER is appended; otherwise no modifier is used.
-                    Combinator modifier = z ? ModifierChain.append(NoOpModifier.INSTANCE, ModifierChain.ENABLED_MODIFIER) : NoOpModifier.INSTANCE;
+                    Modifier modifier = z ? ModifierChain.append(Modifier.Companion, ModifierChain.ENABLED_MODIFIER) : Modifier.Companion;
                     LayoutPolicy policy = BoxAlignment.resolveStyle(ComposeHelper.offsetTopStart, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Combinator rememberWrapped = TransferComponents.rememberWrapped(composerImpl, modifier);
+                    Modifier rememberWrapped = TransferComponents.rememberWrapped(composerImpl, modifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // The node must be created when inserting and reused otherwise. The setters
                     // below run on that node, and endGroup(true) closes it.
@@ -68,7 +70,7 @@ public final class ComposeContentWrapper4 implements ComposableFunction {
                 }
                 return unit;
             default:
-                Producer producer = (Producer) obj;
+                Function0 producer = (Function0) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 producer.getClass();

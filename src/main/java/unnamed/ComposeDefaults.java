@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the shared config that RenderSection provides to its content.
@@ -43,7 +44,7 @@ public abstract class ComposeDefaults {
      * arguments were left out.
      */
     public static final void RenderSection(
-            String title, Combinator modifier, ContentDescriptor descriptor,
+            String title, Modifier modifier, ContentDescriptor descriptor,
             bw4 trailing, String label,
             LongCombiner combiner, ValueEvaluator evaluator,
             ColorValue2 color, Composer composerArg,

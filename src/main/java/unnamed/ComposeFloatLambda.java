@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays showOverlay with the captured view model, position and modifier.
@@ -11,12 +12,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposeFloatLambda implements Function2 {
     public final short changed;
     public final byte defaults;
-    public final Combinator modifier;
+    public final Modifier modifier;
     public final float x;
     public final float y;
     public final ScreenViewModel2 viewModel;
 
-    public ComposeFloatLambda(ScreenViewModel2 screenViewModel2, float x, float y, Combinator modifier, int changed, int defaults) {
+    public ComposeFloatLambda(ScreenViewModel2 screenViewModel2, float x, float y, Modifier modifier, int changed, int defaults) {
         this.viewModel = screenViewModel2;
         this.x = x;
         this.y = y;

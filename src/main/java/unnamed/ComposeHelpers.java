@@ -11,6 +11,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared composable helpers: spacers, a title/value row, a switch row and a centered progress
@@ -53,7 +56,7 @@ public abstract class ComposeHelpers {
         // Mask 0x13 covers the force bit and both parameter slots; 18 is the value when neither
         // slot reported a change, and only then may the body be skipped.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            NoOpModifier modifierDefault = NoOpModifier.INSTANCE;
+            Modifier modifierDefault = Modifier.Companion;
             JsonFieldReader.spacer(composerImpl, weightedScope.weight(1.0F, modifierDefault, true));
             // After running, the restart lambda receives the default modifier, so a rerun matches
             // what was actually drawn.
@@ -71,7 +74,7 @@ public abstract class ComposeHelpers {
      * Bits 1 to 6 of defaults mark modifier, value, subtitle, titleStyle, valueStyle and isLink as
      * omitted; title and producer are always required.
      */
-    public static final void TitleWithSubtitle(String title, Modifier modifier3, String value, String subtitle, TextStyle2 titleStyle, TextStyle2 valueStyle, boolean isLink, Producer producer, Composer composer, int changed, int defaults) {
+    public static final void TitleWithSubtitle(String title, Modifier modifier3, String value, String subtitle, TextStyle titleStyle, TextStyle valueStyle, boolean isLink, Function0 producer, Composer composer, int changed, int defaults) {
         producer.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1224605942);
@@ -114,7 +117,7 @@ public abstract class ComposeHelpers {
             dirty |= composerImpl.changed(titleStyle) ? 16384 : 8192;
         }
         int valueStyleDefault = defaults & 0x20;
-        TextStyle2 valueStyleArg;
+        TextStyle valueStyleArg;
         if (valueStyleDefault != 0) {
             dirty |= 0x30000;
             valueStyleArg = valueStyle;
@@ -132,11 +135,11 @@ public abstract class ComposeHelpers {
             dirty |= composerImpl.changedInstance(producer) ? 8388608 : 4194304;
         }
         String valueText;
-        TextStyle2 titleStyleArg;
+        TextStyle titleStyleArg;
         // 0x492493 selects the low bit of every 3-bit slot plus the force bit; 4793490 is the
         // pattern where every slot reads "unchanged", the one case where the row may be skipped.
         if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
-            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+            Modifier noOpModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = noOpModifier;
             }
@@ -158,12 +161,12 @@ public abstract class ComposeHelpers {
             }
             // Omitting isLink makes the row clickable and shows the link icon.
             isLink = isLinkDefault != 0 ? true : isLink;
-            TextStyle2 resolvedTitleStyle;
+            TextStyle resolvedTitleStyle;
             if (titleStyleArg == null) {
                 // Each branch opens a replace group with its own key, even when it does nothing,
                 // so the slot table keeps the same shape whichever branch runs.
                 composerImpl.startReplaceGroup(25280637);
-                resolvedTitleStyle = (TextStyle2) composerImpl.consume(ComposeHelpers.TitleTextStyle);
+                resolvedTitleStyle = (TextStyle) composerImpl.consume(ComposeHelpers.TitleTextStyle);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(25279521);
@@ -174,15 +177,15 @@ public abstract class ComposeHelpers {
                 composerImpl.startReplaceGroup(25281353);
                 // Used only when no explicit style was passed and the composition local also
                 // resolved to null.
-                resolvedTitleStyle = ComposeHelpersKt.textStyle(TextStyle2.COMPANION, 15, null, 0L, Color2.TITLE_WEIGHT, composerImpl, 24630, 6);
+                resolvedTitleStyle = ComposeHelpersKt.textStyle(TextStyle.COMPANION, 15, null, 0L, Color2.TITLE_WEIGHT, composerImpl, 24630, 6);
             } else {
                 composerImpl.startReplaceGroup(25279586);
             }
             composerImpl.endReplaceGroup();
-            TextStyle2 resolvedValueStyle;
+            TextStyle resolvedValueStyle;
             if (valueStyleArg == null) {
                 composerImpl.startReplaceGroup(25284765);
-                resolvedValueStyle = (TextStyle2) composerImpl.consume(ComposeHelpers.DescriptionTextStyle);
+                resolvedValueStyle = (TextStyle) composerImpl.consume(ComposeHelpers.DescriptionTextStyle);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(25283649);
@@ -191,7 +194,7 @@ public abstract class ComposeHelpers {
             }
             if (resolvedValueStyle == null) {
                 composerImpl.startReplaceGroup(25285487);
-                resolvedValueStyle = ComposeHelpersKt.textStyle(TextStyle2.COMPANION, 15, null, AndroidUtils.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10);
+                resolvedValueStyle = ComposeHelpersKt.textStyle(TextStyle.COMPANION, 15, null, AndroidUtils.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10);
             } else {
                 composerImpl.startReplaceGroup(25283720);
             }
@@ -209,9 +212,9 @@ public abstract class ComposeHelpers {
                 composerImpl.updateRememberedValue(onClick);
             }
             // isLink is passed as the enabled flag, so a non-link row draws but ignores clicks.
-            Modifier clickableModifier = ClickModifiers.clickable(rowModifier, isLink, null, 1.0F, (Producer) onClick, 94);
-            Alignment2 centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            Modifier clickableModifier = ClickModifiers.clickable(rowModifier, isLink, null, 1.0F, (Function0) onClick, 94);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = NodeUtils.materialize(composerImpl, clickableModifier);
@@ -238,7 +241,7 @@ public abstract class ComposeHelpers {
             // The inner column takes weight 1 so that the value text and icon sit at the row's
             // end.
             WeightElement columnModifier = BuilderHolder.setModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = NodeUtils.materialize(composerImpl, columnModifier);
@@ -257,7 +260,7 @@ public abstract class ComposeHelpers {
             if (subtitleText.length() > 0) {
                 composerImpl.startReplaceGroup(2012754105);
                 JsonFieldReader.spacer(composerImpl, SizeModifiers.height(noOpModifier, 4.0F));
-                TextStyleCompanion companion = TextStyle2.COMPANION;
+                TextStyleCompanion companion = TextStyle.COMPANION;
                 ThemeDefaults.INSTANCE.getClass();
                 ThemeColors.CURRENT.getClass();
                 TextComposables.text(subtitleText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -326,10 +329,10 @@ public abstract class ComposeHelpers {
         }
         Modifier modifier;
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+            Modifier noOpModifier = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.heightAtLeast(noOpModifier, 56.0F);
-            Alignment2 centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = NodeUtils.materialize(composerImpl, rowModifier);
@@ -347,7 +350,7 @@ public abstract class ComposeHelpers {
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             composerImpl.startReplaceGroup(796054771);
-            TextStyle2 textStyle2 = (TextStyle2) composerImpl.consume(ComposeHelpers.TitleTextStyle);
+            TextStyle textStyle2 = (TextStyle) composerImpl.consume(ComposeHelpers.TitleTextStyle);
             composerImpl.endReplaceGroup();
             // With no title style from the composition local, builds size 15 in the title weight,
             // recoloured to the primary text colour.
@@ -356,10 +359,10 @@ public abstract class ComposeHelpers {
                 TypographyScale typography = ThemeDefaults.TYPOGRAPHY;
                 Color2 weight = Color2.TITLE_WEIGHT;
                 typography.getClass();
-                TextStyle2 baseStyle = TypographyScale.style(15, weight, 0L, composerImpl, 4);
+                TextStyle baseStyle = TypographyScale.style(15, weight, 0L, composerImpl, 4);
                 ThemeDefaults.INSTANCE.getClass();
                 ThemeColors.CURRENT.getClass();
-                textStyle2 = TextStyle2.copy(baseStyle, TextColors.PRIMARY.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                textStyle2 = TextStyle.copy(baseStyle, TextColors.PRIMARY.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214);
             } else {
                 composerImpl.startReplaceGroup(796053757);
@@ -441,7 +444,7 @@ public abstract class ComposeHelpers {
                 }
             }
             composerImpl.endDefaults();
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignment.Companion.getTopStart();
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -465,9 +468,9 @@ public abstract class ComposeHelpers {
             TransferComponents.applyInitUpdate(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+            Modifier noOpModifier = Modifier.Companion;
             Modifier centered = boxScope.align(noOpModifier, center);
             Modifier backgroundModifier;
             if (highlighted) {

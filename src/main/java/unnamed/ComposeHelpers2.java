@@ -17,6 +17,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeHelpers2 {
     public final byte mode;
@@ -53,14 +56,14 @@ public final class ComposeHelpers2 {
         int dirty = (compose.changedInstance(viewModel) ? 4 : 2) | i;
         if (compose.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ProbeOwnerHolder navigator = (ProbeOwnerHolder) compose.consume(SheetControllerKt.DEFAULT_CONFIG);
-            NoOpModifier empty = NoOpModifier.INSTANCE;
-            Combinator columnModifier = ModifierExtensions.withSystemBarPadding(compose,
+            Modifier empty = Modifier.Companion;
+            Modifier columnModifier = ModifierExtensions.withSystemBarPadding(compose,
                     ComposeUtils.padding(ModifierExtensions.withDefaultPadding(empty, 0.0F, compose, 3), 0.0F, 8.0F, 0.0F, 0.0F, 13));
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(new ColumnConfig(12.0F, true, new PlayerEventHandler((byte) 7)),
                     ComposeHelper.sizeSmall, compose, 6);
             int keyHash = Long.hashCode(compose.getCompositeKeyHashCode());
             CompositionLocalMap locals = compose.getCurrentCompositionLocalMap();
-            Combinator materialized = ModifierMaterializer.materialize(compose, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(compose, columnModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             // Node emission order: startReusableNode, then createNode on first insertion or
             // useNode on update, then measure policy, locals, key hash and modifier. end(true)
@@ -89,7 +92,7 @@ public final class ComposeHelpers2 {
             }
             MutableState confirmingState = (ObservableMutableState) rememberedValue;
             TextButtonStyle buttonStyle = ButtonStyles.defaultStyle(compose);
-            Combinator buttonModifier = NodeUtils.height(empty, 40.0F);
+            Modifier buttonModifier = NodeUtils.height(empty, 40.0F);
             // The button is enabled only when the form is valid and the agreement box is checked.
             boolean enabled = ((FormData) viewModel.formState.getValue()).valid && (Boolean) checkedState.getValue();
             boolean loading = (Boolean) confirmingState.getValue();
@@ -113,12 +116,12 @@ public final class ComposeHelpers2 {
         }
     }
 
-    public static final void TransferOutSection(Combinator combinator, ProbeOwner viewModel, boolean fast, boolean confirm, Composer composer, int i, int i2) {
+    public static final void TransferOutSection(Modifier combinator, ProbeOwner viewModel, boolean fast, boolean confirm, Composer composer, int i, int i2) {
         Composer compose = (Composer) composer;
         compose.startRestartGroup(-675182240);
         int modifierDefault = i2 & 1;
         int dirty;
-        Combinator modifier;
+        Modifier modifier;
         // When modifier is omitted (i2 bit 1), its slot is forced to 6 and NoOpModifier is used in
         // the body.
         if (modifierDefault != 0) {
@@ -144,7 +147,7 @@ public final class ComposeHelpers2 {
         // Skip test over bits 0x493. The body runs unless bit 0 is clear and the checked parameter
         // slots all read unchanged (1170 = 0x492).
         if (compose.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-            NoOpModifier empty = NoOpModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = empty;
             }
@@ -183,13 +186,13 @@ public final class ComposeHelpers2 {
                 onClick = new ActionLambda8(viewModel, fast, (byte) 5);
                 compose.updateRememberedValue(onClick);
             }
-            Combinator rowModifier = SizeModifiers.fillMaxWidth(ClickableModifiers.clickable(modifier, enabled, null, 1.0F, (Function0) onClick, 30), 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(ClickableModifiers.clickable(modifier, enabled, null, 1.0F, (Function0) onClick, 30), 1.0F);
             VerticalAlignmentSpec centerVertically = ComposeHelper.centerVertically;
             PlayerEventHandler rowSpacingMode = new PlayerEventHandler((byte) 7);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new ColumnConfig(4.0F, true, rowSpacingMode), centerVertically, compose, 54);
             int keyHash = Long.hashCode(compose.getCompositeKeyHashCode());
             CompositionLocalMap locals = compose.getCurrentCompositionLocalMap();
-            Combinator materialized = ModifierMaterializer.materialize(compose, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(compose, rowModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             compose.startReusableNode();
             boolean inserting = compose.getInserting();
@@ -215,7 +218,7 @@ public final class ComposeHelpers2 {
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(new ColumnConfig(4.0F, true, columnSpacingMode), ComposeHelper.sizeSmall, compose, 6);
             int columnKeyHash = Long.hashCode(compose.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = compose.getCurrentCompositionLocalMap();
-            Combinator columnMaterialized = ModifierMaterializer.materialize(compose, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(compose, weight);
             compose.startReusableNode();
             if (compose.getInserting()) {
                 compose.createNode(factory);
@@ -285,19 +288,19 @@ public final class ComposeHelpers2 {
      * txn must be non-null, since getClass() throws on null. psychAccount may be null, in which
      * case its row is left out.
      */
-    public static final void TransactionDetail(TradeOrderApplyInfo txn, UserAccount psychAccount, Combinator modifier, Composer composer, int i) {
+    public static final void TransactionDetail(TradeOrderApplyInfo txn, UserAccount psychAccount, Modifier modifier, Composer composer, int i) {
         txn.getClass();
         Composer compose = (Composer) composer;
         compose.startRestartGroup(-1754041304);
         int dirty = i | (compose.changedInstance(txn) ? 4 : 2) | (compose.changedInstance(psychAccount) ? 32 : 16);
         if (compose.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColumnConfig columnSpacing = new ColumnConfig(12.0F, true, new PlayerEventHandler((byte) 7));
-            Combinator fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalAlignmentSpec start = ComposeHelper.sizeSmall;
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(columnSpacing, start, compose, 6);
             int keyHash = Long.hashCode(compose.getCompositeKeyHashCode());
             CompositionLocalMap locals = compose.getCurrentCompositionLocalMap();
-            Combinator materialized = ModifierMaterializer.materialize(compose, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(compose, fillWidth);
             UiConstants.DEFAULT_STYLE.getClass();
             compose.startReusableNode();
             boolean inserting = compose.getInserting();
@@ -325,18 +328,18 @@ public final class ComposeHelpers2 {
             ColorPalettes.TEXT.getClass();
             TextStyleSpec headerStyle = TextStyleSpec.copy(baseStyle, TextColors.title.resolve(null, compose, 1), 0L, null, null, null, 0L, null,
                     null, null, 0, 0L, null, null, 16777214);
-            NoOpModifier empty = NoOpModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             TextComposables.text("交易详情", ComposeUtils.paddingSymmetric(empty, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headerStyle, compose, 54, 0, 131068);
             ColumnConfig cardSpacing = new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7));
-            Combinator clipped = ModifierExtensions.clipRounded(empty, 16);
+            Modifier clipped = ModifierExtensions.clipRounded(empty, 16);
             ColorPalettes.SURFACE.getClass();
-            Combinator cardModifier = ComposeUtils.paddingXY(ComposeIntrinsics.background(clipped, SurfaceColors.card.resolve(null, compose, 1),
+            Modifier cardModifier = ComposeUtils.paddingXY(ComposeIntrinsics.background(clipped, SurfaceColors.card.resolve(null, compose, 1),
                     ShapeConstants.RECTANGLE), 16.0F, 20.0F);
             ColumnPolicy cardPolicy = CompositionCache.rememberPair(cardSpacing, start, compose, 6);
             int cardKeyHash = Long.hashCode(compose.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = compose.getCurrentCompositionLocalMap();
-            Combinator cardMaterialized = ModifierMaterializer.materialize(compose, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(compose, cardModifier);
             compose.startReusableNode();
             if (compose.getInserting()) {
                 compose.createNode(factory);
@@ -563,11 +566,11 @@ public final class ComposeHelpers2 {
         boolean unchanged = false;
         if (compose.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ProbeOwnerHolder viewModelProvider = (ProbeOwnerHolder) compose.consume(SheetControllerKt.DEFAULT_CONFIG);
-            ColumnPolicy columnPolicy = CompositionCache.rememberPair(Arrangements.TOP, ComposeHelper.sizeSmall, compose, 0);
+            ColumnPolicy columnPolicy = CompositionCache.rememberPair(Arrangement.INSTANCE.getTop(), ComposeHelper.sizeSmall, compose, 0);
             int keyHash = Long.hashCode(compose.getCompositeKeyHashCode());
             CompositionLocalMap locals = compose.getCurrentCompositionLocalMap();
-            NoOpModifier empty = NoOpModifier.INSTANCE;
-            Combinator materialized = ModifierMaterializer.materialize(compose, empty);
+            Modifier empty = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(compose, empty);
             UiConstants.DEFAULT_STYLE.getClass();
             compose.startReusableNode();
             if (compose.getInserting()) {
@@ -589,7 +592,7 @@ public final class ComposeHelpers2 {
                 compose.updateRememberedValue(rememberedValue);
             }
             TopBars.topBar("", null, null, (Function0) rememberedValue, compose, 6, 6);
-            Combinator fillWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             // (dirty & 0xe) == 4 means action was reported changed. Together with a provider
             // change, this rebuilds onClick.
             boolean invalid = compose.changedInstance(viewModelProvider) | ((dirty & 0xe) == 4 ? true : unchanged);
@@ -661,7 +664,7 @@ public final class ComposeHelpers2 {
     /**
      * Default bits: 4 means dotRadius 3 and 8 means dotCount 10.
      */
-    public static final void RotatingDots(Combinator combinator, long color, float dotRadius, int dotCount, long rainbow, Composer composer, int changed,
+    public static final void RotatingDots(Modifier combinator, long color, float dotRadius, int dotCount, long rainbow, Composer composer, int changed,
             int defaults) {
         Composer compose = (Composer) composer;
         compose.startRestartGroup(-2142421081);
@@ -766,13 +769,13 @@ public final class ComposeHelpers2 {
      * Default bits: 1 means modifier is empty, 4 means the built-in background colour, 8 means
      * showBackground is false, 0x10 means size 32, and 0x20 means dotRadius 2.5.
      */
-    public static final void LoadingIndicator(Combinator combinator, long color, long rainbow, boolean showBackground, float size, float dotRadius,
+    public static final void LoadingIndicator(Modifier combinator, long color, long rainbow, boolean showBackground, float size, float dotRadius,
             Composer composer, int changed, int defaults) {
         Composer compose = (Composer) composer;
         compose.startRestartGroup(1131366664);
         int modifierDefault = defaults & 1;
         int dirty;
-        Combinator modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier = combinator;
@@ -811,7 +814,7 @@ public final class ComposeHelpers2 {
         }
         if (compose.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             compose.startDefaults();
-            NoOpModifier empty = NoOpModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             int innerFlags;
             if ((changed & 1) != 0 && !compose.getDefaultsInvalid()) {
                 compose.skipToGroupEnd();
@@ -842,7 +845,7 @@ public final class ComposeHelpers2 {
             LayoutMeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(compose.getCompositeKeyHashCode());
             CompositionLocalMap locals = compose.getCurrentCompositionLocalMap();
-            Combinator materialized = ModifierMaterializer.materialize(compose, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(compose, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             compose.startReusableNode();
             boolean inserting = compose.getInserting();
@@ -864,8 +867,8 @@ public final class ComposeHelpers2 {
             TransferComponents.setNodeValue(compose, setModifier, materialized);
             AlignmentSpec center = ComposeHelper.center;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            Combinator aligned = boxScope.align(empty, center);
-            Combinator background;
+            Modifier aligned = boxScope.align(empty, center);
+            Modifier background;
             // With showBackground, the inner box gets a 16 rounded clip filled with rainbow and 24
             // of padding inside it. Without it, only the centering applies.
             if (showBackground) {
@@ -874,11 +877,11 @@ public final class ComposeHelpers2 {
             } else {
                 background = empty;
             }
-            Combinator innerModifier = aligned.then(background);
+            Modifier innerModifier = aligned.then(background);
             LayoutMeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(compose.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = compose.getCurrentCompositionLocalMap();
-            Combinator innerMaterialized = ModifierMaterializer.materialize(compose, innerModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(compose, innerModifier);
             compose.startReusableNode();
             if (compose.getInserting()) {
                 compose.createNode(factory);

@@ -4,33 +4,36 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds every argument for a PostBody call so it can be replayed later as an Invokable2.
  */
 public final class ComposeItemLambda implements Invokable2 {
-    public final Combinator modifier;
+    public final Modifier modifier;
     public final String text;
     public final TextState style;
     public final ThemeColors colorScheme;
-    public final Transform onAction;
+    public final Function1 onAction;
     public final boolean enabled;
     public final String contentDescription;
     public final ErrorCallback shape;
-    public final TextStyle2 icon;
+    public final TextStyle icon;
     public final BorderSpec border;
-    public final Transform onValueChange;
-    public final Transform onDismiss;
+    public final Function1 onValueChange;
+    public final Function1 onDismiss;
     public final float elevation;
     public final List options;
-    public final Transform trailingAction;
+    public final Function1 trailingAction;
     public final int maxLines;
 
-    public ComposeItemLambda(Combinator modifier, String text,
-            TextState style, ThemeColors colorScheme, Transform onAction, boolean enabled,
-            String contentDescription, ErrorCallback shape, TextStyle2 icon, BorderSpec border,
-            Transform onValueChange, Transform onDismiss, float elevation, List options,
-            Transform trailingAction, int maxLines) {
+    public ComposeItemLambda(Modifier modifier, String text,
+            TextState style, ThemeColors colorScheme, Function1 onAction, boolean enabled,
+            String contentDescription, ErrorCallback shape, TextStyle icon, BorderSpec border,
+            Function1 onValueChange, Function1 onDismiss, float elevation, List options,
+            Function1 trailingAction, int maxLines) {
         this.modifier = modifier;
         this.text = text;
         this.style = style;

@@ -25,7 +25,7 @@ public final class ComposeItemLambda2 implements ComposeFunction4 {
     public final Object invoke(Object scope, Object position, Object composerArg, Object changed) {
         byte b = this.index;
         Unit unit = Unit.INSTANCE;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         List emptyList = EmptyList.INSTANCE;
         Observer observer = this.state;
         List list = this.items;

@@ -14,6 +14,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Packs the bodies of many two-argument lambdas into one class; kind picks the body and first and
@@ -43,7 +47,7 @@ public final class ComposeLambda implements Function2 {
      * The argument order differs from the other constructors: the modifier becomes second and
      * first comes last.
      */
-    public ComposeLambda(byte kind, int i, Combinator modifier, Object first) {
+    public ComposeLambda(byte kind, int i, Modifier modifier, Object first) {
         this.kind = kind;
         this.second = modifier;
         this.first = first;
@@ -56,7 +60,7 @@ public final class ComposeLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 FundAnnouncement2 state = (FundAnnouncement2) this.first;
-                Combinator modifier = (Combinator) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // spreadBits turns a fixed flag value into the changed-flags integer the callee
@@ -66,7 +70,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 1: {
                 FundDividend2 property = (FundDividend2) this.first;
-                Combinator modifier2 = (Combinator) this.second;
+                Modifier modifier2 = (Modifier) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BaseHolder.render(property, modifier2, composer2, RecomposeScopeImplKt.updateChangedFlags(57));
@@ -130,7 +134,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Combinator modifier3 = (Combinator) this.second;
+                Modifier modifier3 = (Modifier) this.second;
                 HoldingDynamic status = (HoldingDynamic) this.first;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -139,14 +143,14 @@ public final class ComposeLambda implements Function2 {
             }
             case 6: {
                 SourceHolder property2 = (SourceHolder) this.first;
-                Transform modifier4 = (Transform) this.second;
+                Function1 modifier4 = (Function1) this.second;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ContextUtils.render(property2, modifier4, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                Combinator modifier5 = (Combinator) this.second;
+                Modifier modifier5 = (Modifier) this.second;
                 PlayerStateViewModel property3 = (PlayerStateViewModel) this.first;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -217,14 +221,14 @@ public final class ComposeLambda implements Function2 {
                         // True only when exactly one selection exists and it equals the label
                         // text, compared with null allowed.
                         boolean singleActive = placeholderState.selections().size() == 1 && DataKt.equalsNullSafe(placeholderState.selections().get(0), valueText);
-                        Combinator modifier6 = LayoutModifiers.padded(NoOpModifier.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                        Modifier modifier6 = LayoutModifiers.padded(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                         boolean changedProperty = impl2.changedInstance(property4);
                         Object currentLambda2 = impl2.rememberedValue();
                         if (changedProperty || currentLambda2 == EmptyMarker.INSTANCE) {
                             currentLambda2 = new DispatchLambda13((byte) 3, property4);
                             impl2.updateRememberedValue(currentLambda2);
                         }
-                        BaseState.renderSelections(placeholderState, modifier6, singleActive, (Transform) currentLambda2, impl2, 56);
+                        BaseState.renderSelections(placeholderState, modifier6, singleActive, (Function1) currentLambda2, impl2, 56);
                         impl2.endReplaceGroup();
                     }
                 } else {
@@ -242,7 +246,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 13: {
                 SearchViewModel3 targetObj2 = (SearchViewModel3) this.first;
-                Combinator modifier7 = (Combinator) this.second;
+                Modifier modifier7 = (Modifier) this.second;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CashFlowUiKt.searchSection(targetObj2, modifier7, composer10, RecomposeScopeImplKt.updateChangedFlags(9));
@@ -274,7 +278,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // The two trailing integers are fixed changed and default flags for
                     // sortableList.
-                    InvestmentScreens.sortableList("收入项排序", "收入项", items, null, uiState, (Transform) currentLambda3, impl3, 199734, 16);
+                    InvestmentScreens.sortableList("收入项排序", "收入项", items, null, uiState, (Function1) currentLambda3, impl3, 199734, 16);
                 } else {
                     impl3.skipToGroupEnd();
                 }
@@ -282,7 +286,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 16: {
                 SectionState standardState2 = (SectionState) this.first;
-                Combinator modifier8 = (Combinator) this.second;
+                Modifier modifier8 = (Modifier) this.second;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AppUiUtils.RenewTimeSection(standardState2, modifier8, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -315,7 +319,7 @@ public final class ComposeLambda implements Function2 {
                         impl4.updateRememberedValue(currentLambda4);
                     }
                     ValueEvaluator indicatorColor = (ValueEvaluator) currentLambda4;
-                    InsetsPadding containerColor = LayoutModifiers.paddingValues(16.0f, 0.0f, 16.0f, 16.0f, 2);
+                    Modifier containerColor = LayoutModifiers.paddingValues(16.0f, 0.0f, 16.0f, 16.0f, 2);
                     Alignment2 textStyle = FundItemList.brushSpec;
                     // The mask 15 picks, bit by bit, the given value or the fallback for each setting
                     long appearance = (1 & 15) != 0 ? textColor : 0L;
@@ -386,7 +390,7 @@ public final class ComposeLambda implements Function2 {
                         currentLambda7 = new ConfirmCallback(channel, holder, (byte) 1);
                         impl5.updateRememberedValue(currentLambda7);
                     }
-                    FourMoneyScreens.promptCard("投入提醒", "设置投入提醒，坚持每月储蓄。", "去设置", true, (Producer) currentLambda7, impl5, 3510, 0);
+                    FourMoneyScreens.promptCard("投入提醒", "设置投入提醒，坚持每月储蓄。", "去设置", true, (Function0) currentLambda7, impl5, 3510, 0);
                 } else {
                     impl5.skipToGroupEnd();
                 }
@@ -394,7 +398,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 22: {
                 ProjectStateHolder standardState4 = (ProjectStateHolder) this.first;
-                Combinator modifier9 = (Combinator) this.second;
+                Modifier modifier9 = (Modifier) this.second;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BaseState.renderBody(standardState4, modifier9, composer17, RecomposeScopeImplKt.updateChangedFlags(9));
@@ -488,7 +492,7 @@ public final class ComposeLambda implements Function2 {
                         currentLambda8 = new DispatchLambda13((byte) 15, viewModel2);
                         impl7.updateRememberedValue(currentLambda8);
                     }
-                    LayoutModifiers.keyedEffect(identity, (Transform) currentLambda8, impl7);
+                    LayoutModifiers.keyedEffect(identity, (Function1) currentLambda8, impl7);
                 } else {
                     impl7.skipToGroupEnd();
                 }
@@ -519,7 +523,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 27: {
                 LitePostSharePage selectedPolicy2 = (LitePostSharePage) this.first;
-                Combinator viewModel3 = (Combinator) this.second;
+                Modifier viewModel3 = (Modifier) this.second;
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 KProperty[] properties = LitePostSharePage.delegatedProperties;
@@ -527,7 +531,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                Combinator modifier10 = (Combinator) this.second;
+                Modifier modifier10 = (Modifier) this.second;
                 DateHeaderState standardState6 = (DateHeaderState) this.first;
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -536,7 +540,7 @@ public final class ComposeLambda implements Function2 {
             }
             default: {
                 QueryViewModel clientState3 = (QueryViewModel) this.first;
-                Combinator modifier11 = (Combinator) this.second;
+                Modifier modifier11 = (Modifier) this.second;
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CoroutineUtils.render(clientState3, modifier11, composer23, RecomposeScopeImplKt.updateChangedFlags(9));

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Four-argument composable lambda bodies; {@link #variant} selects which body runs,
@@ -108,7 +110,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                 // When loading flips, the old group's content is replaced rather than matched
                 // against the new one.
                 composer.startReplaceGroup(1368532689);
-                LoadingViews.loadingIndicator(ModifierExtras.screenPadding(composer, ModifierRoot.INSTANCE), 0, composer, 0);
+                LoadingViews.loadingIndicator(ModifierExtras.screenPadding(composer, Modifier.Companion), 0, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 if (loading) {
@@ -177,7 +179,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
             // which parameters keep their defaults.
             TextStyleSpec style = TextStyleSpec.copyWith(baseStyle, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null,
                     null, 0, 0L, null, null, 16777214);
-            TextViews.basicText(summary, LayoutHelpers.paddingEdges(ModifierRoot.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null,
+            TextViews.basicText(summary, LayoutModifiers.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -221,11 +223,11 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                 composer.startReplaceGroup(-927498482);
                 // The clip comes before the background, so the card colour is drawn only inside
                 // the 12-unit rounded corners.
-                ModifierChain clipped = ModifierExtras.roundedClip(ModifierRoot.INSTANCE, 12);
+                ModifierChain clipped = ModifierExtras.roundedClip(Modifier.Companion, 12);
                 AppTheme.colors.getClass();
                 ColorPalette.SURFACE.getClass();
                 PageSections.headerCard(header, null,
-                        LayoutHelpers.paddingEdges(LayoutHelpers.paddingAxesDefault(BackgroundModifiers.background(clipped,
+                        LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(BackgroundModifiers.background(clipped,
                         SurfaceColors.CARD_ALT.resolve(null, composer, 1), Shapes.RECTANGLE), 16.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 12.0F,
                         5), composer, 3080);
                 composer.endReplaceGroup();
@@ -267,7 +269,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                 composer.endReplaceGroup();
             }
             InsetsPadding insetsPadding = InsetsConversions.asPaddingValues(insets, composer);
-            ModifierChain padded = LayoutHelpers.paddingFrom(ModifierRoot.INSTANCE, insetsPadding);
+            ModifierChain padded = LayoutHelpers.paddingFrom(Modifier.Companion, insetsPadding);
             FundAssetClass assetClass = viewModel.assetClass;
             // getOrNull makes an index beyond the chart entries give a null entry and thus a null
             // label, rather than throwing.
@@ -318,7 +320,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2127902141);
-                        PlanSections.summaryPage(ModifierExtras.screenPadding(composer, ModifierRoot.INSTANCE), viewModel, composer, 0);
+                        PlanSections.summaryPage(ModifierExtras.screenPadding(composer, Modifier.Companion), viewModel, composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -426,7 +428,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         if (composer.shouldExecute(shouldRun, forceFlag)) {
             if (loading) {
                 composer.startReplaceGroup(1783923459);
-                LoadingViews.loadingIndicator(ModifierExtras.screenPadding(composer, ModifierRoot.INSTANCE), 0, composer, 0);
+                LoadingViews.loadingIndicator(ModifierExtras.screenPadding(composer, Modifier.Companion), 0, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 if (loading) {
@@ -508,7 +510,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         if (composer.shouldExecute(shouldRun, forceFlag)) {
             if (loading) {
                 composer.startReplaceGroup(-1913531392);
-                LoadingViews.loadingIndicator(ModifierExtras.screenPadding(composer, ModifierRoot.INSTANCE), 0, composer, 0);
+                LoadingViews.loadingIndicator(ModifierExtras.screenPadding(composer, Modifier.Companion), 0, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 if (loading) {
@@ -582,7 +584,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         if (composer.shouldExecute(shouldRun, forceFlag)) {
             if (loading) {
                 composer.startReplaceGroup(1873259480);
-                LoadingViews.loadingIndicator(ModifierExtras.screenPadding(composer, ModifierRoot.INSTANCE), 0, composer, 0);
+                LoadingViews.loadingIndicator(ModifierExtras.screenPadding(composer, Modifier.Companion), 0, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 if (loading) {
@@ -621,7 +623,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         if (composer.shouldExecute(shouldRun, forceFlag)) {
             if (loading) {
                 composer.startReplaceGroup(-960346299);
-                LoadingViews.loadingIndicator(ModifierExtras.screenPadding(composer, ModifierRoot.INSTANCE), 0, composer, 0);
+                LoadingViews.loadingIndicator(ModifierExtras.screenPadding(composer, Modifier.Companion), 0, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 if (loading) {
@@ -657,7 +659,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         if (composer.shouldExecute(shouldRun, forceFlag)) {
             if (loading) {
                 composer.startReplaceGroup(-1022934548);
-                LoadingViews.loadingIndicator(ModifierExtras.screenPadding(composer, ModifierRoot.INSTANCE), 0, composer, 0);
+                LoadingViews.loadingIndicator(ModifierExtras.screenPadding(composer, Modifier.Companion), 0, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 if (loading) {
@@ -705,7 +707,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                             composer.startReplaceGroup(-467976790);
                             FocusHandle focus = (FocusHandle) composer.consume(CompositionLocals.FOCUS_MANAGER);
                             ModifierChain buttonsModifier = ModifierExtras.screenPadding(composer,
-                                    LayoutHelpers.paddingEdges(ModifierRoot.INSTANCE, 20.0F, 16.0F, 20.0F, 0.0F, 8));
+                                    LayoutModifiers.padding(Modifier.Companion, 20.0F, 16.0F, 20.0F, 0.0F, 8));
                             // The confirm action captures focus, view model and navigator, so a
                             // change to any one of them rebuilds it.
                             boolean changed = composer.changedInstance(focus) | composer.changedInstance(viewModel) | composer.changedInstance(navigator);
@@ -800,10 +802,10 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         Composer composer = (Composer) composerHandle;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
             ScrollPosition scroll = ScrollModifiers.rememberScroll(0, 0, 1, composer);
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            ModifierChain columnModifier = LayoutHelpers.paddingAxes(ModifierExtras.screenPadding(composer,
+            Modifier root = Modifier.Companion;
+            Modifier columnModifier = LayoutModifiers.padding(ModifierExtras.screenPadding(composer,
                     ScrollModifiers.verticalScroll(root, scroll, false, 14)), 16.0F, 12.0F);
-            ColumnPolicy policy = ColumnLayouts.measurePolicy(LayoutDefaults.COLUMN_TOP, Alignments.START, composer, 0);
+            ColumnPolicy policy = ColumnLayouts.measurePolicy(LayoutDefaults.COLUMN_TOP, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = RuntimeHelpers.materialize(composer, columnModifier);
@@ -831,7 +833,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
             ComposeNodes.reuseGuard(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composer, setModifier, materialized);
-            VerticalAlign centerVertically = Alignments.CENTER_V;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -856,14 +858,14 @@ public final class ComposeLambda10 implements ComposeFunction4 {
             ColorPalette.TEXT.getClass();
             TextStyleSpec titleStyle = TextStyleSpec.copyWith(baseStyle, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
                     null, null, 0, 0L, null, null, 16777214);
-            TextViews.basicText("\u6295\u8d44\u94b1\u5305", LayoutHelpers.paddingEdges(root, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0L, 0L, null, null, 0L,
+            TextViews.basicText("\u6295\u8d44\u94b1\u5305", LayoutModifiers.padding(root, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 131068);
             long arrowColor = TextColors.PRIMARY.resolve(null, composer, 1);
             WalletIcons.arrowRight(null, new ColorValue(arrowColor), composer, 0, 1);
             // Closes the row node. The box that follows is a sibling of the row inside the column.
             composer.endNode();
-            ModifierChain boxModifier = LayoutHelpers.paddingEdges(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            Modifier boxModifier = LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierChain boxMaterialized = RuntimeHelpers.materialize(composer, boxModifier);
@@ -893,7 +895,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                 }
                 MutableObservableState expanded = (MutableObservableState) expandedRemembered;
                 BoxAlign topEnd = Alignments.TOP_END;
-                ModifierChain pickerModifier = LayoutHelpers.paddingEdges(BoxScopeImpl.INSTANCE.align(root, topEnd), 0.0F, 36.0F, 20.0F, 0.0F, 9);
+                Modifier pickerModifier = LayoutModifiers.padding(BoxScopeImpl.INSTANCE.align(root, topEnd), 0.0F, 36.0F, 20.0F, 0.0F, 9);
                 WalletSummary summary = viewModel.summary();
                 List accounts = (List) accountsState.getValue();
                 boolean changed = composer.changedInstance(viewModel);
@@ -923,9 +925,9 @@ public final class ComposeLambda10 implements ComposeFunction4 {
             }
             // Closes the box node. The stats and the items after it belong to the outer column.
             composer.endNode();
-            WalletStats.statsRow(LayoutHelpers.paddingEdges(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), viewModel.summary(), composer, 70);
+            WalletStats.statsRow(LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), viewModel.summary(), composer, 70);
             HorizontalAlign centerHorizontally = Alignments.CENTER_H;
-            ModifierChain buttonModifier = LayoutHelpers.paddingEdges(new HorizontalAlignModifier(centerHorizontally), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Modifier buttonModifier = LayoutModifiers.padding(new HorizontalAlignModifier(centerHorizontally), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             ButtonStyle buttonStyle = ButtonStyles.outlined(ColorPalette.BORDER.resolve(null, composer, 1), 0.5F, null, 0L, null, 28.0F, null, composer,
                     188);
             boolean changed = composer.changedInstance(navigator);
@@ -936,8 +938,8 @@ public final class ComposeLambda10 implements ComposeFunction4 {
             }
             Buttons.styledButton(buttonModifier, buttonStyle, false, false, null, (Action0) clickRemembered, InsetsConversions.WALLET_BUTTON_LABEL,
                     composer, 1572928, 28);
-            WalletNotices.tipsRow(54, 0, composer, LayoutHelpers.paddingEdges(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), false);
-            DisclaimerViews.disclaimer(ModifierExtras.insetPadding(LayoutHelpers.paddingEdges(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3),
+            WalletNotices.tipsRow(54, 0, composer, LayoutModifiers.padding(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), false);
+            DisclaimerViews.disclaimer(ModifierExtras.insetPadding(LayoutModifiers.padding(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3),
                     (ValueVisibility) viewModel.visibility.getValue(),
                     "\u5e02\u573a\u6709\u98ce\u9669\uff0c\u6295\u8d44\u9700\u8c28\u614e\u3002\u57fa\u91d1\u7684\u8fc7\u5f80\u4e1a\u7ee9\u5e76\u4e0d\u9884\u793a\u5176\u672a\u6765\u8868\u73b0\uff0c\u57fa\u91d1\u7ba1\u7406\u4eba\u7ba1\u7406\u7684\u5176\u4ed6\u57fa\u91d1\u7684\u4e1a\u7ee9\u5e76\u4e0d\u6784\u6210\u57fa\u91d1\u4e1a\u7ee9\u8868\u73b0\u7684\u4fdd\u8bc1\u3002\u8bf7\u5168\u9762\u4e86\u89e3\u6295\u8d44\u4ea7\u54c1\u98ce\u9669\u6536\u76ca\u7279\u5f81\uff0c\u7ed3\u5408\u81ea\u8eab\u98ce\u9669\u627f\u53d7\u80fd\u529b\u548c\u6295\u8d44\u9700\u6c42\uff0c\u5ba1\u614e\u505a\u51fa\u6295\u8d44\u51b3\u7b56\u3002",
                     composer, 448, 0);
@@ -1000,12 +1002,12 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     boolean shouldRun = (flags & 0x81) != 128;
                     Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, flags & 1)) {
-                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        Modifier root = Modifier.Companion;
                         // Scroll is applied first, then the screen padding, then fill size and
                         // finally the edge padding of 16, 12, 16 and 24.
-                        ModifierChain columnModifier = LayoutHelpers.paddingEach(ModifierExtras.screenPadding(composer,
+                        Modifier columnModifier = LayoutModifiers.paddingEach(ModifierExtras.screenPadding(composer,
                                 ScrollModifiers.verticalScroll(root, scroll, false, 14)).then(SizeModifiers.FILL_MAX_SIZE), 16.0F, 12.0F, 16.0F, 24.0F);
-                        ColumnPolicy policy = ColumnLayouts.measurePolicy(LayoutDefaults.COLUMN_TOP, Alignments.START, composer, 0);
+                        ColumnPolicy policy = ColumnLayouts.measurePolicy(LayoutDefaults.COLUMN_TOP, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ModifierChain materialized = RuntimeHelpers.materialize(composer, columnModifier);
@@ -1031,7 +1033,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                         if (detail != null && (holdingAmount = detail.holdingAmount) != null && NumberChecks.isNonZero(holdingAmount)) {
                             composer.startReplaceGroup(1321398101);
                             List holdings = (List) viewModel.holdings.getValue();
-                            LayoutHelpers.holdingList(384, viewModel.selection, composer, LayoutHelpers.paddingEdges(root, 0.0F, 12.0F, 0.0F, 0.0F, 13),
+                            LayoutHelpers.holdingList(384, viewModel.selection, composer, LayoutModifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                                     holdings);
                             composer.endReplaceGroup();
                         } else {
@@ -1040,18 +1042,18 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                             composer.startReplaceGroup(1321671025);
                             composer.endReplaceGroup();
                         }
-                        ModifierChain cardModifier = ModifierExtras.roundedClip(SizeModifiers.fillMaxWidth(LayoutHelpers.paddingEdges(root, 0.0F, 16.0F,
+                        ModifierChain cardModifier = ModifierExtras.roundedClip(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(root, 0.0F, 16.0F,
                                 0.0F, 0.0F, 13), 1.0F), 20);
                         AppTheme.colors.getClass();
                         ColorPalette.SURFACE.getClass();
                         ColorToken cardColor = SurfaceColors.CARD;
                         long cardBackground = cardColor.resolve(null, composer, 1);
                         ShapeSpec rectangle = Shapes.RECTANGLE;
-                        ModifierExtras.shareCard(LayoutHelpers.paddingAxes(BackgroundModifiers.background(cardModifier, cardBackground, rectangle), 16.0F,
+                        ModifierExtras.shareCard(LayoutModifiers.padding(BackgroundModifiers.background(cardModifier, cardBackground, rectangle), 16.0F,
                                 24.0F), new SharePayload(assetName), composer, 0);
                         FeedbackCards.feedbackCard(new ReportPayload(assetName),
-                                LayoutHelpers.paddingAxes(BackgroundModifiers.background(ModifierExtras.roundedClip(SizeModifiers.fillMaxWidth(
-                                LayoutHelpers.paddingEdges(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 20),
+                                LayoutModifiers.padding(BackgroundModifiers.background(ModifierExtras.roundedClip(SizeModifiers.fillMaxWidth(
+                                LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 20),
                                 cardColor.resolve(null, composer, 1), rectangle), 16.0F, 24.0F), composer, 0);
                         // Closes the column node for this variant.
                         composer.endNode();
@@ -1086,13 +1088,13 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                             composer.startReplaceGroup(1919061578);
                             // Each page remembers its own scroll state inside its own group, so
                             // switching tabs does not share the scroll position.
-                            GuidePages.secondPage(LayoutHelpers.paddingAxes(ModifierExtras.screenPadding(composer,
+                            GuidePages.secondPage(LayoutModifiers.padding(ModifierExtras.screenPadding(composer,
                                     ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScroll(0, 0, 1, composer), false, 14)),
                                     16.0F, 16.0F), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1919044853);
-                            GuidePages.firstPage(guideState, viewModel, LayoutHelpers.paddingAxes(ModifierExtras.screenPadding(composer,
+                            GuidePages.firstPage(guideState, viewModel, LayoutModifiers.padding(ModifierExtras.screenPadding(composer,
                                     ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScroll(0, 0, 1, composer), false, 14)),
                                     16.0F, 16.0F), composer, 64);
                             composer.endReplaceGroup();
@@ -1244,10 +1246,10 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     boolean shouldRun = (flags & 0x81) != 128;
                     Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, flags & 1)) {
-                        ModifierRoot root = ModifierRoot.INSTANCE;
-                        ModifierChain columnModifier = LayoutHelpers.paddingEach(ModifierExtras.screenPadding(composer,
+                        Modifier root = Modifier.Companion;
+                        Modifier columnModifier = LayoutModifiers.paddingEach(ModifierExtras.screenPadding(composer,
                                 ScrollModifiers.verticalScroll(root, scroll, false, 14)).then(SizeModifiers.FILL_MAX_SIZE), 16.0F, 12.0F, 16.0F, 24.0F);
-                        ColumnPolicy policy = ColumnLayouts.measurePolicy(LayoutDefaults.COLUMN_TOP, Alignments.START, composer, 0);
+                        ColumnPolicy policy = ColumnLayouts.measurePolicy(LayoutDefaults.COLUMN_TOP, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ModifierChain materialized = RuntimeHelpers.materialize(composer, columnModifier);
@@ -1265,7 +1267,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                         ComposeNodes.reuseGuard(composer);
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         AssetHeaders.header(info, composer, 8);
-                        ModifierChain cardModifier = ModifierExtras.roundedClip(SizeModifiers.fillMaxWidth(LayoutHelpers.paddingEdges(root, 0.0F, 16.0F,
+                        ModifierChain cardModifier = ModifierExtras.roundedClip(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(root, 0.0F, 16.0F,
                                 0.0F, 0.0F, 13), 1.0F), 20);
                         AppTheme.colors.getClass();
                         ColorPalette.SURFACE.getClass();
@@ -1273,11 +1275,11 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                         long cardBackground = cardColor.resolve(null, composer, 1);
                         ShapeSpec rectangle = Shapes.RECTANGLE;
                         String code;
-                        ModifierExtras.shareCard(LayoutHelpers.paddingAxes(BackgroundModifiers.background(cardModifier, cardBackground, rectangle), 16.0F,
+                        ModifierExtras.shareCard(LayoutModifiers.padding(BackgroundModifiers.background(cardModifier, cardBackground, rectangle), 16.0F,
                                 24.0F), new ShareIdPayload(name, code = info.code), composer, 0);
                         FeedbackCards.feedbackCard(new ReportIdPayload(name, code),
-                                LayoutHelpers.paddingAxes(BackgroundModifiers.background(ModifierExtras.roundedClip(SizeModifiers.fillMaxWidth(
-                                LayoutHelpers.paddingEdges(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 20),
+                                LayoutModifiers.padding(BackgroundModifiers.background(ModifierExtras.roundedClip(SizeModifiers.fillMaxWidth(
+                                LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 20),
                                 cardColor.resolve(null, composer, 1), rectangle), 16.0F, 24.0F), composer, 0);
                         composer.endNode();
                     } else {
@@ -1333,7 +1335,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     PageStatus status = (PageStatus) argument;
                     Composer composerHandle = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    BoxAlign topStart = Alignments.TOP_START;
+                    Alignment topStart = Alignment.Companion.getTopStart();
                     scope.getClass();
                     status.getClass();
                     // The page status is compared by instance when bit 0x40 is set, otherwise by
@@ -1443,7 +1445,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     Composer composerHandle = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     RowArrangement rowStart = LayoutDefaults.ROW_START;
-                    VerticalAlign centerVertically = Alignments.CENTER_V;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     scope.getClass();
                     if ((flags & 0x30) == 0) {
                         flags |= ((Composer) composerHandle).changed(refreshed) ? 32 : 16;
@@ -1451,7 +1453,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     boolean shouldRun = (flags & 0x91) != 144;
                     Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, flags & 1)) {
-                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        Modifier root = Modifier.Companion;
                         // True shows a non-clickable row with a check and the updated text. False
                         // shows a clickable refresh row.
                         if (refreshed) {
@@ -1478,7 +1480,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                             ColorToken positive = AccentColors.POSITIVE;
                             long iconColor = positive.resolve(null, composer, 1);
                             Images.icon(checkIcon, SizeModifiers.size(root, 16.0F), new ColorValue(iconColor), null, null, null, composer, 48, 56);
-                            ModifierChain textModifier = LayoutHelpers.paddingEdges(root, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                            Modifier textModifier = LayoutModifiers.padding(root, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                             TypographyTokens typography = AppTheme.typography;
                             FontWeightSpec weight = FontWeightSpec.SEMI_BOLD;
                             typography.getClass();
@@ -1551,7 +1553,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                                     SizeModifiers.size(SizeModifiers.wrapContentSize(SizeModifiers.size(BackgroundModifiers.background(rotated,
                                     SurfaceColors.HIGHLIGHT.resolve(null, composer, 1), Shapes.RECTANGLE), 20.0F), null, false, 3),
                                     16.0F), new ColorValue(iconColor), null, null, null, composer, 0, 56);
-                            ModifierChain textModifier = LayoutHelpers.paddingEdges(root, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                            Modifier textModifier = LayoutModifiers.padding(root, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                             AppTheme.typography.getClass();
                             TextViews.basicText("\u66f4\u65b0\u6301\u4ed3\u6570\u636e", textModifier, 0L, 0L, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null,
@@ -1582,7 +1584,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     if (composer.shouldExecute(shouldRun, flags & 1)) {
                         if (loading) {
                             composer.startReplaceGroup(1397403511);
-                            LoadingViews.loadingIndicator(ModifierExtras.screenPadding(composer, ModifierRoot.INSTANCE), 0, composer, 0);
+                            LoadingViews.loadingIndicator(ModifierExtras.screenPadding(composer, Modifier.Companion), 0, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1397509314);
@@ -1624,7 +1626,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                             composer.updateRememberedValue(remembered);
                         }
                         Action1 content = (Action1) remembered;
-                        LazyLists.lazyColumn(ModifierRoot.INSTANCE, listState, insetsPadding, arrangement, null, null, false, null, content, composer, 24582,
+                        LazyLists.lazyColumn(Modifier.Companion, listState, insetsPadding, arrangement, null, null, false, null, content, composer, 24582,
                                 488);
                     } else {
                         composer.skipToGroupEnd();
@@ -1695,12 +1697,12 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     int forceFlag = flags & 1;
                     Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ModifierRoot root = ModifierRoot.INSTANCE;
-                        ModifierChain columnModifier = LayoutHelpers.paddingAxesDefault(ModifierExtras.insetPadding(ModifierExtras.screenPadding(composer,
+                        Modifier root = Modifier.Companion;
+                        Modifier columnModifier = LayoutModifiers.paddingSymmetric(ModifierExtras.insetPadding(ModifierExtras.screenPadding(composer,
                                 ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(root, 1.0F), scroll, false, 14)), 0.0F, composer, 3), 0.0F,
                                 16.0F, 1);
                         ColumnArrangement top = LayoutDefaults.COLUMN_TOP;
-                        HorizontalAlign start = Alignments.START;
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         ColumnPolicy policy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1722,12 +1724,12 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                         ComposeNodes.reuseGuard(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(composer, setModifier, materialized);
-                        HomeViews.header(LayoutHelpers.paddingEdges(LayoutHelpers.paddingAxesDefault(root, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7),
+                        HomeViews.header(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(root, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7),
                                 composer, 6);
                         // Items in the inner section are spaced 12 units apart. The section is
                         // closed by the first endGroup(true) below.
                         SpacedBy spacing = new SpacedBy(12.0F, true, new AlignmentLambda((byte) 7));
-                        ModifierChain sectionModifier = LayoutHelpers.paddingAxesDefault(root, 20.0F, 0.0F, 2);
+                        Modifier sectionModifier = LayoutModifiers.paddingSymmetric(root, 20.0F, 0.0F, 2);
                         ColumnPolicy sectionPolicy = ColumnLayouts.measurePolicy(spacing, start, composer, 6);
                         int sectionHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap sectionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1746,7 +1748,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                         HomeViews.summary(viewModel, null, composer, 8);
                         OverviewCards.overview((OverviewData) viewModel.overview.getValue(), composer, 70);
                         composer.endNode();
-                        ModifierChain cardsModifier = LayoutHelpers.paddingEdges(root, 0.0F, 40.0F, 0.0F, 0.0F, 13);
+                        Modifier cardsModifier = LayoutModifiers.padding(root, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                         Iterable cards = (Iterable) (List) viewModel.cards.getValue();
                         // Only cards whose config is not hidden are passed on. If every card is
                         // hidden the card list gets an empty list.
@@ -1766,7 +1768,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                             composer.updateRememberedValue(cardActionRemembered);
                         }
                         CardLists.cardList(cardsModifier, list, (Action0) cardActionRemembered, composer, 390);
-                        ModifierChain moreModifier = LayoutHelpers.paddingAxesDefault(LayoutHelpers.paddingEdges(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 20.0F,
+                        Modifier moreModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 20.0F,
                                 0.0F, 2);
                         boolean changed = composer.changedInstance(viewModel);
                         Object moreRemembered = composer.rememberedValue();
@@ -1777,7 +1779,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                         HomeViews.moreButton(6, composer, (Action0) moreRemembered, moreModifier);
                         // The total can be null. It is passed through as a Double without
                         // unboxing.
-                        HomeViews.assetTable(LayoutHelpers.paddingAxesDefault(root, 20.0F, 0.0F, 2), (List) viewModel.assets.getValue(),
+                        HomeViews.assetTable(LayoutModifiers.paddingSymmetric(root, 20.0F, 0.0F, 2), (List) viewModel.assets.getValue(),
                                 (Double) viewModel.total.getValue(), composer, 6);
                         // Closes the outer column node.
                         composer.endNode();

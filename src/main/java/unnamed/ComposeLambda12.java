@@ -23,8 +23,12 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Several composable lambdas in one class; "kind" selects which body runs.
 public final class ComposeLambda12 implements Function2 {
@@ -74,7 +78,7 @@ public final class ComposeLambda12 implements Function2 {
     @Override
     public final Object invoke(final Object first, final Object second) {
         byte kind = this.kind;
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         EmptyMarker empty = ComposeEmpty.defaultOptions;
         Unit unit = Unit.INSTANCE;
         Object input3 = this.input3;
@@ -113,12 +117,12 @@ public final class ComposeLambda12 implements Function2 {
                     final Modifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(ComposableKey.rounded(modifier, 20), 40.0f), 1.0f);
                     AppConfig.colors.getClass();
                     ColorPalette.elevation.getClass();
-                    final Modifier paddedModifier = ListBindingHost.paddingSymmetric(DensityHelper.background(rowModifier, ColorProvider.surface.resolve(null, impl, 1), shape), 12.0f, 0.0f, 2);
+                    final Modifier paddedModifier = LayoutModifiers.paddingSymmetric(DensityHelper.background(rowModifier, ColorProvider.surface.resolve(null, impl, 1), shape), 12.0f, 0.0f, 2);
                     final VerticalAlignment centerVertically = ComposeHelper.centerVertically;
-                    final RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 7)), centerVertically, impl, 54);
+                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 7)), centerVertically, impl, 54);
                     final int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    final Modifier rememberWrapped = CardUtilsKt.rememberWrapped(impl, paddedModifier);
+                    final Modifier rememberWrapped = ComposedModifierKt.materializeModifier(impl, paddedModifier);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     // The node group opened here is closed by the end(true) after the clear-icon
                     // block; every path through the body must reach it.
@@ -145,9 +149,9 @@ public final class ComposeLambda12 implements Function2 {
                     UiHelpers4.ResourceIcon(searchIcon, SizeModifiers.size(modifier, 16.0f), new Color2(iconColor), null, null, null, impl, 48, 56);
                     final WeightModifier weight = new WeightModifier(1.0f, true);
                     final long unspecified = Color2.unspecified;
-                    final Padding defaultPadding = ListBindingHost.paddingValues(3, 0.0f, 0.0f);
+                    final Modifier defaultPadding = LayoutModifiers.paddingValues(3, 0.0f, 0.0f);
                     // 0x40 & 0x20 is 0, so this always picks defaultPadding.
-                    final Padding contentPadding = (0x40 & 0x20) != 0 ? ListBindingHost.paddingValues(2, 16.0f, 0.0f) : defaultPadding;
+                    final Padding contentPadding = (0x40 & 0x20) != 0 ? LayoutModifiers.paddingValues(2, 16.0f, 0.0f) : defaultPadding;
                     BoxAlignment alignment = ComposeHelper.center;
                     final Padding zeroPadding = new Padding(0.0f, 0.0f, 0.0f, 0.0f);
                     // With the constant mask 0x4f, bit 1 is set, bit 0x10 is clear and bit 0x20 is
@@ -338,7 +342,7 @@ public final class ComposeLambda12 implements Function2 {
                 final int force = intValue2 & 1;
                 final Composer composerImpl = (Composer) composer7;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
-                    final Modifier buttonModifier = BitmapConverter.heightIn(ComposableKey.applyInsets(composerImpl, ComposableKey.safePadding(ListBindingHost.paddingEach(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl, 3)), 40.0f);
+                    final Modifier buttonModifier = BitmapConverter.heightIn(ComposableKey.applyInsets(composerImpl, ComposableKey.safePadding(LayoutModifiers.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl, 3)), 40.0f);
                     AppConfig.colors.getClass();
                     ColorPalette.elevation.getClass();
                     final ReturnValue colors = FundUiHelpers.buttonColors(ColorProvider.primary.resolve(null, composerImpl, 1), 0L, null, 0, 0.0f, null, 0L, composerImpl, 100663296, 254);
@@ -387,7 +391,7 @@ public final class ComposeLambda12 implements Function2 {
                     final PaddingRow columnPolicy = MutableRow.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 7)), centerHorizontally, composerImpl, 54);
                     final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    final Modifier rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, columnModifier);
+                    final Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -667,7 +671,7 @@ public final class ComposeLambda12 implements Function2 {
                 final int force = intValue8 & 1;
                 final Composer composerImpl = (Composer) composer27;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
-                    TextLayouts.flowRow(null, ListBindingHost.paddingValues(1, 0.0f, 4.0f), ComposableLambdaKt.rememberComposableLambda(-1311486967, true, new Listing(listStateOwner2, previewData2, mutableState4, (byte) 3), composerImpl, 54), composerImpl, 432,
+                    TextLayouts.flowRow(null, LayoutModifiers.paddingValues(1, 0.0f, 4.0f), ComposableLambdaKt.rememberComposableLambda(-1311486967, true, new Listing(listStateOwner2, previewData2, mutableState4, (byte) 3), composerImpl, 54), composerImpl, 432,
                             1);
                 }
                 else {

@@ -7,6 +7,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves many composable call sites: variant picks the branch, and first, second and
@@ -46,7 +49,7 @@ public final class ComposeLambda13 implements Function2 {
                 break;
             case 2:
                 CallbackHandler callbackHandler = (CallbackHandler) this.first;
-                Producer function0 = (Producer) this.second;
+                Function0 function0 = (Function0) this.second;
                 Composer composer3 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 AppUtils2.CallbackRow(callbackHandler, this.flag, function0, composer3, RecomposeScopeImplKt.updateChangedFlags(9));
@@ -60,7 +63,7 @@ public final class ComposeLambda13 implements Function2 {
                 break;
             case 4:
                 SelectionState selectionState = (SelectionState) this.first;
-                Transform function = (Transform) this.second;
+                Function1 function = (Function1) this.second;
                 Composer composer5 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 TransactionComposablesKt.SelectionRow(selectionState, this.flag, function, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -105,28 +108,28 @@ public final class ComposeLambda13 implements Function2 {
                 break;
             case 7:
                 Object[] objArr = (Object[]) this.first;
-                Producer function02 = (Producer) this.second;
+                Function0 function02 = (Function0) this.second;
                 Composer composer8 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 BaseState.ItemsContent(objArr, function02, composer8, RecomposeScopeImplKt.updateChangedFlags(1), this.flag ? 1 : 0);
                 break;
             case 8:
-                Combinator combinator = (Combinator) this.first;
-                Transform function2 = (Transform) this.second;
+                Modifier combinator = (Modifier) this.first;
+                Function1 function2 = (Function1) this.second;
                 Composer composer9 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 CompositionProvider.ModifiedContent(RecomposeScopeImplKt.updateChangedFlags(1), composer9, function2, combinator, this.flag);
                 break;
             case 9:
-                Transform function3 = (Transform) this.first;
-                Transform function4 = (Transform) this.second;
+                Function1 function3 = (Function1) this.first;
+                Function1 function4 = (Function1) this.second;
                 Composer composer10 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 ColorResources.ToggleContent(this.flag, function3, function4, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 10:
                 AssetItem assetItem = (AssetItem) this.first;
-                Combinator combinator2 = (Combinator) this.second;
+                Modifier combinator2 = (Modifier) this.second;
                 Composer composer11 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 GuideDisplay.SectionTitleText(assetItem, this.flag, combinator2, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -141,7 +144,7 @@ public final class ComposeLambda13 implements Function2 {
                 break;
             case 12:
                 ExpandValue expandValue = (ExpandValue) this.first;
-                Transform function5 = (Transform) this.second;
+                Function1 function5 = (Function1) this.second;
                 Composer composer13 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 ColorResources.ExpandContent(expandValue, this.flag, function5, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -171,7 +174,7 @@ public final class ComposeLambda13 implements Function2 {
                     break;
                 }
             case 15:
-                Producer onClick = (Producer) this.first;
+                Function0 onClick = (Function0) this.first;
                 MutableValueHolder mutableState = (MutableValueHolder)
                         this.second;
                 Composer composer16 = (Composer) composerObject;
@@ -191,7 +194,7 @@ public final class ComposeLambda13 implements Function2 {
                     boolean enabled2 = this.flag;
                     // When the flag is false the card is drawn at half opacity, 0.5 instead of
                     // 1.0.
-                    Combinator modifier = ComposableLambdaFactory.fade(NoOpModifier.INSTANCE, enabled2 ? 1.0f : 0.5f);
+                    Modifier modifier = ComposableLambdaFactory.fade(Modifier.Companion, enabled2 ? 1.0f : 0.5f);
                     // The click handler is dropped when the flag is false, so the card cannot be
                     // clicked; the same flag is also passed to DetailCard as its enabled argument.
                     if (onClick == null || !enabled2) {
@@ -207,7 +210,7 @@ public final class ComposeLambda13 implements Function2 {
                     UiHelpers4.DetailCard(mutableState, modifier,
                             "\u8bbe\u7f6e\u9884\u671f\u5b9e\u73b0\u76ee\u6807\u7684\u65e5\u671f",
                             shiftPositive, dateValue, shiftPositive, DateDisplayMode.YM, null, null,
-                            (Transform) remembered2, enabled2, onClick, composerImpl3, 1573248);
+                            (Function1) remembered2, enabled2, onClick, composerImpl3, 1573248);
                     break;
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -215,14 +218,14 @@ public final class ComposeLambda13 implements Function2 {
                 }
             case 16:
                 AccountHolder accountHolder = (AccountHolder) this.first;
-                Combinator modifier2 = (Combinator) this.second;
+                Modifier modifier2 = (Modifier) this.second;
                 Composer composer17 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 FundUiHelpers.AccountContent(accountHolder, this.flag, modifier2, composer17, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             case 17:
                 OnboardUserSource onboardUserSource = (OnboardUserSource) this.first;
-                Transform function6 = (Transform) this.second;
+                Function1 function6 = (Function1) this.second;
                 Composer composer18 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 ListFetcher.OnboardContent(onboardUserSource, this.flag, function6, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -252,7 +255,7 @@ public final class ComposeLambda13 implements Function2 {
                         // When the flag is true the content fills the full width; otherwise the
                         // modifier is decorated by the node transformer, and the negated flag is
                         // passed as the third argument.
-                        AssetComposables.DateRangeContent(date, enabled3 ? SizeModifiers.fillWidth(NoOpModifier.INSTANCE, 1.0f) : nodeTransformer2.decorate(NoOpModifier.INSTANCE), enabled3 ^ true, ComposableLambdaKt.rememberComposableLambda(1655570481, true, new ComposeContentLambda4((byte) 14, composableLambda9), composerImpl4, 54), composerImpl4, 3080, 0);
+                        AssetComposables.DateRangeContent(date, enabled3 ? SizeModifiers.fillWidth(Modifier.Companion, 1.0f) : nodeTransformer2.decorate(Modifier.Companion), enabled3 ^ true, ComposableLambdaKt.rememberComposableLambda(1655570481, true, new ComposeContentLambda4((byte) 14, composableLambda9), composerImpl4, 54), composerImpl4, 3080, 0);
                         composerImpl4.endReplaceGroup();
                         break;
                     }
@@ -261,28 +264,28 @@ public final class ComposeLambda13 implements Function2 {
                     break;
                 }
             case 19:
-                Producer function03 = (Producer) this.first;
-                Producer function04 = (Producer) this.second;
+                Function0 function03 = (Function0) this.first;
+                Function0 function04 = (Function0) this.second;
                 Composer composer20 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 InvestmentScreens.ActionPair(this.flag, function03, function04, composer20, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 20:
-                Combinator modifier3 = (Combinator) this.first;
+                Modifier modifier3 = (Modifier) this.first;
                 UIPensionScheme uIPensionScheme = (UIPensionScheme) this.second;
                 Composer composer21 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 ComposeHelpersKt.SchemeContent(modifier3, uIPensionScheme, this.flag, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 21:
-                Combinator modifier4 = (Combinator) this.first;
+                Modifier modifier4 = (Modifier) this.first;
                 PensionPlanViewModel pensionPlanViewModel = (PensionPlanViewModel) this.second;
                 Composer composer22 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 ComposeHelpersKt.PensionPlanContent(modifier4, pensionPlanViewModel, this.flag, composer22, RecomposeScopeImplKt.updateChangedFlags(65));
                 break;
             case 22:
-                Combinator modifier5 = (Combinator) this.first;
+                Modifier modifier5 = (Modifier) this.first;
                 FeeDetail feeDetail = (FeeDetail) this.second;
                 Composer composer23 = (Composer) composerObject;
                 ((Integer) obj).getClass();
@@ -304,7 +307,7 @@ public final class ComposeLambda13 implements Function2 {
                     break;
                 }
             case 24:
-                Combinator combinator3 = (Combinator) this.first;
+                Modifier combinator3 = (Modifier) this.first;
                 ToggleSectionState toggleSectionState = (ToggleSectionState) this.second;
                 Composer composer25 = (Composer) composerObject;
                 ((Integer) obj).getClass();
@@ -312,7 +315,7 @@ public final class ComposeLambda13 implements Function2 {
                 break;
             case 25:
                 AccountView2 accountView2 = (AccountView2) this.first;
-                Producer function05 = (Producer) this.second;
+                Function0 function05 = (Function0) this.second;
                 Composer composer26 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 ka7.a(accountView2, this.flag, function05, composer26, RecomposeScopeImplKt.updateChangedFlags(9));
@@ -354,7 +357,7 @@ public final class ComposeLambda13 implements Function2 {
      * This constructor fixes variant 15, where first is the optional click handler and second is
      * the state passed to DetailCard.
      */
-    public ComposeLambda13(boolean flag, Producer function0, MutableValueHolder mutableState) {
+    public ComposeLambda13(boolean flag, Function0 function0, MutableValueHolder mutableState) {
         this.variant = 15;
         this.flag = flag;
         this.first = function0;
@@ -365,7 +368,7 @@ public final class ComposeLambda13 implements Function2 {
      * This constructor fixes variant 7; the flags argument is ignored, and any non-zero flagBit
      * makes flag true.
      */
-    public ComposeLambda13(Object[] objArr, Producer function0, int flags, int flagBit) {
+    public ComposeLambda13(Object[] objArr, Function0 function0, int flags, int flagBit) {
         this.variant = 7;
         this.first = objArr;
         this.second = function0;

@@ -29,6 +29,12 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Composable content blocks for several screens; {@link #kind} selects which one is drawn. */
 public final class ComposeLambda15 implements ComposableLambda9 {
@@ -64,15 +70,15 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(shouldCompose, force)) {
             ScrollStateValue scrollState = ScrollModifiers.rememberScroll(0, 0, 1, composer);
-            ModifierRoot base = ModifierRoot.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier columnModifier = ModifierChains.then(
                     LayoutUtils.paddingSymmetric(ScrollModifiers.verticalScroll(base, scrollState, false, 14), 20.0F, 0.0F, 2),
                     ModifierChains.BASE_PRESET);
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.START, composer, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNodes.COMPANION.getClass();
             // startReusableNode is paired with an endGroup(true) further down. Nested nodes must
             // close in reverse order.
@@ -95,12 +101,12 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             TransferComponents.applyInitUpdate(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composer, setModifier, materialized);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
-            ColumnMeasurePolicy innerPolicy = ColumnPolicies.measurePolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, alignElement);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, alignElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -113,7 +119,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             TransferComponents.setNodeValue(composer, setModifier, innerMaterialized);
             PainterHandle logo = Painters.painterResource(R.drawable.icon_logo_rect, composer, 0);
             Modifier logoModifier = Shadows.shadow(
-                    Sizes.size(LayoutUtils.paddingOnly(base, 0.0F, 80.0F, 0.0F, 0.0F, 13), 64.0F), 6.0F,
+                    SizeModifiers.size(LayoutUtils.paddingOnly(base, 0.0F, 80.0F, 0.0F, 0.0F, 13), 64.0F), 6.0F,
                     Shapes.rounded(12.0F), 0L, 0L, 28);
             boolean logoKeysChanged = composer.changed(viewModel) | composer.changedInstance(navigator);
             // Remembered slots are positional. Every rememberedValue read must happen in the same
@@ -133,12 +139,12 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             Modifier versionModifier = LayoutUtils.paddingOnly(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             BaseTextStyle defaultStyle = TextStyleData.DEFAULT;
             Texts.text(version, versionModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.of(defaultStyle, 14, null, ColorResources.colorResource(composer, R.color.text_description),
+                    TextStyles.of(defaultStyle, 14, null, ColorBridge.colorResource(composer, R.color.text_description),
                             null, composer, 54, 10),
                     composer, 48, 0, 131068);
             // Closes the inner centered column that holds the logo and the version.
             composer.endNode();
-            CommonBlocks.spacer(composer, Sizes.height(base, 56.0F));
+            CommonBlocks.spacer(composer, SizeModifiers.height(base, 56.0F));
             String shareLink = Strings.stringResource(composer, R.string.yzyx_share_link);
             boolean shareLinkChanged = composer.changed(shareLink);
             Object shareClick = composer.rememberedValue();
@@ -156,11 +162,11 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             }
             SettingsRows.row("\u52a0\u5165\u6211\u4eec", null, null, null, null, null, false, (Action0) joinClick,
                     composer, 6, 126);
-            Modifier socialModifier = Sizes.fillMaxWidth(LayoutUtils.paddingOnly(base, 0.0F, 56.0F, 0.0F, 0.0F, 13), 1.0F);
-            RowMeasurePolicy socialPolicy = RowPolicies.measurePolicy(Arrangements.CENTER, Alignments.TOP, composer, 6);
+            Modifier socialModifier = SizeModifiers.fillMaxWidth(LayoutUtils.paddingOnly(base, 0.0F, 56.0F, 0.0F, 0.0F, 13), 1.0F);
+            MeasurePolicy socialPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
             int socialKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap socialLocals = composer.getCurrentCompositionLocalMap();
-            Modifier socialMaterialized = ModifierMaterializer.materialize(composer, socialModifier);
+            Modifier socialMaterialized = ComposedModifierKt.materializeModifier(composer, socialModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -172,7 +178,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             ComposeHelpers.setKeyHash(socialKeyHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, socialMaterialized);
             PainterHandle wechatIcon = Painters.painterResource(R.drawable.ic_about_wechat, composer, 0);
-            Modifier wechatModifier = Sizes.size(base, 48.0F);
+            Modifier wechatModifier = SizeModifiers.size(base, 48.0F);
             boolean wechatChanged = composer.changedInstance(navigator);
             Object wechatClick = composer.rememberedValue();
             if (wechatChanged || wechatClick == empty) {
@@ -181,9 +187,9 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             }
             Images.image(wechatIcon, "", ClickModifiers.noRippleClickable(wechatModifier, false, null, null, (Action0) wechatClick, 31),
                     null, null, 0.0F, null, composer, 56, 120);
-            CommonBlocks.spacer(composer, Sizes.width(base, 40.0F));
+            CommonBlocks.spacer(composer, SizeModifiers.width(base, 40.0F));
             PainterHandle weiboIcon = Painters.painterResource(R.drawable.ic_about_weibo, composer, 0);
-            Modifier weiboModifier = Sizes.size(base, 48.0F);
+            Modifier weiboModifier = SizeModifiers.size(base, 48.0F);
             boolean weiboChanged = composer.changedInstance(navigator);
             Object weiboClick = composer.rememberedValue();
             if (weiboChanged || weiboClick == empty) {
@@ -196,11 +202,11 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             composer.endNode();
             Modifier linksModifier = ComposeHelpers.alignHorizontal(centerHorizontally,
                     LayoutUtils.paddingOnly(base, 0.0F, 36.0F, 0.0F, 0.0F, 13));
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy linksPolicy = RowPolicies.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy linksPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int linksKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
-            Modifier linksMaterialized = ModifierMaterializer.materialize(composer, linksModifier);
+            Modifier linksMaterialized = ComposedModifierKt.materializeModifier(composer, linksModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -211,7 +217,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             TransferComponents.setNodeValue(composer, setLocals, linksLocals);
             ComposeHelpers.setKeyHash(linksKeyHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, linksMaterialized);
-            long linkColor = ColorResources.colorResource(composer, R.color.func_link);
+            long linkColor = ColorBridge.colorResource(composer, R.color.func_link);
             FontWeights medium = FontWeights.MEDIUM;
             TextStyleData userTermsStyle = TextStyles.of(defaultStyle, 12, null, linkColor, medium, composer, 24630, 2);
             Object userTermsClick = composer.rememberedValue();
@@ -224,10 +230,10 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             Texts.text("\u7528\u6237\u534f\u8bae", ClickModifiers.noRippleClickable(base, false, null, null, (Action0) userTermsClick, 31),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, userTermsStyle, composer, 6, 0, 131068);
             CommonBlocks.spacer(composer, UiExtensions.background(
-                    Sizes.height(Sizes.width(TestTags.tag(base, "h16"), 1.0F), 9.0F), ThemeColors.divider(composer),
+                    SizeModifiers.height(SizeModifiers.width(TestTags.tag(base, "h16"), 1.0F), 9.0F), ThemeColors.divider(composer),
                     BasicShapes.RECTANGLE));
             TextStyleData privacyStyle = TextStyles.of(defaultStyle, 12, null,
-                    ColorResources.colorResource(composer, R.color.func_link), medium, composer, 24630, 2);
+                    ColorBridge.colorResource(composer, R.color.func_link), medium, composer, 24630, 2);
             Object privacyClick = composer.rememberedValue();
             if (privacyClick == empty) {
                 privacyClick = new StaticAction((byte) 5);
@@ -240,7 +246,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             Modifier icpModifier = ComposeHelpers.alignHorizontal(centerHorizontally,
                     LayoutUtils.paddingOnly(base, 0.0F, 24.0F, 0.0F, 0.0F, 13));
             TextStyleData icpStyle = TextStyles.of(defaultStyle, 14, null,
-                    ColorResources.colorResource(composer, R.color.text_description), null, composer, 54, 10);
+                    ColorBridge.colorResource(composer, R.color.text_description), null, composer, 54, 10);
             Object icpClick = composer.rememberedValue();
             if (icpClick == empty) {
                 icpClick = new StaticAction((byte) 6);
@@ -288,7 +294,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     label = "\u5c55\u793a\u5168\u90e8\u8d44\u4ea7";
                 }
                 boolean selected = (AssetScope) screen.viewModel().selection.getValue() == option;
-                Modifier rowModifier = Sizes.height(ModifierRoot.INSTANCE, 48.0F);
+                Modifier rowModifier = SizeModifiers.height(Modifier.Companion, 48.0F);
                 TextStyleData labelStyle = TextStyles.of(TextStyleData.DEFAULT, 15, null, 0L, FontWeights.MEDIUM, composer, 24630, 6);
                 // Keyed on the ordinal, so each option's handler is cached separately.
                 boolean keysChanged = composer.changedInstance(screen) | composer.changed(option.ordinal());
@@ -466,19 +472,19 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(shouldCompose, force)) {
             boolean loading = (Boolean) plan.loading.getValue();
-            ModifierRoot base = ModifierRoot.INSTANCE;
+            Modifier base = Modifier.Companion;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The spinner row appears only while loading with no plan yet. If a plan already
             // exists during a reload, the details stay visible.
             if (loading && (BuyPlan) plan.plan.getValue() == null) {
                 composer.startReplaceGroup(-1258685141);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
-                RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, alignElement);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, alignElement);
                 ComposeUiNodes.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -503,10 +509,10 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1258296029);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, base);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
                 ComposeUiNodes.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -543,16 +549,16 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         if (composer.shouldExecute(shouldCompose, force)) {
             Tracker.INSTANCE.trackPage("trade", "advisor_products", null, null, composer, 24630, 12);
             ScrollStateValue scrollState = ScrollModifiers.rememberScroll(0, 0, 1, composer);
-            ModifierRoot base = ModifierRoot.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier columnModifier = LayoutUtils.paddingSymmetric(Insets.bottomInsetPadding(LayoutUtils.paddingOnly(
                     Insets.systemPadding(composer, ScrollModifiers.verticalScroll(base, scrollState, false, 14)), 0.0F, 4.0F,
                     0.0F, 40.0F, 5), 0.0F, composer, 3), 16.0F, 0.0F, 2);
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -572,11 +578,11 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             TransferComponents.applyInitUpdate(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composer, setModifier, materialized);
-            ColumnMeasurePolicy cardsPolicy = ColumnPolicies.measurePolicy(
+            MeasurePolicy cardsPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ArrangementAlignLambda((byte) 7)), start, composer, 6);
             int cardsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardsMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier cardsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -597,7 +603,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 String link = notice.link;
                 composer.startReplaceGroup(-631834748);
                 SpacedArrangement noticeArrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 7));
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 composer.startReplaceGroup(118172836);
                 Modifier clickModifier;
                 // The notice is clickable only when it carries a link. The chevron below follows
@@ -616,12 +622,12 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 // Closes the replace group that wraps the conditional click remember. This keeps
                 // its slot present or absent consistently.
                 composer.endReplaceGroup();
-                Modifier noticeModifier = Sizes.fillMaxWidth(LayoutUtils.paddingHV(UiExtensions.background(clickModifier,
+                Modifier noticeModifier = SizeModifiers.fillMaxWidth(LayoutUtils.paddingHV(UiExtensions.background(clickModifier,
                         ColorValues.fromInt(450934896), Shapes.rounded(12.0F)), 16.0F, 10.0F), 1.0F);
-                RowMeasurePolicy noticePolicy = RowPolicies.measurePolicy(noticeArrangement, centerVertically, composer, 54);
+                MeasurePolicy noticePolicy = RowKt.rowMeasurePolicy(noticeArrangement, centerVertically, composer, 54);
                 int noticeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
-                Modifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
+                Modifier noticeMaterialized = ComposedModifierKt.materializeModifier(composer, noticeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -653,10 +659,10 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             composer.endNode();
             SpacedArrangement sectionArrangement = new SpacedArrangement(20.0F, true, new ArrangementAlignLambda((byte) 7));
             Modifier sectionModifier = LayoutUtils.paddingOnly(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy sectionPolicy = ColumnPolicies.measurePolicy(sectionArrangement, start, composer, 6);
+            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(sectionArrangement, start, composer, 6);
             int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier sectionMaterialized = ModifierMaterializer.materialize(composer, sectionModifier);
+            Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composer, sectionModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -724,11 +730,11 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             }
             composer.endNode();
             Modifier riskModifier = LayoutUtils.paddingOnly(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy riskPolicy = ColumnPolicies.measurePolicy(
+            MeasurePolicy riskPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(24.0F, true, new ArrangementAlignLambda((byte) 7)), start, composer, 6);
             int riskKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap riskLocals = composer.getCurrentCompositionLocalMap();
-            Modifier riskMaterialized = ModifierMaterializer.materialize(composer, riskModifier);
+            Modifier riskMaterialized = ComposedModifierKt.materializeModifier(composer, riskModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -770,7 +776,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         if (composer.shouldExecute(shouldCompose, force)) {
             String title = ComposeHelpers.join(account.name, " / ", category.label);
             TextStyleData titleStyle = TextStyles.of(TextStyleData.DEFAULT, 18, null, 0L, FontWeights.SEMI_BOLD, composer, 24630, 6);
-            ModifierRoot base = ModifierRoot.INSTANCE;
+            Modifier base = Modifier.Companion;
             Texts.text(title, base, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                     131068);
             Badges.newBadge(LayoutUtils.paddingOnly(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), composer, 6);
@@ -791,17 +797,17 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         int force = changed & 1;
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(shouldCompose, force)) {
-            ModifierRoot base = ModifierRoot.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier columnModifier = ModifierChains.then(ModifierChains.then(Insets.systemPadding(composer,
                     ScrollModifiers.verticalScroll(EditorParts.animateSize(base, null, 3),
                             ScrollModifiers.rememberScroll(0, 0, 1, composer), false, 14)), ModifierChains.BASE_PRESET),
                     ModifierChains.MIDDLE_PRESET);
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -834,10 +840,10 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             }
             ColorPickers.row(colorModifier, colors, selectedColor, null, (Action1) onColor, composer, 6, 8);
             Modifier fieldsModifier = LayoutUtils.paddingSymmetric(base, 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy fieldsPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+            MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int fieldsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier fieldsMaterialized = ModifierMaterializer.materialize(composer, fieldsModifier);
+            Modifier fieldsMaterialized = ComposedModifierKt.materializeModifier(composer, fieldsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -852,11 +858,11 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     ComposableLambdaKt.rememberComposableLambda(1193073736, true, new EditorFieldContent(editor, (byte) 1), composer, 54), composer,
                     805306422, 508);
             Modifier rowModifier = LayoutUtils.paddingOnly(base, 0.0F, 32.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(
-                    new SpacedArrangement(16.0F, true, new ArrangementAlignLambda((byte) 7)), Alignments.TOP, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    new SpacedArrangement(16.0F, true, new ArrangementAlignLambda((byte) 7)), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -907,7 +913,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             }
             DrawableResource archiveIcon = (DrawableResource) ActionDrawables.archive.getValue();
             Modifier archivePadding = LayoutUtils.paddingOnly(base, 0.0F, 56.0F, 0.0F, 8.0F, 5);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier archiveAligned = ComposeHelpers.alignHorizontal(centerHorizontally, archivePadding);
             boolean archiveKeysChanged = composer.changedInstance(navigator) | composer.changedInstance(editor);
             Object archiveClick = composer.rememberedValue();
@@ -915,7 +921,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 archiveClick = new NavigatorAction(navigator, editor, (byte) 5);
                 composer.updateRememberedValue(archiveClick);
             }
-            Modifier archiveModifier = Sizes.size(Extras.clip(
+            Modifier archiveModifier = SizeModifiers.size(Extras.clip(
                     Clickables.clickableShaped(archiveAligned, false, null, 0.0F, (Action0) archiveClick, 127), Shapes.CIRCLE),
                     40.0F);
             AppTheme.COLORS.getClass();
@@ -1038,13 +1044,13 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         int force = changed & 1;
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(shouldCompose, force)) {
-            ModifierRoot base = ModifierRoot.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier columnModifier = LayoutUtils.paddingOnly(
                     Insets.bottomInsetPadding(Insets.systemPadding(composer, base), 0.0F, composer, 3), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1059,7 +1065,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             TransferComponents.applyInitUpdate(composer);
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TabItem selected = (TabItem) selection.getValue();
-            Modifier pagerModifier = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier pagerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             int configStable = TabLayoutConfig.STABLE;
             TabLayoutConfig config = TabLayoutConfig.create(ComposableLambdas.defaultTabColors(composer), 48.0F, null, 30);
             // The key and label factories have no keys, so they are created once.
@@ -1091,7 +1097,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         BoxConstraintsScope scope = (BoxConstraintsScope) receiver;
         Composer composerArg = (Composer) argument;
         int changed = (Integer) flags;
-        BoxAlignment center = Alignments.CENTER;
+        Alignment center = Alignment.Companion.getCenter();
         scope.getClass();
         if ((changed & 6) == 0) {
             changed |= ((Composer) composerArg).changed(scope) ? 4 : 2;
@@ -1103,7 +1109,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             int size = points.size();
-            ModifierRoot base = ModifierRoot.INSTANCE;
+            Modifier base = Modifier.Companion;
             // Fewer than two points cannot span an x axis, because the x mapping runs from index 0
             // to size - 1. The hint is shown and the method returns before any chart state is
             // remembered.
@@ -1346,7 +1352,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 }
                 // The effect restarts whenever the selected index or the points change.
                 LayoutUtils.launchedEffect(index, points, (Action2) effect, composer);
-                FillElement fill = Sizes.FILL_MAX_SIZE;
+                FillElement fill = SizeModifiers.FILL_MAX_SIZE;
                 boolean drawKeysChanged = composer.changedInstance(labelLayouts) | composer.changedInstance(yAxis)
                         | composer.changed(axisMin) | composer.changed(axisStep) | composer.changed(labelWidthPx)
                         | composer.changed(gridColor) | composer.changed(bounds) | composer.changedInstance(startLayout)
@@ -1417,7 +1423,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 TextStyleData hintStyle = TextStyleData.copy(hintBase, TextColors.TERTIARY.resolve(null, composer, 1), 0L, null,
                         null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 Texts.text("\u9009\u62e9\u7684\u65f6\u95f4\u8303\u56f4\u5185\u6570\u636e\u4e0d\u8db3",
-                        scope.align(ModifierRoot.INSTANCE, Alignments.CENTER), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        scope.align(Modifier.Companion, Alignment.Companion.getCenter()), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, hintStyle, composer, 6, 0, 131068);
                 composer.endReplaceGroup();
                 return unit;
@@ -1586,7 +1592,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     composer.updateRememberedValue(effect);
                 }
                 LayoutUtils.launchedEffect(index, points, (Action2) effect, composer);
-                FillElement fill = Sizes.FILL_MAX_SIZE;
+                FillElement fill = SizeModifiers.FILL_MAX_SIZE;
                 boolean drawKeysChanged = composer.changedInstance(labelLayouts) | composer.changedInstance(yAxis)
                         | composer.changed(axisMin) | composer.changed(axisStep) | composer.changed(labelWidthPx)
                         | composer.changed(gridColor) | composer.changed(bounds) | composer.changedInstance(startLayout)
@@ -1642,13 +1648,13 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(shouldCompose, force)) {
             Modifier columnModifier = LayoutUtils.paddingValues(
-                    Insets.systemPadding(composer, ScrollModifiers.verticalScroll(Sizes.FILL_MAX_SIZE, scrollState, false, 14)),
+                    Insets.systemPadding(composer, ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, scrollState, false, 14)),
                     LayoutUtils.paddingValuesOf(20.0F, 16.0F, 20.0F, 0.0F, 8));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
-                    new SpacedArrangement(24.0F, true, new ArrangementAlignLambda((byte) 7)), Alignments.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    new SpacedArrangement(24.0F, true, new ArrangementAlignLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1668,7 +1674,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     composer, 6, 0, 131070);
             RememberedLambda idField = ComposableLambdaKt.rememberComposableLambda(-1606880594, true,
                     new VerificationFieldContent(verification, (byte) 1), composer, 54);
-            FormFields.field("\u8eab\u4efd\u8bc1\u53f7", ModifierRoot.INSTANCE, false, 0.0F, false, null, null, idField, composer,
+            FormFields.field("\u8eab\u4efd\u8bc1\u53f7", Modifier.Companion, false, 0.0F, false, null, null, idField, composer,
                     805306422, 508);
             FormFields.field("\u94f6\u884c\u9884\u7559\u624b\u673a\u53f7", null, false, 0.0F, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1951208667, true, new VerificationFieldContent(verification, (byte) 2), composer, 54),
@@ -1731,7 +1737,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             Map map = Collections.singletonMap("has_assets", hasAssets);
             map.getClass();
             tracker.trackPage("trade", "assets_user", map, null, composer, 24630, 8);
-            Layouts.scrollBox(Sizes.FILL_MAX_SIZE, null,
+            Layouts.scrollBox(SizeModifiers.FILL_MAX_SIZE, null,
                     ComposableLambdaKt.rememberComposableLambda(328081031, true, new StateContentLambda((byte) 17, state), composer, 54), composer,
                     3078, 6);
         } else {
@@ -1767,7 +1773,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 TextStyleData hintStyle = TextStyleData.copy(hintBase, TextColors.TERTIARY.resolve(null, composer, 1), 0L, null,
                         null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 Texts.text("\u9009\u62e9\u7684\u65f6\u95f4\u8303\u56f4\u5185\u6570\u636e\u4e0d\u8db3",
-                        scope.align(ModifierRoot.INSTANCE, Alignments.CENTER), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        scope.align(Modifier.Companion, Alignment.Companion.getCenter()), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, hintStyle, composer, 6, 0, 131068);
                 composer.endReplaceGroup();
                 return unit;
@@ -1937,7 +1943,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     effect = effectLambda;
                 }
                 LayoutUtils.launchedEffect(index, points, (Action2) effect, composer);
-                FillElement fill = Sizes.FILL_MAX_SIZE;
+                FillElement fill = SizeModifiers.FILL_MAX_SIZE;
                 boolean axisKeysChanged = composer.changedInstance(labelLayouts) | composer.changedInstance(yAxis)
                         | composer.changed(axisMin) | composer.changed(axisStep) | composer.changed(labelWidthPx)
                         | composer.changed(gridColor) | composer.changed(bounds);
@@ -1989,7 +1995,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
     @Override
     public final Object invoke(Object receiver, Object argument, Object flags) {
         byte kind = this.kind;
-        ModifierRoot base = ModifierRoot.INSTANCE;
+        Modifier base = Modifier.Companion;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
@@ -2009,7 +2015,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     int force = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldCompose, force)) {
-                        Modifier headerModifier = Sizes.fillMaxWidth(base, 1.0F);
+                        Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         PairValue[] stops = new PairValue[2];
                         Float startOffset = 0.0F;
                         long startColor = ColorValues.fromLong(4284657612L);
@@ -2023,15 +2029,15 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         stops[1] = new PairValue(endOffset, transparentBox);
                         // The header gradient fades from the start color at 25% alpha down to
                         // transparent, over a fixed height of 214dp.
-                        CommonBlocks.spacer(composer, Sizes.height(ModifierChains.then(
+                        CommonBlocks.spacer(composer, SizeModifiers.height(ModifierChains.then(
                                 UiExtensions.backgroundBrush(headerModifier, Brushes.verticalGradient(stops), null, 6),
                                 ModifierChains.TOP_PRESET), 214.0F));
                         SteadyDetail detail = (SteadyDetail) account.detail.getValue();
-                        FillElement fill = Sizes.FILL_MAX_SIZE;
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        FillElement fill = SizeModifiers.FILL_MAX_SIZE;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, fill);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
                         ComposeUiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2089,13 +2095,13 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     int force = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldCompose, force)) {
-                        FillElement fill = Sizes.FILL_MAX_SIZE;
-                        VerticalArrangement top = Arrangements.TOP;
-                        HorizontalAlignment start = Alignments.START;
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                        FillElement fill = SizeModifiers.FILL_MAX_SIZE;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, fill);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
                         ComposeUiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2117,10 +2123,10 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         Modifier scrollModifier = LayoutUtils.paddingSymmetric(ScrollModifiers.verticalScroll(
                                 ComposeHelpers.setModifierWeighted(composer, materialized, setModifier, 1.0F, true),
                                 ScrollModifiers.rememberScroll(0, 0, 1, composer), false, 14), 16.0F, 0.0F, 2);
-                        ColumnMeasurePolicy innerPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier innerMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -2132,7 +2138,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         ComposeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, innerMaterialized);
                         ModifierRoot root;
-                        ModifierRoot rootAlias = root = ModifierRoot.INSTANCE;
+                        ModifierRoot rootAlias = root = Modifier.Companion;
                         Modifier summaryModifier = LayoutUtils.paddingOnly(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         int detailStable = SteadyDetail.STABLE;
                         // The stability bits of SteadyDetail are merged into the flags passed to
@@ -2151,7 +2157,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         view.detailSection(detailStable << 3 | 0x200, detail, composer, null);
                         composer.endNode();
                         XueqiuLinkAndroid xueqiuLink = detail.xueqiuLink;
-                        long floatColor = ColorResources.colorResource(composer, R.color.area_bg_float);
+                        long floatColor = ColorBridge.colorResource(composer, R.color.area_bg_float);
                         Modifier linkModifier = LayoutUtils.paddingOnly(ModifierChains.then(
                                 ClickModifiers.background(Shapes.roundedCorners(12, 12.0F, 12.0F, 0.0F), floatColor),
                                 ModifierChains.BASE_PRESET), 0.0F, 12.0F, 0.0F, 16.0F, 5);
@@ -2179,12 +2185,12 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldCompose, force)) {
                         ModifierPreset preset = ModifierChains.BASE_PRESET;
-                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        Modifier root = Modifier.Companion;
                         Modifier columnModifier = ModifierChains.then(root, preset);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2203,12 +2209,12 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(composer, setModifier, materialized);
                         Modifier headerModifier = Insets.systemPadding(composer, LayoutUtils.paddingSymmetric(
-                                Sizes.fillMaxWidth(Sizes.height(root, 36.0F), 1.0F), 16.0F, 0.0F, 2));
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy headerPolicy = RowPolicies.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                                SizeModifiers.fillMaxWidth(SizeModifiers.height(root, 36.0F), 1.0F), 16.0F, 0.0F, 2));
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -2252,7 +2258,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         composer.endNode();
                         ListStateValue scrollState = ListStates.remember(0, 0, 3, composer);
                         PagingItems paging = listState.paging;
-                        FillElement fill = Sizes.FILL_MAX_SIZE;
+                        FillElement fill = SizeModifiers.FILL_MAX_SIZE;
                         boolean refreshChanged = composer.changedInstance(listState);
                         Object refreshAction = composer.rememberedValue();
                         if (refreshChanged || refreshAction == empty) {
@@ -2288,11 +2294,11 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     int force = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldCompose, force)) {
-                        FillElement fill = Sizes.FILL_MAX_SIZE;
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        FillElement fill = SizeModifiers.FILL_MAX_SIZE;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, fill);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
                         ComposeUiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2346,11 +2352,11 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         Map map = Collections.singletonMap("fund_code", fundCode);
                         map.getClass();
                         tracker.trackPage("trade", "fund_profile", map, null, composer, 24630, 8);
-                        FillElement fill = Sizes.FILL_MAX_SIZE;
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        FillElement fill = SizeModifiers.FILL_MAX_SIZE;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, fill);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
                         ComposeUiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2364,8 +2370,8 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                         TransferComponents.applyInitUpdate(composer);
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        Modifier tabsModifier = Insets.systemPadding(composer, Sizes.fillMaxWidth(
-                                LayoutUtils.paddingOnly(ModifierRoot.INSTANCE, 0.0F, 0.0F, 0.0F, 4.0F, 7), 1.0F));
+                        Modifier tabsModifier = Insets.systemPadding(composer, SizeModifiers.fillMaxWidth(
+                                LayoutUtils.paddingOnly(Modifier.Companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 1.0F));
                         Integer selectedTab = ((Number) tabIndex.getValue()).intValue();
                         boolean profileChanged = composer.changedInstance(profile);
                         Object tabAction = composer.rememberedValue();
@@ -2411,11 +2417,11 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     int force = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldCompose, force)) {
-                        FillElement fill = Sizes.FILL_MAX_SIZE;
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        FillElement fill = SizeModifiers.FILL_MAX_SIZE;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, fill);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
                         ComposeUiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2438,10 +2444,10 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         NumberFields.stepIndicator(Insets.systemPadding(composer, LayoutUtils.paddingSymmetric(base, 8.0F, 0.0F, 2)),
                                 wizard.currentPage() <= 1 ? 1 : wizard.currentPage(), composer, 0);
                         Modifier boxModifier = Weights.weight(1.0F, 1.0F, true);
-                        BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
+                        BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -2487,7 +2493,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     int force = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldCompose, force)) {
-                        FillElement fill = Sizes.FILL_MAX_SIZE;
+                        FillElement fill = SizeModifiers.FILL_MAX_SIZE;
                         SpacedArrangement spacing = new SpacedArrangement(32.0F, true, new ArrangementAlignLambda((byte) 7));
                         UiLists.lazyColumn(fill, scrollState, new PaddingSpec(20.0F, 8.0F, 20.0F, 24.0F), spacing, null, false, false,
                                 null, null, null, false, null, null, 0.0F,
@@ -2521,11 +2527,11 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         }
                         State selection = (MutableStateValue) NavigationStates.rememberSaveable(saveKeys, (Action0) initial,
                                 composer, 0);
-                        FillElement fill = Sizes.FILL_MAX_SIZE;
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        FillElement fill = SizeModifiers.FILL_MAX_SIZE;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, fill);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
                         ComposeUiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2539,8 +2545,8 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                         TransferComponents.applyInitUpdate(composer);
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        ModifierRoot root = ModifierRoot.INSTANCE;
-                        Modifier hintModifier = ModifierMaterializer.withElement(Sizes.fillMaxWidth(LayoutUtils.paddingSides(
+                        Modifier root = Modifier.Companion;
+                        Modifier hintModifier = ModifierMaterializer.withElement(SizeModifiers.fillMaxWidth(LayoutUtils.paddingSides(
                                 Insets.systemPadding(composer, root), 16.0F, 16.0F, 16.0F, 24.0F), 1.0F),
                                 new LayoutElement((byte) 4, false));
                         AppTheme.FONTS.getClass();
@@ -2633,7 +2639,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     int force = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldCompose, force)) {
-                        NavigationStates.host(Sizes.FILL_MAX_SIZE, (BalanceRoute) navState.route.getValue(), onNavigate, composer,
+                        NavigationStates.host(SizeModifiers.FILL_MAX_SIZE, (BalanceRoute) navState.route.getValue(), onNavigate, composer,
                                 BalanceRoute.STABLE << 3 | 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -2653,12 +2659,12 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldCompose, force)) {
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 7));
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        Modifier rowModifier = LayoutUtils.paddingSymmetric(Sizes.FILL_MAX_SIZE, 20.0F, 0.0F, 2);
-                        RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(spacing, centerVertically, composer, 54);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Modifier rowModifier = LayoutUtils.paddingSymmetric(SizeModifiers.FILL_MAX_SIZE, 20.0F, 0.0F, 2);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2672,7 +2678,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                         TransferComponents.applyInitUpdate(composer);
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        ResourceIcons.icon(resource, Sizes.size(base, 20.0F), null, null, null, null, composer, 48, 60);
+                        ResourceIcons.icon(resource, SizeModifiers.size(base, 20.0F), null, null, null, null, composer, 48, 60);
                         WeightElement weight = new WeightElement(1.0F, true);
                         AppTheme.FONTS.getClass();
                         TextStyleData titleStyle = FontScale.style(16, null, 0L, composer, 6);
@@ -2702,7 +2708,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     int force = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldCompose, force)) {
-                        UiLists.lazyColumn(Sizes.FILL_MAX_SIZE, scrollState, null, null, null, false, false, null, null, null, false,
+                        UiLists.lazyColumn(SizeModifiers.FILL_MAX_SIZE, scrollState, null, null, null, false, false, null, null, null, false,
                                 null, null, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-528167467, true, new StateContentLambda((byte) 13, receipt), composer, 54),
                                 composer, 6, 196608, 32764);

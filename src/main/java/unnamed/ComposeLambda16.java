@@ -158,7 +158,7 @@ public final class ComposeLambda16 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, intValue & 1)) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier padded = LayoutModifiers.padding(modifierCompanion, 24.0f);
                     MeasurePolicy measurePolicy = CompositionCache.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 // Composable lambdas; mode picks which content is rendered.
 public final class ComposeLambda2 implements Function2 {
@@ -26,7 +28,7 @@ public final class ComposeLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Modifier composed;
         ButtonType buttonType = ButtonType.Default;
-        NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+        Modifier noOpModifier = Modifier.Companion;
         // Sentinel that rememberedValue returns when nothing has been stored yet in this slot;
         // modes 25 and 28 compare against it by identity.
         EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
@@ -115,7 +117,7 @@ public final class ComposeLambda2 implements Function2 {
                     // The button's cancel action is rebuilt on every execution of this branch and
                     // is not remembered.
                     CancelAction cancelAction = new CancelAction((byte) 4);
-                    Combinator buttons = SnippetUtils.createButtons("知道了", buttonType, null, cancelAction);
+                    Modifier buttons = SnippetUtils.createButtons("知道了", buttonType, null, cancelAction);
                     // Shows a result card with a single confirm button; the two trailing integers
                     // are the callee's flag words.
                     UiFrameUtils.ResultCard("it works!", "可以进入下一步", 0, null, buttons, null, composerImpl7, 54, 44);
@@ -219,7 +221,7 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composerImpl16 = (Composer) composer;
                 if (composerImpl16.shouldExecute(shouldExecute, intValue & 1)) {
                     CancelAction cancelAction2 = new CancelAction((byte) 4);
-                    Combinator buttons2 = SnippetUtils.createButtons("知道了", buttonType, null, cancelAction2);
+                    Modifier buttons2 = SnippetUtils.createButtons("知道了", buttonType, null, cancelAction2);
                     // The long dialog body explains a derived rate as a ratio; newlines in the
                     // string are kept as line breaks.
                     UiFrameUtils.ResultCard("为什么隐性费率有负数？", "基金隐性费率 = 基金公司在半年报或年报中披露的各项费用总额 ÷ 同期基金规模。\n其中，各项费用总额 = 基金交易成本 + 其他费用。\n「基金交易成本」（如买卖股票产生的手续费等）不会为负，但「其他费用」（信息披露费、审计费、渠道服务费等）在会计上可能出现负数。\n当「基金交易成本」本身较小，而「其他费用」为负数时，二者相加的结果就可能为负，因此隐性费率也会为负数。", 5, null, buttons2, null, composerImpl16, 6, 40);
@@ -316,7 +318,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 Composer composerImpl25 = (Composer) composer;
                 if (composerImpl25.shouldExecute(shouldExecute, intValue & 1)) {
-                    PushNotificationHandler pushNotificationHandler = TextStyle2.body;
+                    PushNotificationHandler pushNotificationHandler = TextStyle.body;
                     Color2 color2 = Color2.defaultValue;
                     // Like the getClass calls in mode 14, these only touch the colors and
                     // typography holders; their values are unused.
@@ -345,7 +347,7 @@ public final class ComposeLambda2 implements Function2 {
                         rememberedValue = new ColumnFormatter((byte) 19);
                         composerImpl26.updateRememberedValue(rememberedValue);
                     }
-                    ListFetcher.fetch(null, (Transform) rememberedValue, composerImpl26, 390);
+                    ListFetcher.fetch(null, (Function1) rememberedValue, composerImpl26, 390);
                     return unit;
                 }
                 composerImpl26.skipToGroupEnd();

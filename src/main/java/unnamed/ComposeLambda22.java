@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One shared two-argument function that chooses its behaviour by kind; the target captured for
@@ -70,7 +71,7 @@ public final class ComposeLambda22 implements Function2 {
                     if (examPaper == null || (nameOrEmpty = examPaper.getName()) == null) {
                         nameOrEmpty = "";
                     }
-                    BasicText.text(nameOrEmpty, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppUiKt.textStyle(TextStyle2.body, 17, 24, 0L, BorderValue.standard, composerImpl, 25014, 4), composerImpl, 0, 0, 131070);
+                    BasicText.text(nameOrEmpty, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppUiKt.textStyle(TextStyle.body, 17, 24, 0L, BorderValue.standard, composerImpl, 25014, 4), composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Shared composable lambda bodies; {@link #classId} selects which body {@link #invoke} runs.
@@ -108,7 +110,7 @@ public final class ComposeLambda5 implements TriFunction {
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
         // key is also passed to pointerInput, so a new key restarts the gesture handling.
-        Modifier result = PointerModifiers.pointerInput(ModifierRoot.INSTANCE, key, handler);
+        Modifier result = PointerModifiers.pointerInput(Modifier.Companion, key, handler);
         // Closes the replace group opened at the top; false means no node was emitted.
         runtime.endReplaceGroup();
         return result;
@@ -168,10 +170,10 @@ public final class ComposeLambda5 implements TriFunction {
         int forceBit = flags & 1;
         Composer runtime = (Composer) composerApi;
         if (runtime.shouldExecute(shouldRun, forceBit)) {
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, runtime, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier materialized = NodeHelpers.materializeModifier(runtime, root);
             UiNodeFactory.companion.getClass();
             // Every startReusableNode needs a matching end(true) later; this body opens two nodes
@@ -208,7 +210,7 @@ public final class ComposeLambda5 implements TriFunction {
                     stepNames);
             // Weight 1 with fill makes the box take all height left under the indicator.
             Modifier boxModifier = FillModifiers.fillWeight(1.0F, 1.0F, true);
-            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = runtime.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = NodeHelpers.materializeModifier(runtime, boxModifier);
@@ -269,12 +271,12 @@ public final class ComposeLambda5 implements TriFunction {
             // The coroutine scope is remembered once per call site, so the submit lambda keeps
             // using the same scope across recompositions.
             CompositionScope coroutineScope = (CompositionScope) scopeSlot;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier formModifier = InsetModifiers.navigationBarsPadding(Backgrounds.background(
                     EffectHelpers.paddingSymmetric(EffectHelpers.paddingSides(InsetModifiers.statusBarsPadding(runtime, root),
                             0.0F, 16.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2), Backgrounds.cardColor),
                     0.0F, runtime, 3);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, runtime, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = NodeHelpers.materializeModifier(runtime, formModifier);
@@ -460,12 +462,12 @@ public final class ComposeLambda5 implements TriFunction {
         int forceBit = flags & 1;
         Composer runtime = (Composer) composerApi;
         if (runtime.shouldExecute(shouldRun, forceBit)) {
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier materialized = NodeHelpers.materializeModifier(runtime, root);
             UiNodeFactory.companion.getClass();
             runtime.startReusableNode();
@@ -705,7 +707,7 @@ public final class ComposeLambda5 implements TriFunction {
             String text = title == null ? "" : title;
             TextStyleSpec style = StyleBuilders.styleOf(TextStyleSpec.defaults, 16, 22, ThemeColors.secondaryText(runtime, 1),
                     null, runtime, 438, 8);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             // Weight 1 lets the text take the row's free width and keeps the icon at the end.
             TextWidgets.text(text, ModifierChain.clickableNoIndication(row.weight(1.0F, root, true), false, PressEffect.Alpha,
                     null, onClick, 23), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, runtime, 0, 0,
@@ -733,11 +735,11 @@ public final class ComposeLambda5 implements TriFunction {
         int forceBit = flags & 1;
         Composer runtime = (Composer) composerApi;
         if (runtime.shouldExecute(shouldRun, forceBit)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier pageModifier = InsetModifiers.navigationBarsPadding(
                     InsetModifiers.statusBarsPadding(runtime, SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, runtime, 3);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
@@ -862,7 +864,7 @@ public final class ComposeLambda5 implements TriFunction {
         Composer runtime = (Composer) composerApi;
         if (runtime.shouldExecute(shouldRun, forceBit)) {
             String label = item.label;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             TextWidgets.text(label, row.weight(1.0F, root, false), 0L, 0L, null, null, 0L, null, new TextAlignSpec(6), 0L, 0,
                     false, 0, 0, null, style, runtime, 0, 0, 130044);
             IconWidgets.icon(R.drawable.icon_drop_down_12, EffectHelpers.paddingSides(root, 2.0F, 0.0F, 0.0F, 0.0F, 14), null,
@@ -889,10 +891,10 @@ public final class ComposeLambda5 implements TriFunction {
         Composer runtime = (Composer) composerApi;
         if (runtime.shouldExecute(shouldRun, forceBit)) {
             Modifier formModifier = EffectHelpers.paddingSides(EffectHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(
-                    Backgrounds.background(ModifierRoot.INSTANCE, Backgrounds.pageColor), 1.0F), 16.0F, 0.0F, 2), 0.0F, 16.0F,
+                    Backgrounds.background(Modifier.Companion, Backgrounds.pageColor), 1.0F), 16.0F, 0.0F, 2), 0.0F, 16.0F,
                     0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(16.0F, true,
-                    new AlignmentLambdas((byte) 7)), Alignments.start, runtime, 6);
+                    new AlignmentLambdas((byte) 7)), Alignment.Companion.getStart(), runtime, 6);
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = NodeHelpers.materializeModifier(runtime, formModifier);
@@ -916,7 +918,7 @@ public final class ComposeLambda5 implements TriFunction {
             // Validity is read from the current input state on each recomposition, so the button's
             // enabled state follows typing.
             boolean valid = ((InputState) urlState.getValue()).valid;
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier buttonModifier = ModifierChain.wrapped(new AlignModifier(centerHorizontally));
             boolean navigatorChanged = runtime.changedInstance(navigator);
             Object routeSlot = runtime.rememberedValue();
@@ -952,13 +954,13 @@ public final class ComposeLambda5 implements TriFunction {
         int forceBit = flags & 1;
         Composer runtime = (Composer) composerApi;
         if (runtime.shouldExecute(shouldRun, forceBit)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier itemModifier = InsetModifiers.clipRounded(ItemScope.itemModifier(item, root, 7), 12);
             ThemeTokens.palette.getClass();
             Palette.fill.getClass();
             Modifier cardModifier = EffectHelpers.paddingPair(CommonExtensions.background(itemModifier,
                     FillColors.light.resolve(null, runtime, 1), Shapes.rounded), 16.0F, 4.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, runtime, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = NodeHelpers.materializeModifier(runtime, cardModifier);
@@ -985,7 +987,7 @@ public final class ComposeLambda5 implements TriFunction {
                     colors != null ? (ColorValue) colors.second : null, runtime, 438);
             Modifier dividerModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             Drawing.divider(0.0F, 54, 0, Palette.divider.resolve(null, runtime, 1), runtime, dividerModifier);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentLambdas((byte) 7));
             Modifier rowModifier = EffectHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 12.0F, 1);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, runtime, 54);
@@ -1069,7 +1071,7 @@ public final class ComposeLambda5 implements TriFunction {
         int forceBit = flags & 1;
         Composer runtime = (Composer) composerApi;
         if (runtime.shouldExecute(shouldRun, forceBit)) {
-            PlanWidgets.summaryCard(summary, colors, EffectHelpers.paddingSides(ModifierRoot.INSTANCE, 0.0F, 0.0F, 0.0F, 40.0F, 7),
+            PlanWidgets.summaryCard(summary, colors, EffectHelpers.paddingSides(Modifier.Companion, 0.0F, 0.0F, 0.0F, 40.0F, 7),
                     runtime, 384);
         } else {
             runtime.skipToGroupEnd();
@@ -1149,13 +1151,13 @@ public final class ComposeLambda5 implements TriFunction {
         Composer runtime = (Composer) composerApi;
         if (runtime.shouldExecute(shouldRun, forceBit)) {
             ScrollPosition scroll = ScrollModifiers.rememberScroll(0, 0, 1, runtime);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier pageModifier = EffectHelpers.paddingSymmetric(InsetModifiers.navigationBarsPadding(
                     InsetModifiers.statusBarsPadding(runtime, EffectHelpers.paddingSides(
                             ScrollModifiers.verticalScroll(root, scroll, false, 14), 0.0F, 12.0F, 0.0F, 0.0F, 13)),
                     40.0F, runtime, 1), 24.0F, 0.0F, 2);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
@@ -1380,7 +1382,7 @@ public final class ComposeLambda5 implements TriFunction {
         // The shared values below are read once and used by the inline bodies of ids 0–3, 5 and
         // the default case.
         byte id = this.classId;
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        Modifier root = Modifier.Companion;
         Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
         EmptySlot empty = ComposerDefaults.empty;
         Unit unit = Unit.INSTANCE;
@@ -1401,8 +1403,8 @@ public final class ComposeLambda5 implements TriFunction {
                     boolean shouldRun = (flags & 0x11) != 16;
                     Composer runtime = (Composer) composerApi;
                     if (runtime.shouldExecute(shouldRun, flags & 1)) {
-                        VerticalArrangement top = Arrangements.top;
-                        HorizontalAlignment start = Alignments.start;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
                         int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
                         CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
@@ -1512,7 +1514,7 @@ public final class ComposeLambda5 implements TriFunction {
                         runtime.endNode();
                         View view = (View) runtime.consume(PlatformLocals.view);
                         PageNavigator navigator = (PageNavigator) runtime.consume(NavigatorLocals.localNavigator);
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         Modifier buttonModifier = ModifierChain.wrapped(ModifierChain.imeAware(new AlignModifier(centerHorizontally)));
                         ButtonPalette palette = ButtonPalettes.primary(runtime);
                         // All four captures are keys, and | makes every changed call run so slot
@@ -1584,12 +1586,12 @@ public final class ComposeLambda5 implements TriFunction {
                             long fill = ColorMath.withAlpha(first, 0.04F);
                             long border = ColorMath.withAlpha(accentValue, 0.3F);
                             FieldStyle fieldStyle = new FieldStyle(fill, corner, border, 1.0F, 64.0F);
-                            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                            Modifier modifierRoot = Modifier.Companion;
                             Modifier contentModifier = EffectHelpers.paddingSides(EffectHelpers.paddingSymmetric(
                                     ScrollModifiers.verticalScroll(SheetScope.fillRemaining(sheet, modifierRoot),
                                             ScrollModifiers.rememberScroll(0, 0, 1, runtime), false, 14), 16.0F, 0.0F, 2),
                                     0.0F, 0.0F, 0.0F, 40.0F, 7);
-                            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, runtime, 0);
+                            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
                             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
                             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
                             Modifier materialized = NodeHelpers.materializeModifier(runtime, contentModifier);
@@ -1739,7 +1741,7 @@ public final class ComposeLambda5 implements TriFunction {
                             Modifier rowModifier = EffectHelpers.paddingSides(ScrollModifiers.horizontalScroll(
                                     SizeModifiers.fillMaxWidth(root, 1.0F), ScrollModifiers.rememberScroll(0, 0, 1, runtime),
                                     false, 14), 0.0F, 0.0F, 0.0F, 0.0F, 11);
-                            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.top, runtime, 0);
+                            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), runtime, 0);
                             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
                             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
                             Modifier materialized = NodeHelpers.materializeModifier(runtime, rowModifier);
@@ -1809,7 +1811,7 @@ public final class ComposeLambda5 implements TriFunction {
                     SheetScope sheet = (SheetScope) arg1;
                     Composer composerApi = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     sheet.getClass();
                     if ((flags & 6) == 0) {
                         flags |= ((Composer) composerApi).changed(sheet) ? 4 : 2;
@@ -1828,12 +1830,12 @@ public final class ComposeLambda5 implements TriFunction {
                             // The focused-field state is shared by the inputs and bringIntoView,
                             // so a focused field is scrolled into view.
                             MutableValue focused = (MutableValue) focusSlot;
-                            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                            Modifier modifierRoot = Modifier.Companion;
                             Modifier scrollModifier = EffectHelpers.paddingAllSides(ScrollModifiers.verticalScroll(
                                     FocusModifiers.bringIntoView(SheetScope.fillRemaining(sheet, modifierRoot), scroll, focused,
                                             null, 12), scroll, false, 14), 16.0F, 8.0F, 16.0F, 40.0F);
-                            VerticalArrangement top = Arrangements.top;
-                            HorizontalAlignment start = Alignments.start;
+                            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                            Alignment.Horizontal start = Alignment.Companion.getStart();
                             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
                             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
                             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
@@ -2060,7 +2062,7 @@ public final class ComposeLambda5 implements TriFunction {
                                 ThemeTokens.palette.getClass();
                                 Palette.fill.getClass();
                                 Modifier deleteBackground = SizeModifiers.wrapContentSize(CommonExtensions.background(deleteBox,
-                                        FillColors.muted.resolve(null, runtime, 1), Shapes.rounded), Alignments.center, false, 2);
+                                        FillColors.muted.resolve(null, runtime, 1), Shapes.rounded), Alignment.Companion.getCenter(), false, 2);
                                 boolean deleteChanged = runtime.changedInstance(navigator) | runtime.changedInstance(deleteScope);
                                 Object deleteSlot = runtime.rememberedValue();
                                 if (deleteChanged || deleteSlot == empty) {
@@ -2202,7 +2204,7 @@ public final class ComposeLambda5 implements TriFunction {
                         Modifier listModifier = EffectHelpers.paddingSymmetric(EffectHelpers.paddingSymmetric(
                                 InsetModifiers.navigationBarsPadding(InsetModifiers.statusBarsPadding(runtime, root), 0.0F, runtime,
                                         3), 24.0F, 0.0F, 2), 0.0F, 12.0F, 1);
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, runtime, 0);
+                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
                         int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
                         CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeHelpers.materializeModifier(runtime, listModifier);

@@ -40,7 +40,7 @@ public final class ComposeLambda6 implements ComposableLambda9 {
                 int skipBit = 1 & intValue;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
-                    gf4 modifier = Sizes.fillMaxSize;
+                    gf4 modifier = SizeModifiers.fillMaxSize;
                     Padding td = new Padding(20.0f, 16.0f, 20.0f, 24.0f);
                     ComposableLambdaImpl content = Color4.composableLambda(276533655,
                             new ComposeContentLambda(state, resources, (byte) 2), impl);

@@ -12,6 +12,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 
 // One composable lambda shared by several call sites: kind selects the call, the four captured values are its arguments.
 public final class ComposeLambdaDispatcher implements Function2 {
@@ -25,7 +29,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * Builds the kind 17 dispatcher. The slots match case 17: result in first, date in second,
      * combinator in fourth, value in third. The int argument is not stored.
      */
-    public ComposeLambdaDispatcher(PerformanceResult performanceResult, LocalDate localDate, Combinator combinator, Double d, int i) {
+    public ComposeLambdaDispatcher(PerformanceResult performanceResult, LocalDate localDate, Modifier combinator, Double d, int i) {
         this.kind = (byte) 17;
         this.first = performanceResult;
         this.second = localDate;
@@ -45,9 +49,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
         switch (kind) {
             case 0:
                 ActionState actionState = (ActionState) first;
-                Producer producer = (Producer) second;
-                Producer producer2 = (Producer) third;
-                Combinator combinator = (Combinator) fourth;
+                Function0 producer = (Function0) second;
+                Function0 producer2 = (Function0) third;
+                Modifier combinator = (Modifier) fourth;
                 // In most cases the incoming flags are read and dropped. The callee gets a fixed
                 // value from spreadBits instead.
                 Composer composer = (Composer) composerArg;
@@ -61,14 +65,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 InvestmentPlan3 investmentPlan3 = (InvestmentPlan3) first;
                 ArrayList arrayList = (ArrayList) second;
                 ReminderChannel reminderChannel = (ReminderChannel) third;
-                Combinator combinator2 = (Combinator) fourth;
+                Modifier combinator2 = (Modifier) fourth;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 FundUiHelper.investmentPlanContent(investmentPlan3, arrayList, reminderChannel, combinator2, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 2:
-                Producer producer3 = (Producer) second;
-                Combinator combinator3 = (Combinator) fourth;
+                Function0 producer3 = (Function0) second;
+                Modifier combinator3 = (Modifier) fourth;
                 PrefetchScheduler prefetchScheduler = (PrefetchScheduler) first;
                 BannerCreator bannerCreator = (BannerCreator) third;
                 Composer composer3 = (Composer) composerArg;
@@ -76,10 +80,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 BaseState.prefetchBanner(producer3, combinator3, prefetchScheduler, bannerCreator, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
-                Combinator combinator4 = (Combinator) fourth;
+                Modifier combinator4 = (Modifier) fourth;
                 BenchmarkViewModel benchmarkViewModel = (BenchmarkViewModel) first;
                 DateValue dateValue = (DateValue) third;
-                Producer producer4 = (Producer) second;
+                Function0 producer4 = (Function0) second;
                 Composer composer4 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 FundDetailComposables.benchmarkChart(combinator4, benchmarkViewModel, dateValue, producer4, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -87,8 +91,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 4:
                 LobbyPost2 lobbyPost2 = (LobbyPost2) first;
                 ReviewTab reviewTab = (ReviewTab) third;
-                Combinator combinator5 = (Combinator) fourth;
-                Producer producer5 = (Producer) second;
+                Modifier combinator5 = (Modifier) fourth;
+                Function0 producer5 = (Function0) second;
                 Composer composer5 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 ListFetcher.lobbyPostReview(lobbyPost2, reviewTab, combinator5, producer5, composer5, RecomposeScopeImplKt.updateChangedFlags(9));
@@ -105,8 +109,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 6:
                 AccountType2 accountType2 = (AccountType2) first;
                 AccountOption accountOption = (AccountOption) fourth;
-                Producer producer6 = (Producer) second;
-                Producer producer7 = (Producer) third;
+                Function0 producer6 = (Function0) second;
+                Function0 producer7 = (Function0) third;
                 Composer composer7 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 InvestComposables.accountTypeItem(accountType2, accountOption, producer6, producer7, composer7, RecomposeScopeImplKt.updateChangedFlags(55));
@@ -121,7 +125,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 OverlayComposables.overlay(overlayHost, shapeSet, overlayStyle, composableLambda3, composer8, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             case 8:
-                Combinator combinator6 = (Combinator) fourth;
+                Modifier combinator6 = (Modifier) fourth;
                 BalanceSheetCategory2 balanceSheetCategory2 = (BalanceSheetCategory2) first;
                 List list = (List) second;
                 FeedStateViewModel feedStateViewModel = (FeedStateViewModel) third;
@@ -130,10 +134,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 AssetComposables.categoryFeed(combinator6, balanceSheetCategory2, list, feedStateViewModel, composer9, RecomposeScopeImplKt.updateChangedFlags(4161));
                 return unit;
             case 9:
-                Combinator combinator7 = (Combinator) fourth;
-                Producer producer8 = (Producer) second;
-                Producer producer9 = (Producer) third;
-                Producer producer10 = (Producer) first;
+                Modifier combinator7 = (Modifier) fourth;
+                Function0 producer8 = (Function0) second;
+                Function0 producer9 = (Function0) third;
+                Function0 producer10 = (Function0) first;
                 Composer composer10 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 ComposeUtilsKt.threeActionContent(combinator7, producer8, producer9, producer10, composer10, RecomposeScopeImplKt.updateChangedFlags(385));
@@ -164,10 +168,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 return unit;
             case 11:
-                Combinator combinator8 = (Combinator) fourth;
+                Modifier combinator8 = (Modifier) fourth;
                 FormSection formSection = (FormSection) first;
                 OptionHandler optionHandler = (OptionHandler) second;
-                Transform transform = (Transform) third;
+                Function1 transform = (Function1) third;
                 Composer composer12 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 JsonFieldReader.selectionContent(combinator8, formSection, optionHandler, transform, composer12, RecomposeScopeImplKt.updateChangedFlags(3079));
@@ -201,16 +205,16 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     // The two Double values are passed as the range ends. The remembered callback
                     // is the change handler.
-                    Utf8Codec.doubleRangeInput(d, null, null, d2, textStyle, (Transform) valueCallback, composerImpl2, 32768, 6);
+                    Utf8Codec.doubleRangeInput(d, null, null, d2, textStyle, (Function1) valueCallback, composerImpl2, 32768, 6);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 List list2 = (List) first;
-                Transform transform2 = (Transform) second;
+                Function1 transform2 = (Function1) second;
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) third;
-                Transform transform3 = (Transform) fourth;
+                Function1 transform3 = (Function1) fourth;
                 Composer composer14 = (Composer) composerArg;
                 int intValue3 = ((Number) flagsArg).intValue();
                 boolean z3 = true;
@@ -223,7 +227,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // The popup card gets a fixed width of 160 and 8 of padding on every side. Its
                     // body is a remembered lambda over the list, the two transforms and the value
                     // holder.
-                    CardComposables.popupCard(SizeModifiers.withWidth(NoOpModifier.INSTANCE, 160.0f), new InsetsPadding(8.0f, 8.0f, 8.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-794663177, true, new PlanContentRenderer(list2, transform2, mutableValueHolder, transform3), composerImpl3, 54), composerImpl3, 438);
+                    CardComposables.popupCard(SizeModifiers.withWidth(Modifier.Companion, 160.0f), new InsetsPadding(8.0f, 8.0f, 8.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-794663177, true, new PlanContentRenderer(list2, transform2, mutableValueHolder, transform3), composerImpl3, 54), composerImpl3, 438);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -258,14 +262,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 17:
                 PerformanceResult performanceResult = (PerformanceResult) first;
                 LocalDate localDate = (LocalDate) second;
-                Combinator combinator9 = (Combinator) fourth;
+                Modifier combinator9 = (Modifier) fourth;
                 Double d3 = (Double) third;
                 Composer composer18 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 ComposeHelpersKt.performanceContent(performanceResult, localDate, combinator9, d3, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 18:
-                Combinator combinator10 = (Combinator) fourth;
+                Modifier combinator10 = (Modifier) fourth;
                 BigDecimal bigDecimal = (BigDecimal) first;
                 BigDecimal bigDecimal2 = (BigDecimal) second;
                 BigDecimal bigDecimal3 = (BigDecimal) third;
@@ -274,7 +278,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 UiHelpers3.decimalRow(combinator10, bigDecimal, bigDecimal2, bigDecimal3, composer19, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 19:
-                Combinator combinator11 = (Combinator) fourth;
+                Modifier combinator11 = (Modifier) fourth;
                 Integer num = (Integer) first;
                 Integer num2 = (Integer) second;
                 SegmentPosition segmentPosition = (SegmentPosition) third;
@@ -286,7 +290,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 List list8 = (List) first;
                 PlanStatus planStatus = (PlanStatus) second;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) third;
-                Transform transform4 = (Transform) fourth;
+                Function1 transform4 = (Function1) fourth;
                 Composer composer21 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 PlanStatusBoard.planStatusList(list8, planStatus, linkedHashMap, transform4, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -302,18 +306,18 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return unit;
             case 22:
                 String str3 = (String) first;
-                Combinator combinator12 = (Combinator) fourth;
-                Producer producer11 = (Producer) second;
-                Producer producer12 = (Producer) third;
+                Modifier combinator12 = (Modifier) fourth;
+                Function0 producer11 = (Function0) second;
+                Function0 producer12 = (Function0) third;
                 Composer composer23 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 InvestComposables.titledActions(str3, combinator12, producer11, producer12, composer23, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 23:
-                Combinator combinator13 = (Combinator) fourth;
+                Modifier combinator13 = (Modifier) fourth;
                 AssetCategoryCheck assetCategoryCheck = (AssetCategoryCheck) first;
                 DetailHolder detailHolder = (DetailHolder) second;
-                Transform transform5 = (Transform) third;
+                Function1 transform5 = (Function1) third;
                 Composer composer24 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 ComposeUtilsKt.categoryCheckDetail(combinator13, assetCategoryCheck, detailHolder, transform5, composer24, RecomposeScopeImplKt.updateChangedFlags(3073));
@@ -321,8 +325,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 24:
                 Pair pair2 = (Pair) first;
                 RetirementLife2 retirementLife2 = (RetirementLife2) third;
-                Combinator combinator14 = (Combinator) fourth;
-                Producer producer13 = (Producer) second;
+                Modifier combinator14 = (Modifier) fourth;
+                Function0 producer13 = (Function0) second;
                 Composer composer25 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 BaseStateNode.retirementLifeContent(pair2, retirementLife2, combinator14, producer13, composer25, RecomposeScopeImplKt.updateChangedFlags(449));
@@ -353,7 +357,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         entityBlock = new DispatchSuspendLambda(reminderChannel3, parentEntity, dispatcher, callbackHandler, null, (byte) 0);
                         composerImpl4.updateRememberedValue(entityBlock);
                     }
-                    RowArrangements.effectRow(entityRowContent, callbackHandler, (Transform) entityBlock, composerImpl4, 72);
+                    RowArrangements.effectRow(entityRowContent, callbackHandler, (Function1) entityBlock, composerImpl4, 72);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -381,14 +385,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         boardBlock = new DispatchSuspendLambda(reminderChannel4, planStatusBoard, dispatcher2, callbackHandler2, null, (byte) 2);
                         composerImpl5.updateRememberedValue(boardBlock);
                     }
-                    RowArrangements.effectRow(boardRowContent, callbackHandler2, (Transform) boardBlock, composerImpl5, 72);
+                    RowArrangements.effectRow(boardRowContent, callbackHandler2, (Function1) boardBlock, composerImpl5, 72);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
                 return unit;
             case 27:
                 RiskCardData riskCardData = (RiskCardData) first;
-                Producer producer14 = (Producer) second;
+                Function0 producer14 = (Function0) second;
                 String str4 = (String) third;
                 FundRiskLevel fundRiskLevel = (FundRiskLevel) fourth;
                 Composer composer28 = (Composer) composerArg;
@@ -450,7 +454,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         resetAction = new ChannelActionLambda(reminderChannel5, (byte) 27);
                         composerImpl7.updateRememberedValue(resetAction);
                     }
-                    Producer resetProducer = (Producer) resetAction;
+                    Function0 resetProducer = (Function0) resetAction;
                     // getClass() throws NullPointerException here if the remembered value is null.
                     resetProducer.getClass();
                     DialogButton dialogButton = new DialogButton("\u91cd\u7f6e\u5bc6\u7801", ButtonType.Description, null, resetProducer);
@@ -462,11 +466,11 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         retryAction = new DispatchAction((byte) 9, switchAction);
                         composerImpl7.updateRememberedValue(retryAction);
                     }
-                    Producer retryProducer = (Producer) retryAction;
+                    Function0 retryProducer = (Function0) retryAction;
                     retryProducer.getClass();
                     // The dialog shows the error's message with the string from second. It always
                     // has exactly two buttons, in this order.
-                    UiFrameUtils.messageDialog(str6, str5, 0, null, ListUtils.listOf(new DialogButton[]{dialogButton, new DialogButton("\u518d\u8bd5\u4e00\u6b21", ButtonType.Default, null, retryProducer)}), null, composerImpl7, 0, 44);
+                    UiFrameUtils.messageDialog(str6, str5, 0, null, CollectionsKt.listOf(new DialogButton[]{dialogButton, new DialogButton("\u518d\u8bd5\u4e00\u6b21", ButtonType.Default, null, retryProducer)}), null, composerImpl7, 0, 44);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -478,7 +482,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * Kind 2. The slot order follows case 2: producer in second, combinator in fourth, scheduler
      * in first, creator in third.
      */
-    public ComposeLambdaDispatcher(Producer producer, Combinator combinator, PrefetchScheduler prefetchScheduler, BannerCreator bannerCreator, int i) {
+    public ComposeLambdaDispatcher(Function0 producer, Modifier combinator, PrefetchScheduler prefetchScheduler, BannerCreator bannerCreator, int i) {
         this.kind = (byte) 2;
         this.second = producer;
         this.fourth = combinator;
@@ -490,7 +494,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * Kind 9. The combinator goes in fourth and the three producers fill second, third and first,
      * in that order.
      */
-    public ComposeLambdaDispatcher(Combinator combinator, Producer producer, Producer producer2, Producer producer3, int i) {
+    public ComposeLambdaDispatcher(Modifier combinator, Function0 producer, Function0 producer2, Function0 producer3, int i) {
         this.kind = (byte) 9;
         this.fourth = combinator;
         this.second = producer;
@@ -502,7 +506,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * Kind 3. The slots are filled to match the casts in case 3. The int argument is ignored here
      * and in every other constructor.
      */
-    public ComposeLambdaDispatcher(Combinator combinator, BenchmarkViewModel benchmarkViewModel, DateValue dateValue, Producer producer, int i) {
+    public ComposeLambdaDispatcher(Modifier combinator, BenchmarkViewModel benchmarkViewModel, DateValue dateValue, Function0 producer, int i) {
         this.kind = (byte) 3;
         this.fourth = combinator;
         this.first = benchmarkViewModel;
@@ -514,7 +518,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * The generic constructors differ only in parameter order. Each stores its arguments into the
      * named slot, whatever position they take in the call.
      */
-    public ComposeLambdaDispatcher(Combinator fourth, Object first, Object second, Object third, int i, byte kind) {
+    public ComposeLambdaDispatcher(Modifier fourth, Object first, Object second, Object third, int i, byte kind) {
         this.kind = kind;
         this.fourth = fourth;
         this.first = first;
@@ -526,7 +530,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * The producers go to second and third. first and fourth take any objects the chosen kind
      * expects.
      */
-    public ComposeLambdaDispatcher(Object first, Object fourth, Producer second, Producer third, int i, byte kind) {
+    public ComposeLambdaDispatcher(Object first, Object fourth, Function0 second, Function0 third, int i, byte kind) {
         this.kind = kind;
         this.first = first;
         this.fourth = fourth;
@@ -538,7 +542,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * The parameter order is first, third, fourth, second. Callers must pass arguments in that
      * order.
      */
-    public ComposeLambdaDispatcher(Object first, Object third, Combinator fourth, Producer second, int i, byte kind) {
+    public ComposeLambdaDispatcher(Object first, Object third, Modifier fourth, Function0 second, int i, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

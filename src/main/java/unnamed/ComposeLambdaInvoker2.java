@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeLambdaInvoker2 implements Lambda2 {
     public final byte kind;
@@ -83,7 +84,7 @@ public final class ComposeLambdaInvoker2 implements Lambda2 {
                         rememberedValue = new ContentLambda(this.content, (byte) 2);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    PrivacyScreens.privacyBox(null, color, (Transform) rememberedValue, composerImpl, 0, 1);
+                    PrivacyScreens.privacyBox(null, color, (Function1) rememberedValue, composerImpl, 0, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

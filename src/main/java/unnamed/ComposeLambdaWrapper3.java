@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable callback used for several screens; kind picks which composable is called with the
@@ -12,11 +13,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposeLambdaWrapper3 implements BiProducer {
     public final byte changed;
     public final byte defaults;
-    public final Combinator combinator;
+    public final Modifier combinator;
     public final Object value;
     public final byte kind;
 
-    public ComposeLambdaWrapper3(Object value, Combinator combinator, int changed, int defaults, byte kind) {
+    public ComposeLambdaWrapper3(Object value, Modifier combinator, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.value = value;
         this.combinator = combinator;
@@ -29,7 +30,7 @@ public final class ComposeLambdaWrapper3 implements BiProducer {
      * Same fields as the other constructor; only the order of the first two parameters differs, so
      * both call shapes can be used.
      */
-    public ComposeLambdaWrapper3(Combinator combinator, Object value, int changed, int defaults, byte kind) {
+    public ComposeLambdaWrapper3(Modifier combinator, Object value, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.combinator = combinator;
         this.value = value;
@@ -44,7 +45,7 @@ public final class ComposeLambdaWrapper3 implements BiProducer {
         // Bit 0 of changed is always set before spreadBits runs.
         int spreadBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         byte defaults = this.defaults;
-        Combinator combinator = this.combinator;
+        Modifier combinator = this.combinator;
         Object value = this.value;
         // Each case casts value to its own type, so a wrapper built with a mismatched kind fails
         // with ClassCastException.

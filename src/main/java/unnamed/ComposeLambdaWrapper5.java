@@ -26,7 +26,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         long j = this.value;
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         boolean z = false;
         switch (this.caseIndex) {
             case 0:
@@ -41,14 +41,14 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                 // When U returns false the group is skipped and X is called so the composer keeps
                 // its previous output.
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
-                    gf4 fillModifier = usb.c;
+                    gf4 fillModifier = SizeModifiers.fillMaxSize;
                     AppConfig.colors.getClass();
                     ThemeColors.elevation.getClass();
                     long b = ColorScheme2.DEFAULT.color(null, composerImpl, 1);
                     dw5 shape = FundUiComponentsKt.brushSpec;
                     // Draws two background layers on the same shape: the theme color first, then
                     // the captured color at 15% alpha on top.
-                    JsonFieldReader.s(composerImpl, UntypedDecoder.withBackgroundColor(UntypedDecoder.withBackgroundColor(fillModifier, b, shape), FundComposables.colorWithAlpha(j, 0.15f), shape));
+                    JsonFieldReader.s(composerImpl, BackgroundBridge.background(BackgroundBridge.background(fillModifier, b, shape), FundComposables.colorWithAlpha(j, 0.15f), shape));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                 if (composerImpl6.shouldExecute((flags14 & 3) != 2, flags14 & 1)) {
                     // A full-width box 258 high with rounded corners and a grey background; the
                     // gradient below is drawn over it.
-                    Modifier boxModifier = usb.f(usb.u(UntypedDecoder.withBackgroundColor(usb.b(usb.d(modifier, 1.0f), 1.0f), ColorResources.getColor(composerImpl6, R.color.area_bg_mid_grey), FundUiComponentsKt.brushSpec), ComposeHelper.cornerSmall, 2), 258.0f);
+                    Modifier boxModifier = SizeModifiers.height(usb.u(BackgroundBridge.background(usb.b(SizeModifiers.fillMaxWidth(modifier, 1.0f), 1.0f), ColorBridge.colorResource(composerImpl6, R.color.area_bg_mid_grey), FundUiComponentsKt.brushSpec), ComposeHelper.cornerSmall, 2), 258.0f);
                     eg9[] pairs = new eg9[2];
                     Float start = 0.0f;
                     int ignored = re2.b;
@@ -193,7 +193,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                 if (composerImpl8.shouldExecute((flags18 & 3) != 2, 1 & flags18)) {
                     // Here the captured value is used as a background color, with padding 8
                     // horizontal and 2 vertical.
-                    ThemeHelper.ShowSection(usb.p(UntypedDecoder.withBackgroundColor(UiHelpersKt.withColorOverride(modifier, fwa.a), j, FundUiComponentsKt.brushSpec), 8.0f, 2.0f), composerImpl8, 0);
+                    ThemeHelper.ShowSection(SizeModifiers.size(BackgroundBridge.background(UiHelpersKt.withColorOverride(modifier, fwa.a), j, FundUiComponentsKt.brushSpec), 8.0f, 2.0f), composerImpl8, 0);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                 Composer composerImpl9 = (Composer) ((Composer) obj);
                 if (composerImpl9.shouldExecute((flags19 & 3) != 2, 1 & flags19)) {
                     // Same as case 18 but with padding 6 on all sides.
-                    ThemeHelper.ShowSection(usb.n(UntypedDecoder.withBackgroundColor(UiHelpersKt.withColorOverride(modifier, fwa.a), j, FundUiComponentsKt.brushSpec), 6.0f), composerImpl9, 0);
+                    ThemeHelper.ShowSection(SizeModifiers.size(BackgroundBridge.background(UiHelpersKt.withColorOverride(modifier, fwa.a), j, FundUiComponentsKt.brushSpec), 6.0f), composerImpl9, 0);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }

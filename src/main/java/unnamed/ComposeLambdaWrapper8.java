@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument content lambda whose kind picks the screen; kind 1 and the default both call
@@ -13,9 +14,9 @@ public final class ComposeLambdaWrapper8 implements Function2 {
     public final byte kind;
     public final MentalAccount3 content;
     public final int flags;
-    public final Combinator options;
+    public final Modifier options;
 
-    public ComposeLambdaWrapper8(MentalAccount3 content, Combinator options, int flags, byte kind) {
+    public ComposeLambdaWrapper8(MentalAccount3 content, Modifier options, int flags, byte kind) {
         this.kind = kind;
         this.content = content;
         this.options = options;
@@ -29,7 +30,7 @@ public final class ComposeLambdaWrapper8 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MentalAccount3 account = this.content;
-                Combinator options = this.options;
+                Modifier options = this.options;
                 // Bit 0 is always set on the stored flags before they are spread for the call.
                 int changed = this.flags | 1;
                 FundDetailComposables.accountItem(RecomposeScopeImplKt.updateChangedFlags(changed), composer, account, options);
@@ -38,7 +39,7 @@ public final class ComposeLambdaWrapper8 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MentalAccount3 mentalAccount3 = this.content;
-                Combinator combinator = this.options;
+                Modifier combinator = this.options;
                 int changed2 = this.flags | 1;
                 InvestmentScreens.MyPlanSection(RecomposeScopeImplKt.updateChangedFlags(changed2), composer2, mentalAccount3, combinator);
                 return Unit.INSTANCE;
@@ -46,7 +47,7 @@ public final class ComposeLambdaWrapper8 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MentalAccount3 mentalAccount32 = this.content;
-                Combinator combinator2 = this.options;
+                Modifier combinator2 = this.options;
                 int changed3 = this.flags | 1;
                 InvestmentScreens.MyPlanSection(RecomposeScopeImplKt.updateChangedFlags(changed3), composer3, mentalAccount32, combinator2);
                 return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda of arity 2 that calls FlowBuilder.build again with every argument captured from
@@ -10,16 +12,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ComposeRenderer extends ArityLambda implements BiTransform {
     public final Object value;
-    public final Combinator modifier;
-    public final Transform onValueChange;
+    public final Modifier modifier;
+    public final Function1 onValueChange;
     public final ValueEvaluator evaluator;
     public final String label;
-    public final Transform onAction;
+    public final Function1 onAction;
     public final QuadTransform content;
     public final int changedFlags;
     public final byte defaultFlags;
 
-    public ComposeRenderer(Object obj, Combinator combinator, Transform transform, ValueEvaluator valueEvaluator, String str, Transform transform2, QuadTransform quadTransform, int i, int i2) {
+    public ComposeRenderer(Object obj, Modifier combinator, Function1 transform, ValueEvaluator valueEvaluator, String str, Function1 transform2, QuadTransform quadTransform, int i, int i2) {
         super(2);
         this.value = obj;
         this.modifier = combinator;

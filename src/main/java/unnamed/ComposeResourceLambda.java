@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds one of three composable calls, chosen by the constructor used. Fields first and second
@@ -16,10 +19,10 @@ public final class ComposeResourceLambda implements Function2 {
     public final byte $arity;
     public final Object first;
     public final Object second;
-    public final Producer action;
+    public final Function0 action;
     public final String text;
 
-    public ComposeResourceLambda(Combinator modifier, String text, DrawableResource resource, Producer action, int changed, int defaults) {
+    public ComposeResourceLambda(Modifier modifier, String text, DrawableResource resource, Function0 action, int changed, int defaults) {
         // Variant 0: modifier in first, drawable resource in second, rendered by assetIcon.
         this.$arity = (byte) 0;
         this.first = modifier;
@@ -30,7 +33,7 @@ public final class ComposeResourceLambda implements Function2 {
         this.defaults = (byte) defaults;
     }
 
-    public ComposeResourceLambda(String text, IconStyle iconStyle, TextStyle2 textStyle, Producer action, int changed, int defaults) {
+    public ComposeResourceLambda(String text, IconStyle iconStyle, TextStyle textStyle, Function0 action, int changed, int defaults) {
         // Variant 1: icon style in first, text style in second, rendered by labeledText.
         this.$arity = (byte) 1;
         this.text = text;
@@ -41,7 +44,7 @@ public final class ComposeResourceLambda implements Function2 {
         this.defaults = (byte) defaults;
     }
 
-    public ComposeResourceLambda(ShareTarget shareTarget, Combinator modifier, String text, Producer action, int changed, int defaults) {
+    public ComposeResourceLambda(ShareTarget shareTarget, Modifier modifier, String text, Function0 action, int changed, int defaults) {
         // Variant 2: modifier in first, share target in second. Any $arity other than 0 or 1 lands
         // here.
         this.$arity = (byte) 2;
@@ -65,28 +68,28 @@ public final class ComposeResourceLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                Combinator modifier = (Combinator) firstValue;
+                Modifier modifier = (Modifier) firstValue;
                 DrawableResource drawableResource = (DrawableResource) secondValue;
                 String label = (String) textValue;
                 Composer composer = (Composer) composerArg;
                 // The low bit is forced on in changed before spreading, and defaults is passed
                 // through unchanged, so the re-invoked call gets the same default mask it was
                 // built with.
-                AssetComposables.assetIcon(modifier, label, drawableResource, (Producer) actionValue, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), this.defaults);
+                AssetComposables.assetIcon(modifier, label, drawableResource, (Function0) actionValue, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), this.defaults);
                 return unit;
             case 1:
                 IconStyle iconStyle = (IconStyle) firstValue;
-                TextStyle2 textStyle = (TextStyle2) secondValue;
+                TextStyle textStyle = (TextStyle) secondValue;
                 String label2 = (String) textValue;
                 Composer composer2 = (Composer) composerArg;
-                ka7.labeledText(label2, iconStyle, textStyle, (Producer) actionValue, composer2, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), this.defaults);
+                ka7.labeledText(label2, iconStyle, textStyle, (Function0) actionValue, composer2, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), this.defaults);
                 return unit;
             default:
                 ShareTarget shareTarget = (ShareTarget) secondValue;
-                Combinator modifier2 = (Combinator) firstValue;
+                Modifier modifier2 = (Modifier) firstValue;
                 String label3 = (String) textValue;
                 Composer composer3 = (Composer) composerArg;
-                CoroutineUtils.shareTarget(shareTarget, modifier2, label3, (Producer) actionValue, composer3, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), this.defaults);
+                CoroutineUtils.shareTarget(shareTarget, modifier2, label3, (Function0) actionValue, composer3, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), this.defaults);
                 return unit;
         }
     }

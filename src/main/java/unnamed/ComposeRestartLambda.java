@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeRestartLambda implements Function2 {
    public final byte id;
@@ -42,7 +43,7 @@ public final class ComposeRestartLambda implements Function2 {
                composerImpl.updateRememberedValue(remembered);
             }
 
-            InvestmentScreens.HelpEntry((Producer)remembered, composerImpl, 0);
+            InvestmentScreens.HelpEntry((Function0)remembered, composerImpl, 0);
          }
       }
 

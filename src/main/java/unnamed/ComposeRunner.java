@@ -4,19 +4,20 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the pension card. Both kinds are the same, and the incoming changed flags are ignored.
  */
 public final class ComposeRunner implements Function2 {
     public final byte kind;
-    public final Combinator modifier;
+    public final Modifier modifier;
     public final RetirementLife2 state;
 
     /**
      * Argument i is never used. Only the kind, the modifier and the state are kept.
      */
-    public ComposeRunner(Combinator modifier, RetirementLife2 retirementLife2, int i, byte flags) {
+    public ComposeRunner(Modifier modifier, RetirementLife2 retirementLife2, int i, byte flags) {
         this.kind = flags;
         this.modifier = modifier;
         this.state = retirementLife2;

@@ -27,6 +27,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of 30 screen fragments, chosen by kind. The meaning and runtime type of first and
@@ -61,18 +68,18 @@ public final class ComposeSceneLambda implements ComposableFunction {
             Map params = Collections.singletonMap("fund_code", fundCode);
             analytics.trackPage("trade", "fund_fee_detail", params, null, composer, 24630, 8);
             ScrollPosition scrollPosition = ScrollSupport.rememberScroll(0, 0, 1, composer);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = CardUtilsKt.applyNavigationInset(ListBindingHost.paddingSymmetric(
-                    ListBindingHost.padding(CardUtilsKt.applyInsets(composer,
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier = CardUtilsKt.applyNavigationInset(LayoutModifiers.paddingSymmetric(
+                    LayoutModifiers.padding(CardUtilsKt.applyInsets(composer,
                             ScrollSupport.verticalScroll(modifierCompanion, scrollPosition, false, 14)), 0.0F, 16.0F,
                             0.0F, 40.0F, 5),
                     16.0F, 0.0F, 2), 0.0F, composer, 3);
             SpacedArrangement spacing = new SpacedArrangement(40.0F, true, new SpacingAlignment((byte) 7));
-            HorizontalAlignment start = Alignments.HORIZONTAL_START;
-            ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -108,10 +115,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1218684532);
-                ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP, start, composer, 0);
+                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(LayoutKit.TOP, start, composer, 0);
                 int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier innerModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -139,7 +146,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 if ((Boolean) model.loadingState.getValue()) {
                     composer.startReplaceGroup(-1779228330);
                     Placeholders.loading(0, 1, composer,
-                            ListBindingHost.padding(modifierCompanion, 4.0F, 2.0F, 4.0F, 0.0F, 8), null);
+                            LayoutModifiers.padding(modifierCompanion, 4.0F, 2.0F, 4.0F, 0.0F, 8), null);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1779100517);
@@ -183,12 +190,12 @@ public final class ComposeSceneLambda implements ComposableFunction {
             // normally.
             if (worn != null) {
                 boolean isWorn = worn;
-                HorizontalAlignment center = Alignments.HORIZONTAL_CENTER;
-                ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP, center, composer, 48);
+                Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutKit.TOP, center, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                Modifier modifierCompanion = Modifier.Companion;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -203,7 +210,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 String label = isWorn ? "\u5df2\u4f69\u6234" : "\u4f69\u6234\u5fbd\u7ae0";
                 Modifier bordered = FundEntryScene.border(
-                        CommonUi.clip(ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7),
+                        CommonUi.clip(LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7),
                                 CornerShapes.roundedPercent(50)),
                         0.5F,
                         isWorn ? ColorResources.colorInGroup(composer, 386279553, R.color.raw_text_medium, composer, false)
@@ -271,16 +278,16 @@ public final class ComposeSceneLambda implements ComposableFunction {
         // 0x13 covers the force bit 0x1, the scope bits 0x6 and the caller bit 0x10. A result of
         // 18 (16 | 2) means the scope is unchanged and nothing else changed.
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             PlanComparisonUi.header(70, composer, model,
-                    ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7));
+                    LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7));
             TextStyle3 headingBase = FontStyleFactory.style(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
             TextStyle3 headingStyle = TextStyle3.copy(headingBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
                     null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             TextComposable.text("\u65b9\u6848\u5bf9\u6bd4",
-                    ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L,
+                    LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 54, 0, 131068);
-            PlanComparisonUi.comparisonTable(ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 32.0F, 7),
+            PlanComparisonUi.comparisonTable(LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 32.0F, 7),
                     model, false, false, composer, 70, 12);
             // The bar chart is placed either above the trend chart (when chartFirstState is true)
             // or below it, never both. Each position reads the state separately at its own point
@@ -289,8 +296,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
             LoadError error = model.error;
             if (showChartFirst && error == null) {
                 composer.startReplaceGroup(-1515160873);
-                Modifier barsModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                Iterable amounts = (Iterable) ListUtils.listOf(
+                Modifier barsModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                Iterable amounts = (Iterable) CollectionsKt.listOf(
                         new Double[]{(Double) firstAmount.getValue(), (Double) secondAmount.getValue()});
                 ArrayList values = new ArrayList<>();
                 // Null amounts are dropped, so amountBars may receive 0, 1 or 2 values. For
@@ -310,18 +317,18 @@ public final class ComposeSceneLambda implements ComposableFunction {
             TextStyle3 trendStyle = TextStyle3.copy(trendBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
                     null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             TextComposable.text("\u9884\u671f\u6536\u76ca\u4e0e\u7d2f\u8ba1\u6295\u5165\u5bf9\u6bd4",
-                    ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L,
+                    LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, trendStyle, composer, 54, 0, 131068);
-            PlanComparisonUi.legend(ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7), composer,
+            PlanComparisonUi.legend(LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7), composer,
                     6);
             PlanComparisonUi.chart(70, composer, model,
-                    ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7));
+                    LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7));
             // This must stay the exact negation of the earlier condition, otherwise the bars would
             // be drawn twice or not at all. When an error is present, neither position shows bars.
             if (!(Boolean) chartFirstState.getValue() && error == null) {
                 composer.startReplaceGroup(-1514494869);
-                Modifier barsModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 24.0F, 5);
-                Iterable amounts = (Iterable) ListUtils.listOf(
+                Modifier barsModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 24.0F, 5);
+                Iterable amounts = (Iterable) CollectionsKt.listOf(
                         new Double[]{(Double) firstAmount.getValue(), (Double) secondAmount.getValue()});
                 ArrayList values = new ArrayList<>();
                 for (Double amount : (Iterable<Double>) amounts) {
@@ -348,8 +355,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1514188217);
-                Modifier linkModifier = ListBindingHost.paddingSymmetric(
-                        columnScope.align(Alignments.HORIZONTAL_CENTER, modifierCompanion), 0.0F, 24.0F, 1);
+                Modifier linkModifier = LayoutModifiers.paddingSymmetric(
+                        columnScope.align(Alignment.Companion.getCenterHorizontally(), modifierCompanion), 0.0F, 24.0F, 1);
                 TextStyle3 linkBase = FontStyleFactory.style(12, null, 0L, composer, 6);
                 TextStyle3 linkStyle = TextStyle3.copy(linkBase, TextColors.TERTIARY.resolve(null, composer, 1), 0L,
                         null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
@@ -451,7 +458,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ButtonStyle baseStyle = FundComposables.buttonStyle(TextColors.HINT.resolve(null, composer, 1), null, 0L,
                     composer, 30);
-            PaddingSpec contentPadding = ListBindingHost.paddingValues(32.0F, 0.0F, 40.0F, 0.0F, 10);
+            Modifier contentPadding = LayoutModifiers.paddingValues(32.0F, 0.0F, 40.0F, 0.0F, 10);
             ButtonStyle buttonStyle = ButtonStyle.copy(baseStyle, 44.0F,
                     ColorResolver.colorRes(composer, R.color.area_bg_float), null, 0L, null, contentPadding, 0L, 1788);
             boolean changed = composer.changedInstance(coroutineScope) | composer.changed(pagerState);
@@ -476,7 +483,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         int correctTotal = 0;
         Composer composer = (Composer) composerApi;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            Modifier modifier = ListBindingHost.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            Modifier modifier = LayoutModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             ExamUserPaperScore userScore = examResult.userScore;
             ExamPaper paper;
             Integer questionCount;
@@ -537,7 +544,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             BaseTextStyle base = TextStyle3.BASE;
             FontWeightValue weight = FontWeightValue.SEMI_BOLD;
             TextStyle3 style = TextStyleFactory.create(base, 14, 19, color, weight, composer, 25014, 0);
-            TextComposable.text(text, ListBindingHost.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14),
+            TextComposable.text(text, LayoutModifiers.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -573,14 +580,14 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.updateRememberedValue(onPrincipalChange);
             }
             FlowBuilder.principalInput(null, principal, (Callback0) onPrincipalChange, composer, 0);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier headingModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 16.0F, 5);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier headingModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 16.0F, 5);
             TextStyle3 headingBase = FontStyleFactory.style(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
             TextComposable.text("\u65b9\u6848\u5bf9\u6bd4", headingModifier, 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
                     TextStyle3.copy(headingBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null,
                     0L, null, null, null, 0, 0L, null, null, 16777214), composer, 54, 0, 131068);
-            Modifier spendModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            Modifier spendModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             Double spend = (Double) model.spendState.getValue();
             boolean spendChanged = composer.changedInstance(navigator) | composer.changedInstance(model);
             Object onSpendChange = composer.rememberedValue();
@@ -594,7 +601,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             // it when the state is false. The two checks must stay complementary.
             if ((Boolean) barsFirstState.getValue()) {
                 composer.startReplaceGroup(1053946695);
-                Modifier barsModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+                Modifier barsModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
                 Iterable plans = (Iterable) model.plans();
                 // The list is sized from the plans collection, with 10 as the default capacity
                 // when the size is unknown.
@@ -608,12 +615,12 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.startReplaceGroup(1054176374);
                 composer.endReplaceGroup();
             }
-            Modifier trendModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy trendPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP,
-                    Alignments.HORIZONTAL_START, composer, 0);
+            Modifier trendModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy trendPolicy = ColumnKt.columnMeasurePolicy(LayoutKit.TOP,
+                    Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier trendMaterialized = ModifierMaterializer.materialize(composer, trendModifier);
+            Modifier trendMaterialized = ComposedModifierKt.materializeModifier(composer, trendModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -631,12 +638,12 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     0, false, 0, 0, null,
                     TextStyle3.copy(trendBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null,
                     0L, null, null, null, 0, 0L, null, null, 16777214), composer, 6, 0, 131070);
-            Modifier legendModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 12.0F, 5);
-            RowMeasurePolicy legendPolicy = RowPolicies.rowMeasurePolicy(
+            Modifier legendModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 12.0F, 5);
+            MeasurePolicy legendPolicy = RowKt.rowMeasurePolicy(
                     new SpacedArrangement(20.0F, true, new SpacingAlignment((byte) 7)), centerVertically, composer, 54);
             int legendKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap legendLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier legendMaterialized = ModifierMaterializer.materialize(composer, legendModifier);
+            Modifier legendMaterialized = ComposedModifierKt.materializeModifier(composer, legendModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -666,16 +673,16 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 // Guards against the running index wrapping past Integer.MAX_VALUE. The index
                 // selects each dot's series color, so the first plan gets colorAt(0).
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String planName = (String) item;
-                RowMeasurePolicy itemPolicy = RowPolicies.rowMeasurePolicy(
+                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(
                         new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)), centerVertically, composer,
                         54);
                 int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier itemMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -686,7 +693,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 TransferComponents.setNodeValue(composer, setLocalMap, itemLocalMap);
                 ComposeBuilders.setCompositeKeyHash(itemKeyHash, composer, setKeyHash, composer);
                 TransferComponents.setNodeValue(composer, setModifier, itemMaterialized);
-                Modifier dotModifier = UiHelpers.size(modifierCompanion, 8.0F);
+                Modifier dotModifier = SizeModifiers.size(modifierCompanion, 8.0F);
                 CommonWidgets.spacer(composer,
                         Backgrounds.background(dotModifier, SeriesColors.colorAt(composer, index), RoundShapes.CIRCLE));
                 TextStyle3 labelStyle = FontStyleFactory.style(12, null, 0L, composer, 6);
@@ -767,7 +774,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             composer.endNode();
             if (!(Boolean) barsFirstState.getValue()) {
                 composer.startReplaceGroup(1055409895);
-                Modifier barsModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+                Modifier barsModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
                 Iterable plans = (Iterable) model.plans();
                 ArrayList totals = new ArrayList<>(CollectionSizes.sizeOrDefault(plans, 10));
                 for (PlanSeries series : (Iterable<PlanSeries>) plans) {
@@ -791,8 +798,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1055703930);
-                Modifier linkModifier = ListBindingHost.padding(
-                        columnScope.align(Alignments.HORIZONTAL_CENTER, modifierCompanion), 0.0F, 24.0F, 0.0F, 0.0F,
+                Modifier linkModifier = LayoutModifiers.padding(
+                        columnScope.align(Alignment.Companion.getCenterHorizontally(), modifierCompanion), 0.0F, 24.0F, 0.0F, 0.0F,
                         13);
                 TextStyle3 linkBase = FontStyleFactory.style(12, null, 0L, composer, 6);
                 TextStyle3 linkStyle = TextStyle3.copy(linkBase, TextColors.TERTIARY.resolve(null, composer, 1), 0L,
@@ -913,15 +920,15 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.updateRememberedValue(stateHolder);
             }
             MutableStateRef selection = (MutableStateRef) stateHolder;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = ListBindingHost.padding(CardUtilsKt.applyNavigationInset(
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier = LayoutModifiers.padding(CardUtilsKt.applyNavigationInset(
                     CardUtilsKt.applyInsets(composer, modifierCompanion), 0.0F, composer, 3), 0.0F, 12.0F, 0.0F, 0.0F,
                     13);
-            HorizontalAlignment center = Alignments.HORIZONTAL_CENTER;
-            ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP, center, composer, 48);
+            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutKit.TOP, center, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -934,7 +941,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             TransferComponents.applyInitUpdate(composer);
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier listModifier = UiHelpers.fillWidth(modifierCompanion, 1.0F);
+            Modifier listModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             Object onSelect = composer.rememberedValue();
             // The select callback is remembered without change keys because it captures only the
             // remembered selection state.
@@ -944,7 +951,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             }
             OptionList.options(listModifier, model, (Callback1) onSelect, composer, 390);
             ButtonColorSet colors = ButtonColorSets.primary(composer);
-            Modifier buttonModifier = ListBindingHost.paddingSymmetric(
+            Modifier buttonModifier = LayoutModifiers.paddingSymmetric(
                     FundUiComponentsKt.minHeight(modifierCompanion, 40.0F), 0.0F, 8.0F, 1);
             // The confirm action captures the selection result, the navigator and the selection
             // state. A change to either of the first two rebuilds it.
@@ -1049,13 +1056,13 @@ public final class ComposeSceneLambda implements ComposableFunction {
         Composer composer = (Composer) composerApi;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7));
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = ListBindingHost.padding(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.HORIZONTAL_START,
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1092,7 +1099,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 TextStyle3 paidStyle = FontStyleFactory.style(14, null, 0L, composer, 6);
                 long paidColor = Colors.fromArgb(4284854911L);
                 TextComposable.text("\u4fdd\u8d39\u5df2\u7ed3\u6e05\uff08\u8db8\u4ea4\uff09",
-                        ListBindingHost.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), paidColor, 0L, null,
+                        LayoutModifiers.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), paidColor, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, paidStyle, composer, 438, 0, 131064);
                 composer.endReplaceGroup();
             } else if (frequency != null && premium != null) {
@@ -1133,7 +1140,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                             DateFormats.dateFormat('\0', true, null, 13).format(renewalDate)));
                 }
                 TextComposable.annotatedText(builder.toAnnotatedString(),
-                        ListBindingHost.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, null, 0L, 0L, null,
+                        LayoutModifiers.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, null, 0L, 0L, null,
                         0L, 2, false, 1, 0, null, null, detailStyle, composer, 48, 24960, 241660);
                 composer.endReplaceGroup();
             } else {
@@ -1162,14 +1169,14 @@ public final class ComposeSceneLambda implements ComposableFunction {
             // The summary is recomputed from the current policy list on every pass, with no
             // remembering.
             PolicySummary summary = PolicyStats.summarize(group.type, policies);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = ListBindingHost.padding(
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier = LayoutModifiers.padding(
                     LazyItemLayoutScope.animateItem(itemScope, modifierCompanion, 2), 0.0F, 32.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutKit.START, Alignments.VERTICAL_TOP,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutKit.START, Alignment.Companion.getTop(),
                     composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1185,7 +1192,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             String title = group.title;
             TextStyle3 titleStyle = FontStyleFactory.style(16, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
             long titleColor = TextColors.PRIMARY.resolve(null, composer, 1);
-            Modifier titleModifier = ListBindingHost.padding(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier titleModifier = LayoutModifiers.padding(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             RowLayout rowLayout = RowScopes.INSTANCE;
             TextComposable.text(title, LayoutExt.inRow(rowLayout, titleModifier), titleColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
@@ -1198,7 +1205,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214);
             TextComposable.text(summaryText, LayoutExt.inRow(rowLayout,
-                    ListBindingHost.padding(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14)), 0L, 0L, null, null, 0L,
+                    LayoutModifiers.padding(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14)), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131068);
             composer.endNode();
         } else {
@@ -1218,7 +1225,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         }
         Composer composer = (Composer) composerApi;
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            Modifier modifier = ListBindingHost.padding(
+            Modifier modifier = LayoutModifiers.padding(
                     LazyItemLayoutScope.animateItem(itemScope, Modifier.Companion, 2), 0.0F, 16.0F, 0.0F, 0.0F,
                     13);
             // The footer action is rebuilt when either the navigator or the group instance
@@ -1262,7 +1269,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         BoxConstraintsScope constraintsScope = (BoxConstraintsScope) scopeObj;
         Composer composerApi = (Composer) composerObj;
         int flags = (Integer) flagsObj;
-        VerticalAlignment top = Alignments.VERTICAL_TOP;
+        Alignment.Vertical top = Alignment.Companion.getTop();
         if ((flags & 6) == 0) {
             flags |= ((Composer) composerApi).changed(constraintsScope) ? 4 : 2;
         }
@@ -1272,14 +1279,14 @@ public final class ComposeSceneLambda implements ComposableFunction {
             // example, a max height of 800dp gives about 105dp.
             float headerHeight = ((DensityRef) composer.consume(UiLocals.DENSITY))
                     .toDp(ConstraintValues.maxHeight(constraintsScope.constraints)) * 0.1312336F;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier outerModifier = ListBindingHost.paddingSymmetric(modifierCompanion, 24.0F, 0.0F, 2);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier outerModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, 24.0F, 0.0F, 2);
             VerticalArrangement topArrangement = LayoutKit.TOP;
-            HorizontalAlignment start = Alignments.HORIZONTAL_START;
-            ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1298,14 +1305,14 @@ public final class ComposeSceneLambda implements ComposableFunction {
             TransferComponents.applyInitUpdate(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composer, setModifier, outerMaterialized);
-            CommonWidgets.spacer(composer, UiHelpers.height(modifierCompanion, headerHeight));
-            HorizontalAlignment center = Alignments.HORIZONTAL_CENTER;
+            CommonWidgets.spacer(composer, SizeModifiers.height(modifierCompanion, headerHeight));
+            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
             SpacedArrangement titleSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7));
             Modifier titleModifier = CardUtilsKt.applyInsets(composer, new HorizontalAlign(center));
-            ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(titleSpacing, center, composer, 54);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(titleSpacing, center, composer, 54);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1322,8 +1329,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     FontStyleFactory.style(14, null, 0L, composer, 6), composer, 0, 0, 131070);
             composer.endNode();
-            Modifier searchModifier = UiHelpers.fillWidth(
-                    ListBindingHost.padding(modifierCompanion, 0.0F, 40.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier searchModifier = SizeModifiers.fillWidth(
+                    LayoutModifiers.padding(modifierCompanion, 0.0F, 40.0F, 0.0F, 0.0F, 13), 1.0F);
             boolean searchChanged = composer.changed(onSearchClick);
             Object onSearch = composer.rememberedValue();
             EmptyMarker empty = ComposeEmpty.MARKER;
@@ -1352,13 +1359,13 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     composer.updateRememberedValue(pageCount);
                 }
                 PagerHandle pagerState = PagerStates.rememberPager(0, (Callback0) pageCount, composer, 390, 2);
-                Modifier pagerColumnModifier = ListBindingHost.padding(new WeightModifier(1.0F, true), 0.0F, 32.0F,
+                Modifier pagerColumnModifier = LayoutModifiers.padding(new WeightModifier(1.0F, true), 0.0F, 32.0F,
                         0.0F, 0.0F, 13);
-                ColumnMeasurePolicy pagerColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start,
+                MeasurePolicy pagerColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start,
                         composer, 0);
                 int pagerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap pagerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier pagerColumnMaterialized = ModifierMaterializer.materialize(composer, pagerColumnModifier);
+                Modifier pagerColumnMaterialized = ComposedModifierKt.materializeModifier(composer, pagerColumnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1371,10 +1378,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 TransferComponents.setNodeValue(composer, setModifier, pagerColumnMaterialized);
                 SpacedArrangement tabSpacing = new SpacedArrangement(24.0F, true, new SpacingAlignment((byte) 7));
                 Modifier tabRowModifier = CardUtilsKt.applyInsets(composer, modifierCompanion);
-                RowMeasurePolicy tabRowPolicy = RowPolicies.rowMeasurePolicy(tabSpacing, top, composer, 6);
+                MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(tabSpacing, top, composer, 6);
                 int tabRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap tabRowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier tabRowMaterialized = ModifierMaterializer.materialize(composer, tabRowModifier);
+                Modifier tabRowMaterialized = ComposedModifierKt.materializeModifier(composer, tabRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1387,7 +1394,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 TransferComponents.setNodeValue(composer, setModifier, tabRowMaterialized);
                 composer.startReplaceGroup(-1944423228);
                 // Three fixed tab titles are shown, regardless of how many entries tabs holds.
-                Iterator iterator = CollectionsExt.withIndex((Iterable) ListUtils.listOf(new String[]{
+                Iterator iterator = CollectionsExt.withIndex((Iterable) CollectionsKt.listOf(new String[]{
                         "\u6700\u8fd1\u67e5\u770b", "\u56fd\u5185\u6743\u76ca\u7c7b\u57fa\u91d1",
                         "\u8d27\u5e01\u57fa\u91d1"})).iterator();
                 while (true) {
@@ -1430,8 +1437,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                Modifier pagerModifier = UiHelpers.fillWidth(Animations.animateSize(
-                        ListBindingHost.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), null, 3), 1.0F);
+                Modifier pagerModifier = SizeModifiers.fillWidth(Animations.animateSize(
+                        LayoutModifiers.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), null, 3), 1.0F);
                 CommonWidgets.horizontalPager(12.0F, 102432768, 16028, top,
                         ComposableLambdaKt.rememberComposableLambda(659310948, true, new SectionLambda((byte) 2, tabs), composer, 54),
                         composer, pagerModifier, null, null, null, null, pagerState, null, null, true);
@@ -1442,13 +1449,13 @@ public final class ComposeSceneLambda implements ComposableFunction {
             } else {
                 composer.startReplaceGroup(-1159333654);
                 Modifier emptyModifier = CardUtilsKt.applyInsets(composer, ScrollSupport.verticalScroll(
-                        ListBindingHost.padding(new WeightModifier(1.0F, true), 0.0F, 32.0F, 0.0F, 0.0F, 13),
+                        LayoutModifiers.padding(new WeightModifier(1.0F, true), 0.0F, 32.0F, 0.0F, 0.0F, 13),
                         ScrollSupport.rememberScroll(0, 0, 1, composer), false, 14));
-                ColumnMeasurePolicy emptyPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer,
+                MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer,
                         0);
                 int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier emptyMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1460,13 +1467,13 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 ComposeBuilders.setCompositeKeyHash(emptyKeyHash, composer, setKeyHash, composer);
                 TransferComponents.setNodeValue(composer, setModifier, emptyMaterialized);
                 ListUtils.emptyPlaceholder(null, 0, composer, 1);
-                ListUtils.footerNote(ListBindingHost.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 24.0F, 5), composer,
+                ListUtils.footerNote(LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 24.0F, 5), composer,
                         6);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
             Modifier disclaimerModifier = CardUtilsKt.applyInsets(composer, WindowInsetsUi.insetsPadding(
-                    ListBindingHost.padding(ListBindingHost.padding(UiHelpers.fillWidth(modifierCompanion, 1.0F), 0.0F,
+                    LayoutModifiers.padding(LayoutModifiers.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 0.0F,
                             16.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 8.0F, 7),
                     WindowInsetsUi.NAVIGATION_BARS));
             TextStyle3 disclaimerStyle = FontStyleFactory.style(11, null, 0L, composer, 6);
@@ -1543,15 +1550,15 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     int flags = (Integer) flagsObj;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        HorizontalAlignment center = Alignments.HORIZONTAL_CENTER;
-                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
+                        Modifier modifierCompanion = Modifier.Companion;
                         Modifier screenModifier = CardUtilsKt.applyNavigationInset(
                                 CardUtilsKt.applyInsets(composer, modifierCompanion), 0.0F, composer, 3);
-                        ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP, center,
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutKit.TOP, center,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1586,10 +1593,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
                                 ErrorReporter.unreachable();
                                 return null;
                         }
-                        FundEntryScene.image(illustration, UiHelpers.size(
-                                ListBindingHost.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 104.0F), null,
+                        FundEntryScene.image(illustration, SizeModifiers.size(
+                                LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 104.0F), null,
                                 null, null, null, composer, 48, 60);
-                        Modifier titleModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F,
+                        Modifier titleModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F,
                                 13);
                         FontWeightValue medium = FontWeightValue.MEDIUM;
                         TextStyle3 titleBase = FontStyleFactory.style(20, medium, 0L, composer, 4);
@@ -1598,9 +1605,9 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         TextComposable.text("\u5f00\u542f\u751f\u7269\u8bc6\u522b\u652f\u4ed8\n\u4ea4\u6613\u66f4\u5feb\u6377",
                                 titleModifier, 0L, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 48, 0, 130044);
-                        Modifier bodyModifier = UiHelpers.wrapWidth(UiHelpers.fillWidth(
-                                ListBindingHost.paddingSymmetric(
-                                        ListBindingHost.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 24.0F,
+                        Modifier bodyModifier = UiHelpers.wrapWidth(SizeModifiers.fillWidth(
+                                LayoutModifiers.paddingSymmetric(
+                                        LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 24.0F,
                                         0.0F, 2), 1.0F), center, 2);
                         TextStyle3 bodyBase = FontStyleFactory.style(14, medium, 0L, composer, 4);
                         ThemeColor secondaryColor = TextColors.SECONDARY;
@@ -1609,8 +1616,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
                                 ScaleUtils.withLineHeightScale(TextStyle3.copy(bodyBase,
                                 secondaryColor.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null,
                                 0, 0L, null, null, 16777214), 1.5F), composer, 48, 0, 131068);
-                        Modifier buttonModifier = UiHelpers.fillWidth(ListBindingHost.paddingSymmetric(
-                                ListBindingHost.padding(modifierCompanion, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F,
+                        Modifier buttonModifier = SizeModifiers.fillWidth(LayoutModifiers.paddingSymmetric(
+                                LayoutModifiers.padding(modifierCompanion, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F,
                                 2), 1.0F);
                         // The enabling state is passed straight to the primary button.
                         boolean enabling = (Boolean) viewModel.enablingState.getValue();
@@ -1626,8 +1633,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         }
                         FundUiComponentsKt.primaryButton("\u5f00\u542f", buttonModifier, false, colors, enabling, null,
                                 null, 0L, null, (Callback0) onEnable, composer, 4150, 484);
-                        Modifier skipPadding = ListBindingHost.paddingSymmetric(
-                                ListBindingHost.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F,
+                        Modifier skipPadding = LayoutModifiers.paddingSymmetric(
+                                LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F,
                                 2);
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object onSkip = composer.rememberedValue();
@@ -1635,7 +1642,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                             onSkip = new NavigateLambda(navigator, (byte) 3);
                             composer.updateRememberedValue(onSkip);
                         }
-                        Modifier skipModifier = UiHelpers.fillWidth(
+                        Modifier skipModifier = SizeModifiers.fillWidth(
                                 Clickables.clickable(skipPadding, false, null, 0.0F, (Callback0) onSkip, 127), 1.0F);
                         TextStyle3 skipStyle = TextStyle3.copy(FontStyleFactory.style(14, medium, 0L, composer, 4),
                                 secondaryColor.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null,
@@ -1681,20 +1688,20 @@ public final class ComposeSceneLambda implements ComposableFunction {
                                 }
                                 proofTexts = new TextTriple("\u94f6\u884c\u5361\u53d8\u66f4\u51ed\u8bc1",
                                         "\u51ed\u8bc1\u4e2d\u9700\u4f53\u73b0\u672c\u4eba\u59d3\u540d\u3001\u8eab\u4efd\u8bc1\u53f7\u7801\u3001\u539f\u94f6\u884c\u5361\u5361\u53f7\u3001\u65b0\u94f6\u884c\u5361\u5361\u53f7\u3001\u94f6\u884c\u76d6\u7ae0\u3002\u4ee5\u4e0b\u4e3a\u53c2\u8003\u793a\u4f8b\uff0c\u5177\u4f53\u51ed\u8bc1\u6837\u5f0f\u4ee5\u94f6\u884c\u63d0\u4f9b\u4e3a\u51c6\u3002",
-                                        ListUtils.singletonList(new ExampleImage(
+                                        CollectionsKt.listOf(new ExampleImage(
                                                 (DrawableResource) AdvisorPurchaseUi.CHANGE_PROOF_EXAMPLE.getValue(),
                                                 null)));
                             } else {
                                 proofTexts = new TextTriple("\u539f\u94f6\u884c\u5361\u6ce8\u9500\u51ed\u8bc1",
                                         "\u51ed\u8bc1\u4e2d\u9700\u4f53\u73b0\u672c\u4eba\u59d3\u540d\u3001\u8eab\u4efd\u8bc1\u53f7\u7801\u3001\u539f\u94f6\u884c\u5361\u5361\u53f7\u3001\u94f6\u884c\u76d6\u7ae0\u3002\u4ee5\u4e0b\u4e3a\u53c2\u8003\u793a\u4f8b\uff0c\u5177\u4f53\u51ed\u8bc1\u6837\u5f0f\u4ee5\u94f6\u884c\u63d0\u4f9b\u4e3a\u51c6\u3002",
-                                        ListUtils.singletonList(new ExampleImage(
+                                        CollectionsKt.listOf(new ExampleImage(
                                                 (DrawableResource) AdvisorPurchaseUi.CANCEL_PROOF_EXAMPLE.getValue(),
                                                 null)));
                             }
                         } else {
                             proofTexts = new TextTriple("\u539f\u94f6\u884c\u5361\u6302\u5931\u51ed\u8bc1",
                                     "\u51ed\u8bc1\u4e2d\u9700\u4f53\u73b0\u672c\u4eba\u59d3\u540d\u3001\u8eab\u4efd\u8bc1\u53f7\u7801\u3001\u539f\u94f6\u884c\u5361\u5361\u53f7\u3001\u65b0\u94f6\u884c\u5361\u5361\u53f7\u3001\u94f6\u884c\u76d6\u7ae0\u3002\u4ee5\u4e0b\u4e3a\u53c2\u8003\u793a\u4f8b\uff0c\u5177\u4f53\u51ed\u8bc1\u6837\u5f0f\u4ee5\u94f6\u884c\u63d0\u4f9b\u4e3a\u51c6\u3002",
-                                    ListUtils.singletonList(new ExampleImage(
+                                    CollectionsKt.listOf(new ExampleImage(
                                             (DrawableResource) AdvisorPurchaseUi.LOSS_PROOF_EXAMPLE.getValue(), null)));
                         }
                         String title = (String) proofTexts.first;
@@ -1752,7 +1759,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         long borderColor = ColorPalette.DIVIDER.resolve(null, composer, 1);
                         long backgroundColor = ColorValue.CARD_BACKGROUND.resolve(null, composer, 1);
                         RoundedShape shape = CornerShapes.rounded(12.0F);
-                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier modifierCompanion = Modifier.Companion;
                         Modifier proofBorder = AppUiKt.dashedBorder(modifierCompanion, 0.5F, borderColor,
                                 backgroundColor, shape);
                         boolean previewChanged = composer.changedInstance(model);
@@ -1774,7 +1781,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                                 10995116280320L, null, (Callback2) addProof, (ComposableFunction) replaceProof,
                                 (Callback1) deleteProof, composer, 12610560, 48, 4096);
                         DrawableResource handheldIcon = (DrawableResource) IconsD.HANDHELD_ID_ICON.getValue();
-                        Modifier handheldModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 40.0F, 0.0F,
+                        Modifier handheldModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 40.0F, 0.0F,
                                 0.0F, 13);
                         boolean handheldChanged = composer.changedInstance(navigator);
                         Object onHandheldExample = composer.rememberedValue();
@@ -1810,9 +1817,9 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         FunctionRefBase frontReplace = (FunctionRefBase) frontReplaceRef;
                         DrawableResource frontIcon = (DrawableResource) IconsD.ID_FRONT_ICON.getValue();
                         boolean frontEnabled = !model.isSubmitting();
-                        Modifier frontPadding = ListBindingHost.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F,
+                        Modifier frontPadding = LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F,
                                 13);
-                        HorizontalAlignment center = Alignments.HORIZONTAL_CENTER;
+                        Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
                         Modifier frontModifier = columnScope.align(center, frontPadding);
                         ImageHeight frontHeight = new ImageHeight(90);
                         boolean frontPreviewChanged = composer.changedInstance(model);
@@ -1861,7 +1868,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         DrawableResource backIcon = (DrawableResource) IconsD.ID_BACK_ICON.getValue();
                         boolean backEnabled = !model.isSubmitting();
                         Modifier backModifier = columnScope.align(center,
-                                ListBindingHost.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13));
+                                LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13));
                         ImageHeight backHeight = new ImageHeight(90);
                         boolean backPreviewChanged = composer.changedInstance(model);
                         Object backPreviewAction = composer.rememberedValue();
@@ -1883,14 +1890,14 @@ public final class ComposeSceneLambda implements ComposableFunction {
                                 "\u4e0a\u4f20\u624b\u6301\u8eab\u4efd\u8bc1\u56fd\u5fbd\u9762", backIcon,
                                 modifierCompanion, backModifier, backTint, backHeight, false, backEnabled, onBackUpload,
                                 onBackReplace, (Callback0) backDeleteAction, composer, 199728, 128);
-                        Modifier notesModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 40.0F, 0.0F, 0.0F,
+                        Modifier notesModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 40.0F, 0.0F, 0.0F,
                                 13);
-                        ColumnMeasurePolicy notesPolicy = ColumnPolicies.columnMeasurePolicy(
+                        MeasurePolicy notesPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)),
-                                Alignments.HORIZONTAL_START, composer, 6);
+                                Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier notesMaterialized = ModifierMaterializer.materialize(composer, notesModifier);
+                        Modifier notesMaterialized = ComposedModifierKt.materializeModifier(composer, notesModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1906,7 +1913,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         // The group around the fixed notes loop keeps its items apart from the
                         // sibling slots.
                         composer.startReplaceGroup(-454946193);
-                        for (String note : (List<String>) ListUtils.listOf(new String[]{"\u793a\u4f8b\u5e94\u7528\u4e25\u683c\u9075\u5faa\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u653f\u7b56\uff0c\u624b\u6301\u8bc1\u4ef6\u7167\u4ec5\u7528\u4e8e\u6362\u5361\u4e1a\u52a1\u8eab\u4efd\u9a8c\u8bc1\u4f7f\u7528\u3002",
+                        for (String note : (List<String>) CollectionsKt.listOf(new String[]{"\u793a\u4f8b\u5e94\u7528\u4e25\u683c\u9075\u5faa\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u653f\u7b56\uff0c\u624b\u6301\u8bc1\u4ef6\u7167\u4ec5\u7528\u4e8e\u6362\u5361\u4e1a\u52a1\u8eab\u4efd\u9a8c\u8bc1\u4f7f\u7528\u3002",
                                 "\u4ee5\u4e0a\u4e3a\u66f4\u6362\u94f6\u884c\u5361\u6240\u9700\u4e00\u822c\u6750\u6599\uff0c\u4e3a\u4e86\u786e\u8ba4\u4ea4\u6613\u8d26\u6237\u8d44\u91d1\u5b89\u5168\uff0c\u90e8\u5206\u60c5\u51b5\u4e0b\u6211\u4eec\u53ef\u80fd\u9700\u8981\u4f60\u914d\u5408\u63d0\u4f9b\u66f4\u591a\u6750\u6599\u3002"})) {
                             long noteColor = TextColors.SECONDARY.resolve(null, composer, 1);
                             ListUtils.bulletText(note, null, FontStyleFactory.style(12, null, noteColor, composer, 2),
@@ -1967,13 +1974,13 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     int flags = (Integer) flagsObj;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier modifier = ListBindingHost.padding(modifierCompanion, 20.0F, 20.0F, 20.0F, 0.0F, 8);
-                        ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP,
-                                Alignments.HORIZONTAL_START, composer, 0);
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier modifier = LayoutModifiers.padding(modifierCompanion, 20.0F, 20.0F, 20.0F, 0.0F, 8);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutKit.TOP,
+                                Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1993,7 +2000,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         TextStyle3 titleStyle = TextStyle3.copy(FontStyleFactory.style(24, medium, 0L, composer, 4),
                                 titleColor.color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                                 16777214);
-                        TextComposable.text(title, ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F,
+                        TextComposable.text(title, LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F,
                                 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 48, 0, 131068);
                         ArticleHeader currentHeader = (ArticleHeader) headerState.getValue();
@@ -2013,7 +2020,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                                     TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
                                     null, null, 0, 0L, null, null, 16777214), 1.6F);
                             TextComposable.text(subtitle,
-                                    ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L,
+                                    LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48,
                                     0, 131068);
                             composer.endReplaceGroup();
@@ -2030,7 +2037,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                             TextStyle3 countStyle = TextStyle3.copy(countBase, TextColors.HINT.resolve(null, composer, 1),
                                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                             TextComposable.text(countText,
-                                    UiHelpers.wrapSize(UiHelpers.height(modifierCompanion, 40.0F), null, 3), 0L, 0L,
+                                    UiHelpers.wrapSize(SizeModifiers.height(modifierCompanion, 40.0F), null, 3), 0L, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 48, 0,
                                     131068);
                             composer.endReplaceGroup();
@@ -2160,11 +2167,11 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         params[1] = new KeyValue("fund_code", fundCode);
                         analytics.trackPage("trade", "fund_fix_allot_form", MapUtils.mapOf(params), null, composer,
                                 24630, 8);
-                        ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP,
-                                Alignments.HORIZONTAL_START, composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutKit.TOP,
+                                Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer,
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer,
                                 Modifier.Companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

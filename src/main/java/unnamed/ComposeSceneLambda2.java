@@ -25,6 +25,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves many small composable and measure lambdas; classId picks which body invoke
@@ -45,7 +50,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
         // has never been filled and must be created and stored.
         EmptyMarker empty = RememberSentinel.EMPTY;
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-        NoOpModifier modifier = NoOpModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit result = null;
         Unit unit = Unit.INSTANCE;
         boolean alwaysTrue = true;
@@ -73,7 +78,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                             composerImpl.updateRememberedValue(onClick);
                         }
                         LoadingIndicator.show(ModifierExtensions.withSystemBarPadding(composerImpl,
-                                ClickModifiers.clickable(fillSize, false, null, (Producer) onClick, 63)), 0L, 0L, false,
+                                ClickModifiers.clickable(fillSize, false, null, (Function0) onClick, 63)), 0L, 0L, false,
                                 0.0F, 0.0F, composerImpl, 3072, 54);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -91,14 +96,14 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags)) {
                         StyleSizeSpec fillSize = StyleSpecs.DEFAULT;
-                        Combinator sizeTransformer = UntypedDecoder.background(fillSize, ColorValue2.OVERLAY_COLOR,
+                        Modifier sizeTransformer = BackgroundBridge.background(fillSize, ColorValue2.OVERLAY_COLOR,
                                 FundItemList.RECTANGLE);
                         FlowColumnMeasurer measurePolicy = ThemeHelper.boxPolicy(ComposeHelper.BOX_ALIGNMENT, false);
                         // The compound key hash is narrowed to an int here and handed to the new
                         // node below, so node state can be restored under the same key.
                         int hashCodeForDisplay = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator combinator2 = CardUtilsKt.rememberWrapped(composerImpl, sizeTransformer);
+                        Modifier combinator2 = ComposedModifierKt.materializeModifier(composerImpl, sizeTransformer);
                         UiConstants.DEFAULT_STYLE.getClass();
                         // A reusable node is opened before create-or-reuse; it must be balanced by
                         // end(true) after the children, or group nesting in the composer goes out
@@ -121,7 +126,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                         // launched effect below can flip it without being rebuilt.
                         Object productScopeKey = composerImpl.rememberedValue();
                         if (productScopeKey == empty) {
-                            productScopeKey = AppUiKt2.mutableStateOf(Boolean.FALSE);
+                            productScopeKey = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             composerImpl.updateRememberedValue(productScopeKey);
                         }
                         MutableValueHolder state = (MutableValueHolder) productScopeKey;
@@ -166,7 +171,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                             factoryBlock = new ColumnFormatter((byte) 17);
                             composerImpl.updateRememberedValue(factoryBlock);
                         }
-                        Transform transform = (Transform) factoryBlock;
+                        Function1 transform = (Function1) factoryBlock;
                         StoreOwner owner = ViewModelOwners.current(composerImpl);
                         // Without a ViewModelStoreOwner in scope the view model cannot be
                         // resolved; the failure is reported and this case returns null rather than
@@ -192,7 +197,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                         }
                         LayoutModifiers.launchedEffect(composerImpl, (Function2) effect, unit);
                         StyleSizeSpec fillSize = StyleSpecs.DEFAULT;
-                        Padding padding = LayoutModifiers.contentPadding(2, 16.0F, 0.0F);
+                        Modifier padding = LayoutModifiers.contentPadding(2, 16.0F, 0.0F);
                         // The three checks are joined with a non-short-circuit or so that every
                         // changed call runs and records its slot each time; a short-circuit would
                         // skip slots and misalign later reads.
@@ -205,7 +210,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                             content = new DispatchLambda10(reminderChannel, uiState, appSettingsState, (byte) 25);
                             composerImpl.updateRememberedValue(content);
                         }
-                        LazyLists.column(fillSize, null, padding, null, null, null, false, null, (Transform) content,
+                        LazyLists.column(fillSize, null, padding, null, null, null, false, null, (Function1) content,
                                 composerImpl, 390, 506);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -226,10 +231,10 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                         // Corners are given start-top, end-top, end-bottom, start-bottom; this box
                         // rounds only the start side by 8, and case 4 mirrors it on the end side
                         // so the two halves meet flat.
-                        Combinator clipped = UiHelpersKt.clip(StyleSpecs.DEFAULT, CornerShapes.rounded(8.0F, 0.0F, 0.0F, 8.0F));
+                        Modifier clipped = UiHelpersKt.clip(StyleSpecs.DEFAULT, CornerShapes.rounded(8.0F, 0.0F, 0.0F, 8.0F));
                         ThemeDefaults2.INSTANCE.getClass();
                         ThemeColors.surface.getClass();
-                        Boxes.box(composerImpl, UntypedDecoder.background(clipped,
+                        Boxes.box(composerImpl, BackgroundBridge.background(clipped,
                                 SurfaceColors.CARD.resolve(null, composerImpl, 1), FundItemList.RECTANGLE));
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -246,10 +251,10 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags)) {
-                        Combinator clipped = UiHelpersKt.clip(StyleSpecs.DEFAULT, CornerShapes.rounded(0.0F, 8.0F, 8.0F, 0.0F));
+                        Modifier clipped = UiHelpersKt.clip(StyleSpecs.DEFAULT, CornerShapes.rounded(0.0F, 8.0F, 8.0F, 0.0F));
                         ThemeDefaults2.INSTANCE.getClass();
                         ThemeColors.surface.getClass();
-                        Boxes.box(composerImpl, UntypedDecoder.background(clipped,
+                        Boxes.box(composerImpl, BackgroundBridge.background(clipped,
                                 SurfaceColors.CARD.resolve(null, composerImpl, 1), FundItemList.RECTANGLE));
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -266,14 +271,14 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags)) {
-                        Combinator content = ModifierExtensions.withNavigationBarPadding(LayoutModifiers.padding(
+                        Modifier content = ModifierExtensions.withNavigationBarPadding(LayoutModifiers.padding(
                                 ModifierExtensions.withSystemBarPadding(composerImpl, modifier).then(StyleSpecs.DEFAULT),
                                 16.0F), 0.0F, composerImpl, 3);
                         SurfaceHelpers measurePolicy = CompositionCache.measurePolicy(Arrangements.COLUMN_ARRANGEMENT,
                                 ComposeHelper.COLUMN_ALIGNMENT, composerImpl, 0);
                         int hashCodeForDisplay = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator combinator3 = CardUtilsKt.rememberWrapped(composerImpl, content);
+                        Modifier combinator3 = ComposedModifierKt.materializeModifier(composerImpl, content);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -348,7 +353,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                 }
             case 10:
                 {
-                    Combinator combinator = (Combinator) obj;
+                    Modifier combinator = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     combinator.getClass();
@@ -357,9 +362,9 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     // remembered reads keep a stable slot position; end(false) must pair with
                     // every start.
                     composerImpl.startReplaceGroup(-396151291);
-                    Combinator styled = LayoutModifiers.paddingXY(UiHelpers4.border(UntypedDecoder.background(
+                    Modifier styled = LayoutModifiers.paddingXY(UiHelpers4.border(BackgroundBridge.background(
                             UiHelpersKt.clip(StyleSpecs.fillWidth(combinator, 1.0F), CornerShapes.roundedAll(20.0F)),
-                            ColorResources.colorOf(composerImpl, R.color.area_bg_light_grey), FundItemList.RECTANGLE),
+                            ColorBridge.colorResource(composerImpl, R.color.area_bg_light_grey), FundItemList.RECTANGLE),
                             0.5F, BorderColors.outline(composerImpl), CornerShapes.roundedAll(20.0F)), 20.0F, 24.0F);
                     composerImpl.endReplaceGroup();
                     return styled;
@@ -385,19 +390,19 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                 }
             case 12:
                 {
-                    Combinator combinator = (Combinator) obj;
+                    Modifier combinator = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     combinator.getClass();
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(662692752);
-                    long red = ColorResources.colorOf(composerImpl, R.color.func_red);
+                    long red = ColorBridge.colorResource(composerImpl, R.color.func_red);
                     int defaultValue = ColorDefaults.DEFAULT;
                     // The background is the red at 6 percent alpha and the 2 dp border the same
                     // red at 60 percent, both with 16 dp rounded corners.
-                    Combinator styled = UiHelpers4.border(UntypedDecoder.background(combinator,
+                    Modifier styled = UiHelpers4.border(BackgroundBridge.background(combinator,
                             Colors.withAlpha(red, 0.06F), FundItemList.RECTANGLE), 2.0F,
-                            Colors.withAlpha(ColorResources.colorOf(composerImpl, R.color.func_red), 0.6F),
+                            Colors.withAlpha(ColorBridge.colorResource(composerImpl, R.color.func_red), 0.6F),
                             CornerShapes.roundedAll(16.0F));
                     composerImpl.endReplaceGroup();
                     return styled;
@@ -428,7 +433,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags)) {
-                        Boxes.box(composerImpl, LayoutModifiers.paddingEdges(NoOpModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13));
+                        Boxes.box(composerImpl, LayoutModifiers.paddingEdges(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -485,7 +490,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags)) {
-                        StyleSpec baseSpec = TextStyle2.DEFAULT_SPEC;
+                        StyleSpec baseSpec = TextStyle.DEFAULT_SPEC;
                         FontWeights weight = FontWeights.BOLD;
                         TextViews.text("\u2b06\ufe0f  \u5347\u7ea7\u5b50\u8d26\u6237\uff0c\u62c6\u5206\u4e3a\u72ec\u7acb\u8d44\u4ea7",
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -563,7 +568,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags)) {
-                        LoadingIndicator.show(NoOpModifier.INSTANCE, 0L, 0L, false, 0.0F, 0.0F, composerImpl, 6, 62);
+                        LoadingIndicator.show(Modifier.Companion, 0L, 0L, false, 0.0F, 0.0F, composerImpl, 6, 62);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -626,14 +631,14 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                         ThemeFonts fonts = ThemeDefaults2.fonts;
                         FontWeights weight = FontWeights.MEDIUM;
                         fonts.getClass();
-                        TextStyle2 baseStyle = ThemeFonts.style(16, weight, 0L, composerImpl, 4);
+                        TextStyle baseStyle = ThemeFonts.style(16, weight, 0L, composerImpl, 4);
                         ThemeDefaults2.INSTANCE.getClass();
                         ThemeColors.text.getClass();
                         // The copy keeps every field of the base style except the colour; the last
                         // argument is the mask telling which of the defaulted parameters were left
                         // at default.
                         TextViews.text("\u4e70\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle2.copy(baseStyle, TextColors.BUY.resolve(null, composerImpl, 1), 0L, null, null,
+                                TextStyle.copy(baseStyle, TextColors.BUY.resolve(null, composerImpl, 1), 0L, null, null,
                                         null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                                 composerImpl, 6, 0, 131070);
                     } else {
@@ -654,11 +659,11 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                         ThemeFonts fonts = ThemeDefaults2.fonts;
                         FontWeights weight = FontWeights.MEDIUM;
                         fonts.getClass();
-                        TextStyle2 baseStyle = ThemeFonts.style(16, weight, 0L, composerImpl, 4);
+                        TextStyle baseStyle = ThemeFonts.style(16, weight, 0L, composerImpl, 4);
                         ThemeDefaults2.INSTANCE.getClass();
                         ThemeColors.text.getClass();
                         TextViews.text("\u5356\u51fa", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle2.copy(baseStyle, TextColors.SELL.resolve(null, composerImpl, 1), 0L, null, null,
+                                TextStyle.copy(baseStyle, TextColors.SELL.resolve(null, composerImpl, 1), 0L, null, null,
                                         null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                                 composerImpl, 6, 0, 131070);
                     } else {
@@ -679,11 +684,11 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                         ThemeFonts fonts = ThemeDefaults2.fonts;
                         FontWeights weight = FontWeights.MEDIUM;
                         fonts.getClass();
-                        TextStyle2 baseStyle = ThemeFonts.style(16, weight, 0L, composerImpl, 4);
+                        TextStyle baseStyle = ThemeFonts.style(16, weight, 0L, composerImpl, 4);
                         ThemeDefaults2.INSTANCE.getClass();
                         ThemeColors.text.getClass();
                         TextViews.text("\u4e70\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle2.copy(baseStyle, TextColors.BUY.resolve(null, composerImpl, 1), 0L, null, null,
+                                TextStyle.copy(baseStyle, TextColors.BUY.resolve(null, composerImpl, 1), 0L, null, null,
                                         null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                                 composerImpl, 6, 0, 131070);
                     } else {
@@ -708,15 +713,15 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     if (composerImpl.shouldExecute(changed, flags)) {
                         VerticalAlignment verticalAlignment = ComposeHelper.ROW_ALIGNMENT;
                         ItemAlignment itemAlignment = ComposeHelper.ITEM_ALIGNMENT;
-                        NoOpModifier base = NoOpModifier.INSTANCE;
+                        Modifier base = Modifier.Companion;
                         // The row is aligned through its receiver's transform, so it takes the
                         // parent's item alignment rather than its own.
-                        Combinator aligned = nodeTransformer.transform(base, itemAlignment);
+                        Modifier aligned = nodeTransformer.transform(base, itemAlignment);
                         IconPainterState measurePolicy = ColumnMeasurer.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT,
                                 verticalAlignment, composerImpl, 48);
                         int hashCodeForDisplay = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator combinator = CardUtilsKt.rememberWrapped(composerImpl, aligned);
+                        Modifier combinator = ComposedModifierKt.materializeModifier(composerImpl, aligned);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -730,7 +735,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                         TransferComponents.applyInitUpdate(composerImpl);
                         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), combinator);
-                        StyleSpec baseSpec = TextStyle2.DEFAULT_SPEC;
+                        StyleSpec baseSpec = TextStyle.DEFAULT_SPEC;
                         FontWeights weight = FontWeights.BOLD;
                         TextViews.text("\u7ee7\u7eed\u4e70\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, TextStyles.build(baseSpec, 16, null, ColorValue2.LINK_COLOR, weight, composerImpl,
@@ -779,7 +784,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags)) {
-                        LoadingIndicator.show(NoOpModifier.INSTANCE, 0L, 0L, false, 24.0F, 1.5F, composerImpl, 221190, 14);
+                        LoadingIndicator.show(Modifier.Companion, 0L, 0L, false, 24.0F, 1.5F, composerImpl, 221190, 14);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

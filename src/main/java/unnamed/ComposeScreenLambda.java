@@ -23,6 +23,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable content for several screens; {@link #kind} selects the body that {@link #invoke} draws.
@@ -119,7 +125,7 @@ public final class ComposeScreenLambda implements zv4 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         byte kind = this.kind;
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean selected = this.selected;
         // Compared by identity with what composer.R() returns; on a match a fresh callback is
@@ -151,15 +157,15 @@ public final class ComposeScreenLambda implements zv4 {
                     boolean shouldRender = (flags & 0x11) != 16;
                     Composer composer = (Composer) yn;
                     if (composer.shouldExecute(shouldRender, flags & 1)) {
-                        gf4 fillMax = usb.c;
-                        nl0 top = il1.e;
-                        pf2 columnPolicy = mf2.a(top, b16.o, composer, 0);
+                        gf4 fillMax = SizeModifiers.fillMaxSize;
+                        nl0 top = Arrangement.INSTANCE.getTop();
+                        pf2 columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         // Long.hashCode folds the 64-bit value into an int by xoring its high and
                         // low halves, so two longs differing only in a way that cancels out map to
                         // the same key.
                         int key = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = p41.Y(composer, fillMax);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMax);
                         sn2.d0.getClass();
                         composer.startReusableNode();
                         // Both arms are required: one calls composer.l with the node factory, the
@@ -180,14 +186,14 @@ public final class ComposeScreenLambda implements zv4 {
                         TransferComponents.applyInitUpdate(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(composer, setModifier, modifier);
-                        Modifier.Companion base = Modifier.Companion;
+                        Modifier base = Modifier.Companion;
                         // 56 top padding, then 32 horizontal; the trailing 13 and 2 are the masks
                         // the helpers take for which padding arguments were left at default.
-                        Modifier headerModifier = a6a.g0(a6a.i0(base, 0.0F, 56.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2);
-                        pf2 headerPolicy = mf2.a(top, b16.p, composer, 48);
+                        Modifier headerModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(base, 0.0F, 56.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2);
+                        pf2 headerPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
                         int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = p41.Y(composer, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -198,8 +204,8 @@ public final class ComposeScreenLambda implements zv4 {
                         TransferComponents.setNodeValue(composer, setLocals, headerLocals);
                         Builders.setCompositeKey(headerKey, composer, setKey, composer);
                         TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
-                        IconImage.image((DrawableResource) BitmapConverter.importIcon.getValue(), usb.n(base, 88.0F), null, null, null, null, composer, 48, 60);
-                        Modifier titleModifier = a6a.i0(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                        IconImage.image((DrawableResource) BitmapConverter.importIcon.getValue(), SizeModifiers.size(base, 88.0F), null, null, null, null, composer, 48, 60);
+                        Modifier titleModifier = LayoutModifiers.padding(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         ThemeFonts fonts = AppConfig.fonts;
                         io4 weight = io4.d;
                         fonts.getClass();
@@ -208,17 +214,17 @@ public final class ComposeScreenLambda implements zv4 {
                         ThemeColors.text.getClass();
                         pjc titleStyle = pjc.b(titleBase, TextColors.primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                         oic.b("选择持仓资产\n导入到家庭资产记账", titleModifier, 0L, 0L, null, null, 0L, null, new gec(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 130044);
-                        Modifier introModifier = usb.d(a6a.i0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
+                        Modifier introModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
                         pjc introBase = ThemeFonts.style(14, null, 0L, composer, 6);
                         ColorToken secondary = TextColors.secondary;
                         oic.b("开启后，可以选择持仓资产导入到家庭资产中，已导入资产会在每月末自动更新最新数据。", introModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTokens.lineHeight(pjc.b(introBase, secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), 1.2F), composer, 54, 0, 131068);
-                        oic.b("你也可随时手动同步，省心又准确。", usb.d(a6a.i0(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pjc.b(ThemeFonts.style(14, null, 0L, composer, 6), secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 54, 0, 131068);
+                        oic.b("你也可随时手动同步，省心又准确。", SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pjc.b(ThemeFonts.style(14, null, 0L, composer, 6), secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 54, 0, 131068);
                         composer.endNode();
                         BitmapFactory2.divider(null, 6, composer, 1);
                         // The toggle row reads and writes the same enabled state that decides
                         // below whether the start button is enabled.
-                        FourMoneyScreens.toggleRow(a6a.g0(base, 20.0F, 0.0F, 2), enabled, wg9.C(1088847304, new ImportToggleLambda(bankcard, holder, (byte) 27), composer), composer, 390);
-                        Modifier buttonModifier = a6a.g0(a6a.i0(usb.d(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2);
+                        FourMoneyScreens.toggleRow(LayoutModifiers.paddingSymmetric(base, 20.0F, 0.0F, 2), enabled, wg9.C(1088847304, new ImportToggleLambda(bankcard, holder, (byte) 27), composer), composer, 390);
+                        Modifier buttonModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2);
                         // Sampled at this composition, so the button's enabled look follows the
                         // toggle only when this body runs again.
                         boolean isEnabled = (Boolean) enabled.getValue();
@@ -250,14 +256,14 @@ public final class ComposeScreenLambda implements zv4 {
                     sf2 columnScope = (sf2) scope;
                     Composer yn = (Composer) composerArg;
                     int flags = (Integer) changed;
-                    ug1 start = b16.o;
-                    nl0 top = il1.e;
+                    ug1 start = Alignment.Companion.getStart();
+                    nl0 top = Arrangement.INSTANCE.getTop();
                     columnScope.getClass();
                     boolean shouldRender = (flags & 0x11) != 16;
                     Composer composer = (Composer) yn;
                     if (composer.shouldExecute(shouldRender, flags & 1)) {
-                        Modifier.Companion base = Modifier.Companion;
-                        Modifier tabsModifier = a6a.i0(base, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+                        Modifier base = Modifier.Companion;
+                        Modifier tabsModifier = LayoutModifiers.padding(base, 0.0F, 32.0F, 0.0F, 0.0F, 13);
                         List categories = (List) section.categoriesState.getValue();
                         ch9 attribute = section.attributeState;
                         Long selectedCategory = (Long) section.selectedCategoryState.getValue();
@@ -270,13 +276,13 @@ public final class ComposeScreenLambda implements zv4 {
                             composer.updateRememberedValue(onSelect);
                         }
                         ListUtils2.categoryTabs(tabsModifier, categories, selectedCategory, null, (Function1) onSelect, composer, 6, 8);
-                        FormFields.labeledField("名称", a6a.g0(a6a.i0(fieldStyle.decorate(base), 0.0F, 32.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), false, 0.0F, false, null, null, wg9.C(1611822548, new BalanceLabel(section, (byte) 1), composer), composer, 805306374, 508);
-                        FormFields.labeledField("最新金额", a6a.g0(a6a.i0(fieldStyle.decorate(base), 0.0F, 28.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), false, 0.0F, false, null, null, wg9.C(1098922877, new BalanceLabel(section, (byte) 0), composer), composer, 805306374, 508);
-                        Modifier rowModifier = a6a.i0(base, 16.0F, 28.0F, 16.0F, 0.0F, 8);
-                        sza rowPolicy = qza.a(new rl0(16.0F, true, new x10((byte) 7)), b16.l, composer, 6);
+                        FormFields.labeledField("名称", LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(fieldStyle.decorate(base), 0.0F, 32.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), false, 0.0F, false, null, null, wg9.C(1611822548, new BalanceLabel(section, (byte) 1), composer), composer, 805306374, 508);
+                        FormFields.labeledField("最新金额", LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(fieldStyle.decorate(base), 0.0F, 28.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), false, 0.0F, false, null, null, wg9.C(1098922877, new BalanceLabel(section, (byte) 0), composer), composer, 805306374, 508);
+                        Modifier rowModifier = LayoutModifiers.padding(base, 16.0F, 28.0F, 16.0F, 0.0F, 8);
+                        sza rowPolicy = RowKt.rowMeasurePolicy(new rl0(16.0F, true, new x10((byte) 7)), Alignment.Companion.getTop(), composer, 6);
                         int key = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = p41.Y(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         sn2.d0.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -306,10 +312,10 @@ public final class ComposeScreenLambda implements zv4 {
                                 pd6.a("invalid weight; must be greater than zero");
                             }
                             m07 weight = new m07(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                            pf2 columnPolicy = mf2.a(top, start, composer, 0);
+                            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier columnMaterialized = p41.Y(composer, weight);
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -321,7 +327,7 @@ public final class ComposeScreenLambda implements zv4 {
                             Builders.setCompositeKey(columnKey, composer, setKey, composer);
                             TransferComponents.setNodeValue(composer, setModifier, columnMaterialized);
                             Text2.label("资产属性", null, null, false, composer, 6, 30);
-                            Modifier fieldModifier = usb.d(a6a.i0(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
+                            Modifier fieldModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
                             // Options come from the edit mode itself; the label mapper is created
                             // once and reused since it has no keys.
                             ArrayList options = ((AssetEditMode) mode).attributeOptions;
@@ -343,10 +349,10 @@ public final class ComposeScreenLambda implements zv4 {
                             pd6.a("invalid weight; must be greater than zero");
                         }
                         m07 weight = new m07(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        pf2 columnPolicy = mf2.a(top, start, composer, 0);
+                        pf2 columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = p41.Y(composer, weight);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -358,11 +364,11 @@ public final class ComposeScreenLambda implements zv4 {
                         Builders.setCompositeKey(columnKey, composer, setKey, composer);
                         TransferComponents.setNodeValue(composer, setModifier, columnMaterialized);
                         Text2.label("币种", null, null, false, composer, 6, 30);
-                        Modifier fieldModifier = usb.d(a6a.i0(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
+                        Modifier fieldModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
                         ch9 currency = section.currencyState;
                         // Nine fixed codes in display order; the first entry is the dropdown's
                         // first option.
-                        Iterable codes = (Iterable) ListUtils.listOf(new String[]{"CNY", "USD", "HKD", "EUR", "JPY", "GBP", "AUD", "CAD", "SGD"});
+                        Iterable codes = (Iterable) CollectionsKt.listOf(new String[]{"CNY", "USD", "HKD", "EUR", "JPY", "GBP", "AUD", "CAD", "SGD"});
                         // The size hint only sets initial capacity; the list always ends up with
                         // one option per code, here nine.
                         ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(codes, 10));
@@ -388,7 +394,7 @@ public final class ComposeScreenLambda implements zv4 {
                             BalanceSheetCategory2 category = (BalanceSheetCategory2) ((DataCarrier) attribute.getValue()).value;
                             if (!ObjectsUtil.areEqual(category != null ? category.type : null, BalanceSheetCellType.LIABILITIES.getRawValue())) {
                                 composer.startReplaceGroup(-1134153083);
-                                Modifier pickerModifier = a6a.i0(base, 16.0F, 28.0F, 16.0F, 0.0F, 8);
+                                Modifier pickerModifier = LayoutModifiers.padding(base, 16.0F, 28.0F, 16.0F, 0.0F, 8);
                                 ch9 liability = section.liabilityState;
                                 LiabilityPicker.picker(pickerModifier, (List) section.liabilitiesState.getValue(), liability, composer, 0, 0);
                                 composer.endReplaceGroup();
@@ -432,7 +438,7 @@ public final class ComposeScreenLambda implements zv4 {
                                 composer.updateRememberedValue(effect);
                             }
                             a6a.A(viewModel, selectedKey, (Function2) effect, composer);
-                            ContentCard.card(null, null, a6a.K(20.0F, 16.0F, 20.0F, 0.0F, 8), null, null, false, false, null, null, null, false, null, null, 0.0F, wg9.C(1167988390, new PlanContentLambda(snapshot, viewModel, holder, coroutineScope, (byte) 15), composer), composer, 0, 196608, 32763);
+                            ContentCard.card(null, null, LayoutModifiers.paddingValues(20.0F, 16.0F, 20.0F, 0.0F, 8), null, null, false, false, null, null, null, false, null, null, 0.0F, wg9.C(1167988390, new PlanContentLambda(snapshot, viewModel, holder, coroutineScope, (byte) 15), composer), composer, 0, 196608, 32763);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -451,11 +457,11 @@ public final class ComposeScreenLambda implements zv4 {
                     boolean shouldRender = (flags & 0x11) != 16;
                     Composer composer = (Composer) yn;
                     if (composer.shouldExecute(shouldRender, flags & 1)) {
-                        pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
+                        pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int key = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier.Companion base = Modifier.Companion;
-                        Modifier modifier = p41.Y(composer, base);
+                        Modifier base = Modifier.Companion;
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);
                         sn2.d0.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -480,11 +486,11 @@ public final class ComposeScreenLambda implements zv4 {
                         // description instead, each under its own group key.
                         if (selected) {
                             composer.startReplaceGroup(1853325046);
-                            Modifier rowModifier = a6a.i0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                            sza rowPolicy = qza.a(il1.c, b16.l, composer, 0);
+                            Modifier rowModifier = LayoutModifiers.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                            sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = p41.Y(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -514,7 +520,7 @@ public final class ComposeScreenLambda implements zv4 {
                         } else {
                             composer.startReplaceGroup(1853894175);
                             pjc descriptionStyle = ConstraintSetParser.copyStyle(pjc.d, 15, null, g81.E(composer, R.color.text_description), null, composer, 54, 10);
-                            oic.b("国家统筹，保障退休后的基本生活", a6a.i0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 131068);
+                            oic.b("国家统筹，保障退休后的基本生活", LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 131068);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
@@ -536,12 +542,12 @@ public final class ComposeScreenLambda implements zv4 {
                     int skipBit = flags & 1;
                     Composer composer = (Composer) yn;
                     if (composer.shouldExecute(shouldRender, skipBit)) {
-                        Modifier.Companion base = Modifier.Companion;
-                        Modifier columnModifier = a6a.g0(a6a.i0(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2);
-                        pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
+                        Modifier base = Modifier.Companion;
+                        Modifier columnModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2);
+                        pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int key = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = p41.Y(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         sn2.d0.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -559,13 +565,13 @@ public final class ComposeScreenLambda implements zv4 {
                         TransferComponents.applyInitUpdate(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(composer, setModifier, columnMaterialized);
-                        Modifier rowModifier = usb.d(base, 1.0F);
-                        vg1 centerVertically = b16.m;
-                        ml0 startArrangement = il1.c;
-                        sza rowPolicy = qza.a(startArrangement, centerVertically, composer, 48);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        vg1 centerVertically = Alignment.Companion.getCenterVertically();
+                        ml0 startArrangement = Arrangement.INSTANCE.getStart();
+                        sza rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = p41.Y(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -597,10 +603,10 @@ public final class ComposeScreenLambda implements zv4 {
                                 composer.updateRememberedValue(onSort);
                             }
                             Modifier sortModifier = va8.a(base, false, null, 0.0F, (Function0) onSort, 127);
-                            sza sortPolicy = qza.a(startArrangement, centerVertically, composer, 48);
+                            sza sortPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int sortKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap sortLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier sortMaterialized = p41.Y(composer, sortModifier);
+                            Modifier sortMaterialized = ComposedModifierKt.materializeModifier(composer, sortModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -614,7 +620,7 @@ public final class ComposeScreenLambda implements zv4 {
                             DrawableResource icon = (DrawableResource) BudgetIcons.sortIcon.getValue();
                             long iconColor = TextColors.tertiary.resolve(null, composer, 1);
                             IconImage.image(icon, null, new yd2(iconColor), null, null, null, composer, 0, 58);
-                            Modifier labelModifier = a6a.i0(base, 2.0F, 0.0F, 4.0F, 0.0F, 10);
+                            Modifier labelModifier = LayoutModifiers.padding(base, 2.0F, 0.0F, 4.0F, 0.0F, 10);
                             pjc labelStyle = ThemeFonts.style(14, io4.i, 0L, composer, 4);
                             oic.b("排序", labelModifier, TextColors.secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131064);
                             composer.endNode();
@@ -647,7 +653,7 @@ public final class ComposeScreenLambda implements zv4 {
                         } else {
                             summary = "记录重点项目的实际开支，追踪预算结余";
                         }
-                        Modifier summaryModifier = a6a.i0(base, 0.0F, 2.0F, 0.0F, 4.0F, 5);
+                        Modifier summaryModifier = LayoutModifiers.padding(base, 0.0F, 2.0F, 0.0F, 4.0F, 5);
                         ThemeFonts summaryFonts = AppConfig.fonts;
                         io4 summaryWeight = io4.i;
                         summaryFonts.getClass();
@@ -678,15 +684,15 @@ public final class ComposeScreenLambda implements zv4 {
                         // padding; the item list is skipped.
                         if (!selected) {
                             composer.startReplaceGroup(-919337133);
-                            il1.k(a6a.g0(companion, 0.0F, 32.0F, 1), count, composer, 6);
+                            il1.k(LayoutModifiers.paddingSymmetric(companion, 0.0F, 32.0F, 1), count, composer, 6);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-919211521);
-                            Modifier listModifier = a6a.i0(usb.d(companion, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
-                            pf2 columnPolicy = mf2.a(new rl0(12.0F, true, new x10((byte) 7)), b16.o, composer, 6);
+                            Modifier listModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
+                            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(new rl0(12.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composer, 6);
                             int key = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier listMaterialized = p41.Y(composer, listModifier);
+                            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                             sn2.d0.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -772,7 +778,7 @@ public final class ComposeScreenLambda implements zv4 {
                         ArrayList notes = null;
                         if (hasAccount) {
                             composer.startReplaceGroup(279308472);
-                            Modifier cardModifier = a6a.i0(Modifier.Companion, 16.0F, 0.0F, 8.0F, 20.0F, 2);
+                            Modifier cardModifier = LayoutModifiers.padding(Modifier.Companion, 16.0F, 0.0F, 8.0F, 20.0F, 2);
                             // A null balance is shown as the literal "0", skipping formatting.
                             String balanceText = balance != null ? ErrorMapper.formatAmount(0, ListUtils.toAmount(balance), false, null, 15) : "0";
                             PensionAccount account = record.account;
@@ -810,7 +816,7 @@ public final class ComposeScreenLambda implements zv4 {
                                     }
                                     // Null parts are filtered out, so notes holds one entry
                                     // (deposit only) or two (deposit and age).
-                                    Iterable parts = (Iterable) ListUtils.listOf(new String[]{depositText, ageText});
+                                    Iterable parts = (Iterable) CollectionsKt.listOf(new String[]{depositText, ageText});
                                     notes = new ArrayList<>();
                                     for (String part : (Iterable<String>) parts) {
                                         if (part != null) {
@@ -847,10 +853,10 @@ public final class ComposeScreenLambda implements zv4 {
                         // The platform view is captured here and handed to the content lambda.
                         View view = (View) composer.consume(i30.f);
                         zab scrollState = jc0.J(0, 0, 1, composer);
-                        pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
+                        pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int key = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = p41.Y(composer, Modifier.Companion);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         sn2.d0.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -944,8 +950,8 @@ public final class ComposeScreenLambda implements zv4 {
                     // clear. It then adds 4 when composer.g(columnScope) is true and 2 otherwise.
                     // For example, flags 1 becomes 5 or 3. Only after that is the 0x13 test below
                     // meaningful.
-                    ug1 start = b16.o;
-                    nl0 top = il1.e;
+                    ug1 start = Alignment.Companion.getStart();
+                    nl0 top = Arrangement.INSTANCE.getTop();
                     columnScope.getClass();
                     if ((flags & 6) == 0) {
                         flags |= ((Composer) yn).changed(columnScope) ? 4 : 2;
@@ -958,13 +964,13 @@ public final class ComposeScreenLambda implements zv4 {
                     Composer composer = (Composer) yn;
                     boolean render = composer.shouldExecute(shouldRender, skipBit);
                     if (render) {
-                        Modifier.Companion base = Modifier.Companion;
-                        Modifier headerModifier = usb.d(base, 1.0F);
-                        vg1 centerVertically = b16.m;
-                        sza headerPolicy = qza.a(il1.h, centerVertically, composer, 54);
+                        Modifier base = Modifier.Companion;
+                        Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        vg1 centerVertically = Alignment.Companion.getCenterVertically();
+                        sza headerPolicy = RowKt.rowMeasurePolicy(il1.h, centerVertically, composer, 54);
                         int key = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = p41.Y(composer, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         sn2.d0.getClass();
                         composer.startReusableNode();
                         boolean inserting = composer.getInserting();
@@ -1044,7 +1050,7 @@ public final class ComposeScreenLambda implements zv4 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(380577621);
-                                oic.b(notice, a6a.i0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pjc.b(ThemeFonts.style(12, null, 0L, composer, 6), TextColors.secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 48, 0, 131068);
+                                oic.b(notice, LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pjc.b(ThemeFonts.style(12, null, 0L, composer, 6), TextColors.secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 48, 0, 131068);
                                 composer.endReplaceGroup();
                             }
                             composer.endReplaceGroup();
@@ -1057,13 +1063,13 @@ public final class ComposeScreenLambda implements zv4 {
                         if ((confirm != null ? confirm.orderType() : null) != null && confirm.orderType() != OrderType.OTHERS) {
                             composer.startReplaceGroup(381533165);
                             composer.endReplaceGroup();
-                            Modifier cardPadding = a6a.i0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                            Modifier cardPadding = LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             ThemeColors.surface.getClass();
-                            Modifier cardModifier = a6a.f0(ObjectsUtil.background(cardPadding, ColorProvider.card.resolve(null, composer, 1), fwa.c(16.0F)), 16.0F, 20.0F);
-                            pf2 cardPolicy = mf2.a(top, start, composer, 0);
+                            Modifier cardModifier = LayoutModifiers.padding(ObjectsUtil.background(cardPadding, ColorProvider.card.resolve(null, composer, 1), fwa.c(16.0F)), 16.0F, 20.0F);
+                            pf2 cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                             int cardKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier cardMaterialized = p41.Y(composer, cardModifier);
+                            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -1086,8 +1092,8 @@ public final class ComposeScreenLambda implements zv4 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(188098509);
-                                List dashes = ListUtils.listOf(new mo3[]{new mo3(2.0F), new mo3(2.0F)});
-                                ListUtils2.dashedDivider(a6a.g0(base, 0.0F, 20.0F, 1), 0L, dashes, 0.0F, 0.5F, null, 0, composer, 24966, 106);
+                                List dashes = CollectionsKt.listOf(new mo3[]{new mo3(2.0F), new mo3(2.0F)});
+                                ListUtils2.dashedDivider(LayoutModifiers.paddingSymmetric(base, 0.0F, 20.0F, 1), 0L, dashes, 0.0F, 0.5F, null, 0, composer, 24966, 106);
                                 UiFrameUtils.timeline(0, composer, null, timeline);
                                 composer.endReplaceGroup();
                             }
@@ -1097,7 +1103,7 @@ public final class ComposeScreenLambda implements zv4 {
                             // shown as "该产品".
                             if (order.isFinished() && (applyInfo != null ? applyInfo.status() : null) == FlagValue.APPLY_IN_PROGRESS) {
                                 composer.startReplaceGroup(382382255);
-                                Modifier noticeModifier = a6a.i0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                                Modifier noticeModifier = LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                                 // confirm is non-null here because the enclosing condition
                                 // required a non-null order type from it.
                                 String productName = confirm.productName;
@@ -1112,7 +1118,7 @@ public final class ComposeScreenLambda implements zv4 {
                             // detail and order detail are skipped.
                             if (this.selected) {
                                 composer.startReplaceGroup(382571169);
-                                AdvisorFeeCard.content(confirm, (AccountInfo) request.feeAccountState.getValue(), a6a.i0(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 456);
+                                AdvisorFeeCard.content(confirm, (AccountInfo) request.feeAccountState.getValue(), LayoutModifiers.padding(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 456);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(382766159);
@@ -1129,12 +1135,12 @@ public final class ComposeScreenLambda implements zv4 {
                                     composer.startReplaceGroup(382821618);
                                     // The detail is collapsible exactly when the order type is
                                     // outside the six listed types.
-                                    FundSelectionKt.confirmDetail(detail, order.confirm, (AccountInfo) account.getValue(), (Boolean) expanded.getValue(), !CollectionUtils2.contains((Iterable) ListUtils.listOf(new OrderType[]{purchase, fixAllot, reservationAllot, redeem, adjust, advisorFee}), confirm.orderType()), a6a.i0(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 197192);
+                                    FundSelectionKt.confirmDetail(detail, order.confirm, (AccountInfo) account.getValue(), (Boolean) expanded.getValue(), !CollectionUtils2.contains((Iterable) CollectionsKt.listOf(new OrderType[]{purchase, fixAllot, reservationAllot, redeem, adjust, advisorFee}), confirm.orderType()), LayoutModifiers.padding(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 197192);
                                     composer.endReplaceGroup();
                                 }
                                 // Clearing confirm here means the order detail below appears only
                                 // for the six listed types.
-                                if (!CollectionUtils2.contains((Iterable) ListUtils.listOf(new OrderType[]{purchase, fixAllot, reservationAllot, redeem, adjust, advisorFee}), confirm.orderType())) {
+                                if (!CollectionUtils2.contains((Iterable) CollectionsKt.listOf(new OrderType[]{purchase, fixAllot, reservationAllot, redeem, adjust, advisorFee}), confirm.orderType())) {
                                     confirm = null;
                                 }
                                 if (confirm == null) {
@@ -1142,7 +1148,7 @@ public final class ComposeScreenLambda implements zv4 {
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(383329708);
-                                    JsBridge.orderDetail(confirm, (AccountInfo) account.getValue(), (Boolean) expanded.getValue(), a6a.i0(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 3144);
+                                    JsBridge.orderDetail(confirm, (AccountInfo) account.getValue(), (Boolean) expanded.getValue(), LayoutModifiers.padding(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 3144);
                                     composer.endReplaceGroup();
                                 }
                                 composer.endReplaceGroup();
@@ -1151,7 +1157,7 @@ public final class ComposeScreenLambda implements zv4 {
                             // only for finished orders with at least one record.
                             if (order.isFinished() && !((Collection) records).isEmpty()) {
                                 composer.startReplaceGroup(383606600);
-                                ResourceUtils.records(6, composer, a6a.i0(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), records);
+                                ResourceUtils.records(6, composer, LayoutModifiers.padding(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), records);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(383721517);
@@ -1201,10 +1207,10 @@ public final class ComposeScreenLambda implements zv4 {
                             pjc contactBase = ThemeFonts.style(12, null, 0L, composer, 6);
                             ThemeColors.accent.getClass();
                             pjc contactStyle = pjc.b(contactBase, AccentColors.primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                            Modifier contactPadding = a6a.i0(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                            // The link is aligned by the column scope using b16.p inside 24 top
+                            Modifier contactPadding = LayoutModifiers.padding(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                            // The link is aligned by the column scope using Alignment.Companion.getCenterHorizontally() inside 24 top
                             // padding.
-                            Modifier contactModifier = columnScope.a(b16.p, contactPadding);
+                            Modifier contactModifier = columnScope.a(Alignment.Companion.getCenterHorizontally(), contactPadding);
                             // The contact callback captures holder and order and is rebuilt when
                             // either changes.
                             boolean changedKeys = composer.changedInstance(holder) | composer.changedInstance(order);
@@ -1221,13 +1227,13 @@ public final class ComposeScreenLambda implements zv4 {
                         // Reached when the order type is null or OTHERS: only the status card,
                         // with no timeline, notices or contact link.
                         composer.startReplaceGroup(381057470);
-                        Modifier cardPadding = a6a.i0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier cardPadding = LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         ThemeColors.surface.getClass();
-                        Modifier cardModifier = a6a.f0(ObjectsUtil.background(cardPadding, ColorProvider.card.resolve(null, composer, 1), fwa.c(16.0F)), 16.0F, 20.0F);
-                        pf2 cardPolicy = mf2.a(top, start, composer, 0);
+                        Modifier cardModifier = LayoutModifiers.padding(ObjectsUtil.background(cardPadding, ColorProvider.card.resolve(null, composer, 1), fwa.c(16.0F)), 16.0F, 20.0F);
+                        pf2 cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int cardKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier cardMaterialized = p41.Y(composer, cardModifier);
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1263,12 +1269,12 @@ public final class ComposeScreenLambda implements zv4 {
                     Composer composer = (Composer) yn;
                     if (composer.shouldExecute(shouldRender, skipBit)) {
                         rl0 spaced = new rl0(12.0F, true, new x10((byte) 7));
-                        ug1 start = b16.o;
-                        pf2 columnPolicy = mf2.a(spaced, start, composer, 6);
+                        ug1 start = Alignment.Companion.getStart();
+                        pf2 columnPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer, 6);
                         int key = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier.Companion base = Modifier.Companion;
-                        Modifier modifier = p41.Y(composer, base);
+                        Modifier base = Modifier.Companion;
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);
                         sn2.d0.getClass();
                         composer.startReusableNode();
                         boolean inserting = composer.getInserting();
@@ -1298,10 +1304,10 @@ public final class ComposeScreenLambda implements zv4 {
                         }
                         ContentCard.card(new m07(1.0F, true), null, new td9(24.0F, 24.0F, 24.0F, 24.0F), null, null, false, false, null, null, null, false, null, null, 0.0F, wg9.C(1375610535, new MapCardsLambda(review, assessment, profile, (byte) 1), composer), composer, 384, 196608, 32762);
                         Modifier footerModifier = AppUiKt.scrollable(composer, AppUiKt.bottomInset(base, 0.0F, composer, 3));
-                        pf2 footerPolicy = mf2.a(il1.e, start, composer, 0);
+                        pf2 footerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                         int footerKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier footerMaterialized = p41.Y(composer, footerModifier);
+                        Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1313,10 +1319,10 @@ public final class ComposeScreenLambda implements zv4 {
                         Builders.setCompositeKey(footerKey, composer, setKey, composer);
                         TransferComponents.setNodeValue(composer, setModifier, footerMaterialized);
                         RiskQuotaCard.quota(a6a.h0(base, 24.0F, 12.0F, 24.0F, 24.0F), (RiskAssessmentQuota) profile.quotaState.getValue(), composer, 70);
-                        pf2 buttonsPolicy = mf2.a(new rl0(8.0F, true, new x10((byte) 7)), b16.p, composer, 54);
+                        pf2 buttonsPolicy = ColumnKt.columnMeasurePolicy(new rl0(8.0F, true, new x10((byte) 7)), Alignment.Companion.getCenterHorizontally(), composer, 54);
                         int buttonsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier buttonsMaterialized = p41.Y(composer, base);
+                        Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1364,7 +1370,7 @@ public final class ComposeScreenLambda implements zv4 {
                             AppConfig.colors.getClass();
                             ThemeColors.text.getClass();
                             pjc retakeStyle = pjc.b(retakeBase, TextColors.secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                            Modifier retakeModifier = a6a.g0(base, 0.0F, 8.0F, 1);
+                            Modifier retakeModifier = LayoutModifiers.paddingSymmetric(base, 0.0F, 8.0F, 1);
                             boolean changedRetake = composer.changedInstance(profile) | composer.changed(flag);
                             Object onRetake = composer.rememberedValue();
                             if (changedRetake || onRetake == empty) {
@@ -1420,7 +1426,7 @@ public final class ComposeScreenLambda implements zv4 {
                     if (composer.shouldExecute(shouldRender, skipBit)) {
                         // Header modifier built from the item scope with 20 top and 4 bottom
                         // padding.
-                        Modifier headerModifier = a6a.i0(p17.a(itemScope, companion, 7), 0.0F, 20.0F, 0.0F, 4.0F, 5);
+                        Modifier headerModifier = LayoutModifiers.padding(p17.a(itemScope, companion, 7), 0.0F, 20.0F, 0.0F, 4.0F, 5);
                         // e.g. three accounts give "3 个已归档账户"; an empty list gives "0 个已归档账户".
                         String title = TextJoin.join(accounts.size(), " 个已归档账户");
                         // The section is keyed by ordinal, so a different constant of the same

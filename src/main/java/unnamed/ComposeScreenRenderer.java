@@ -24,8 +24,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of many Compose screen fragments, chosen by `kind`. The three slots `first`,
@@ -70,11 +72,11 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, force)) {
             IdentifierValue scroll = ChartColorUtils.rememberScroll(0, 0, 1, composer);
-            NoOpModifier root = NoOpModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             // Modifier order matters: vertical scroll first, then 32 horizontal padding, then 40
             // bottom padding, then bottom insets, so the insets are added outside the padding.
-            Modifier modifier = RowArrangements.withInsets(ListBindingHost.padEdges(
-                    ListBindingHost.padSymmetric(ChartColorUtils.verticalScroll(root, scroll, false, 14), 32.0F, 0.0F, 2),
+            Modifier modifier = RowArrangements.withInsets(LayoutModifiers.padding(
+                    LayoutModifiers.paddingSymmetric(ChartColorUtils.verticalScroll(root, scroll, false, 14), 32.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 40.0F, 7), RowArrangements.BOTTOM_INSETS);
             ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.TOP, Alignment5.START, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -113,7 +115,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             } else {
                 placeholder = "\u53d6\u4e2a\u597d\u542c\u7684\u6635\u79f0";
             }
-            InputFieldComponents.textField(input, ListBindingHost.padEdges(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), placeholder, null, null, 0, null, null, null, false, style, 0, false,
+            InputFieldComponents.textField(input, LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), placeholder, null, null, 0, null, null, null, false, style, 0, false,
                     false, false, 0, composer, 48, 8, 64504);
             // Remembered slots are read in call order. Each rememberedValue/updateRememberedValue
             // pair must stay in the same position on every pass, or values bind to the wrong slot.
@@ -134,7 +136,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             }
             MutableState saving = (MutableState) SaveableState.rememberSaveable(inputs, (Function0) cachedInit, composer, 48);
             StateHolder navigator = (StateHolder) composer.consume(FlowBuilder.LOCAL);
-            Modifier buttonModifier = ButtonKt.fixedHeight(ListBindingHost.padEdges(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 8.0F);
+            Modifier buttonModifier = ButtonKt.fixedHeight(LayoutModifiers.padding(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 8.0F);
             // The button is enabled only while the current input reports `valid`; `loading` comes
             // from the saveable flag that the save lambda toggles.
             boolean valid = ((FormInputValue) updater.input.getValue()).valid;
@@ -174,10 +176,10 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, force)) {
-            NoOpModifier root = NoOpModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             // Top safe padding is applied before the 20 horizontal padding and keyboard insets,
             // and bottom safe padding last, so the button stays above the keyboard.
-            Modifier modifier = CardUtilsKt.bottomSafePadding(RowArrangements.withInsets(ListBindingHost.padSymmetric(CardUtilsKt.topSafePadding(composer, ListBindingHost.padEdges(root, 0.0F, 12.0F, 0.0F, 0.0F, 13)), 20.0F, 0.0F, 2), RowArrangements.KEYBOARD_INSETS),
+            Modifier modifier = CardUtilsKt.bottomSafePadding(RowArrangements.withInsets(LayoutModifiers.paddingSymmetric(CardUtilsKt.topSafePadding(composer, LayoutModifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13)), 20.0F, 0.0F, 2), RowArrangements.KEYBOARD_INSETS),
                     0.0F, composer, 3);
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlign start = Alignment5.START;
@@ -227,7 +229,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             ThemeColors.ACCENT.getClass();
             ShapeScheme accent = AccentColors.PRIMARY;
             long accentColor = accent.resolve(null, composer, 1);
-            Modifier sliderModifier = ListBindingHost.padEdges(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier sliderModifier = LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             // The slider's change handler is remembered once with no keys; it captures `rate`, so
             // `rate` must be the same state object for the lifetime of this slot.
             Object cachedChange = composer.rememberedValue();
@@ -238,7 +240,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             }
             RateSlider.slider(rateValue, sliderModifier, 0.2, 0.0, accentColor, 0L, (Function1) cachedChange, composer, 12586416, 80);
             composer.endNode();
-            Modifier buttonModifier = ButtonKt.fixedHeight(ListBindingHost.padEdges(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F);
+            Modifier buttonModifier = ButtonKt.fixedHeight(LayoutModifiers.padding(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F);
             ButtonColorSet colors = Coloring.buttonColors(accent.resolve(null, composer, 1), 0L, null, 0, 0.0F, null, 0L, composer, 100663296, 254);
             // The confirm task is keyed on the callback and the navigator only. It also captures
             // `rate`, which is assumed stable because it is not in the key set.
@@ -346,7 +348,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, force)) {
-            NoOpModifier root = NoOpModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             FlowBuilder2.labeledRow("\u540d\u79f0", focus.apply(root), false, 0.0F, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1084475858, true, new PanelContentLambda(state, (byte) 1), composer, 54),
                     composer, 805306374, 508);
@@ -378,7 +380,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             StringUtils.sectionLabel("\u91d1\u989d", null, null, false, composer, 6, 30);
             // The focus group wraps the whole amount field and its hint, so focus moves into the
             // group as a unit.
-            Modifier fieldModifier = focus.apply(ImageLoader.focusGroup(ListBindingHost.padEdges(root, 0.0F, 12.0F, 0.0F, 0.0F, 13)));
+            Modifier fieldModifier = focus.apply(ImageLoader.focusGroup(LayoutModifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13)));
             ComposeState fieldPolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
             int fieldHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
@@ -397,7 +399,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.SURFACE.getClass();
             ShapeScheme surface = ColorScheme2.SURFACE;
-            Modifier boxModifier = ListBindingHost.padAll(ItemFactory.fillMaxWidth(Backgrounds.background(clipped, surface.resolve(null, composer, 1), rectangle), 1.0F), 12.0F);
+            Modifier boxModifier = LayoutModifiers.padding(ItemFactory.fillMaxWidth(Backgrounds.background(clipped, surface.resolve(null, composer, 1), rectangle), 1.0F), 12.0F);
             ComposeState boxPolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -413,7 +415,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             ComposeHelpers.setHash(boxHash, composer, setHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, boxMaterialized);
             StringUtils.nameField(state, composer, 8);
-            Modifier inputModifier = ListBindingHost.padEdges(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier inputModifier = LayoutModifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ObservableState amount = state.amount;
             EntrySource source = state.source;
             KeyboardConfig fallback = InputFieldStyle.FALLBACK;
@@ -425,13 +427,13 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             // These masks are constant. 0x60 & 0x20 is non-zero, so `defaultPadding` is always
             // built and the null branch never runs.
             if ((0x60 & 0x20) != 0) {
-                defaultPadding = ListBindingHost.paddingValues(2, 16.0F, 0.0F);
+                defaultPadding = LayoutModifiers.paddingValues(2, 16.0F, 0.0F);
             } else {
                 defaultPadding = null;
             }
             BackgroundHelper center = Alignment5.CENTER;
             defaultPadding.getClass();
-            TextPadding compactPadding = ListBindingHost.paddingValues(2, 8.0F, 0.0F);
+            Modifier compactPadding = LayoutModifiers.paddingValues(2, 8.0F, 0.0F);
             // With mask 0x4f (bits 1, 2, 4, 8, 64), bits 1, 2 and 0x40 are set, so the surface
             // background, the 12-radius corner and the center alignment are kept. Bits 0x10 and
             // 0x20 are clear, so the minimum height is 48 and the compact 8-padding is used.
@@ -485,7 +487,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1341039246);
-                Modifier hintModifier = ListBindingHost.padEdges(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier hintModifier = LayoutModifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 String hint = ComposeHelpers.concat3("\u5e74\u5ea6\u652f\u51fa\u91d1\u989d\u4e3a ", formatted, " \u5143");
                 TextStyle3 hintStyle = TypeScale.style(12, null, 0L, composer, 6);
                 ThemeColors.TEXT.getClass();
@@ -512,7 +514,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             TransferComponents.setNodeValue(composer, setLocals, typeLocals);
             ComposeHelpers.setHash(typeHash, composer, setHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, typeMaterialized);
-            StringUtils.sectionLabel("\u7c7b\u578b", ListBindingHost.padEdges(root, 0.0F, 0.0F, 0.0F, 16.0F, 7), null, false, composer, 54, 28);
+            StringUtils.sectionLabel("\u7c7b\u578b", LayoutModifiers.padding(root, 0.0F, 0.0F, 0.0F, 16.0F, 7), null, false, composer, 54, 28);
             StringUtils.typePicker(state, composer, 8);
             composer.endNode();
             // The delete icon appears only for removable sources. The click handler captures the
@@ -563,7 +565,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, force)) {
             IdentifierValue scroll = ChartColorUtils.rememberScroll(0, 0, 1, composer);
-            Modifier modifier = ListBindingHost.padXY(ChartColorUtils.verticalScroll(NoOpModifier.INSTANCE, scroll, false, 14), 16.0F, 12.0F);
+            Modifier modifier = LayoutModifiers.padding(ChartColorUtils.verticalScroll(Modifier.Companion, scroll, false, 14), 16.0F, 12.0F);
             // The column spacing is 16 between children.
             ComposeState policy = RememberKeyedState.columnPolicy(new RoundRect(16.0F, true, new ComposeNodeSetterHelper((byte) 7)), Alignment5.START, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -654,7 +656,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             ComposeState policy = RememberKeyedState.columnPolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            NoOpModifier root = NoOpModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier materialized = NodeModifiers.materialize(composer, root);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -717,7 +719,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             TextStyle3 bodyStyle = TypeScale.style(16, null, 0L, composer, 6);
             long bodyColor = primary.resolve(null, composer, 1);
             BasicText.text("\u8bb0\u5f55\u591a\u4eba\u5bb6\u5ead\u8d44\u4ea7\u65f6\uff0c\u5efa\u8bae\u6dfb\u52a0\u5bb6\u5ead\u6210\u5458\uff0c\u5f55\u5165\u540e\u5206\u522b\u67e5\u770b\u6bcf\u4f4d\u6210\u5458\u7684\u8d44\u4ea7\u3002\n\n\u5982\u6709\u9700\u8981\uff0c\u4f60\u53ef\u4ee5\u627e\u4e00\u4e2a\u65b9\u4fbf\u7684\u65f6\u95f4\uff0c\u548c\u5bb6\u4eba\u9762\u5bf9\u9762\u5750\u4e0b\u6765\u4e00\u8d77\u8ba8\u8bba\u3001\u4ea4\u6d41\u548c\u7ba1\u7406\u5bb6\u5ead\u8d44\u4ea7\u3002",
-                    ListBindingHost.padEdges(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 54, 0, 131064);
             // The list with the extra trailing entry is rebuilt only when the member list from
             // memberState compares as changed.
@@ -732,7 +734,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             List members = (List) cachedMembers;
             // The grid lambda captures `members`, the list that already includes the trailing
             // entry.
-            ComposeHelpers2.memberGrid(ItemFactory.fillMaxWidth(ListBindingHost.padSymmetric(ListBindingHost.padEdges(root, 0.0F, 96.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F), 24.0F, 48.0F,
+            ComposeHelpers2.memberGrid(ItemFactory.fillMaxWidth(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(root, 0.0F, 96.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F), 24.0F, 48.0F,
                     ComposableLambdaKt.rememberComposableLambda(1839256253, true, new FamilyRowLambda((byte) 0, navigator, members), composer, 54), composer, 28086);
             // Only the edit role adds a bottom spacer inside the scrolling content; other roles
             // keep an empty group in that position.
@@ -791,8 +793,8 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, force)) {
-            NoOpModifier root = NoOpModifier.INSTANCE;
-            Modifier modifier = CardUtilsKt.bottomSafePadding(ListBindingHost.padEdges(ListBindingHost.padSymmetric(CardUtilsKt.topSafePadding(composer, ChartColorUtils.verticalScroll(ItemFactory.fillMaxWidth(root, 1.0F), ChartColorUtils.rememberScroll(0, 0, 1, composer), false, 14)), 20.0F, 0.0F, 2),
+            Modifier root = Modifier.Companion;
+            Modifier modifier = CardUtilsKt.bottomSafePadding(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(CardUtilsKt.topSafePadding(composer, ChartColorUtils.verticalScroll(ItemFactory.fillMaxWidth(root, 1.0F), ChartColorUtils.rememberScroll(0, 0, 1, composer), false, 14)), 20.0F, 0.0F, 2),
                     0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3);
             ComposeState policy = RememberKeyedState.columnPolicy(new RoundRect(12.0F, true, new ComposeNodeSetterHelper((byte) 7)), start, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -828,7 +830,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 Modifier rowModifier = CardUtilsKt.roundedCorners(ItemFactory.fillMaxWidth(ClickableKt.clickableNoRipple(root, false, null, (Function0) cachedClick, 127), 1.0F), 12);
                 ThemeDefaults2.COLORS.getClass();
                 ThemeColors.SURFACE.getClass();
-                Modifier rowBackground = ListBindingHost.padXY(Backgrounds.background(rowModifier, ColorScheme2.SURFACE.resolve(null, composer, 1), FundItemList.RECTANGLE), 16.0F, 8.0F);
+                Modifier rowBackground = LayoutModifiers.padding(Backgrounds.background(rowModifier, ColorScheme2.SURFACE.resolve(null, composer, 1), FundItemList.RECTANGLE), 16.0F, 8.0F);
                 VerticalAlign centerVertically = Alignment5.CENTER_VERTICALLY;
                 ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(Arrangement.START, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -904,7 +906,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, force)) {
-            NoOpModifier root = NoOpModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier modifier = PanelScope.fillParentWidth(itemScope, root, 2);
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlign start = Alignment5.START;
@@ -950,7 +952,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             }
             CalculatorPages.selectableList(records, null, (Function1) cachedSelect, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1486147033, true, new RecordHeaderLambda(selected, viewModel, (byte) 14), composer, 54), composer, 1573248,
                     58);
-            Modifier cardModifier = ListBindingHost.padEdges(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier cardModifier = LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.SURFACE.getClass();
             Modifier shadowed = CardUtilsKt.shadow(cardModifier, 20.0F, ColorScheme2.CARD.resolve(null, composer, 1), 0L, 0.0F, 1.0F, ThemeColors.DIVIDER.resolve(0.5F, composer, 0), 28);
@@ -968,9 +970,9 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             TransferComponents.setNodeValue(composer, setLocals, cardLocals);
             ComposeHelpers.setHash(cardHash, composer, setHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, cardMaterialized);
-            Backgrounds.recordList(ListBindingHost.padEdges(ListBindingHost.padSymmetric(root, 16.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13), false, records, false,
+            Backgrounds.recordList(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(root, 16.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13), false, records, false,
                     (PanelItem) selected.getValue(), composer, 6, 10);
-            SalesPitchBanner.accountBanner((Account2) viewModel.account.getValue(), ListBindingHost.padEdges(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48);
+            SalesPitchBanner.accountBanner((Account2) viewModel.account.getValue(), LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48);
             composer.endNode();
             composer.endNode();
         } else {
@@ -996,8 +998,8 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, force)) {
             RoundRect spacing = new RoundRect(16.0F, true, new ComposeNodeSetterHelper((byte) 7));
-            NoOpModifier root = NoOpModifier.INSTANCE;
-            Modifier modifier = CardUtilsKt.bottomSafePadding(CardUtilsKt.topSafePadding(composer, ListBindingHost.padSymmetric(ListBindingHost.padSymmetric(root, 20.0F, 0.0F, 2), 0.0F, 24.0F, 1)), 0.0F, composer, 3);
+            Modifier root = Modifier.Companion;
+            Modifier modifier = CardUtilsKt.bottomSafePadding(CardUtilsKt.topSafePadding(composer, LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingSymmetric(root, 20.0F, 0.0F, 2), 0.0F, 24.0F, 1)), 0.0F, composer, 3);
             ComposeState policy = RememberKeyedState.columnPolicy(spacing, Alignment5.START, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1025,7 +1027,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             options[1] = steady;
             options[2] = longterm;
             options[3] = null;
-            for (FundType option : (List<FundType>) ListUtils.listOf(options)) {
+            for (FundType option : (List<FundType>) CollectionsKt.listOf(options)) {
                 boolean isSelected = option != null && option == current;
                 // The click handler does not depend on the option, so every row shares an
                 // equivalent handler; each row still takes its own remembered slot.
@@ -1045,7 +1047,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             ThemeColors.TEXT.getClass();
             long noteColor = FundComposables.withAlpha(TextColors.DESCRIPTION.resolve(null, composer, 1), 0.8F);
             BasicText.text("\u5982\u8d44\u4ea7\u4e2d\u5305\u542b\u4e0d\u540c\u7c7b\u578b\u7684\u94b1\uff0c\u5efa\u8bae\u5728\u5bb6\u5ead\u8bb0\u8d26\u91cc\u5c06\u4e00\u7b14\u8d44\u4ea7\u6309\u7c7b\u578b\u5206\u62c6\u4e3a\u591a\u7b14\uff0c\u518d\u56de\u6765\u6807\u8bb0\u7c7b\u578b\u3002",
-                    ListBindingHost.padSymmetric(ItemFactory.fillMaxWidth(ListBindingHost.padEdges(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 20.0F, 0.0F, 2), noteColor, 0L, null, null, 0L,
+                    LayoutModifiers.paddingSymmetric(ItemFactory.fillMaxWidth(LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 20.0F, 0.0F, 2), noteColor, 0L, null, null, 0L,
                     null, null, lineHeight, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 129016);
             composer.endNode();
         } else {
@@ -1079,7 +1081,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, force)) {
             Holding fund = lookup.fund();
-            NoOpModifier root = NoOpModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // With no fund, the header and the type and setup row are skipped; every later section
             // re-reads lookup.fund() and handles null on its own.
@@ -1088,7 +1090,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(709062759);
-                Modifier headerModifier = ListBindingHost.padEdges(root, 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                Modifier headerModifier = LayoutModifiers.padding(root, 0.0F, 0.0F, 0.0F, 20.0F, 7);
                 // The header handler is keyed on `lookup` only, although it also captures
                 // `selectedTab` and `expanded`.
                 boolean changed = composer.changedInstance(lookup);
@@ -1132,7 +1134,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 pairs[1] = new LabelPair("\u6210\u7acb\u65f6\u95f4", setupText, end);
                 // Two cells are placed with space-between: the type cell aligned to the start and
                 // the setup date cell aligned to the end.
-                for (LabelPair pair : (List<LabelPair>) ListUtils.listOf(pairs)) {
+                for (LabelPair pair : (List<LabelPair>) CollectionsKt.listOf(pairs)) {
                     HorizontalAlignmentBase alignment = (HorizontalAlignmentBase) pair.alignment;
                     Modifier cellModifier = ItemFactory.height(root, 44.0F);
                     ComposeNodeSetterHelper spacingHelper = new ComposeNodeSetterHelper((byte) 7);
@@ -1317,13 +1319,13 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             null, 16777214), composer, 6, 0, 131070);
                     Fund3Value yieldInfo = (Fund3Value) lookup.yieldInfo.getValue();
                     FundStatus fundStatus = (FundStatus) lookup.fundStatus.getValue();
-                    FundDetailCard.yieldCard(ListBindingHost.padEdges(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), feeFund, yieldInfo, fundStatus, composer, 582);
-                    FlowCollectors.divider(ListBindingHost.padSymmetric(root, 0.0F, 24.0F, 1), 0L, null, 0.0F, 0.0F, null, 0, composer, 6, 126);
+                    FundDetailCard.yieldCard(LayoutModifiers.padding(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), feeFund, yieldInfo, fundStatus, composer, 582);
+                    FlowCollectors.divider(LayoutModifiers.paddingSymmetric(root, 0.0F, 24.0F, 1), 0L, null, 0.0F, 0.0F, null, 0, composer, 6, 126);
                     BasicText.text("\u8d39\u7528\u8be6\u60c5", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
                             TextStyle3.copy(TypeScale.style(13, semiBold, 0L, composer, 4), TextColors.DESCRIPTION.resolve(null, composer, 1), 0L, null, null,
                             null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 6, 0, 131070);
-                    FundRateRow.feeSection(feeFund, (Holding) similarFund.getValue(), ListBindingHost.padEdges(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 456);
+                    FundRateRow.feeSection(feeFund, (Holding) similarFund.getValue(), LayoutModifiers.padding(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 456);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -1354,7 +1356,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             0, null,
                             TextStyle3.copy(titleStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                             null, 16777214), composer, 6, 0, 131070);
-                    FundRateRow.feeSection(feeFund, (Holding) similarFund.getValue(), ListBindingHost.padEdges(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 456);
+                    FundRateRow.feeSection(feeFund, (Holding) similarFund.getValue(), LayoutModifiers.padding(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 456);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
@@ -1411,7 +1413,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 FlowCollectors.fundFooter(64, composer, footerFund, NodeModifiers.contentPadding(root, composer));
                 composer.endReplaceGroup();
             }
-            Modifier disclaimerModifier = ItemFactory.fillMaxWidth(ListBindingHost.padEdges(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier disclaimerModifier = ItemFactory.fillMaxWidth(LayoutModifiers.padding(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
             TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
             FontWeights thin = FontWeights.THIN;
             typeScale.getClass();
@@ -1498,7 +1500,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, force)) {
-            Modifier modifier = ItemFactory.wrapContentWidth(ItemFactory.fillMaxWidth(ListBindingHost.padEdges(NoOpModifier.INSTANCE, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), Alignment5.CENTER_HORIZONTALLY, 2);
+            Modifier modifier = ItemFactory.wrapContentWidth(ItemFactory.fillMaxWidth(LayoutModifiers.padding(Modifier.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), Alignment5.CENTER_HORIZONTALLY, 2);
             boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(gate) | composer.changed(scroll);
             Object cachedClick = composer.rememberedValue();
             if (changed || cachedClick == ComposeEmpty.EMPTY) {
@@ -1540,8 +1542,8 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, force)) {
-            NoOpModifier root = NoOpModifier.INSTANCE;
-            Modifier modifier = CardUtilsKt.bottomSafePadding(ListBindingHost.padEdges(ListBindingHost.padSymmetric(CardUtilsKt.topSafePadding(composer, ChartColorUtils.verticalScroll(ItemFactory.fillMaxWidth(root, 1.0F), ChartColorUtils.rememberScroll(0, 0, 1, composer), false, 14)), 16.0F, 0.0F, 2),
+            Modifier root = Modifier.Companion;
+            Modifier modifier = CardUtilsKt.bottomSafePadding(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(CardUtilsKt.topSafePadding(composer, ChartColorUtils.verticalScroll(ItemFactory.fillMaxWidth(root, 1.0F), ChartColorUtils.rememberScroll(0, 0, 1, composer), false, 14)), 16.0F, 0.0F, 2),
                     0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3);
             ComposeState policy = RememberKeyedState.columnPolicy(new RoundRect(12.0F, true, new ComposeNodeSetterHelper((byte) 7)), start, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1573,7 +1575,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 Modifier rowModifier = CardUtilsKt.roundedCorners(ItemFactory.fillMaxWidth(ClickableKt.clickableNoRipple(root, false, null, (Function0) cachedClick, 127), 1.0F), 12);
                 ThemeDefaults2.COLORS.getClass();
                 ThemeColors.SURFACE.getClass();
-                Modifier rowBackground = ListBindingHost.padXY(Backgrounds.background(rowModifier, ColorScheme2.SURFACE.resolve(null, composer, 1), FundItemList.RECTANGLE), 16.0F, 8.0F);
+                Modifier rowBackground = LayoutModifiers.padding(Backgrounds.background(rowModifier, ColorScheme2.SURFACE.resolve(null, composer, 1), FundItemList.RECTANGLE), 16.0F, 8.0F);
                 VerticalAlign centerVertically = Alignment5.CENTER_VERTICALLY;
                 ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(Arrangement.START, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1649,12 +1651,12 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             ThemeColors.TEXT.getClass();
             TextStyle3 titleStyle = TextStyle3.copy(baseStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
-            NoOpModifier root = NoOpModifier.INSTANCE;
-            BasicText.text(title, ListBindingHost.padEdges(root, 0.0F, 0.0F, 0.0F, 24.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Modifier root = Modifier.Companion;
+            BasicText.text(title, LayoutModifiers.padding(root, 0.0F, 0.0F, 0.0F, 24.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 48, 0, 131068);
             Modifier rounded = CardUtilsKt.roundedCorners(root, 16);
             ThemeColors.SURFACE.getClass();
-            Modifier modifier = ListBindingHost.padXY(Backgrounds.background(rounded, ColorScheme2.SURFACE.resolve(null, composer, 1), FundItemList.RECTANGLE), 16.0F, 8.0F);
+            Modifier modifier = LayoutModifiers.padding(Backgrounds.background(rounded, ColorScheme2.SURFACE.resolve(null, composer, 1), FundItemList.RECTANGLE), 16.0F, 8.0F);
             ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.TOP, Alignment5.START, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1682,7 +1684,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     3078, 6);
             composer.endNode();
             BasicText.text("\u8eab\u4efd\u8bc1\u6709\u6548\u671f\u8bf7\u8f93\u5165 2025.01.01 \u683c\u5f0f\u6216\u8005\u201c\u957f\u671f\u201d",
-                    ListBindingHost.padEdges(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    LayoutModifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle3.copy(TypeScale.style(12, null, 0L, composer, 6), TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214), composer, 54, 0, 131068);
         } else {
@@ -1711,7 +1713,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, force)) {
-            NoOpModifier root = NoOpModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             FlowBuilder2.labeledRow("\u540d\u79f0", focus.apply(root), false, 0.0F, false, null, null, ComposableLambdaKt.rememberComposableLambda(-126754799, true, new IncomeNameLambda(state, (byte) 1), composer, 54), composer,
                     805306374, 508);
             VerticalArrangement top = Arrangement.TOP;
@@ -1740,7 +1742,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composer, setModifier, materialized);
             StringUtils.sectionLabel("\u91d1\u989d", null, null, false, composer, 6, 30);
-            Modifier fieldModifier = focus.apply(ImageLoader.focusGroup(ListBindingHost.padEdges(root, 0.0F, 12.0F, 0.0F, 0.0F, 13)));
+            Modifier fieldModifier = focus.apply(ImageLoader.focusGroup(LayoutModifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13)));
             ComposeState fieldPolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
             int fieldHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
@@ -1759,7 +1761,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.SURFACE.getClass();
             ShapeScheme surface = ColorScheme2.SURFACE;
-            Modifier boxModifier = ListBindingHost.padAll(ItemFactory.fillMaxWidth(Backgrounds.background(clipped, surface.resolve(null, composer, 1), rectangle), 1.0F), 12.0F);
+            Modifier boxModifier = LayoutModifiers.padding(ItemFactory.fillMaxWidth(Backgrounds.background(clipped, surface.resolve(null, composer, 1), rectangle), 1.0F), 12.0F);
             ComposeState boxPolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1775,7 +1777,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             ComposeHelpers.setHash(boxHash, composer, setHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, boxMaterialized);
             EntrySource.incomeNameField(state, composer, 8);
-            Modifier inputModifier = ListBindingHost.padEdges(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier inputModifier = LayoutModifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ObservableState amount = state.amount;
             KeyboardConfig fallback = InputFieldStyle.FALLBACK;
             InputFieldStyle style = InputFieldStyle.copyOf(FundCtStyle.decimal(), null, 0, null, 0, null, state.formatter, 63);
@@ -1787,13 +1789,13 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             // the 12-radius shape and the center alignment are kept, the minimum height is 48 and
             // the compact padding is used.
             if ((0x60 & 0x20) != 0) {
-                padding = ListBindingHost.paddingValues(2, 16.0F, 0.0F);
+                padding = LayoutModifiers.paddingValues(2, 16.0F, 0.0F);
             } else {
                 padding = null;
             }
             BackgroundHelper center = Alignment5.CENTER;
             padding.getClass();
-            TextPadding compactPadding = ListBindingHost.paddingValues(2, 8.0F, 0.0F);
+            Modifier compactPadding = LayoutModifiers.paddingValues(2, 8.0F, 0.0F);
             if ((0x4f & 1) == 0) {
                 background = 0L;
             }
@@ -1842,7 +1844,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(159237275);
-                Modifier hintModifier = ListBindingHost.padEdges(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier hintModifier = LayoutModifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 String hint = ComposeHelpers.concat3("\u5e74\u5ea6\u6536\u5165\u91d1\u989d\u4e3a ", formatted, " \u5143");
                 TextStyle3 hintStyle = TypeScale.style(12, null, 0L, composer, 6);
                 ThemeColors.TEXT.getClass();
@@ -1896,8 +1898,8 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, force)) {
-            NoOpModifier root = NoOpModifier.INSTANCE;
-            Modifier modifier = ItemFactory.fillMaxWidth(ListBindingHost.padEdges(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier root = Modifier.Companion;
+            Modifier modifier = ItemFactory.fillMaxWidth(LayoutModifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
             ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(Arrangement.SPACE_BETWEEN, Alignment5.TOP, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1956,7 +1958,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             DrawableResource icon = (DrawableResource) AppIcons.SORT.getValue();
             long tint = TextColors.TERTIARY.resolve(null, composer, 1);
             TitledCardKt.icon(icon, null, new Color2(tint), null, null, null, composer, 0, 58);
-            Modifier labelModifier = ListBindingHost.padEdges(root, 2.0F, 0.0F, 4.0F, 0.0F, 10);
+            Modifier labelModifier = LayoutModifiers.padding(root, 2.0F, 0.0F, 4.0F, 0.0F, 10);
             TextStyle3 sortStyle = TypeScale.style(14, FontWeights.NORMAL, 0L, composer, 4);
             BasicText.text("\u6392\u5e8f", labelModifier, TextColors.DESCRIPTION.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     sortStyle, composer, 54, 0, 131064);
@@ -1987,7 +1989,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.TOP, Alignment5.START, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            NoOpModifier root = NoOpModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier materialized = NodeModifiers.materialize(composer, root);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -2026,7 +2028,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 composer.updateRememberedValue(cachedItems);
             }
             ActionDispatcher.textArea(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) cachedItems, composer, 24576, 490);
-            Modifier buttonModifier = ButtonKt.fixedHeight(CardUtilsKt.topSafePadding(composer, CardUtilsKt.bottomSafePadding(ListBindingHost.padEdges(root, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3)), 40.0F);
+            Modifier buttonModifier = ButtonKt.fixedHeight(CardUtilsKt.topSafePadding(composer, CardUtilsKt.bottomSafePadding(LayoutModifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3)), 40.0F);
             // The copy button is enabled only once a copy payload exists.
             boolean enabled = (Pair) info.copyPayload.getValue() != null;
             boolean changed = composer.changedInstance(info) | composer.changed(onCopy) | composer.changedInstance(navigator);
@@ -2049,7 +2051,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         byte kind = this.kind;
         int changedFlag = 4;
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        NoOpModifier root = NoOpModifier.INSTANCE;
+        Modifier root = Modifier.Companion;
         EmptyMarker empty = ComposeEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -2079,7 +2081,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         FontWeights semiBold = FontWeights.SEMI_BOLD;
                         TextStyle3 titleStyle = TextStyle3.copy(CardHelper.style(defaultStyle, 16, 22, 0L, semiBold, composer, 25014, 4), PaletteHelper.color(4284434828L), 0L, null, null,
                                 null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                        BasicText.text("\u5f53\u524d\u53c2\u4fdd\u5730", NoOpModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        BasicText.text("\u5f53\u524d\u53c2\u4fdd\u5730", Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 54, 0, 131068);
                         SettingRows.locationRow(rowScope, null, composer, flags & 0xe);
                         // The link for changing the location is offered only when more than one
@@ -2163,7 +2165,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     Composer composer = (Composer) rawComposer;
                     if (composer.shouldExecute(active, flags & 1)) {
                         // The template list has a fixed height of 438 and scrolls inside it.
-                        Modifier modifier = CardUtilsKt.bottomSafePadding(ListBindingHost.padSymmetric(CardUtilsKt.topSafePadding(composer,
+                        Modifier modifier = CardUtilsKt.bottomSafePadding(LayoutModifiers.paddingSymmetric(CardUtilsKt.topSafePadding(composer,
                                 ChartColorUtils.verticalScroll(ItemFactory.height(ItemFactory.fillMaxWidth(root, 1.0F), 438.0F), ChartColorUtils.rememberScroll(0, 0, 1, composer), false, 14)), 0.0F, 16.0F, 1),
                                 0.0F, composer, 3);
                         ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.TOP, Alignment5.START, composer, 0);
@@ -2221,8 +2223,8 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     boolean active = (flags & 0x11) != 16;
                     Composer composer = (Composer) rawComposer;
                     if (composer.shouldExecute(active, flags & 1)) {
-                        NoOpModifier modifierRoot = NoOpModifier.INSTANCE;
-                        Modifier modifier = ListBindingHost.padEdges(modifierRoot, 0.0F, 40.0F, 0.0F, 0.0F, 13);
+                        Modifier modifierRoot = Modifier.Companion;
+                        Modifier modifier = LayoutModifiers.padding(modifierRoot, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                         ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.TOP, Alignment5.START, composer, 0);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2247,7 +2249,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         ThemeDefaults2.COLORS.getClass();
                         ThemeColors.TEXT.getClass();
                         long titleColor = TextColors.PRIMARY.resolve(null, composer, 1);
-                        BasicText.text("\u5e74\u5ea6\u8ba1\u5212\u8ffd\u8e2a", ListBindingHost.padSymmetric(modifierRoot, 20.0F, 0.0F, 2), titleColor, 0L, null, null,
+                        BasicText.text("\u5e74\u5ea6\u8ba1\u5212\u8ffd\u8e2a", LayoutModifiers.paddingSymmetric(modifierRoot, 20.0F, 0.0F, 2), titleColor, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 131064);
                         YearPlan plan = viewModel.currentPlan();
                         int year;
@@ -2257,7 +2259,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         } else {
                             year = Coloring.today(DateValue.Companion).date.getYear();
                         }
-                        Modifier listModifier = ListBindingHost.padEdges(modifierRoot, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier listModifier = LayoutModifiers.padding(modifierRoot, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         ThemeColors.SURFACE.getClass();
                         long surfaceColor = ColorScheme2.SURFACE.resolve(null, composer, 1);
                         // The add handler is keyed on the year, so crossing into a new year or
@@ -2303,7 +2305,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             composer.updateRememberedValue(cachedClick);
                         }
                         Function0 onClick = (Function0) cachedClick;
-                        ProgressBarHelper.regionCard(ListBindingHost.padAll(ClickableKt.clickable(NoOpModifier.INSTANCE, false, null, 0.0F, onClick, 127), 20.0F), region, composer, 64);
+                        ProgressBarHelper.regionCard(LayoutModifiers.padding(ClickableKt.clickable(Modifier.Companion, false, null, 0.0F, onClick, 127), 20.0F), region, composer, 64);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2329,8 +2331,8 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     Composer composer = (Composer) rawComposer;
                     if (composer.shouldExecute(active, force)) {
                         StateHolder navigator = (StateHolder) composer.consume(FlowBuilder.LOCAL);
-                        NoOpModifier modifierRoot = NoOpModifier.INSTANCE;
-                        Modifier modifier = CardUtilsKt.bottomSafePadding(ListBindingHost.padSymmetric(CardUtilsKt.topSafePadding(composer, modifierRoot), 24.0F, 0.0F, 2), 0.0F, composer, 3);
+                        Modifier modifierRoot = Modifier.Companion;
+                        Modifier modifier = CardUtilsKt.bottomSafePadding(LayoutModifiers.paddingSymmetric(CardUtilsKt.topSafePadding(composer, modifierRoot), 24.0F, 0.0F, 2), 0.0F, composer, 3);
                         ComposeState policy = RememberKeyedState.columnPolicy(top, start, composer, 0);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2354,7 +2356,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         ThemeColors.TEXT.getClass();
                         long titleColor = TextColors.PRIMARY.resolve(null, composer, 1);
                         BasicText.text("\u9009\u62e9\u4f60\u7684\u5b58\u6b3e\u8ba1\u5212",
-                                ListBindingHost.padEdges(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, null, 0L, null, null, 0L, 0,
+                                LayoutModifiers.padding(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 54, 0, 131064);
                         // The saveable index has no input keys, so a restored value wins. The init
                         // lambda is still rebuilt when the list or the id changes, but it is used
@@ -2367,7 +2369,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             composer.updateRememberedValue(cachedInit);
                         }
                         MutableState selectedIndex = (MutableState) SaveableState.rememberSaveable(inputs, (Function0) cachedInit, composer, 0);
-                        Modifier rowModifier = ListBindingHost.padEdges(modifierRoot, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                        Modifier rowModifier = LayoutModifiers.padding(modifierRoot, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(new RoundRect(12.0F, true, new ComposeNodeSetterHelper((byte) 7)), Alignment5.TOP, composer, 6);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -2393,7 +2395,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             // Guards the running position against int overflow before it is used
                             // as an index.
                             if (position < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SavingPlan plan = (SavingPlan) entry;
@@ -2428,7 +2430,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                                 cardBackground = cardBackground.then(TitledCardKt.border(modifierRoot, 1.5F, FundComposables.withAlpha(category.color(composer), 0.4F), ShapeDefaults.rounded(16.0F)));
                             }
                             composer.endReplaceGroup();
-                            Modifier cardPadded = ListBindingHost.padXY(cardBackground, 12.0F, 16.0F);
+                            Modifier cardPadded = LayoutModifiers.padding(cardBackground, 12.0F, 16.0F);
                             ComposeState cardPolicy = RememberKeyedState.columnPolicy(top, Alignment5.CENTER_HORIZONTALLY, composer, 48);
                             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -2452,7 +2454,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             BasicText.text(planTitle, null, category.color(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer,
                                     0, 0, 131066);
                             VerticalAlign centerVertically = Alignment5.CENTER_VERTICALLY;
-                            Modifier amountRowModifier = ListBindingHost.padEdges(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                            Modifier amountRowModifier = LayoutModifiers.padding(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                             HorizontalArrangement startArrangement = Arrangement.START;
                             ColumnArrangement amountRowPolicy = ColumnMeasurer.rowPolicy(startArrangement, centerVertically, composer, 48);
                             int amountRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2485,7 +2487,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             BasicText.text(amountText, null, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     amountStyle, composer, 0, 0, 131066);
                             composer.endNode();
-                            Modifier rateRowModifier = ListBindingHost.padEdges(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                            Modifier rateRowModifier = LayoutModifiers.padding(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             ColumnArrangement rateRowPolicy = ColumnMeasurer.rowPolicy(startArrangement, centerVertically, composer, 48);
                             int rateRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rateRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2515,7 +2517,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         composer.endReplaceGroup();
                         composer.endNode();
                         RoundRect spacing = new RoundRect(12.0F, true, new ComposeNodeSetterHelper((byte) 7));
-                        Modifier buttonsModifier = ListBindingHost.padSymmetric(ListBindingHost.padEdges(modifierRoot, 0.0F, 32.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+                        Modifier buttonsModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(modifierRoot, 0.0F, 32.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
                         ComposeState buttonsPolicy = RememberKeyedState.columnPolicy(spacing, start, composer, 6);
                         int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -2658,7 +2660,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1274324725);
-                            Modifier photoModifier = ListBindingHost.padSymmetric(ItemFactory.fillMaxWidth(root, 1.0F), 16.0F, 0.0F, 2);
+                            Modifier photoModifier = LayoutModifiers.paddingSymmetric(ItemFactory.fillMaxWidth(root, 1.0F), 16.0F, 0.0F, 2);
                             boolean photoChanged = composer.changedInstance(picker) | composer.changedInstance(coroutineScope) | composer.changedInstance(navigator);
                             Object cachedPhoto = composer.rememberedValue();
                             if (photoChanged || cachedPhoto == empty) {

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of one ScreenContent call so it can be replayed later as a two-argument
@@ -16,8 +18,8 @@ public final class ComposeScreenState implements Function2 {
    public final String title;
    public final String subtitle;
    public final List items;
-   public final Combinator onLongPress;
-   public final Transform onSelectionChanged;
+   public final Modifier onLongPress;
+   public final Function1 onSelectionChanged;
    public final ModelPreset headerState;
    public final CameraConfig dragHandler;
    public final BufferPool bottomBarState;
@@ -33,7 +35,7 @@ public final class ComposeScreenState implements Function2 {
     */
    public final short defaultFlags;
 
-   public ComposeScreenState(String title, String subtitle, List items, Combinator onLongPress, Transform onSelectionChanged, ModelPreset headerState, CameraConfig dragHandler, BufferPool bottomBarState, ModelPosition contentState, Float3 visibleRange, AlignmentSpec session, ModifierSpec onFieldDoubleClick, TimelineConfig onFieldEdit, RendererRef additionalActions, int flags, int defaultFlags) {
+   public ComposeScreenState(String title, String subtitle, List items, Modifier onLongPress, Function1 onSelectionChanged, ModelPreset headerState, CameraConfig dragHandler, BufferPool bottomBarState, ModelPosition contentState, Float3 visibleRange, AlignmentSpec session, ModifierSpec onFieldDoubleClick, TimelineConfig onFieldEdit, RendererRef additionalActions, int flags, int defaultFlags) {
       this.title = title;
       this.subtitle = subtitle;
       this.items = items;

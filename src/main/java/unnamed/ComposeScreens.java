@@ -12,14 +12,23 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeScreens implements AnimationListener {
     /**
      * Composable that draws str in the given modifier. The text style falls back to a 14-size
      * default.
      */
-    public static final void DescriptionText(Combinator combinator, TextStyle2 textStyle2, String str, Composer composer, int i) {
-        TextStyle2 textStyle22;
+    public static final void DescriptionText(Modifier combinator, TextStyle textStyle2, String str, Composer composer, int i) {
+        TextStyle textStyle22;
         Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(-691751346);
         // Bit 16 is always set for the style slot. Bits 4 and 2 record whether combinator changed,
@@ -34,7 +43,7 @@ public abstract class ComposeScreens implements AnimationListener {
         if (composerImplStartRestartGroup.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             composerImplStartRestartGroup.startDefaults();
             if ((i & 1) == 0 || composerImplStartRestartGroup.getDefaultsInvalid()) {
-                textStyle22 = ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 14, null, 0L, null, composerImplStartRestartGroup, 54, 14);
+                textStyle22 = ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 14, null, 0L, null, composerImplStartRestartGroup, 54, 14);
                 // -113 clears the style slot's state bits (16..112), because the style is now
                 // computed here.
                 i3 &= -113;
@@ -61,14 +70,14 @@ public abstract class ComposeScreens implements AnimationListener {
      * Full-width padded row on a light grey background that shows a label (str) above a value
      * (str2) and reacts to clicks.
      */
-    public static final void TitleDescriptionRow(int i, Composer composer, Combinator combinator, String str, String str2) {
-        Combinator combinator2;
+    public static final void TitleDescriptionRow(int i, Composer composer, Modifier combinator, String str, String str2) {
+        Modifier combinator2;
         Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(1617418036);
         int $dirty = i | 6 | (composerImplStartRestartGroup.changed(str2) ? 256 : 128);
         if (composerImplStartRestartGroup.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            Combinator combinatorBackground = UntypedDecoder.background(UiHelpers.padding(SizeModifiers.fillFraction(noOpModifier, 1.0f), 8), ColorResources.getColor(composerImplStartRestartGroup, R.color.area_bg_light_grey), FundUiComponentsKt.brushSpec);
+            Modifier noOpModifier = Modifier.Companion;
+            Modifier combinatorBackground = BackgroundBridge.background(UiHelpers.padding(SizeModifiers.fillFraction(noOpModifier, 1.0f), 8), ColorBridge.colorResource(composerImplStartRestartGroup, R.color.area_bg_light_grey), FundUiComponentsKt.brushSpec);
             // The click action is rebuilt only when str2 changes or nothing is remembered yet.
             boolean z = ($dirty & 896) == 256;
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
@@ -76,11 +85,11 @@ public abstract class ComposeScreens implements AnimationListener {
                 objRememberedValue = new ActionTask3(str2, (byte) 9);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Combinator combinatorWithPadding = LayoutModifiers.withPadding(AppUiKt2.clickable(combinatorBackground, false, null, 0.0f, (Producer) objRememberedValue, 127), 8.0f, 6.0f);
-            MeasurePolicy measurePolicyRememberPair = CompositionCache.rememberPair(new ColumnConfig(4.0f, true, new PlayerEventHandler((byte) 7)), Alignments.start, composerImplStartRestartGroup, 6);
+            Modifier combinatorWithPadding = LayoutModifiers.withPadding(AppUiKt2.clickable(combinatorBackground, false, null, 0.0f, (Function0) objRememberedValue, 127), 8.0f, 6.0f);
+            MeasurePolicy measurePolicyRememberPair = CompositionCache.rememberPair(new ColumnConfig(4.0f, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composerImplStartRestartGroup, 6);
             int iHashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Combinator combinatorRememberWrapped = CardUtilsKt.rememberWrapped(composerImplStartRestartGroup, combinatorWithPadding);
+            Modifier combinatorRememberWrapped = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, combinatorWithPadding);
             ComposeUiNode.Companion.getClass();
             // Emits a layout node: creates it on the first insert and reuses it afterwards. The
             // setters below then refresh only the values that changed.
@@ -95,8 +104,8 @@ public abstract class ComposeScreens implements AnimationListener {
             TransferComponents.setNodeValue(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
             TransferComponents.applyInitUpdate(composerImplStartRestartGroup);
             TransferComponents.setNodeValue(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), combinatorRememberWrapped);
-            TextStyleCompanion textStyleCompanion = TextStyle2.DEFAULT;
-            BasicText.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyleCompanion, 14, null, ColorResources.getColor(composerImplStartRestartGroup, R.color.text_description), null, composerImplStartRestartGroup, 54, 10), composerImplStartRestartGroup, 6, 0, 131070);
+            TextStyleCompanion textStyleCompanion = TextStyle.Companion.getDefault();
+            BasicText.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyleCompanion, 14, null, ColorBridge.colorResource(composerImplStartRestartGroup, R.color.text_description), null, composerImplStartRestartGroup, 54, 10), composerImplStartRestartGroup, 6, 0, 131070);
             // Value color depends on a theme check: one ARGB constant for one branch, another for
             // the other.
             BasicText.text(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyleCompanion, 16, null, FundUtils.shiftColorHigh(SnippetUtils.applyOptionsAndCheck(composerImplStartRestartGroup, -826379286, composerImplStartRestartGroup, false) ? 4292598747L : 4280690214L), null, composerImplStartRestartGroup, 54, 10), composerImplStartRestartGroup, ($dirty >> 6) & 14, 0, 131070);
@@ -115,7 +124,7 @@ public abstract class ComposeScreens implements AnimationListener {
     /**
      * Two-button confirm dialog showing str as its body. Both buttons wrap the same producer.
      */
-    public static final void ConfirmDialog(String str, Producer producer, Composer composer, int i) {
+    public static final void ConfirmDialog(String str, Function0 producer, Composer composer, int i) {
         Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(-2030419681);
         int $dirty = i | (composerImplStartRestartGroup.changed(str) ? 4 : 2) | (composerImplStartRestartGroup.changedInstance(producer) ? 32 : 16);
@@ -129,7 +138,7 @@ public abstract class ComposeScreens implements AnimationListener {
                 objRememberedValue = new ConfirmAction(producer, (byte) 5);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Producer confirmAction = (Producer) objRememberedValue;
+            Function0 confirmAction = (Function0) objRememberedValue;
             confirmAction.getClass();
             DialogButton dialogButton = new DialogButton("去修改", ButtonType.Warning, null, confirmAction);
             boolean z2 = ($dirty & 112) == 32;
@@ -138,9 +147,9 @@ public abstract class ComposeScreens implements AnimationListener {
                 objRememberedValue2 = new ConfirmAction(producer, (byte) 6);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            Producer confirmAction2 = (Producer) objRememberedValue2;
+            Function0 confirmAction2 = (Function0) objRememberedValue2;
             confirmAction2.getClass();
-            UiFrameUtils.ItemPreview(null, ListUtils.asList(new DialogButton[]{dialogButton, new DialogButton("没问题继续", ButtonType.Default, null, confirmAction2)}), ComposableLambdaKt.rememberComposableLambda(1051253478, true, new ConfirmDialogBody(str, (byte) 13), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 384, 1);
+            UiFrameUtils.ItemPreview(null, ArraysKt.asList(new DialogButton[]{dialogButton, new DialogButton("没问题继续", ButtonType.Default, null, confirmAction2)}), ComposableLambdaKt.rememberComposableLambda(1051253478, true, new ConfirmDialogBody(str, (byte) 13), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 384, 1);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -166,7 +175,7 @@ public abstract class ComposeScreens implements AnimationListener {
                 objRememberedValue = new ViewModelCallback(reminderChannel, (byte) 28);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Transform transform = (Transform) objRememberedValue;
+            Function1 transform = (Function1) objRememberedValue;
             ViewModelOwner viewModelStoreOwner = Shapes.getViewModelStoreOwner(composerImplStartRestartGroup);
             // Without a ViewModelStoreOwner this throws instead of composing the page.
             if (viewModelStoreOwner == null) {
@@ -183,11 +192,11 @@ public abstract class ComposeScreens implements AnimationListener {
                 objRememberedValue2 = new TaggedTask(editorViewModel, reminderChannel, (byte) 18);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            Producer producer = (Producer) objRememberedValue2;
+            Function0 producer = (Function0) objRememberedValue2;
             producer.getClass();
             DrawableResource backIcon = (DrawableResource) ThemeTokens.token26.getValue();
             Transform2 transform2 = new Transform2("返回", backIcon, null, false, null, "KEY_SYSTEM_BACK", producer, 92);
-            PageScaffold.scaffold(null, "绑卡开户", null, null, ListUtils.singletonList(new ActionItemWrapper(transform2, null, 6)), null, false, false, Boolean.FALSE, null, dateRange, ComposableLambdaKt.rememberComposableLambda(129859664, true, new BindCardScreenContent(editorViewModel, reminderChannel, (byte) 26), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 100696112, 56, 749);
+            PageScaffold.scaffold(null, "绑卡开户", null, null, CollectionsKt.listOf(new ActionItemWrapper(transform2, null, 6)), null, false, false, Boolean.FALSE, null, dateRange, ComposableLambdaKt.rememberComposableLambda(129859664, true, new BindCardScreenContent(editorViewModel, reminderChannel, (byte) 26), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 100696112, 56, 749);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -422,12 +431,12 @@ public abstract class ComposeScreens implements AnimationListener {
      * Returns true and shows a notice only for an HTTP 429 code, or a bizCode of "429" or the
      * queue high-load code. Every other error returns false for the caller to handle.
      */
-    public static final boolean handleRateLimitError(CoroutineScopeHolder3 coroutineScopeHolder3, TradeScene tradeScene, Exception exc, Transform transform) {
+    public static final boolean handleRateLimitError(CoroutineScopeHolder3 coroutineScopeHolder3, TradeScene tradeScene, Exception exc, Function1 transform) {
         coroutineScopeHolder3.getClass();
         BizException errorResult = CommonUtils2.toErrorResult(exc);
         String str = errorResult.bizCode;
         Integer num = errorResult.code;
-        if ((num == null || num.intValue() != 429) && !UntypedDecoder.equalsNullSafe(str, "429") && !UntypedDecoder.equalsNullSafe(str, "E.ACLX.TRADE_QUEUE_HIGH_LOAD")) {
+        if ((num == null || num.intValue() != 429) && !Intrinsics.areEqual(str, "429") && !Intrinsics.areEqual(str, "E.ACLX.TRADE_QUEUE_HIGH_LOAD")) {
             return false;
         }
         // Ordinals 0 and 2 share the buy text, and 1 and 3 share the sell text. Any other ordinal

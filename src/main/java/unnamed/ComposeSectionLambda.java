@@ -7,6 +7,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body shared by several call sites; mode selects which advisor renderer or sheet
@@ -87,13 +90,13 @@ public final class ComposeSectionLambda implements Lambda2 {
                     // Reading the reminder here registers this composition as a reader of
                     // DEFAULT_CONFIG.
                     ReminderChannel reminder = (ReminderChannel) composer.consume(SheetControllerKt.DEFAULT_CONFIG);
-                    NoOpModifier smodifer = NoOpModifier.INSTANCE;
+                    Modifier smodifer = Modifier.Companion;
                     Modifier padded = LayoutModifiers.padding(smodifer, 16.0F, 32.0F);
                     HorizontalAlignment composeHelper = ComposeHelper.sizeMedium;
                     LayoutPolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.topArrangement, composeHelper, composer, 48);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = CardUtilsKt.rememberWrapped(composer, padded);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composer.startNode();
                     // A new node is created only while inserting; on recomposition the existing
@@ -116,18 +119,18 @@ public final class ComposeSectionLambda implements Lambda2 {
                     ThemeFonts fontToken = ThemeDefaults2.shapes;
                     Color2 colorToken = Color2.primary;
                     fontToken.getClass();
-                    TextStyle2 fontToken2 =  ThemeFonts.financeFont(15, colorToken, 0L, composer, 4);
+                    TextStyle fontToken2 =  ThemeFonts.financeFont(15, colorToken, 0L, composer, 4);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
-                    BasicText.render("配置方案与历史表现已更新", titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copyWith(fontToken2, TextColors.primaryColors.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 54, 0, 131068);
+                    BasicText.render("配置方案与历史表现已更新", titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(fontToken2, TextColors.primaryColors.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 54, 0, 131068);
 
                     Modifier subtitleModifier = LayoutModifiers.paddingSidesDefaults(smodifer, 0f, 8f, 0f, 0f, 13);
                     String subtext = MessageBuilder.join("请在买入前，查阅",
                             this.state.name,"的完整方案与数据");
-                    TextStyle2 textStyle = ThemeFonts.financeFont(13, null, 0L, composer, 6);
+                    TextStyle textStyle = ThemeFonts.financeFont(13, null, 0L, composer, 6);
                     BasicText.render(subtext, subtitleModifier, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
-                            TextStyle2.copyWith(textStyle, TextColors.disabledColors.resolve(null, composer, 1), 0L, null,
+                            TextStyle.copyWith(textStyle, TextColors.disabledColors.resolve(null, composer, 1), 0L, null,
                             null, null, 0L, null, null, null, 0, 0L, null,
                             null, 16777214), composer, 48, 0, 131068);
 
@@ -149,7 +152,7 @@ public final class ComposeSectionLambda implements Lambda2 {
                     }
                     String eyeText = "好的";
                     FundUiHelper.renderStatusCard( eyeText, buttonModifier, false,
-                            buttonStyle, false, null, null, 0L, null, (Producer) action, composer, 4150, 500);
+                            buttonStyle, false, null, null, 0L, null, (Function0) action, composer, 4150, 500);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

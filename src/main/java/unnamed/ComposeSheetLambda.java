@@ -13,6 +13,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One composable callback per kind: 0 is the sheet header, 1 applies insets, 2 is the cancel
@@ -46,8 +49,8 @@ public final class ComposeSheetLambda implements Function2 {
                     MeasurePolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.columnArrangement, Alignment.columnStart, composer2, 0);
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Combinator rememberModifier = CardUtilsKt.rememberModifier(composer2, modifierCompanion);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier rememberModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composer2.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
@@ -100,7 +103,7 @@ public final class ComposeSheetLambda implements Function2 {
                         remembered = new ImportDialogAction(host, (byte) 0);
                         composer2.updateRememberedValue(remembered);
                     }
-                    BasicText.text("取消", ClickableModifiers.withRippleStyle(Modifier.Companion, false, null, null, (Producer) remembered, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 16, null, 0L, Color2.DEFAULT, composer2, 24630, 6), composer2, 6, 0, 131068);
+                    BasicText.text("取消", ClickableModifiers.withRippleStyle(Modifier.Companion, false, null, null, (Function0) remembered, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 16, null, 0L, Color2.DEFAULT, composer2, 24630, 6), composer2, 6, 0, 131068);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -123,10 +126,10 @@ public final class ComposeSheetLambda implements Function2 {
                         remembered = new ImportDialogAction(host, (byte) 1);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Combinator modifier = ClickableModifiers.withRippleStyle(Modifier.Companion, enabled, null, null, (Producer) remembered, 30);
-                    TextStyle2 textStyle = TextStyle2.DEFAULT;
+                    Modifier modifier = ClickableModifiers.withRippleStyle(Modifier.Companion, enabled, null, null, (Function0) remembered, 30);
+                    TextStyle textStyle = TextStyle.Companion.getDefault();
                     Color2 color = Color2.DEFAULT;
-                    long colorResource = ColorResources.colorResource(composer2, R.color.brand);
+                    long colorResource = ColorBridge.colorResource(composer2, R.color.brand);
                     // Disabled text is drawn at 30% of the brand colour's alpha.
                     float alpha = size > 0 ? 1.0f : 0.3f;
                     int defaultMode = ArticleDefaults.defaultMode;

@@ -82,8 +82,8 @@ public final class ComposeSlot implements ComposeFunction4 {
             // shrunk without the slot being rebuilt throws IndexOutOfBoundsException here.
             Pair pair = (Pair) this.items.get(intValue);
             composerImpl.startReplaceGroup(1516048947);
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier withPaddingAll = ListBindingHost.withPadding(ObjectsUtil.withBackgroundColor(FlowHelper.paddingAll(SizeModifiers.fillWidthFraction(companion, 1.0f), 12), ColorResources.getColor(composerImpl, R.color.area_bg_light_grey), FundItemList.brushSpec), 8.0f);
+            Modifier companion = Modifier.Companion;
+            Modifier withPaddingAll = ListBindingHost.withPadding(ObjectsUtil.withBackgroundColor(FlowHelper.paddingAll(SizeModifiers.fillWidthFraction(companion, 1.0f), 12), ColorBridge.colorResource(composerImpl, R.color.area_bg_light_grey), FundItemList.brushSpec), 8.0f);
             // The pointer handler is rebuilt only when the screen or the pair changes; both inputs
             // must be compared, or a tap on a recycled row would still act on the old pair.
             boolean changed = composerImpl.changed(tagConfigScreen) | composerImpl.changed(pair);
@@ -119,9 +119,9 @@ public final class ComposeSlot implements ComposeFunction4 {
             String str = (String) pair.getFirst();
             FontFamilySpec fontSpec = TextStyle3.DEFAULT;
             TextComposable.drawText(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ComposeHelpersKt.createTextStyle(fontSpec, 14, null, ColorResources.getColor(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, 0, 0, 131070);
+                    ComposeHelpersKt.createTextStyle(fontSpec, 14, null, ColorBridge.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, 0, 0, 131070);
             String secondText = String.valueOf(pair.getSecond());
-            Modifier withPaddingValues = ListBindingHost.withPaddingValues(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            Modifier withPaddingValues = LayoutModifiers.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             BorderValue defaultWeight = BorderValue.DEFAULT;
             // The value colour depends on the boolean from applyOptionsAndCheck, picking one of
             // two fixed ARGB values before shiftColorHigh is applied.
@@ -146,7 +146,7 @@ public final class ComposeSlot implements ComposeFunction4 {
         // the index, so a change to the skip rules must be made in all of them.
         byte kind = this.kind;
         Color2 noColor = null;
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
@@ -349,7 +349,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                         // that list rebuilds the click action.
                         BalanceSheetRecord2 record = (BalanceSheetRecord2) items.get(intValue);
                         composerImpl.startReplaceGroup(-603102340);
-                        Modifier withPaddingValues = ListBindingHost.withPaddingValues(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                        Modifier withPaddingValues = LayoutModifiers.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                         boolean changed = composerImpl.changed(stateHolder) | composerImpl.changed(record) | composerImpl.changed(list);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == empty) {
@@ -393,7 +393,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                         ExpandState expandState = (ExpandState) expandItem.state.getValue();
                         // The detail flag is true only when the category has a non-null detail.
                         boolean hasDetail = expandItem.category.detail != null;
-                        Modifier withPaddingValues = ListBindingHost.withPaddingValues(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                        Modifier withPaddingValues = LayoutModifiers.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                         boolean changed = composerImpl.changed(expandItem) | composerImpl.changed(stateHolder) | composerImpl.changed(scopedStateViewModel);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == empty) {
@@ -431,7 +431,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                         // a trailing icon.
                         Fund3 fund = (Fund3) items.get(intValue);
                         composerImpl.startReplaceGroup(-828241607);
-                        Modifier.Companion companion2 = Modifier.Companion;
+                        Modifier companion2 = Modifier.Companion;
                         Modifier itemModifier = Item.withWeight(item, companion2, 7);
                         boolean changed = composerImpl.changed(stateHolder) | composerImpl.changed(fund);
                         Object rememberedValue = composerImpl.rememberedValue();
@@ -506,7 +506,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                         fonts.getClass();
                         TextComposable.drawText(fundName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 FontStyleFactory.financeFont(16, accent, 0L, composerImpl, 4), composerImpl, 0, 0, 131070);
-                        Modifier codeRowModifier = ListBindingHost.withPaddingValues(companion2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                        Modifier codeRowModifier = LayoutModifiers.padding(companion2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                         AlignmentState codeRowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), Alignment.TOP_START, composerImpl, 6);
                         int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
@@ -714,10 +714,10 @@ public final class ComposeSlot implements ComposeFunction4 {
                     if (composerImpl.shouldExecute(notSkippable, flags & 1)) {
                         CashFlowPlanRecord2 record = (CashFlowPlanRecord2) items.get(intValue);
                         composerImpl.startReplaceGroup(-769875313);
-                        Modifier.Companion companion2 = Modifier.Companion;
+                        Modifier companion2 = Modifier.Companion;
                         // The result is discarded; only the weighted modifier reaches the record
                         // view.
-                        ListBindingHost.withPaddingValues(companion2, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                        LayoutModifiers.padding(companion2, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                         Modifier itemModifier = Item.withWeight(item, companion2, 7);
                         boolean changed = composerImpl.changed(stateHolder) | composerImpl.changed(record) | composerImpl.changed(cashFlowPlan2);
                         Object rememberedValue = composerImpl.rememberedValue();
@@ -765,7 +765,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                             selected = true;
                         }
                         String accountName = account.name;
-                        Modifier withPaddingValues = ListBindingHost.withPaddingValues(SizeModifiers.fillWidthFraction(Item.withWeight(item, companion, 7), 1.0f), 0.0f, 0.0f, 0.0f, 10.0f, 7);
+                        Modifier withPaddingValues = LayoutModifiers.padding(SizeModifiers.fillWidthFraction(Item.withWeight(item, companion, 7), 1.0f), 0.0f, 0.0f, 0.0f, 10.0f, 7);
                         // The border uses the second pair colour at 30 percent alpha when
                         // selected; otherwise it is unspecified.
                         long borderColor = selected && pair2 != null ? ColorUtils.colorWithAlpha(((Color2) pair2.getSecond()).value, 0.3f) : Color2.UNSPECIFIED;

@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 // Shared two-argument lambda; caseIndex selects which body runs with the captured receiver and argument.
 public final class ComposeSlotLambda2 implements Function2 {
@@ -43,7 +45,7 @@ public final class ComposeSlotLambda2 implements Function2 {
         byte caseIndex = this.caseIndex;
 
         Function0 setter = ComposeUiNode.Companion.getConstructor();
-        NoOpModifier modifier = NoOpModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
         boolean falseValue = false;
         Unit unit = Unit.INSTANCE;
@@ -83,7 +85,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     // setter below stores it as an Integer.
                     int hash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Combinator modifierWrapped = CardUtilsKt.rememberWrapped(impl, modifier);
+                    Modifier modifierWrapped = ComposedModifierKt.materializeModifier(impl, modifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // A node group is opened here and closed by endGroup(true) at the end of this
                     // branch. Everything emitted in between becomes a child of this node, so the
@@ -106,7 +108,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                     TransferComponents.applyInitUpdate(impl);
                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), modifierWrapped);
-                    Combinator alphaModifier = ModifierUtils.clampAlpha(ModifierUtils.withAlpha(modifier, 1.0F), 255.0F);
+                    Modifier alphaModifier = ModifierUtils.clampAlpha(ModifierUtils.withAlpha(modifier, 1.0F), 255.0F);
                     Pair[] stops = new Pair[2];
                     Float startFraction = 0.0F;
                     // The gradient runs from a quarter-alpha tint at fraction 0 to the bg_advisor
@@ -117,7 +119,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     ColorValue2 tintedValue = new ColorValue2(tinted);
                     stops[0] = new Pair(startFraction, tintedValue);
                     Float endFraction = 1.0F;
-                    long backgroundColor = ColorResources.resolveColor(impl, R.color.bg_advisor);
+                    long backgroundColor = ColorBridge.colorResource(impl, R.color.bg_advisor);
                     ColorValue2 backgroundValue = new ColorValue2(backgroundColor);
                     stops[1] = new Pair(endFraction, backgroundValue);
                     JsonFieldReader.setContent(impl, UntypedDecoder.withBackgroundBrushDefault(alphaModifier, MultiModeHelper.createGradientFromArray(stops), null, 6));
@@ -156,7 +158,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 int flags = changed & 1;
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute(shouldRun, flags)) {
-                    Combinator padded = LayoutModifiers.withOffsetPadding(modifier, 20.0F, 0.0F, 2);
+                    Modifier padded = LayoutModifiers.withOffsetPadding(modifier, 20.0F, 0.0F, 2);
                     // The click action is rebuilt only when the block or the indexed material
                     // changes, or when no value has been remembered yet. Otherwise the instance
                     // from the previous composition is kept, so the modifier's input stays stable.
@@ -168,7 +170,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                         lambdaValue = new DispatchAction2(block, indexed, (byte)0);
                         impl.updateRememberedValue(lambdaValue);
                     }
-                    Combinator rippled = ComposeUtils3.withRippleStyle(padded, false, null, null, (Producer)lambdaValue, 31);
+                    Modifier rippled = ComposeUtils3.withRippleStyle(padded, false, null, null, (Function0)lambdaValue, 31);
                     // The audio-card layout is used only when getShowAudio is exactly
                     // Boolean.TRUE. A null or false value falls through to the plain brief item.
                     if (UntypedDecoder.areEqual(indexed.material.getShowAudio(), Boolean.TRUE)) {
@@ -181,7 +183,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                             toneValue = new DispatchAction2(block, indexed, (byte)1);
                             impl.updateRememberedValue(toneValue);
                         }
-                        Producer onTone = (Producer)toneValue;
+                        Function0 onTone = (Function0)toneValue;
                         int i1 = IndexedMaterial.stability << 3;
                         int i2 = ColorTone.$stable;
                         // The flags argument packs stability bits in 3-bit fields, one per
@@ -218,7 +220,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     MeasurePolicy policy = CompositionCache.rememberPair(new ColumnConfig(8.0F, true, handler), ComposeHelper.horizontalStart, impl, 6);
                     int hash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Combinator modifierWrapped = CardUtilsKt.rememberWrapped(impl, modifier);
+                    Modifier modifierWrapped = ComposedModifierKt.materializeModifier(impl, modifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     impl.startRestartGroup();
                     if (impl.getInserting()) {
@@ -319,7 +321,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             }
             case 6: {
                 BalanceReport balanceReport = (BalanceReport)receiver;
-                Combinator modifierArg = (Combinator)argument;
+                Modifier modifierArg = (Modifier)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
                 UiHelpers.PensionProgressItem(balanceReport, modifierArg, composer, RecomposeScopeImplKt.updateChangedFlags(9));
@@ -364,7 +366,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 return unit;
             }
             case 9: {
-                Combinator modifierArg = (Combinator)receiver;
+                Modifier modifierArg = (Modifier)receiver;
                 BalanceItemData item = (BalanceItemData)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
@@ -494,7 +496,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             }
             case 15: {
                 PlayerState state = (PlayerState)receiver;
-                Producer producer = (Producer)argument;
+                Function0 producer = (Function0)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
                 UntypedDecoder.OnboardingPage(state, producer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -502,7 +504,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             }
             case 16: {
                 ItemModel item = (ItemModel)receiver;
-                Producer producer = (Producer)argument;
+                Function0 producer = (Function0)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
                 FundDetailComposables.renderItemPanel(item, producer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -519,7 +521,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute(shouldRun, flags)) {
                     String value = (String)fragment.questionText.getValue();
-                    Combinator padded = LayoutModifiers.withOffsetPadding(ModifierUtils.withAlpha(modifier, 1.0F), FundDetailComposables.pxToDp(impl, R.dimen.onboard_page_padding_h), 0.0F, 2);
+                    Modifier padded = LayoutModifiers.withOffsetPadding(ModifierUtils.withAlpha(modifier, 1.0F), FundDetailComposables.pxToDp(impl, R.dimen.onboard_page_padding_h), 0.0F, 2);
                     boolean changedFragment = impl.changed(fragment);
                     Object lambdaValue = impl.rememberedValue();
                     if (changedFragment || lambdaValue == emptyMarker) {
@@ -558,7 +560,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                             clickValue = new ActionThunk((byte)27, actions);
                             impl.updateRememberedValue(clickValue);
                         }
-                        Producer onClick = (Producer)clickValue;
+                        Function0 onClick = (Function0)clickValue;
                         boolean changedActions2 = impl.changed(actions);
                         Object dispatchValue = impl.rememberedValue();
                         if (changedActions2 || dispatchValue == emptyMarker) {
@@ -601,7 +603,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                             clickValue = new ActionFunction(0, viewModel, FavoriteViewModel.class, "onClickEmployeeIcon", "onClickEmployeeIcon()V", 0, (byte)12);
                             impl.updateRememberedValue(clickValue);
                         }
-                        Producer onClick = (Producer)(FunctionModifiers)clickValue;
+                        Function0 onClick = (Function0)(FunctionModifiers)clickValue;
                         FavoriteViewModel viewModel1 = sheet.viewModel;
                         boolean changedVm2 = impl.changed(viewModel1);
                         Object challengeValue = impl.rememberedValue();
@@ -621,7 +623,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             }
             case 20: {
                 LongtermOverseasWhitePaper2 paper = (LongtermOverseasWhitePaper2)receiver;
-                Combinator modifierArg = (Combinator)argument;
+                Modifier modifierArg = (Modifier)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
                 AppUiKt.DetailItem(paper, modifierArg, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -637,7 +639,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             }
             case 22: {
                 PlanStatus status = (PlanStatus)receiver;
-                Combinator modifierArg = (Combinator)argument;
+                Modifier modifierArg = (Modifier)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
                 CoroutineUtils.renderStatus(status, modifierArg, composer, RecomposeScopeImplKt.updateChangedFlags(49));
@@ -682,7 +684,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             }
             case 25: {
                 PensionFormFragment fragment = (PensionFormFragment)receiver;
-                Combinator modifierArg = (Combinator)argument;
+                Modifier modifierArg = (Modifier)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
                 fragment.ActionButton(modifierArg, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -718,7 +720,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 return unit;
             }
             case 28: {
-                Combinator modifierArg = (Combinator)receiver;
+                Modifier modifierArg = (Modifier)receiver;
                 UIPensionScheme scheme = (UIPensionScheme)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();

@@ -55,7 +55,7 @@ public final class ComposeSlotLambda3 implements Function2 {
                 {
                     flagsValue.getClass();
                     // The caller's flags are only checked for null. The value passed on always
-                    // comes from AppUiKt.spreadBits(9).
+                    // comes from RecomposeScopeImplKt.updateChangedFlags(9).
                     FundMarketViews.render(info, composerArg, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }

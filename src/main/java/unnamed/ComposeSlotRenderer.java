@@ -18,6 +18,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one of several slot contents, chosen by id, as a four-argument composable lambda. Ids 0
@@ -55,10 +60,10 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
         int forced = flags & 1;
         Composer composer = (Composer) slotComposer;
         if (composer.shouldExecute(active, forced)) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.compoundHashKey);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier columnModifier = UiFunctions.materialize(composer, root);
             // startReusableNode must be paired with the end(true) below. Otherwise the group
             // structure no longer matches between recompositions.
@@ -173,7 +178,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                 composer.endReplaceGroup();
                 long tint = Colors.fromArgb(dark ? 4292598747L : 4280690214L);
                 ColorTint colorTint = new ColorTint(tint);
-                Icons.icon(R.drawable.ic_question_20, EmptyModifier.INSTANCE, colorTint, null, null, composer, 48, 24);
+                Icons.icon(R.drawable.ic_question_20, Modifier.Companion, colorTint, null, null, composer, 48, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1271330112);
@@ -232,18 +237,18 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
         Composer composer = (Composer) slotComposer;
         if (composer.shouldExecute(active, forced)) {
             YearlyPlan plan = (YearlyPlan) pair.second;
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier titlePadding = Modifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             TextStyleSpec titleBase = FontStyles.textStyle(12, null, 0L, composer, 6);
             ThemeColor secondary = TextColors.secondary;
             TextViews.text("\u6bcf\u5e74\u82b1\u8d39", titlePadding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(titleBase, secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), composer, 54, 0, 131068);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             // The row has start arrangement and vertically centered children. The end(true) after
             // the unit text closes this node.
-            RowMeasurePolicy amountRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy amountRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundHashKey);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier amountRowModifier = UiFunctions.materialize(composer, root);
@@ -284,7 +289,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                     0L, null, null, 16777214), composer, 54, 0, 131068);
             // The second row reuses the node constructor and setters captured for the first row.
             // Its hash key is read again because the compound key differs at this position.
-            RowMeasurePolicy rateRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rateRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rateHashCode = Long.hashCode(composer.compoundHashKey);
             CompositionLocalMap rateLocals = composer.getCurrentCompositionLocalMap();
             Modifier rateRowModifier = UiFunctions.materialize(composer, root);
@@ -347,7 +352,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(645089082);
-                Modifier clipped = ClipModifiers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), Shapes.circle);
+                Modifier clipped = ClipModifiers.clip(SizeModifiers.size(Modifier.Companion, 18.0F), Shapes.circle);
                 ResourceImages.image(badge, Modifiers.paddingAll(Backgrounds.background(clipped, SurfaceColors.surface.resolve(null, composer, 1), CornerShapes.full), 1.0F), null, null,
                         ContentScales.fit, null, composer, 24576, 44);
                 composer.endReplaceGroup();
@@ -387,7 +392,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
         if (composer.shouldExecute(active, forced)) {
             if (progress < 1.0F) {
                 composer.startReplaceGroup(-973280257);
-                Modifier indicatorModifier = SizeModifiers.size(scope.transform(EmptyModifier.INSTANCE, Alignments.center), 28.0F);
+                Modifier indicatorModifier = SizeModifiers.size(scope.transform(Modifier.Companion, Alignment.Companion.getCenter()), 28.0F);
                 ProgressIndicators.circular(indicatorModifier, TextColors.disabled.resolve(null, composer, 1), 0.0F, 0, 0L, composer, 0, 28);
                 composer.endReplaceGroup();
             } else {
@@ -414,7 +419,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
         int forced = flags & 1;
         Composer composer = (Composer) slotComposer;
         if (composer.shouldExecute(active, forced)) {
-            TextViews.text(String.valueOf(number), SizeModifiers.wrapContentHeight(SizeModifiers.height(EmptyModifier.INSTANCE, 40.0F), Alignments.centerVertically, 2), 0L, 0L, null, null, 0L, null, null,
+            TextViews.text(String.valueOf(number), SizeModifiers.wrapContentHeight(SizeModifiers.height(Modifier.Companion, 40.0F), Alignment.Companion.getCenterVertically(), 2), 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
         } else {
             composer.skipToGroupEnd();
@@ -440,7 +445,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
             String prompt = submitted ? "\u8c22\u8c22\u4f60\u7684\u53cd\u9988\uff01"
                     : "\u521d\u6b21\u4f7f\u7528\uff0c\u4f53\u9a8c\u5982\u4f55?";
             TextStyleSpec promptStyle = TextStyleBuilder.build(TextStyleSpec.defaults, 20, null, 0L, FontWeightSpec.medium, composer, 24630, 6);
-            TextViews.text(prompt, SizeModifiers.wrapContentWidth(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Alignments.centerHorizontally, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextViews.text(prompt, SizeModifiers.wrapContentWidth(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getCenterHorizontally(), 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     promptStyle, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -483,7 +488,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
         // used for a missing yearly amount or nickname.
         String label = "--";
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // The stored bit for a changed p2. 16 marks it as unchanged.
         int changedBit = 32;
         VoidResult unit = VoidResult.INSTANCE;
@@ -531,14 +536,14 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                     Composer composer = (Composer) slotComposer;
                     if (composer.shouldExecute(active, forced)) {
                         YearlyPlan plan = (YearlyPlan) pair.second;
-                        EmptyModifier root = EmptyModifier.INSTANCE;
+                        Modifier root = Modifier.Companion;
                         Modifier titlePadding = Modifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         TextStyleSpec titleStyle = FontStyles.textStyle(12, null, 0L, composer, 6);
                         ThemeColor secondary = TextColors.secondary;
                         TextViews.text("\u6bcf\u5e74\u6295\u5165", titlePadding, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 54, 0, 131064);
-                        HorizontalArrangement start = Arrangements.start;
-                        RowMeasurePolicy amountRowPolicy = RowPolicies.measurePolicy(start, Alignments.top, composer, 0);
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy amountRowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
                         int hashCode = Long.hashCode(composer.compoundHashKey);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier amountRowModifier = UiFunctions.materialize(composer, root);
@@ -577,7 +582,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                         // Closes the amount row. The rate row below is a separate sibling node.
                         composer.endNode();
                         Modifier ratePadding = Modifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        RowMeasurePolicy rateRowPolicy = RowPolicies.measurePolicy(start, Alignments.centerVertically, composer, 48);
+                        MeasurePolicy rateRowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
                         int rateHashCode = Long.hashCode(composer.compoundHashKey);
                         CompositionLocalMap rateLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rateRowModifier = UiFunctions.materialize(composer, ratePadding);
@@ -680,7 +685,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                     Composer composer = (Composer) slotComposer;
                     if (composer.shouldExecute(active, forced)) {
                         // Draws the image at 20 dp with 8 dp end padding.
-                        ResourceImages.image(drawable, SizeModifiers.size(Modifiers.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), null, null, null, null,
+                        ResourceImages.image(drawable, SizeModifiers.size(Modifiers.padding(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), null, null, null, null,
                                 composer, flags >> 3 & 0xe | 0x30, 60);
                     } else {
                         composer.skipToGroupEnd();
@@ -832,11 +837,11 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                         } else {
                             UserProfile user = threadItem.user;
                             composer.startReplaceGroup(-1978788964);
-                            VerticalAlignment centerVertically = Alignments.centerVertically;
-                            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 7)), centerVertically, composer, 54);
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 7)), centerVertically, composer, 54);
                             int hashCode = Long.hashCode(composer.compoundHashKey);
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            EmptyModifier root = EmptyModifier.INSTANCE;
+                            Modifier root = Modifier.Companion;
                             Modifier rowModifier = UiFunctions.materialize(composer, root);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -878,7 +883,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                     ThreadItem threadItem = (ThreadItem) p2;
                     Composer slotComposer = (Composer) p3;
                     int flags = (Integer) p4;
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // The same change check as the other slots, written as one expression. dirty
                     // keeps the caller's bits when 0x30 is already set.
                     int dirty = (flags & 0x30) == 0
@@ -889,11 +894,11 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                     int forced = dirty & 1;
                     Composer composer = (Composer) slotComposer;
                     if (composer.shouldExecute(active, forced)) {
-                        EmptyModifier root = EmptyModifier.INSTANCE;
+                        Modifier root = Modifier.Companion;
                         if (threadItem == null) {
                             composer.startReplaceGroup(1929816921);
                             Modifier rowPadding = Modifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 7)), centerVertically, composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 7)), centerVertically, composer, 54);
                             int hashCode = Long.hashCode(composer.compoundHashKey);
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = UiFunctions.materialize(composer, rowPadding);
@@ -917,7 +922,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                         } else {
                             composer.startReplaceGroup(1930297700);
                             Modifier rowSize = SizeModifiers.height(Modifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), 18.0F);
-                            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction((byte) 7)), centerVertically, composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction((byte) 7)), centerVertically, composer, 54);
                             int hashCode = Long.hashCode(composer.compoundHashKey);
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = UiFunctions.materialize(composer, rowSize);

@@ -24,6 +24,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared class serves many unrelated callbacks, and the byte mode picks the behaviour. The
@@ -88,7 +90,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
             // The cache is tied to the scheme, but selection colors come from a separate local. A
             // change there swaps in a copy carrying the new selection colors instead of rebuilding
             // every entry.
-            if (!UntypedDecoder.equalsNullSafe(cached.selectionColors, selectionColors)) {
+            if (!Intrinsics.areEqual(cached.selectionColors, selectionColors)) {
                 cached = FieldColors.withSelectionColors(cached, selectionColors);
                 scheme.defaultColorsCache = cached;
             }
@@ -207,7 +209,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
     public static FieldColors createColors(ThemeColorScheme scheme, SelectionColors selectionColors) {
         FieldColors cached = scheme.colorsCache;
         if (cached != null) {
-            if (UntypedDecoder.equalsNullSafe(cached.selectionColors, selectionColors)) {
+            if (Intrinsics.areEqual(cached.selectionColors, selectionColors)) {
                 return cached;
             }
             return scheme.colorsCache = FieldColors.withSelectionColors(cached, selectionColors);
@@ -316,7 +318,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
     }
 
     public static long areaBgMidGrey(Composer composer) {
-        return ColorResources.colorResource(composer, R.color.area_bg_mid_grey);
+        return ColorBridge.colorResource(composer, R.color.area_bg_mid_grey);
     }
 
     public static long defaultTint(Composer composer) {
@@ -469,7 +471,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
         return new DisplayBounds(rect, dimension);
     }
 
-    public void renderAnimatedColor(boolean enabled, EventBuffer interactionSource, Combinator modifier, FieldColors colors, ShapeSpec shape, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaultsMask) {
+    public void renderAnimatedColor(boolean enabled, EventBuffer interactionSource, Modifier modifier, FieldColors colors, ShapeSpec shape, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaultsMask) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1035477640);
         // Each parameter takes a group of bits in dirty: 4 or 2 for enabled, 32 or 16 for a fixed
@@ -477,7 +479,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
         // is kept.
         int dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed | (composerImpl.changed(false) ? 32 : 16) | (composerImpl.changed(interactionSource) ? 256 : 128);
         int modifierDefault = defaultsMask & 8;
-        Combinator currentModifier;
+        Modifier currentModifier;
         // Mask bit 8 means the modifier was defaulted, so it is marked as static with 0xc00
         // instead of being compared.
         if (modifierDefault != 0) {
@@ -577,7 +579,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
             State borderState = AppUiKt2.rememberState(new BorderSpec(width, new SolidColorBrush(color)), composerImpl);
             State containerState = ColorAnimationKt.animateColor(!enabled ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, JsonFieldReader.animationSpec(effects, composerImpl), null, composerImpl, 0, 12);
             BorderSpec border = (BorderSpec) borderState.getValue();
-            Combinator borderedModifier = UiHelpers4.withBrush(currentModifier, border.width, border.brush, shape);
+            Modifier borderedModifier = UiHelpers4.withBrush(currentModifier, border.width, border.brush, shape);
             // The container color is read through a state property reference, so the background
             // reads the latest animated value when it draws instead of capturing one value now.
             ValuePropertyRef containerColorRef = new ValuePropertyRef(containerState, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 4);
@@ -649,7 +651,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
             case 10:
                 return first == second;
             default:
-                return UntypedDecoder.equalsNullSafe(first, second);
+                return Intrinsics.areEqual(first, second);
         }
     }
 

@@ -21,6 +21,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Shared body of several two-argument lambdas; {@code id} selects which one runs.
@@ -263,7 +265,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 int changedFlags13 = (Integer) obj2;
                 Composer composerImpl13 = (Composer) composer13;
                 if (composerImpl13.shouldExecute((changedFlags13 & 3) != 2, changedFlags13 & 1)) {
-                    Modifier.Companion modifier13 = Modifier.Companion;
+                    Modifier modifier13 = Modifier.Companion;
                     Modifier fullWidth = ModifierUtils.fillMaxWidth(modifier13, 1.0f);
                     // The surface colour is drawn first and the vertical gradient is layered on
                     // top of it. Both stops use 10% alpha, so the surface shows through. Swapping
@@ -276,10 +278,10 @@ public final class ComposeSwitchLambda3 implements Function2 {
                     // The measure policy, composition locals, key hash and materialized modifier
                     // must be computed before startReusableNode, because they are applied to the
                     // node right after it is created or reused.
-                    ComposeState columnPolicy = RememberKeyedState.columnMeasurePolicy(Arrangements.top, Alignment.start, composerImpl13, 0);
+                    ComposeState columnPolicy = RememberKeyedState.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composerImpl13, 0);
                     int hashCode = Long.hashCode(composerImpl13.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl13.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = CardUtilsKt.materialize(composerImpl13, withGradient);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl13, withGradient);
                     composerImpl13.startReusableNode();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // On first composition a layout node is created. On recomposition the existing
@@ -316,7 +318,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                     AlignmentState rowPolicy = ComposeHelper.rowMeasurePolicy(Arrangements.center, Alignment.centerVertically, composerImpl13, 54);
                     int hashCode2 = Long.hashCode(composerImpl13.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composerImpl13.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = CardUtilsKt.materialize(composerImpl13, footerModifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl13, footerModifier);
                     composerImpl13.startReusableNode();
                     if (composerImpl13.getInserting()) {
                         composerImpl13.createNode(nodeFactory);
@@ -469,7 +471,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 Composer composerImpl22 = (Composer) composer22;
                 if (composerImpl22.shouldExecute((changedFlags22 & 3) != 2, changedFlags22 & 1)) {
                     UiHelpers.FormItem(null, null, ComposableLambdaKt.rememberComposableLambda(-1519979906, true, new ComposeLambda5(stringResources, errorMessages, (byte) 21), composerImpl22, 54), composerImpl22, 384, 3);
-                    Modifier.Companion modifier22 = Modifier.Companion;
+                    Modifier modifier22 = Modifier.Companion;
                     UiHelpers.FormItem(PaddingModifiers.padding(modifier22, 0.0f, 24.0f, 0.0f, 0.0f, 13), "居住地", ComposableLambdaKt.rememberComposableLambda(997429607, true, new RegionPickerContent(errorMessages, stateHolder22, stringResources, (byte) 0), composerImpl22, 54), composerImpl22, 438, 0);
                     UiHelpers.FormItem(PaddingModifiers.padding(modifier22, 0.0f, 24.0f, 0.0f, 0.0f, 13), "出生地", ComposableLambdaKt.rememberComposableLambda(-713242874, true, new RegionPickerContent(errorMessages, stateHolder22, stringResources, (byte) 1), composerImpl22, 54), composerImpl22, 438, 0);
                     // The loop emits one form item per entry, and the count can change between

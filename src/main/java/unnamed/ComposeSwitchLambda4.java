@@ -11,6 +11,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 // Composable lambda bodies; the id chooses which body runs.
 public final class ComposeSwitchLambda4 implements Function2 {
@@ -68,7 +71,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
                         remembered = new ActionHandler3(chatSessionViewModel, (ReminderChannel) first, (byte) 3);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Transform transform = (Transform) remembered;
+                    Function1 transform = (Function1) remembered;
                     UiHelpers.PersonalTaxResidentSection(client, transform, composerImpl, 8);
                     break;
                 } else {
@@ -101,7 +104,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
                         remembered2 = new SwitchedAction((byte) 18, (ReminderChannel) first, (CoroutineScopeHolder3) third, chatSessionViewModel2);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
-                    CompositionProvider.PickerRow(null, label, icon, noValue, notContainsMatchingEntry, null, 0, (Producer) remembered2, composerImpl2, 0, 97);
+                    CompositionProvider.PickerRow(null, label, icon, noValue, notContainsMatchingEntry, null, 0, (Function0) remembered2, composerImpl2, 0, 97);
                     break;
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -121,20 +124,20 @@ public final class ComposeSwitchLambda4 implements Function2 {
                     break;
                 }
             case 4:
-                Combinator it = (Combinator) first;
+                Modifier it = (Modifier) first;
                 // Cases 4 to 7 pass the composer straight through and do not test for skipping, so
                 // the called content decides that itself.
                 FlowBuilder.RiskLevelContent(it, (RiskLevelInfo) second, (Dispatcher5) third, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(65));
                 break;
             case 5:
                 String it2 = (String) first;
-                ViewParentProvider.AdvisorPlanContent(it2, (AdvisorPlanState) second, (Combinator) third, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(71));
+                ViewParentProvider.AdvisorPlanContent(it2, (AdvisorPlanState) second, (Modifier) third, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(71));
                 break;
             case 6:
-                SheetController.FundMarketContent((FundMarketInfo) first, (String) second, (Combinator) third, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(393));
+                SheetController.FundMarketContent((FundMarketInfo) first, (String) second, (Modifier) third, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(393));
                 break;
             case 7:
-                Combinator it4 = (Combinator) first;
+                Modifier it4 = (Modifier) first;
                 FundUiUtils.ProfitSummaryCard(it4, (WalletShare) second, (WalletShareInfo) third, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(577));
                 break;
             case 8:
@@ -142,7 +145,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 int changed4 = ((Integer) arg2).intValue();
                 Composer composerImpl4 = (Composer) composer4;
                 if (composerImpl4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
-                    ComposeUtilsKt.PaddedContainer(SizeModifiers.sized(NoOpModifier.INSTANCE, 300.0f), new InsetsPadding(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-134536050, true, new ContentLambda((DateValue) first, (DateValue) second, (MutableValueHolder) third, (byte) 3), composerImpl4, 54), composerImpl4, 438, 0);
+                    ComposeUtilsKt.PaddedContainer(SizeModifiers.sized(Modifier.Companion, 300.0f), new InsetsPadding(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-134536050, true, new ContentLambda((DateValue) first, (DateValue) second, (MutableValueHolder) third, (byte) 3), composerImpl4, 54), composerImpl4, 438, 0);
                     break;
                 } else {
                     composerImpl4.skipToGroupEnd();

@@ -32,6 +32,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class ComposeUtils {
     public static final void AssetOverview(int changed, Composer composer, Modifier modifier, List ranges) {
@@ -87,12 +93,12 @@ public abstract class ComposeUtils {
                 }
                 return;
             }
-            nl0 top = il1.e;
-            ug1 start = b16.o;
-            pf2 columnPolicy = mf2.a(top, start, composerImpl, 0);
+            nl0 top = Arrangement.INSTANCE.getTop();
+            ug1 start = Alignment.Companion.getStart();
+            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = p41.Y(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             sn2.d0.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -116,14 +122,14 @@ public abstract class ComposeUtils {
             io4 semiBold = io4.j;
             typography.getClass();
             pjc titleStyle = AppTypography.financeFont(20, semiBold, 0L, composerImpl, 4);
-            Modifier.Companion companion = Modifier.Companion;
-            oic.b("资产全景", a6a.g0(companion, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            Modifier companion = Modifier.Companion;
+            oic.b("资产全景", LayoutModifiers.paddingSymmetric(companion, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 54, 0, 131068);
-            Modifier listModifier = a6a.i0(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            pf2 listPolicy = mf2.a(new rl0(8.0F, true, new x10((byte) 7)), start, composerImpl, 6);
+            Modifier listModifier = LayoutModifiers.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            pf2 listPolicy = ColumnKt.columnMeasurePolicy(new rl0(8.0F, true, new x10((byte) 7)), start, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized1 = p41.Y(composerImpl, listModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -166,7 +172,7 @@ public abstract class ComposeUtils {
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        wg1 topStart = b16.c;
+        wg1 topStart = Alignment.Companion.getTopStart();
         selectedDate.getClass();
         onDateChange.getClass();
         Composer composerImpl = (Composer) composer;
@@ -272,10 +278,10 @@ public abstract class ComposeUtils {
             Function2 effect = (Function2) remembered2;
             int shifted = dirtyAll >> 3;
             a6a.A(selectedDate, enabledKey, effect, composerImpl);
-            ev7 boxPolicy = zl1.c(topStart, false);
+            ev7 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = p41.Y(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             sn2.d0.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -334,11 +340,11 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(selection);
             }
             xg8 selectionState = q8a.X((zv4) selection, composerImpl);
-            sza rowPolicy = qza.a(il1.c, b16.l, composerImpl, 0);
+            sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized1 = p41.Y(composerImpl, companion);
+            Modifier companion = Modifier.Companion;
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             sn2.d0.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -414,13 +420,13 @@ public abstract class ComposeUtils {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            wg1 center = b16.g;
+            wg1 center = Alignment.Companion.getCenter();
             jm1 boxScope = jm1.a;
-            Modifier overlayModifier = usb.f(usb.d(boxScope.a(companion, center), 1.0F), style.itemHeight);
-            ev7 overlayPolicy = zl1.c(topStart, false);
+            Modifier overlayModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.a(companion, center), 1.0F), style.itemHeight);
+            ev7 overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = p41.Y(composerImpl, overlayModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -483,12 +489,12 @@ public abstract class ComposeUtils {
         int dirty = changed | (composerImpl.changedInstance(showHint) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppNavigator navigator = (AppNavigator) composerImpl.consume(NavigatorLocals.LocalNavigator);
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier paddedModifier = fd7.q(composerImpl, companion);
-            ev7 boxPolicy = zl1.c(b16.c, false);
+            ev7 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = p41.Y(composerImpl, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             sn2.d0.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -524,9 +530,9 @@ public abstract class ComposeUtils {
             Function0 onSettings = (Function0) remembered1;
             tabs[1] = new TabItem("设置", settingsIcon, null, false, null, null, onSettings, 124);
             p41.c(12615728, 109, null, composerImpl, null, null, null, null, l71.U(tabs), false, false);
-            wg1 alignment = b16.f;
+            wg1 alignment = Alignment.Companion.getCenterStart();
             ShowIf(dirty << 3 & 0x70, composerImpl, showHint,
-                    a6a.i0(jm1.a.a(companion, alignment), 20.0F, 0.0F, 0.0F, 0.0F, 14));
+                    LayoutModifiers.padding(jm1.a.a(companion, alignment), 20.0F, 0.0F, 0.0F, 0.0F, 14));
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -552,11 +558,11 @@ public abstract class ComposeUtils {
         int dirty1 = (changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 256 : 128) : dirty;
         if (composerImpl.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
             Modifier clickableModifier = va8.b(modifier, false, null, onClick, 63);
-            vg1 centerVertically = b16.m;
-            sza rowPolicy = qza.a(il1.c, centerVertically, composerImpl, 48);
+            vg1 centerVertically = Alignment.Companion.getCenterVertically();
+            sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = p41.Y(composerImpl, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             sn2.d0.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -577,8 +583,8 @@ public abstract class ComposeUtils {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             DrawableResource avatar = (DrawableResource) AvatarDrawables.defaultAvatar.getValue();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier avatarModifier = a6a.i0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier companion = Modifier.Companion;
+            Modifier avatarModifier = LayoutModifiers.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             int ordinal = sizeCategory.ordinal();
             float avatarSize;
             if (ordinal != 0) {
@@ -590,15 +596,15 @@ public abstract class ComposeUtils {
             } else {
                 avatarSize = 28.0F;
             }
-            Modifier sizedModifier = usb.n(avatarModifier, avatarSize);
+            Modifier sizedModifier = SizeModifiers.size(avatarModifier, avatarSize);
             ewa circle = fwa.a;
             n31.t(avatar, n31.x(ca1.L(sizedModifier, circle), 2.0F, yd2.d, circle), null, null, null, null, composerImpl,
                     0, 60);
-            Modifier textModifier = gl1.f(1.0F, a6a.i0(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), true);
-            pf2 columnPolicy = mf2.a(il1.e, b16.o, composerImpl, 0);
+            Modifier textModifier = gl1.f(1.0F, LayoutModifiers.padding(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), true);
+            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized1 = p41.Y(composerImpl, textModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -633,7 +639,7 @@ public abstract class ComposeUtils {
                 pjc linkStyle = pjc.b(AppTypography.financeFont(14, null, 0L, composerImpl, 6),
                         TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                         null, null, 16777214);
-                p97.x("登录或注册账号", a6a.i0(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), linkStyle, 0.0F, 0L, null,
+                p97.x("登录或注册账号", LayoutModifiers.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), linkStyle, 0.0F, 0L, null,
                         false, onClick, composerImpl, dirty1 << 15 & 0x1c00000 | 0x36, 120);
                 composerImpl.endReplaceGroup();
             } else {
@@ -679,11 +685,11 @@ public abstract class ComposeUtils {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Modifier clickableModifier = va8.b(modifier, false, null, (Function0) remembered, 63);
-                vg1 centerVertically = b16.m;
-                sza rowPolicy = qza.a(il1.c, centerVertically, composerImpl, 48);
+                vg1 centerVertically = Alignment.Companion.getCenterVertically();
+                sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = p41.Y(composerImpl, clickableModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
                 sn2.d0.getClass();
                 composerImpl.startReusableNode();
                 boolean inserting = composerImpl.getInserting();
@@ -714,8 +720,8 @@ public abstract class ComposeUtils {
                 SizeCategory small = SizeCategory.SMALL;
                 float defaultPadding = 8.0F;
                 float avatarPadding = sizeCategory == small ? 0.0F : 8.0F;
-                Modifier.Companion companion = Modifier.Companion;
-                Modifier avatarModifier = a6a.i0(companion, avatarPadding, 0.0F, 0.0F, 0.0F, 14);
+                Modifier companion = Modifier.Companion;
+                Modifier avatarModifier = LayoutModifiers.padding(companion, avatarPadding, 0.0F, 0.0F, 0.0F, 14);
                 int ordinal = sizeCategory.ordinal();
                 float avatarSize;
                 if (ordinal != 0) {
@@ -727,19 +733,19 @@ public abstract class ComposeUtils {
                 } else {
                     avatarSize = 28.0F;
                 }
-                ap0.a(avatar, ca1.L(usb.n(avatarModifier, avatarSize), fwa.a), null, null, "", pu2.a, null, null,
+                ap0.a(avatar, ca1.L(SizeModifiers.size(avatarModifier, avatarSize), fwa.a), null, null, "", pu2.a, null, null,
                         composerImpl, 221184, 204);
                 SizeCategory large = SizeCategory.LARGE;
-                Modifier textModifier = a6a.i0(companion, sizeCategory == large ? 16.0F : defaultPadding, 0.0F, 0.0F, 0.0F, 14);
+                Modifier textModifier = LayoutModifiers.padding(companion, sizeCategory == large ? 16.0F : defaultPadding, 0.0F, 0.0F, 0.0F, 14);
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
                     pd6.a("invalid weight; must be greater than zero");
                 }
                 Modifier weightedModifier = textModifier.then(new m07(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false));
-                pf2 columnPolicy = mf2.a(il1.e, b16.o, composerImpl, 0);
+                pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                 int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized1 = p41.Y(composerImpl, weightedModifier);
+                Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -750,10 +756,10 @@ public abstract class ComposeUtils {
                 TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap1);
                 gl1.t(hashCode1, composerImpl, setHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, materialized1);
-                sza nameRowPolicy = qza.a(new rl0(6.0F, true, new x10((byte) 7)), centerVertically, composerImpl, 54);
+                sza nameRowPolicy = RowKt.rowMeasurePolicy(new rl0(6.0F, true, new x10((byte) 7)), centerVertically, composerImpl, 54);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized2 = p41.Y(composerImpl, companion);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -809,7 +815,7 @@ public abstract class ComposeUtils {
                     } else {
                         badgeSize = 14.0F;
                     }
-                    Modifier badgeModifier = usb.n(companion, badgeSize);
+                    Modifier badgeModifier = SizeModifiers.size(companion, badgeSize);
                     boolean changedNavigator1 = composerImpl.changedInstance(navigator);
                     Object remembered1 = composerImpl.rememberedValue();
                     if (changedNavigator1 || remembered1 == empty) {
@@ -847,7 +853,7 @@ public abstract class ComposeUtils {
                         }
                         iconSize = 20.0F;
                     }
-                    Modifier medalModifier = usb.n(companion, iconSize);
+                    Modifier medalModifier = SizeModifiers.size(companion, iconSize);
                     boolean invalid = composerImpl.changedInstance(navigator) | composerImpl.changed(userState);
                     Object remembered1 = composerImpl.rememberedValue();
                     if (invalid || remembered1 == empty) {
@@ -878,7 +884,7 @@ public abstract class ComposeUtils {
                         composerImpl.startReplaceGroup(-1562718331);
                         pjc signatureStyle = AppTypography.financeFont(13, null, 0L, composerImpl, 6);
                         long hintColor = TextColors.hint.resolve(null, composerImpl, 1);
-                        oic.b(signatureText, a6a.i0(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L,
+                        oic.b(signatureText, LayoutModifiers.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, signatureStyle, composerImpl, 48, 0, 131064);
                         composerImpl.endReplaceGroup();
                     }
@@ -932,16 +938,16 @@ public abstract class ComposeUtils {
             currentModifier = modifier;
         }
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
             float fraction = maxAmount <= 0.0 ? 0.0F : (float) ka7.E(Math.abs(amount) / maxAmount, 0.0, 1.0);
-            Modifier fillModifier = usb.d(currentModifier, 1.0F);
-            pf2 columnPolicy = mf2.a(new rl0(3.0F, true, new x10((byte) 7)), b16.o, composerImpl, 6);
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(currentModifier, 1.0F);
+            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(new rl0(3.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = p41.Y(composerImpl, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             sn2.d0.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -962,13 +968,13 @@ public abstract class ComposeUtils {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             // Bar whose width is the amount's share of the maximum
-            n97.s(composerImpl, dk6.f0(ca1.L(usb.d(usb.t(usb.f(companion, 4.0F), 1.0F, 0.0F, 2), fraction), fwa.a),
+            n97.s(composerImpl, dk6.f0(ca1.L(SizeModifiers.fillMaxWidth(usb.t(SizeModifiers.height(companion, 4.0F), 1.0F, 0.0F, 2), fraction), fwa.a),
                     barColor, uua.w));
-            vg1 centerVertically = b16.m;
-            sza rowPolicy = qza.a(il1.c, centerVertically, composerImpl, 48);
+            vg1 centerVertically = Alignment.Companion.getCenterVertically();
+            sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized1 = p41.Y(composerImpl, companion);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -986,7 +992,7 @@ public abstract class ComposeUtils {
                     composerImpl, dirty & 0xe | colorFlags, 0, 131066);
             String amountText = q5b.m(0, l71.M(amount), false, null, 15);
             pjc amountStyle = AppTypography.financeFontFamily(15, io4.e, 0L, composerImpl, 4);
-            oic.b(amountText, a6a.i0(companion, 6.0F, 0.0F, 2.0F, 0.0F, 10), textColor, 0L, null, null, 0L, null, null,
+            oic.b(amountText, LayoutModifiers.padding(companion, 6.0F, 0.0F, 2.0F, 0.0F, 10), textColor, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, amountStyle, composerImpl, colorFlags | 0x30, 0, 131064);
             pjc unitStyle = AppTypography.financeFont(14, null, 0L, composerImpl, 6);
             AppTheme.colors.getClass();
@@ -1017,13 +1023,13 @@ public abstract class ComposeUtils {
             eg9 colors = AssetCategoryColors.colorsFor(category.type);
             long barColor = ((yd2) colors.a).a;
             long accentColor = ((yd2) colors.b).a;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier cardModifier = a6a.f0(dk6.f0(fd7.A(usb.d(companion, 1.0F), 20), m91.A(accentColor, 0.08F), uua.w), 16.0F,
+            Modifier companion = Modifier.Companion;
+            Modifier cardModifier = LayoutModifiers.padding(dk6.f0(fd7.A(SizeModifiers.fillMaxWidth(companion, 1.0F), 20), m91.A(accentColor, 0.08F), uua.w), 16.0F,
                     20.0F);
-            sza rowPolicy = qza.a(new rl0(16.0F, true, new x10((byte) 7)), b16.m, composerImpl, 54);
+            sza rowPolicy = RowKt.rowMeasurePolicy(new rl0(16.0F, true, new x10((byte) 7)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = p41.Y(composerImpl, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             sn2.d0.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -1052,10 +1058,10 @@ public abstract class ComposeUtils {
                     nameStyle, composerImpl, 48, 0, 131064);
             rl0 spacing = new rl0(10.0F, true, new x10((byte) 7));
             m07 weightModifier = new m07(1.0F, true);
-            pf2 columnPolicy = mf2.a(spacing, b16.o, composerImpl, 6);
+            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized1 = p41.Y(composerImpl, weightModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -1155,7 +1161,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(remembered);
             }
             xg8 selectedDate = (xg8) remembered;
-            ug1 start = b16.o;
+            ug1 start = Alignment.Companion.getStart();
             int visibleFlags = resolved & 0xe;
             int invalid = (visibleFlags == 4 ? 1 : 0) | ((resolved & 0xe000) == 16384 ? 1 : noChange);
             Object remembered1 = composerImpl.rememberedValue();

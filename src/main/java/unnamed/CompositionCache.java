@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CompositionCache {
 	public static final MeasurePolicy DEFAULT_PAIR = new MeasurePolicy(CashFlowUiKt.defaultArrangement, ComposeHelper.defaultAlignment);
@@ -8,7 +9,7 @@ public abstract class CompositionCache {
 	public static final MeasurePolicy rememberPair(HorizontalArrangement arrangement, Transformer4 alignment, Composer composer, int changed) {
 		// Default arguments return the shared instance. Both branches open and close their own
 		// group, and the group keys must stay distinct.
-		if (UntypedDecoder.equalsNullSafe(arrangement, CashFlowUiKt.defaultArrangement) && UntypedDecoder.equalsNullSafe(alignment, ComposeHelper.defaultAlignment)) {
+		if (Intrinsics.areEqual(arrangement, CashFlowUiKt.defaultArrangement) && Intrinsics.areEqual(alignment, ComposeHelper.defaultAlignment)) {
 			Composer composerImpl = (Composer)composer;
 			composerImpl.startReplaceGroup(-1446604504);
 			composerImpl.endReplaceGroup();

@@ -38,8 +38,17 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Abstract holder whose only instance state is kind, plus static helpers: composables, header
@@ -349,12 +358,12 @@ public abstract class CompositionProvider
      * leaves only bit 0 clear, so copy takes just the colour and keeps every other field of the
      * base.
      */
-    public static final TextStyle2 defaultTextStyle(final Composer $composer) {
+    public static final TextStyle defaultTextStyle(final Composer $composer) {
         ThemeDefaults2.TYPOGRAPHY.getClass();
-        final TextStyle2 baseStyle = ThemeFonts.textStyle(15, null, 0L, $composer, 6);
+        final TextStyle baseStyle = ThemeFonts.textStyle(15, null, 0L, $composer, 6);
         ThemeDefaults2.COLORS.getClass();
         ThemeColors.TEXT.getClass();
-        return TextStyle2.copy(baseStyle, TextColors.PRIMARY.resolve(null, $composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+        return TextStyle.copy(baseStyle, TextColors.PRIMARY.resolve(null, $composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
     }
     
     /**
@@ -479,7 +488,7 @@ public abstract class CompositionProvider
      * medium weight and overlayColor; otherwise it gets the gradient background and the primary
      * text colour.
      */
-    public static final void RenderTagBadge(final TagValue2 tag, final FeeItem2 feeItem, final boolean isSelected, final boolean isDimmed, final float dimOpacity, final long overlayColor, final Combinator modifier, final Composer $composer, final int $changed) {
+    public static final void RenderTagBadge(final TagValue2 tag, final FeeItem2 feeItem, final boolean isSelected, final boolean isDimmed, final float dimOpacity, final long overlayColor, final Modifier modifier, final Composer $composer, final int $changed) {
         final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(-499362583);
         // Each parameter owns three bits starting at bit 1; 4 in a slot means changed and 2 means
@@ -491,11 +500,11 @@ public abstract class CompositionProvider
         // false only when every slot reads equal (599186 is 0x92492) and bit 0 is clear; then the
         // body is skipped.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            final Alignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             final Composer columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.TOP, centerHorizontally, composer, 48);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap localMap = composer.currentLocalMap();
-            final Combinator materialized = ComposeHelpers.materializeModifier(composer, modifier);
+            final Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             // Node emission order matters: startReusableNode, then createNode on first insertion
             // or useNode on recomposition, then the setters. The matching end(true) closes the
@@ -519,11 +528,11 @@ public abstract class CompositionProvider
             ComposeNodeSetter.applyReuse(composer);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
-            final SizedLayout boxPolicy = AlignmentSpec.boxPolicy(Alignments.TOP_START, false);
+            final SizedLayout boxPolicy = AlignmentSpec.boxPolicy(Alignment.Companion.getTopStart(), false);
             final int boxHash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap boxLocalMap = composer.currentLocalMap();
-            final Modifier.Companion empty = Modifier.Companion;
-            final Combinator boxModifier = ComposeHelpers.materializeModifier(composer, empty);
+            final Modifier empty = Modifier.Companion;
+            final Modifier boxModifier = ComposeHelpers.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -535,7 +544,7 @@ public abstract class CompositionProvider
             ComposeNodeSetter.set(composer, setLocalMap, boxLocalMap);
             ComponentsHelper.setCompoundHash(boxHash, composer, setHash, composer);
             ComposeNodeSetter.set(composer, setModifier, boxModifier);
-            final Combinator imageModifier = SizeModifiers.size(LayoutHelpers.paddingSymmetric(empty, 4.0f, 0.0f, 2), dimOpacity);
+            final Modifier imageModifier = SizeModifiers.size(LayoutModifiers.paddingSymmetric(empty, 4.0f, 0.0f, 2), dimOpacity);
             final LocalText image = tag.image;
             String imageUrl;
             // A null image still opens and closes its own replace group. Switching between image
@@ -600,12 +609,12 @@ public abstract class CompositionProvider
                 final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
                 final FontStyle medium = FontStyle.MEDIUM;
                 typography.getClass();
-                final TextStyle2 baseStyle = ThemeFonts.textStyle(13, medium, 0L, composer, 4);
+                final TextStyle baseStyle = ThemeFonts.textStyle(13, medium, 0L, composer, 4);
                 ThemeDefaults2.COLORS.getClass();
                 ThemeColors.BRAND.getClass();
-                final TextStyle2 badgeStyle = TextStyle2.copy(baseStyle, BrandColors.ON_BRAND.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                final TextStyle badgeStyle = TextStyle.copy(baseStyle, BrandColors.ON_BRAND.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 ThemeColors.SURFACE.getClass();
-                BasicText.text(countText, LayoutHelpers.padding(ModifierUtils2.background(empty, SurfaceColors.ELEVATED.resolve(null, composer, 1), ShapeDefaults.roundedPercent(50)), 8.0f, 4.0f), 0L, 0L, null, null, 0L, null,
+                BasicText.text(countText, LayoutModifiers.padding(ModifierUtils2.background(empty, SurfaceColors.ELEVATED.resolve(null, composer, 1), ShapeDefaults.roundedPercent(50)), 8.0f, 4.0f), 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131068);
                 composer.end(false);
             }
@@ -618,15 +627,15 @@ public abstract class CompositionProvider
             final long shadowColor = overlay.withAlpha(0.7f, composer, 0);
             final long transparent = ColorValue2.TRANSPARENT;
             // Shadow tinted with the overlay colour at 70 % alpha, used only for dimmed tiles.
-            final Combinator shadowed = ShadowModifiers.shadow(empty, 16.0f, shadowColor, transparent, 8.0f, 0.0f, 0L, 104);
+            final Modifier shadowed = ShadowModifiers.shadow(empty, 16.0f, shadowColor, transparent, 8.0f, 0.0f, 0L, 104);
             final long topColor = overlay.withAlpha(0.0f, composer, 0);
             gradientColors[0] = new ColorValue2(topColor);
             final long bottomColor = overlay.withAlpha(0.4f, composer, 0);
             gradientColors[1] = new ColorValue2(bottomColor);
             // Undimmed tiles get a vertical overlay gradient from alpha 0 at the top to 0.4 at the
             // bottom, clipped to radius 16.
-            final Combinator gradientBackground = ModifierUtils2.backgroundBrush(empty, ColorListFactory.verticalGradient(ListUtils.listOf(gradientColors), 0.0f, 0.0f, 14), ShapeDefaults.rounded(16.0f), 4);
-            final Combinator labelBase = LayoutHelpers.paddingEdges(empty, 0.0f, 12.0f, 0.0f, 0.0f, 13).then(!isDimmed ? gradientBackground : shadowed);
+            final Modifier gradientBackground = ModifierUtils2.backgroundBrush(empty, ColorListFactory.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0f, 0.0f, 14), ShapeDefaults.rounded(16.0f), 4);
+            final Modifier labelBase = LayoutModifiers.padding(empty, 0.0f, 12.0f, 0.0f, 0.0f, 13).then(!isDimmed ? gradientBackground : shadowed);
             final ColorValue2[] borderColors = new ColorValue2[2];
             final long borderTop = overlay.withAlpha(0.9f, composer, 0);
             borderColors[0] = new ColorValue2(borderTop);
@@ -634,10 +643,10 @@ public abstract class CompositionProvider
             borderColors[1] = new ColorValue2(borderBottom);
             // The border brush fades from alpha 0.9 at the top to 0.2 at the bottom and follows
             // the same radius-16 shape as the clip.
-            final Brush2 borderBrush = ColorListFactory.verticalGradient(ListUtils.listOf(borderColors), 0.0f, 0.0f, 14);
+            final Brush2 borderBrush = ColorListFactory.verticalGradient(CollectionsKt.listOf(borderColors), 0.0f, 0.0f, 14);
             final RoundedShape shape = ShapeDefaults.rounded(16.0f);
             labelBase.getClass();
-            final Combinator labelModifier = LayoutHelpers.padding(TextModifiers.borderBrush(ModifierUtils2.background(ChipHelpers.clip(labelBase, shape), transparent, PaintModifiers.RECTANGLE), 1.0f, borderBrush, shape), 12.0f, 8.0f);
+            final Modifier labelModifier = LayoutModifiers.padding(TextModifiers.borderBrush(ModifierUtils2.background(ChipHelpers.clip(labelBase, shape), transparent, PaintModifiers.RECTANGLE), 1.0f, borderBrush, shape), 12.0f, 8.0f);
             String name = tag.name;
             if (name == null) {
                 name = "--";
@@ -645,7 +654,7 @@ public abstract class CompositionProvider
             final ThemeFonts labelTypography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle weight = isDimmed ? FontStyle.MEDIUM : FontStyle.NORMAL;
             labelTypography.getClass();
-            final TextStyle2 labelStyle = ThemeFonts.textStyle(14, weight, 0L, composer, 4);
+            final TextStyle labelStyle = ThemeFonts.textStyle(14, weight, 0L, composer, 4);
             long labelColor;
             if (isDimmed) {
                 composer.startReplaceGroup(652643324);
@@ -717,7 +726,7 @@ public abstract class CompositionProvider
                 remembered = new NavigatorParams(navigator, (byte)7);
                 composer.updateRememberedValue(remembered);
             }
-            final Transform parameters = (Transform)remembered;
+            final Function1 parameters = (Function1)remembered;
             final ViewModelStoreOwner owner = ComposeHelpers2.currentOwner(composer);
             // No ViewModelStoreOwner in scope is a hard failure, and nothing is drawn.
             if (owner == null) {
@@ -734,7 +743,7 @@ public abstract class CompositionProvider
             }
             // The title state comes from rememberSaveable with no keys, so new arguments never
             // reset it.
-            final StringState titleState = (MutableState)ComposeHelpers3.rememberSaveable(keys, (Producer)factory, composer, 48);
+            final StringState titleState = (MutableState)ComposeHelpers3.rememberSaveable(keys, (Function0)factory, composer, 48);
             AnalyticsReporter.INSTANCE.trackScreen("balance_sheet", "general", null, null, composer, 24630, 12);
             final boolean changed = composer.changedInstance(viewModel) | composer.changed(titleState);
             Object effect = composer.rememberedValue();
@@ -761,7 +770,7 @@ public abstract class CompositionProvider
      * pixel bounds of its text range and pairs the result with a placement callback, in list
      * order.
      */
-    public static final ArrayList measureInlineContent(final Producer producer, final List list) {
+    public static final ArrayList measureInlineContent(final Function0 producer, final List list) {
         if ((Boolean)producer.invoke()) {
             final ArrayList placeables = new ArrayList<>(list.size());
             final int size = ((Collection)list).size();
@@ -801,7 +810,7 @@ public abstract class CompositionProvider
                 final int height = holder.height;
                 // Equal minimum and maximum fix the size, so the child cannot pick its own.
                 final Placeable placeable = measurable.measure(Layouts.createConstraints(width, width, height, height));
-                placeables.add(new Pair(placeable, (Producer)holder.placer));
+                placeables.add(new Pair(placeable, (Function0)holder.placer));
             }
             return placeables;
         }
@@ -813,7 +822,7 @@ public abstract class CompositionProvider
      * carrying a text modifier. With either, it holds the text in state and hands off to
      * RenderInlineText.
      */
-    public static final void RenderAnnotatedText(final AnnotatedString text, final Combinator modifier, final TextStyle2 style, final Transform onTextLayout, final int overflow, final boolean softWrap, final int maxLines, final int minLines, final Map inlineContent, final AutoSizeBounds sizeBounds, final Composer $composer, final int $changed, final int $default) {
+    public static final void RenderAnnotatedText(final AnnotatedString text, final Modifier modifier, final TextStyle style, final Function1 onTextLayout, final int overflow, final boolean softWrap, final int maxLines, final int minLines, final Map inlineContent, final AutoSizeBounds sizeBounds, final Composer $composer, final int $changed, final int $default) {
         final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(-1343466571);
         int dirty;
@@ -898,10 +907,10 @@ public abstract class CompositionProvider
             if (!hasInlineContent && !hasLinks) {
                 composer.startReplaceGroup(1589148149);
                 ExecutorHelper.backgroundPrefetch(text, style, fontResolver, null, softWrap, composer);
-                final Combinator textModifier = textModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontResolver, null, null, null, null, sizeBounds);
+                final Modifier textModifier = textModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontResolver, null, null, null, null, sizeBounds);
                 final LayoutModifiers policy = LayoutModifiers.EMPTY_POLICY;
                 final int hash = Long.hashCode(composer.compoundKeyHash);
-                final Combinator materialized = ComposeHelpers.materializeModifier(composer, textModifier);
+                final Modifier materialized = ComposeHelpers.materializeModifier(composer, textModifier);
                 final PersistentMap localMap = composer.currentLocalMap();
                 UiConstants.DEFAULT_STYLE.getClass();
                 composer.startReusableNode();
@@ -928,7 +937,7 @@ public abstract class CompositionProvider
                 Object remembered = composer.rememberedValue();
                 final EmptyMarker3 empty = ComposeEmpty.EMPTY;
                 if (textChanged != 0 || remembered == empty) {
-                    remembered = AppUiKt2.mutableStateOf(text);
+                    remembered = SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(remembered);
                 }
                 final MutableState textState = (MutableState)remembered;
@@ -939,7 +948,7 @@ public abstract class CompositionProvider
                     onPlaceholderLayout = new ComposeLambdaHelper(textState, (byte)2);
                     composer.updateRememberedValue(onPlaceholderLayout);
                 }
-                final Transform placeholderCallback = (Transform)onPlaceholderLayout;
+                final Function1 placeholderCallback = (Function1)onPlaceholderLayout;
                 final int shifted = $dirty << 6;
                 // Re-packs this function's change bits into the slot layout of RenderInlineText,
                 // whose parameter order differs. Reordering either signature means updating these
@@ -986,7 +995,7 @@ public abstract class CompositionProvider
      * Plain-string text. Defaults: empty modifier, no layout callback, overflow 1, softWrap true,
      * unlimited maxLines, minLines 1 and no paragraph style.
      */
-    public static final void RenderSelectableText(final String text, final Combinator modifier, final TextStyle2 style, final Transform onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, final ParagraphStyle paragraphStyle, final Composer $composer, final int $changed, final int $default) {
+    public static final void RenderSelectableText(final String text, final Modifier modifier, final TextStyle style, final Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, final ParagraphStyle paragraphStyle, final Composer $composer, final int $changed, final int $default) {
         final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(-1040751001);
         int dirty;
@@ -997,7 +1006,7 @@ public abstract class CompositionProvider
             dirty = $changed;
         }
         final int modifierDefault = $default & 2;
-        Combinator modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
@@ -1013,7 +1022,7 @@ public abstract class CompositionProvider
             dirty |= composer.changed(style) ? 256 : 128;
         }
         final int layoutDefault = $default & 8;
-        Transform onLayout;
+        Function1 onLayout;
         if (layoutDefault != 0) {
             dirty |= 0xc00;
             onLayout = onTextLayout;
@@ -1118,7 +1127,7 @@ public abstract class CompositionProvider
                 composer.startReplaceGroup(-1248455541);
                 composer.end(false);
             }
-            Combinator combinator;
+            Modifier combinator;
             // Without a callback, a TextModifier on the raw string is used. With one, the full
             // annotated modifier is built so the callback receives layouts.
             if (onLayout == null) {
@@ -1133,7 +1142,7 @@ public abstract class CompositionProvider
             }
             final LayoutModifiers policy = LayoutModifiers.EMPTY_POLICY;
             final int hash = Long.hashCode(composer.compoundKeyHash);
-            final Combinator materialized = ComposeHelpers.materializeModifier(composer, combinator);
+            final Modifier materialized = ComposeHelpers.materializeModifier(composer, combinator);
             final PersistentMap localMap = composer.currentLocalMap();
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
@@ -1321,7 +1330,7 @@ public abstract class CompositionProvider
      * Flow row of tags. labelHeight is the measured height of a fixed sample string, at size 10
      * medium, plus 3.
      */
-    public static final void RenderTagRow(final List list, final long iconTint, final Combinator modifier, final Composer $composer, final int $changed) {
+    public static final void RenderTagRow(final List list, final long iconTint, final Modifier modifier, final Composer $composer, final int $changed) {
         final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(1497843337);
         final int dirty = $changed | (composer.changed(list) ? 4 : 2) | (composer.changedLong(iconTint) ? 32 : 16);
@@ -1330,7 +1339,7 @@ public abstract class CompositionProvider
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle medium = FontStyle.MEDIUM;
             typography.getClass();
-            final TextStyle2 labelStyle = ThemeFonts.textStyle(10, medium, 0L, composer, 4);
+            final TextStyle labelStyle = ThemeFonts.textStyle(10, medium, 0L, composer, 4);
             Object remembered = composer.rememberedValue();
             // The measurement is remembered with no key, so later style changes do not re-measure
             // it.
@@ -1402,7 +1411,7 @@ public abstract class CompositionProvider
             }
             final String text = ComponentsHelper.concatSuffix(asset.periodLabel(), "\u5ea6");
             final RoundedShape shape = ShapeDefaults.rounded(2.0F);
-            final Combinator tagModifier = LayoutHelpers.padding(TextModifiers.borderColor(Modifier.Companion, 0.5F, color, shape), 4.0F, 1.0F);
+            final Modifier tagModifier = LayoutModifiers.padding(TextModifiers.borderColor(Modifier.Companion, 0.5F, color, shape), 4.0F, 1.0F);
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle bold = FontStyle.SEMI_BOLD;
             typography.getClass();
@@ -1508,7 +1517,7 @@ public abstract class CompositionProvider
      * Card with slider panel content. It is clickable only when employmentStatus is Employed, and
      * a click runs onClick.
      */
-    public static final void RenderSliderPanel(final Combinator modifier, final boolean showDisabled, final BigDecimal age, final BigDecimal sliderAge, final BigDecimal annualIncome, final BigDecimal contributionYears, final BigDecimal contributionRate, final BigDecimal initialBalance, final EmploymentStatus employmentStatus, final boolean hasCppPlan, final Producer onClick, final Composer $composer, final int $changed) {
+    public static final void RenderSliderPanel(final Modifier modifier, final boolean showDisabled, final BigDecimal age, final BigDecimal sliderAge, final BigDecimal annualIncome, final BigDecimal contributionYears, final BigDecimal contributionRate, final BigDecimal initialBalance, final EmploymentStatus employmentStatus, final boolean hasCppPlan, final Function0 onClick, final Composer $composer, final int $changed) {
         onClick.getClass();
         final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(1267671209);
@@ -1517,11 +1526,11 @@ public abstract class CompositionProvider
                 | (composer.changed(initialBalance) ? 8388608 : 4194304) | (composer.changedInt(employmentStatus.ordinal()) ? 67108864 : 33554432)
                 | (composer.changedBoolean(hasCppPlan) ? 536870912 : 268435456);
         final int dirty1 = composer.changedInstance(onClick) ? 4 : 2;
-        Combinator modifierValue;
+        Modifier modifierValue;
         if (composer.shouldExecute(dirty & 1, (0x12482493 & dirty) != 306717842 || (dirty1 & 3) != 2)) {
             // Any status other than Employed shows the same content without reacting to taps.
             final boolean employed = employmentStatus == EmploymentStatus.Employed;
-            final Modifier.Companion empty = Modifier.Companion;
+            final Modifier empty = Modifier.Companion;
             CompositionHelpers.card(Interactions.clickable(empty, 0.0F, 0.0F, 0L, employed, onClick, 7), null,
                     ComposableLambdaFactory.composableLambda(-1394952103, new SliderPanelContent(hasCppPlan, showDisabled, employmentStatus, age, sliderAge, annualIncome, contributionRate, initialBalance), composer), composer, 384,
                     2);
@@ -1663,8 +1672,8 @@ public abstract class CompositionProvider
      * constructor's argument order differs from this method's, with sizeBounds before
      * onShowTranslation, so edits must match arguments by name.
      */
-    public static final Combinator textModifier(final Combinator modifier, final AnnotatedString text, final TextStyle2 style, final Transform onTextLayout, final int overflow, final boolean softWrap, final int maxLines, final int minLines, final TextMeasurer fontResolver, final List placeholders,
-            final Transform onPlaceholderLayout, final ParagraphStyle paragraphStyle, final Transform onShowTranslation, final AutoSizeBounds sizeBounds) {
+    public static final Modifier textModifier(final Modifier modifier, final AnnotatedString text, final TextStyle style, final Function1 onTextLayout, final int overflow, final boolean softWrap, final int maxLines, final int minLines, final TextMeasurer fontResolver, final List placeholders,
+            final Function1 onPlaceholderLayout, final ParagraphStyle paragraphStyle, final Function1 onShowTranslation, final AutoSizeBounds sizeBounds) {
         final TextAnnotatedModifier element = new TextAnnotatedModifier(text, style, fontResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, paragraphStyle, sizeBounds, onShowTranslation);
         return modifier.then(Modifier.Companion).then(element);
     }
@@ -1855,13 +1864,13 @@ public abstract class CompositionProvider
      * icon. Tapping runs a SelectorClick built from navigator, placeholder, selectedValue,
      * requestCode and onSelected.
      */
-    public static final void RenderSelectorRow(final Combinator modifier, final String placeholder, final String selectedValue, final int requestCode, boolean enabled, final Transform onSelected, final Composer $composer, final int $changed) {
+    public static final void RenderSelectorRow(final Modifier modifier, final String placeholder, final String selectedValue, final int requestCode, boolean enabled, final Function1 onSelected, final Composer $composer, final int $changed) {
         onSelected.getClass();
         final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(1311108912);
         // 6 and 0x6000 fill the modifier and enabled slots, so they read as unchanged.
         final int dirty = $changed | 6 | (composer.changed(selectedValue) ? 256 : 128) | 0x6000 | (composer.changedInstance(onSelected) ? 131072 : 65536);
-        Combinator modifierValue;
+        Modifier modifierValue;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
             composer.startReplaceGroup(1550256074);
@@ -1875,16 +1884,16 @@ public abstract class CompositionProvider
                 composer.updateRememberedValue(click);
                 remembered = click;
             }
-            final Producer onClick = (Producer)remembered;
-            final Modifier.Companion empty = Modifier.Companion;
-            final Combinator clickable = ClickModifiers.clickable(empty, false, null, 0.0F, onClick, 127);
+            final Function0 onClick = (Function0)remembered;
+            final Modifier empty = Modifier.Companion;
+            final Modifier clickable = ClickModifiers.clickable(empty, false, null, 0.0F, onClick, 127);
             composer.end(false);
-            final Combinator rowModifier = SizeModifiers.fillMaxWidth(clickable, 1.0F);
-            final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            final RowPolicy rowPolicy = RowPolicies.row(CashFlowUiKt.SPACE_BETWEEN, centerVertically, composer, 54);
+            final Modifier rowModifier = SizeModifiers.fillMaxWidth(clickable, 1.0F);
+            final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.SPACE_BETWEEN, centerVertically, composer, 54);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap localMap = composer.currentLocalMap();
-            final Combinator materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            final Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1901,7 +1910,7 @@ public abstract class CompositionProvider
             ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
             // An empty string counts as no value, so "" shows the placeholder.
             final String shown = selectedValue != null && selectedValue.length() != 0 ? selectedValue : placeholder;
-            TextStyle2 style;
+            TextStyle style;
             // The placeholder is drawn in the accent colour and a value in the default style. The
             // icon below is accent when a value is shown and tertiary otherwise.
             if (selectedValue != null && selectedValue.length() != 0) {
@@ -1910,10 +1919,10 @@ public abstract class CompositionProvider
             }
             else {
                 composer.startReplaceGroup(2011817472);
-                final TextStyle2 baseStyle = defaultTextStyle(composer);
+                final TextStyle baseStyle = defaultTextStyle(composer);
                 ThemeDefaults2.COLORS.getClass();
                 ThemeColors.TEXT.getClass();
-                style = TextStyle2.copy(baseStyle, TextColors.ACCENT.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                style = TextStyle.copy(baseStyle, TextColors.ACCENT.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214);
             }
             composer.end(false);
@@ -1935,7 +1944,7 @@ public abstract class CompositionProvider
                 iconColor = TextColors.TERTIARY.resolve(null, composer, 1);
             }
             composer.end(false);
-            TextModifiers.icon(icon, SizeModifiers.size(LayoutHelpers.paddingEdges(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), new ColorValue2(iconColor), null, null, null, composer, 48, 56);
+            TextModifiers.icon(icon, SizeModifiers.size(LayoutModifiers.padding(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), new ColorValue2(iconColor), null, null, null, composer, 48, 56);
             composer.end(true);
             // After a full run, the restart lambda receives enabled as true and the empty
             // modifier, not the caller's values.
@@ -1970,7 +1979,7 @@ public abstract class CompositionProvider
      * Column with a title row that ends in a text button showing the schedule label, then an
      * estimate row. Tapping the label runs a ScheduleClick for the schedule.
      */
-    public static final void RenderInvestSchedule(final Schedule schedule, final EstimateState estimate, final Combinator modifier, final Transform onScheduleChange, final Composer $composer, final int $changed, final int $default) {
+    public static final void RenderInvestSchedule(final Schedule schedule, final EstimateState estimate, final Modifier modifier, final Function1 onScheduleChange, final Composer $composer, final int $changed, final int $default) {
         schedule.getClass();
         estimate.getClass();
         onScheduleChange.getClass();
@@ -1979,7 +1988,7 @@ public abstract class CompositionProvider
         final int dirtyBase = $changed | (composer.changed(schedule) ? 4 : 2) | (composer.changedInstance(estimate) ? 32 : 16);
         final int modifierDefault = $default & 4;
         int dirtyWithModifier;
-        Combinator modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirtyWithModifier = dirtyBase | 0x180;
             modifierValue = modifier;
@@ -1990,15 +1999,15 @@ public abstract class CompositionProvider
         }
         final int dirty = dirtyWithModifier | (composer.changedInstance(onScheduleChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            final Modifier.Companion empty = Modifier.Companion;
+            final Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierValue = empty;
             }
             final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
-            final Composer columnPolicy = CompositionCache.rememberPair(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte)7)), Alignments.START, composer, 6);
+            final Composer columnPolicy = CompositionCache.rememberPair(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte)7)), Alignment.Companion.getStart(), composer, 6);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap localMap = composer.currentLocalMap();
-            final Combinator materialized = ComposeHelpers.materializeModifier(composer, modifierValue);
+            final Modifier materialized = ComposeHelpers.materializeModifier(composer, modifierValue);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
             final boolean inserting = composer.inserting;
@@ -2019,10 +2028,10 @@ public abstract class CompositionProvider
             ComposeNodeSetter.applyReuse(composer);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
-            final RowPolicy rowPolicy = RowPolicies.row(CashFlowUiKt.START, Alignments.TOP, composer, 0);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.START, Alignment.Companion.getTop(), composer, 0);
             final int rowHash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap rowLocalMap = composer.currentLocalMap();
-            final Combinator rowModifier = ComposeHelpers.materializeModifier(composer, empty);
+            final Modifier rowModifier = ComposeHelpers.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2037,7 +2046,7 @@ public abstract class CompositionProvider
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle bold = FontStyle.SEMI_BOLD;
             typography.getClass();
-            final TextStyle2 titleStyle = ThemeFonts.textStyle(14, bold, 0L, composer, 4);
+            final TextStyle titleStyle = ThemeFonts.textStyle(14, bold, 0L, composer, 4);
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.TEXT.getClass();
             BasicText.text("\u5b9a\u6295\u65f6\u95f4", null, TextColors.EMPHASIS.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -2060,7 +2069,7 @@ public abstract class CompositionProvider
                 final int weekday = MathUtils.coerceIn(day, 1, 5);
                 label = ComponentsHelper.concatObject(Weekdays.NAMES.get(weekday), "\u6bcf\u5468 \u5468");
             }
-            final TextStyle2 linkStyle = TextStyle2.copy(ThemeFonts.textStyle(14, bold, 0L, composer, 4), TextColors.LINK.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
+            final TextStyle linkStyle = TextStyle.copy(ThemeFonts.textStyle(14, bold, 0L, composer, 4), TextColors.LINK.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214);
             final long mutedColor = TextColors.MUTED.resolve(null, composer, 1);
             // (dirty & 0xe) == 4 means schedule changed and (dirty & 0x1c00) == 2048 means
@@ -2072,7 +2081,7 @@ public abstract class CompositionProvider
                 remembered = new ScheduleClick(navigator, schedule, onScheduleChange, (byte)15);
                 composer.updateRememberedValue(remembered);
             }
-            TextButtons.textButton(label, null, linkStyle, 0.0F, mutedColor, null, false, (Producer)remembered, composer, 0, 106);
+            TextButtons.textButton(label, null, linkStyle, 0.0F, mutedColor, null, false, (Function0)remembered, composer, 0, 106);
             composer.end(true);
             ComposeHelpers4.estimateRow(estimate, null, false, false, false, "\u9884\u8ba1", 0L, composer, dirty >> 3 & 0xe | 0x36c00, 70);
             composer.end(true);
@@ -2091,18 +2100,18 @@ public abstract class CompositionProvider
      * optional chart and a source note. Floating-rate funds show floatingText wherever a rate
      * would appear.
      */
-    public static final void RenderFeeSection(final FundFees fees, final FundFees compareFees, final Combinator modifier, final Composer $composer, final int $changed) {
+    public static final void RenderFeeSection(final FundFees fees, final FundFees compareFees, final Modifier modifier, final Composer $composer, final int $changed) {
         final FundCtType type = fees.ctType;
         final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(-1193941797);
         final int dirty = $changed | (composer.changedInstance(fees) ? 4 : 2) | (composer.changedInstance(compareFees) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             final VerticalArrangement top = CashFlowUiKt.TOP;
-            final Alignment start = Alignments.START;
+            final Alignment.Horizontal start = Alignment.Companion.getStart();
             final Composer columnPolicy = CompositionCache.rememberPair(top, start, composer, 0);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap localMap = composer.currentLocalMap();
-            final Combinator materialized = ComposeHelpers.materializeModifier(composer, modifier);
+            final Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
             final boolean inserting = composer.inserting;
@@ -2127,7 +2136,7 @@ public abstract class CompositionProvider
             // MONEY funds get different fixed redemption text from every other type.
             final String redemptionText = type == money ? "\u4e00\u822c\u4e0d\u6536\u53d6" : "\u53d6\u51b3\u4e8e\u5e73\u53f0";
             RenderInfoRow(6, composer, null, "\u7533\u8d2d\u8d4e\u56de\u8d39\u7387", redemptionText, (DrawableResource)Icons.FEE.getValue());
-            final Modifier.Companion empty = Modifier.Companion;
+            final Modifier empty = Modifier.Companion;
             Spacers.spacer(composer, SizeModifiers.height(empty, 20.0F));
             final boolean floating = fees.isFloating();
             final String floatingText = "\u6d6e\u52a8\u8d39\u7387";
@@ -2144,11 +2153,11 @@ public abstract class CompositionProvider
             else {
                 hasHiddenFees = 0;
             }
-            final Combinator groupModifier = LayoutHelpers.paddingEdges(empty, 20.0F, 16.0F, 0.0F, 0.0F, 12);
+            final Modifier groupModifier = LayoutModifiers.padding(empty, 20.0F, 16.0F, 0.0F, 0.0F, 12);
             final Composer groupPolicy = CompositionCache.rememberPair(new SpacedArrangement(16.0F, true, new AlignmentLambda((byte)7)), start, composer, 6);
             final int groupHash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap groupLocalMap = composer.currentLocalMap();
-            final Combinator groupMaterialized = ComposeHelpers.materializeModifier(composer, groupModifier);
+            final Modifier groupMaterialized = ComposeHelpers.materializeModifier(composer, groupModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2228,14 +2237,14 @@ public abstract class CompositionProvider
             // INDEX and ACTIVE funds get a chart only when hidden fees exist, and without
             // comparison data. MONEY funds always get a chart compared against compareFees. Other
             // types get none.
-            if (hasHiddenFees != 0 && CollectionUtils.contains((Iterable)ListUtils.listOf(new FundCtType[]{FundCtType.INDEX, FundCtType.ACTIVE}), type)) {
+            if (hasHiddenFees != 0 && CollectionUtils.contains((Iterable)CollectionsKt.listOf(new FundCtType[]{FundCtType.INDEX, FundCtType.ACTIVE}), type)) {
                 composer.startReplaceGroup(924331593);
-                FeeCharts.feeChart(LayoutHelpers.paddingEdges(empty, 0.0F, 20.0F, 0.0F, 0.0F, 13), fees, null, composer, 0x46 | dirty << 3 & 0x70, 4);
+                FeeCharts.feeChart(LayoutModifiers.padding(empty, 0.0F, 20.0F, 0.0F, 0.0F, 13), fees, null, composer, 0x46 | dirty << 3 & 0x70, 4);
                 composer.end(false);
             }
             else if (money == type) {
                 composer.startReplaceGroup(924482253);
-                final Combinator chartModifier = LayoutHelpers.paddingEdges(empty, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                final Modifier chartModifier = LayoutModifiers.padding(empty, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                 final int shifted = dirty << 3;
                 FeeCharts.feeChart(chartModifier, fees, compareFees, composer, shifted & 0x70 | 0x246 | shifted & 0x380, 0);
                 composer.end(false);
@@ -2244,7 +2253,7 @@ public abstract class CompositionProvider
                 composer.startReplaceGroup(924609105);
                 composer.end(false);
             }
-            SourceNotes.sourceNote(54, 0, composer, LayoutHelpers.paddingEdges(empty, 0.0F, 20.0F, 0.0F, 0.0F, 13),
+            SourceNotes.sourceNote(54, 0, composer, LayoutModifiers.padding(empty, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                     "\u9690\u6027\u8d39\u7387\u6570\u636e\u6765\u6e90\uff1a");
             composer.end(true);
         }
@@ -2262,7 +2271,7 @@ public abstract class CompositionProvider
      * an info icon after its label or value when it carries a tip pair, and the icon opens a
      * TipClick.
      */
-    public static final void RenderFeeGroup(final int $changed, final Composer $composer, final Combinator modifier, final String title, final String value, final List rows) {
+    public static final void RenderFeeGroup(final int $changed, final Composer $composer, final Modifier modifier, final String title, final String value, final List rows) {
         final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -2272,13 +2281,13 @@ public abstract class CompositionProvider
         composer.startRestartGroup(513372605);
         // 0xc00 fills the modifier slot so it reads as unchanged; value and rows are compared.
         final int dirty = $changed | (composer.changed(value) ? 32 : 16) | (composer.changed(rows) ? 256 : 128) | 0xc00;
-        Combinator modifierValue;
+        Modifier modifierValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            final Composer columnPolicy = CompositionCache.rememberPair(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte)7)), Alignments.START, composer, 6);
+            final Composer columnPolicy = CompositionCache.rememberPair(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte)7)), Alignment.Companion.getStart(), composer, 6);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap localMap = composer.currentLocalMap();
-            final Modifier.Companion empty = Modifier.Companion;
-            final Combinator materialized = ComposeHelpers.materializeModifier(composer, empty);
+            final Modifier empty = Modifier.Companion;
+            final Modifier materialized = ComposeHelpers.materializeModifier(composer, empty);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
             final boolean inserting = composer.inserting;
@@ -2295,11 +2304,11 @@ public abstract class CompositionProvider
             ComposeNodeSetter.set(composer, setModifier, materialized);
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.SURFACE.getClass();
-            final Combinator headerModifier = LayoutHelpers.padding(ModifierUtils2.background(empty, SurfaceColors.MUTED.resolve(null, composer, 1), PaintModifiers.RECTANGLE), 4.0F, 8.0F);
-            final RowPolicy headerPolicy = RowPolicies.row(start, Alignments.TOP, composer, 0);
+            final Modifier headerModifier = LayoutModifiers.padding(ModifierUtils2.background(empty, SurfaceColors.MUTED.resolve(null, composer, 1), PaintModifiers.RECTANGLE), 4.0F, 8.0F);
+            final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
             final int headerHash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap headerLocalMap = composer.currentLocalMap();
-            final Combinator headerMaterialized = ComposeHelpers.materializeModifier(composer, headerModifier);
+            final Modifier headerMaterialized = ComposeHelpers.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2314,7 +2323,7 @@ public abstract class CompositionProvider
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle bold = FontStyle.SEMI_BOLD;
             typography.getClass();
-            final TextStyle2 headerStyle = ThemeFonts.textStyle(14, bold, 0L, composer, 4);
+            final TextStyle headerStyle = ThemeFonts.textStyle(14, bold, 0L, composer, 4);
             BasicText.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 131070);
             Interactions.spacer(null, composer, 6);
             BasicText.text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, dirty >> 3 & 0xe, 0,
@@ -2324,11 +2333,11 @@ public abstract class CompositionProvider
             // this group.
             composer.startReplaceGroup(-1875390579);
             for (FeeRow row : (List<FeeRow>)rows) {
-                final Combinator rowModifier = LayoutHelpers.paddingSymmetric(empty, 4.0F, 0.0F, 2);
-                final RowPolicy rowPolicy = RowPolicies.row(start, Alignments.CENTER_VERTICALLY, composer, 48);
+                final Modifier rowModifier = LayoutModifiers.paddingSymmetric(empty, 4.0F, 0.0F, 2);
+                final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
                 final int rowHash = Long.hashCode(composer.compoundKeyHash);
                 final PersistentMap rowLocalMap = composer.currentLocalMap();
-                final Combinator rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+                final Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                 UiConstants.DEFAULT_STYLE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2342,10 +2351,10 @@ public abstract class CompositionProvider
                 ComponentsHelper.setCompoundHash(rowHash, composer, setHash, composer);
                 ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
                 ThemeDefaults2.TYPOGRAPHY.getClass();
-                final TextStyle2 baseStyle = ThemeFonts.textStyle(14, null, 0L, composer, 6);
+                final TextStyle baseStyle = ThemeFonts.textStyle(14, null, 0L, composer, 6);
                 ThemeDefaults2.COLORS.getClass();
                 ThemeColors.TEXT.getClass();
-                final TextStyle2 rowStyle = TextStyle2.copy(baseStyle, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                final TextStyle rowStyle = TextStyle.copy(baseStyle, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
                 BasicText.text(row.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 0, 0, 131070);
                 final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
@@ -2361,7 +2370,7 @@ public abstract class CompositionProvider
                     composer.startReplaceGroup(-55525239);
                     final DrawableResource icon = (DrawableResource)Icons.INFO.getValue();
                     final long iconColor = TextColors.TERTIARY.resolve(null, composer, 1);
-                    final Combinator iconModifier = LayoutHelpers.paddingEdges(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                    final Modifier iconModifier = LayoutModifiers.padding(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     // The tip click is rebuilt when the navigator instance or the tip pair
                     // changes.
                     final boolean changed = composer.changedInstance(navigator) | composer.changed(labelTip);
@@ -2370,7 +2379,7 @@ public abstract class CompositionProvider
                         remembered = new TipClick(navigator, labelTip, (byte)1);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextModifiers.icon(icon, ClickModifiers.clickable(iconModifier, false, null, 0.0F, (Producer)remembered, 127), new ColorValue2(iconColor), null, null, null, composer, 0, 56);
+                    TextModifiers.icon(icon, ClickModifiers.clickable(iconModifier, false, null, 0.0F, (Function0)remembered, 127), new ColorValue2(iconColor), null, null, null, composer, 0, 56);
                     composer.end(false);
                 }
                 Interactions.spacer(null, composer, 6);
@@ -2384,14 +2393,14 @@ public abstract class CompositionProvider
                     composer.startReplaceGroup(-55071895);
                     final DrawableResource icon = (DrawableResource)Icons.INFO.getValue();
                     final long iconColor = TextColors.TERTIARY.resolve(null, composer, 1);
-                    final Combinator iconModifier = LayoutHelpers.paddingEdges(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                    final Modifier iconModifier = LayoutModifiers.padding(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     final boolean changed = composer.changedInstance(navigator) | composer.changed(valueTip);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new TipClick(navigator, valueTip, (byte)2);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextModifiers.icon(icon, ClickModifiers.clickable(iconModifier, false, null, 0.0F, (Producer)remembered, 127), new ColorValue2(iconColor), null, null, null, composer, 0, 56);
+                    TextModifiers.icon(icon, ClickModifiers.clickable(iconModifier, false, null, 0.0F, (Function0)remembered, 127), new ColorValue2(iconColor), null, null, null, composer, 0, 56);
                     composer.end(false);
                 }
                 composer.end(true);
@@ -2414,7 +2423,7 @@ public abstract class CompositionProvider
      * Loads a MarketViewModel keyed by the market type's raw value, so each type keeps its own
      * view model. Shows a pager whose starting page follows the view model's pageIndex.
      */
-    public static final void RenderMarketPager(final Combinator modifier, final FundMarketType type, final FeeItem2 feeItem, final boolean showFees, final List tags, final Composer $composer, final int $changed) {
+    public static final void RenderMarketPager(final Modifier modifier, final FundMarketType type, final FeeItem2 feeItem, final boolean showFees, final List tags, final Composer $composer, final int $changed) {
         final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(-344567576);
         int dirty = $changed | 6;
@@ -2432,7 +2441,7 @@ public abstract class CompositionProvider
         if (($changed & 0x6000) == 0) {
             dirty |= ((0x8000 & $changed) == 0 ? composer.changed(tags) : composer.changedInstance(tags)) ? 16384 : 8192;
         }
-        Combinator modifierValue;
+        Modifier modifierValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
             Object remembered = composer.rememberedValue();
@@ -2453,7 +2462,7 @@ public abstract class CompositionProvider
                 params = new MarketParams(navigator, type, (byte)25);
                 composer.updateRememberedValue(params);
             }
-            final Transform parameters = (Transform)params;
+            final Function1 parameters = (Function1)params;
             final ViewModelStoreOwner owner = ComposeHelpers2.currentOwner(composer);
             if (owner == null) {
                 AlignmentLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -2470,7 +2479,7 @@ public abstract class CompositionProvider
                 pageCount = new PageCount(viewModel, (byte)0);
                 composer.updateRememberedValue(pageCount);
             }
-            final PagerState pagerState = PagerStates.rememberPagerState(pageIndex, (Producer)pageCount, composer, 0, 2);
+            final PagerState pagerState = PagerStates.rememberPagerState(pageIndex, (Function0)pageCount, composer, 0, 2);
             final boolean derivedChanged = composer.changed(pagerState) | composer.changed(viewModel);
             Object derived = composer.rememberedValue();
             if (derivedChanged || derived == empty) {
@@ -2505,7 +2514,7 @@ public abstract class CompositionProvider
      * Image composable. Defaults: empty modifier, centre alignment, ContentScales.FIT, alpha 1 and
      * no colour filter. Semantics are attached only when contentDescription is non-null.
      */
-    public static final void RenderImage(final Painter painter, final String contentDescription, final Combinator modifier, final AlignmentBase alignment, final ContentScale contentScale, float alpha, final ColorFilter colorFilter, final Composer $composer, final int $changed, final int $default) {
+    public static final void RenderImage(final Painter painter, final String contentDescription, final Modifier modifier, final AlignmentBase alignment, final ContentScale contentScale, float alpha, final ColorFilter colorFilter, final Composer $composer, final int $changed, final int $default) {
         final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(1142754848);
         int dirty;
@@ -2520,7 +2529,7 @@ public abstract class CompositionProvider
             dirty |= composer.changed(contentDescription) ? 32 : 16;
         }
         final int modifierDefault = $default & 4;
-        Combinator modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierValue = modifier;
@@ -2574,7 +2583,7 @@ public abstract class CompositionProvider
         }
         AlignmentBase alignmentValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            Combinator semantics = Modifier.Companion;
+            Modifier semantics = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierValue = semantics;
             }
@@ -2602,7 +2611,7 @@ public abstract class CompositionProvider
                     remembered = new SemanticsDescription(contentDescription, (byte)15);
                     composer.updateRememberedValue(remembered);
                 }
-                semantics = Semantics.semantics(semantics, false, (Transform)remembered);
+                semantics = Semantics.semantics(semantics, false, (Function1)remembered);
                 composer.end(false);
             }
             else {
@@ -2610,7 +2619,7 @@ public abstract class CompositionProvider
                 composer.end(false);
             }
             // Clipped to bounds before painting, so a scaled painter never draws outside the node.
-            final Combinator imageModifier = PaintModifiers.paint(ChipHelpers.clipToBounds(modifierValue.then(semantics)), painter, alignmentValue, scale, alpha, filter, 2);
+            final Modifier imageModifier = PaintModifiers.paint(ChipHelpers.clipToBounds(modifierValue.then(semantics)), painter, alignmentValue, scale, alpha, filter, 2);
             Object policy = composer.rememberedValue();
             // The box measure policy is remembered once, with no keys.
             if (policy == empty) {
@@ -2619,7 +2628,7 @@ public abstract class CompositionProvider
             }
             final SizedLayout measurePolicy = (SizedLayout)policy;
             final int hash = Long.hashCode(composer.compoundKeyHash);
-            final Combinator materialized = ComposeHelpers.materializeModifier(composer, imageModifier);
+            final Modifier materialized = ComposeHelpers.materializeModifier(composer, imageModifier);
             final PersistentMap localMap = composer.currentLocalMap();
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
@@ -2651,7 +2660,7 @@ public abstract class CompositionProvider
      * Wraps RenderImage for a vector. The painter is remembered per imageVector; alignment is
      * centre, alpha 1 and no filter. Bit 0x10 of $default selects ContentScales.FIT.
      */
-    public static final void RenderVectorImage(final ImageVector imageVector, final String contentDescription, final Combinator modifier, final ContentScale contentScale, final Composer $composer, final int $changed, final int $default) {
+    public static final void RenderVectorImage(final ImageVector imageVector, final String contentDescription, final Modifier modifier, final ContentScale contentScale, final Composer $composer, final int $changed, final int $default) {
         final BiasAlignment center = Alignments.CENTER_ALIGNMENT;
         final ContentScale scale = ($default & 0x10) != 0 ? ContentScales.FIT : contentScale;
         final Composer2 composer = (Composer2)$composer;
@@ -2673,7 +2682,7 @@ public abstract class CompositionProvider
      * the end. With bit 0x4 of $default, the style comes from LOCAL_TEXT_STYLE, or
      * defaultTextStyle when that is null, recoloured to primary.
      */
-    public static final void RenderLabeledRow(final String label, final Combinator modifier, final TextStyle2 style, final ComposableContent content, final Composer $composer, final int $changed, final int $default) {
+    public static final void RenderLabeledRow(final String label, final Modifier modifier, final TextStyle style, final ComposableContent content, final Composer $composer, final int $changed, final int $default) {
         final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(-156414237);
         int dirty;
@@ -2684,7 +2693,7 @@ public abstract class CompositionProvider
             dirty = $changed;
         }
         final int modifierDefault = $default & 2;
-        Combinator modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
@@ -2696,7 +2705,7 @@ public abstract class CompositionProvider
         else {
             modifierValue = modifier;
         }
-        TextStyle2 styleValue;
+        TextStyle styleValue;
         if (($changed & 0x180) == 0) {
             int styleDirty;
             if (($default & 4) == 0) {
@@ -2722,7 +2731,7 @@ public abstract class CompositionProvider
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
-            final Modifier.Companion empty = Modifier.Companion;
+            final Modifier empty = Modifier.Companion;
             // On a restart with valid defaults, the defaults group is skipped and the values
             // already passed in are kept.
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2738,7 +2747,7 @@ public abstract class CompositionProvider
                     modifierValue = empty;
                 }
                 if (($default & 4) != 0) {
-                    TextStyle2 localStyle = (TextStyle2)composer.consume(TextFields.LOCAL_TEXT_STYLE);
+                    TextStyle localStyle = (TextStyle)composer.consume(TextFields.LOCAL_TEXT_STYLE);
                     if (localStyle == null) {
                         composer.startReplaceGroup(9778177);
                         localStyle = defaultTextStyle(composer);
@@ -2749,18 +2758,18 @@ public abstract class CompositionProvider
                     composer.end(false);
                     ThemeDefaults2.COLORS.getClass();
                     ThemeColors.TEXT.getClass();
-                    styleValue = TextStyle2.copy(localStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                    styleValue = TextStyle.copy(localStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                             null, 16777214);
                     dirty &= ~0x380;
                 }
             }
             composer.endDefaults();
-            final Combinator rowModifier = SizeModifiers.height(modifierValue, 52.0F);
-            final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            final RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte)7)), centerVertically, composer, 54);
+            final Modifier rowModifier = SizeModifiers.height(modifierValue, 52.0F);
+            final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte)7)), centerVertically, composer, 54);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap localMap = composer.currentLocalMap();
-            final Combinator materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            final Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
             final boolean inserting = composer.inserting;
@@ -2783,11 +2792,11 @@ public abstract class CompositionProvider
             ComposeNodeSetter.set(composer, setModifier, materialized);
             BasicText.text(label, SizeModifiers.width(empty, 120.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleValue, composer,
                     dirty & 0xe | 0x30, dirty << 15 & 0x1c00000, 131068);
-            final Combinator contentModifier = SizeModifiers.wrapContentHeight(new LayoutWeight(1.0F, true), Alignments.END, 2);
-            final SizedLayout boxPolicy = AlignmentSpec.boxPolicy(Alignments.CENTER, false);
+            final Modifier contentModifier = SizeModifiers.wrapContentHeight(new LayoutWeight(1.0F, true), Alignments.END, 2);
+            final SizedLayout boxPolicy = AlignmentSpec.boxPolicy(Alignment.Companion.getCenter(), false);
             final int boxHash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap boxLocalMap = composer.currentLocalMap();
-            final Combinator boxMaterialized = ComposeHelpers.materializeModifier(composer, contentModifier);
+            final Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2818,14 +2827,14 @@ public abstract class CompositionProvider
      * LOCAL_TEXT_STYLE (or defaultTextStyle) in primary, and the value style is the same in
      * tertiary. The caller's modifier and styles are replaced by these values.
      */
-    public static final void RenderLabeledValue(final String label, final String value, final Combinator modifier, final TextStyle2 labelStyle, final TextStyle2 valueStyle, final Composer $composer, final int $changed) {
+    public static final void RenderLabeledValue(final String label, final String value, final Modifier modifier, final TextStyle labelStyle, final TextStyle valueStyle, final Composer $composer, final int $changed) {
         final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(-1763582859);
         // Only value is compared here; 0x2580 fills the modifier and both style slots.
         final int dirty = (($changed & 0x30) == 0 ? $changed | (composer.changed(value) ? 32 : 16) : $changed) | 0x2580;
-        Combinator modifierValue;
-        TextStyle2 labelStyleValue;
-        TextStyle2 valueStyleValue;
+        Modifier modifierValue;
+        TextStyle labelStyleValue;
+        TextStyle valueStyleValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2835,7 +2844,7 @@ public abstract class CompositionProvider
                 valueStyleValue = valueStyle;
             }
             else {
-                TextStyle2 localStyle = (TextStyle2)composer.consume(TextFields.LOCAL_TEXT_STYLE);
+                TextStyle localStyle = (TextStyle)composer.consume(TextFields.LOCAL_TEXT_STYLE);
                 if (localStyle == null) {
                     composer.startReplaceGroup(1708959635);
                     localStyle = defaultTextStyle(composer);
@@ -2848,7 +2857,7 @@ public abstract class CompositionProvider
                 colors.getClass();
                 final TextColors textColors = ThemeColors.TEXT;
                 textColors.getClass();
-                labelStyleValue = TextStyle2.copy(localStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                labelStyleValue = TextStyle.copy(localStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214);
                 colors.getClass();
                 textColors.getClass();
@@ -2875,15 +2884,15 @@ public abstract class CompositionProvider
      * Defaults: CHEVRON icon, not active, not selected, style from LOCAL_TEXT_STYLE in primary,
      * and textAlign 6.
      */
-    public static final void RenderSelectRow(final Combinator modifier, final String text, final DrawableResource icon, boolean isActive, boolean isSelected, final TextStyle2 style, int textAlign,
-            final Producer onClick, final Composer $composer, final int $changed, final int $default) {
+    public static final void RenderSelectRow(final Modifier modifier, final String text, final DrawableResource icon, boolean isActive, boolean isSelected, final TextStyle style, int textAlign,
+            final Function0 onClick, final Composer $composer, final int $changed, final int $default) {
         text.getClass();
         onClick.getClass();
         final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(847304857);
         final int modifierDefault = $default & 1;
         int dirtyBase;
-        Combinator modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirtyBase = $changed | 6;
             modifierValue = modifier;
@@ -2914,10 +2923,10 @@ public abstract class CompositionProvider
         }
         int dirty = dirtySelected | 0x10000 | (($default & 0x40) == 0 && composer.changedInt(textAlign) ? 1048576 : 524288) | (composer.changedInstance(onClick) ? 8388608 : 4194304);
         DrawableResource iconValue;
-        TextStyle2 styleValue;
+        TextStyle styleValue;
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composer.startDefaults();
-            final Modifier.Companion empty = Modifier.Companion;
+            final Modifier empty = Modifier.Companion;
             int resolvedDirty;
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -2947,7 +2956,7 @@ public abstract class CompositionProvider
                 if (selectedDefault != 0) {
                     isSelected = false;
                 }
-                TextStyle2 localStyle = (TextStyle2)composer.consume(TextFields.LOCAL_TEXT_STYLE);
+                TextStyle localStyle = (TextStyle)composer.consume(TextFields.LOCAL_TEXT_STYLE);
                 if (localStyle == null) {
                     composer.startReplaceGroup(-1783810089);
                     localStyle = defaultTextStyle(composer);
@@ -2958,7 +2967,7 @@ public abstract class CompositionProvider
                 composer.end(false);
                 ThemeDefaults2.COLORS.getClass();
                 ThemeColors.TEXT.getClass();
-                styleValue = TextStyle2.copy(localStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                styleValue = TextStyle.copy(localStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214);
                 resolvedDirty = dirty & ~0x70000;
                 if (($default & 0x40) != 0) {
@@ -2967,13 +2976,13 @@ public abstract class CompositionProvider
                 }
             }
             composer.endDefaults();
-            final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final HorizontalArrangement spaceBetween = CashFlowUiKt.SPACE_BETWEEN;
-            final Combinator rowModifier = SizeModifiers.fillMaxWidth(ClickModifiers.clickable(modifierValue, false, null, 0.0F, onClick, 127), 1.0F);
-            final RowPolicy rowPolicy = RowPolicies.row(spaceBetween, centerVertically, composer, 54);
+            final Modifier rowModifier = SizeModifiers.fillMaxWidth(ClickModifiers.clickable(modifierValue, false, null, 0.0F, onClick, 127), 1.0F);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap localMap = composer.currentLocalMap();
-            final Combinator materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            final Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3014,7 +3023,7 @@ public abstract class CompositionProvider
                 textColor = token.resolve(null, composer, 1);
             }
             composer.end(false);
-            final TextStyle2 textStyle = TextStyleUtils.withColor(styleValue, textColor);
+            final TextStyle textStyle = TextStyleUtils.withColor(styleValue, textColor);
             // Single line with overflow mode 2. The textAlign slot moves from bits 19-21 to bits
             // 1-3 of the second change word.
             BasicText.text(text, new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, new TextAlign(textAlign), 0L, 2, false, 1, 0, null, textStyle, composer,
@@ -3040,7 +3049,7 @@ public abstract class CompositionProvider
                 iconColor = token.resolve(null, composer, 1);
             }
             composer.end(false);
-            final Combinator iconModifier = LayoutHelpers.paddingEdges(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14);
+            final Modifier iconModifier = LayoutModifiers.padding(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14);
             // The icon's slot (bits 7-9) becomes bits 1-3 for painterResource and the icon call.
             final int iconDirty = resolvedDirty >> 6 & 0xe;
             // the icon is sized from the painter's intrinsic size (packed width/height floats)
@@ -3069,7 +3078,7 @@ public abstract class CompositionProvider
      * rectangle shape, minimum height 64, paddingValues(3, 0, 0) and TOP_CENTER alignment.
      * keyboardOptions defaults to null.
      */
-    public static final void RenderInputField(final Combinator modifier, final MutableState state, final String placeholder, final TextFieldColors colors, final KeyboardOptions keyboardOptions, final Composer $composer, final int $changed, final int $default) {
+    public static final void RenderInputField(final Modifier modifier, final MutableState state, final String placeholder, final TextFieldColors colors, final KeyboardOptions keyboardOptions, final Composer $composer, final int $changed, final int $default) {
         final RectangleShapeType rectangle = PaintModifiers.RECTANGLE;
         state.getClass();
         final Composer2 composer = (Composer2)$composer;
@@ -3113,13 +3122,13 @@ public abstract class CompositionProvider
             }
             composer.endDefaults();
             final long transparent = ColorValue2.TRANSPARENT;
-            PaddingValues padding = LayoutHelpers.paddingValues(3, 0.0F, 0.0F);
+            Modifier padding = LayoutModifiers.paddingValues(3, 0.0F, 0.0F);
             // These masks are constants. 0x40 & 0x20 is 0, so the 16-wide padding never applies. 1
             // & 0x6f and 0x10 & 0x6f are non-zero, giving a transparent background and 64 rather
             // than 48. 0x20 and 0x40 are both in 0x6f, so padding and alignment are never nulled
             // and the null checks below always pass.
             if ((0x40 & 0x20) != 0) {
-                padding = LayoutHelpers.paddingValues(2, 16.0F, 0.0F);
+                padding = LayoutModifiers.paddingValues(2, 16.0F, 0.0F);
             }
             BiasAlignment alignment = Alignments.TOP_CENTER;
             final long background = (1 & 0x6f) != 0 ? transparent : 0L;
@@ -3153,18 +3162,18 @@ public abstract class CompositionProvider
      * Row with a bold title, a size-12 info icon that opens help through HelpClick, a spacer, and
      * a switch bound to checked.
      */
-    public static final void RenderAutoInvestToggle(final int $changed, final Composer $composer, final Transform onCheckedChange, final Combinator modifier, final boolean checked) {
+    public static final void RenderAutoInvestToggle(final int $changed, final Composer $composer, final Function1 onCheckedChange, final Modifier modifier, final boolean checked) {
         onCheckedChange.getClass();
         final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(-1969161681);
         final int dirty = $changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
-            final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            final RowPolicy rowPolicy = RowPolicies.row(CashFlowUiKt.START, centerVertically, composer, 48);
+            final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.START, centerVertically, composer, 48);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap localMap = composer.currentLocalMap();
-            final Combinator materialized = ComposeHelpers.materializeModifier(composer, modifier);
+            final Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3182,24 +3191,24 @@ public abstract class CompositionProvider
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle bold = FontStyle.SEMI_BOLD;
             typography.getClass();
-            final TextStyle2 titleStyle = ThemeFonts.textStyle(14, bold, 0L, composer, 4);
+            final TextStyle titleStyle = ThemeFonts.textStyle(14, bold, 0L, composer, 4);
             final ThemeColors colors = ThemeDefaults2.COLORS;
             colors.getClass();
             ThemeColors.TEXT.getClass();
             BasicText.text("\u7acb\u5373\u4e70\u5165\u4e00\u7b14", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
-                    TextStyle2.copy(titleStyle, TextColors.EMPHASIS.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                    TextStyle.copy(titleStyle, TextColors.EMPHASIS.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), composer, 6, 0, 131070);
             final DrawableResource icon = (DrawableResource)Icons.INFO.getValue();
             final long iconColor = TextColors.MUTED.resolve(null, composer, 1);
-            final Combinator iconModifier = LayoutHelpers.paddingEdges(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            final Modifier iconModifier = LayoutModifiers.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             final boolean navigatorChanged = composer.changedInstance(navigator);
             Object remembered = composer.rememberedValue();
             if (navigatorChanged || remembered == ComposeEmpty.EMPTY) {
                 remembered = new HelpClick(navigator, (byte)25);
                 composer.updateRememberedValue(remembered);
             }
-            TextModifiers.icon(icon, SizeModifiers.size(ClickModifiers.clickable(iconModifier, false, null, 0.0F, (Producer)remembered, 127), 12.0F), new ColorValue2(iconColor), null, null, null, composer, 0,
+            TextModifiers.icon(icon, SizeModifiers.size(ClickModifiers.clickable(iconModifier, false, null, 0.0F, (Function0)remembered, 127), 12.0F), new ColorValue2(iconColor), null, null, null, composer, 0,
                     56);
             Interactions.spacer(null, composer, 6);
             colors.getClass();
@@ -3228,7 +3237,7 @@ public abstract class CompositionProvider
      * inactiveColor defaults to SurfaceColors.MUTED. max must differ from min: equal bounds make
      * the initial fraction infinite or NaN.
      */
-    public static final void RenderStepSlider(final Combinator modifier, final int value, int min, int max, int step, final long activeColor, long inactiveColor, final Transform onValueChange, final Composer $composer, final int $changed, final int $default) {
+    public static final void RenderStepSlider(final Modifier modifier, final int value, int min, int max, int step, final long activeColor, long inactiveColor, final Function1 onValueChange, final Composer $composer, final int $changed, final int $default) {
         onValueChange.getClass();
         final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(2039455942);
@@ -3350,8 +3359,8 @@ public abstract class CompositionProvider
                 change = new SliderChange(onValueChange, minValue, max, step, position);
                 composer.updateRememberedValue(change);
             }
-            final Transform onChange = (Transform)change;
-            final Combinator sliderModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            final Function1 onChange = (Function1)change;
+            final Modifier sliderModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             final SliderDefaults defaults = SliderDefaults.INSTANCE;
             ThemeColors.SURFACE.getClass();
             final long thumbColor = SurfaceColors.OVERLAY.resolve(null, composer, 1);
@@ -3389,30 +3398,30 @@ public abstract class CompositionProvider
      * failing that, the tag row with optional caption. Description lines follow, and finally
      * either a product button or a notice footer.
      */
-    public static final void RenderFundDetail(final TagValue2 tag, final long accentColor, final Integer productCount, final Combinator modifier, final Composer $composer, final int $changed) {
+    public static final void RenderFundDetail(final TagValue2 tag, final long accentColor, final Integer productCount, final Modifier modifier, final Composer $composer, final int $changed) {
         final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        final Alignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-        final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         final VerticalArrangement top = CashFlowUiKt.TOP;
         final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(1733281895);
         final int dirty = $changed | (composer.changed(tag) ? 4 : 2) | (composer.changedLong(accentColor) ? 32 : 16) | (composer.changed(productCount) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
-            final Combinator clipped = ShadowModifiers.clipTop(modifier, 24);
+            final Modifier clipped = ShadowModifiers.clipTop(modifier, 24);
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.SURFACE.getClass();
             final long sheetColor = SurfaceColors.ELEVATED.resolve(null, composer, 1);
             final RectangleShapeType rectangle = PaintModifiers.RECTANGLE;
-            final Combinator sheetModifier = ModifierUtils2.background(clipped, sheetColor, rectangle);
-            final Alignment start = Alignments.START;
+            final Modifier sheetModifier = ModifierUtils2.background(clipped, sheetColor, rectangle);
+            final Alignment.Horizontal start = Alignment.Companion.getStart();
             final Composer columnPolicy = CompositionCache.rememberPair(top, start, composer, 0);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap localMap = composer.currentLocalMap();
-            final Combinator materialized = ComposeHelpers.materializeModifier(composer, sheetModifier);
+            final Modifier materialized = ComposeHelpers.materializeModifier(composer, sheetModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
             final boolean inserting = composer.inserting;
@@ -3427,12 +3436,12 @@ public abstract class CompositionProvider
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             ComponentsHelper.setCompoundHash(hash, composer, setHash, composer);
             ComposeNodeSetter.set(composer, setModifier, materialized);
-            final Modifier.Companion empty = Modifier.Companion;
-            final Combinator headerModifier = LayoutHelpers.paddingSymmetric(LayoutHelpers.paddingEdges(empty, 0.0F, 24.0F, 0.0F, 8.0F, 5), 20.0F, 0.0F, 2);
-            final RowPolicy headerPolicy = RowPolicies.row(CashFlowUiKt.START, centerVertically, composer, 48);
+            final Modifier empty = Modifier.Companion;
+            final Modifier headerModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(empty, 0.0F, 24.0F, 0.0F, 8.0F, 5), 20.0F, 0.0F, 2);
+            final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.START, centerVertically, composer, 48);
             final int headerHash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap headerLocalMap = composer.currentLocalMap();
-            final Combinator headerMaterialized = ComposeHelpers.materializeModifier(composer, headerModifier);
+            final Modifier headerMaterialized = ComposeHelpers.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -3452,14 +3461,14 @@ public abstract class CompositionProvider
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle medium = FontStyle.MEDIUM;
             typography.getClass();
-            final TextStyle2 titleBase = ThemeFonts.textStyle(22, medium, 0L, composer, 4);
+            final TextStyle titleBase = ThemeFonts.textStyle(22, medium, 0L, composer, 4);
             ThemeColors.TEXT.getClass();
-            final TextStyle2 titleStyle = TextStyle2.copy(titleBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+            final TextStyle titleStyle = TextStyle.copy(titleBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
             BasicText.text(title, new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);
             // The more button uses accentColor at 70 % alpha.
-            final TextStyle2 moreStyle = TextStyle2.copy(ThemeFonts.textStyle(13, null, 0L, composer, 6), ColorUtils.copyAlpha(accentColor, 0.7F), 0L, null, null, null, 0L, null, null, null, 0,
+            final TextStyle moreStyle = TextStyle.copy(ThemeFonts.textStyle(13, null, 0L, composer, 6), ColorUtils.copyAlpha(accentColor, 0.7F), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214);
             final boolean navigatorChanged = composer.changedInstance(navigator);
             final int tagDirty = dirty & 0xe;
@@ -3472,13 +3481,13 @@ public abstract class CompositionProvider
                 moreClick = new FundClick(navigator, tag);
                 composer.updateRememberedValue(moreClick);
             }
-            TextButtons.textButton("\u4e86\u89e3\u66f4\u591a", null, moreStyle, 0.0F, 0L, null, false, (Producer)moreClick, composer, 6, 122);
+            TextButtons.textButton("\u4e86\u89e3\u66f4\u591a", null, moreStyle, 0.0F, 0L, null, false, (Function0)moreClick, composer, 6, 122);
             composer.end(true);
-            final Combinator bodyModifier = LayoutHelpers.paddingEdges(empty, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            final Modifier bodyModifier = LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 24.0F, 7);
             final Composer bodyPolicy = CompositionCache.rememberPair(top, start, composer, 0);
             final int bodyHash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap bodyLocalMap = composer.currentLocalMap();
-            final Combinator bodyMaterialized = ComposeHelpers.materializeModifier(composer, bodyModifier);
+            final Modifier bodyMaterialized = ComposeHelpers.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -3492,12 +3501,12 @@ public abstract class CompositionProvider
             ComposeNodeSetter.set(composer, setModifier, bodyMaterialized);
             if (cover != null) {
                 composer.startReplaceGroup(555052420);
-                final Combinator coverModifier = SizeModifiers.fillMaxWidth(LayoutHelpers.paddingAll(ModifierUtils2.background(ShadowModifiers.clipTop(LayoutHelpers.paddingSymmetric(empty, 20.0F, 0.0F, 2), 12), SurfaceColors.CARD.resolve(null, composer, 1), rectangle), 12.0F),
+                final Modifier coverModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(ModifierUtils2.background(ShadowModifiers.clipTop(LayoutModifiers.paddingSymmetric(empty, 20.0F, 0.0F, 2), 12), SurfaceColors.CARD.resolve(null, composer, 1), rectangle), 12.0F),
                         1.0F);
                 final Composer coverPolicy = CompositionCache.rememberPair(top, start, composer, 0);
                 final int coverHash = Long.hashCode(composer.compoundKeyHash);
                 final PersistentMap coverLocalMap = composer.currentLocalMap();
-                final Combinator coverMaterialized = ComposeHelpers.materializeModifier(composer, coverModifier);
+                final Modifier coverMaterialized = ComposeHelpers.materializeModifier(composer, coverModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -3510,7 +3519,7 @@ public abstract class CompositionProvider
                 ComponentsHelper.setCompoundHash(coverHash, composer, setHash, composer);
                 ComposeNodeSetter.set(composer, setModifier, coverMaterialized);
                 // The cover image's height is capped at 376.
-                final Combinator imageBase = SizeModifiers.heightIn(new AlignModifier(centerHorizontally), 0.0F, 376.0F, 1);
+                final Modifier imageBase = SizeModifiers.heightIn(new AlignModifier(centerHorizontally), 0.0F, 376.0F, 1);
                 final ImageSize size = cover.size;
                 float aspectRatio;
                 // The ratio is height divided by width, used only when both are present and
@@ -3535,7 +3544,7 @@ public abstract class CompositionProvider
                 else {
                     aspectRatio = 1.0F;
                 }
-                final Combinator imageModifier = SizeModifiers.fillMaxWidth(AspectRatio.aspectRatio(imageBase, aspectRatio), 1.0F);
+                final Modifier imageModifier = SizeModifiers.fillMaxWidth(AspectRatio.aspectRatio(imageBase, aspectRatio), 1.0F);
                 ComposeDefaults.asyncImage(TextFormats.resolveUrl(cover, composer), imageModifier, null, null, null, ContentScales.FIT, null, null, composer, 196608, 220);
                 if (caption == null) {
                     composer.startReplaceGroup(2126439532);
@@ -3543,9 +3552,9 @@ public abstract class CompositionProvider
                 }
                 else {
                     composer.startReplaceGroup(2126439533);
-                    final TextStyle2 captionStyle = TextStyle2.copy(ThemeFonts.textStyle(10, FontStyle.LIGHT, 0L, composer, 4), TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
+                    final TextStyle captionStyle = TextStyle.copy(ThemeFonts.textStyle(10, FontStyle.LIGHT, 0L, composer, 4), TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
                             null, null, 0, 0L, null, null, 16777214);
-                    BasicText.text(caption, LayoutHelpers.paddingEdges(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    BasicText.text(caption, LayoutModifiers.padding(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, captionStyle, composer, 48, 0, 131068);
                     composer.end(false);
                 }
@@ -3561,7 +3570,7 @@ public abstract class CompositionProvider
                 }
                 else {
                     composer.startReplaceGroup(556248679);
-                    final TextStyle2 captionStyle = TextStyle2.copy(ThemeFonts.textStyle(10, FontStyle.LIGHT, 0L, composer, 4), TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
+                    final TextStyle captionStyle = TextStyle.copy(ThemeFonts.textStyle(10, FontStyle.LIGHT, 0L, composer, 4), TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
                             null, null, 0, 0L, null, null, 16777214);
                     BasicText.text(caption, LayoutHelpers.paddingAll4(empty, 20.0F, 8.0F, 20.0F, 4.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, captionStyle, composer, 48, 0, 131068);
@@ -3591,12 +3600,12 @@ public abstract class CompositionProvider
                 composer.startReplaceGroup(556602916);
                 for (String line : (List<String>)lines) {
                     ThemeDefaults2.TYPOGRAPHY.getClass();
-                    final TextStyle2 lineBase = TextStyleUtils.withLineHeight(ThemeFonts.textStyle(13, null, 0L, composer, 6), 18, composer);
+                    final TextStyle lineBase = TextStyleUtils.withLineHeight(ThemeFonts.textStyle(13, null, 0L, composer, 6), 18, composer);
                     ThemeDefaults2.COLORS.getClass();
                     ThemeColors.TEXT.getClass();
-                    final TextStyle2 lineStyle = TextStyle2.copy(lineBase, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                    final TextStyle lineStyle = TextStyle.copy(lineBase, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                             null, 16777214);
-                    BasicText.text(line, LayoutHelpers.paddingEdges(LayoutHelpers.paddingSymmetric(empty, 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
+                    BasicText.text(line, LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(empty, 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 48, 0, 131068);
                 }
                 composer.end(false);
@@ -3607,7 +3616,7 @@ public abstract class CompositionProvider
             if (productCount == null || productCount.intValue() != 0) {
                 composer.startReplaceGroup(-264309927);
                 final ButtonColors buttonColors = ButtonDefaults2.primaryColors(composer);
-                final Combinator buttonModifier = NodeUtils.withHeight(LayoutHelpers.paddingEdges(empty, 0.0F, 0.0F, 0.0F, 24.0F, 7), 40.0F);
+                final Modifier buttonModifier = NodeUtils.withHeight(LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 24.0F, 7), 40.0F);
                 final boolean tagChanged = tagDirty == 4;
                 final boolean clickChanged = composer.changedInstance(navigator) | tagChanged;
                 Object viewClick = composer.rememberedValue();
@@ -3615,17 +3624,17 @@ public abstract class CompositionProvider
                     viewClick = new FundClick(tag, navigator);
                     composer.updateRememberedValue(viewClick);
                 }
-                NodeUtils.primaryButton("\u67e5\u770b\u4ea7\u54c1", buttonModifier, false, buttonColors, false, null, null, 0L, null, (Producer)viewClick, composer, 4102,
+                NodeUtils.primaryButton("\u67e5\u770b\u4ea7\u54c1", buttonModifier, false, buttonColors, false, null, null, 0L, null, (Function0)viewClick, composer, 4102,
                         500);
                 composer.end(false);
             }
             else {
                 composer.startReplaceGroup(-265130745);
-                final Combinator footerModifier = LayoutHelpers.paddingEdges(empty, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                final Modifier footerModifier = LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                 final Composer footerPolicy = CompositionCache.rememberPair(top, centerHorizontally, composer, 48);
                 final int footerHash = Long.hashCode(composer.compoundKeyHash);
                 final PersistentMap footerLocalMap = composer.currentLocalMap();
-                final Combinator footerMaterialized = ComposeHelpers.materializeModifier(composer, footerModifier);
+                final Modifier footerMaterialized = ComposeHelpers.materializeModifier(composer, footerModifier);
                 UiConstants.DEFAULT_STYLE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -3638,12 +3647,12 @@ public abstract class CompositionProvider
                 ComposeNodeSetter.set(composer, setLocalMap, footerLocalMap);
                 ComponentsHelper.setCompoundHash(footerHash, composer, setHash, composer);
                 ComposeNodeSetter.set(composer, setModifier, footerMaterialized);
-                Layouts.dashedLine(SizeModifiers.fillMaxWidth(LayoutHelpers.paddingEdges(empty, 0.0F, 0.0F, 0.0F, 16.0F, 7), 1.0F), 0L,
-                        ListUtils.listOf(new DashSegment[]{new DashSegment(2.0F), new DashSegment(3.0F)}), 0.0F, 0.5F, null, 0, composer, 24966, 106);
-                final RowPolicy noticePolicy = RowPolicies.row(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte)7)), centerVertically, composer, 54);
+                Layouts.dashedLine(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 16.0F, 7), 1.0F), 0L,
+                        CollectionsKt.listOf(new DashSegment[]{new DashSegment(2.0F), new DashSegment(3.0F)}), 0.0F, 0.5F, null, 0, composer, 24966, 106);
+                final MeasurePolicy noticePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte)7)), centerVertically, composer, 54);
                 final int noticeHash = Long.hashCode(composer.compoundKeyHash);
                 final PersistentMap noticeLocalMap = composer.currentLocalMap();
-                final Combinator noticeMaterialized = ComposeHelpers.materializeModifier(composer, empty);
+                final Modifier noticeMaterialized = ComposeHelpers.materializeModifier(composer, empty);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -3659,18 +3668,18 @@ public abstract class CompositionProvider
                 final ThemeFonts noticeTypography = ThemeDefaults2.TYPOGRAPHY;
                 final FontStyle noticeWeight = FontStyle.MEDIUM;
                 noticeTypography.getClass();
-                final TextStyle2 noticeStyle = ThemeFonts.textStyle(15, noticeWeight, 0L, composer, 4);
+                final TextStyle noticeStyle = ThemeFonts.textStyle(15, noticeWeight, 0L, composer, 4);
                 ThemeDefaults2.COLORS.getClass();
                 ThemeColors.TEXT.getClass();
                 BasicText.text("\u5373\u5c06\u5f00\u653e\uff0c\u656c\u8bf7\u671f\u5f85", null, 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
-                        TextStyle2.copy(noticeStyle, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                        TextStyle.copy(noticeStyle, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), composer, 6, 0, 131070);
                 composer.end(true);
-                Spacers.spacer(composer, LayoutHelpers.paddingEdges(empty, 0.0F, 2.0F, 0.0F, 0.0F, 13));
+                Spacers.spacer(composer, LayoutModifiers.padding(empty, 0.0F, 2.0F, 0.0F, 0.0F, 13));
                 BasicText.text("\u66f4\u591a\u4e25\u9009\u57fa\u91d1\u5373\u5c06\u4e0a\u67b6", null, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle2.copy(ThemeFonts.textStyle(12, null, 0L, composer, 6), TextColors.MUTED.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null,
+                        TextStyle.copy(ThemeFonts.textStyle(12, null, 0L, composer, 6), TextColors.MUTED.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null,
                         null, 0, 0L, null, null, 16777214), composer, 6, 0, 131070);
                 composer.end(true);
                 composer.end(false);
@@ -3691,8 +3700,8 @@ public abstract class CompositionProvider
      * the node. Inline content becomes placeholders plus child composables looked up by annotation
      * value.
      */
-    public static final void RenderInlineText(final Combinator modifier, final AnnotatedString text, final Transform onTextLayout, final boolean hasInlineContent, final Map inlineContent, final TextStyle2 style, final int overflow, final boolean softWrap, final int maxLines, final int minLines,
-            final TextMeasurer fontResolver, final Transform onPlaceholderLayout, final AutoSizeBounds sizeBounds, final Composer $composer, final int $changed, final int $changed1) {
+    public static final void RenderInlineText(final Modifier modifier, final AnnotatedString text, final Function1 onTextLayout, final boolean hasInlineContent, final Map inlineContent, final TextStyle style, final int overflow, final boolean softWrap, final int maxLines, final int minLines,
+            final TextMeasurer fontResolver, final Function1 onPlaceholderLayout, final AutoSizeBounds sizeBounds, final Composer $composer, final int $changed, final int $changed1) {
         final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(-2118572703);
         int dirty;
@@ -3769,7 +3778,7 @@ public abstract class CompositionProvider
                 composer.end(false);
                 layoutProvider = null;
             }
-            Producer textProducer;
+            Function0 textProducer;
             if (AppUiKt2.hasLinks(text)) {
                 composer.startReplaceGroup(145905443);
                 final boolean changed = (dirty & 0x70) == 32 | composer.changed(layoutProvider);
@@ -3778,7 +3787,7 @@ public abstract class CompositionProvider
                     remembered = new LinkAnnotatedText(layoutProvider, text, (byte)16);
                     composer.updateRememberedValue(remembered);
                 }
-                textProducer = (Producer)remembered;
+                textProducer = (Function0)remembered;
                 composer.end(false);
             }
             else {
@@ -3789,11 +3798,11 @@ public abstract class CompositionProvider
                     remembered = new PlainAnnotatedText((byte)7, text);
                     composer.updateRememberedValue(remembered);
                 }
-                textProducer = (Producer)remembered;
+                textProducer = (Function0)remembered;
                 composer.end(false);
             }
             Pair inlineParts;
-            Transform placeholderCallback;
+            Function1 placeholderCallback;
             if (hasInlineContent) {
                 if (inlineContent != null) {
                     final Pair emptyPair = TextUtils.EMPTY_PAIR;
@@ -3869,7 +3878,7 @@ public abstract class CompositionProvider
                 Object remembered = composer.rememberedValue();
                 // The measured placeholder state is remembered with no key and starts as null.
                 if (remembered == empty) {
-                    remembered = AppUiKt2.mutableStateOf(null);
+                    remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(remembered);
                 }
                 measuredPlaceholders = (MutableState)remembered;
@@ -3888,7 +3897,7 @@ public abstract class CompositionProvider
                     remembered = new ComposeLambdaHelper(measuredPlaceholders, (byte)3);
                     composer.updateRememberedValue(remembered);
                 }
-                placeholderCallback = (Transform)remembered;
+                placeholderCallback = (Function1)remembered;
                 composer.end(false);
             }
             else {
@@ -3906,7 +3915,7 @@ public abstract class CompositionProvider
                 layoutCallback = new LayoutCallback(layoutProvider, onTextLayout, (byte)0);
                 composer.updateRememberedValue(layoutCallback);
             }
-            final Combinator textModifier = textModifier(modifier, currentText, style, (Transform)layoutCallback, overflow, softWrap, maxLines, minLines, fontResolver, placeholders, placeholderCallback, null, onPlaceholderLayout, sizeBounds);
+            final Modifier textModifier = textModifier(modifier, currentText, style, (Function1)layoutCallback, overflow, softWrap, maxLines, minLines, fontResolver, placeholders, placeholderCallback, null, onPlaceholderLayout, sizeBounds);
             Object measurePolicy;
             // Without inline content, the measure policy reads only the text layout. With it, the
             // policy also reads the measured placeholder state.
@@ -3918,7 +3927,7 @@ public abstract class CompositionProvider
                     remembered = new TextLayoutAccess(layoutProvider, (byte)0);
                     composer.updateRememberedValue(remembered);
                 }
-                final Producer layoutAccess = (Producer)remembered;
+                final Function0 layoutAccess = (Function0)remembered;
                 measurePolicy = new TextMeasurePolicy((byte)0, layoutAccess);
                 composer.end(false);
             }
@@ -3930,20 +3939,20 @@ public abstract class CompositionProvider
                     remembered = new TextLayoutAccess(layoutProvider, (byte)1);
                     composer.updateRememberedValue(remembered);
                 }
-                final Producer layoutAccess = (Producer)remembered;
+                final Function0 layoutAccess = (Function0)remembered;
                 final boolean placeholdersChanged = composer.changed(measuredPlaceholders);
                 Object placeholderAccess = composer.rememberedValue();
                 if (placeholdersChanged || placeholderAccess == empty) {
                     placeholderAccess = new PlaceholderAccess(measuredPlaceholders, (byte)4);
                     composer.updateRememberedValue(placeholderAccess);
                 }
-                final Producer placeholderProducer = (Producer)placeholderAccess;
+                final Function0 placeholderProducer = (Function0)placeholderAccess;
                 measurePolicy = new InlineMeasurePolicy(layoutAccess, placeholderProducer, (byte)1);
                 composer.end(false);
             }
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap localMap = composer.currentLocalMap();
-            final Combinator materialized = ComposeHelpers.materializeModifier(composer, textModifier);
+            final Modifier materialized = ComposeHelpers.materializeModifier(composer, textModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3992,20 +4001,20 @@ public abstract class CompositionProvider
      * 0xc00 fills the modifier slot, and after a full run the restart lambda receives the empty
      * modifier.
      */
-    public static final void RenderInfoRow(final int $changed, final Composer $composer, final Combinator modifier, final String label, final String value, final DrawableResource icon) {
+    public static final void RenderInfoRow(final int $changed, final Composer $composer, final Modifier modifier, final String label, final String value, final DrawableResource icon) {
         final Composer2 composer = (Composer2)$composer;
         composer.startRestartGroup(2105067160);
         final int dirty = $changed | (composer.changed(value) ? 32 : 16) | (composer.changed(icon) ? 256 : 128) | 0xc00;
-        Combinator modifierValue;
+        Modifier modifierValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentLambda((byte)7));
-            final Modifier.Companion empty = Modifier.Companion;
-            final Combinator rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            final RowPolicy rowPolicy = RowPolicies.row(spacing, centerVertically, composer, 54);
+            final Modifier empty = Modifier.Companion;
+            final Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap localMap = composer.currentLocalMap();
-            final Combinator materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            final Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4020,7 +4029,7 @@ public abstract class CompositionProvider
             ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_HASH, hashValue);
             ComposeNodeSetter.applyReuse(composer);
             ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
-            final Combinator iconModifier = SizeModifiers.size(empty, 16.0F);
+            final Modifier iconModifier = SizeModifiers.size(empty, 16.0F);
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.TEXT.getClass();
             final long iconColor = TextColors.PRIMARY.resolve(null, composer, 1);

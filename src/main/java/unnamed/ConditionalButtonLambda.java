@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three composables, chosen by variant; the int constructor always selects the
@@ -43,7 +44,7 @@ public final class ConditionalButtonLambda implements Function2 {
                   onClick = new DialogActionLambda(dialogState, (byte) 1);
                   impl.updateRememberedValue(onClick);
                }
-               UiHelpersKt.actionButton(0.0F, 48, 125, 0L, impl, (Producer) onClick, null, null, "\u53d6\u6d88", false);
+               UiHelpersKt.actionButton(0.0F, 48, 125, 0L, impl, (Function0) onClick, null, null, "\u53d6\u6d88", false);
             } else {
                impl.skipToGroupEnd();
             }
@@ -65,7 +66,7 @@ public final class ConditionalButtonLambda implements Function2 {
                   onClick = new DialogActionLambda(dialogState, (byte) 0);
                   impl.updateRememberedValue(onClick);
                }
-               UiHelpersKt.actionButton(0.0F, 48, 121, 0L, impl, (Producer) onClick, null, null, "\u4fdd\u5b58", saving);
+               UiHelpersKt.actionButton(0.0F, 48, 121, 0L, impl, (Function0) onClick, null, null, "\u4fdd\u5b58", saving);
             } else {
                impl.skipToGroupEnd();
             }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument composable lambda whose kind, fixed by the constructor used, picks which composable
@@ -17,7 +18,7 @@ public final class ConditionalInvoker implements Function2 {
     public final boolean flag;
     public final short bits;
 
-    public ConditionalInvoker(Combinator source, BudgetReport target, boolean flag, int bits) {
+    public ConditionalInvoker(Modifier source, BudgetReport target, boolean flag, int bits) {
         // This constructor always sets kind 1, which invoke handles in its default branch.
         this.kind = 1;
         this.source = source;
@@ -46,7 +47,7 @@ public final class ConditionalInvoker implements Function2 {
                 return unit;
             }
             default: {
-                Combinator combinator = (Combinator) source;
+                Modifier combinator = (Modifier) source;
                 BudgetReport report = (BudgetReport) target;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();

@@ -17,9 +17,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Conditions {
-    public static final void showInvestorProfitSection(FundInvestorReturnAnalysis2 fundReturn, List yearlyList, Combinator modifier, Composer composer, int changed) {
+    public static final void showInvestorProfitSection(FundInvestorReturnAnalysis2 fundReturn, List yearlyList, Modifier modifier, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-828841014);
         // Each parameter gets its own bit field in dirty: 4 or 2 for the first parameter and 32 or
@@ -29,10 +35,10 @@ public abstract class Conditions {
         // 2 | 16 | 128, meaning every tracked parameter reported as unchanged. Any other pattern
         // in the 0x93 bits runs the body.
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, ComposeHelper.start, impl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), ComposeHelper.start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Combinator materialized = ModifierMaterializer.materialize(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             // The node is opened here and must be closed by end(true). Each setter below has to
             // run after the node is created or reused and before any children are emitted.
             impl.startReusableNode();
@@ -48,12 +54,12 @@ public abstract class Conditions {
             TransferComponents.applyInitUpdate(impl);
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             FontWeight emphasisWeight = FontWeight.emphasis;
-            TextStyle2 titleStyle = TypographyScale.style(22, emphasisWeight, 0L, impl, 4);
-            NoOpModifier base = NoOpModifier.INSTANCE;
-            Combinator titleModifier = LayoutModifiers.paddingSymmetricDefault(base, 4.0F, 0.0F, 2);
+            TextStyle titleStyle = TypographyScale.style(22, emphasisWeight, 0L, impl, 4);
+            Modifier base = Modifier.Companion;
+            Modifier titleModifier = LayoutModifiers.paddingSymmetricDefault(base, 4.0F, 0.0F, 2);
             BasicText.render("\u6295\u8d44\u8005\u6536\u76ca\u5206\u6790", titleModifier, TextColors.title.resolve(null, impl, 1), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, impl, 54, 0, 131064);
-            Combinator chartModifier = AppUiKt.withPadding(LayoutModifiers.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 20);
+            Modifier chartModifier = AppUiKt.withPadding(LayoutModifiers.paddingEachDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 20);
             showYearlyChart(fundReturn, yearlyList,
                     LayoutModifiers.paddingSymmetric(BackgroundModifiers.background(chartModifier, SurfaceColors.card.resolve(null, impl, 1), ShapeDefaults.cardShape), 20.0F, 24.0F),
                     impl, dirty & 0xe | 8 | dirty & 0x70);
@@ -86,8 +92,8 @@ public abstract class Conditions {
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAligner((byte) 7)), ComposeHelper.top, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            NoOpModifier base = NoOpModifier.INSTANCE;
-            Combinator materialized = ModifierMaterializer.materialize(impl, base);
+            Modifier base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, base);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -102,10 +108,10 @@ public abstract class Conditions {
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The label gets a fixed 48-wide column, and the value takes the remaining width
             // through its weight of 1.
-            Combinator labelModifier = SizeModifiers.width(base, 48.0F);
-            BaseTextStyle baseStyle = TextStyle2.base;
+            Modifier labelModifier = SizeModifiers.width(base, 48.0F);
+            BaseTextStyle baseStyle = TextStyle.base;
             BasicText.render(label, labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ThemeFonts.derive(baseStyle, 12, null, ColorResources.colorResource(impl, R.color.text_description), null, impl, 54, 10), impl, 54, 0, 131068);
+                    ThemeFonts.derive(baseStyle, 12, null, ColorBridge.colorResource(impl, R.color.text_description), null, impl, 54, 10), impl, 54, 0, 131068);
             United weight = new United(1.0F, true);
             impl.startReplaceGroup(-826379286);
             boolean darkTheme = CommonUtils2.isDarkTheme(impl);
@@ -147,12 +153,12 @@ public abstract class Conditions {
             dirty = changed;
         }
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Combinator cardModifier = LayoutModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F),
-                    ColorResources.colorResource(impl, R.color.area_bg_light_grey), CornerRadius.rounded(12.0F)), 12.0F);
+            Modifier cardModifier = LayoutModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
+                    ColorBridge.colorResource(impl, R.color.area_bg_light_grey), CornerRadius.rounded(12.0F)), 12.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAligner((byte) 7)), ComposeHelper.start, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Combinator materialized = ModifierMaterializer.materialize(impl, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -165,7 +171,7 @@ public abstract class Conditions {
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             TransferComponents.applyInitUpdate(impl);
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            BaseTextStyle baseStyle = TextStyle2.base;
+            BaseTextStyle baseStyle = TextStyle.base;
             FontWeight emphasisWeight = FontWeight.emphasis;
             BasicText.render("\u5f53\u524d\u5730\u5740", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeFonts.derive(baseStyle, 14, null, TextColors.heading.resolve(null, impl, 1), emphasisWeight, impl, 24630, 2), impl, 6, 0, 131070);
@@ -194,7 +200,7 @@ public abstract class Conditions {
         return 0L;
     }
 
-    public static final void showUrlConfigCard(Combinator modifier, ZXUrlConfig config, Composer composer, int changed) {
+    public static final void showUrlConfigCard(Modifier modifier, ZXUrlConfig config, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(494467461);
         // The modifier field is forced to the static value 6, so only config is checked for
@@ -204,15 +210,15 @@ public abstract class Conditions {
             dirty |= ((changed & 0x40) == 0 ? impl.changed(config) : impl.changedInstance(config)) ? 32 : 16;
         }
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            NoOpModifier base = NoOpModifier.INSTANCE;
-            Combinator fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             // The switch callback is created once and reused across recompositions.
             Object onSwitch = impl.rememberedValue();
             if (onSwitch == DefaultOptionsHolder.EMPTY) {
                 onSwitch = new TypeDispatcher((byte) 25);
                 impl.updateRememberedValue(onSwitch);
             }
-            showEnvironmentSwitch(config, fullWidth, (Transform) onSwitch, impl, dirty >> 3 & 0xe | (ZXUrlConfig.$stable | 0x180));
+            showEnvironmentSwitch(config, fullWidth, (Function1) onSwitch, impl, dirty >> 3 & 0xe | (ZXUrlConfig.$stable | 0x180));
             modifier = base;
         } else {
             impl.skipToGroupEnd();
@@ -230,7 +236,7 @@ public abstract class Conditions {
         return (str.charAt(index) << 7) + str.charAt(index + 1);
     }
 
-    public static final void showSelectorTabs(SelectorOption selected, Transform onSelect, Composer composer, int changed) {
+    public static final void showSelectorTabs(SelectorOption selected, Function1 onSelect, Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -242,12 +248,12 @@ public abstract class Conditions {
         int dirty = (impl.changed(selected.ordinal()) ? 4 : 2) | changed | (impl.changedInstance(onSelect) ? 32 : 16);
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MultiTypeConverter semanticsConfig = new MultiTypeConverter((byte) 1);
-            NoOpModifier base = NoOpModifier.INSTANCE;
-            Combinator semanticsModifier = ModifierUtils.semantics(base, false, semanticsConfig);
+            Modifier base = Modifier.Companion;
+            Modifier semanticsModifier = ModifierUtils.semantics(base, false, semanticsConfig);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAligner((byte) 7)), start, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Combinator materialized = ModifierMaterializer.materialize(impl, semanticsModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, semanticsModifier);
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -272,7 +278,7 @@ public abstract class Conditions {
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAligner((byte) 7)), ComposeHelper.top, impl, 6);
                 int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-                Combinator rowModifier = ModifierMaterializer.materialize(impl, base);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, base);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(constructor);
@@ -309,16 +315,16 @@ public abstract class Conditions {
                         borderColor = ComposeStyles.borderColor(impl);
                         impl.endReplaceGroup();
                     }
-                    Combinator bordered = ButtonDefaultsKt.border(weight, borderWidth, borderColor, CornerRadius.rounded(12.0F));
+                    Modifier bordered = ButtonDefaultsKt.border(weight, borderWidth, borderColor, CornerRadius.rounded(12.0F));
                     long backgroundColor;
                     if (isSelected) {
                         impl.startReplaceGroup(688787761);
-                        backgroundColor = ColorValue2.withAlpha(ColorResources.colorResource(impl, R.color.brand), 0.08F);
+                        backgroundColor = ColorValue2.withAlpha(ColorBridge.colorResource(impl, R.color.brand), 0.08F);
                         impl.endReplaceGroup();
                     } else {
                         backgroundColor = ColorGroupHelper.groupColor(impl, 688788941, R.color.area_bg_light_grey, impl, false);
                     }
-                    Combinator filled = BackgroundModifiers.background(bordered, backgroundColor, CornerRadius.rounded(12.0F));
+                    Modifier filled = BackgroundModifiers.background(bordered, backgroundColor, CornerRadius.rounded(12.0F));
                     // The click lambda is rebuilt when onSelect is reported as changed, or when
                     // this slot now holds a different option.
                     boolean invalid = (dirty & 0x70) == 32 | impl.changed(option.ordinal());
@@ -327,11 +333,11 @@ public abstract class Conditions {
                         onClick = new BoundTask(onSelect, option, (byte) 24);
                         impl.updateRememberedValue(onClick);
                     }
-                    Combinator itemModifier = LayoutModifiers.paddingSymmetric(ColorScheme2.selectable(filled, isSelected, (Producer) onClick), 12.0F, 10.0F);
+                    Modifier itemModifier = LayoutModifiers.paddingSymmetric(ColorScheme2.selectable(filled, isSelected, (Function0) onClick), 12.0F, 10.0F);
                     ColumnMeasurePolicy itemPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAligner((byte) 7)), start, impl, 6);
                     int itemKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap itemLocalMap = impl.getCurrentCompositionLocalMap();
-                    Combinator itemMaterialized = ModifierMaterializer.materialize(impl, itemModifier);
+                    Modifier itemMaterialized = ComposedModifierKt.materializeModifier(impl, itemModifier);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(constructor);
@@ -343,7 +349,7 @@ public abstract class Conditions {
                     NodeHashHelper.setKeyHash(itemKeyHash, impl, setKeyHash, impl);
                     TransferComponents.setNodeValue(impl, setModifier, itemMaterialized);
                     String title = option.title;
-                    BaseTextStyle baseStyle = TextStyle2.base;
+                    BaseTextStyle baseStyle = TextStyle.base;
                     FontWeight emphasisWeight = FontWeight.emphasis;
                     long titleColor;
                     if (isSelected) {
@@ -359,7 +365,7 @@ public abstract class Conditions {
                     BasicText.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ThemeFonts.derive(baseStyle, 14, null, titleColor, emphasisWeight, impl, 24630, 2), impl, 0, 0, 131070);
                     BasicText.render(option.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ThemeFonts.derive(baseStyle, 12, null, ColorResources.colorResource(impl, R.color.text_description), null, impl, 54, 10), impl, 0, 0, 131070);
+                            ThemeFonts.derive(baseStyle, 12, null, ColorBridge.colorResource(impl, R.color.text_description), null, impl, 54, 10), impl, 0, 0, 131070);
                     impl.endNode();
                 }
                 // The inner replace group closes first, then the row node. Swapping these two ends
@@ -399,7 +405,7 @@ public abstract class Conditions {
         return false;
     }
 
-    public static final void showInsuranceSection(int changed, Composer composer, Combinator modifier, List list, boolean hidden) {
+    public static final void showInsuranceSection(int changed, Composer composer, Modifier modifier, List list, boolean hidden) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(23740941);
         int dirty = changed | (impl.changed(modifier) ? 4 : 2) | 0x30;
@@ -409,7 +415,7 @@ public abstract class Conditions {
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAligner((byte) 7)), centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Combinator materialized = ModifierMaterializer.materialize(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -423,7 +429,7 @@ public abstract class Conditions {
             TransferComponents.applyInitUpdate(impl);
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             FontWeight emphasisWeight = FontWeight.emphasis;
-            TextStyle2 titleStyle = TypographyScale.style(16, emphasisWeight, 0L, impl, 4);
+            TextStyle titleStyle = TypographyScale.style(16, emphasisWeight, 0L, impl, 4);
             BasicText.render("\u4fdd\u9669", null, AccentColors.primary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, impl, 6, 0, 131066);
             Object remembered = impl.rememberedValue();
@@ -441,7 +447,7 @@ public abstract class Conditions {
                 impl.updateRememberedValue(remembered);
             }
             String description = (String) remembered;
-            TextStyle2 descriptionStyle = TypographyScale.style(16, null, 0L, impl, 6);
+            TextStyle descriptionStyle = TypographyScale.style(16, null, 0L, impl, 6);
             BasicText.render(description, null, TextColors.body.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, impl, 0, 0,
                     131066);
             impl.endNode();
@@ -465,7 +471,7 @@ public abstract class Conditions {
                 (String) ((FormInputValue) form.tradeField.getValue()).value, (String) ((FormInputValue) form.kycField.getValue()).value);
     }
 
-    public static final void showYearlyChart(FundInvestorReturnAnalysis2 fundReturn, List list, Combinator modifier, Composer composer, int changed) {
+    public static final void showYearlyChart(FundInvestorReturnAnalysis2 fundReturn, List list, Modifier modifier, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(626593274);
         int dirty;
@@ -481,10 +487,10 @@ public abstract class Conditions {
             dirty |= impl.changed(modifier) ? 256 : 128;
         }
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, ComposeHelper.start, impl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), ComposeHelper.start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Combinator materialized = ModifierMaterializer.materialize(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -533,21 +539,21 @@ public abstract class Conditions {
                 initialTab = new BoundTask(fundReturn, yearlyList, (byte) 17);
                 impl.updateRememberedValue(initialTab);
             }
-            MutableValueHolder selectedTab = (MutableValueHolder) FundDetailComposables.rememberSaveable(inputs, (Producer) initialTab, impl, 0);
-            NoOpModifier base = NoOpModifier.INSTANCE;
+            MutableValueHolder selectedTab = (MutableValueHolder) FundDetailComposables.rememberSaveable(inputs, (Function0) initialTab, impl, 0);
+            Modifier base = Modifier.Companion;
             if (showTabs != 0) {
                 impl.startReplaceGroup(1987130395);
-                Combinator tabModifier = LayoutModifiers.paddingEachDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                Modifier tabModifier = LayoutModifiers.paddingEachDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                 // The tab keys 0 and 1 are the values held in selectedTab and passed on to
                 // animatedContent.
-                List tabs = ListUtils.listOf(new Integer[]{0, 1});
+                List tabs = CollectionsKt.listOf(new Integer[]{0, 1});
                 SegmentStyle tabStyle = SegmentStyle.create(JsonFieldReader.defaults(impl), 0L, CornerRadius.rounded(12.0F), 12.0F, 0L, 13, 0L, 0L, null, 40.0F, null, null, 1769);
                 Object tabLabel = impl.rememberedValue();
                 if (tabLabel == empty) {
                     tabLabel = new StageCoroutine((byte) 11);
                     impl.updateRememberedValue(tabLabel);
                 }
-                AppHelpers2.tabRow(tabModifier, tabStyle, selectedTab, true, tabs, null, (Transform) tabLabel, impl, 1600518, 32);
+                AppHelpers2.tabRow(tabModifier, tabStyle, selectedTab, true, tabs, null, (Function1) tabLabel, impl, 1600518, 32);
                 impl.endReplaceGroup();
             } else {
                 // This empty group keeps the slot structure the same on both branches of showTabs.
@@ -560,7 +566,7 @@ public abstract class Conditions {
                 transition = new StageCoroutine((byte) 12);
                 impl.updateRememberedValue(transition);
             }
-            BalanceScreenKt.animatedContent(selectedIndex, base, (Transform) transition, null, null, null,
+            BalanceScreenKt.animatedContent(selectedIndex, base, (Function1) transition, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1490604358, true, new ComposeLambda10(fundReturn, yearlyList, (byte) 15), impl, 54), impl,
                     1573296, 56);
             impl.endNode();

@@ -4,18 +4,20 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class ConfigContentLambda implements Function2 {
     public final float strokeWidth;
-    public final Transform colorScheme;
-    public final Combinator navState;
+    public final Function1 colorScheme;
+    public final Modifier navState;
     public final boolean enabled;
     public final FloatClosedRange shape;
     public final TimeoutSet contentState;
     public final EventBuffer typography;
     public final int flags;
 
-    public ConfigContentLambda(float strokeWidth, Transform colorScheme, Combinator navState, boolean enabled, FloatClosedRange shape, TimeoutSet contentState, EventBuffer typography, int flags) {
+    public ConfigContentLambda(float strokeWidth, Function1 colorScheme, Modifier navState, boolean enabled, FloatClosedRange shape, TimeoutSet contentState, EventBuffer typography, int flags) {
         this.strokeWidth = strokeWidth;
         this.colorScheme = colorScheme;
         this.navState = navState;

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content picked by kind: 0 is the ratio configuration panel, and any other kind is the
@@ -101,14 +104,14 @@ public final class ConfigPanelContent implements ComposableFunction {
                         composerImpl.updateRememberedValue(amountValue);
                     }
                     MutableValueHolder amountInput = (MutableValueHolder) amountValue;
-                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     Modifier columnModifier = AppUiKt.withDefaultPadding(LayoutModifiers.paddingSymmetricMasked(AppUiKt.withSystemBarPadding(composerImpl, companion), 20.0f, 0.0f, 2), 0.0f, composerImpl, 3);
                     ArrangementSpec topArrangement = CashFlowUiKt.topArrangement;
                     LayoutCallback sizeSmall = ComposeHelper.sizeSmall;
                     MeasurePolicy measurePolicy = CompositionCache.rememberPair(topArrangement, sizeSmall, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = CardUtilsKt.rememberWrapped(composerImpl, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composerImpl.startNode();
                     boolean inserting = composerImpl.getInserting();
@@ -134,7 +137,7 @@ public final class ConfigPanelContent implements ComposableFunction {
                     MeasurePolicy rowPolicy = CompositionCache.rememberPair(new SpacedArrangement(24.0f, true, new PlayerEventHandler((byte) 7)), sizeSmall, composerImpl, 6);
                     int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     // Second node: the row of ratio items, 24 apart.
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
@@ -201,11 +204,11 @@ public final class ConfigPanelContent implements ComposableFunction {
                     }
                     // The calculate button is never greyed out; its action checks the inputs
                     // itself.
-                    FundUiHelper.renderStatusCard("计算配置结果", buttonModifier, false, buttonStyle, false, null, null, 0L, null, (Producer) onCalculate, composerImpl, 4102, 500);
+                    FundUiHelper.renderStatusCard("计算配置结果", buttonModifier, false, buttonStyle, false, null, null, 0L, null, (Function0) onCalculate, composerImpl, 4102, 500);
                     ThemeFonts fonts = ThemeDefaults2.shapes;
                     Color2 color2 = Color2.REGULAR;
                     fonts.getClass();
-                    TextStyle2 textStyle = ThemeFonts.financeFont(16, color2, 0L, composerImpl, 4);
+                    TextStyle textStyle = ThemeFonts.financeFont(16, color2, 0L, composerImpl, 4);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
                     long hintColor = TextColors.hintColors.resolve(null, composerImpl, 1);
@@ -219,7 +222,7 @@ public final class ConfigPanelContent implements ComposableFunction {
                         composerImpl.updateRememberedValue(switchAction);
                         onReset = switchAction;
                     }
-                    TextComponents.text("恢复默认比例", ClickableModifiers.clickable(resetModifier, false, null, 0.0f, (Producer) onReset, 127), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131064);
+                    TextComponents.text("恢复默认比例", ClickableModifiers.clickable(resetModifier, false, null, 0.0f, (Function0) onReset, 127), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131064);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -230,7 +233,7 @@ public final class ConfigPanelContent implements ComposableFunction {
                 // For other kinds the objects are the view model, a transform, the channel and a
                 // balance cell.
                 CalculationViewModel calculationViewModel = (CalculationViewModel) firstArg;
-                Transform transform = (Transform) secondArg;
+                Function1 transform = (Function1) secondArg;
                 ReminderChannel reminderChannel2 = (ReminderChannel) thirdArg;
                 BalanceSheetCell2 balanceSheetCell2 = (BalanceSheetCell2) fourthArg;
                 NodeTransformer nodeTransformer2 = (NodeTransformer) receiver;

@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ConfigureFunction implements Function2 {
     public final byte flags;
-    public final Combinator context;
+    public final Modifier context;
     public final long startTime;
     public final long endTime;
 
@@ -22,7 +23,7 @@ public final class ConfigureFunction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ConfigureFunction(Combinator context, long startTime, long endTime, int ignored, int flags) {
+    public ConfigureFunction(Modifier context, long startTime, long endTime, int ignored, int flags) {
         this.context = context;
         this.startTime = startTime;
         this.endTime = endTime;

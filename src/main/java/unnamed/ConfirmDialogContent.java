@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ConfirmDialogContent implements Function2 {
     public final byte kind;
@@ -40,7 +42,7 @@ public final class ConfirmDialogContent implements Function2 {
                 boolean changedParams = (intValue & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changedParams, 1 & intValue)) {
-                    TextStyle2 style = ComposeHelpersKt.textStyle(TextStyle2.Default, 0, null, ColorResources.colorResource(composerImpl, R.color.text_sub_description), StyleDefaults.DEFAULT, composerImpl, 24582, 3);
+                    TextStyle style = ComposeHelpersKt.textStyle(TextStyle.Default, 0, null, ColorBridge.colorResource(composerImpl, R.color.text_sub_description), StyleDefaults.DEFAULT, composerImpl, 24582, 3);
                     boolean changed = composerImpl.changed(listDialogFragment);
                     Object remembered = composerImpl.rememberedValue();
                     // Creates the click action only when the fragment changed or nothing was
@@ -51,7 +53,7 @@ public final class ConfirmDialogContent implements Function2 {
                     }
                     // kind 0 renders the cancel button in sub-description color, bound to action
                     // 0.
-                    UiHelpersKt.TitledCard(0.0F, 48, 109, 0L, composerImpl, (Producer) remembered, null, style, "取消", false);
+                    UiHelpersKt.TitledCard(0.0F, 48, 109, 0L, composerImpl, (Function0) remembered, null, style, "取消", false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -63,7 +65,7 @@ public final class ConfirmDialogContent implements Function2 {
                 boolean changedParams2 = (intValue2 & 3) != 2 ? true : z;
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(changedParams2, intValue2 & 1)) {
-                    TextStyle2 style2 = ComposeHelpersKt.textStyle(TextStyle2.Default, 0, null, ColorResources.colorResource(composerImpl2, R.color.brand), StyleDefaults.DEFAULT, composerImpl2, 24582, 3);
+                    TextStyle style2 = ComposeHelpersKt.textStyle(TextStyle.Default, 0, null, ColorBridge.colorResource(composerImpl2, R.color.brand), StyleDefaults.DEFAULT, composerImpl2, 24582, 3);
                     boolean changed2 = composerImpl2.changed(listDialogFragment);
                     Object remembered2 = composerImpl2.rememberedValue();
                     if (changed2 || remembered2 == emptyMarker3) {
@@ -72,7 +74,7 @@ public final class ConfirmDialogContent implements Function2 {
                     }
                     // kind 1 renders the confirm button in the brand color, bound to action 1;
                     // both buttons share the same size parameters.
-                    UiHelpersKt.TitledCard(0.0F, 48, 109, 0L, composerImpl2, (Producer) remembered2, null, style2, "确定", false);
+                    UiHelpersKt.TitledCard(0.0F, 48, 109, 0L, composerImpl2, (Function0) remembered2, null, style2, "确定", false);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind 0 emits the button content, and any other kind builds the button's modifier. expanded
@@ -25,7 +28,7 @@ public final class ConfirmImportDialogContent implements ComposableLambda9 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         boolean z = this.expanded;
-        Combinator combinator = NoOpModifier.INSTANCE;
+        Modifier combinator = Modifier.Companion;
         switch (b) {
             case 0:
                 NodeTransformer nodeTransformer = (NodeTransformer) obj;
@@ -45,7 +48,7 @@ public final class ConfirmImportDialogContent implements ComposableLambda9 {
                         AlignmentState measurePolicy = ColumnMeasurer.measurePolicy(CashFlowUiKt.arrangement, ComposeHelper.cornerMedium, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, combinator);
+                        Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, combinator);
                         UiConstants.DEFAULT_STYLE.getClass();
                         // Creates the layout node on first insertion and reuses it afterwards.
                         // Each property is then written only when it changed.
@@ -63,9 +66,9 @@ public final class ConfirmImportDialogContent implements ComposableLambda9 {
                         ThemeFonts themeFonts = ThemeDefaults2.shapes;
                         Color2 color2 = Color2.Medium;
                         themeFonts.getClass();
-                        TextStyle2 financeFont = ThemeFonts.financeFont(14, color2, 0L, composerImpl, 4);
+                        TextStyle financeFont = ThemeFonts.financeFont(14, color2, 0L, composerImpl, 4);
                         long color = this.value;
-                        FourMoneyScreens.PlainText("了解「家庭保险服务」，给家人更好的保障", TextStyle2.copy(financeFont, color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), null, 0, 0, 0, 0L, composerImpl, 6, 124);
+                        FourMoneyScreens.PlainText("了解「家庭保险服务」，给家人更好的保障", TextStyle.copy(financeFont, color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), null, 0, 0, 0, 0L, composerImpl, 6, 124);
                         UiHelpers4.ResourceIcon((DrawableResource) ThemeTokens.token31.getValue(), null, new ColorValue2(color), null, null, null, composerImpl, 384, 58);
                         // end(true) closes the reusable node and end(false) the replace group. The
                         // closing order must mirror the starts.
@@ -76,12 +79,12 @@ public final class ConfirmImportDialogContent implements ComposableLambda9 {
                         ThemeFonts themeFonts2 = ThemeDefaults2.shapes;
                         Color2 color22 = Color2.Medium;
                         themeFonts2.getClass();
-                        TextStyle2 financeFont2 = ThemeFonts.financeFont(16, color22, 0L, composerImpl, 4);
+                        TextStyle financeFont2 = ThemeFonts.financeFont(16, color22, 0L, composerImpl, 4);
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.typography.getClass();
                         // The collapsed state shows a single text in the theme's white color
                         // instead of the text-and-icon row.
-                        BasicText.Text("确认导入", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(financeFont2, TextColors.whiteColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
+                        BasicText.Text("确认导入", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(financeFont2, TextColors.whiteColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
                         composerImpl.endReplaceGroup();
                     }
                 } else {
@@ -89,7 +92,7 @@ public final class ConfirmImportDialogContent implements ComposableLambda9 {
                 }
                 return Unit.INSTANCE;
             default:
-                Combinator combinator2 = (Combinator) obj;
+                Modifier combinator2 = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 combinator2.getClass();
@@ -107,11 +110,11 @@ public final class ConfirmImportDialogContent implements ComposableLambda9 {
                     composerImpl2.startReplaceGroup(-1461533704);
                 }
                 composerImpl2.endReplaceGroup();
-                Combinator clipped = UiHelpersKt.withColorOverride(combinator2, shape);
+                Modifier clipped = UiHelpersKt.withColorOverride(combinator2, shape);
                 Alignment2 alignment2 = FundUiComponentsKt.brushSpec;
                 // Order matters: clip to the rounded shape, fill with value, add the optional
                 // border modifier, then pad by 16 and 24.
-                Combinator padded = LayoutModifiers.padding(UntypedDecoder.withBackgroundColor(clipped, this.value, alignment2).then(combinator), 16.0f, 24.0f);
+                Modifier padded = LayoutModifiers.padding(BackgroundBridge.background(clipped, this.value, alignment2).then(combinator), 16.0f, 24.0f);
                 composerImpl2.endReplaceGroup();
                 return padded;
         }

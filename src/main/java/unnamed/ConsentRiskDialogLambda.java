@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three composable bodies chosen by $id; the one-id constructor always selects case 0.
@@ -63,7 +64,7 @@ public final class ConsentRiskDialogLambda implements Function2 {
                     // differ between this call and the one in the default case.
                     P$ComposeInternalPackage.buildJsonMetadata("风险测评已过期",
                             "你在示例理财的风险测评结果已过期，根据监管规定，需要重新测评之后才能继续交易。",
-                            "去重新测评", content, (Producer) objR, composerImpl, 3510, 0);
+                            "去重新测评", content, (Function0) objR, composerImpl, 3510, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -82,7 +83,7 @@ public final class ConsentRiskDialogLambda implements Function2 {
                     }
                     P$ComposeInternalPackage.buildJsonMetadata("请完成风险测评",
                             "根据监管要求，基金交易前需要先完成风险测评。",
-                            "开始测评", null, (Producer) objR, composerImpl, 438, 8);
+                            "开始测评", null, (Function0) objR, composerImpl, 438, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

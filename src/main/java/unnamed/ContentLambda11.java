@@ -17,6 +17,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of a fixed set of small composable bodies, picked by the byte given at construction,
@@ -43,7 +49,7 @@ public final class ContentLambda11 implements ComposableFunction {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            BasicText.TextBlock("当前正面", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle$default(TextStyle2.DEFAULT, 13, null, 0L, null, composer, 54, 14), composer, 6, 0, 131070);
+            BasicText.TextBlock("当前正面", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle$default(TextStyle.Companion.getDefault(), 13, null, 0L, null, composer, 54, 14), composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -54,7 +60,7 @@ public final class ContentLambda11 implements ComposableFunction {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            BasicText.TextBlock("当前背面", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle$default(TextStyle2.DEFAULT, 13, null, 0L, null, composer, 54, 14), composer, 6, 0, 131070);
+            BasicText.TextBlock("当前背面", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle$default(TextStyle.Companion.getDefault(), 13, null, 0L, null, composer, 54, 14), composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -65,7 +71,7 @@ public final class ContentLambda11 implements ComposableFunction {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            BasicText.TextBlock("返回", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle$default(TextStyle2.DEFAULT, 13, null, 0L, null, composer, 54, 14), composer, 6, 0, 131070);
+            BasicText.TextBlock("返回", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle$default(TextStyle.Companion.getDefault(), 13, null, 0L, null, composer, 54, 14), composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -92,7 +98,7 @@ public final class ContentLambda11 implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         EmptyMarker3 defaultOptions = DefaultOptionsHolder.defaultOptions;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+        Modifier noOpModifier = Modifier.Companion;
         // Every case body reads its own remembered slots in a fixed order. Moving, adding or
         // removing a rememberedValue call inside a case shifts which stored value each later read
         // gets back.
@@ -114,7 +120,7 @@ public final class ContentLambda11 implements ComposableFunction {
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     FundSelectionViews.FundSelectionSection(R.drawable.ic_holiday_28, SizeModifiers.size(noOpModifier, 24.0F), null, null, null, composer, 48, 28);
-                    Combinator spec = UiHelpers.parseLayoutSpec(noOpModifier, "l8");
+                    Modifier spec = UiHelpers.parseLayoutSpec(noOpModifier, "l8");
                     long fontSize = BitmapFactory2.resolveSize(22, composer);
                     long color;
                     // Each theme branch passes its own constant before picking a colour. Both
@@ -128,7 +134,7 @@ public final class ContentLambda11 implements ComposableFunction {
                         color = ColorTokens.onSurface.current(null, composer, 1);
                     }
                     composer.endReplaceGroup();
-                    BasicText.TextBlock("养老金计划执行方案", spec, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle2(color, fontSize, Color2.DEFAULT_WEIGHT, FontFamilies.DEFAULT, 0L, 0L, 0, 0L, 16777176), composer, 6, 0, 131068);
+                    BasicText.TextBlock("养老金计划执行方案", spec, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize, Color2.DEFAULT_WEIGHT, FontFamilies.DEFAULT, 0L, 0L, 0, 0L, 16777176), composer, 6, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,8 +153,8 @@ public final class ContentLambda11 implements ComposableFunction {
                 // masking, which is not 18, so the condition passes. Flags 18 mean an unchanged
                 // scope plus the skip-candidate bit, which gives exactly 18.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    Combinator spec = UiHelpers.parseLayoutSpec(noOpModifier, "t20");
-                    FundDetailComposables.FaqEntry(scope.a(ComposeHelper.sizeMedium, spec), null, ComposeHelpersKt.createTextStyle$default(TextStyle2.DEFAULT, 12, null, ColorResources.getColor(composer, R.color.func_link), null, composer, 54, 10), FaqCategory.PENSION_SAVINGS_SCHEME, "pension_savings_project_allocation", composer, 27648, 2);
+                    Modifier spec = UiHelpers.parseLayoutSpec(noOpModifier, "t20");
+                    FundDetailComposables.FaqEntry(scope.a(ComposeHelper.sizeMedium, spec), null, ComposeHelpersKt.createTextStyle$default(TextStyle.Companion.getDefault(), 12, null, ColorBridge.colorResource(composer, R.color.func_link), null, composer, 54, 10), FaqCategory.PENSION_SAVINGS_SCHEME, "pension_savings_project_allocation", composer, 27648, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,7 +174,7 @@ public final class ContentLambda11 implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    TextStyle2 hintStyle = ComposeHelpersKt.createTextStyle$default(TextStyle2.DEFAULT, 11, null, TextColors.hintColors.current(null, composer, 1), null, composer, 54, 10);
+                    TextStyle hintStyle = ComposeHelpersKt.createTextStyle$default(TextStyle.Companion.getDefault(), 11, null, TextColors.hintColors.current(null, composer, 1), null, composer, 54, 10);
                     BasicText.TextBlock("市场有风险，投资需谨慎。请在全面了解投资产品的风险收益特征、结合自身情况，审慎作出投资决策。上述投资产品均系基金投资组合，基金投顾服务由嘉实财富提供。", UiHelpers.parseLayoutSpec(noOpModifier, "t12 l4"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
@@ -195,7 +201,7 @@ public final class ContentLambda11 implements ComposableFunction {
                     // on every pass.
                     Object permissionsSlot = composer.rememberedValue();
                     if (permissionsSlot == defaultOptions) {
-                        permissionsSlot = ListUtils.singletonList("android.permission.WRITE_EXTERNAL_STORAGE");
+                        permissionsSlot = CollectionsKt.listOf("android.permission.WRITE_EXTERNAL_STORAGE");
                         composer.updateRememberedValue(permissionsSlot);
                     }
                     List list = (List) permissionsSlot;
@@ -207,7 +213,7 @@ public final class ContentLambda11 implements ComposableFunction {
                         initSlot = new ConfigValueProvider((byte) 26);
                         composer.updateRememberedValue(initSlot);
                     }
-                    ClickCallback callback = (MutableValueHolder) SaveableHelpers.rememberSaveableArray(inputs, (Producer) initSlot, composer, 48);
+                    ClickCallback callback = (MutableValueHolder) SaveableHelpers.rememberSaveableArray(inputs, (Function0) initSlot, composer, 48);
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
                     Context context = (Context) composer.consume(CompositionLocals.localSecond);
                     String value = (String) callback.getValue();
@@ -224,13 +230,13 @@ public final class ContentLambda11 implements ComposableFunction {
                         composer.updateRememberedValue(effectSlot);
                     }
                     LayoutModifiers.runEffect(list, value, (Function2) effectSlot, composer);
-                    Combinator modifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(RowArrangements.withAlignment(ChartColorUtils.withVerticalDefault(SizeModifiers.fillWidth(noOpModifier, 1.0F), ChartColorUtils.rememberLocalColor(0, 0, 1, composer), false, 14), RowArrangements.alignmentStart), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+                    Modifier modifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(RowArrangements.withAlignment(ChartColorUtils.withVerticalDefault(SizeModifiers.fillWidth(noOpModifier, 1.0F), ChartColorUtils.rememberLocalColor(0, 0, 1, composer), false, 14), RowArrangements.alignmentStart), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
                     LayoutPolicy policy = Column.rememberColumnMeasurePolicy(UiConstants.DEFAULT_STYLE, ComposeHelper.sizeSmall, composer, 0);
                     // The 64-bit composer value is folded to an int with Long.hashCode, so two
                     // different values can give the same key.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Combinator wrapped = CardUtilsKt.rememberWrapped(composer, modifier);
+                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeNode.Companion.getClass();
                     composer.startReusableNode();
                     // A fresh node is created only while inserting. On recomposition the existing
@@ -261,7 +267,7 @@ public final class ContentLambda11 implements ComposableFunction {
                         settingsSlot = new AppSettingsAction(context, (byte) 0);
                         composer.updateRememberedValue(settingsSlot);
                     }
-                    ComposeHelpers.TitleWithSubtitle("文件存储和访问功能", null, status, "保存图片时需要使用该权限", null, null, false, (Producer) settingsSlot, composer, 3078, 114);
+                    ComposeHelpers.TitleWithSubtitle("文件存储和访问功能", null, status, "保存图片时需要使用该权限", null, null, false, (Function0) settingsSlot, composer, 3078, 114);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -292,7 +298,7 @@ public final class ContentLambda11 implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    TextStyle2 fontStyle = ThemeFonts.financeFont(14, Color2.DEFAULT_WEIGHT, 0L, composer, 4);
+                    TextStyle fontStyle = ThemeFonts.financeFont(14, Color2.DEFAULT_WEIGHT, 0L, composer, 4);
                     BasicText.TextBlock("计算适合自己的资产配置方案", null, AccentColors.primary.current(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontStyle, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -314,11 +320,11 @@ public final class ContentLambda11 implements ComposableFunction {
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Fragment currentFragment = ViewUtils.getCurrentFragment(composer);
-                    Combinator modifier = ChartColorUtils.withVerticalDefault(SizeModifiers.fillWidth(noOpModifier, 1.0F), ChartColorUtils.rememberLocalColor(0, 0, 1, composer), false, 14);
+                    Modifier modifier = ChartColorUtils.withVerticalDefault(SizeModifiers.fillWidth(noOpModifier, 1.0F), ChartColorUtils.rememberLocalColor(0, 0, 1, composer), false, 14);
                     LayoutPolicy policy = Column.rememberColumnMeasurePolicy(new SpacedArrangement(16.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.sizeSmall, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Combinator wrapped = CardUtilsKt.rememberWrapped(composer, modifier);
+                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -342,7 +348,7 @@ public final class ContentLambda11 implements ComposableFunction {
                         pair2Arr[1] = new Pair("长钱投后反馈", new ConfigValueProvider((byte) 27));
                         pair2Arr[2] = new Pair("海外长钱投后反馈", new ConfigValueProvider((byte) 28));
                         pair2Arr[3] = new Pair("稳钱账户投后反馈", new ConfigValueProvider((byte) 29));
-                        entriesSlot = ListUtils.asList(pair2Arr);
+                        entriesSlot = ArraysKt.asList(pair2Arr);
                         composer.updateRememberedValue(entriesSlot);
                     }
                     List list = (List) entriesSlot;
@@ -354,7 +360,7 @@ public final class ContentLambda11 implements ComposableFunction {
                     // screen.
                     for (Pair pair2 : (List<Pair>) list) {
                         String title = (String) pair2.first;
-                        Producer onClick = (Producer) pair2.second;
+                        Function0 onClick = (Function0) pair2.second;
                         UiHelpersKt.InfoRow(title, FundDetailComposables.withCardMargin(noOpModifier), false, AssetReportKt.resolveTextStyle(0L, 0L, 0L, null, composer, 196608, 31), false, null, null, onClick, composer, 4096, 116);
                     }
                     composer.endReplaceGroup();
@@ -419,7 +425,7 @@ public final class ContentLambda11 implements ComposableFunction {
                         initializerSlot = new ColumnFormatter((byte) 21);
                         composer.updateRememberedValue(initializerSlot);
                     }
-                    Transform transform = (Transform) initializerSlot;
+                    Function1 transform = (Function1) initializerSlot;
                     // Without a ViewModelStoreOwner the view model cannot be obtained, and the
                     // else branch raises an illegal-state error.
                     ViewModelStoreOwner owner = gh7.currentViewModelStoreOwner(composer);
@@ -441,20 +447,20 @@ public final class ContentLambda11 implements ComposableFunction {
                             refreshSlot = new SwitchActionRunnable(coroutineScope, layoutDirection, (byte) 7);
                             composer.updateRememberedValue(refreshSlot);
                         }
-                        Producer producer = (Producer) refreshSlot;
+                        Function0 producer = (Function0) refreshSlot;
                         boolean loadMoreChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(infiniteListViewModel) | composer.changed(layoutDirection);
                         Object loadMoreSlot = composer.rememberedValue();
                         if (loadMoreChanged || loadMoreSlot == defaultOptions) {
                             loadMoreSlot = new InfiniteListLambda(coroutineScope, infiniteListViewModel, layoutDirection, (byte) 0);
                             composer.updateRememberedValue(loadMoreSlot);
                         }
-                        AppUtils2.fundHoldingCard(null, layoutDirection, null, null, refreshEnabled, loadMoreEnabled, producer, (Producer) loadMoreSlot, listState, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1153256567, true, new ComposeLambda10(listState, infiniteListViewModel, (byte) 11), composer, 54), composer, 0, 525);
-                        Combinator combinatorPadding = AppUiKt.withPadding(AppUiKt.withDefaultPadding(LayoutModifiers.padding(scope.transform(noOpModifier, ComposeHelper.offsetBottomEnd), 0.0F, 0.0F, 24.0F, 0.0F, 11), 36.0F, composer, 1), 16);
-                        Combinator modifier = AppUiKt.withSystemBarPadding(composer, LayoutModifiers.paddingHorizontalVertical(UntypedDecoder.withBackgroundColor(combinatorPadding, SurfaceColors.surface.current(null, composer, 1), FundItemList.brushSpec), 16.0F, 8.0F));
+                        AppUtils2.fundHoldingCard(null, layoutDirection, null, null, refreshEnabled, loadMoreEnabled, producer, (Function0) loadMoreSlot, listState, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1153256567, true, new ComposeLambda10(listState, infiniteListViewModel, (byte) 11), composer, 54), composer, 0, 525);
+                        Modifier combinatorPadding = AppUiKt.withPadding(AppUiKt.withDefaultPadding(LayoutModifiers.padding(scope.transform(noOpModifier, ComposeHelper.offsetBottomEnd), 0.0F, 0.0F, 24.0F, 0.0F, 11), 36.0F, composer, 1), 16);
+                        Modifier modifier = AppUiKt.withSystemBarPadding(composer, LayoutModifiers.paddingHorizontalVertical(BackgroundBridge.background(combinatorPadding, SurfaceColors.surface.current(null, composer, 1), FundItemList.brushSpec), 16.0F, 8.0F));
                         LayoutPolicy policy = Column.rememberColumnMeasurePolicy(new SpacedArrangement(8.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.sizeLarge, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Combinator wrapped = CardUtilsKt.rememberWrapped(composer, modifier);
+                        Modifier wrapped = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -522,11 +528,11 @@ public final class ContentLambda11 implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Combinator modifier = AppUiKt.withSystemBarPadding(composer, ChartColorUtils.withVerticalDefault(noOpModifier, ChartColorUtils.rememberLocalColor(0, 0, 1, composer), false, 14));
+                    Modifier modifier = AppUiKt.withSystemBarPadding(composer, ChartColorUtils.withVerticalDefault(noOpModifier, ChartColorUtils.rememberLocalColor(0, 0, 1, composer), false, 14));
                     LayoutPolicy policy = Column.rememberColumnMeasurePolicy(UiConstants.DEFAULT_STYLE, ComposeHelper.sizeSmall, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Combinator wrapped = CardUtilsKt.rememberWrapped(composer, modifier);
+                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -561,7 +567,7 @@ public final class ContentLambda11 implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    TextStyle2 labelStyle = ComposeHelpersKt.createTextStyle$default(TextStyle2.DEFAULT, 16, null, 0L, Color2.DEFAULT_WEIGHT, composer, 24630, 6);
+                    TextStyle labelStyle = ComposeHelpersKt.createTextStyle$default(TextStyle.Companion.getDefault(), 16, null, 0L, Color2.DEFAULT_WEIGHT, composer, 24630, 6);
                     BasicText.TextBlock("保存图片", noOpModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
@@ -572,7 +578,7 @@ public final class ContentLambda11 implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    TextStyle2 textStyle = ComposeHelpersKt.createTextStyle$default(TextStyle2.DEFAULT, 16, null, ColorResources.getColor(composer, R.color.text_description), Color2.DEFAULT_WEIGHT, composer, 24630, 2);
+                    TextStyle textStyle = ComposeHelpersKt.createTextStyle$default(TextStyle.Companion.getDefault(), 16, null, ColorBridge.colorResource(composer, R.color.text_description), Color2.DEFAULT_WEIGHT, composer, 24630, 2);
                     BasicText.TextBlock("取消", noOpModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
@@ -583,7 +589,7 @@ public final class ContentLambda11 implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    BasicText.TextBlock("网页正面", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle$default(TextStyle2.DEFAULT, 13, null, 0L, null, composer, 54, 14), composer, 6, 0, 131070);
+                    BasicText.TextBlock("网页正面", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle$default(TextStyle.Companion.getDefault(), 13, null, 0L, null, composer, 54, 14), composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -593,7 +599,7 @@ public final class ContentLambda11 implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    BasicText.TextBlock("网页背面", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle$default(TextStyle2.DEFAULT, 13, null, 0L, null, composer, 54, 14), composer, 6, 0, 131070);
+                    BasicText.TextBlock("网页背面", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle$default(TextStyle.Companion.getDefault(), 13, null, 0L, null, composer, 54, 14), composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -619,15 +625,15 @@ public final class ContentLambda11 implements ComposableFunction {
                     intValue |= composer.changed(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    Combinator iconModifier = SizeModifiers.size(NoOpModifier.INSTANCE, 12.0F);
+                    Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 12.0F);
                     long accentColor = ev8.resolveColor(composer, 1);
                     FundSelectionViews.FundSelectionSection(R.drawable.ic_add_stroke_16, iconModifier, new ColorValue2(accentColor), null, null, composer, 48, 24);
-                    TextStyle2 labelStyle = TextStyle2.merge(TypographyScale.style(16, Color2.DEFAULT_WEIGHT, composer, 54, 4), ev8.resolveColor(composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                    BasicText.TextBlock("新建记账资产", LayoutModifiers.padding(NoOpModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131068);
+                    TextStyle labelStyle = TextStyle.merge(TypographyScale.style(16, Color2.DEFAULT_WEIGHT, composer, 54, 4), ev8.resolveColor(composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    BasicText.TextBlock("新建记账资产", LayoutModifiers.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131068);
                     // Placing WeightedContainer between the label and the trailing icon is what
                     // separates them in the row. Moving it changes where the gap appears.
                     ComposeHelpers.WeightedContainer(scope, null, composer, intValue & 14);
-                    long descriptionColor = ColorResources.getColor(composer, R.color.text_description);
+                    long descriptionColor = ColorBridge.colorResource(composer, R.color.text_description);
                     FundSelectionViews.FundSelectionSection(R.drawable.icon_enter_16, null, new ColorValue2(descriptionColor), null, null, composer, 0, 26);
                 } else {
                     composer.skipToGroupEnd();

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda serves six list renderers chosen by kind, and kind 5 comes from the third
@@ -13,15 +15,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ContentLambda16 implements Function2 {
     public final List items;
     public final int index;
-    public final Transform content;
+    public final Function1 content;
     public final byte kind;
-    public final Combinator scope;
+    public final Modifier scope;
 
     /**
      * The argument order differs between constructors, so callers must pick the matching overload
      * for kind.
      */
-    public ContentLambda16(byte kind, int index, Transform content, Combinator scope, List items) {
+    public ContentLambda16(byte kind, int index, Function1 content, Modifier scope, List items) {
         this.kind = kind;
         this.scope = scope;
         this.items = items;
@@ -32,7 +34,7 @@ public final class ContentLambda16 implements Function2 {
     /**
      * The int argument is ignored.
      */
-    public ContentLambda16(Combinator scope, List items, int index, Transform content, int unused, byte kind) {
+    public ContentLambda16(Modifier scope, List items, int index, Function1 content, int unused, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.items = items;
@@ -43,7 +45,7 @@ public final class ContentLambda16 implements Function2 {
     /**
      * Always kind 5, the column renderer at the default branch.
      */
-    public ContentLambda16(Combinator scope, int index, List items, Transform content, int unused) {
+    public ContentLambda16(Modifier scope, int index, List items, Function1 content, int unused) {
         this.kind = 5;
         this.scope = scope;
         this.index = index;
@@ -55,9 +57,9 @@ public final class ContentLambda16 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         int index = this.index;
-        Transform content = this.content;
+        Function1 content = this.content;
         List items = this.items;
-        Combinator scope = this.scope;
+        Modifier scope = this.scope;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable callback that draws the transfer selector from the captured modifier, value holder
@@ -11,11 +12,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ContentLambda25 implements Function2 {
    public final byte kind;
-   public final Combinator modifier;
+   public final Modifier modifier;
    public final MutableValueHolder id;
    public final BalanceSheetCell2 type;
 
-   public ContentLambda25(Combinator modifier, MutableValueHolder id, BalanceSheetCell2 type, int szUnused, byte classId) {
+   public ContentLambda25(Modifier modifier, MutableValueHolder id, BalanceSheetCell2 type, int szUnused, byte classId) {
       this.kind = classId;
       this.modifier = modifier;
       this.id = id;
@@ -28,7 +29,7 @@ public final class ContentLambda25 implements Function2 {
 
       BalanceSheetCell2 type = this.type;
       MutableValueHolder idHolder = this.id;
-      Combinator mod = this.modifier;
+      Modifier mod = this.modifier;
       Unit result = Unit.INSTANCE;
 
       Composer c = (Composer) composer;

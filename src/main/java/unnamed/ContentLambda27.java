@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ContentLambda27 implements Function2 {
     public final ColorPalette colorScheme;
@@ -62,10 +65,10 @@ public final class ContentLambda27 implements Function2 {
             }
 
             Modifier semanticsModifier = hib.a(clickModifier, true, (Function1) semanticsValue);
-            ev7 measurePolicy = zl1.c(b16.c, false);
+            ev7 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = n31.F(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = p41.Y(composer, semanticsModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
             composer.startReusableNode();
             // On insertion a new layout node is created; on recomposition the existing one is
             // reused.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds render ProofDeadlineSection with the same arguments. Kind 0 honors the caller's
@@ -14,9 +15,9 @@ public final class ContentLambda30 implements Function2 {
     public final byte kind;
     public final Pair pair;
     public final DateValue date;
-    public final Transform transform;
+    public final Function1 transform;
 
-    public ContentLambda30(Pair pair2, DateValue dateValue, Transform transform) {
+    public ContentLambda30(Pair pair2, DateValue dateValue, Function1 transform) {
         this.kind = 0;
         this.pair = pair2;
         this.date = dateValue;
@@ -26,7 +27,7 @@ public final class ContentLambda30 implements Function2 {
     /**
      * The int argument only selects kind 1, and its value is never read.
      */
-    public ContentLambda30(Pair pair2, DateValue dateValue, Transform transform, int i) {
+    public ContentLambda30(Pair pair2, DateValue dateValue, Function1 transform, int i) {
         this.kind = 1;
         this.pair = pair2;
         this.date = dateValue;

@@ -5,6 +5,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda32 implements ComposableLambda9 {
     public final byte kind;
@@ -64,10 +66,10 @@ public final class ContentLambda32 implements ComposableLambda9 {
                             composer.updateRememberedValue(clickHandler);
                             remembered = clickHandler;
                         }
-                        AppHelpers2.drawCardHeader(advisorAllocationCategory, null, (Transform) remembered, composer, 8);
+                        AppHelpers2.drawCardHeader(advisorAllocationCategory, null, (Function1) remembered, composer, 8);
                     }
                     composer.endReplaceGroup();
-                    JsonFieldReader.renderDividerLine(composer, AppUiKt.withDefaultPadding(NoOpModifier.INSTANCE, 0.0f, composer, 3));
+                    JsonFieldReader.renderDividerLine(composer, AppUiKt.withDefaultPadding(Modifier.Companion, 0.0f, composer, 3));
                 } else {
                     composer.skipToGroupEnd();
                 }

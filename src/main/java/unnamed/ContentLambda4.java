@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function2 whose behaviour is picked by type: each case casts target and both arguments to
@@ -75,7 +76,7 @@ public final class ContentLambda4 implements Function2 {
     public final Object invoke(Object first, Object second) {
         byte kind = this.type;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Long memberId = null;
         Object result = null;
         boolean fallback = false;
@@ -93,7 +94,7 @@ public final class ContentLambda4 implements Function2 {
                 // When this is false the whole body is skipped by skipToGroupEnd, so every branch
                 // below must open and close the same number of groups.
                 if (impl.shouldExecute(active, flags & 1)) {
-                    ThemeColors fill = SizeModifiers.fillMaxSize;
+                    Modifier fill = SizeModifiers.fillMaxSize;
                     MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.topStart, false);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -121,7 +122,7 @@ public final class ContentLambda4 implements Function2 {
                     HorizontalAlignment horizontal = Alignment.centerHorizontally;
                     BiasAlignment center = Alignment.center;
                     BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
-                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier companion = Modifier.Companion;
                     // Centres the column inside the full-size box, so the empty-state icon and
                     // text sit in the middle of the screen.
                     Modifier columnModifier = scope.align(companion, center);
@@ -169,7 +170,7 @@ public final class ContentLambda4 implements Function2 {
                     // fully clear over 200 dp.
                     long transparentColor = ColorUtils.copyAlpha(color, 0.0f);
                     colors[1] = new Color2(transparentColor);
-                    BoxLayout.Box(SizeModifiers.height(SizeModifiers.fillMaxWidth(ObjectsUtil.backgroundBrush(background, GradientBrushes.verticalGradient(ListUtils.listOf(colors), 0.0f, 0.0f, 14), null, 6), 1.0f), 200.0f), impl, 0);
+                    BoxLayout.Box(SizeModifiers.height(SizeModifiers.fillMaxWidth(ObjectsUtil.backgroundBrush(background, GradientBrushes.verticalGradient(CollectionsKt.listOf(colors), 0.0f, 0.0f, 14), null, 6), 1.0f), 200.0f), impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -231,7 +232,7 @@ public final class ContentLambda4 implements Function2 {
                     colors[0] = new Color2(fadedColor);
                     long transparent = Color2.transparent;
                     colors[1] = new Color2(transparent);
-                    BoxLayout.Box(SizeModifiers.height(SizeModifiers.fillMaxWidth(ObjectsUtil.backgroundBrush(modifier, GradientBrushes.verticalGradient(ListUtils.listOf(colors), 0.0f, 0.0f, 14), null, 6), 1.0f), 360.0f), impl, 0);
+                    BoxLayout.Box(SizeModifiers.height(SizeModifiers.fillMaxWidth(ObjectsUtil.backgroundBrush(modifier, GradientBrushes.verticalGradient(CollectionsKt.listOf(colors), 0.0f, 0.0f, 14), null, 6), 1.0f), 360.0f), impl, 0);
                     impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
@@ -258,7 +259,7 @@ public final class ContentLambda4 implements Function2 {
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-579291982);
-                        JsonFields.Spacer(impl, ObjectsUtil.background(SizeModifiers.fillMaxSize, ColorResources.colorResource(impl, R.color.separator), Shapes.rectangle));
+                        JsonFields.Spacer(impl, ObjectsUtil.background(SizeModifiers.fillMaxSize, ColorBridge.colorResource(impl, R.color.separator), Shapes.rectangle));
                         impl.endReplaceGroup();
                     }
                 } else {

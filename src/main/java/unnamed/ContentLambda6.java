@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Two composable bodies in one class; lambdaId chooses between them and is fixed by the
@@ -47,7 +48,7 @@ public final class ContentLambda6 implements ComposableLambda9 {
           LayoutPolicy policy = LayoutPolicyFactory.create(Arrangements.defaultArrangement, Alignments.defaultAlignment, composerImpl, 0);
           int keyHash = Long.hashCode(composerImpl.groupKeyHash);
           LocalValues locals = composerImpl.localMap();
-          MaterializedModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
           NodeDefaults.INSTANCE.getClass();
           // emits the layout node and fills in its policy, locals, key hash and modifier
           composerImpl.startNode();

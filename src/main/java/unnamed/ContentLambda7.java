@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function2 shared by many composables: a variant tag picks the call, and four untyped slots
@@ -99,8 +100,8 @@ public final class ContentLambda7 implements Function2 {
             case 2:
                 {
                     List list = (List) first;
-                    Producer producer = (Producer) second;
-                    Producer producer2 = (Producer) third;
+                    Function0 producer = (Function0) second;
+                    Function0 producer2 = (Function0) third;
                     ResultCallback callback = (ResultCallback) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
@@ -134,7 +135,7 @@ public final class ContentLambda7 implements Function2 {
                     Modifier modifier = (Modifier) third;
                     List list = (List) first;
                     ResultCallback callback = (ResultCallback) second;
-                    Producer producer = (Producer) fourth;
+                    Function0 producer = (Function0) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // SelectableList takes its flags and composer first and its list last, unlike
@@ -159,7 +160,7 @@ public final class ContentLambda7 implements Function2 {
                 {
                     Modifier modifier = (Modifier) third;
                     ExamQuestion question = (ExamQuestion) first;
-                    Producer producer = (Producer) second;
+                    Function0 producer = (Function0) second;
                     AnswerCallback answerCallback = (AnswerCallback) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
@@ -219,7 +220,7 @@ public final class ContentLambda7 implements Function2 {
                     ShareState shareState = (ShareState) first;
                     ShareLink shareLink = (ShareLink) second;
                     Modifier modifier = (Modifier) third;
-                    Producer producer = (Producer) fourth;
+                    Function0 producer = (Function0) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     CardComposables.ShareCard(shareState, shareLink, modifier, producer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -230,7 +231,7 @@ public final class ContentLambda7 implements Function2 {
                     Modifier modifier = (Modifier) third;
                     String str = (String) fourth;
                     LabelStyle labelStyle = (LabelStyle) first;
-                    Producer producer = (Producer) second;
+                    Function0 producer = (Function0) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     LabelComposables.LabeledButton(modifier, str, labelStyle, producer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -263,7 +264,7 @@ public final class ContentLambda7 implements Function2 {
                     OverseasConfigResultPage overseasConfigResultPage = (OverseasConfigResultPage) first;
                     Modifier modifier = (Modifier) third;
                     String str = (String) fourth;
-                    Producer producer = (Producer) second;
+                    Function0 producer = (Function0) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // LinkRow takes flags and composer first, then the Producer, Modifier and
@@ -276,7 +277,7 @@ public final class ContentLambda7 implements Function2 {
                     Modifier modifier = (Modifier) third;
                     String str = (String) fourth;
                     BannerState bannerState = (BannerState) first;
-                    Producer producer = (Producer) second;
+                    Function0 producer = (Function0) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ScreenComposables.TitledSection(modifier, str, bannerState, producer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -348,7 +349,7 @@ public final class ContentLambda7 implements Function2 {
                     DetailScreen detailScreen = (DetailScreen) first;
                     String str = (String) fourth;
                     LabelStyle labelStyle = (LabelStyle) second;
-                    Producer producer = (Producer) third;
+                    Function0 producer = (Function0) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     detailScreen.Header(str, labelStyle, producer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -369,8 +370,8 @@ public final class ContentLambda7 implements Function2 {
                 {
                     DialogState dialogState = (DialogState) first;
                     Modifier modifier = (Modifier) third;
-                    Producer producer = (Producer) second;
-                    Producer producer2 = (Producer) fourth;
+                    Function0 producer = (Function0) second;
+                    Function0 producer2 = (Function0) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     DialogComposables.ConfirmDialog(dialogState, modifier, producer, producer2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -431,7 +432,7 @@ public final class ContentLambda7 implements Function2 {
      * For callers passing Modifier, String, an object and a Producer; the String is stored in the
      * fourth slot and the Producer in the second.
      */
-    public ContentLambda7(Modifier modifier, String str, Object obj, Producer producer, int changed, byte variant) {
+    public ContentLambda7(Modifier modifier, String str, Object obj, Function0 producer, int changed, byte variant) {
         this.variant = variant;
         third = modifier;
         fourth = str;
@@ -449,7 +450,7 @@ public final class ContentLambda7 implements Function2 {
         this.changed = changed;
     }
 
-    public ContentLambda7(DialogState first, Modifier third, Producer second, Producer fourth, int changed) {
+    public ContentLambda7(DialogState first, Modifier third, Function0 second, Function0 fourth, int changed) {
         variant = 25;
         this.first = first;
         this.third = third;
@@ -458,7 +459,7 @@ public final class ContentLambda7 implements Function2 {
         this.changed = changed;
     }
 
-    public ContentLambda7(OverseasConfigResultPage first, Modifier third, String fourth, Producer second, int changed) {
+    public ContentLambda7(OverseasConfigResultPage first, Modifier third, String fourth, Function0 second, int changed) {
         variant = 16;
         this.first = first;
         this.third = third;

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda that re-runs renderInput with the captured arguments when the composer needs this
@@ -15,15 +17,15 @@ public final class ContentLambda9 implements BiInvoker {
     public final ImagePainter $painter;
     public final String $iconId;
     public final MutableState $state;
-    public final Transform $onClick;
+    public final Function1 $onClick;
     public final String $text;
-    public final TextStyle2 $textStyle;
-    public final TextStyle2 $hintStyle;
+    public final TextStyle $textStyle;
+    public final TextStyle $hintStyle;
     public final int $width;
     public final byte $flags;
     public final boolean $enabled;
     public final ShapeSpec $shape;
-    public final Transform $onAction;
+    public final Function1 $onAction;
     public final String $label;
     public final FlagNameMapper $colors;
     public final FocusHandle $focus;
@@ -33,7 +35,7 @@ public final class ContentLambda9 implements BiInvoker {
     public final int $changed;
     public final int $changed1;
 
-    public ContentLambda9(Modifier modifier3, ImagePainter painter, String str, MutableState state, Transform transform, String str2, TextStyle2 textStyle2, TextStyle2 textStyle22, int i, int i2, int i3, ShapeSpec shape, Transform transform2, String str3, FlagNameMapper colors, FocusHandle focusHandle, ErrorCallback errorCallback, DecimalScale decimalScale, boolean z, int i4, int i5) {
+    public ContentLambda9(Modifier modifier3, ImagePainter painter, String str, MutableState state, Function1 transform, String str2, TextStyle textStyle2, TextStyle textStyle22, int i, int i2, int i3, ShapeSpec shape, Function1 transform2, String str3, FlagNameMapper colors, FocusHandle focusHandle, ErrorCallback errorCallback, DecimalScale decimalScale, boolean z, int i4, int i5) {
         this.$modifier = modifier3;
         this.$painter = painter;
         this.$iconId = str;

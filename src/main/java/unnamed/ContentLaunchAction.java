@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows a bottom sheet with the given sizing for one item when invoked.
  */
-public final class ContentLaunchAction implements Producer {
+public final class ContentLaunchAction implements Function0 {
     public final ReminderChannel scope;
     public final ListState sheetState;
     public final double heightFraction;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for one cell, the rendering chosen by kind.
@@ -52,7 +53,7 @@ public final class ContentRenderer2 implements TwoArgCallback {
             default:
                 Composer composerImpl3 = (Composer) composer;
                 if (composerImpl3.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
-                    AssetRecordImportUi.AssetTypeBadge(LayoutModifiers.padding(NoOpModifier.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14), balanceSheetCell2, composerImpl3, 70);
+                    AssetRecordImportUi.AssetTypeBadge(LayoutModifiers.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), balanceSheetCell2, composerImpl3, 70);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

@@ -5,11 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class ContentRenderer4 implements Function2 {
     public final float size;
-    public final Transform first;
-    public final Combinator second;
+    public final Function1 first;
+    public final Modifier second;
     public final boolean enabled;
     public final TimeoutSet state;
     public final EventBuffer shape;
@@ -20,7 +22,7 @@ public final class ContentRenderer4 implements Function2 {
     public final int extraChanged;
     public final short defaults;
 
-    public ContentRenderer4(float size, Transform first, Combinator second, boolean enabled, TimeoutSet state, EventBuffer shape, ComposableLambdaImpl border, ComposableLambdaImpl background, ReadableSource interactionSource, int changed, int extraChanged, int defaults) {
+    public ContentRenderer4(float size, Function1 first, Modifier second, boolean enabled, TimeoutSet state, EventBuffer shape, ComposableLambdaImpl border, ComposableLambdaImpl background, ReadableSource interactionSource, int changed, int extraChanged, int defaults) {
         this.size = size;
         this.first = first;
         this.second = second;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument callback that renders the personal tax resident section for the held CRS info; the
@@ -11,9 +12,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ContentSlotCall implements BiTransform {
     public final byte kind;
     public final ClientCrsInfo2 crsInfo;
-    public final Transform onChange;
+    public final Function1 onChange;
 
-    public ContentSlotCall(ClientCrsInfo2 clientCrsInfo2, Transform transform, int i, byte b) {
+    public ContentSlotCall(ClientCrsInfo2 clientCrsInfo2, Function1 transform, int i, byte b) {
         this.kind = b;
         this.crsInfo = clientCrsInfo2;
         this.onChange = transform;
@@ -23,7 +24,7 @@ public final class ContentSlotCall implements BiTransform {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        Transform transform = this.onChange;
+        Function1 transform = this.onChange;
         ClientCrsInfo2 clientCrsInfo2 = this.crsInfo;
         Composer composer = (Composer) obj;
         switch (b) {

@@ -11,6 +11,12 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable lambda class with five bodies chosen by variant; all of them use the same count.
@@ -44,7 +50,7 @@ public final class CountBadgeContent implements ComposableLambda9 {
 
                 if (impl.shouldExecute(hasFlag, masked)) {
                     UiTheme.BadgeBackground(
-                            LayoutModifiers.padded(NoOpModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 16.0F, 7),
+                            LayoutModifiers.padded(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16.0F, 7),
                             count,
                             impl,
                             48
@@ -64,15 +70,15 @@ public final class CountBadgeContent implements ComposableLambda9 {
                 Composer impl0 = (Composer) composer0;
 
                 if (impl0.shouldExecute(hasFlag0, masked0)) {
-                    NoOpModifier noOp0 = NoOpModifier.INSTANCE;
-                    Combinator card = AppUiKt.withDefaultPadding(
+                    Modifier noOp0 = Modifier.Companion;
+                    Modifier card = AppUiKt.withDefaultPadding(
                             LayoutModifiers.padded(AppUiKt.withSystemBarPadding(
                                     impl0,
                                     ChartColorUtils.withVerticalDefault(LayoutModifiers.padded(noOp0, 0.0F, 12.0F, 0.0F, 0.0F, 13), ChartColorUtils.rememberLocalColor(0, 0, 1, impl0), false, 14)), 32.0F, 16.0F, 32.0F, 0.0F,
                                     8), 40.0F, impl0, 1);
 
-                    VerticalArrangement top = Arrangements.top;
-                    HorizontalAlignment start = Alignments.start;
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     ColumnMeasurePolicy column = ColumnPolicies.create(top, start, impl0, 0);
 
                     // Every layout node below follows the same order: read the key hash and
@@ -81,7 +87,7 @@ public final class CountBadgeContent implements ComposableLambda9 {
                     // chosen.
                     int hash1 = Long.hashCode(impl0.getCompositeKeyHashCode());
                     CompositionLocalMap locals1 = impl0.getCurrentCompositionLocalMap();
-                    Combinator wrapped1 = CardUtilsKt.rememberWrapped(impl0, card);
+                    Modifier wrapped1 = ComposedModifierKt.materializeModifier(impl0, card);
                     UiConstants.nodeCompanion.getClass();
                     impl0.startReusableNode();
                     if (impl0.getInserting()) {
@@ -96,7 +102,7 @@ public final class CountBadgeContent implements ComposableLambda9 {
                     TransferComponents.applyInitUpdate(impl0);
                     TransferComponents.setNodeValue(impl0, ComposeUiNode.Companion.getSetModifier(), wrapped1);
 
-                    Combinator modifier1 = LayoutModifiers.padded(UntypedDecoder.background(AppUiKt.withPadding(noOp0, 24), FundUtils.colorFromInt(450934896), FundUiComponentsKt.defaultShape),
+                    Modifier modifier1 = LayoutModifiers.padded(BackgroundBridge.background(AppUiKt.withPadding(noOp0, 24), FundUtils.colorFromInt(450934896), FundUiComponentsKt.defaultShape),
                             0.0F,
                             48.0F,
                             0.0F,
@@ -106,14 +112,14 @@ public final class CountBadgeContent implements ComposableLambda9 {
 
                     ColumnMeasurePolicy c2 = ColumnPolicies.create(
                             top,
-                            Alignments.centerHorizontally,
+                            Alignment.Companion.getCenterHorizontally(),
                             impl0,
                             48
                     );
 
                     int hash2 = Long.hashCode(impl0.getCompositeKeyHashCode());
                     CompositionLocalMap locals3 = impl0.getCurrentCompositionLocalMap();
-                    Combinator wrapped3 = CardUtilsKt.rememberWrapped(impl0, modifier1);
+                    Modifier wrapped3 = ComposedModifierKt.materializeModifier(impl0, modifier1);
                     impl0.startReusableNode();
                     if (impl0.getInserting()) {
                         impl0.createNode(ComposeUiNode.Companion.getConstructor());
@@ -128,7 +134,7 @@ public final class CountBadgeContent implements ComposableLambda9 {
                     long shadowColor;
                     // The card gets a width capped at 320 and an aspect ratio of 1.57, so with
                     // full width the height is about 320 / 1.57 ≈ 204.
-                    Combinator background1 = UiHelpers4.border(PensionScreensKt.shadow(
+                    Modifier background1 = UiHelpers4.border(PensionScreensKt.shadow(
                             PathEffects.aspectRatio(SizeModifiers.widthIn(LayoutModifiers.paddedSymmetric(SizeModifiers.fillMaxWidth(noOp0, 1.0F), 54.0F, 0.0F, 2),
                                             0.0F,
                                             320.0F,
@@ -146,7 +152,7 @@ public final class CountBadgeContent implements ComposableLambda9 {
                             new ColorValue2(FundUtils.colorFromLong(4292394391L))
                     };
 
-                    Combinator decorated = LayoutModifiers.paddedEach(UntypedDecoder.backgroundBrush(background1, MultiModeHelper.gradient(ListUtils.listOf(colors)), null, 6),
+                    Modifier decorated = LayoutModifiers.paddedEach(UntypedDecoder.backgroundBrush(background1, MultiModeHelper.gradient(CollectionsKt.listOf(colors)), null, 6),
                             26.0F,
                             24.0F,
                             26.0F,
@@ -162,7 +168,7 @@ public final class CountBadgeContent implements ComposableLambda9 {
 
                     int hash3 = Long.hashCode(impl0.getCompositeKeyHashCode());
                     CompositionLocalMap locals4 = impl0.getCurrentCompositionLocalMap();
-                    Combinator wrapped4 = CardUtilsKt.rememberWrapped(impl0, decorated);
+                    Modifier wrapped4 = ComposedModifierKt.materializeModifier(impl0, decorated);
                     impl0.startReusableNode();
                     if (impl0.getInserting()) {
                         impl0.createNode(ComposeUiNode.Companion.getConstructor());
@@ -189,15 +195,15 @@ public final class CountBadgeContent implements ComposableLambda9 {
                     ResourceUtils.weightSpacer(1.0F, true, impl0);
 
                     RowMeasurePolicy c4 = RowPolicies.create(
-                            Arrangements.start,
-                            Alignments.top,
+                            Arrangement.INSTANCE.getStart(),
+                            Alignment.Companion.getTop(),
                             impl0,
                             0
                     );
 
                     int hash4 = Long.hashCode(impl0.getCompositeKeyHashCode());
                     CompositionLocalMap locals5 = impl0.getCurrentCompositionLocalMap();
-                    Combinator wrapped5 = CardUtilsKt.rememberWrapped(impl0, noOp0);
+                    Modifier wrapped5 = ComposedModifierKt.materializeModifier(impl0, noOp0);
                     impl0.startReusableNode();
 
                     if (impl0.getInserting()) {
@@ -267,7 +273,7 @@ public final class CountBadgeContent implements ComposableLambda9 {
                     ThemeFonts fonts = ThemeDefaults2.shapes;
                     Color2 heading = Color2.heading;
                     fonts.getClass();
-                    TextStyle2 titleStyle = ThemeFonts.financeFont(22, heading, 0L, impl0, 4);
+                    TextStyle titleStyle = ThemeFonts.financeFont(22, heading, 0L, impl0, 4);
                     ThemeDefaults2.current.getClass();
                     ThemeColors.accentGroup.getClass();
                     long accent1 = AccentColors.headline.resolve(null, impl0, 1);
@@ -294,7 +300,7 @@ public final class CountBadgeContent implements ComposableLambda9 {
                             131064
                     );
 
-                    TextStyle2 descStyle = ThemeFonts.financeFont(14, null, 0L, impl0, 6);
+                    TextStyle descStyle = ThemeFonts.financeFont(14, null, 0L, impl0, 6);
                     ThemeColors.textGroup.getClass();
                     long descGray = TextColors.subtitle.resolve(null, impl0, 1);
                     BasicText.basicText(
@@ -323,7 +329,7 @@ public final class CountBadgeContent implements ComposableLambda9 {
                     // column.
                     impl0.endNode();
 
-                    Combinator descContainer = LayoutModifiers.padded(noOp0, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    Modifier descContainer = LayoutModifiers.padded(noOp0, 0.0F, 24.0F, 0.0F, 0.0F, 13);
 
                     MultilineText.paragraph(
                             "云帆的交易功能会有鲜明的特色，但还有很长的路要走。感谢你在" +
@@ -381,16 +387,16 @@ public final class CountBadgeContent implements ComposableLambda9 {
                     // Count is in months: for example 30 gives "2 " years and a remainder of 6, so
                     // the text reads 2 岁 6 个月.
                     String yearsStr = MiscUtils.concatIntString(count / 12, " ");
-                    PushNotificationHandler defaultStyle = TextStyle2.base;
+                    PushNotificationHandler defaultStyle = TextStyle.base;
                     Color2 numeric = Color2.numeric;
 
-                    TextStyle2 yearStyle = TextStyles.withWeight(
+                    TextStyle yearStyle = TextStyles.withWeight(
                             12, 25014, 0, Dispatcher.primaryTextColor(inner), inner, numeric, lineHeight);
 
-                    NoOpModifier noOp9 = NoOpModifier.INSTANCE;
+                    Modifier noOp9 = Modifier.Companion;
                     BasicText.basicText(yearsStr, innerScope.modified(noOp9), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yearStyle, inner, 0, 0, 131068);
 
-                    TextStyle2 shiStyle = TextStyles.fromBase(defaultStyle, 12, lineHeight, Dispatcher.secondaryTextColor(inner), null, inner, 438, 8);
+                    TextStyle shiStyle = TextStyles.fromBase(defaultStyle, 12, lineHeight, Dispatcher.secondaryTextColor(inner), null, inner, 438, 8);
                     BasicText.basicText("岁", innerScope.modified(noOp9), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shiStyle, inner, 6, 0, 131068);
 
                     int monthsRemainder = count % 12;
@@ -399,10 +405,10 @@ public final class CountBadgeContent implements ComposableLambda9 {
                     if (monthsRemainder > 0) {
                         inner.startReplaceGroup(263111014);
                         String monthsStr = " " + monthsRemainder + " ";
-                        TextStyle2 monthStyle = TextStyles.withWeight(12, 25014, 0, Dispatcher.primaryTextColor(inner), inner, numeric, lineHeight);
+                        TextStyle monthStyle = TextStyles.withWeight(12, 25014, 0, Dispatcher.primaryTextColor(inner), inner, numeric, lineHeight);
                         BasicText.basicText(monthsStr, innerScope.modified(noOp9), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthStyle, inner, 0, 0, 131068);
 
-                        TextStyle2 geStyle = TextStyles.fromBase(defaultStyle, 12, lineHeight, Dispatcher.secondaryTextColor(inner), null, inner, 438, 8);
+                        TextStyle geStyle = TextStyles.fromBase(defaultStyle, 12, lineHeight, Dispatcher.secondaryTextColor(inner), null, inner, 438, 8);
                         BasicText.basicText("个月", innerScope.modified(noOp9), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, geStyle, inner, 6, 0, 131068);
 
                         inner.endReplaceGroup();
@@ -425,8 +431,8 @@ public final class CountBadgeContent implements ComposableLambda9 {
                 Composer textImpl = (Composer) composer3;
 
                 if (textImpl.shouldExecute(hasFlag3, masked3)) {
-                    PushNotificationHandler baseStyle = TextStyle2.base;
-                    SpanStyle brandSpan = TextStyles.withWeight(14, 54, 10, ColorResources.resolveColor(textImpl, R.color.brand), textImpl, null, null).style;
+                    PushNotificationHandler baseStyle = TextStyle.base;
+                    SpanStyle brandSpan = TextStyles.withWeight(14, 54, 10, ColorBridge.colorResource(textImpl, R.color.brand), textImpl, null, null).style;
 
                     SpannedTextBuilder builder = new SpannedTextBuilder();
                     builder.append("共");
@@ -439,7 +445,7 @@ public final class CountBadgeContent implements ComposableLambda9 {
                         builder.pop(tagIdx);
                     }
                     builder.append("张");
-                    BasicText.annotatedText(builder.build(), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyles.fromBase(baseStyle, 14, null, ColorResources.resolveColor(textImpl, R.color.text_description), null, textImpl, 54, 10), textImpl, 0, 0, 262142);
+                    BasicText.annotatedText(builder.build(), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyles.fromBase(baseStyle, 14, null, ColorBridge.colorResource(textImpl, R.color.text_description), null, textImpl, 54, 10), textImpl, 0, 0, 262142);
 
                     ThemeDefaults2.current.getClass();
                     ThemeColors.textGroup.getClass();
