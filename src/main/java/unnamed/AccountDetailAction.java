@@ -15,6 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Runs one of four fragment actions chosen by actionId; any id other than 0, 1 or 2 takes the
@@ -78,7 +79,7 @@ public final class AccountDetailAction implements Function0 {
 
             case 1: {
                 KProperty[] jVarArr = AccountDetailFragment.delegatedProperties;
-                LifecycleOwner2 owner = fragment.getViewLifecycleOwner();
+                LifecycleOwner owner = fragment.getViewLifecycleOwner();
                 owner.getClass();
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountSuspendBlock(fragment, account, null, (byte) 2));
                 return unit;

@@ -24,6 +24,7 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Runs one of many small no-argument actions selected by type; target holds the single captured
@@ -147,7 +148,7 @@ public final class ActionThunk implements Function0 {
                 // destroyed before its state holder is read.
                 if (composable.isAdded) {
                     if (composable.lifecycleRegistry.state != LifecycleStage.DESTROYED) {
-                        ViewModelProviderFactory factory = (ViewModelProviderFactory) composable.defaultFactory.getValue();
+                        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) composable.defaultFactory.getValue();
                         CreationExtras extras = AppUiUtils4.getViewModelCreationExtras(composable);
                         factory.getClass();
                         extras.getClass();

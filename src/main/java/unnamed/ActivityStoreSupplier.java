@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Supplies the host activity's view-model store (kind 0), creation extras (kind 1), or factory
@@ -32,7 +33,7 @@ public final class ActivityStoreSupplier implements Function0 {
                 defaultViewModelCreationExtras.getClass();
                 return defaultViewModelCreationExtras;
             case 2:
-                ViewModelProviderFactory defaultViewModelProviderFactory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = fragment.requireActivity().getDefaultViewModelProviderFactory();
                 defaultViewModelProviderFactory.getClass();
                 return defaultViewModelProviderFactory;
             default:

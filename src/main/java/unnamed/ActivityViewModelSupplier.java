@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.FragmentActivity;
 
 import com.welvitra.android.yzyx.ui.page.onboard.QuestionMainFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Supplies the host activity's view-model store, creation extras or factory depending on kind;
@@ -33,7 +34,7 @@ public final class ActivityViewModelSupplier implements Lambda0 {
         return res2;
       default:
         FragmentActivity activity3 = fragment.requireActivity();
-        ViewModelProviderFactory res3 = activity3.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory res3 = activity3.getDefaultViewModelProviderFactory();
         return res3;
     }
   }

@@ -3,11 +3,12 @@ package unnamed;
 import android.os.Handler;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Process-wide lifecycle driven by counts of started and resumed activities.
  */
-public final class AppLifecycleOwner implements LifecycleOwner2 {
+public final class AppLifecycleOwner implements LifecycleOwner {
     public static final AppLifecycleOwner INSTANCE = new AppLifecycleOwner();
     public int startedCount;
     public int resumedCount;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.home.xing.accountbook.batchrecords.BatchRecordsPage;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for saveRecords.
  */
-public final class BatchRecordsContinuation extends sv2 {
+public final class BatchRecordsContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final BatchRecordsPage page;
 
-   public BatchRecordsContinuation(BatchRecordsPage page, sv2 completion) {
+   public BatchRecordsContinuation(BatchRecordsPage page, ContinuationImpl completion) {
       super(completion);
       this.page = page;
    }

@@ -12,6 +12,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.User;
 
 import java.util.Objects;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * kind 0 renders each row in its own ComposeView. Other kinds show blocked users, plus an
@@ -52,7 +53,7 @@ public final class BlockListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         switch (this.kind) {
             case 0:
                 ComposeViewHolder viewHolder2 = (ComposeViewHolder) viewHolder;
@@ -88,14 +89,14 @@ public final class BlockListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.kind) {
             case 0:
                 Context context = parent.getContext();
                 ComposeView composeView = new ComposeView(Objects.requireNonNull(context), null, 6);
                 return new ComposeViewHolder(composeView);
             default:
-                BaseViewHolder2 createdHolder;
+                RecyclerView.ViewHolder createdHolder;
                 if (viewType == 0) {
                     int emptyIndex = ItemViewHolder.DEFAULT_INDEX;
                     createdHolder = Conditions.createEmptyHolder(parent);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspended state of loadBetween; the range bounds are re-supplied as zeros when it resumes.
@@ -9,7 +10,7 @@ public final class BoContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public BoContinuation(Continuation8 continuation) {
+    public BoContinuation(Continuation continuation) {
         super(continuation);
     }
 

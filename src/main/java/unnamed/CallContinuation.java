@@ -1,12 +1,13 @@
 package unnamed;
 
 import okhttp3.RequestBody;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A continuation for host.call. The label's high bit marks a resumption, so the host reuses this
  * frame instead of allocating a new one.
  */
-public final class CallContinuation extends sv2 {
+public final class CallContinuation extends ContinuationImpl {
     public ContinuationHost owner;
     public RequestBody request;
     public CallOptions options;
@@ -18,7 +19,7 @@ public final class CallContinuation extends sv2 {
     public int label;
     public final ContinuationHost host;
 
-    public CallContinuation(ContinuationHost continuationHost, sv2 completion) {
+    public CallContinuation(ContinuationHost continuationHost, ContinuationImpl completion) {
         super(completion);
         this.host = continuationHost;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class CharSpan implements BoundedSpan, Iterable, ReadOnlyMarker {
+public final class CharSpan implements BoundedSpan, Iterable, KMappedMarker {
 
     public static final int ZERO;
     public final char start;

@@ -11,6 +11,7 @@ import com.evrencoskun.tableview.TableView;
 import com.welvitra.android.yzyx.R;
 
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adapter for the column headers of a TableView; it relies on config being a RoiTableConfig and
@@ -34,7 +35,7 @@ public final class ColumnHeaderAdapter extends ItemListAdapter {
    }
 
    @Override
-   public final void onBindViewHolder(BaseViewHolder2 holder, int column) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int column) {
       ViewHolderBase viewHolder = (ViewHolderBase)holder;
       Object item = this.getItem(column);
       ((RoiTableConfig)this.config).getClass();
@@ -46,7 +47,7 @@ public final class ColumnHeaderAdapter extends ItemListAdapter {
    }
 
    @Override
-   public final BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int i) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
       ((RoiTableConfig)this.config).getClass();
       View view = ViewUtils.getLayoutInflater(parent).inflate(R.layout.roi_table_column_header, parent, false);
       TextView indexNameView = (TextView)UiHelpers2.findViewByIdRecursive(R.id.tv_index_name, view);
@@ -61,7 +62,7 @@ public final class ColumnHeaderAdapter extends ItemListAdapter {
    }
 
    @Override
-   public final void updateCellSelection(BaseViewHolder2 holder) {
+   public final void updateCellSelection(RecyclerView.ViewHolder holder) {
       ViewHolderBase viewHolder = (ViewHolderBase)holder;
       TableView tableView = this.tableView;
       CellSelectionManager selectionHandler = tableView.getSelectionHandler();

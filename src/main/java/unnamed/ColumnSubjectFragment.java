@@ -16,6 +16,7 @@ import com.welvitra.android.yzyx.model.entity.ColumnDetail;
 import java.util.Map;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Column subject tab. The list is bound on view creation, a page-view event is reported, and the
@@ -106,7 +107,7 @@ public final class ColumnSubjectFragment extends BaseFragment {
         KProperty property = delegatedProperties[0];
         ((ListBinding) this.binding.getValue(this, property)).rvSubject.setAdapter((SubjectAdapter) this.adapter.getValue());
         ObservableData columnDetail = ((ColumnSubjectViewModel) viewModel.getValue()).columnState.columnDetail;
-        LifecycleOwner2 owner = this.getViewLifecycleOwner();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         SubjectColumnAction action = new SubjectColumnAction(this, (byte) 0);
         // Observation is scoped to the view lifecycle, so it stops when the view is destroyed and
         // does not leak past it.

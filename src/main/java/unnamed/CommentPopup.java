@@ -13,8 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.Comment;
 import com.welvitra.android.yzyx.model.entity.User;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class CommentPopup extends BaseViewHolder2 {
+public final class CommentPopup extends RecyclerView.ViewHolder {
 
     public static final int INDEX_ZERO = 0;
 

@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Dialog showing a title, then either a description list, custom content or nothing, then zero,
@@ -347,7 +348,7 @@ public final class CommonDialogFragment extends DialogFragment {
                                                             textView7.setTextColor(getResources().getColor(this.rightButtonColor, null));
                                                         }
                                                     }
-                                                    LifecycleOwner2 viewLifecycleOwner = getViewLifecycleOwner();
+                                                    LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                                                     // The countdown is observed with the view lifecycle,
                                                     // so updates stop when the view is destroyed though
                                                     // the fragment may live on.

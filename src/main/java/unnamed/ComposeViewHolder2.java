@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.functions.Function2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ComposeViewHolder2 extends BaseViewHolder2 {
+public final class ComposeViewHolder2 extends RecyclerView.ViewHolder {
     public final ComposeView composeView;
     public final Function2 viewOwner;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ComposeViewState extends BaseViewHolder2 {
+public final class ComposeViewState extends RecyclerView.ViewHolder {
     public final MutableState stateHolder;
 
     public ComposeViewState(ComposeView view) {

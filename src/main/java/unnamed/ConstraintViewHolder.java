@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.jvm.functions.Function1;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ConstraintViewHolder extends BaseViewHolder2
+public final class ConstraintViewHolder extends RecyclerView.ViewHolder
 {
     public static final int VIEW_TYPE;
     public final ItemSearchMaterialBinding binding;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for PolicyViewModel.fetchThen; the context, store and text fields keep locals alive
  * across suspension.
  */
-public final class ContextContinuation3 extends sv2 {
+public final class ContextContinuation3 extends ContinuationImpl {
     public final PolicyViewModel owner;
     public Context context;
     public EncryptedPasswordStore store;
@@ -14,7 +15,7 @@ public final class ContextContinuation3 extends sv2 {
     public Object result;
     public int label;
 
-    public ContextContinuation3(PolicyViewModel owner, sv2 completion) {
+    public ContextContinuation3(PolicyViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState4 extends sv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState4 extends ContinuationImpl {
 
     public final AccountViewModel2 owner;
 
@@ -8,7 +10,7 @@ public final class ContinuationState4 extends sv2 {
 
     public int label;
 
-    public ContinuationState4(AccountViewModel2 owner, sv2 completion) {
+    public ContinuationState4(AccountViewModel2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of CoroutineUtils.resume
 public final class ContinuationState5 extends ContinuationImpl {

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends sv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
    public Object result;
    public int labelState;
    public final PensionCalculatorViewModel this$0;
 
-   public ContinuationWrapper2(PensionCalculatorViewModel owner, sv2 completion) {
+   public ContinuationWrapper2(PensionCalculatorViewModel owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

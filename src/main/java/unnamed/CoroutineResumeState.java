@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for fetchLongtermIntroAssetAllocation; the high bit marks it as resuming.
  */
-public final class CoroutineResumeState extends sv2 {
+public final class CoroutineResumeState extends ContinuationImpl {
    public Object result;
    public int label;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for fetchFundCategories; stores the resumed result and state label.
  */
-public final class CoroutineStateMachine extends sv2 {
+public final class CoroutineStateMachine extends ContinuationImpl {
     public Object result;
     public int label;
 

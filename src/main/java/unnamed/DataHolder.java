@@ -30,6 +30,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Multi-purpose holder whose meaning of first and second depends on kind; each method casts them
@@ -243,7 +244,7 @@ public final class DataHolder implements TypeCache, Provider3 {
         ((ArrayList) this.first).add(str);
     }
 
-    public void setPostCallback(BaseViewHolder2 baseViewHolder2, AnimationInfo animationInfo) {
+    public void setPostCallback(RecyclerView.ViewHolder baseViewHolder2, AnimationInfo animationInfo) {
         oqb arrayMap = (oqb) this.first;
         HolderRecord record = (HolderRecord) arrayMap.get(baseViewHolder2);
         if (record == null) {
@@ -387,7 +388,7 @@ public final class DataHolder implements TypeCache, Provider3 {
     /**
      * flag must be 4 (pre) or 8 (post); other values raise an error and return null.
      */
-    public AnimationInfo takeCallback(BaseViewHolder2 baseViewHolder2, int flag) {
+    public AnimationInfo takeCallback(RecyclerView.ViewHolder baseViewHolder2, int flag) {
         HolderRecord record;
         oqb arrayMap = (oqb) this.first;
         int index = arrayMap.d(baseViewHolder2);
@@ -420,7 +421,7 @@ public final class DataHolder implements TypeCache, Provider3 {
         return null;
     }
 
-    public void clearFlag(BaseViewHolder2 baseViewHolder2) {
+    public void clearFlag(RecyclerView.ViewHolder baseViewHolder2) {
         HolderRecord record = (HolderRecord) ((oqb) this.first).get(baseViewHolder2);
         if (record == null) {
             return;
@@ -429,7 +430,7 @@ public final class DataHolder implements TypeCache, Provider3 {
         record.flags &= -2;
     }
 
-    public void removeEntry(BaseViewHolder2 baseViewHolder2) {
+    public void removeEntry(RecyclerView.ViewHolder baseViewHolder2) {
         LongKeyedArray keyedArray = (LongKeyedArray) this.second;
         int index = keyedArray.size();
         // Scans from the end and marks only the first match as deleted; the array is compacted

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves locals across suspension for updateParallel. Setting the sign bit of label tells

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Supplies a default ViewModel factory. kind values 0, 1 and any other value run identical steps.
@@ -31,7 +32,7 @@ public final class DefaultViewModelFactoryLambda implements Thunk {
                factoryOwner = (DefaultFactoryOwner) owner;
             }
 
-            ViewModelProviderFactory factory;
+            ViewModelProvider.Factory factory;
             // The owner's own default factory is used when the owner is a DefaultFactoryOwner and
             // returns a non-null factory.
             if (factoryOwner != null) {
@@ -52,7 +53,7 @@ public final class DefaultViewModelFactoryLambda implements Thunk {
                factoryOwner = (DefaultFactoryOwner) owner;
             }
 
-            ViewModelProviderFactory factory;
+            ViewModelProvider.Factory factory;
             if (factoryOwner != null) {
                factory = factoryOwner.getDefaultViewModelProviderFactory();
                if (factory != null) {
@@ -69,7 +70,7 @@ public final class DefaultViewModelFactoryLambda implements Thunk {
                factoryOwner = (DefaultFactoryOwner) owner;
             }
 
-            ViewModelProviderFactory factory;
+            ViewModelProvider.Factory factory;
             if (factoryOwner != null) {
                factory = factoryOwner.getDefaultViewModelProviderFactory();
                if (factory != null) {

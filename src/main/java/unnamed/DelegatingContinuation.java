@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspended state of a SuspendOperation.execute call; the operation is kept so the call can be
@@ -11,7 +12,7 @@ public final class DelegatingContinuation extends ContinuationImpl {
     public Object result;
     public final SuspendOperation delegate;
 
-    public DelegatingContinuation(SuspendOperation operation, Continuation8 continuation) {
+    public DelegatingContinuation(SuspendOperation operation, Continuation continuation) {
         super(continuation);
         delegate = operation;
     }

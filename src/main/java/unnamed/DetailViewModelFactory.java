@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class DetailViewModelFactory implements ViewModelProviderFactory {
+public final class DetailViewModelFactory implements ViewModelProvider.Factory {
     public final long ownerId;
     public final AccountType accountType;
     public final boolean showTitle;

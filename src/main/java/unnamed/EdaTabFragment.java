@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Fragment showing the chapter list of one topic; it loads data only when topic, chapter id and
@@ -161,13 +162,13 @@ public final class EdaTabFragment extends Fragment {
                 mediatorLiveData.addSource(chapterList, new LiveDataObserver(combiner, (byte)16));
                 final Combiner combiner2 = new Combiner(mediatorLiveData, function2, chapterList, lastMaterialId, (byte)1);
                 mediatorLiveData.addSource(lastMaterialId, new LiveDataObserver(combiner2, (byte)16));
-                final LifecycleOwner2 viewLifecycleOwner = this.getViewLifecycleOwner();
+                final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
                 final ObserverLambda observer = new ObserverLambda(this, (byte)0);
                 // Observers are bound to the view lifecycle so they stop when the view is
                 // destroyed, not the fragment.
                 mediatorLiveData.observe(viewLifecycleOwner, new ObserverWrapper(observer, (byte)10));
                 final Flow2 pageState = (StateHolder2)this.getViewModel().nodeState.pageState;
-                final LifecycleOwner2 viewLifecycleOwner2 = this.getViewLifecycleOwner();
+                final LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
                 final ObserverLambda observer2 = new ObserverLambda(this, (byte)1);
                 pageState.observe(viewLifecycleOwner2, new ObserverWrapper(observer2, (byte)10));
                 final ConstraintLayout root = this.getBinding().root;

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.welvitra.android.yzyx.model.entity.FavoriteMaterial;
 import com.welvitra.android.yzyx.ui.widget.RoundableImageView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binds FavoriteWrapper items to favorite rows; the callbacks are handed to every holder.
@@ -13,7 +14,7 @@ public final class FavoriteMaterialAdapter extends BaseListAdapter {
     public final WrapperHolder callbacks;
 
     @Override
-    public final void onBindViewHolder(final BaseViewHolder2 baseViewHolder2, int index) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder baseViewHolder2, int index) {
         final ItemHolder2 itemHolder2 = (ItemHolder2) baseViewHolder2;
         Object item = super.getItem(index);
         final FavoriteMaterial favoriteMaterial = ((FavoriteWrapper) item).favoriteMaterial;
@@ -39,7 +40,7 @@ public final class FavoriteMaterialAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final BaseViewHolder2 onCreateViewHolder(final ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, int i) {
         final WrapperHolder callbacks = this.callbacks;
         final ItemFavoriteBinding inflate = ItemFavoriteBinding.inflate(ViewUtils.getLayoutInflater(viewGroup), viewGroup);
         return new ItemHolder2(inflate, callbacks);

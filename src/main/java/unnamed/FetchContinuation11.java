@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for TimerUtils.fetch; holds the resumed result and the state label.
  */
-public final class FetchContinuation11 extends sv2 {
+public final class FetchContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
 

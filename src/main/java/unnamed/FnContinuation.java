@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of a createLobbyPost call between resumptions.
@@ -9,7 +10,7 @@ public final class FnContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public FnContinuation(Continuation8 continuation) {
+    public FnContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.welvitra.android.yzyx.R;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the footer row's text view so binding does not search the view tree again.
  */
-public final class FooterViewHolder extends BaseViewHolder2 {
+public final class FooterViewHolder extends RecyclerView.ViewHolder {
 
     public static final int VIEW_TYPE_FOOTER = 0;
     public final TextView footerText;

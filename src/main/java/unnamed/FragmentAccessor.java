@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeAwardFragment;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Lazy supplier tied to a fragment; mode selects what is returned. Modes 0-2 read from the host
@@ -30,7 +31,7 @@ public final class FragmentAccessor implements Function0 {
                 CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
                 return defaultViewModelCreationExtras;
             case 2:
-                ViewModelProviderFactory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             case 3:
                 // Missing arguments are reported and null is returned rather than thrown.

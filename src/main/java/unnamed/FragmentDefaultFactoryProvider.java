@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Supplies the ViewModel factory: prefers the owner's default factory and otherwise falls back to
@@ -34,12 +35,12 @@ public final class FragmentDefaultFactoryProvider implements Function0 {
                     hasFactoryCast = (HasDefaultViewModelProviderFactory)owner;
                 }
                 if (hasFactoryCast != null) {
-                    ViewModelProviderFactory ownerFactory = hasFactoryCast.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory ownerFactory = hasFactoryCast.getDefaultViewModelProviderFactory();
                     if (ownerFactory != null) {
                         return ownerFactory;
                     }
                 }
-                ViewModelProviderFactory fallbackFactory = fragment.getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory fallbackFactory = fragment.getDefaultViewModelProviderFactory();
                 // The fallback factory must be non-null; a null result throws here.
                 fallbackFactory.getClass();
                 return fallbackFactory;
@@ -59,12 +60,12 @@ public final class FragmentDefaultFactoryProvider implements Function0 {
             hasFactoryCast = (HasDefaultViewModelProviderFactory)owner;
         }
         if (hasFactoryCast != null) {
-            ViewModelProviderFactory ownerFactory = hasFactoryCast.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory ownerFactory = hasFactoryCast.getDefaultViewModelProviderFactory();
             if (ownerFactory != null) {
                 return ownerFactory;
             }
         }
-        ViewModelProviderFactory fallbackFactory = fragment.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory fallbackFactory = fragment.getDefaultViewModelProviderFactory();
         fallbackFactory.getClass();
         return fallbackFactory;
     }

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.welvitra.android.yzyx.ui.page.column.skeleton.SkeletonHomeFragment;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class FragmentDefaultFactoryProvider2 implements Function0 {
     public final byte mode;
@@ -25,7 +26,7 @@ public final class FragmentDefaultFactoryProvider2 implements Function0 {
         switch (mode) {
             case 0:
                 StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState);
-                ViewModelProviderFactory factory = null;
+                ViewModelProvider.Factory factory = null;
                 if (owner instanceof DefaultFactoryOwner) {
                     factory = ((DefaultFactoryOwner) owner).getDefaultViewModelProviderFactory();
                 }
@@ -35,7 +36,7 @@ public final class FragmentDefaultFactoryProvider2 implements Function0 {
                 return factory;
             default:
                 StoreOwner owner2 = FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState);
-                ViewModelProviderFactory factory2 = null;
+                ViewModelProvider.Factory factory2 = null;
                 if (owner2 instanceof DefaultFactoryOwner) {
                     factory2 = ((DefaultFactoryOwner) owner2).getDefaultViewModelProviderFactory();
                 }

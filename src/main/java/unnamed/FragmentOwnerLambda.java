@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Produces one piece of the host activity's view model setup, or the fragment's arguments,
@@ -42,7 +43,7 @@ public final class FragmentOwnerLambda implements Function0<Object> {
                 return defaultViewModelCreationExtras;
             case 2:
                 invoke = obj;
-                ViewModelProviderFactory defaultViewModelProviderFactory = ((Fragment) invoke).requireActivity().getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((Fragment) invoke).requireActivity().getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             // A fragment without arguments is reported through throwIllegalStateMessage rather
             // than returned as null.

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Supplies view-model pieces scoped to the fragment's activity; variant picks which.
@@ -35,7 +36,7 @@ public final class FragmentOwnerProvider extends Lambda implements Function0 {
             return extras;
          case (byte) 2:
             fragment = this.fragment;
-            ViewModelProviderFactory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
             (factory).getClass();
             return factory;
          default:

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Supplies the hosting activity's store, creation extras or factory, so view models created this
@@ -36,7 +37,7 @@ public final class FragmentViewModelLambda implements Function0 {
                 return defaultViewModelCreationExtras;
             }
             default: {
-                ViewModelProviderFactory defaultViewModelProviderFactory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = fragment.requireActivity().getDefaultViewModelProviderFactory();
                 defaultViewModelProviderFactory.getClass();
                 return defaultViewModelProviderFactory;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Mutable holder of edge offsets plus an anchor view holder. Callers write the fields directly.
  */
@@ -7,7 +9,7 @@ public final class FrameState {
 
     public int left;
 
-    public BaseViewHolder2 anchor;
+    public RecyclerView.ViewHolder anchor;
 
     public int right;
 

@@ -13,6 +13,7 @@ import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * List adapter for reading history rows: material entries, the empty-state row, and section
@@ -48,7 +49,7 @@ public final class HistoryAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder2 baseViewHolder2, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder2, int position) {
         // Stays empty when the created time is null, so the time label shows only the suffix.
         String str = "";
         if (baseViewHolder2 instanceof HistoryItemViewHolder) {
@@ -83,7 +84,7 @@ public final class HistoryAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (i == 0) {
             return Conditions.createView(viewGroup);
         }

@@ -5,12 +5,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.welvitra.android.yzyx.R;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Finds the icon, title and button views once; the corner radius is read from the corner_radius_20
  * dimension in pixels.
  */
-public final class IconTitleButtonHolder extends BaseViewHolder2 {
+public final class IconTitleButtonHolder extends RecyclerView.ViewHolder {
     public static final int DEFAULT_INDEX = 0;
     public final ImageView icon;
     public final TextView title;

@@ -8,6 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Runs an action for the image fragment: kind 0 handles a back press, and any other kind starts a
@@ -35,7 +36,7 @@ public final class ImageFragmentAction implements Function0 {
                 final ImageFragment imageFragment = fragment;
                 KProperty[] pdArr = ImageFragment.delegatedProperties;
                 // Uses the view lifecycle so the coroutine stops when the view is destroyed.
-                final LifecycleOwner2 owner = imageFragment.getViewLifecycleOwner();
+                final LifecycleOwner owner = imageFragment.getViewLifecycleOwner();
                 owner.getClass();
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageFragmentCoroutine(imageFragment, null, (byte)0));
                 return Unit.INSTANCE;

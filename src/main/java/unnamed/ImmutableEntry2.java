@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only map entry whose behaviour depends on type: 0 and 2 follow the Map.Entry equals and
  * hash rules; 1 falls back to identity.
  */
-public class ImmutableEntry2 implements Map.Entry, ReadOnlyMarker {
+public class ImmutableEntry2 implements Map.Entry, KMappedMarker {
     public final byte type;
     public final Object key;
     public final Object value;

@@ -8,6 +8,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Each slot in phases holds either a bare CustomCommand with no interceptors yet or a PhaseContent
@@ -190,7 +191,7 @@ public abstract class InterceptorPipeline {
             }
             List list = (List) this.interceptors$delegate;
             // Append straight to the cached list while it is still mutable and not in use
-            if (!this.phases.isEmpty() && list != null && !this.isExecuting && (!(list instanceof ReadOnlyMarker) || (list instanceof MutableMarker))) {
+            if (!this.phases.isEmpty() && list != null && !this.isExecuting && (!(list instanceof KMappedMarker) || (list instanceof MutableMarker))) {
                 // currentPhase is set only when the cache is this phase's own list, so one add
                 // updates both.
                 if (Intrinsics.areEqual(this.currentPhase, phase)) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * List row holding an icon, a title and a subtitle.
  */
-public final class ItemViewHolder extends BaseViewHolder2 {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
    public final ItemLayoutBinding binding;
    public static final int TYPE_ITEM = 0;
 

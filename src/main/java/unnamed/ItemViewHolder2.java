@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ItemViewHolder2 extends BaseViewHolder2 {
+public final class ItemViewHolder2 extends RecyclerView.ViewHolder {
 
     public static final int FLAG_NONE = 0;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Splits text into lines on "\n", "\r" or "\r\n", without the delimiters. The state value is 0
  * when unknown, 1 when a line is ready, 2 when done.
  */
-public final class LineSplitIterator implements Iterator, ReadOnlyMarker {
+public final class LineSplitIterator implements Iterator, KMappedMarker {
     public byte state;
     public int position;
     public int lineEnd;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ListLoader.load, saving the current entry and cursor between suspensions.
  */
-public final class ListContinuation extends sv2 {
+public final class ListContinuation extends ContinuationImpl {
     public Object L$0;
     public ListEntry L$1;
     public ListCursor L$2;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for Loader.load. The fields keep the loop position across suspension points.
  */
-public final class LoaderContinuation extends sv2 {
+public final class LoaderContinuation extends ContinuationImpl {
     public List items;
     public BitmapHolder holder;
     public int index;
@@ -14,7 +15,7 @@ public final class LoaderContinuation extends sv2 {
     public int label;
     public final Loader loader;
 
-    public LoaderContinuation(Loader loader, sv2 completion) {
+    public LoaderContinuation(Loader loader, ContinuationImpl completion) {
         this.loader = loader;
         super(completion);
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Lifecycle observer that records when an account session starts.
@@ -54,7 +55,7 @@ public final class LongtermAccountTracker implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onCreate(LifecycleOwner2 owner) {
+    public final void onCreate(LifecycleOwner owner) {
         owner.getClass();
         // The job is bound to the owner's lifecycle scope, so it stops when the owner is
         // destroyed.
