@@ -4,8 +4,9 @@ import android.os.Build;
 import android.os.Environment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class ManageStoragePermissionAction extends Lambda implements Producer {
+public final class ManageStoragePermissionAction extends Lambda implements Function0 {
     public final PermissionTask $permissionRequest;
 
     public ManageStoragePermissionAction(PermissionTask permissionTask) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both modes forward every call to delegate unchanged; only refresh differs between them.
@@ -120,7 +121,7 @@ public final class MapDelegate implements PageHost {
     }
 
     @Override
-    public final Transform createTopBar() {
+    public final Function1 createTopBar() {
         switch (this.mode) {
             case 0:
                 return this.delegate.createTopBar();
@@ -150,7 +151,7 @@ public final class MapDelegate implements PageHost {
     }
 
     @Override
-    public final Transform createFloatingBar() {
+    public final Function1 createFloatingBar() {
         switch (this.mode) {
             case 0:
                 return this.delegate.createFloatingBar();

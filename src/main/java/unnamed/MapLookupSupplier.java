@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
-public final class MapLookupSupplier implements Producer {
+public final class MapLookupSupplier implements Function0 {
     public final Map registry;
     public final ModeRepository keySource;
     public final byte mode;

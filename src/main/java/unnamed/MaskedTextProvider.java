@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 runs onAction, kind 1 runs onPickImages, kind 2 returns the masked pending text, and any
  * other kind returns the account date as text.
  */
-public final class MaskedTextProvider implements Producer {
+public final class MaskedTextProvider implements Function0 {
 
     public final byte kind;
 

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine that builds a material from the current source. Kind 0 uses a MaterialConfig and other
@@ -26,9 +28,9 @@ public final class MaterialCreateSuspendLambda extends SuspendLambda implements 
     public final MutableState resourceState;
     public final MutableState loadedState;
     public final MutableState enabledState;
-    public final Transform logger;
+    public final Function1 logger;
 
-    public MaterialCreateSuspendLambda(Boolean bool, MaterialLoader materialLoader, Object obj, RendererRef rendererRef, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, Transform transform, Continuation continuation, byte b) {
+    public MaterialCreateSuspendLambda(Boolean bool, MaterialLoader materialLoader, Object obj, RendererRef rendererRef, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, Function1 transform, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.enabled = bool;
@@ -86,7 +88,7 @@ public final class MaterialCreateSuspendLambda extends SuspendLambda implements 
         CoroutineStateHolder holder = (CoroutineStateHolder) this.stateHolder;
         switch (kind) {
             case 0: {
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 MaterialFactoryState factoryState = MaterialFactory.STATE;
                 MaterialSource source = (MaterialSource) this.sourceState.getValue();
@@ -125,7 +127,7 @@ public final class MaterialCreateSuspendLambda extends SuspendLambda implements 
                 return unit;
             }
             default: {
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 MaterialFactoryState factoryState = MaterialFactory.STATE;
                 MaterialSource source = (MaterialSource) this.sourceState.getValue();

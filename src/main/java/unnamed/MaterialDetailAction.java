@@ -5,8 +5,9 @@ import android.webkit.WebView;
 
 import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MaterialDetailAction implements Producer {
+public final class MaterialDetailAction implements Function0 {
     public final byte action;
     public final MaterialDetailFragment fragment;
 

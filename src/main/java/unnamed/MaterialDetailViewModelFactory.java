@@ -5,16 +5,20 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the ViewModel factory for the fragment; both ids take the same path.
  */
-public final class MaterialDetailViewModelFactory implements Producer {
+public final class MaterialDetailViewModelFactory implements Function0 {
     public final byte id;
     public final MaterialDetailFragment fragment;
-    public final ReadableState ownerProducer;
+    public final Lazy ownerProducer;
 
-    public MaterialDetailViewModelFactory(MaterialDetailFragment materialDetailFragment, ReadableState readableState, byte b) {
+    public MaterialDetailViewModelFactory(MaterialDetailFragment materialDetailFragment, Lazy readableState, byte b) {
         this.id = b;
         this.fragment = materialDetailFragment;
         this.ownerProducer = readableState;
@@ -22,16 +26,16 @@ public final class MaterialDetailViewModelFactory implements Producer {
 
     @Override
     public final Object invoke() {
-        ViewModelProviderFactory defaultViewModelProviderFactory;
-        ViewModelProviderFactory factory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
+        ViewModelProvider.Factory factory;
         int i = this.id;
         Fragment fragment = this.fragment;
         HasDefaultViewModelProviderFactory navArgsLazy = null;
-        ReadableState readableState = this.ownerProducer;
+        Lazy readableState = this.ownerProducer;
         switch (i) {
             case 0:
                 // Prefers the owner's own default factory when the owner provides one.
-                ViewModelStoreOwner viewModelStoreOwnerViewModels$lambda$1 = FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState);
+                ViewModelStoreOwner viewModelStoreOwnerViewModels$lambda$1 = ((ViewModelStoreOwner) readableState.getValue());
                 if (viewModelStoreOwnerViewModels$lambda$1 instanceof HasDefaultViewModelProviderFactory) {
                     navArgsLazy = (HasDefaultViewModelProviderFactory) viewModelStoreOwnerViewModels$lambda$1;
                 }
@@ -43,7 +47,7 @@ public final class MaterialDetailViewModelFactory implements Producer {
                 defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             default:
-                ViewModelStoreOwner viewModelStoreOwnerViewModels$lambda$13 = FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState);
+                ViewModelStoreOwner viewModelStoreOwnerViewModels$lambda$13 = ((ViewModelStoreOwner) readableState.getValue());
                 if (viewModelStoreOwnerViewModels$lambda$13 instanceof HasDefaultViewModelProviderFactory) {
                     navArgsLazy = (HasDefaultViewModelProviderFactory) viewModelStoreOwnerViewModels$lambda$13;
                 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * variant selects which Filament material asset to load. Each invoke calls loadMaterial again.
  */
-public final class MaterialFactory implements Producer {
+public final class MaterialFactory implements Function0 {
 	public final byte variant;
 
 	public final MaterialLoader loader;

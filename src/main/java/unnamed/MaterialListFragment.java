@@ -18,6 +18,7 @@ import com.welvitra.android.yzyx.ui.component.ZXRefreshFooter;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import kotlin.reflect.KProperty;
+import kotlin.Lazy;
 
 /**
  * Screen that lists materials; the view binding and the adapter are held in auto-cleared holders,
@@ -30,7 +31,7 @@ public final class MaterialListFragment extends BaseFragment {
      */
     public static final KProperty[] delegates;
     public final ViewHolderBinding binding = new ViewHolderBinding(this);
-    public final ReadableState viewModel;
+    public final Lazy viewModel;
     public final ViewHolderBinding materialAdapter;
 
     static {
@@ -45,7 +46,7 @@ public final class MaterialListFragment extends BaseFragment {
         NavigationSupplier viewModelSupplier = new NavigationSupplier((byte) 3, supplier);
         // The view-model lazy uses LazyMode.NONE, so it is not synchronized and must be first read
         // on the main thread.
-        ReadableState lazy = CoroutineUtils.createLazy(LazyMode.NONE, viewModelSupplier);
+        Lazy lazy = CoroutineUtils.createLazy(LazyMode.NONE, viewModelSupplier);
         ViewModelStoreLazy supplier2 = new ViewModelStoreLazy(lazy, (byte) 0);
         ViewModelStoreLazy supplier3 = new ViewModelStoreLazy(lazy, (byte) 1);
         MultiTaskRunnable2 element = new MultiTaskRunnable2(this, lazy, (byte) 18);

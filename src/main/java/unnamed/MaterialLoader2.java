@@ -11,6 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * One suspend lambda shape serving four handlers, chosen by classId: 0 and 2 report a failure, 1
@@ -160,7 +161,7 @@ public final class MaterialLoader2 extends f8c implements Function2 {
                     }
                 } else {
                     // A null page or null entry list appends nothing.
-                    appended = oz3.a;
+                    appended = EmptyList.INSTANCE;
                 }
                 List list = (List) listViewState2.materials.d();
                 // If no list was loaded yet, materials stays null, so a page that arrives before

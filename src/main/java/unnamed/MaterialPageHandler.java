@@ -31,12 +31,13 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback object serves many bindings of the player page; kind picks the branch in invoke, so
  * each instance must be built with the kind matching the value type it will receive.
  */
-public final class MaterialPageHandler implements Transform {
+public final class MaterialPageHandler implements Function1 {
     public final byte kind;
     public final AudioPlayerFragment fragment;
 

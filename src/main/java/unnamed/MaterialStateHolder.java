@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Compose state for one AdvisorType. Loading starts in the constructor, with emptyState passed in
@@ -24,7 +25,7 @@ public final class MaterialStateHolder extends ViewModelBase {
         this.args = entity;
         this.emptyState = AppUiKt2.mutableStateOf(EmptyState.INSTANCE);
         this.selected = AppUiKt2.mutableStateOf(null);
-        oz3 items = oz3.a;
+        oz3 items = EmptyList.INSTANCE;
         this.items = AppUiKt2.mutableStateOf(items);
         this.title = AppUiKt2.mutableStateOf(AdvisorType.titleOf(entity));
         Dispatcher2 dispatcher = e1e.a;

@@ -32,6 +32,8 @@ import java.util.Optional;
 import java.util.TreeMap;
 import java.util.TreeSet;
 import kotlin.Pair;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many interfaces; the type byte picks the behaviour in methods that switch on
@@ -82,13 +84,13 @@ public class MediaSupport implements SubtitleDecoderFactory, ArrangementStrategy
         return new IgnoredReference(new InstanceFieldKey(str, str2));
     }
 
-    public static CoroutineContext createWithCallback(String str, String str2, String str3, Transform transform) {
+    public static CoroutineContext createWithCallback(String str, String str2, String str3, Function1 transform) {
         str3.getClass();
         transform.getClass();
         return new CoroutineContext(new InstanceFieldKey(str, str2), str3, new LongFieldMapper(transform, (byte) 0));
     }
 
-    public static CoroutineContext createWithDefaults(int i, Transform transform, String str, String str2) {
+    public static CoroutineContext createWithDefaults(int i, Function1 transform, String str, String str2) {
         // Bit 4 set selects the empty description and leaves the long default; bit 8 replaces the
         // transform with ALWAYS.
         String str3 = (i & 4) != 0 ? ""
@@ -115,7 +117,7 @@ public class MediaSupport implements SubtitleDecoderFactory, ArrangementStrategy
         if ((i & 4) == 0) {
             str3 = "";
         }
-        Transform transform = DefaultTransforms.IDENTITY;
+        Function1 transform = DefaultTransforms.IDENTITY;
         if ((i & 8) != 0) {
             transform = DeviceQuirk.ALWAYS;
         }
@@ -487,7 +489,7 @@ public class MediaSupport implements SubtitleDecoderFactory, ArrangementStrategy
     }
 
     @Override
-    public void arrangeHorizontal(DensityScope2 density, int totalSize, int[] sizes, TextDirection layoutDirection, int[] outPositions) {
+    public void arrangeHorizontal(Density density, int totalSize, int[] sizes, TextDirection layoutDirection, int[] outPositions) {
         // In RTL layouts the space-around placement is mirrored.
         if (layoutDirection == TextDirection.Ltr) {
             CashFlowUiKt.arrangeSpaceAround(totalSize, sizes, outPositions, false);
@@ -497,7 +499,7 @@ public class MediaSupport implements SubtitleDecoderFactory, ArrangementStrategy
     }
 
     @Override
-    public void arrangeVertical(DensityScope2 density, int totalSize, int[] sizes, int[] outPositions) {
+    public void arrangeVertical(Density density, int totalSize, int[] sizes, int[] outPositions) {
         CashFlowUiKt.arrangeSpaceAround(totalSize, sizes, outPositions, false);
     }
 

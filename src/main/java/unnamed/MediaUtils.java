@@ -24,6 +24,7 @@ import java.util.regex.Pattern;
 import kotlin.text.CharsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The type byte picks which behavior some overridden methods use; toString branches on 9 and 25.
@@ -206,12 +207,12 @@ public final class MediaUtils implements BeginHook, PairCombiner, FormatDetector
         return writeCommentDialog;
     }
     
-    public static RecordEditFragment newRecordEditFragment(final CreateMode createMode, final long longValue, final long longValue2, final SelectionState selectionState, final FlagState flagState, final Transform transform, final int n) {
+    public static RecordEditFragment newRecordEditFragment(final CreateMode createMode, final long longValue, final long longValue2, final SelectionState selectionState, final FlagState flagState, final Function1 transform, final int n) {
         // Bit 4 means no record id was passed, and -1 stands for a new record; bit 0x10 drops the
         // flag state and bit 0x20 puts in the default content slot.
         final long recordId = (n & 4) != 0 ? -1L : longValue2;
         final FlagState flagState2 = (n & 0x10) != 0 ? null : flagState;
-        final Transform contentSlot = (n & 0x20) != 0 ? new DefaultTransform((byte)2) : transform;
+        final Function1 contentSlot = (n & 0x20) != 0 ? new DefaultTransform((byte)2) : transform;
         final Bundle arguments = new Bundle();
         // Enums are stored by ordinal, so reordering CreateMode or SelectionState changes how
         // saved arguments are read back.

@@ -9,6 +9,8 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Combines three upstream values into view-model state, with the type byte choosing which view
@@ -125,7 +127,7 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                 List list2 = (List) this.L$0;
                 List list3 = (List) this.L$1;
                 // Rethrows if the resumed value is a failure, before any state is written.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AssetsViewModel assetsViewModel = (AssetsViewModel) viewModelBase;
                 assetsViewModel.errorState.setValue(list2);
                 Iterable iterable = (Iterable) list;
@@ -187,7 +189,7 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                     if (assetItem2 == null) {
                         // fall back to the only investment when there is exactly one
                         if (assetsViewModel.getInvestments().size() == 1) {
-                            assetItem2 = (AssetItem) CollectionUtils2.first(assetsViewModel.getInvestments());
+                            assetItem2 = (AssetItem) CollectionsKt.first(assetsViewModel.getInvestments());
                         } else {
                             assetItem2 = null;
                         }
@@ -214,7 +216,7 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                 }
                 // The list is sorted only after every holding is built, so the input order of
                 // holdings does not decide display order.
-                List sorted = CollectionUtils2.sortedWith(arrayList, new SortComparator((byte) 26));
+                List sorted = CollectionsKt.sortedWith(arrayList, new SortComparator((byte) 26));
                 assetsViewModel.liquidState.setValue(sorted);
                 return unit;
             }
@@ -222,12 +224,12 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                 List list4 = this.L$3;
                 List list5 = (List) this.L$0;
                 List list6 = (List) this.L$1;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FundState fundState = (FundState) viewModelBase;
                 BaseState6 baseState63 = fundState.itemsState;
                 baseState63.setValue(list4);
                 Iterable iterable2 = (Iterable) list5;
-                int capacity = MapFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 // The map never starts below 16 buckets, even for an empty account list.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map linkedHashMap = new LinkedHashMap<>(initialCapacity);
@@ -268,7 +270,7 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                         arrayList3.add(str3);
                     }
                 }
-                Set codes = CollectionUtils2.toSet((Iterable) CollectionUtils2.toList(CollectionUtils2.distinctSet(arrayList3)));
+                Set codes = CollectionsKt.toSet((Iterable) CollectionsKt.toList(CollectionUtils2.distinctSet(arrayList3)));
                 Iterable iterable4 = (Iterable) list6;
                 ArrayList arrayList4 = new ArrayList<>();
                 for (Object item : iterable4) {
@@ -278,7 +280,7 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                         arrayList4.add(item);
                     }
                 }
-                int capacity2 = MapFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
+                int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
                 int initialCapacity2 = capacity2 >= 16 ? capacity2 : defaultCapacity;
                 Map fundNames = new LinkedHashMap<>(initialCapacity2);
                 int size = arrayList4.size();
@@ -297,12 +299,12 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                 List list7 = this.L$3;
                 List list8 = (List) this.L$0;
                 Fund3 fund34 = (Fund3) this.L$1;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FeeState feeState = (FeeState) viewModelBase;
                 feeState.itemsState.setValue(list7);
                 feeState.firstState.setValue(list8);
                 feeState.fundState.setValue(fund34);
-                Iterable sortedPurchase = (Iterable) CollectionUtils2.sortedWith((Iterable) list7, new FeeSourceComparator((byte) 18));
+                Iterable sortedPurchase = (Iterable) CollectionsKt.sortedWith((Iterable) list7, new FeeSourceComparator((byte) 18));
                 ArrayList arrayList5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedPurchase, 10));
                 for (FeeSource feeSource : (Iterable<FeeSource>) sortedPurchase) {
                     String name = feeSource.getName();
@@ -386,7 +388,7 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                 FeeGroup holdingGroup = new FeeGroup("持有费率", sections,
                         "基金公布的净值通常已扣除持有费用，无需额外支付。特殊情况请以基金公司相关公告为准。");
                 feeState.holdingFee.setValue(holdingGroup);
-                Iterable sortedRedemption = (Iterable) CollectionUtils2.sortedWith((Iterable) list8, new FeeSourceComparator((byte) 19));
+                Iterable sortedRedemption = (Iterable) CollectionsKt.sortedWith((Iterable) list8, new FeeSourceComparator((byte) 19));
                 ArrayList arrayList6 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedRedemption, 10));
                 for (FeeSource feeSource2 : (Iterable<FeeSource>) sortedRedemption) {
                     int i4 = feeSource2.minDays;
@@ -446,7 +448,7 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                 ValuePair pair2 = (ValuePair) this.L$0;
                 List list9 = this.L$3;
                 FundMeta2 fundMeta22 = (FundMeta2) this.L$1;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 HoldingState holdingState2 = (HoldingState) viewModelBase;
                 // The pair holds the selected index first and the selected list second.
                 Integer selectedIndex = (Integer) pair2.first;
@@ -461,12 +463,12 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                 List list10 = this.L$3;
                 List list11 = (List) this.L$0;
                 List list12 = (List) this.L$1;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PensionViewModel2 pensionViewModel2 = (PensionViewModel2) viewModelBase;
                 BaseState6 baseState22 = pensionViewModel2.startState;
                 baseState22.setValue(list10);
                 Iterable iterable5 = (Iterable) list11;
-                int capacity = MapFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map linkedHashMap = new LinkedHashMap<>(initialCapacity);
                 for (MentalAccount3 mentalAccount34 : (Iterable<MentalAccount3>) iterable5) {
@@ -498,7 +500,7 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                         arrayList7.add(str5);
                     }
                 }
-                Set codes = CollectionUtils2.toSet((Iterable) CollectionUtils2.toList(CollectionUtils2.distinctSet(arrayList7)));
+                Set codes = CollectionsKt.toSet((Iterable) CollectionsKt.toList(CollectionUtils2.distinctSet(arrayList7)));
                 Iterable iterable7 = (Iterable) list12;
                 ArrayList arrayList8 = new ArrayList<>();
                 for (Object item : iterable7) {
@@ -506,7 +508,7 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                         arrayList8.add(item);
                     }
                 }
-                int capacity2 = MapFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList8, 10));
+                int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList8, 10));
                 int initialCapacity2 = capacity2 >= 16 ? capacity2 : defaultCapacity;
                 Map fundNames = new LinkedHashMap<>(initialCapacity2);
                 int size = arrayList8.size();
@@ -525,17 +527,17 @@ public final class MergeTask extends SuspendLambda implements QuadFunction {
                 AccountState accountState = (AccountState) this.L$0;
                 WalletInfo walletInfo = (WalletInfo) this.L$1;
                 List list13 = this.L$3;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 StateViewModel6 stateViewModel6 = (StateViewModel6) viewModelBase;
                 // Only the first item of the account state is shown; an empty item list yields
                 // null.
-                SubmitState submitState = (SubmitState) CollectionUtils2.firstOrNull(accountState.items);
+                SubmitState submitState = (SubmitState) CollectionsKt.firstOrNull(accountState.items);
                 stateViewModel6.detail.setValue(submitState);
                 stateViewModel6.errorMessage.setValue(walletInfo);
                 RemitBankInfo remitBankInfo = new RemitBankInfo(walletInfo.remitBankAccountName, walletInfo.remitBankAccount,
                         walletInfo.remitBankNameShort, walletInfo.remitBankBranchName);
                 stateViewModel6.selectedItem.setValue(remitBankInfo);
-                WalletShare walletShare = (WalletShare) CollectionUtils2.firstOrNull(list13);
+                WalletShare walletShare = (WalletShare) CollectionsKt.firstOrNull(list13);
                 Number number2;
                 boolean hasShares;
                 if (walletShare != null && (number2 = walletShare.totalShares) != null) {

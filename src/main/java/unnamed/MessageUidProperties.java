@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class MessageUidProperties extends PresentedFieldsHolder {
     /**
@@ -10,8 +11,8 @@ public final class MessageUidProperties extends PresentedFieldsHolder {
 
     static {
         propertyDescriptors = new KProperty[]{
-                new u5a(MessageUidProperties.class, "message", "getMessage()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-                new u5a(MessageUidProperties.class, "uid", "getUid()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+                new PropertyReference1Impl(MessageUidProperties.class, "message", "getMessage()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+                new PropertyReference1Impl(MessageUidProperties.class, "uid", "getUid()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
         };
     }
 }

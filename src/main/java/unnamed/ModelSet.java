@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Holds the plans and reservations nodes; the properties array order matches the fields as
  * delegated properties.
  */
 public final class ModelSet extends PresentedFieldsHolder {
-   public static final KProperty[] properties = {new PropertyRef(ModelSet.class, "plans",
+   public static final KProperty[] properties = {new PropertyReference1Impl(ModelSet.class, "plans",
          "getPlans()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-         new PropertyRef(ModelSet.class, "reservations",
+         new PropertyReference1Impl(ModelSet.class, "reservations",
          "getReservations()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
    public final NodeBuilder plans;
    public final NodeBuilder reservations;

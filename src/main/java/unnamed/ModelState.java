@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import androidx.compose.ui.Modifier;
 
 // Modifier element that creates and updates a ModelStateNode.
 final class ModelState extends Modifier2 {
@@ -58,7 +59,7 @@ final class ModelState extends Modifier2 {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         Style3 capitalization = this.capitalization;
         Function0 requestFocus = this.requestFocus;
         TextFieldState state = this.state;
@@ -70,7 +71,7 @@ final class ModelState extends Modifier2 {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         ModelStateNode m = (ModelStateNode) node;
         Style3 capitalization = this.capitalization;
         Function0 requestFocus = this.requestFocus;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierElement2 extends ModifierNodeElement {
     public final Alignment5 alignment;
@@ -23,7 +24,7 @@ public final class ModifierElement2 extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         ProfileStateHolder node = new ProfileStateHolder();
         node.scope = this.alignment;
         return node;
@@ -33,7 +34,7 @@ public final class ModifierElement2 extends ModifierNodeElement {
      * A reused node takes the new alignment in place instead of being rebuilt.
      */
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ((ProfileStateHolder) modifierNode).scope = this.alignment;
     }
 

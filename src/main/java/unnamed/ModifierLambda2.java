@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ModifierLambda2 implements Function2 {
     public final float spacing;
@@ -26,7 +27,7 @@ public final class ModifierLambda2 implements Function2 {
         ((Integer) changeMask).getClass();
         // changeMask is only checked for null. The flags passed on are always spreadBits(1),
         // whatever the caller sent.
-        int changed = AppUiKt.spreadBits(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         AssetReportKt.drawSeparator(this.spacing, this.lineCount, changed, this.color, composerContext, this.modifier);
         return Unit.a;
     }

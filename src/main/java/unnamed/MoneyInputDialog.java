@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welvitra.android.yzyx.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bottom-sheet dialog for entering an amount; the input is limited to digits and a decimal point,
@@ -23,7 +24,7 @@ public final class MoneyInputDialog extends SheetDialogFragment {
 
     public final String title;
     public final String initialText;
-    public final Transform listener;
+    public final Function1 listener;
     public final FieldValidator formatter;
     public final boolean clearable;
     public String inputText;
@@ -33,7 +34,7 @@ public final class MoneyInputDialog extends SheetDialogFragment {
      * The formatter is always the default one and the clear button is always allowed, so only the
      * title, the initial text and the listener vary.
      */
-    public MoneyInputDialog(String title, String initialText, Transform listener) {
+    public MoneyInputDialog(String title, String initialText, Function1 listener) {
         this.title = title;
         this.initialText = initialText;
         this.listener = listener;

@@ -9,6 +9,7 @@ import com.welvitra.android.yzyx.ui.widget.MoneyInputRight;
 import com.welvitra.android.yzyx.ui.widget.ZXEditText;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 public final class MoneyTextWatcher implements TextWatcher {
     public final MoneyInputRight inputView;
@@ -50,7 +51,7 @@ public final class MoneyTextWatcher implements TextWatcher {
             ViewUtils.setTextColorRes((TextView) binding.tipView, R.color.func_red);
             ((TextView) binding.tipView).setText(str);
         }
-        Transform transformVar = moneyInputRight.inputWatcher;
+        Function1 transformVar = moneyInputRight.inputWatcher;
         if (transformVar != null) {
             // The last number is passed unchanged along with the null arguments.
             transformVar.invoke(new InputFieldState(amount, valid, false, null, null, 124));

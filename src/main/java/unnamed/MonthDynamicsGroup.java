@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthDynamicsGroup {
     public final String title;
@@ -23,10 +24,10 @@ public final class MonthDynamicsGroup {
             return false;
         }
         MonthDynamicsGroup monthDynamicsGroup = (MonthDynamicsGroup) obj;
-        if (!dk6.c0(this.title, monthDynamicsGroup.title)) {
+        if (!Intrinsics.areEqual(this.title, monthDynamicsGroup.title)) {
             return false;
         }
-        if (!dk6.c0(this.dynamics, monthDynamicsGroup.dynamics)) {
+        if (!Intrinsics.areEqual(this.dynamics, monthDynamicsGroup.dynamics)) {
             return false;
         }
         return true;

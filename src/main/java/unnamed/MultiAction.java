@@ -16,12 +16,15 @@ import javax.crypto.Cipher;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument action per kind; kind selects the branch, and target and the argument must match
  * that branch's casts.
  */
-public final class MultiAction implements Transform {
+public final class MultiAction implements Function1 {
     public final byte kind;
     public final long value;
     public final Object target;
@@ -62,7 +65,7 @@ public final class MultiAction implements Transform {
                 ComposeHelpersKt.openUrl(str, null, 14);
                 return unit;
             case 2:
-                Producer producer = (Producer) obj2;
+                Function0 producer = (Function0) obj2;
                 DialogFragment dialogFragment = (DialogFragment) obj;
                 // The dialog is dismissed before the callback runs; the event is reported only for
                 // a positive id.
@@ -84,14 +87,14 @@ public final class MultiAction implements Transform {
                 Bitmap bitmap = (Bitmap) holder.getValue();
                 // Nothing, not even the content, is drawn until the bitmap is available.
                 if (bitmap != null) {
-                    DrawScope3.drawImage(emitter, new BitmapWrapper(bitmap), 0L, 0.0f, null, 0, 62);
-                    DrawScope3.drawWithColor(emitter, j, 0L, 0L, 0.0f, null, 126);
+                    DrawScope.drawImage(emitter, new BitmapWrapper(bitmap), 0L, 0.0f, null, 0, 62);
+                    DrawScope.drawWithColor(emitter, j, 0L, 0L, 0.0f, null, 126);
                     emitter.drawContent();
                 }
                 return unit;
             case 5:
                 SweepGradientBrush sweepGradientBrush = (SweepGradientBrush) obj2;
-                DrawScope3 drawScope3 = (DrawScope3) obj;
+                DrawScope drawScope3 = (DrawScope) obj;
                 // The 12-unit stroke is kept inside the bounds: inset by half the stroke on each
                 // side, so the arc diameter is the smaller dimension minus one stroke width.
                 float px = drawScope3.toPx(12.0f);
@@ -103,7 +106,7 @@ public final class MultiAction implements Transform {
                 Stroke stroke = new Stroke(px, 0.0f, 0, 0, null, 30);
                 // A full 360 degree ring in the solid colour, then the gradient arc on top with a
                 // different stroke cap.
-                DrawScope3.drawArc(drawScope3, j, 0.0f, 360.0f, topLeft, size, stroke, 832);
+                DrawScope.drawArc(drawScope3, j, 0.0f, 360.0f, topLeft, size, stroke, 832);
                 drawScope3.drawBrushArc(sweepGradientBrush, topLeft, size, new Stroke(px, 0.0f, 1, 0, null, 26));
                 return unit;
             case 6:
@@ -120,15 +123,15 @@ public final class MultiAction implements Transform {
             case 7:
                 return new PhotoUploadViewModel(j, (Bitmap) obj2);
             case 8:
-                ((Transform) obj2).invoke(new EncryptedPasswordStore(j, (Cipher) obj));
+                ((Function1) obj2).invoke(new EncryptedPasswordStore(j, (Cipher) obj));
                 return unit;
             default:
                 MutableValueHolder originPosition = (MutableValueHolder) obj2;
-                DrawScope3 drawScope = (DrawScope3) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 long unset = ColorValue2.UNSET;
                 // The fill is skipped when the colour is the unset sentinel.
                 if (!LongUtil.equalsValue(j, unset)) {
-                    DrawScope3.drawWithColor(drawScope, j, 0L, 0L, ((Number) originPosition.getValue()).floatValue(), null, 118);
+                    DrawScope.drawWithColor(drawScope, j, 0L, 0L, ((Number) originPosition.getValue()).floatValue(), null, 118);
                 }
                 return unit;
         }

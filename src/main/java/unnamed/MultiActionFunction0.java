@@ -8,16 +8,18 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action whose behaviour is chosen by kind; most branches return Unit.
  */
-public final class MultiActionFunction0 implements Producer {
+public final class MultiActionFunction0 implements Function0 {
     public final byte kind;
-    public final Transform callback;
+    public final Function1 callback;
     public final MutableValueHolder state;
 
-    public MultiActionFunction0(Transform callback, MutableValueHolder state, byte kind) {
+    public MultiActionFunction0(Function1 callback, MutableValueHolder state, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -28,7 +30,7 @@ public final class MultiActionFunction0 implements Producer {
         Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         MutableValueHolder state = this.state;
-        Transform callback = this.callback;
+        Function1 callback = this.callback;
         switch (kind) {
             case 0:
                 Map singletonMap = Collections.singletonMap("crncy", "CNY");
@@ -101,7 +103,7 @@ public final class MultiActionFunction0 implements Producer {
         }
     }
 
-    public MultiActionFunction0(MutableValueHolder state, Transform callback, byte kind) {
+    public MultiActionFunction0(MutableValueHolder state, Function1 callback, byte kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;

@@ -26,6 +26,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class covers many callback interfaces; kind selects the behavior and target holds the object
@@ -43,7 +44,7 @@ public final class MultiCallbackListener implements PermissionResultCallback, On
     @Override
     public final void onResult(boolean z, ArrayList arrayList, ArrayList arrayList2) {
         // Runs the producer only when permission was granted; the result lists are ignored.
-        Producer producer = (Producer) this.target;
+        Function0 producer = (Function0) this.target;
         if (z) {
             producer.invoke();
         }

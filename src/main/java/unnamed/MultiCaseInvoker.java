@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One Function1 that dispatches on caseId to many unrelated callbacks; the target's cast type
@@ -126,7 +127,7 @@ public final class MultiCaseInvoker implements Function1 {
                 ((EnrollmentStateViewModel) obj).pending.setValue(retirementLife2);
                 return unit;
             case 7: {
-                DrawScope3 drawScope3 = (DrawScope3) p1;
+                DrawScope drawScope3 = (DrawScope) p1;
                 PensionEntry pensionEntry = (PensionEntry) obj;
                 drawScope3.getClass();
                 // Draws a rectangle 12 units larger than the size on every side, starting at
@@ -142,7 +143,7 @@ public final class MultiCaseInvoker implements Function1 {
                 float width = (drawScope3.toPx(12.0f) * 2.0f) + sizeWidth;
                 float sizeHeight = Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L));
                 float height = (drawScope3.toPx(12.0f) * 2.0f) + sizeHeight;
-                DrawScope3.drawRoundRect(drawScope3, color, topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L, 0.0f, null, 120);
+                DrawScope.drawRoundRect(drawScope3, color, topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L, 0.0f, null, 120);
                 return unit;
             }
             case 8:

@@ -18,12 +18,13 @@ import java.util.Map;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Producer serving many unrelated actions chosen by kind; target must have the type each case
  * casts to.
  */
-public final class MultiCaseInvoker2 implements Producer {
+public final class MultiCaseInvoker2 implements Function0 {
     public final byte kind;
     public final Object target;
 

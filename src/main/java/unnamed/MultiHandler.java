@@ -34,6 +34,8 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each constructor fixes mode, and mode decides which cast of target the interface methods use; a
@@ -254,7 +256,7 @@ public final class MultiHandler implements Provider2, OffsetFunction, ValueConsu
    }
 
    @Override
-   public Object animate(PostAction2 action, Float start, Float end, Transform transform, TransitionContinuation continuation) {
+   public Object animate(PostAction2 action, Float start, Float end, Function1 transform, TransitionContinuation continuation) {
       Object result = AppUiKt.animateScroll(action, start.floatValue(), AssetComposables.spec(28, 0.0F, end.floatValue()), (Dispatcher3)this.target, transform, continuation);
       // The suspended marker passes through so the caller can suspend.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : (ValueConfig)result;
@@ -264,7 +266,7 @@ public final class MultiHandler implements Provider2, OffsetFunction, ValueConsu
    public long offset(IntBounds bounds, long windowSize, TextDirection direction, long popupSize) {
       // The anchor packs x in the high 32 bits and y in the low 32; the result uses the same
       // layout, e.g. x=5, y=7 gives (5L<<32)|7.
-      long anchor = ((UnsignedIntValue)((Producer)this.target).invoke()).packed;
+      long anchor = ((UnsignedIntValue)((Function0)this.target).invoke()).packed;
       // Only x is mirrored for right-to-left text; y always uses the left-to-right rule.
       int x = AppUiUtils.clampWrapIndex(bounds.left + (int)(anchor >> 32), (int)(popupSize >> 32), (int)(windowSize >> 32), direction == TextDirection.Ltr);
       return AppUiUtils.clampWrapIndex(bounds.top + (int)(anchor & 4294967295L), (int)(popupSize & 4294967295L), (int)(windowSize & 4294967295L), true) & 4294967295L | (long)x << 32;

@@ -32,6 +32,7 @@ import java.util.concurrent.ConcurrentSkipListMap;
 import javax.crypto.Cipher;
 import javax.net.ssl.SSLSocket;
 import kotlin.Pair;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One instance serves many interfaces; the kind byte decides which behaviour the shared methods
@@ -299,7 +300,7 @@ public final class MultiModeHelper implements SocketAdapterFactory, FloatSupplie
     }
 
     @Override
-    public void arrangeHorizontally(DensityScope2 density, int totalSize, int[] sizes, LayoutDirectionKind layoutDirection, int[] outPositions) {
+    public void arrangeHorizontally(Density density, int totalSize, int[] sizes, LayoutDirectionKind layoutDirection, int[] outPositions) {
         // Only Ltr lays out without reversal; any other direction reverses the order.
         if (layoutDirection == LayoutDirectionKind.Ltr) {
             CashFlowUiKt.arrangeSpaceBetween(totalSize, sizes, outPositions, false);
@@ -335,7 +336,7 @@ public final class MultiModeHelper implements SocketAdapterFactory, FloatSupplie
     }
 
     @Override
-    public void arrangeVertically(DensityScope2 density, int totalSizePx, int[] sizes, int[] outPositions) {
+    public void arrangeVertically(Density density, int totalSizePx, int[] sizes, int[] outPositions) {
         CashFlowUiKt.arrangeSpaceBetween(totalSizePx, sizes, outPositions, false);
     }
 

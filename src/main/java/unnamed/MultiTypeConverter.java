@@ -5,11 +5,12 @@ import androidx.fragment.app.DialogFragment;
 import com.welvitra.android.yzyx.ui.page.login.SmsInputPage;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A bundle of stateless converters chosen by kind; kinds that only cause side effects return Unit.
  */
-public final class MultiTypeConverter implements Transform {
+public final class MultiTypeConverter implements Function1 {
     public final byte kind;
 
     public MultiTypeConverter(byte b) {

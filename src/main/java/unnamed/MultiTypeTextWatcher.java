@@ -12,6 +12,8 @@ import com.welvitra.android.yzyx.ui.widget.smscode.SmsCodeInputItem;
 import com.welvitra.android.yzyx.ui.widget.smscode.SmsCodeInputView;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One TextWatcher shared by several screens; kind picks which owner onEditableChanged is cast to
@@ -105,7 +107,7 @@ public final class MultiTypeTextWatcher implements TextWatcher {
                 textView2.setTextColor(resources.getColor(i, null));
                 return;
             case (byte) 1:
-                eg9 result;
+                Pair result;
                 EditAssetChannelDialog editAssetChannelDialog = (EditAssetChannelDialog) obj;
                 // String.valueOf turns a null editable into the four-character text "null", so the
                 // length check sees 4, not 0.
@@ -114,11 +116,11 @@ public final class MultiTypeTextWatcher implements TextWatcher {
                 // Empty is invalid but shows no message; 1 to 12 chars is valid; 13 or more is
                 // invalid with the too-long message.
                 if (length == 0) {
-                    result = new eg9(Boolean.FALSE, "");
+                    result = new Pair(Boolean.FALSE, "");
                 } else if (1 <= length && length < 13) {
-                    result = new eg9(Boolean.TRUE, "");
+                    result = new Pair(Boolean.TRUE, "");
                 } else {
-                    result = new eg9(Boolean.FALSE, "字数过长");
+                    result = new Pair(Boolean.FALSE, "字数过长");
                 }
                 DialogCompanion companion2 = EditAssetChannelDialog.Companion;
                 AssetChannelViewModel viewModel = editAssetChannelDialog.getViewModel();
@@ -213,7 +215,7 @@ public final class MultiTypeTextWatcher implements TextWatcher {
                 moneyInputDialog.inputText = str;
                 // Only the validity flag from the formatter result is used; its second value is
                 // ignored here.
-                boolean validateInput = (Boolean) ((eg9) moneyInputDialog.formatter.invoke(str)).a;
+                boolean validateInput = (Boolean) ((Pair) moneyInputDialog.formatter.invoke(str)).a;
                 moneyInputDialog.updateInput(moneyInputDialog.inputText);
                 moneyInputDialog.listener.invoke(new InputFieldState(moneyInputDialog.inputText, validateInput, false, null, null, 124));
                 return;
@@ -234,7 +236,7 @@ public final class MultiTypeTextWatcher implements TextWatcher {
                 WriteCommentDialog writeCommentDialog = (WriteCommentDialog) this.onEditableChanged;
                 // Draft saving is skipped when the text is unchanged, so repeated callbacks with
                 // the same text do not save again.
-                if (!dk6.c0(writeCommentDialog.currentText, String.valueOf(charSequence))) {
+                if (!Intrinsics.areEqual(writeCommentDialog.currentText, String.valueOf(charSequence))) {
                     writeCommentDialog.currentText = String.valueOf(charSequence);
                     CommentDraftViewModel draftViewModel = (CommentDraftViewModel) writeCommentDialog.draftViewModel.getValue();
                     long uid = writeCommentDialog.uid;
@@ -253,7 +255,7 @@ public final class MultiTypeTextWatcher implements TextWatcher {
                     // Clear is shown only when the field is editable and non-empty.
                     clearButton.setVisibility(lineInput.editable && charSequence.length() > 0 ? 0 : 8);
                     lineInput.setInput(charSequence.toString());
-                    eg9 pair = (eg9) lineInput.inputValidator.invoke(lineInput.getInput());
+                    Pair pair = (Pair) lineInput.inputValidator.invoke(lineInput.getInput());
                     boolean booleanValue = (Boolean) pair.a;
                     String hint = (String) pair.b;
                     TextView textView = lineInput.errorHintText;
@@ -266,10 +268,10 @@ public final class MultiTypeTextWatcher implements TextWatcher {
                         }
                         return;
                     }
-                    dk6.A0("errorHintText");
+                    Intrinsics.throwUninitializedPropertyAccessException("errorHintText");
                     throw null;
                 }
-                dk6.A0("clearButton");
+                Intrinsics.throwUninitializedPropertyAccessException("clearButton");
                 throw null;
             case (byte) 0:
             case (byte) 1:

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single callback type that valueKind dispatches to one of many stored-value setters. Most kinds
  * cast the argument, check it with a dereference, and store it in stateHolder, returning Unit.
  */
-public final class MutableStateSetter implements Transform {
+public final class MutableStateSetter implements Function1 {
     public final byte valueKind;
     public final MutableValueHolder stateHolder;
 
@@ -78,12 +79,12 @@ public final class MutableStateSetter implements Transform {
                 // Kinds 13, 14 and 28 do not store anything. They call the Transform held in
                 // stateHolder instead. Kinds 13 and 14 return its result, and kind 28 discards it.
                 ColorValue2 co = (ColorValue2) it;
-                return (ColorValue2) ((Transform) stateHolder2.getValue()).invoke(co);
+                return (ColorValue2) ((Function1) stateHolder2.getValue()).invoke(co);
             case 14:
                 Float f = (Float) it;
                 // Throws NullPointerException if the argument is null.
                 f.getClass();
-                return ((Number) ((Transform) stateHolder2.getValue()).invoke(f)).floatValue();
+                return ((Number) ((Function1) stateHolder2.getValue()).invoke(f)).floatValue();
             case 15:
                 ((DataImage) it).getClass();
                 stateHolder2.setValue((DataImage) it);
@@ -142,7 +143,7 @@ public final class MutableStateSetter implements Transform {
                 return unit;
             case 28:
                 ColorValue2 co2 = (ColorValue2) it;
-                ((Transform) stateHolder2.getValue()).invoke(co2);
+                ((Function1) stateHolder2.getValue()).invoke(co2);
                 return unit;
             // Every unlisted kind is treated as DataImage.
             default:

@@ -19,13 +19,14 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.LiveData;
+import kotlin.Lazy;
 
 /**
  * Screen listing blocked users with pull-to-refresh and load-more.
  */
 public final class MyBlockListFragment extends BaseScreenFragment {
     public SocketHolder binding;
-    public final ReadableState viewModel;
+    public final Lazy viewModel;
     public final ListAdapter adapter;
 
     public MyBlockListFragment() {
@@ -33,7 +34,7 @@ public final class MyBlockListFragment extends BaseScreenFragment {
         // without thread-safety.
         NavigationSupplier outerFactory = new NavigationSupplier((byte) 6, this);
         NavigationSupplier viewModelProducer = new NavigationSupplier((byte) 7, outerFactory);
-        ReadableState outerOwnerLazy = ColorResources.createLazy(LazyThreadSafetyMode.NONE, viewModelProducer);
+        Lazy outerOwnerLazy = ColorResources.createLazy(LazyThreadSafetyMode.NONE, viewModelProducer);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(MyBlockListViewModel.class);
         ViewModelStoreLazy storeLazy = new ViewModelStoreLazy(outerOwnerLazy, (byte) 4);
         ViewModelStoreLazy ownerLazy = new ViewModelStoreLazy(outerOwnerLazy, (byte) 5);
@@ -95,7 +96,7 @@ public final class MyBlockListFragment extends BaseScreenFragment {
                         RefreshHandler refreshHandler2 = new RefreshHandler(this);
                         refreshRef.t(refreshHandler2);
 
-                        ReadableState viewModelState = this.viewModel;
+                        Lazy viewModelState = this.viewModel;
                         Object viewModelValue = viewModelState.getValue();
                         MyBlockListViewModel listViewModel = (MyBlockListViewModel) viewModelValue;
                         // Both observers use the view lifecycle, so they stop when the view is

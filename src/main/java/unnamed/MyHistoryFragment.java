@@ -14,6 +14,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.component.ZXRefreshFooter;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
+import kotlin.Lazy;
 
 /**
  * Fragment that shows the reading history list with pull-to-refresh and load-more, backed by a
@@ -23,7 +24,7 @@ public final class MyHistoryFragment extends BindingFragment {
     public static final PropertyInfo[] $$delegatedProperties = {new MutablePropertyInfo(MyHistoryFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentMyHistoryBinding;", 0), new MutablePropertyInfo(MyHistoryFragment.class, "viewAdapter", "getViewAdapter()Lcom/welvitra/android/yzyx/ui/page/myhistory/MaterialAdapter;", 0)};
     public final MultiModeHandler adapterProvider;
     public final ViewHolderBinding adapterDelegate;
-    public final ReadableState viewModel;
+    public final Lazy viewModel;
     public final ViewHolderBinding bindingDelegate;
 
     public MyHistoryFragment() {
@@ -32,7 +33,7 @@ public final class MyHistoryFragment extends BindingFragment {
         NavigationSupplier fragmentProducer = new NavigationSupplier((byte) 11, this);
         NavigationSupplier ownerProducer = new NavigationSupplier((byte) 12, fragmentProducer);
         // NONE mode does no locking, so the lazy must only be read from the main thread.
-        ReadableState lazy = ColorResources.lazy(LazyInitMode.NONE, ownerProducer);
+        Lazy lazy = ColorResources.lazy(LazyInitMode.NONE, ownerProducer);
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(ReadingHistoryViewModel.class), new ViewModelStoreLazy(lazy, (byte) 12), new ViewModelStoreLazy(lazy, (byte) 13), new MultiTaskRunnable2(this, lazy, (byte) 22));
         this.bindingDelegate = new ViewHolderBinding(this);
         this.adapterProvider = new MultiModeHandler((byte) 19, this);

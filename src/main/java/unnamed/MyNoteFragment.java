@@ -17,6 +17,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.component.ZXRefreshFooter;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import kotlin.reflect.KProperty;
+import kotlin.Lazy;
 
 /**
  * Screen listing the user's notes with pull-to-refresh and paging; binding and adapter are held in
@@ -28,7 +29,7 @@ public final class MyNoteFragment extends BaseFragment {
      * themselves up by these entries.
      */
     public static final KProperty[] $$delegatedProperties = {new MutableReflectedProperty(MyNoteFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentMyNoteBinding;", 0), new MutableReflectedProperty(MyNoteFragment.class, "viewAdapter", "getViewAdapter()Lcom/welvitra/android/yzyx/ui/page/mynote/NoteAdapter;", 0)};
-    public final ReadableState viewModelLazy;
+    public final Lazy viewModelLazy;
     public final ViewHolderBinding bindingDelegate;
     public final NoteAdapterCallback adapterFactory;
     public final ViewHolderBinding viewAdapterDelegate;
@@ -38,7 +39,7 @@ public final class MyNoteFragment extends BaseFragment {
         // only created on first use.
         NavigationSupplier ownerSupplier = new NavigationSupplier((byte) 13, this);
         NavigationSupplier storeSupplier = new NavigationSupplier((byte) 14, ownerSupplier);
-        ReadableState lazy = CoroutineUtils.lazy(LazyMode.NONE, storeSupplier);
+        Lazy lazy = CoroutineUtils.lazy(LazyMode.NONE, storeSupplier);
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionLookup.classOf(SuspendingOwner.class), new ViewModelStoreLazy(lazy, (byte) 14), new ViewModelStoreLazy(lazy, (byte) 15), new MultiTaskRunnable2(this, lazy, (byte) 23));
         this.bindingDelegate = new ViewHolderBinding(this);
         this.adapterFactory = new NoteAdapterCallback(this);

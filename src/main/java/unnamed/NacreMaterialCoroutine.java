@@ -14,13 +14,14 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the nacre material instance for the current texture set and publishes it, along with
  * error and default-material flags, through the holders passed in.
  */
 public final class NacreMaterialCoroutine extends SuspendLambda implements Function2 {
-    public final Transform $logger;
+    public final Function1 $logger;
     public final MutableValueHolder $nacreMaterialInstanceState;
     public final MutableValueHolder $nacreMaterialLoadErrorState;
     public final Boolean $nacreMaterialModelMode;
@@ -29,7 +30,7 @@ public final class NacreMaterialCoroutine extends SuspendLambda implements Funct
     public final MutableValueHolder $textureSetFactoryState;
     public Object L$0;
 
-    public NacreMaterialCoroutine(Boolean bool, Transform transform, MaterialLoader materialLoader, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, MutableValueHolder mutableValueHolder4, Continuation continuation) {
+    public NacreMaterialCoroutine(Boolean bool, Function1 transform, MaterialLoader materialLoader, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, MutableValueHolder mutableValueHolder4, Continuation continuation) {
         super(2, continuation);
         this.$nacreMaterialModelMode = bool;
         this.$logger = transform;
@@ -129,7 +130,7 @@ public final class NacreMaterialCoroutine extends SuspendLambda implements Funct
                     }
                 }
             }
-            Transform transform = this.$logger;
+            Function1 transform = this.$logger;
             MutableValueHolder mutableValueHolder = this.$nacreMaterialInstanceState;
             MutableValueHolder mutableValueHolder2 = this.$nacreMaterialLoadErrorState;
             // The instance holder gets the error message, which is null on success; the real

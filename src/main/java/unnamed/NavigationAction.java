@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one navigation or tracking action on the held channel, chosen by the id given at
  * construction.
  */
-public final class NavigationAction implements Producer {
+public final class NavigationAction implements Function0 {
     public final byte id;
     public final ReminderChannel navigator;
 

@@ -7,12 +7,13 @@ import com.welvitra.android.yzyx.ui.page.oldPhoneNumberVerify.OldPhoneNumberVeri
 import com.welvitra.android.yzyx.ui.page.oldPhoneNumberVerify.OldPhoneNumberVerifyResultFragment;
 import com.welvitra.android.yzyx.ui.page.opiniondetail.OpinionDetailFragment;
 import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One supplier class for many screens; kind picks which target to return or which supplier to
  * forward to.
  */
-public final class NavigationSupplier implements Producer {
+public final class NavigationSupplier implements Function0 {
 
     public final byte kind;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NavigationTask implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class NavigationTask implements Function0 {
     public final byte kind;
     public final NavigationHost owner;
 

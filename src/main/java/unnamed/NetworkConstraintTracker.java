@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * One holder class reused by many unrelated roles; which constructor built an instance decides
@@ -224,7 +225,7 @@ public final class NetworkConstraintTracker implements ShutdownHandle, OnlineChe
             String materialId = String.valueOf(opinion.getMaterialId());
             pairs[0] = new Pair("material_id", materialId);
             pairs[1] = new Pair("opinion_id", opinion.getId());
-            Map params = MapFactory.mapOf(pairs);
+            Map params = MapsKt.mapOf(pairs);
             Analytics2.track(ClickEvent.CLICK, "material", "post_opinion", null, params, 8);
         }
         // Posted in both branches so the caller learns of success whether it was an edit or a new

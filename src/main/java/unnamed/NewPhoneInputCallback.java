@@ -11,11 +11,12 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for five handlers, picked by kind.
  */
-public final class NewPhoneInputCallback implements Transform {
+public final class NewPhoneInputCallback implements Function1 {
     public final byte kind;
     public final NewPhoneInputFragment fragment;
 

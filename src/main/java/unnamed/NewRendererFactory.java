@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NewRendererFactory extends FunctionReferenceBase implements Producer {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+
+public final class NewRendererFactory extends FunctionReferenceImpl implements Function0 {
     /**
      * Shared instance. Arity 0 matches invoke() taking no arguments, and each call builds a new
      * Renderer.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier element that binds a SeekableSourceNode to an optional Queue; equality and hash cover
@@ -26,12 +27,12 @@ final class NodeElement3 extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new SeekableSourceNode(this.element, this.nodeState);
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         // Ordering matters: the old state is unbound first, so a state that is kept or replaced
         // never points at this node while it is detached.
         SeekableSourceNode modNode = (SeekableSourceNode) node;

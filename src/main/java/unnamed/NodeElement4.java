@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 final class NodeElement4 extends ModifierNodeElement {
     public final FiniteAnimationSpec node;
@@ -25,7 +26,7 @@ final class NodeElement4 extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final Modifier.Node createNode() {
         return new ScrollMeasureNode(node);
     }
 
@@ -33,7 +34,7 @@ final class NodeElement4 extends ModifierNodeElement {
      * Reuses the existing node by replacing its value in place instead of creating a new node.
      */
     @Override
-    public final void updateNode(ModifierNode modifierNode) {
+    public final void updateNode(Modifier.Node modifierNode) {
         ((ScrollMeasureNode) modifierNode).density = node;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 final class NodeSpec2 extends sa8 {
     public final NodeResolver resolver;
@@ -27,7 +28,7 @@ final class NodeSpec2 extends sa8 {
     }
 
     @Override
-    public final ModifierNode f() {
+    public final Modifier.Node f() {
         // Both create and update resolve a fresh lifecycle and swap it in as the single delegate.
         final Lifecycle2 lifecycle = this.resolver.resolve(this.key);
         final ResolvedNode resolvedNode = new ResolvedNode();
@@ -37,7 +38,7 @@ final class NodeSpec2 extends sa8 {
     }
 
     @Override
-    public final void g(final ModifierNode modifierNode) {
+    public final void g(final Modifier.Node modifierNode) {
         final ResolvedNode resolvedNode = (ResolvedNode) modifierNode;
         final Lifecycle2 lifecycle = this.resolver.resolve(this.key);
         // The old delegate is removed before the new one is added, so at most one is attached.

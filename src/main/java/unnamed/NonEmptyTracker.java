@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The flag picks which event types are counted. After each event the state is set true exactly
  * when the list still holds entries.
  */
-public final class NonEmptyTracker implements FlowCollector2 {
+public final class NonEmptyTracker implements FlowCollector {
     public final byte $renderFlags;
     public final ArrayList $pendingEvents;
     public final MutableState forceRender;

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class NonZeroCheck implements Producer {
+public final class NonZeroCheck implements Function0 {
 
     public final byte kind;
     public final FormViewModel viewModel;

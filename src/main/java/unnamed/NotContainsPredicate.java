@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NotContainsPredicate implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class NotContainsPredicate implements Function1 {
     public final StringSetHolder source;
     public final byte $predicateType;
 

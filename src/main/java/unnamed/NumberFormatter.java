@@ -278,7 +278,7 @@ public final class NumberFormatter {
      * For 123456789 that is scale 8. If none fits, scale 0 with an empty label is used.
      */
     public final ComboState findUnit(FundUtils format, String decimalSep, FundUtils str, List list) {
-        Iterable filtered = (Iterable) CollectionUtils2.filter((Iterable) list, new FundCtSelector((byte) 15));
+        Iterable filtered = (Iterable) CollectionsKt.filter((Iterable) list, new FundCtSelector((byte) 15));
 
         Iterator it = filtered.iterator();
         Pair unitSelected = null;

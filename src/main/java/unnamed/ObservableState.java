@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
-public final class ObservableState extends ModifierNode implements ValueObserver {
-    public Transform onChange;
+public final class ObservableState extends Modifier.Node implements ValueObserver {
+    public Function1 onChange;
     public ObservedValue value;
 
     @Override

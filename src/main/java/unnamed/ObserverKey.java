@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Node element keyed by observer identity, so two elements holding the same function instance
@@ -25,7 +26,7 @@ final class ObserverKey extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         ForwardingHandler forwardingHandler = new ForwardingHandler();
         forwardingHandler.callback = this.observer;
         return forwardingHandler;
@@ -35,7 +36,7 @@ final class ObserverKey extends ModifierNodeElement {
      * Reusing a node only swaps its callback, keeping whatever state the handler holds.
      */
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ((ForwardingHandler) modifierNode).callback = this.observer;
     }
 

@@ -14,17 +14,18 @@ import com.welvitra.android.yzyx.model.entity.User;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.widget.smscode.SmsCodeInputView;
+import kotlin.Lazy;
 
 public final class OldPhoneSmsVerifyFragment extends BaseFragment {
     public SmsCodeViewHolder binding;
-    public final ReadableState viewModel;
+    public final Lazy viewModel;
 
     public OldPhoneSmsVerifyFragment() {
         // The view-model owner and store come from the navigation suppliers, so the view model is
         // scoped by them and not by this fragment alone.
         NavigationSupplier ownerSupplier = new NavigationSupplier((byte) 19, this);
         NavigationSupplier storeSupplier = new NavigationSupplier((byte) 20, ownerSupplier);
-        ReadableState stateLazy = ColorResources.createLazy(LazyMode.NONE, storeSupplier);
+        Lazy stateLazy = ColorResources.createLazy(LazyMode.NONE, storeSupplier);
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, qia.a(SmsLoginViewModel.class),
                 new ViewModelStoreLazy(stateLazy, (byte) 16),
                 new ViewModelStoreLazy(stateLazy, (byte) 17),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Completion handler that guarantees its callback fires at most once, even with concurrent
  * callers.
@@ -22,10 +24,10 @@ public final class OnceCompletionHandler extends AbstractJobNode {
         }
     }
 
-    public final Transform handler;
+    public final Function1 handler;
     private volatile int _invoked$volatile;
 
-    public OnceCompletionHandler(Transform handler) {
+    public OnceCompletionHandler(Function1 handler) {
         this.handler = handler;
     }
 

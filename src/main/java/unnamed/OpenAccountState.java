@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class OpenAccountState extends AppHelpers {
     public final IdentityOcrFront identityOcrFront;
     public final IdentityOcrBack identityOcrBack;
-    public final Producer onPickImages;
+    public final Function0 onPickImages;
     public final CompletionCallback onCompletion;
 
     /**
      * Holds the two ID-card OCR results and the callbacks for the account-opening screen.
      */
-    public OpenAccountState(IdentityOcrFront identityOcrFront, IdentityOcrBack identityOcrBack, Producer producer,
+    public OpenAccountState(IdentityOcrFront identityOcrFront, IdentityOcrBack identityOcrBack, Function0 producer,
             CompletionCallback completionCallback) {
         super();
         this.identityOcrFront = identityOcrFront;

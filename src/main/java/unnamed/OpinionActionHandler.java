@@ -8,12 +8,13 @@ import com.welvitra.android.yzyx.model.entity.Opinion;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serving three opinion actions, chosen by mode: 0 toggles the like, 1 toggles
  * the favourite, any other value reports the opinion.
  */
-public final class OpinionActionHandler implements Transform {
+public final class OpinionActionHandler implements Function1 {
     public final byte mode;
     public final Opinion opinion;
 

@@ -414,9 +414,9 @@ public final class OpinionAdapter extends ListAdapter2 {
             arrayList.add(user.getId());
         }
         // Duplicate ids are removed; this does not change the contains result.
-        Iterable iterable = (Iterable) CollectionUtils2.distinct(arrayList);
+        Iterable iterable = (Iterable) CollectionsKt.distinct(arrayList);
         User commentUser = comment.getUser();
-        boolean found = CollectionUtils2.contains(iterable, commentUser != null ? Long.valueOf(commentUser.getId()) : null);
+        boolean found = CollectionsKt.contains(iterable, commentUser != null ? Long.valueOf(commentUser.getId()) : null);
         if (found) {
             // This method only ever sets userFound to true; a later miss does not clear it.
             userFound = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpinionComment {
     public final long uid;
     public final long oid;
@@ -25,7 +27,7 @@ public final class OpinionComment {
                return false;
             } else if (oid != t.oid) {
                return false;
-            } else if (!EqualityChecks.areEqual(comment, t.comment)) {
+            } else if (!Intrinsics.areEqual(comment, t.comment)) {
                return false;
             } else {
                return true;

@@ -90,7 +90,7 @@ public final class OpinionDetailBinder implements Function1 {
                                 arrayList2.add(new CommentItem(comment));
                             }
                             // Order of items: header, then comments, then footer.
-                            items = CollectionUtils2.plus(CollectionUtils2.plus(header, arrayList2), (Iterable) CollectionsKt.listOf(new Footer3(adapter.footerState)));
+                            items = CollectionsKt.plus(CollectionsKt.plus(header, arrayList2), (Iterable) CollectionsKt.listOf(new Footer3(adapter.footerState)));
                         }
                         adapter.submitList(items);
                     }

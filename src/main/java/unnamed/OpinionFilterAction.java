@@ -8,12 +8,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 rebuilds the opinion list without blocked authors; any other mode applies a route to the
  * refresh layout.
  */
-public final class OpinionFilterAction implements Transform {
+public final class OpinionFilterAction implements Function1 {
     public final byte mode;
 
     public final OpinionHolder owner;
@@ -35,7 +37,7 @@ public final class OpinionFilterAction implements Transform {
                     // A null list leaves the current items as they are.
                     if (list != null) {
                         ViewHolderBinding adapterBinding = opinionHolder.adapterBinding;
-                        PropertyRef[] properties = OpinionHolder.delegatedProperties;
+                        PropertyReference1Impl[] properties = OpinionHolder.delegatedProperties;
                         int index = 0;
                         // properties[0] selects the delegated state that receives the items.
                         TaggedState state = (TaggedState) adapterBinding.getValue(opinionHolder, properties[0]);

@@ -4,11 +4,12 @@ import android.os.Bundle;
 
 import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions for the opinion list: mode 0 goes back, any other mode opens the write dialog.
  */
-public final class OpinionListActions implements Producer {
+public final class OpinionListActions implements Function0 {
     public final byte mode;
     public final OpinionListFragment fragment;
 

@@ -40,7 +40,7 @@ public final class OpinionListUpdater implements ValueConsumer2 {
                     final List list = (List) loginState.opinions.getValue();
                     // A null current list is treated as empty, so the first created opinion still
                     // produces a one-element list.
-                    loginState.opinions.setValue(CollectionUtils2.plus(plus, (Iterable) (list == null ? EmptyList.INSTANCE : list)));
+                    loginState.opinions.setValue(CollectionsKt.plus(plus, (Iterable) (list == null ? EmptyList.INSTANCE : list)));
                 }
                 return;
             }
@@ -96,7 +96,7 @@ public final class OpinionListUpdater implements ValueConsumer2 {
                 final List current = (List) loginState.opinions.getValue();
                 // New items are appended to the existing list; if there is no current list, the
                 // result is null rather than just the new page.
-                loginState.opinions.setValue(current != null ? CollectionUtils2.plus((Collection) current, (Iterable) copy2.items) : null);
+                loginState.opinions.setValue(current != null ? CollectionsKt.plus((Collection) current, (Iterable) copy2.items) : null);
                 return;
             }
         }

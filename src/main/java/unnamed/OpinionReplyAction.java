@@ -4,8 +4,9 @@ import com.welvitra.android.yzyx.model.entity.Opinion;
 import com.welvitra.android.yzyx.model.entity.User;
 import com.welvitra.android.yzyx.ui.page.opiniondetail.OpinionDetailFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpinionReplyAction implements Producer {
+public final class OpinionReplyAction implements Function0 {
     public final byte variant;
     public final OpinionDetailFragment fragment;
 

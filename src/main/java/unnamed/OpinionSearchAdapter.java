@@ -10,11 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.RoundableImageView;
+import kotlin.jvm.functions.Function1;
 
 public final class OpinionSearchAdapter extends n87 {
-    public final Transform listener;
+    public final Function1 listener;
 
-    public OpinionSearchAdapter(Transform transform) {
+    public OpinionSearchAdapter(Function1 transform) {
         super(new ItemDiffCallback((byte) 29));
         this.listener = transform;
     }
@@ -63,7 +64,7 @@ public final class OpinionSearchAdapter extends n87 {
     @Override // unnamed.n87
     public final iha g(ViewGroup viewGroup, int i) {
         int i2 = OpinionViewHolder.stability;
-        Transform transform = this.listener;
+        Function1 transform = this.listener;
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_search_opinion, viewGroup, false);
         int missingId = R.id.iv_head;
         RoundableImageView ivHead = (RoundableImageView) jsc.h(R.id.iv_head, view);

@@ -2,11 +2,12 @@ package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.Opinion;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that updates like state (type 0) or favorite state (any other type) for an opinion.
  */
-public final class OpinionVoteAction implements Producer {
+public final class OpinionVoteAction implements Function0 {
     public final byte type;
     public final Opinion opinion;
     public final boolean like;

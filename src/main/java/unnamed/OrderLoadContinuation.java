@@ -94,7 +94,7 @@ public final class OrderLoadContinuation extends SuspendLambda implements FiveAr
                     ids.add(new Long(((BalanceSheetCell2) it.next()).id));
                 }
                 // Converted to a set so duplicate ids collapse.
-                Set selectedIds = CollectionUtils2.toSet(ids);
+                Set selectedIds = CollectionsKt.toSet(ids);
                 feedStateViewModel.selected.setValue(selectedIds);
                 // State is published only after the selection is in place.
                 feedStateViewModel.state.setValue(coroutineState2);
@@ -113,7 +113,7 @@ public final class OrderLoadContinuation extends SuspendLambda implements FiveAr
                 walletViewModel.cardReplacement.setValue(cardReplacementRequest);
                 // The first share is read before latestShare is replaced, so it can be compared
                 // against the current share.
-                WalletShare walletShare = (WalletShare) CollectionUtils2.firstOrNull((List) walletViewModel.shares.getValue());
+                WalletShare walletShare = (WalletShare) CollectionsKt.firstOrNull((List) walletViewModel.shares.getValue());
                 // The holding-changed event is sent only while status equals the finished state,
                 // keeping events from firing during loading.
                 if (Intrinsics.areEqual((DateRange) walletViewModel.status.getValue(), coroutineState2)) {

@@ -11,11 +11,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions for the overseas config result page, chosen by variant.
  */
-public final class OverseasConfigResultActions implements Producer {
+public final class OverseasConfigResultActions implements Function0 {
     public final byte variant;
     public final OverseasConfigResultPage page;
 

@@ -8,20 +8,22 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replaces the selection at changedIndex and reports an answer change.
  */
-public final class OversetAnswerAction implements Producer {
+public final class OversetAnswerAction implements Function0 {
     public final List items;
-    public final Transform onSelectionChanged;
+    public final Function1 onSelectionChanged;
     public final AdvisorOverseaQuestion question;
     public final int selectedIndex;
     public final View view;
-    public final Transform onAnswer;
+    public final Function1 onAnswer;
     public final int changedIndex;
 
-    public OversetAnswerAction(List list, Transform transform, AdvisorOverseaQuestion advisorOverseaQuestion, int selectedIndex, View view, Transform transform2, int changedIndex) {
+    public OversetAnswerAction(List list, Function1 transform, AdvisorOverseaQuestion advisorOverseaQuestion, int selectedIndex, View view, Function1 transform2, int changedIndex) {
         this.items = list;
         this.onSelectionChanged = transform;
         this.question = advisorOverseaQuestion;

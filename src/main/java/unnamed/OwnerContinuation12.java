@@ -15,7 +15,7 @@ public final class OwnerContinuation12 extends ContinuationImpl {
         super(continuation);
     }
 
-    @Override // ContinuationBase
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the label as resumed before reentering the function.

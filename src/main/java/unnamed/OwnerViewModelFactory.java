@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 /**
  * Factory that ignores the requested class and always creates a RefreshHandle for the owner id.
  */
-public final class OwnerViewModelFactory implements ViewModelProviderFactory {
+public final class OwnerViewModelFactory implements ViewModelProvider.Factory {
     public final long ownerId;
 
     public OwnerViewModelFactory(long j) {

@@ -5,11 +5,12 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.welvitra.android.yzyx.ui.page.account.summary.edit.EditAssetGroupPage;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 yields the page's argument bundle, any other variant yields the page itself.
  */
-public final class PageArgumentsProvider implements Producer {
+public final class PageArgumentsProvider implements Function0 {
     public final byte variant;
     public final EditAssetGroupPage page;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PairMapper extends ArityLambda implements Transform {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class PairMapper extends Lambda implements Function1 {
    public final byte type;
    public final TypeKind owner;
    public final ActiveCounter counter;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Produces a pair of start and end dates read fresh from the filter on every call.
  */
-public final class PairSupplier implements Producer {
+public final class PairSupplier implements Function0 {
     public final byte kind;
     public final DateRangeFilter source;
 

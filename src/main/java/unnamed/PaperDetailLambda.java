@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One producer per edit-flow action, with the action picked by the variant byte.
  */
-public final class PaperDetailLambda implements Producer {
+public final class PaperDetailLambda implements Function0 {
     // Selects which lambda body invoke() runs.
     public final byte variant;
     public final EditFlowController controller;

@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that starts two animation coroutines in the given scope, one per Refreshable; the tag
@@ -65,13 +66,13 @@ public final class ParallelJob extends SuspendLambda implements Function2 {
         CoroutineScopeHolder3 scope = (CoroutineScopeHolder3) this.L$0;
         switch (tag) {
             case 0:
-                SuspendWrapper3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Both children are launched without waiting, so the two animations run at the
                 // same time and neither blocks the other.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateValuesCoroutine(refreshable2, null, (byte) 0));
                 return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateValuesCoroutine(refreshable, null, (byte) 1));
             default:
-                SuspendWrapper3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateValuesCoroutine(refreshable2, null, (byte) 2));
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateValuesCoroutine(refreshable, null, (byte) 3));
                 return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The classId picks showIcons (0) or showIconsAlternate (any other value), and both receive the
@@ -13,9 +15,9 @@ public final class ParameterizedInvoker implements Function2 {
     public final byte classId;
     public final List iconFiles;
     public final IconLoader imageLoader;
-    public final Transform onOk;
+    public final Function1 onOk;
 
-    public ParameterizedInvoker(IconLoader iconLoader, List list, Transform transform, int i, byte b) {
+    public ParameterizedInvoker(IconLoader iconLoader, List list, Function1 transform, int i, byte b) {
         this.classId = b;
         this.imageLoader = iconLoader;
         this.iconFiles = list;
@@ -31,10 +33,10 @@ public final class ParameterizedInvoker implements Function2 {
             case 0:
                 // The changed bits are ORed with 1 before spreading, so the lowest bit is always
                 // set.
-                IconComposables.showIcons(this.imageLoader, this.iconFiles, this.onOk, composer, AppUiKt.spreadBits(this.changed | 1));
+                IconComposables.showIcons(this.imageLoader, this.iconFiles, this.onOk, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                IconComposables.showIconsAlternate(this.imageLoader, this.iconFiles, this.onOk, composer, AppUiKt.spreadBits(this.changed | 1));
+                IconComposables.showIconsAlternate(this.imageLoader, this.iconFiles, this.onOk, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

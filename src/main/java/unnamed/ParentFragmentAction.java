@@ -6,8 +6,9 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
-public final class ParentFragmentAction implements Producer {
+public final class ParentFragmentAction implements Function0 {
 
     public final byte kind;
     public final ViewModelFragment host;

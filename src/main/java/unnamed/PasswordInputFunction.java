@@ -4,18 +4,20 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-argument reference to showPasswordInput, bound to the scope, router, view model and context,
  * and invoked with a SubmitState.
  */
-public final class PasswordInputFunction extends FunctionReferenceBase implements Function1 {
-    public final px2 scope;
+public final class PasswordInputFunction extends FunctionReferenceImpl implements Function1 {
+    public final CoroutineScope scope;
     public final AnalyticsReporter router;
     public final PolicyViewModel viewModel;
     public final Context context;
 
-    public PasswordInputFunction(px2 coroutineScope, AnalyticsReporter router,
+    public PasswordInputFunction(CoroutineScope coroutineScope, AnalyticsReporter router,
                 PolicyViewModel viewModel, Context context) {
         this.scope = coroutineScope;
         this.router = router;

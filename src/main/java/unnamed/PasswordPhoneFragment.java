@@ -12,14 +12,16 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.LineInput;
 import com.welvitra.android.yzyx.ui.widget.ZXButton;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.Lazy;
 
 /**
  * Login screen for phone number and password, backed by a LoginViewModel built through a lazy
  * owner and store producer.
  */
 public final class PasswordPhoneFragment extends BaseFragment {
-   public final ReadableState viewModel$delegate;
-   public static final PropertyRef[] $$delegatedProperties = new PropertyRef[]{new MutablePropertyRef(PasswordPhoneFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentPasswordPhoneBinding;", 0)};
+   public final Lazy viewModel$delegate;
+   public static final PropertyReference1Impl[] $$delegatedProperties = new PropertyReference1Impl[]{new MutablePropertyRef(PasswordPhoneFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentPasswordPhoneBinding;", 0)};
    public final ViewHolderBinding binding$delegate = new ViewHolderBinding(this);
 
    /**
@@ -70,7 +72,7 @@ public final class PasswordPhoneFragment extends BaseFragment {
                   TextView toSmsLogin = (TextView) ViewLookup.findById(R.id.toSmsLogin, view);
                   if (toSmsLogin != null) {
                      FragmentPasswordPhoneBinding binding = new FragmentPasswordPhoneBinding(layout, passwordButton, layout, titleBinding, passwordInput, phoneInput, toSmsLogin);
-                     PropertyRef property = $$delegatedProperties[0];
+                     PropertyReference1Impl property = $$delegatedProperties[0];
                      ViewHolderBinding delegate = this.binding$delegate;
                      delegate.getClass();
                      property.getClass();

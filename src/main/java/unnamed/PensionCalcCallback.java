@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several callbacks; kind picks the one run, so the value passed at construction
  * fixes the behavior.
  */
-public final class PensionCalcCallback implements Producer {
+public final class PensionCalcCallback implements Function0 {
     public final byte kind;
     public final PortfolioViewModel owner;
 

@@ -36,6 +36,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /** Several suspend lambdas merged into one class; {@code kind} selects which body runs. */
 public final class PensionFormCoroutine extends SuspendLambda implements Function2 {
@@ -178,7 +179,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
         switch (this.kind) {
             case 0: {
                 List points = (List) this.receiver;
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final RequestAwaiter awaiter = (RequestAwaiter) this.captured;
                 List indices = points;
                 Iterable iterable = (Iterable) indices;
@@ -196,13 +197,13 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
             }
             case 1: {
                 Link link = (Link) this.receiver;
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final OverseasWelcomeFragment fragment = (OverseasWelcomeFragment) this.captured;
                 fragment.linkState.setValue(link);
                 return unit;
             }
             case 2: {
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final CoroutineScopeHolder3 scope = (CoroutineScopeHolder3) this.receiver;
                 StateViewModel5 viewModel = (StateViewModel5) this.captured;
                 FundUiHelper.launch(scope, viewModel.navigator, null, null, null, null, new ResumableTask((byte) 29, null, viewModel), 62);
@@ -210,7 +211,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
             }
             case 3: {
                 PensionAssessmentIndexData indexData = (PensionAssessmentIndexData) this.receiver;
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final UserPensionForm2 form = indexData.getForm();
                 final PensionSummary summary = indexData.getSummary();
                 List rules = indexData.getRegions();
@@ -309,7 +310,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 return unit;
             }
             case 4: {
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 EventDispatcher.bus.onNext(new EmptyMarker());
                 ((PensionFormHolder) this.receiver).flag = true;
                 PensionFragment fragment = (PensionFragment) this.captured;
@@ -317,7 +318,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 return unit;
             }
             case 5: {
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 StateHolderItem holder = (StateHolderItem) this.receiver;
                 // Fills the field only while it has no value, using the range's first element. A
                 // value the user already entered is never overwritten.
@@ -328,7 +329,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 return unit;
             }
             case 6: {
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final CoroutineScopeHolder3 scope = (CoroutineScopeHolder3) this.receiver;
                 PensionState state = (PensionState) this.captured;
                 FundUiHelper.launch(scope, state.scope, null, null, null, null, new SuspendTask6((byte) 1, null, state), 62);
@@ -336,7 +337,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
             }
             case 7: {
                 PensionInquiryData data = (PensionInquiryData) this.receiver;
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PensionSummary summary = data.getSummary();
                 GoStateLoader loader = (GoStateLoader) this.captured;
                 boolean enabled = summary != null ? summary.enabled : false;
@@ -359,7 +360,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
             }
             case 8: {
                 Failure4 failure = (Failure4) this.receiver;
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final PensionFormFragment fragment = (PensionFormFragment) this.captured;
                 FlowBuilder2.show(fragment, "提示", ListUtils.copyOf(failure.errorMsg),
                         new ConfirmButton("我知道了", ButtonKind.Confirm,
@@ -368,19 +369,19 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
             }
             case 9: {
                 Failure4 failure = (Failure4) this.receiver;
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((PensionViewModel) this.captured).screenState.setValue(new ErrorState2(failure));
                 return unit;
             }
             case 10: {
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ReviewReset.reset((Resettable) this.receiver);
                 ((LoanCalcViewModel) this.captured).setRunning(true);
                 return unit;
             }
             case 11: {
                 UserPensionsData data = (UserPensionsData) this.receiver;
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final SettingsSync sync = (SettingsSync) this.captured;
                 ArrayList values = PensionDataMappers.toRetirementLives(data);
                 int size = values.size();
@@ -405,21 +406,21 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 return unit;
             }
             case 12: {
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 View view = (View) this.receiver;
                 ViewUtils.performHaptic(view);
                 ((LoanCalcViewModel) this.captured).setRunning(true);
                 return unit;
             }
             case 13: {
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CacheEntry cacheEntry = (CacheEntry) this.receiver;
                 cacheEntry.add(new SinkAction((byte) 1, (IntState) this.captured));
                 return unit;
             }
             case 14: {
                 UserPensionForm2 form = (UserPensionForm2) this.receiver;
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // A null form leaves refreshState untouched.
                 if (form != null) {
                     final RefreshEffectHandler handler = (RefreshEffectHandler) this.captured;
@@ -441,7 +442,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
             }
             case 15: {
                 PensionPersonalFormData data = (PensionPersonalFormData) this.receiver;
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final PersonalPensionViewModel viewModel = (PersonalPensionViewModel) this.captured;
                 FormValue personalField = data.getPersonalPensionCurrentBalance();
                 String personalValue = personalField != null ? personalField.value : null;
@@ -525,7 +526,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 return unit;
             }
             case 16: {
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final ScopeOwner owner = (ScopeOwner) this.receiver;
                 MutableValueHolder messages = (MutableValueHolder) this.captured;
                 FundUiHelper.launch(ViewModelKt.getViewModelScope(owner), owner.scope, messages, null,
@@ -533,14 +534,14 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 return unit;
             }
             case 17: {
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (((Boolean) ((MutableValueHolder) this.receiver).getValue()).booleanValue()) {
                     DismissAction.run((DismissAction) this.captured);
                 }
                 return unit;
             }
             case 18: {
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutableValueHolder inputHolder = (MutableValueHolder) this.receiver;
                 String inputValue = (String) ((FormInputValue) inputHolder.getValue()).value;
                 BalanceSheetCell2 cell = (BalanceSheetCell2) ((FormInputValue) ((MutableValueHolder) this.captured).getValue()).value;
@@ -555,14 +556,14 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 return unit;
             }
             case 19: {
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 TransactionRecord record = (TransactionRecord) this.receiver;
                 FragmentManager manager = ((RecordListFragment) this.captured).getChildFragmentManager();
                 FundUiHelpers.showEditRecordDialog(record, manager);
                 return unit;
             }
             case 20: {
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List records = (List) this.receiver;
                 final AssetViewModel2 viewModel = (AssetViewModel2) this.captured;
                 Iterable iterable = records;
@@ -580,7 +581,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 return updated;
             }
             case 21: {
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The delete event is posted before the local list is edited, whether or not the
                 // list changes.
                 EventDispatcher.bus.onNext(new DeleteLitePostReply(((ReplyUiData) this.receiver).id));
@@ -668,7 +669,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 return unit;
             }
             case 22: {
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 LitePostReply reply = (LitePostReply) this.receiver;
                 ReplyUiData replyData = FundUiHelpers.buildPostReplyItem(reply, null, reply.getPath(),
                         null, 0, null, null, 125);
@@ -713,12 +714,12 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 return unit;
             }
             case 23: {
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ReplyUiData reply = (ReplyUiData) this.receiver;
                 List path = reply.path;
                 // The last path element is the id of the reply being answered. Without it, the
                 // body returns null.
-                Long childId = path != null ? (Long) CollectionUtils2.lastOrNull(path) : null;
+                Long childId = path != null ? (Long) CollectionsKt.lastOrNull(path) : null;
                 if (childId == null) {
                     return fallbackValue;
                 }
@@ -745,14 +746,14 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 return fallbackValue;
             }
             case 24: {
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 com.google.android.filament.View view = (com.google.android.filament.View) this.receiver;
                 QualityLevel level = (QualityLevel) this.captured;
                 RenderQualityPresets.applyPreset(view, level);
                 return unit;
             }
             case 25: {
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List keywords = (List) this.receiver;
                 final SearchViewModel2 viewModel = (SearchViewModel2) this.captured;
                 Iterable iterable = keywords;
@@ -767,7 +768,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 return unit;
             }
             case 26: {
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ArrayList pages = (ArrayList) this.receiver;
                 int size = pages.size();
                 FeedViewModel2 viewModel = (FeedViewModel2) this.captured;
@@ -785,14 +786,14 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                                 new ConverterFunction((byte) 29));
                         padding.add(divider);
                     }
-                    pages = CollectionUtils2.plus(pages, padding);
+                    pages = CollectionsKt.plus(pages, padding);
                 }
                 // Unpadded lists are chunked as they are, so every page is full either way.
-                viewModel.loadingState.setValue(CollectionUtils2.chunked(pages, pageSize));
+                viewModel.loadingState.setValue(CollectionsKt.chunked(pages, pageSize));
                 return unit;
             }
             case 27: {
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ProfitAccountStore store = (ProfitAccountStore) this.receiver;
                 List pending = (List) ((BitmapHolder) this.captured).value;
                 store.pendingAccounts.setValue(pending);
@@ -800,12 +801,12 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
             }
             case 28: {
                 List accounts = (List) this.receiver;
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((ProfitAccountStore) this.captured).accounts.setValue(accounts);
                 return unit;
             }
             default: {
-                StdlibFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 LookupHolder holder = (LookupHolder) this.receiver;
                 String id = ((SessionWorker) this.captured).key;
                 // Returns null when the map has no entry for the key.

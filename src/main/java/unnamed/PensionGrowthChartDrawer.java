@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws the pension growth chart: grid, the two end labels, the curve, then markers where the rate
@@ -31,7 +32,7 @@ public final class PensionGrowthChartDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        DrawScope3 drawScope = (DrawScope3) object;
+        DrawScope drawScope = (DrawScope) object;
         drawScope.getClass();
         ChartBounds bounds = this.bounds;
         float bottom = bounds.bottom;
@@ -49,16 +50,16 @@ public final class PensionGrowthChartDrawer implements Function1 {
             long start = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
             long end = (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
             // The grid line width is passed as-is, while the curve width below goes through toPx.
-            DrawScope3.drawLine(drawScope, this.gridColor, start, end, 1.5F, 0, null, 496);
+            DrawScope.drawLine(drawScope, this.gridColor, start, end, 1.5F, 0, null, 496);
         }
         List labels = this.labels;
-        TextLayout firstLabel = (TextLayout) CollectionUtils2.first(labels);
+        TextLayout firstLabel = (TextLayout) CollectionsKt.first(labels);
         // A label's size packs width in the high half and height in the low half. The first label
         // sits at the left edge with its bottom on the canvas bottom.
         float firstY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - (int) (firstLabel.size & 0xffffffffL);
         long leftBits = Float.floatToRawIntBits(left);
         FundUiHelpers.drawContentLayer(drawScope, firstLabel, 0L, Float.floatToRawIntBits(firstY) & 0xffffffffL | leftBits << 32, 250);
-        TextLayout lastLabel = (TextLayout) CollectionUtils2.last(labels);
+        TextLayout lastLabel = (TextLayout) CollectionsKt.last(labels);
         // The last label is right-aligned by subtracting its width from right.
         float lastX = right - (int) (lastLabel.size >> 32);
         float lastY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - (int) (lastLabel.size & 0xffffffffL);
@@ -68,7 +69,7 @@ public final class PensionGrowthChartDrawer implements Function1 {
         List points = this.points;
         // path is handed the points before it is stroked in the line colour.
         AppUiKt2.drawPointsPath(path, points);
-        DrawScope3.drawPath(drawScope, path, bounds.lineColor, new Stroke(drawScope.toPx(1.5F), 0.0F, 1, 1, null, 18), 52);
+        DrawScope.drawPath(drawScope, path, bounds.lineColor, new Stroke(drawScope.toPx(1.5F), 0.0F, 1, 1, null, 18), 52);
         int i = 0;
         for (Object obj : this.entries) {
             int next = i + 1;
@@ -85,8 +86,8 @@ public final class PensionGrowthChartDrawer implements Function1 {
                     long center = point.position;
                     // A 4-unit ring in the line colour goes down first, then a 2-unit fill dot on
                     // top, so the order of these two calls matters.
-                    DrawScope3.drawCircle(drawScope, bounds.lineColor, drawScope.toPx(4.0F), center, null, 120);
-                    DrawScope3.drawCircle(drawScope, Color2.DOT_FILL, drawScope.toPx(2.0F), center, null, 120);
+                    DrawScope.drawCircle(drawScope, bounds.lineColor, drawScope.toPx(4.0F), center, null, 120);
+                    DrawScope.drawCircle(drawScope, Color2.DOT_FILL, drawScope.toPx(2.0F), center, null, 120);
                 }
             }
             i = next;

@@ -6,6 +6,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two coroutine bodies on one view model picked by variant: 0 resets an idle page to Init, 1
@@ -38,7 +40,7 @@ public final class PensionTrackingCoroutine extends f8c implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        px2 scope = (px2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (variant) {
             case 0:
@@ -59,7 +61,7 @@ public final class PensionTrackingCoroutine extends f8c implements Function2 {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 // Only an idle page is moved to Init; any other state is left as it is.
-                if (dk6.c0((PensionPageState) pensionPlanViewModel.uiState.getValue(), IdleState.INSTANCE)) {
+                if (Intrinsics.areEqual((PensionPageState) pensionPlanViewModel.uiState.getValue(), IdleState.INSTANCE)) {
                     pensionPlanViewModel.updateStatus(LoadStatus.Init);
                 }
                 return unit;

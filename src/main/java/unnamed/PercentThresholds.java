@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 // ViewModel（StateViewModel），保存三项比例的百分数及条目是否齐全
 public final class PercentThresholds extends StateViewModel {
@@ -77,7 +78,7 @@ public final class PercentThresholds extends StateViewModel {
             }
         }
         // Duplicates are removed through a set before counting, so repeated items count once.
-        List distinctItems = CollectionUtils2.toList(CollectionUtils2.toSet(arrayList));
+        List distinctItems = CollectionsKt.toList(CollectionsKt.toSet(arrayList));
         MutableState mutableState = this.hasEnoughItems;
         // True only with exactly three distinct matching items; more than three also gives false.
         mutableState.setValue(Boolean.valueOf(distinctItems.size() == 3));

@@ -5,12 +5,14 @@ import android.os.Build;
 import android.provider.Settings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Permission flow steps, chosen by kind; the task and pb properties are late-initialised and throw
  * if they are read before being set.
  */
-public final class PermissionRequestAction extends ArityLambda implements Producer {
+public final class PermissionRequestAction extends Lambda implements Function0 {
 
     public final byte kind;
     public final PermissionTask fragment;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class PhoneVerificationCheck implements Producer {
+public final class PhoneVerificationCheck implements Function0 {
 
     public final byte kind;
     public final CardChangeViewModel viewModel;

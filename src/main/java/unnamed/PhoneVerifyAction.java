@@ -9,12 +9,13 @@ import com.welvitra.android.yzyx.model.entity.ReqParams;
 import com.welvitra.android.yzyx.ui.page.passwordset.PhoneVerifyFragment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fragment callbacks chosen by mode: 0 submits an SMS code, 1 updates the resend countdown, others
  * handle navigation results.
  */
-public final class PhoneVerifyAction implements Transform {
+public final class PhoneVerifyAction implements Function1 {
     public final byte mode;
     public final PhoneVerifyFragment fragment;
 

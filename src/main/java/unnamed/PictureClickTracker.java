@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Logs a picture click and opens the viewer at the clicked position; both kinds do exactly the
@@ -42,14 +43,14 @@ public final class PictureClickTracker implements Function0 {
         switch (kind) {
             case 0: {
                     // Four analytics pairs: post id, picture id, picture url and location.
-                    eg9[] pairs = new eg9[4];
+                    Pair[] pairs = new Pair[4];
                     Long liteIdObj = Long.valueOf(liteId);
-                    pairs[0] = new eg9("lite_post_id", liteIdObj);
+                    pairs[0] = new Pair("lite_post_id", liteIdObj);
                     Long pictureId = picture.getId();
-                    pairs[1] = new eg9("pic_id", pictureId);
+                    pairs[1] = new Pair("pic_id", pictureId);
                     String picUrl = picture.getUrl();
-                    pairs[2] = new eg9("pic_url", picUrl);
-                    pairs[3] = new eg9("location", location);
+                    pairs[2] = new Pair("pic_url", picUrl);
+                    pairs[3] = new Pair("location", location);
 
                     Map map = lp7.V0(pairs);
                     Analytics2.reportEventDefault(ClickEvent.CLICK, "lite_post", "lite_post_picture", null, map, 8);
@@ -71,14 +72,14 @@ public final class PictureClickTracker implements Function0 {
                     return unit;
                 }
             default: {
-                    eg9[] pairs = new eg9[4];
+                    Pair[] pairs = new Pair[4];
                     Long liteIdObj = Long.valueOf(liteId);
-                    pairs[0] = new eg9("lite_post_id", liteIdObj);
+                    pairs[0] = new Pair("lite_post_id", liteIdObj);
                     Long pictureId = picture.getId();
-                    pairs[1] = new eg9("pic_id", pictureId);
+                    pairs[1] = new Pair("pic_id", pictureId);
                     String picUrl = picture.getUrl();
-                    pairs[2] = new eg9("pic_url", picUrl);
-                    pairs[3] = new eg9("location", location);
+                    pairs[2] = new Pair("pic_url", picUrl);
+                    pairs[3] = new Pair("location", location);
 
                     Map map = lp7.V0(pairs);
                     Analytics2.reportEventDefault(ClickEvent.CLICK, "lite_post", "lite_post_picture", null, map, 8);

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.Picture;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the picture viewer for a single URL. Kind 0 passes false as the second request argument,
  * and any other kind passes true.
  */
-public final class PictureViewerAction implements Producer {
+public final class PictureViewerAction implements Function0 {
     public final byte kind;
     public final Picture picture;
 

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one of two charts, picked by kind: 0 is a pie of arcs from Pair2 slices, 1 is a ring of
  * AssetRatio slices over a full background circle.
  */
-public final class PieChartPainter implements Transform {
+public final class PieChartPainter implements Function1 {
     public final byte kind;
     public final double total;
     public final long color;
@@ -37,7 +39,7 @@ public final class PieChartPainter implements Transform {
         long color = this.color;
         switch (kind) {
             case 0:
-                DrawScope3 scope = (DrawScope3) obj;
+                DrawScope scope = (DrawScope) obj;
                 float strokeWidth = scope.toPx(18.0f);
                 Stroke stroke = new Stroke(strokeWidth, 0.0f, 0, 0, null, 26);
                 // Subtracting the stroke width keeps the stroke inside the canvas, since the
@@ -53,7 +55,7 @@ public final class PieChartPainter implements Transform {
                 // A non-positive total would make every sweep divide by zero or go negative, so
                 // one full circle in the base color is drawn instead.
                 if (total <= 0.0d) {
-                    DrawScope3.drawArc(scope, color, 0.0f, 360.0f, topLeft, arcSize, stroke, 832);
+                    DrawScope.drawArc(scope, color, 0.0f, 360.0f, topLeft, arcSize, stroke, 832);
                 } else {
                     int size = slices.size();
                     // Angles start at -90 so the first slice begins at twelve o'clock.
@@ -64,14 +66,14 @@ public final class PieChartPainter implements Transform {
                         // Zero or negative slices are skipped, so startAngle only moves for arcs
                         // that are drawn.
                         if (sweep > 0.0f) {
-                            DrawScope3.drawArc(scope, ((ColorValue2) pair2.getSecond()).value, startAngle, sweep, topLeft, arcSize, stroke, 832);
+                            DrawScope.drawArc(scope, ((ColorValue2) pair2.getSecond()).value, startAngle, sweep, topLeft, arcSize, stroke, 832);
                             startAngle += sweep;
                         }
                     }
                 }
                 return unit;
             default:
-                DrawScope3 ringScope = (DrawScope3) obj;
+                DrawScope ringScope = (DrawScope) obj;
                 float ringWidth = ringScope.toPx(14.0f);
                 float half = ringWidth / 2.0f;
                 long halfBits = Float.floatToRawIntBits(half);
@@ -83,14 +85,14 @@ public final class PieChartPainter implements Transform {
                 float ringWidthSize = Float.intBitsToFloat((int) (ringScope.getSize() >> 32)) - ringWidth;
                 float ringHeightSize = Float.intBitsToFloat((int) (ringScope.getSize() & 4294967295L)) - ringWidth;
                 long ringSize = ((long) Float.floatToRawIntBits(ringWidthSize) << 32) | (Float.floatToRawIntBits(ringHeightSize) & 4294967295L);
-                DrawScope3.drawArc(ringScope, color, 0.0f, 360.0f, ringTopLeft, ringSize, new Stroke(ringWidth, 0.0f, 0, 0, null, 30), 832);
+                DrawScope.drawArc(ringScope, color, 0.0f, 360.0f, ringTopLeft, ringSize, new Stroke(ringWidth, 0.0f, 0, 0, null, 30), 832);
                 int count = slices.size();
                 float ringStart = -90.0f;
                 for (int index = 0; index < count; index++) {
                     AssetRatio assetRatio = (AssetRatio) slices.get(index);
                     // With total zero every sweep is 0, so only the background ring shows.
                     float ringSweep = total > 0.0d ? (float) ((assetRatio.value / total) * 360.0d) : 0.0f;
-                    DrawScope3.drawArc(ringScope, assetRatio.color, ringStart, ringSweep, ringTopLeft, ringSize, new Stroke(ringWidth, 0.0f, 0, 0, null, 30), 832);
+                    DrawScope.drawArc(ringScope, assetRatio.color, ringStart, ringSweep, ringTopLeft, ringSize, new Stroke(ringWidth, 0.0f, 0, 0, null, 30), 832);
                     ringStart += ringSweep;
                 }
                 return unit;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches a view model action in the given scope. Mode 0 picks the action from the current
  * state's ordinal. The other modes run fixed actions and return TRUE to mark the event handled.
  */
-public final class PlaybackActionRunner implements Producer {
+public final class PlaybackActionRunner implements Function0 {
     public final byte mode;
     public final CoroutineScopeHolder3 scope;
     public final OraclePhotosViewModel viewModel;

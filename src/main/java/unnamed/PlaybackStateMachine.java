@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reports the task state to callback on every lifecycle hook, then runs the action tied to that
  * hook.
  */
 public final class PlaybackStateMachine extends ScheduledTask2 {
-    public Producer entryAction;
-    public Producer exitAction;
-    public Producer idleAction;
+    public Function0 entryAction;
+    public Function0 exitAction;
+    public Function0 idleAction;
     public final TaggedFunction callback;
 
     public PlaybackStateMachine(TaskHost host, TaggedFunction callback) {

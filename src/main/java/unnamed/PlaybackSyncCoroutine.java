@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * One class serves four unrelated suspend lambdas, chosen by kind; first, second and third hold
@@ -96,7 +97,7 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements QuadFu
                 CacheEntry cacheEntry = (CacheEntry) this.second;
                 Uri uri = (Uri) this.third;
                 // A failed $result is rethrown before any captured value is used.
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 String str = (String) pathPatternMatchResult.pathParams.get("id");
                 // A missing or non-numeric id becomes 0, which leads to the Skipped branch below.
                 Long longOrNull = str != null ? StringUtils2.toLongOrNull(10, str) : null;
@@ -129,7 +130,7 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements QuadFu
                 Defaults2 synchronizer = (Defaults2) this.first;
                 Object value = this.second;
                 Object value2 = this.third;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 GlobalConstants.dispatcher.getClass();
                 EventChannels.uiState.getClass();
                 AsyncMutex asyncMutex = ChannelHolder.signalChannel;
@@ -151,13 +152,13 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements QuadFu
                 InputFieldState $this$combine = (InputFieldState) this.first;
                 InputFieldState fieldState = (InputFieldState) this.second;
                 InputFieldState fieldState2 = (InputFieldState) this.third;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 return new ComboState($this$combine, fieldState, fieldState2);
 
             default:
                 AccountState accountState = (AccountState) this.first;
                 List accounts = (List) this.second;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 PagedSearchViewModel vm = (PagedSearchViewModel) this.third;
                 // All four fields are set in this order, and items is always reset last.
                 vm.error.setValue(accountState.profile);

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class PlayerCommand implements Producer {
+public final class PlayerCommand implements Function0 {
    public final byte opCode;
    public final PlayerScreen owner;
 

@@ -8,12 +8,13 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for the knowledge log fragment: 0 submits the change list to the adapter, any other
  * value binds refresh state.
  */
-public final class PoiChangeAction implements Transform {
+public final class PoiChangeAction implements Function1 {
     public final byte variant;
     public final KnowledgeLogFragment fragment;
 
@@ -49,7 +50,7 @@ public final class PoiChangeAction implements Transform {
                         changes.add(new PoiChangeItem(n, (POIChange)next));
                         n = n2;
                     }
-                    items = CollectionUtils2.plus(changes, (Iterable)CollectionsKt.listOf(Footer2.INSTANCE));
+                    items = CollectionsKt.plus(changes, (Iterable)CollectionsKt.listOf(Footer2.INSTANCE));
                 }
                 else {
                     items = CollectionsKt.listOf(EmptyPlaceholder.INSTANCE);

@@ -6,10 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class PointerGestureHandler2 implements PointerInputEventHandler {
     public final int key;
-    public final StateValue state;
+    public final State state;
     public final CoroutineScope scope;
     public final MutableState density;
     public final AnimatableOffset layout;

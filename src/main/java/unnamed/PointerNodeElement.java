@@ -1,15 +1,17 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Elements compare by the identity of source, so a new Transform instance always counts as an
  * update.
  */
 final class PointerNodeElement extends ModifierNodeElement {
-    public final Transform source;
+    public final Function1 source;
 
-    public PointerNodeElement(Transform transform) {
+    public PointerNodeElement(Function1 transform) {
         this.source = transform;
     }
 
@@ -25,7 +27,7 @@ final class PointerNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         PointerNode pointerNode = new PointerNode();
         pointerNode.source = this.source;
         // create and update must set the same flag value so a reused node matches a freshly
@@ -35,7 +37,7 @@ final class PointerNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ModifierNode other) {
+    public final void update(Modifier.Node other) {
         PointerNode pointerNode = (PointerNode) other;
         pointerNode.source = this.source;
         pointerNode.flags = -9223372034707292160L;

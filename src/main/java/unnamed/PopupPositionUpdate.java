@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.window.PopupLayout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PopupPositionUpdate implements Producer {
+public final class PopupPositionUpdate implements Function0 {
 
     public final SerializableLong position;
 

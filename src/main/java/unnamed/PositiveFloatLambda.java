@@ -4,6 +4,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend predicate that is true only for strictly positive floats; 0, negatives and NaN give
@@ -32,7 +33,7 @@ public final class PositiveFloatLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, before the comparison runs.
-        CoreHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return this.value > 0.0f;
     }
 }

@@ -2,20 +2,21 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PreferenceToggleHandler implements Transform {
+public final class PreferenceToggleHandler implements Function1 {
     public final byte kind;
     public final ReminderChannel scope;
 
-    public final Transform action;
+    public final Function1 action;
 
-    public PreferenceToggleHandler(ReminderChannel scope, Transform action) {
+    public PreferenceToggleHandler(ReminderChannel scope, Function1 action) {
         this.kind = 0;
         this.scope = scope;
         this.action = action;
     }
 
-    public PreferenceToggleHandler(Transform action, ReminderChannel scope, byte kind) {
+    public PreferenceToggleHandler(Function1 action, ReminderChannel scope, byte kind) {
         this.kind = kind;
        this.action = action;
        this.scope = scope;
@@ -26,7 +27,7 @@ public final class PreferenceToggleHandler implements Transform {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ReminderChannel scope = this.scope;
-        Transform action = this.action;
+        Function1 action = this.action;
         Object result;
         switch(kind) {
             case 0:

@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 passes the produced value through; any other kind checks that it is a preferences file.
  */
-public final class PreferencesFileProvider extends ArityLambda implements Producer {
+public final class PreferencesFileProvider extends Lambda implements Function0 {
     public final byte kind;
-    public final Producer producer;
+    public final Function0 producer;
 
-    public PreferencesFileProvider(Producer producer, byte kind) {
+    public PreferencesFileProvider(Function0 producer, byte kind) {
         super(0);
         this.kind = kind;
         this.producer = producer;
@@ -18,7 +20,7 @@ public final class PreferencesFileProvider extends ArityLambda implements Produc
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Producer producer = this.producer;
+        Function0 producer = this.producer;
         switch (kind) {
             case 0:
                 return producer.invoke();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class PresentedFieldFactory {
     /**
@@ -9,7 +10,7 @@ public final class PresentedFieldFactory {
      */
     public static ValueHolder7 createField(KProperty property, Object obj) {
         property.getClass();
-        RequestParams requestParams = new RequestParams(((PropertyRef) property).getName());
+        RequestParams requestParams = new RequestParams(((PropertyReference1Impl) property).getName());
         if (obj instanceof PresentedFieldsHolder) {
             ((PresentedFieldsHolder) obj).getPresentedFields$com_welvitra_kmp_composeX().add(requestParams);
         } else if (obj instanceof PresentationRecorder) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Ignores size, direction and density and always wraps owner.
  */
@@ -11,7 +13,7 @@ public final class PresenterFactory implements ShapeSource {
     }
 
     @Override
-    public final ComposeHelpersKt create(long size, TextDirection textDirection, DensityScope2 density) {
+    public final ComposeHelpersKt create(long size, TextDirection textDirection, Density density) {
         return new ImageOutcomeSuccess(this.owner);
     }
 }

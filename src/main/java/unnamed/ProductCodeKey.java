@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key whose equality and hash depend on productCode alone.
  */
@@ -21,7 +23,7 @@ public final class ProductCodeKey extends UiHelpers {
             return false;
         }
         ProductCodeKey productCodeKey = (ProductCodeKey) obj;
-        return dk6.c0(this.productCode, productCodeKey.productCode);
+        return Intrinsics.areEqual(this.productCode, productCodeKey.productCode);
     }
 
     @Override

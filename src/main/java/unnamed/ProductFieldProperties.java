@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class ProductFieldProperties extends PresentedFieldsHolder {
     // property references backing the class's delegated fields
@@ -13,11 +14,11 @@ public final class ProductFieldProperties extends PresentedFieldsHolder {
         // match the getter the class declares.
         String fundCodeSignature = "getFund_code()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;";
         int flags = 0;
-        props[0] = new u5a(ownerClass, fundCodeName, fundCodeSignature, flags);
-        props[1] = new u5a(ProductFieldProperties.class, "product_code", "getProduct_code()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", flags);
-        props[2] = new u5a(ProductFieldProperties.class, "product_kind", "getProduct_kind()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", flags);
-        props[3] = new u5a(ProductFieldProperties.class, "product_name", "getProduct_name()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", flags);
-        props[4] = new u5a(ProductFieldProperties.class, "product_risk_level", "getProduct_risk_level()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", flags);
+        props[0] = new PropertyReference1Impl(ownerClass, fundCodeName, fundCodeSignature, flags);
+        props[1] = new PropertyReference1Impl(ProductFieldProperties.class, "product_code", "getProduct_code()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", flags);
+        props[2] = new PropertyReference1Impl(ProductFieldProperties.class, "product_kind", "getProduct_kind()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", flags);
+        props[3] = new PropertyReference1Impl(ProductFieldProperties.class, "product_name", "getProduct_name()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", flags);
+        props[4] = new PropertyReference1Impl(ProductFieldProperties.class, "product_risk_level", "getProduct_risk_level()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", flags);
         properties = props;
     }
 }

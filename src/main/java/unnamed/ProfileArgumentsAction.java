@@ -5,12 +5,13 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.welvitra.android.yzyx.ui.page.home.tabuser.UserProfileFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy producer. Case 0 gives the fragment's arguments, and any other id gives the fragment
  * itself.
  */
-public final class ProfileArgumentsAction implements Producer {
+public final class ProfileArgumentsAction implements Function0 {
     public final byte $r8$classId;
     public final UserProfileFragment this$0;
 

@@ -3,20 +3,23 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine body that publishes a new period selection only when the chosen index differs from the
  * selection's current day; equal values produce no update.
  */
-public final class ProfileSyncContinuation extends SuspendLambda implements BiTransform {
+public final class ProfileSyncContinuation extends SuspendLambda implements Function2 {
 
     public final FixAllotPeriodSelection state;
 
-    public final Transform onUpdate;
+    public final Function1 onUpdate;
     public final MutableState stateSource;
     public final int targetIndex;
 
-    public ProfileSyncContinuation(int targetIndex, FixAllotPeriodSelection state, Transform onUpdate, MutableState stateSource, SuspendContinuation continuation) {
+    public ProfileSyncContinuation(int targetIndex, FixAllotPeriodSelection state, Function1 onUpdate, MutableState stateSource, SuspendContinuation continuation) {
         super(2, continuation);
         this.targetIndex = targetIndex;
         this.state = state;
@@ -41,7 +44,7 @@ public final class ProfileSyncContinuation extends SuspendLambda implements BiTr
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHolder.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // Only report a new selection when the target differs from the current one
         int day = state.day;

@@ -6,6 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds a project's detail, lists and loading flags as observable state, and keeps at most one
@@ -119,7 +120,7 @@ public final class ProjectStateHolder extends ViewModelBase {
         isRefreshing.setValue(value);
     }
 
-    public final void submit(Producer pickParams, String uuid, boolean force) {
+    public final void submit(Function0 pickParams, String uuid, boolean force) {
         // Only one submit may run at a time, and none while a load is in progress; extra calls are
         // dropped silently.
         if (isLoadingMore() || isLoading() || isSubmitting() || closed) return;

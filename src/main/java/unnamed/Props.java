@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Props {
     public String topicId;
 
@@ -20,11 +22,11 @@ public final class Props {
         Props that = (Props) other;
         // Each field is compared with dk6.c0 in declaration order, so all five must match for
         // equality; hashCode below uses the same five fields.
-        if (!dk6.c0(this.topicId, that.topicId)) return false;
-        if (!dk6.c0(this.nodeId, that.nodeId)) return false;
-        if (!dk6.c0(this.pMaterial, that.pMaterial)) return false;
-        if (!dk6.c0(this.pTab, that.pTab)) return false;
-        if (!dk6.c0(this.tabId, that.tabId)) return false;
+        if (!Intrinsics.areEqual(this.topicId, that.topicId)) return false;
+        if (!Intrinsics.areEqual(this.nodeId, that.nodeId)) return false;
+        if (!Intrinsics.areEqual(this.pMaterial, that.pMaterial)) return false;
+        if (!Intrinsics.areEqual(this.pTab, that.pTab)) return false;
+        if (!Intrinsics.areEqual(this.tabId, that.tabId)) return false;
         return true;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderLambda implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class ProviderLambda implements Function1 {
 
     public final byte kind;
     public final ReminderChannel scope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the forward and reverse maps between receivers and provider names together.
@@ -23,7 +24,7 @@ public final class ProviderState {
         }
         ProviderState state = (ProviderState) obj;
         // Two states are equal only when both maps are equal.
-        return dk6.c0(this.receiverToProviderName, state.receiverToProviderName) && dk6.c0(this.providerNameToReceivers, state.providerNameToReceivers);
+        return Intrinsics.areEqual(this.receiverToProviderName, state.receiverToProviderName) && Intrinsics.areEqual(this.providerNameToReceivers, state.providerNameToReceivers);
     }
 
     public final int hashCode() {

@@ -21,6 +21,7 @@ import com.welvitra.android.yzyx.model.db.UserCommentDatabase;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public class PushNotificationHandler implements TextSanitizer, ValueObserver, ScrollListener, SlotKey, SecondsDuration, PopupHelper {
     public final byte kind;
@@ -281,7 +282,7 @@ public class PushNotificationHandler implements TextSanitizer, ValueObserver, Sc
                     int hashCode = hashCode();
                     CharUtils.checkRadix(16);
                     String hex = Integer.toString(hashCode, 16);
-                    return StringConcat.concat("CreationExtras.Key@", hex, "<", KClassFactory.create(StoreOwner.class).getSimpleName(), ">");
+                    return StringConcat.concat("CreationExtras.Key@", hex, "<", KClassFactory.create(ViewModelStoreOwner.class).getSimpleName(), ">");
                 }
             case 13:
                 return "SharingStarted.Lazily";

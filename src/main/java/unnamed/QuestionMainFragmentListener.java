@@ -13,11 +13,12 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform type serving two callbacks of QuestionMainFragment, picked by kind.
  */
-public final class QuestionMainFragmentListener implements Transform {
+public final class QuestionMainFragmentListener implements Function1 {
     public final byte kind;
     public final QuestionMainFragment fragment;
 

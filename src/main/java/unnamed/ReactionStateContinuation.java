@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ReactionStateContinuation extends ContinuationImpl {
   public final Dispatcher2 owner;
@@ -8,7 +9,7 @@ public final class ReactionStateContinuation extends ContinuationImpl {
   public Object result;
   public Object input;
   public Object collector;
-  public FlowCollector2 scope;
+  public FlowCollector scope;
   public ReactionJob flow;
   public Step state;
 

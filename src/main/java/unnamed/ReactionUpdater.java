@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 toggles the selected insurance in errorState; kind 1 reports whether this insurance and
  * asset are the ones selected.
  */
-public final class ReactionUpdater implements Producer {
+public final class ReactionUpdater implements Function0 {
     public final byte kind;
 
     public final AssetItem asset;

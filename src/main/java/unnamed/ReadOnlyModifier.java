@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A leaf modifier: folding visits only itself, and matching tests only itself.
@@ -12,7 +13,7 @@ public interface ReadOnlyModifier extends Combinator {
     }
 
     @Override
-    default boolean matches(Transform transform) {
+    default boolean matches(Function1 transform) {
         return ((Boolean) transform.invoke(this)).booleanValue();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Payload for a transfer to a sub-account.
@@ -23,7 +24,7 @@ public final class RecordBelongingPayload {
         pairs[0] = new Pair("subAccountId", Long.valueOf(this.subAccountId));
         // toPlainString avoids exponent notation, so 1E+3 is sent as "1000".
         pairs[1] = new Pair("transferAmount", this.transferAmount.toPlainString());
-        return MapFactory.mapOf(pairs);
+        return MapsKt.mapOf(pairs);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Input channel identified by its UUID; equality also compares the state holder and flags.
@@ -55,7 +56,7 @@ public final class RecordChannel {
      * mask for the remaining arguments.
      */
     public final ChannelEntry toRecord() {
-        StateValue state = this.amountState;
+        State state = this.amountState;
         String string = (String) ((InputFieldState) state.getValue()).value;
         boolean focused = ((InputFieldState) state.getValue()).focused;
         boolean autoNeg = this.autoNegative;

@@ -5,8 +5,10 @@ import android.widget.PopupWindow;
 
 import com.welvitra.android.yzyx.ui.page.account.record.list.RecordListFragment;
 import kotlin.Unit;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.functions.Function1;
 
-public final class RecordFilterMenuHandler implements Transform {
+public final class RecordFilterMenuHandler implements Function1 {
     public final byte mode;
     public final PopupWindow popup;
     public final RecordListFragment fragment;
@@ -27,28 +29,28 @@ public final class RecordFilterMenuHandler implements Transform {
         switch (this.mode) {
             case 0:
                 View view = (View) obj;
-                PropertyRef[] kPropertyArr = RecordListFragment.$$delegatedProperties;
+                PropertyReference1Impl[] kPropertyArr = RecordListFragment.$$delegatedProperties;
                 view.getClass();
                 this.popup.dismiss();
                 this.fragment.getViewModel().applyFilter(RecordFilter.Comment, true);
                 return unit;
             case 1:
                 View view2 = (View) obj;
-                PropertyRef[] kPropertyArr2 = RecordListFragment.$$delegatedProperties;
+                PropertyReference1Impl[] kPropertyArr2 = RecordListFragment.$$delegatedProperties;
                 view2.getClass();
                 this.popup.dismiss();
                 this.fragment.getViewModel().applyFilter(RecordFilter.All, true);
                 return unit;
             case 2:
                 View view3 = (View) obj;
-                PropertyRef[] kPropertyArr3 = RecordListFragment.$$delegatedProperties;
+                PropertyReference1Impl[] kPropertyArr3 = RecordListFragment.$$delegatedProperties;
                 view3.getClass();
                 this.popup.dismiss();
                 this.fragment.getViewModel().applyFilter(RecordFilter.Transfer, true);
                 return unit;
             default:
                 View view4 = (View) obj;
-                PropertyRef[] kPropertyArr4 = RecordListFragment.$$delegatedProperties;
+                PropertyReference1Impl[] kPropertyArr4 = RecordListFragment.$$delegatedProperties;
                 view4.getClass();
                 this.popup.dismiss();
                 this.fragment.getViewModel().applyFilter(RecordFilter.Total, true);

@@ -15,13 +15,14 @@ import com.welvitra.android.yzyx.ui.page.account.record.list.RecordListFragment;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles record list events by action. 0 applies the UI state, 1 sets the adapter items, 2 ends
  * the refresh, and any other action shows the filter popup under the anchor view passed in.
  */
 public final class RecordListActionHandler
-implements Transform {
+implements Function1 {
     public final byte action;
     public final RecordListFragment fragment;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RectManagedNode extends ModifierNode {
+import androidx.compose.ui.Modifier;
+
+public final class RectManagedNode extends Modifier.Node {
     public RectListener registration;
     public final RectCacheNode owner;
 

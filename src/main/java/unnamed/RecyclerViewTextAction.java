@@ -3,12 +3,13 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback that opens the received string as a deep link through the navigation
  * controller of the held RecyclerView; both kind values take the same path.
  */
-public final class RecyclerViewTextAction implements Transform {
+public final class RecyclerViewTextAction implements Function1 {
     public final byte kind;
     public final RecyclerView recyclerView;
 

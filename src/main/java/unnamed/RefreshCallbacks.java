@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Adapts the two refresh-layout callbacks to the favorite-list host.
@@ -16,13 +17,13 @@ public final class RefreshCallbacks implements RefreshListener, RefreshLayoutLis
     @Override
     public void onRefresh(SmartRefreshLayout refreshLayout) {
         // The properties read is unused; only the host call has an effect.
-        PropertyRef[] properties = BaseFavoriteListFragment.properties;
+        PropertyReference1Impl[] properties = BaseFavoriteListFragment.properties;
         host.onRefreshComplete();
     }
 
     @Override
     public void onRefreshLayout(SmartRefreshLayout refreshLayout) {
-        PropertyRef[] properties = BaseFavoriteListFragment.properties;
+        PropertyReference1Impl[] properties = BaseFavoriteListFragment.properties;
         // Load more triggers loadData, while pull-to-refresh above calls onRefreshComplete.
         host.loadData();
     }

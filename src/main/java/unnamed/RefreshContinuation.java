@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class RefreshContinuation extends SuspendLambda implements Function2 {
     public final byte mode;
@@ -48,13 +49,13 @@ public final class RefreshContinuation extends SuspendLambda implements Function
         RefreshOwner refreshOwner = this.owner;
         switch (this.mode) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.timestamp == refreshOwner.current.version) {
                     ReminderChannel.setCallbackDefaults(refreshOwner.callback, null, 3);
                 }
                 return unit;
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.timestamp == refreshOwner.current.version) {
                     ReminderChannel.setCallbackDefaults(refreshOwner.callback, null, 3);
                 }

@@ -6,12 +6,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles list actions; case 0 refreshes on any result and the other cases launch a task for the
  * selected option.
  */
-public final class RefreshHandler implements Transform {
+public final class RefreshHandler implements Function1 {
     public final byte type;
     public final PostListViewModel viewModel;
 

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drives an animated value of any type that the converter maps to and from float vectors. All
@@ -67,7 +68,7 @@ public final class Refreshable {
      * The mask selects defaults for absent arguments. Bit 2 uses defaultSpec, bit 4 uses the
      * current velocity converted back to the value type, and bit 8 drops the per-frame block.
      */
-    public static Object animateTo(Refreshable refreshable, Object target, Transformer3 animationSpec, Float velocity, Transform block, Continuation continuation, int mask) {
+    public static Object animateTo(Refreshable refreshable, Object target, Transformer3 animationSpec, Float velocity, Function1 block, Continuation continuation, int mask) {
         Object initialVelocity = velocity;
         if ((mask & 2) != 0) {
             animationSpec = refreshable.defaultSpec;

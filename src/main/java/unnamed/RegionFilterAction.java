@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback bound to one region choice: 0 China only, 1 foreign only, anything else both.
  */
-public final class RegionFilterAction implements Producer {
+public final class RegionFilterAction implements Function0 {
     public final byte mode;
     public final ActionHandler3 callback;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions on one period view model, picked by actionId; any id above 4 runs the default branch.
  */
-public final class ReminderActionHandler implements Producer {
+public final class ReminderActionHandler implements Function0 {
     public final byte actionId;
     public final PeriodSelectionViewModel host;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recompose callback that calls renderBalance again with the captured arguments.
@@ -10,7 +12,7 @@ public final class RenderBalanceLambda implements Function2 {
    public final double balance;
    public final boolean showBalance;
    public final boolean showDetail;
-   public final Modifier3 modifier;
+   public final Modifier modifier;
    public final String label;
    public final OneArgFunction onClick;
    public final int changedFlags;
@@ -19,7 +21,7 @@ public final class RenderBalanceLambda implements Function2 {
                double balance,
                boolean showBalance,
                boolean showDetail,
-               Modifier3 modifier,
+               Modifier modifier,
                String label,
                OneArgFunction onClick,
                int changed) {
@@ -37,7 +39,7 @@ public final class RenderBalanceLambda implements Function2 {
       ComposerHandle composer2 = (ComposerHandle)composer;
       ((Integer)changed).getClass();
       // Bit 0 of the captured flags is set before they are spread and passed on.
-      int newChanged = AppUiKt.spreadBits(this.changedFlags | 1);
+      int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       FundDetailComposables.renderBalance(
             this.balance,
             this.showBalance,

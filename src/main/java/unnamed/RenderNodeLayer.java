@@ -5,6 +5,8 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.animation.core.AnimationSpec;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Layer bound to an AndroidComposeView. It caches its transform matrix and a lazily built inverse.
@@ -17,13 +19,13 @@ public final class RenderNodeLayer implements LayerHost {
     public final AndroidComposeView owner;
     public Function2 drawBlock;
 
-    public Producer invalidateCallback;
+    public Function0 invalidateCallback;
     public boolean clipEnabled;
 
     public long size = 9223372034707292159L;
     public final float[] matrix;
     public boolean matrixDirty;
-    public DensityScope2 transformOrigin;
+    public Density transformOrigin;
     public TextDirection layoutDirection;
     public final CanvasDrawScope listeners;
     public long pivotOffset;
@@ -46,7 +48,7 @@ public final class RenderNodeLayer implements LayerHost {
             ValueHolder4 state,
             AndroidComposeView androidComposeView,
             Function2 callback,
-            Producer producer
+            Function0 producer
     ) {
         this.layerState = renderNodeApi;
         this.drawParams = state;

@@ -4,12 +4,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.Modifier;
 
 /**
  * Measures and animates a thumb: its size depends on whether it is expanded and has content, and
  * its offset on both flags.
  */
-public final class RenderState extends ModifierNode implements ObserverModifier {
+public final class RenderState extends Modifier.Node implements ObserverModifier {
     public EventBuffer animationSpec;
     public Refreshable sizeAnimation;
     public Refreshable offsetAnimation;

@@ -3,12 +3,13 @@ package unnamed;
 import com.welvitra.android.yzyx.ui.page.litepost.reply.detail.ReplyDetailPage;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callbacks for ReplyDetailPage, with kind picking the action. Only the default kind returns
  * something other than unit.
  */
-public final class ReplyDetailAction implements Producer {
+public final class ReplyDetailAction implements Function0 {
     public final byte kind;
     public final ReplyDetailPage page;
 

@@ -5,12 +5,13 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.welvitra.android.yzyx.ui.page.litepost.reply.detail.ReplyDetailPage;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily supplies either the page's arguments bundle, for kind 0, or the page itself, for any
  * other kind.
  */
-public final class ReplyDetailArgumentSupplier implements Producer {
+public final class ReplyDetailArgumentSupplier implements Function0 {
     public final byte kind;
 
     public final ReplyDetailPage page;

@@ -5,8 +5,9 @@ import android.util.Log;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
-public final class ReplyListStateSupplier implements Producer {
+public final class ReplyListStateSupplier implements Function0 {
     public final byte type;
 
     public ReplyListStateSupplier(Alignment state, byte type) {
@@ -32,7 +33,7 @@ public final class ReplyListStateSupplier implements Producer {
             case 2:
                 // If no items are visible, the index is -1, so this reports false even for an
                 // empty list.
-                VisibleItem lastItem = (VisibleItem) CollectionUtils2.lastOrNull(alignment.layoutInfo().visibleItems);
+                VisibleItem lastItem = (VisibleItem) CollectionsKt.lastOrNull(alignment.layoutInfo().visibleItems);
                 int lastVisible = lastItem != null ? lastItem.index : -1;
                 int total = alignment.layoutInfo().totalItemsCount;
                 Log.d("ReplyListLoadMore", "lastVisibleIndex: " + lastVisible + ", total: " + total);

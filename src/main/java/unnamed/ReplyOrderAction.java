@@ -5,12 +5,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the reply sort toggle; the constructor overload chosen fixes the variant,
  * since both take the same three types in different order.
  */
-public final class ReplyOrderAction implements Producer {
+public final class ReplyOrderAction implements Function0 {
     // 0: sort replies by "hottest", otherwise by "latest"
     public final byte variant;
     public final CoroutineScopeHolder3 scope;
@@ -51,10 +53,10 @@ public final class ReplyOrderAction implements Producer {
                 BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemNavigationCoroutine(modeRepository, null, (byte) 4));
                 // The trailing 8 is a defaults bitmask passed through unchanged; keep it in step
                 // with the omitted argument.
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "lite_post", "reply_order", null, MapFactory.mapOf(new Pair("order", "hottest"), new Pair("lite_post_id", transactionViewModel.requestId)), 8);
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "lite_post", "reply_order", null, MapsKt.mapOf(new Pair("order", "hottest"), new Pair("lite_post_id", transactionViewModel.requestId)), 8);
                 return unit;
             default:
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "lite_post", "reply_order", null, MapFactory.mapOf(new Pair("order", "latest"), new Pair("lite_post_id", transactionViewModel.requestId)), 8);
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "lite_post", "reply_order", null, MapsKt.mapOf(new Pair("order", "latest"), new Pair("lite_post_id", transactionViewModel.requestId)), 8);
                 BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemNavigationCoroutine(modeRepository, null, (byte) 5));
                 return unit;
         }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resets both states and both animatables to fixed values. The kinds differ only in the y target:
  * kind 1's is kind 0's minus 180.
  */
-public final class ResetRotationAction implements Producer {
+public final class ResetRotationAction implements Function0 {
     public final byte kind;
     public final MutableValueHolder xState;
     public final MutableValueHolder yState;

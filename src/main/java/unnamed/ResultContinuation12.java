@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the suspended state for ColorResources.perform across resumptions.
  */
 public final class ResultContinuation12 extends ContinuationImpl {
     public DatabaseBase database;
-    public Transform block;
+    public Function1 block;
 
     public boolean cancelled;
 

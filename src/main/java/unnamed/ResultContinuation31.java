@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResultContinuation31 extends ContinuationImpl {
 	public final ZipLambda owner;
 	public int label;
 	public Object result;
-	public FlowCollector2 state;
+	public FlowCollector state;
 	public FlowSnapshot flow;
 	public int index;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the state of submitRecords across suspension points.
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultContinuation4 extends ContinuationImpl {
     // Values kept across suspension points.
     public boolean savedFlag;
-    public Transform savedCallback;
+    public Function1 savedCallback;
     public StateSnapshot savedState;
     public long savedValue;
     public Object result;

@@ -54,7 +54,7 @@ public final class ResultLoader implements Function0 {
                         withLine.add(element);
                     }
                 }
-                final List<ChangeRecord> sorted = CollectionUtils2.concat(withoutLine, withLine);
+                final List<ChangeRecord> sorted = CollectionsKt.plus(withoutLine, withLine);
                 final List<ChangeSection> sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 for (final ChangeRecord record : sorted) {
                     sections.add(new ChangeSection(null, CollectionsKt.listOf(record)));
@@ -81,7 +81,7 @@ public final class ResultLoader implements Function0 {
                 for (final Map.Entry<Long, List<HoldingAsset>> entry : grouped.entrySet()) {
                     final Long accountId = entry.getKey();
                     final List<HoldingAsset> assets = entry.getValue();
-                    final List<HoldingAsset> sorted = CollectionUtils2.sortedWith(assets, new SortComparator((byte)0x19));
+                    final List<HoldingAsset> sorted = CollectionsKt.sortedWith(assets, new SortComparator((byte)0x19));
                     String title;
                     if (accountId != null) {
                         // The id-to-name map is rebuilt for every group; with duplicate ids, the

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads the channel's current value and casts it to the type chosen by kind.
  */
-public final class ResultSupplier implements Producer {
+public final class ResultSupplier implements Function0 {
 
     @Override
     public final Object invoke() {

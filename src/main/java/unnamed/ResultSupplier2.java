@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one of three lazily computed results from a ResultSource, picked by kind.
  */
-public final class ResultSupplier2 implements Producer {
+public final class ResultSupplier2 implements Function0 {
     public final byte kind;
     public final ResultSource source;
 

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Releases one kind of resource, chosen by kind; each case casts target to the type it expects.
@@ -158,7 +159,7 @@ public final class ResultWrapper implements Disposable {
                 }
                 ArrayList sceneList = filamentSceneHolder.scenes;
                 // Iterates over a copy because each entry is removed from scenes inside the loop.
-                for (SceneEntry sceneEntry : (List<SceneEntry>) CollectionUtils2.toList(sceneList)) {
+                for (SceneEntry sceneEntry : (List<SceneEntry>) CollectionsKt.toList(sceneList)) {
                     Engine engine = filamentSceneHolder.engine;
                     sceneEntry.getClass();
                     IndirectLight indirectLight = sceneEntry.indirectLight;

@@ -5,13 +5,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Producer: kind 0 groups search entries by status, and any other kind builds fund items for the
  * selected status.
  */
 public final class ResultsSupplier
-implements Producer {
+implements Function0 {
     public final byte kind;
     public final RequestHolder state;
 

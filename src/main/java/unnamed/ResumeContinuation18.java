@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 
 public final class ResumeContinuation18 extends ContinuationImpl {
-    public Producer function;
+    public Function0 function;
     public Object result;
     public int label;
 

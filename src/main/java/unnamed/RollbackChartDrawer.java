@@ -5,12 +5,15 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a value line chart with y-axis labels and grid lines, and highlights a rollback segment
  * and its recovery when one exists.
  */
-public final class RollbackChartDrawer implements Transform {
+public final class RollbackChartDrawer implements Function1 {
     public final int startX;
     public final List xLabels;
     public final ArrayList yLabels;
@@ -29,12 +32,12 @@ public final class RollbackChartDrawer implements Transform {
     public final long lineColor;
     public final long accentColor;
     public final TextMeasurer2 labelStyle;
-    public final TextStyle2 labelConfig;
+    public final TextStyle labelConfig;
 
     public RollbackChartDrawer(int startX, List xLabels, ArrayList yLabels, List values, double minValue,
             double maxValue, int currentIndex, int endIndex, long normalColor, long rollbackColor, Integer startIndex,
             long recoveryColor, ListViewModel rollbackStats, double stepSize, long baseColor, long lineColor,
-            long accentColor, TextMeasurer2 labelStyle, TextStyle2 labelConfig) {
+            long accentColor, TextMeasurer2 labelStyle, TextStyle labelConfig) {
         this.startX = startX;
         this.xLabels = xLabels;
         this.yLabels = yLabels;
@@ -58,7 +61,7 @@ public final class RollbackChartDrawer implements Transform {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope3 drawScope3 = (DrawScope3) obj;
+        DrawScope drawScope3 = (DrawScope) obj;
         drawScope3.getClass();
         float startX = this.startX;
         float chartLeft = drawScope3.toPx(8.0f) + startX;
@@ -100,7 +103,7 @@ public final class RollbackChartDrawer implements Transform {
             // The grid line at the zero value gets its own color.
             long gridColor = Math.abs(stepSize * index + minValue) < 1.0E-6d ? this.baseColor : this.lineColor;
             float gridY = chartBottom - rowOffset;
-            DrawScope3.drawLine(drawScope3, gridColor,
+            DrawScope.drawLine(drawScope3, gridColor,
                     (long) Float.floatToRawIntBits(chartLeft) << 32 | Float.floatToRawIntBits(gridY) & 4294967295L,
                     (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(gridY) & 4294967295L,
                     0.0f, 0, null, 504);
@@ -148,13 +151,13 @@ public final class RollbackChartDrawer implements Transform {
         if (currentIndex >= 0 && (endIndex = this.endIndex) > currentIndex) {
             BitmapCanvas path = PathUtils.createPath();
             AppUiKt2.drawPointsPath(path, pointsArrayList.subList(0, currentIndex + 1));
-            DrawScope3.drawPath(drawScope3, path, normalColor, new s3c(drawScope3.toPx(1.5f), 0.0f, 1, 1, null, 18), 52);
+            DrawScope.drawPath(drawScope3, path, normalColor, new s3c(drawScope3.toPx(1.5f), 0.0f, 1, 1, null, 18), 52);
             // Segments overlap by one point so adjacent colored paths join with no gap.
             List rollbackPoints = pointsArrayList.subList(currentIndex, endIndex + 1);
             AppUiKt2.drawPointsPath(path, rollbackPoints);
             s3c stroke = new s3c(drawScope3.toPx(1.5f), 0.0f, 1, 1, null, 18);
             long rollbackColor = this.rollbackColor;
-            DrawScope3.drawPath(drawScope3, path, rollbackColor, stroke, 52);
+            DrawScope.drawPath(drawScope3, path, rollbackColor, stroke, 52);
             Integer startIndex = this.startIndex;
             int recoveryEnd;
             if (startIndex != null) {
@@ -168,18 +171,18 @@ public final class RollbackChartDrawer implements Transform {
             long recoveryColor = this.recoveryColor;
             // A light band with 12% alpha spans the recovery period horizontally over the full
             // chart height.
-            DrawScope3.drawRect(drawScope3, FundComposables.colorWithAlpha(recoveryColor, 0.12f),
+            DrawScope.drawRect(drawScope3, FundComposables.colorWithAlpha(recoveryColor, 0.12f),
                     (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (((ColorValue2) AggregateValue.first(recoveryPoints)).position >> 32))) << 32
                     | Float.floatToRawIntBits(chartTop) & 4294967295L,
                     (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (((ColorValue2) AggregateValue.last(recoveryPoints)).position >> 32))
                     - Float.intBitsToFloat((int) (((ColorValue2) AggregateValue.first(recoveryPoints)).position >> 32))) << 32
                     | Float.floatToRawIntBits(chartHeight) & 4294967295L, 0.0f, null, 120);
             AppUiKt2.drawPointsPath(path, recoveryPoints);
-            DrawScope3.drawPath(drawScope3, path, recoveryColor, new s3c(drawScope3.toPx(1.5f), 0.0f, 1, 1, null, 18), 52);
+            DrawScope.drawPath(drawScope3, path, recoveryColor, new s3c(drawScope3.toPx(1.5f), 0.0f, 1, 1, null, 18), 52);
             // Any points after the recovery are drawn in the normal color again.
             if (recoveryEnd < pointsArrayList.size() - 1) {
                 AppUiKt2.drawPointsPath(path, pointsArrayList.subList(recoveryEnd, pointsArrayList.size()));
-                DrawScope3.drawPath(drawScope3, path, normalColor, new s3c(drawScope3.toPx(1.5f), 0.0f, 1, 1, null, 18), 52);
+                DrawScope.drawPath(drawScope3, path, normalColor, new s3c(drawScope3.toPx(1.5f), 0.0f, 1, 1, null, 18), 52);
             }
             long rollbackStart = ((ColorValue2) AggregateValue.first(rollbackPoints)).position;
             long accentColor = this.accentColor;
@@ -191,7 +194,7 @@ public final class RollbackChartDrawer implements Transform {
             ListViewModel rollbackStats = this.rollbackStats;
             Number rollbackAmount = (Double) rollbackStats.events.getValue();
             TextMeasurer2 style = this.labelStyle;
-            TextStyle2 config = this.labelConfig;
+            TextStyle config = this.labelConfig;
             if (rollbackAmount != null) {
                 GuideDisplay.drawSegmentLabel(drawScope3, style, config, chartBottom, chartLeft,
                         "最大回撤 ".concat(NumberFormatter.formatValue(ListUtils.roundToDisplay(Math.abs(rollbackAmount.doubleValue())), null, null, 31)),
@@ -206,7 +209,7 @@ public final class RollbackChartDrawer implements Transform {
         } else {
             BitmapCanvas path = PathUtils.createPath();
             AppUiKt2.drawPointsPath(path, pointsArrayList);
-            DrawScope3.drawPath(drawScope3, path, normalColor, new s3c(drawScope3.toPx(1.5f), 0.0f, 1, 1, null, 18), 52);
+            DrawScope.drawPath(drawScope3, path, normalColor, new s3c(drawScope3.toPx(1.5f), 0.0f, 1, 1, null, 18), 52);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static registry of app routes, built once when the class is first loaded and then read through
@@ -69,7 +70,7 @@ public final class RouteRegistry {
      * Dispatches a path against the registered routes; onNoMatch receives UnitValue.INSTANCE when
      * nothing handles it.
      */
-    public static void dispatchRoute(String path, Transform onNoMatch) {
+    public static void dispatchRoute(String path, Function1 onNoMatch) {
         // A null path is reported as no match straight away, without launching a coroutine.
         if (path == null) {
             onNoMatch.invoke(Unit.INSTANCE);

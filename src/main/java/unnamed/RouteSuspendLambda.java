@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Route handlers for three link shapes chosen by kind. Each returns RouteHandled when it acted,
@@ -54,7 +55,7 @@ public final class RouteSuspendLambda extends SuspendLambda implements ComposeFu
       PathPatternMatchResult result = this.result;
       switch (kind) {
       case 0: {
-         ResultUtils.throwOnFailure(outcome);
+         ResultKt.throwOnFailure(outcome);
          String username = RouteParams.getParam(result, "username");
          String path = RouteParams.getParam(result, "path");
          String typeName = RouteParams.getParam(result, "type");
@@ -74,7 +75,7 @@ public final class RouteSuspendLambda extends SuspendLambda implements ComposeFu
          return routeResult;
       }
       case 1: {
-         ResultUtils.throwOnFailure(outcome);
+         ResultKt.throwOnFailure(outcome);
          String idText = (String) result.params.get("id");
          Long parsed;
          long id;
@@ -95,7 +96,7 @@ public final class RouteSuspendLambda extends SuspendLambda implements ComposeFu
          return routeResult;
       }
       default: {
-         ResultUtils.throwOnFailure(outcome);
+         ResultKt.throwOnFailure(outcome);
          String appId = RouteParams.getParam(result, "app_id");
          String path = RouteParams.getParam(result, "path");
          // A route without app_id is not handled. path may be null.

@@ -4,12 +4,14 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ruler painter. Mode 1 draws tick marks and labels. Mode 0 draws a dashed vertical marker while
  * the visibility state is true.
  */
-public final class RulerDrawer implements Transform {
+public final class RulerDrawer implements Function1 {
     public final long color;
     public final byte mode;
     public final float startOffset;
@@ -33,7 +35,7 @@ public final class RulerDrawer implements Transform {
             case 0: {
                 ClickCallback visibleState = (MutableValueHolder) this.segments;
                 ClickCallback positionState = (ClickCallback) this.progress;
-                DrawScope3 drawScope3 = (DrawScope3) obj;
+                DrawScope drawScope3 = (DrawScope) obj;
                 drawScope3.getClass();
                 if (((Boolean) visibleState.getValue()).booleanValue()) {
                     // Mode 0 uses steps and startOffset as the marker's two y values, with x taken
@@ -44,14 +46,14 @@ public final class RulerDrawer implements Transform {
                             | (Float.floatToRawIntBits(this.startOffset) & 4294967295L);
                     float strokeWidth = drawScope3.toPx(0.5f);
                     LinePathEffect pathEffect = PathEffectFactory.dashPathEffect(0.0f, new float[]{5.0f, 5.0f});
-                    DrawScope3.drawLineWithDefaults(drawScope3, this.color, start, end, strokeWidth, 0, pathEffect, 464);
+                    DrawScope.drawLineWithDefaults(drawScope3, this.color, start, end, strokeWidth, 0, pathEffect, 464);
                 }
                 return unit;
             }
             default: {
                 List list = (List) this.segments;
                 MeasuredBox measuredBox = (MeasuredBox) this.progress;
-                DrawScope3 drawScope32 = (DrawScope3) obj;
+                DrawScope drawScope32 = (DrawScope) obj;
                 drawScope32.getClass();
                 // Ticks run from 0 to steps inclusive.
                 Iterator iterator = new IntRangeValue(0, this.steps, 1).iterator();
@@ -71,7 +73,7 @@ public final class RulerDrawer implements Transform {
                     float endY = drawScope32.toPx(measuredBox.maxWidth() - tickLength);
                     long end = ((long) Float.floatToRawIntBits(endX) << 32) | (Float.floatToRawIntBits(endY) & 4294967295L);
                     float strokeWidth = drawScope32.toPx(1.0f);
-                    DrawScope3.drawLineWithDefaults(drawScope32, this.color, start, end, strokeWidth, 0, null, 496);
+                    DrawScope.drawLineWithDefaults(drawScope32, this.color, start, end, strokeWidth, 0, null, 496);
                 }
                 for (Pair pair2 : (List<Pair>) list) {
                     int iIntValue = ((Number) pair2.getFirst()).intValue();

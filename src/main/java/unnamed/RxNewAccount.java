@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.Account;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a newly added account; equality and hash use only the account.
@@ -18,7 +19,7 @@ public final class RxNewAccount implements ExtendedBase {
             return true;
         }
 
-        return !(other instanceof RxNewAccount) ? false : dk6.c0(this.account, ((RxNewAccount) other).account);
+        return !(other instanceof RxNewAccount) ? false : Intrinsics.areEqual(this.account, ((RxNewAccount) other).account);
     }
 
     @Override

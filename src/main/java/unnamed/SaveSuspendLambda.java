@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import androidx.lifecycle.LiveData;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind selects the handler: 0 and 2 apply a page of results, 1 and 3 handle a failure.
@@ -110,7 +111,7 @@ public final class SaveSuspendLambda extends SuspendLambda implements Function2 
                 ResultKt.throwOnFailure(obj);
                 this.owner.searchText = (String) comboState2.searchText;
                 // Appends the new page to the current items rather than replacing them.
-                AssetViewModel2.updateItems(this.owner, CollectionUtils2.plus((Collection) this.owner.items, (Iterable) comboState2.items));
+                AssetViewModel2.updateItems(this.owner, CollectionsKt.plus((Collection) this.owner.items, (Iterable) comboState2.items));
                 this.owner.loader.postLoading(true, comboState2.searchText == null);
                 LiveData liveData3 = this.owner.filterState;
                 Object value3 = liveData3.getValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property descriptors for the message and uid accessors; the array order must match the positions
@@ -9,7 +10,7 @@ import kotlin.reflect.KProperty;
 public final class ScalarConfigProperties3 extends PresentedFieldsHolder {
 
   public static final KProperty[] PROPERTIES = {
-      new u5a(ScalarConfigProperties3.class, "message", "getMessage()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new u5a(ScalarConfigProperties3.class, "uid", "getUid()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+      new PropertyReference1Impl(ScalarConfigProperties3.class, "message", "getMessage()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(ScalarConfigProperties3.class, "uid", "getUid()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
   };
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class ScalarConfigProperties5 extends PresentedFieldsHolder {
     /**
@@ -10,6 +11,6 @@ public final class ScalarConfigProperties5 extends PresentedFieldsHolder {
     public static final KProperty[] PROPERTIES;
     
     static {
-        PROPERTIES = new KProperty[] {new PropertyReference(ScalarConfigProperties5.class, "action", "getAction()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(ScalarConfigProperties5.class, "product_code", "getProduct_code()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+        PROPERTIES = new KProperty[] {new PropertyReference1Impl(ScalarConfigProperties5.class, "action", "getAction()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(ScalarConfigProperties5.class, "product_code", "getProduct_code()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     }
 }

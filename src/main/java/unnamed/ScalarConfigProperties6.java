@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class ScalarConfigProperties6 extends FieldsBase {
    /**
@@ -8,25 +9,25 @@ public final class ScalarConfigProperties6 extends FieldsBase {
     * typed as Scalar$Config.
     */
    public static final KProperty[] delegatedProperties = new KProperty[]{
-      new u5a(
+      new PropertyReference1Impl(
          ScalarConfigProperties6.class,
          "code",
          "getCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;",
          0
       ),
-      new u5a(
+      new PropertyReference1Impl(
          ScalarConfigProperties6.class,
          "name",
          "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;",
          0
       ),
-      new u5a(
+      new PropertyReference1Impl(
          ScalarConfigProperties6.class,
          "order",
          "getOrder()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;",
          0
       ),
-      new u5a(
+      new PropertyReference1Impl(
          ScalarConfigProperties6.class,
          "translation",
          "getTranslation()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;",

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class ScalarFields extends FieldsBase {
     /**
@@ -8,7 +9,7 @@ public final class ScalarFields extends FieldsBase {
      * 0, rate at index 1.
      */
     public static final KProperty[] delegatedProperties = {
-            new PropertyReference(ScalarFields.class, "range", "getRange()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(ScalarFields.class, "rate", "getRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+            new PropertyReference1Impl(ScalarFields.class, "range", "getRange()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(ScalarFields.class, "rate", "getRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
     };
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScaledValueMapper extends ArityLambda implements Transform {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class ScaledValueMapper extends Lambda implements Function1 {
     public final byte kind;
     public final ScaleConfig owner;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Producer for a scene fragment that builds its args, its factory, or its view model, chosen by
  * actionId.
  */
-public final class SceneArgsFactory implements Producer {
+public final class SceneArgsFactory implements Function0 {
     public final byte actionId;
     public final SceneFragment fragment;
 

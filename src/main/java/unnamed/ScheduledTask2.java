@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Base for a task that joins one SinkSession group at a time and lets the group's queue decide
@@ -17,7 +18,7 @@ public abstract class ScheduledTask2 {
 
     public ScheduledTask2(TaskHost host, boolean enabled) {
         owner = host;
-        listeners = pending = oz3.a;
+        listeners = pending = EmptyList.INSTANCE;
         state = TaskState.INSTANCE;
         this.enabled = enabled;
         dirty = false;

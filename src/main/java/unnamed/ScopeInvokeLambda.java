@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches the contract's action into the scope; both ids currently behave the same way.
  */
-public final class ScopeInvokeLambda implements NoArgFunction {
+public final class ScopeInvokeLambda implements Function0 {
     public final byte id;
     public final ReminderChannel scope;
     public final FundTradeContract contract;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScopeKey extends ColorResources implements NodeElement {
 
     public final ScopeSource scope;
 
-    public final Transform provider;
+    public final Function1 provider;
 
-    public ScopeKey(ScopeSource scopeSource, Transform transform) {
+    public ScopeKey(ScopeSource scopeSource, Function1 transform) {
         this.scope = scopeSource;
         this.provider = transform;
     }
@@ -23,7 +25,7 @@ public final class ScopeKey extends ColorResources implements NodeElement {
     @Override
     public final boolean equals(Object obj) {
         ScopeKey scopeKey = obj instanceof ScopeKey ? (ScopeKey) obj : null;
-        Transform transform = scopeKey != null ? scopeKey.provider : null;
+        Function1 transform = scopeKey != null ? scopeKey.provider : null;
         return this.provider == transform;
     }
 

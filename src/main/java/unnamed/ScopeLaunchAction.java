@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
-public final class ScopeLaunchAction implements Producer {
+public final class ScopeLaunchAction implements Function0 {
     public final byte kind;
     public final InvestmentRecordFragment owner;
     public final AccountItem3 item;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ScopeLauncher implements Producer {
+public final class ScopeLauncher implements Function0 {
    public final byte kind;
    public final aya scope;
    public final aya childScope;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * classId 0 calls show and every other value calls showAlternate.
@@ -23,10 +24,10 @@ public final class ScopedActionInvoker implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.classId) {
             case 0:
-                ScopedActions.show(this.scope, this.handler, composer, AppUiKt.spreadBits(1));
+                ScopedActions.show(this.scope, this.handler, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ScopedActions.showAlternate(this.scope, this.handler, composer, AppUiKt.spreadBits(1));
+                ScopedActions.showAlternate(this.scope, this.handler, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

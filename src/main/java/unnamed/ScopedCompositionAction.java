@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable invoker. Kind 0 draws FundComposables2's DurationBadge and kind 1 draws
@@ -10,20 +13,20 @@ import kotlin.jvm.functions.Function2;
 public final class ScopedCompositionAction implements Function2 {
     public final byte kind;
     public final String label;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     /**
      * The mask is stored in a byte, so values above 127 wrap around.
      */
     public final byte mask;
 
-    public ScopedCompositionAction(Modifier3 modifier, String str, int i) {
+    public ScopedCompositionAction(Modifier modifier, String str, int i) {
         this.kind = (byte) 1;
         this.modifier = modifier;
         this.label = str;
         this.mask = (byte) i;
     }
 
-    public ScopedCompositionAction(String str, Modifier3 modifier, int i) {
+    public ScopedCompositionAction(String str, Modifier modifier, int i) {
         this.kind = (byte) 0;
         this.label = str;
         this.modifier = modifier;
@@ -37,21 +40,21 @@ public final class ScopedCompositionAction implements Function2 {
         Unit unit = Unit.INSTANCE;
         byte b2 = this.mask;
         String str = this.label;
-        Modifier3 modifier3 = this.modifier;
-        yn2 composer = (yn2) obj;
+        Modifier modifier3 = this.modifier;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (b) {
             case 0:
-                Modifier3 modifier32 = modifier3;
+                Modifier modifier32 = modifier3;
                 // Bit 1 is always set before spreading, as happens when the composable is
                 // re-invoked.
-                int spreadBits = AppUiKt.spreadBits(b2 | 1);
+                int spreadBits = RecomposeScopeImplKt.updateChangedFlags(b2 | 1);
                 String str2 = str;
                 FundComposables2.DurationBadge(spreadBits, composer, modifier32, str2);
                 return unit;
             default:
-                Modifier3 modifier33 = modifier3;
-                int spreadBits2 = AppUiKt.spreadBits(i | b2);
+                Modifier modifier33 = modifier3;
+                int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(i | b2);
                 String str3 = str;
                 FundComposables3.DurationBadge(spreadBits2, composer, modifier33, str3);
                 return unit;

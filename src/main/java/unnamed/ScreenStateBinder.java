@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The kind selects which search screen observable this callback binds; each case expects a
@@ -100,7 +101,7 @@ public final class ScreenStateBinder implements DispatchLambda3 {
                     searchFragment.getBinding39().materialSection.setVisibility(8);
                 } else {
                     searchFragment.getBinding39().materialSection.setVisibility(0);
-                    ((SearchMaterialAdapter) searchFragment.materialAdapterDelegate.getValue(searchFragment, SearchFragment.propertyDelegates[2])).setItems(CollectionUtils2.take((Iterable) pair2.getFirst(), 3));
+                    ((SearchMaterialAdapter) searchFragment.materialAdapterDelegate.getValue(searchFragment, SearchFragment.propertyDelegates[2])).setItems(CollectionsKt.take((Iterable) pair2.getFirst(), 3));
                     searchFragment.getBinding39().materialCount.setText(String.valueOf(((Number) pair2.getSecond()).intValue()));
                 }
                 return unit2;
@@ -113,7 +114,7 @@ public final class ScreenStateBinder implements DispatchLambda3 {
                     searchFragment.getBinding39().opinionSection.setVisibility(8);
                 } else {
                     searchFragment.getBinding39().opinionSection.setVisibility(0);
-                    ((OpinionSearchAdapter) searchFragment.opinionAdapterDelegate.getValue(searchFragment, SearchFragment.propertyDelegates[3])).setItems(CollectionUtils2.take((Iterable) pair22.getFirst(), 3));
+                    ((OpinionSearchAdapter) searchFragment.opinionAdapterDelegate.getValue(searchFragment, SearchFragment.propertyDelegates[3])).setItems(CollectionsKt.take((Iterable) pair22.getFirst(), 3));
                     searchFragment.getBinding39().opinionCount.setText(String.valueOf(((Number) pair22.getSecond()).intValue()));
                 }
                 return unit2;

@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.FloatState;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
 
 // Page index lookups on the pager state, selected by mode
-public final class ScrollIndexProvider implements Producer {
+public final class ScrollIndexProvider implements Function0 {
     public final byte mode;
     public final ModeRepository source;
 
@@ -54,7 +56,7 @@ public final class ScrollIndexProvider implements Producer {
                         targetPage = pageState.getIntValue();
                     } else {
                         float offset = Math.abs(((FloatState) repo.scrollPosition.offsetFraction).getFloatValue());
-                        DensityScope2 density = repo.density;
+                        Density density = repo.density;
                         Object pagerSettings = PagerSettings.INSTANCE;
                         // Threshold is the smaller of 56 dp and half a page, as a fraction of page
                         // size. For example, with 1000 px pages and 2x density: min(112, 500)/1000

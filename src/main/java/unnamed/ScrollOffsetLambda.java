@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 maps a pair of keys to a motion spec; any other mode maps one key to its packed offset.
  */
-public final class ScrollOffsetLambda extends LambdaBase implements Transform {
+public final class ScrollOffsetLambda extends LambdaBase implements Function1 {
    public final byte mode;
    public final OffsetMeasurePolicy source;
    public final long this_offsetMeasurePolicy;

@@ -3,8 +3,9 @@ package unnamed;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SearchFragmentAction implements Producer {
+public final class SearchFragmentAction implements Function0 {
    public final byte kind;
    public final SearchFragment fragment;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.jvm.functions.Function1;
 
 public final class SearchFunctionViewHolder extends BaseViewHolder2 {
    public static final int $stable;
    public final BalanceFetcher binding;
-   public final Transform viewModel;
+   public final Function1 viewModel;
 
    public SearchFunctionViewHolder(BalanceFetcher binding, ScreenStateBinder viewModel) {
       super((ConstraintLayout)binding.root);

@@ -10,11 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.RoundableImageView;
+import kotlin.jvm.functions.Function1;
 
 public final class SearchMaterialAdapter extends BaseListAdapter {
-    public final Transform clickListener;
+    public final Function1 clickListener;
 
-    public SearchMaterialAdapter(Transform transform) {
+    public SearchMaterialAdapter(Function1 transform) {
         super(new ItemDiffCallback((byte) 28));
         this.clickListener = transform;
     }
@@ -68,7 +69,7 @@ public final class SearchMaterialAdapter extends BaseListAdapter {
         // Reading this static field loads the ConstraintViewHolder class before any holder is
         // built.
         int clinit = ConstraintViewHolder.$r8$clinit;
-        Transform transform = this.clickListener;
+        Function1 transform = this.clickListener;
         // The click listener must not be null; getClass throws before any layout is inflated.
         transform.getClass();
         // missingId is updated before each lookup, so the error names the first view that can't be

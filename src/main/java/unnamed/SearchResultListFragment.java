@@ -33,7 +33,7 @@ public final class SearchResultListFragment extends BaseViewBindingFragment {
     public final ViewHolderBinding materialAdapter;
     public final ViewHolderBinding opinionAdapter;
     public final ViewHolderBinding litePostAdapter;
-    public final ReadableState viewModel;
+    public final Lazy viewModel;
 
     public SearchResultListFragment() {
         FragmentProducer ownerProducer = new FragmentProducer(this, (byte) 1);
@@ -164,7 +164,7 @@ public final class SearchResultListFragment extends BaseViewBindingFragment {
                             // Only the LiveData matching the type is observed. Loader results are
                             // observed for every type, including unknown ones.
                             String str4 = this.searchType;
-                            ReadableState viewModelLazy = this.viewModel;
+                            Lazy viewModelLazy = this.viewModel;
                             if (str4 != null) {
                                 int iHashCode3 = str4.hashCode();
                                 if (iHashCode3 != -1259490430) {

@@ -100,7 +100,7 @@ public final class SearchResultSupplier implements Function0 {
                         arrayList.add(namedRequest);
                     }
                 }
-                return CollectionUtils2.sortedWith(arrayList, new ComparatorByKey((byte) 7));
+                return CollectionsKt.sortedWith(arrayList, new ComparatorByKey((byte) 7));
             }
             case 4: {
                 List assets = (List) this.state.expenseState.getValue();
@@ -111,7 +111,7 @@ public final class SearchResultSupplier implements Function0 {
                 while (it.hasNext()) {
                     arrayList.add(new FundItem((FundAsset) it.next()));
                 }
-                return CollectionUtils2.sortedWith(arrayList, new ComparatorByKey((byte) 8));
+                return CollectionsKt.sortedWith(arrayList, new ComparatorByKey((byte) 8));
             }
             case 5: {
                 List assets = (List) this.state.incomeState.getValue();
@@ -120,7 +120,7 @@ public final class SearchResultSupplier implements Function0 {
                 while (it.hasNext()) {
                     arrayList.add(new ProductItem((ProductAsset) it.next()));
                 }
-                return CollectionUtils2.sortedWith(arrayList, new ComparatorByKey((byte) 9));
+                return CollectionsKt.sortedWith(arrayList, new ComparatorByKey((byte) 9));
             }
             default: {
                 // Returns null when there is no pending container, its share list is null, or that
@@ -130,7 +130,7 @@ public final class SearchResultSupplier implements Function0 {
                 if (searchResultContainer != null) {
                     List walletShares = searchResultContainer.walletShares;
                     if (walletShares != null) {
-                        firstItem = (SearchResultItem) CollectionUtils2.firstOrNull(walletShares);
+                        firstItem = (SearchResultItem) CollectionsKt.firstOrNull(walletShares);
                     }
                 }
                 return firstItem;

@@ -7,16 +7,17 @@ import android.widget.TextView;
 
 import com.welvitra.android.yzyx.ui.widget.LineInput;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Submits the text when the editor action is 5, then clears focus and hides the keyboard.
  */
 public final class SearchSubmitListener implements TextView.OnEditorActionListener {
     public final LineInput lineInput;
-    public final Transform onSubmit;
+    public final Function1 onSubmit;
     public final EditText editText;
 
-    public SearchSubmitListener(LineInput lineInput, Transform onSubmit, EditText editText) {
+    public SearchSubmitListener(LineInput lineInput, Function1 onSubmit, EditText editText) {
         this.lineInput = lineInput;
         this.onSubmit = onSubmit;
         this.editText = editText;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind byte picks which branch invoke runs; the first constructor always sets it to 3.
  */
-public final class SectionActionHandler implements Transform {
+public final class SectionActionHandler implements Function1 {
 
     public final byte kind;
     public final ReminderChannel navigator;

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Drag callback that logs and applies a swap when an account row is moved in the sort list.
@@ -49,7 +50,7 @@ public final class SeekSwapCallback extends DragSwapCallback {
         Integer endPos = Integer.valueOf(toPosition + 1);
         pairs[2] = new Pair("end", endPos);
 
-        Map pathRequest = MapFactory.mapOf(pairs);
+        Map pathRequest = MapsKt.mapOf(pairs);
         Analytics2.track(
                 ClickEvent.CLICK,
                 "acb",

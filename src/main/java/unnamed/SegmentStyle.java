@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable style of a segmented control; colours are packed longs and sizes are floats.
  */
@@ -125,7 +127,7 @@ public final class SegmentStyle {
             int colorMarker = yd2.j;
             // Colours and sizes are compared with their own helpers rather than raw ==; dropShadow
             // is compared null-aware, since it is the only field that may be null.
-            if (!e1d.a(this.background, style.background) || !this.clipShape.equals(style.clipShape) || !mo3.c(this.indicatorRadius, style.indicatorRadius) || !e1d.a(this.indicatorBackground, style.indicatorBackground) || this.textSize != style.textSize || !e1d.a(this.textColorUnselected, style.textColorUnselected) || !e1d.a(this.textColorSelected, style.textColorSelected) || !this.contentPadding.equals(style.contentPadding) || !mo3.c(this.height, style.height) || !dk6.c0(this.dropShadow, style.dropShadow) || !this.itemPadding.equals(style.itemPadding)) {
+            if (!e1d.a(this.background, style.background) || !this.clipShape.equals(style.clipShape) || !mo3.c(this.indicatorRadius, style.indicatorRadius) || !e1d.a(this.indicatorBackground, style.indicatorBackground) || this.textSize != style.textSize || !e1d.a(this.textColorUnselected, style.textColorUnselected) || !e1d.a(this.textColorSelected, style.textColorSelected) || !this.contentPadding.equals(style.contentPadding) || !mo3.c(this.height, style.height) || !Intrinsics.areEqual(this.dropShadow, style.dropShadow) || !this.itemPadding.equals(style.itemPadding)) {
                return false;
             }
          } else {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Producer that reports whether the renderer's annotated text is the one in the current selection.
  */
-public final class SelectionCheck implements Producer {
+public final class SelectionCheck implements Function0 {
     public final byte kind;
     public final AnnotatedTextRenderer renderer;
 

@@ -2,22 +2,24 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that toggles the state's id in the selection and respects the single-choice and
  * maximum-count rules.
  */
-public final class SelectionHandler implements Producer {
+public final class SelectionHandler implements Function0 {
 
     public final boolean singleChoice;
     public final Integer maxSingle;
     public final List selected;
-    public final Transform onSelected;
+    public final Function1 onSelected;
     public final AssetItem state;
     public final Integer maxCount;
     public final ReminderChannel toaster;
 
-    public SelectionHandler(boolean singleChoice, Integer maxSingle, List selected, Transform onSelected, AssetItem state, Integer maxCount, ReminderChannel toaster) {
+    public SelectionHandler(boolean singleChoice, Integer maxSingle, List selected, Function1 onSelected, AssetItem state, Integer maxCount, ReminderChannel toaster) {
         this.singleChoice = singleChoice;
         this.maxSingle = maxSingle;
         this.selected = selected;

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders the selection text with the stored arguments; the unnamed int constructor argument is
@@ -29,10 +31,10 @@ public final class SelectionTextInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yn2 composer = (yn2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only the forced bit is passed as changed, so the call always recomposes.
-        int changed = AppUiKt.spreadBits(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         SelectionTextUi.SelectionText(source, title, this.subtitle, start, end, isLoading, composer, changed, flags);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Node of the semantics tree built over a layout node. parent is set only on fake children made by
@@ -10,13 +12,13 @@ import kotlin.collections.EmptyList;
  */
 public final class SemanticsNode {
     public SemanticsNode parent;
-    public final ModifierNode outerNode;
+    public final Modifier.Node outerNode;
     public final boolean mergingEnabled;
     public final ComposeNodeFactory layoutNode;
     public final SemanticsConfig unmergedConfig;
     public final int layoutId;
 
-    public SemanticsNode(ModifierNode outerNode, boolean mergingEnabled, ComposeNodeFactory layoutNode, SemanticsConfig unmergedConfig) {
+    public SemanticsNode(Modifier.Node outerNode, boolean mergingEnabled, ComposeNodeFactory layoutNode, SemanticsConfig unmergedConfig) {
         this.outerNode = outerNode;
         this.mergingEnabled = mergingEnabled;
         this.layoutNode = layoutNode;
@@ -44,9 +46,9 @@ public final class SemanticsNode {
         if (node == null) {
             return Size2.ZERO;
         }
-        ModifierNode entry = node.layoutNode.nodeChain.head;
+        Modifier.Node entry = node.layoutNode.nodeChain.head;
         NodeCoordinator nc = null;
-        ModifierNode found;
+        Modifier.Node found;
         // Depth-first search of the modifier chain (and delegated nodes) for an applicable semantics node
         search:
         {
@@ -55,7 +57,7 @@ public final class SemanticsNode {
             if ((entry.aggregateMask & 8) != 0) {
                 for (; entry != null; entry = entry.node) {
                     if ((entry.kindMask & 8) != 0) {
-                        ModifierNode current = entry;
+                        Modifier.Node current = entry;
                         NodeList queue = null;
                         // A lone matching child is followed in place without a queue. When several
                         // match, the current node and all of them are queued, and the next node
@@ -67,7 +69,7 @@ public final class SemanticsNode {
                                     break search;
                                 }
                             } else if ((current.kindMask & 8) != 0 && current instanceof BaseLayoutNode2) {
-                                ModifierNode child = ((BaseLayoutNode2) current).child;
+                                Modifier.Node child = ((BaseLayoutNode2) current).child;
                                 int count = 0;
                                 for (; child != null; child = child.node) {
                                     if ((child.kindMask & 8) != 0) {
@@ -75,7 +77,7 @@ public final class SemanticsNode {
                                             current = child;
                                         } else {
                                             if (queue == null) {
-                                                queue = new NodeList(new ModifierNode[16]);
+                                                queue = new NodeList(new Modifier.Node[16]);
                                             }
                                             if (current != null) {
                                                 queue.add(current);
@@ -112,7 +114,7 @@ public final class SemanticsNode {
         return nc.boundsInCoordinate(attrs, true);
     }
 
-    public final SemanticsNode createChild(ActionLabel label, Transform block) {
+    public final SemanticsNode createChild(ActionLabel label, Function1 block) {
         SemanticsConfig configForSelection = new SemanticsConfig();
         configForSelection.mergeDescendants = false;
         configForSelection.clearSemantics = false;
@@ -196,11 +198,11 @@ public final class SemanticsNode {
     public final SemanticsSourceNode findSemanticsModifier() {
         // Without mergeDescendants the first applicable semantics node wins.
         if (!this.unmergedConfig.mergeDescendants) {
-            ModifierNode entry = this.layoutNode.nodeChain.head;
+            Modifier.Node entry = this.layoutNode.nodeChain.head;
             if ((entry.aggregateMask & 8) != 0) {
                 for (; entry != null; entry = entry.node) {
                     if ((entry.kindMask & 8) != 0) {
-                        ModifierNode current = entry;
+                        Modifier.Node current = entry;
                         NodeList queue = null;
                         while (current != null) {
                             if (current instanceof SemanticsSourceNode) {
@@ -208,7 +210,7 @@ public final class SemanticsNode {
                                     return (SemanticsSourceNode) current;
                                 }
                             } else if ((current.kindMask & 8) != 0 && current instanceof BaseLayoutNode2) {
-                                ModifierNode child = ((BaseLayoutNode2) current).child;
+                                Modifier.Node child = ((BaseLayoutNode2) current).child;
                                 int count = 0;
                                 for (; child != null; child = child.node) {
                                     if ((child.kindMask & 8) != 0) {
@@ -216,7 +218,7 @@ public final class SemanticsNode {
                                             current = child;
                                         } else {
                                             if (queue == null) {
-                                                queue = new NodeList(new ModifierNode[16]);
+                                                queue = new NodeList(new Modifier.Node[16]);
                                             }
                                             if (current != null) {
                                                 queue.add(current);
@@ -240,7 +242,7 @@ public final class SemanticsNode {
             }
             return null;
         }
-        ModifierNode entry = this.layoutNode.nodeChain.head;
+        Modifier.Node entry = this.layoutNode.nodeChain.head;
         if ((entry.aggregateMask & 8) == 0) {
             return null;
         }
@@ -248,7 +250,7 @@ public final class SemanticsNode {
         SemanticsSourceNode firstApplicable = null;
         for (; entry != null; entry = entry.node) {
             if ((entry.kindMask & 8) != 0) {
-                ModifierNode current = entry;
+                Modifier.Node current = entry;
                 NodeList queue = null;
                 while (current != null) {
                     if (current instanceof SemanticsSourceNode) {
@@ -262,7 +264,7 @@ public final class SemanticsNode {
                             }
                         }
                     } else if ((current.kindMask & 8) != 0 && current instanceof BaseLayoutNode2) {
-                        ModifierNode child = ((BaseLayoutNode2) current).child;
+                        Modifier.Node child = ((BaseLayoutNode2) current).child;
                         int count = 0;
                         for (; child != null; child = child.node) {
                             if ((child.kindMask & 8) != 0) {
@@ -270,7 +272,7 @@ public final class SemanticsNode {
                                     current = child;
                                 } else {
                                     if (queue == null) {
-                                        queue = new NodeList(new ModifierNode[16]);
+                                        queue = new NodeList(new Modifier.Node[16]);
                                     }
                                     if (current != null) {
                                         queue.add(current);
@@ -394,7 +396,7 @@ public final class SemanticsNode {
         if (modifier == null) {
             return ((LayoutModifierNode) this.layoutNode.nodeChain.outer).getMeasuredSize();
         } else {
-            ModifierNode owner = ((ModifierNode) modifier).owner;
+            Modifier.Node owner = ((Modifier.Node) modifier).owner;
             SemanticsKey CONTAINS_KEY = JsonKeys.CONTAINS_KEY;
             Object value = this.unmergedConfig.properties.get(CONTAINS_KEY);
             // Only the presence of the key matters; a null-mapped entry counts as absent.

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws the highlight for the selected point: dashed crosshair lines, a ringed dot, a value label
@@ -14,15 +17,15 @@ public final class SeriesDrawer implements Function1 {
     public final ScaleLinear xScale;
     public final ScaleLinear yScale;
     public final long guideColor;
-    public final FocusRect bounds;
+    public final Rect bounds;
     public final long pointColor;
     public final TextMeasurer2 textMeasurer;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final ClickCallback selectedIndex;
     public final float labelX;
     public final float dateLabelOffset;
 
-    public SeriesDrawer(List items, boolean showRate, ScaleLinear xScale, ScaleLinear yScale, long guideColor, FocusRect bounds, long pointColor, TextMeasurer2 textMeasurer, TextStyle2 textStyle, ClickCallback selectedIndex, float labelX, float dateLabelOffset) {
+    public SeriesDrawer(List items, boolean showRate, ScaleLinear xScale, ScaleLinear yScale, long guideColor, Rect bounds, long pointColor, TextMeasurer2 textMeasurer, TextStyle textStyle, ClickCallback selectedIndex, float labelX, float dateLabelOffset) {
         this.items = items;
         this.showRate = showRate;
         this.xScale = xScale;
@@ -39,9 +42,9 @@ public final class SeriesDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FocusRect bounds = this.bounds;
+        Rect bounds = this.bounds;
         float bottom = bounds.bottom;
-        DrawScope3 scope = (DrawScope3) obj;
+        DrawScope scope = (DrawScope) obj;
         Integer index = (Integer) selectedIndex.getValue();
         Unit unit = Unit.INSTANCE;
         // Nothing is drawn while no index is selected; the index must be within items.
@@ -73,24 +76,24 @@ public final class SeriesDrawer implements Function1 {
             DashEffect dashEffect = PathEffects.percentTextStyle(0.0F, new float[]{5.0F, 5.0F});
             long guideColor = this.guideColor;
             // Vertical guide from the bottom edge up to the top edge at the point's x.
-            DrawScope3.drawLine(scope, guideColor, verticalStart, topBits & 0xffffffffL | verticalEndXBits << 32, strokeWidth, 0, dashEffect, 464);
+            DrawScope.drawLine(scope, guideColor, verticalStart, topBits & 0xffffffffL | verticalEndXBits << 32, strokeWidth, 0, dashEffect, 464);
             int yBits = (int) (center & 0xffffffffL);
             float centerY = Float.intBitsToFloat(yBits);
             long horizontalStart = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
             float horizontalEndY = Float.intBitsToFloat(yBits);
             // Horizontal guide across the full width at the point's y.
-            DrawScope3.drawLine(scope, guideColor, horizontalStart,
+            DrawScope.drawLine(scope, guideColor, horizontalStart,
                     (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(horizontalEndY) & 0xffffffffL,
                     scope.toPx(0.5F), 0, PathEffects.percentTextStyle(0.0F, new float[]{5.0F, 5.0F}), 464);
             float outerRadius = scope.toPx(5.0F);
             long pointColor = this.pointColor;
             // A 5-unit dot in the point colour under a 3-unit white dot forms a ring.
-            DrawScope3.drawCircle(scope, pointColor, outerRadius, center, null, 120);
+            DrawScope.drawCircle(scope, pointColor, outerRadius, center, null, 120);
             long innerColor = Color2.White;
-            DrawScope3.drawCircle(scope, innerColor, scope.toPx(3.0F), center, null, 120);
+            DrawScope.drawCircle(scope, innerColor, scope.toPx(3.0F), center, null, 120);
             String label = ListUtils.formatValue(ListUtils.roundValue(value));
             TextMeasurer2 textMeasurer = this.textMeasurer;
-            TextStyle2 textStyle = this.textStyle;
+            TextStyle textStyle = this.textStyle;
             TextLayout valueLayout = TextMeasurer2.measure(textMeasurer, label, textStyle);
             long valueSize = valueLayout.size;
             // The label's right edge sits at labelX and it is vertically centred on the point.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation for a suspending collect on the service.
@@ -9,7 +10,7 @@ public final class ServiceSuspendContinuation extends ContinuationImpl {
 
   public final EventFlow service;
 
-    public FlowCollector2 source;
+    public FlowCollector source;
 
     public Object result;
 

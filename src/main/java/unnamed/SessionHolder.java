@@ -5,4 +5,15 @@ package unnamed;
  */
 public final class SessionHolder {
     public ReminderChannel channel;
+
+    /**
+     * Holds one piece of observable state, which starts out null.
+     */
+    public final ch9 state;
+
+    public SessionHolder() {
+        // Runs ParentEntity's initialization before the state is created.
+        ParentEntity.ensureInitialized();
+        this.state = AppUiKt2.mutableStateOf(null);
+    }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsAction implements Producer {
+public final class SettingsAction implements Function0 {
     public final byte kind;
     public final ProfileViewModel viewModel;
 

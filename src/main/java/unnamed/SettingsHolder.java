@@ -1,21 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Plain mutable holder; setters store the given value with no checks or notification.
  */
 public final class SettingsHolder implements SettingsApi {
-    public Transform callback;
+    public Function1 callback;
     public FocusRequester eighthHandler;
     public FocusRequester fifthHandler;
     public FocusRequester firstHandler;
     public FocusRequester fourthHandler;
-    public Transform listener;
+    public Function1 listener;
     public FocusRequester secondHandler;
     public FocusRequester seventhHandler;
     public FocusRequester sixthHandler;
     public FocusRequester thirdHandler;
     public boolean enabled;
-    public FocusRect styleConfig;
+    public Rect styleConfig;
 
     @Override
     public final void setCallback(ClickListener clickListener) {
@@ -40,7 +43,7 @@ public final class SettingsHolder implements SettingsApi {
     }
 
     @Override
-    public final void setStyleConfig(FocusRect focusRect) {
+    public final void setStyleConfig(Rect focusRect) {
         this.styleConfig = focusRect;
     }
 }

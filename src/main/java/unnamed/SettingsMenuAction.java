@@ -8,11 +8,12 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action for each settings row; the byte picks the row.
  */
-public final class SettingsMenuAction implements Producer {
+public final class SettingsMenuAction implements Function0 {
     public final byte action;
     public final SettingsFragment fragment;
 

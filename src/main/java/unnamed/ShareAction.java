@@ -9,12 +9,13 @@ import com.welvitra.android.yzyx.model.entity.Range;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for the share sheet; type picks the channel: 0 WeChat chat, 1 Moments, 2 save
  * picture, anything else system share.
  */
-public final class ShareAction implements Producer {
+public final class ShareAction implements Function0 {
     public final byte type;
     public final ChartHost fragment;
     public final String source;

@@ -11,12 +11,13 @@ import com.welvitra.android.yzyx.model.entity.ShareLink;
 import com.welvitra.android.yzyx.ui.page.share.material.picture.ShareMaterialPictureFragment;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Share actions for the material picture. Ids 0 to 3 are WeChat chat, WeChat moments, save picture
  * and system share; any other id goes back.
  */
-public final class ShareActionHandler implements Producer {
+public final class ShareActionHandler implements Function0 {
    public final byte id;
    public final ShareMaterialPictureFragment fragment;
 

@@ -4,11 +4,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.welvitra.android.yzyx.ui.page.share.ShareActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one activity-backed value; the selector decides which one.
  */
-public final class ShareActivityLambda implements Producer {
+public final class ShareActivityLambda implements Function0 {
 
     public final byte selector;
     public final ShareActivity activity;

@@ -16,12 +16,14 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of the share dialog's buttons, chosen by type. Every branch except 1 dismisses the
  * dialog.
  */
-public final class ShareDialogAction implements Producer {
+public final class ShareDialogAction implements Function0 {
     public final byte type;
     public final ChartHost dialog;
 
@@ -45,7 +47,7 @@ public final class ShareDialogAction implements Producer {
                 final ShareImageInfo shareInfo = dialog.shareInfo;
                 if (shareInfo != null) {
                     final String key = shareInfo.getKey();
-                    if (key != null && !StringUtils.isBlank(key)) {
+                    if (key != null && !StringsKt.isBlank(key)) {
                         s = key;
                     }
                 }
@@ -106,7 +108,7 @@ public final class ShareDialogAction implements Producer {
                 final ShareImageInfo shareInfo = dialog.shareInfo;
                 if (shareInfo != null) {
                     final String key = shareInfo.getKey();
-                    if (key != null && !StringUtils.isBlank(key)) {
+                    if (key != null && !StringsKt.isBlank(key)) {
                         s = key;
                     }
                 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.ShareLink;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShareLinkAction implements Producer {
+public final class ShareLinkAction implements Function0 {
     public final ShareLink link;
     public final byte kind;
 

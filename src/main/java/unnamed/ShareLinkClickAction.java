@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Share actions for a link: variants 0 to 2 are chat, moments and copy link; any other variant
@@ -66,7 +67,7 @@ public final class ShareLinkClickAction implements Callback0 {
                     params.putAll(emptyMap);
                     String label = shareLink.getLabel();
                     // A blank label falls back to the general category.
-                    if (!StringUtils.isBlank(label)) {
+                    if (!StringsKt.isBlank(label)) {
                         category = label;
                     }
                     AnalyticsReporter.reportEvent(ClickEvent.CLICK, "share", category, "", MapUtils.plus(params, Collections.singletonMap("method", "wx_chat")));
@@ -107,7 +108,7 @@ public final class ShareLinkClickAction implements Callback0 {
                     }
                     params.putAll(emptyMap);
                     String label = shareLink.getLabel();
-                    if (!StringUtils.isBlank(label)) {
+                    if (!StringsKt.isBlank(label)) {
                         category = label;
                     }
                     AnalyticsReporter.reportEvent(ClickEvent.CLICK, "share", category, "", MapUtils.plus(params, Collections.singletonMap("method", "wx_moments")));
@@ -142,7 +143,7 @@ public final class ShareLinkClickAction implements Callback0 {
                     }
                     params.putAll(emptyMap);
                     String label = shareLink.getLabel();
-                    if (!StringUtils.isBlank(label)) {
+                    if (!StringsKt.isBlank(label)) {
                         category = label;
                     }
                     AnalyticsReporter.reportEvent(ClickEvent.CLICK, "share", category, "", MapUtils.plus(params, Collections.singletonMap("method", "link")));
@@ -182,7 +183,7 @@ public final class ShareLinkClickAction implements Callback0 {
                     }
                     params.putAll(emptyMap);
                     String label = shareLink.getLabel();
-                    if (!StringUtils.isBlank(label)) {
+                    if (!StringsKt.isBlank(label)) {
                         category = label;
                     }
                     AnalyticsReporter.reportEvent(ClickEvent.CLICK, "share", category, "", MapUtils.plus(params, Collections.singletonMap("method", "system")));

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Measures through the action while attached and keeps the last size as a fallback.
@@ -13,7 +14,7 @@ public final class SheetState extends NodeBase implements ContentSlot5, LayoutMe
     public final Lazy specLazy;
     public SuspendActionRunner runner;
     public ScreenTask screenTask;
-    public FocusRect lastSize;
+    public Rect lastSize;
 
     @Override
     public final SectionList getSpec() {
@@ -42,11 +43,11 @@ public final class SheetState extends NodeBase implements ContentSlot5, LayoutMe
 
     /* Returns the last known size while detached or when the action yields nothing. */
     @Override
-    public final FocusRect resolveState(DataImage ey) {
+    public final Rect resolveState(DataImage ey) {
         if (!this.isAttached) {
             return this.lastSize;
         }
-        FocusRect focusRect = (FocusRect) this.measureAction.invoke(ey);
+        Rect focusRect = (Rect) this.measureAction.invoke(ey);
         if (focusRect == null) {
             return this.lastSize;
         }
@@ -61,6 +62,6 @@ public final class SheetState extends NodeBase implements ContentSlot5, LayoutMe
         this.measureAction = layoutMeasureAction;
         this.specLazy = LazyKt.lazy(new TaskRunner((byte) 17, this));
         // Until a measurement succeeds, the fallback is ZERO.
-        this.lastSize = FocusRect.ZERO;
+        this.lastSize = Rect.ZERO;
     }
 }

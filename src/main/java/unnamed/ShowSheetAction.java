@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Producer whose variant byte chooses which sheet content to show on the channel.
  */
-public final class ShowSheetAction implements Producer {
+public final class ShowSheetAction implements Function0 {
     public final byte variant;
     public final ReminderChannel channel;
     public final SearchEntry state;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.UUID;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SignatureInterceptor implements RequestInterceptor {
 
@@ -29,7 +30,7 @@ public final class SignatureInterceptor implements RequestInterceptor {
             ArrayList list = ListUtils.arrayListOf(new String[]{(String) value, timestamp, nonce});
             // The three parts are sorted before joining, so the signed string does not depend on
             // their order.
-            CollectionUtils2.sort(list);
+            CollectionsKt.sort(list);
             String joined = CollectionUtils2.joinToString(list, "", null, null, null, 62);
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
             Charset charset = StandardCharsets.UTF_8;

@@ -6,12 +6,13 @@ import androidx.compose.ui.layout.Measurable;
 import okhttp3.ResponseBody;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import androidx.compose.ui.Modifier;
 
 /**
  * Layout node that recomputes drag anchors from the measured size and keeps the drag state in step
  * with them.
  */
-public final class SizeMeasureNode extends ModifierNode implements ObserverModifier {
+public final class SizeMeasureNode extends Modifier.Node implements ObserverModifier {
     public boolean osType;
     public Function2 size;
     public ContentColor target;

@@ -7,8 +7,9 @@ import java.net.URL;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class SkeletonHomeClickAction implements Producer {
+public final class SkeletonHomeClickAction implements Function0 {
     public final byte kind;
     public final SkeletonHomeFragment fragment;
 

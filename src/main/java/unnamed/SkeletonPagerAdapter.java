@@ -7,6 +7,7 @@ import com.welvitra.android.yzyx.model.entity.ColumnRoot;
 import com.welvitra.android.yzyx.ui.page.column.skeleton.SkeletonHomeFragment;
 
 import java.util.List;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Page count is fixed at construction and does not follow the root column's children.
@@ -34,7 +35,7 @@ public final class SkeletonPagerAdapter extends PagerFragmentAdapter {
     @Override
     public final Fragment createFragment(int position) {
         MediaSupport pagingContext = EdaTabFragment.companion;
-        PropertyRef[] properties = SkeletonHomeFragment.delegatedProperties;
+        PropertyReference1Impl[] properties = SkeletonHomeFragment.delegatedProperties;
         ColumnRoot rootColumn = (ColumnRoot) this.fragment.getHomeViewModel().columnState.root.getValue();
         List<ColumnNode> subNodes = rootColumn != null ? rootColumn.getRoots() : null;
         long columnId;

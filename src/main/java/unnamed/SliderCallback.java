@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.functions.Function1;
 
 // Lambda that forwards the incoming value to the slider state.
-public final class SliderCallback implements Transform {
+public final class SliderCallback implements Function1 {
 
     /**
      * 0 sets the offset, 1 changes the value, and any other value finishes a drag.
@@ -53,7 +54,7 @@ public final class SliderCallback implements Transform {
                 } else {
                     if (fromRange != progressState.getFloatValue()) {
                         // If an external on-value-change handler exists, forward to it; otherwise update the state directly.
-                        Transform onloadState = state.onValueChange;
+                        Function1 onloadState = state.onValueChange;
                         if (onloadState != null) {
                             onloadState.invoke(Float.valueOf(fromRange));
                         } else {

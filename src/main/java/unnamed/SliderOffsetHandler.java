@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 turns the slider offset into a packed position. Any other mode applies a drag delta.
  */
-public final class SliderOffsetHandler implements Transform {
+public final class SliderOffsetHandler implements Function1 {
     public final byte mode;
     public final SliderState2 sliderState;
 
@@ -20,7 +22,7 @@ public final class SliderOffsetHandler implements Transform {
         SliderState2 sliderState2 = this.sliderState;
         switch (b) {
             case 0:
-                ((DensityScope2) density).getClass();
+                ((Density) density).getClass();
                 // Negated rounded offset goes in the upper 32 bits and y stays 0. Offset 12.4
                 // rounds to 12 and gives (-12L) << 32.
                 long j3 = ((long) (-FourMoneyScreens.roundFloatToInt(((Number) sliderState2.e.getValue()).floatValue()))) << 32;

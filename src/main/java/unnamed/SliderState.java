@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Slider state whose raw value lies in range, while position is kept in track pixels between
@@ -23,7 +24,7 @@ public final class SliderState implements Draggable {
     public final ProgressState accumulated;
     public final FloatDispatcher valueDispatcher;
     public final RedeemState redeemState;
-    public Transform onValueChange;
+    public Function1 onValueChange;
     public boolean dragging;
 
     public SliderState(float f, ReadableSource readableSource) {
@@ -96,7 +97,7 @@ public final class SliderState implements Draggable {
             return;
         }
         // A set onValueChange takes over the update; only without it is the value written here.
-        Transform transform = this.onValueChange;
+        Function1 transform = this.onValueChange;
         if (transform != null) {
             transform.invoke(Float.valueOf(fLerpFloat));
         } else {

@@ -17,12 +17,15 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for several SMS login page actions; kind selects which, and kind 4 is the
  * result of a code request.
  */
-public final class SmsInputPageAction implements Transform {
+public final class SmsInputPageAction implements Function1 {
     public final byte kind;
     public final SmsInputPage page;
 
@@ -36,7 +39,7 @@ public final class SmsInputPageAction implements Transform {
         switch (this.kind) {
             case 0:
                 OneShotValue oneShotValue = (OneShotValue) obj;
-                PropertyRef[] properties = SmsInputPage.delegatedProperties;
+                PropertyReference1Impl[] properties = SmsInputPage.delegatedProperties;
                 ComboState state = (ComboState) oneShotValue.take();
                 // Only a "finish_login" result closes the flow: finish the login activity, or pop
                 // back to the login graph when hosted elsewhere.
@@ -53,7 +56,7 @@ public final class SmsInputPageAction implements Transform {
                 break;
             case 1:
                 View view = (View) obj;
-                PropertyRef[] properties2 = SmsInputPage.delegatedProperties;
+                PropertyReference1Impl[] properties2 = SmsInputPage.delegatedProperties;
                 InputFieldState phoneState = (InputFieldState) this.page.getViewModel().phoneField.state.get();
                 String phone = phoneState != null ? (String) phoneState.value : null;
                 // Throws if the phone field is empty; the response is handed to kind 4 to start
@@ -62,7 +65,7 @@ public final class SmsInputPageAction implements Transform {
                 break;
             case 2:
                 Pair pair = (Pair) obj;
-                PropertyRef[] properties3 = SmsInputPage.delegatedProperties;
+                PropertyReference1Impl[] properties3 = SmsInputPage.delegatedProperties;
                 SmsInputPage smsInputPage = this.page;
                 smsInputPage.countdown = ((Number) pair.getSecond()).longValue();
                 // Countdown of 0 re-enables resend; any other value shows the seconds left and
@@ -80,7 +83,7 @@ public final class SmsInputPageAction implements Transform {
                 }
             case 3:
                 String str = (String) obj;
-                PropertyRef[] properties4 = SmsInputPage.delegatedProperties;
+                PropertyReference1Impl[] properties4 = SmsInputPage.delegatedProperties;
                 Activity activity2 = this.page.getActivity();
                 if (activity2 != null) {
                     View currentFocus = activity2.getCurrentFocus();
@@ -119,7 +122,7 @@ public final class SmsInputPageAction implements Transform {
                                 str3 = "--";
                             }
                             pairs[1] = new Pair("wx_union_id", str3);
-                            ComposeStyles.reportEvent(clickEvent, "register", "wx_input_verify_code", "", MapFactory.mapOf(pairs));
+                            ComposeStyles.reportEvent(clickEvent, "register", "wx_input_verify_code", "", MapsKt.mapOf(pairs));
                         }
                         SmsInputPage smsInputPage2 = this.page;
                         smsInputPage2.addDisposable(call.runOn(Dispatcher.background).doAfter(new PageCallback((byte) 24, smsInputPage2)).subscribe(new ChameleonTask(this.page, str2), new AccountEventHandler((byte) 15, this.page)));
@@ -129,7 +132,7 @@ public final class SmsInputPageAction implements Transform {
                 break;
             default:
                 LoginSMSCode code = (LoginSMSCode) obj;
-                PropertyRef[] properties5 = SmsInputPage.delegatedProperties;
+                PropertyReference1Impl[] properties5 = SmsInputPage.delegatedProperties;
                 LoginViewModel viewModel = this.page.getViewModel();
                 // Server interval is in seconds; e.g. 60 gives a 60000 ms countdown.
                 long nextInterval = (long) ((int) code.getNextInterval());

@@ -26,7 +26,7 @@ public final class SmsPhoneFragment extends BaseFragment {
     public static final PushNotificationHandler Companion = new PushNotificationHandler((byte) 11);
     public boolean forBind;
     public final ViewHolderBinding bindingDelegate = new ViewHolderBinding(this);
-    public final ReadableState viewModelDelegate;
+    public final Lazy viewModelDelegate;
 
     public SmsPhoneFragment() {
         LazyProvider lazyProvider = new LazyProvider((byte) 10, this);

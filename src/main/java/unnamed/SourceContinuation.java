@@ -16,7 +16,7 @@ public final class SourceContinuation extends ContinuationImpl {
         this.source = source;
     }
 
-    @Override // ContinuationBase
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resumed call so handle continues where it suspended.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SparseIterator extends ArityLambda implements Producer {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class SparseIterator extends Lambda implements Function0 {
     public final byte $$id;
     public final Object $source;
     public final CounterValue $cursor;

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One closure class serves five actions; kind picks the branch in invoke, and each constructor
@@ -56,7 +58,7 @@ public final class StateAction implements Function0 {
       switch (kind) {
       case 0: {
          StateHolder holder = (StateHolder) state;
-         StateValue total = (StateValue) first;
+         State total = (State) first;
          ComposeFunction4 function = (ComposeFunction4) second;
          MutableState mutableState = (MutableState) fifth;
          FloatSink firstSink = (FloatSink) third;
@@ -117,7 +119,7 @@ public final class StateAction implements Function0 {
       case 3: {
          LitePost post = (LitePost) state;
          ChartState chartState = (ChartState) first;
-         Transform transform = (Transform) second;
+         Function1 transform = (Function1) second;
          View view = (View) fifth;
          OptionSection section = (OptionSection) third;
          Long id = (Long) fourth;

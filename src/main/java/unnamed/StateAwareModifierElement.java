@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier element that creates or updates a StateAwareNode with the given state, enabled flag and
@@ -39,7 +40,7 @@ final class StateAwareModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode f() {
+    public final Modifier.Node f() {
         StateAwareNode node = new StateAwareNode();
         node.state = this.state;
         node.enabled = this.enabled;
@@ -48,7 +49,7 @@ final class StateAwareModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void g(ModifierNode modifierNode) {
+    public final void g(Modifier.Node modifierNode) {
         // Updates the existing node in place instead of recreating it.
         StateAwareNode node = (StateAwareNode) modifierNode;
         node.state = this.state;

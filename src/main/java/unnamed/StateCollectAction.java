@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The mode chosen at construction selects the action. Mode 0 saves only for a TimeSpan range, mode
  * 1 saves only when submit is enabled, and any other mode returns whether all three inputs are
  * valid.
  */
-public final class StateCollectAction implements Producer {
+public final class StateCollectAction implements Function0 {
     public final byte mode;
     public final PlanViewModel owner;
 

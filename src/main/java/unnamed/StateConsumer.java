@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class StateConsumer implements ValueConsumer2 {
     public final byte action;
     public final AudioMarkGroupViewModel owner;
@@ -29,7 +31,7 @@ public final class StateConsumer implements ValueConsumer2 {
                 error.getClass();
                 // Clears the groups before showing the error, so the old list is not left on
                 // screen.
-                audioMarkGroupViewModel.markGroups.setValue(EmptyItems.INSTANCE);
+                audioMarkGroupViewModel.markGroups.setValue(EmptyList.INSTANCE);
                 PodcastReviewPost messageThrowable = FlowCollectKt.toMessageThrowable(error);
                 FragmentUtils.showToast(messageThrowable.message, false);
                 return;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // StateField setter wrapper
-public final class StateFieldSetter implements Transform {
+public final class StateFieldSetter implements Function1 {
 
     public final byte kind;
     public final ChatSessionViewModel owner;

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Seven-argument suspend lambda that takes six combined flow values and writes them into the view
@@ -323,7 +324,7 @@ public final class StateFlowUpdateCoroutine extends SuspendLambda implements Sus
             UserAsset current = assetData.userAsset;
             Double currentTotal = current != null ? current.totalAmount : null;
             Double currentHolding = current != null ? current.holdingAmount : null;
-            WalletShare firstShare = (WalletShare)CollectionUtils2.firstOrNull(shareInfo.shares);
+            WalletShare firstShare = (WalletShare)CollectionsKt.firstOrNull(shareInfo.shares);
             // The zip pairs values position by position; any null on either side is passed to the
             // equality check as it is.
             ArrayList pairs = CollectionUtils2.zip(previousValues,

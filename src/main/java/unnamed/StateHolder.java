@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public interface StateHolder {
 
@@ -44,7 +45,7 @@ public interface StateHolder {
 
    void subscribe(String event, Function2 listener);
 
-   void setCallback(Producer callback);
+   void setCallback(Function0 callback);
 
    void setTarget(BitmapRef target);
 
@@ -67,7 +68,7 @@ public interface StateHolder {
             (mask & 2) == 0 ? "填写后，我们会在续保日前一个月和一周各提醒一次" : "");
    }
 
-   static void setCallbackDefault(StateHolder holder, Producer callback, int mask) {
+   static void setCallbackDefault(StateHolder holder, Function0 callback, int mask) {
       // Bit 1 passes a null callback.
       holder.setCallback((mask & 2) != 0 ? null : callback);
    }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class StateItemSupplier implements Producer {
+public final class StateItemSupplier implements Function0 {
     public final byte kind;
     public final FundCard state;
 

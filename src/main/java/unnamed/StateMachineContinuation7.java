@@ -7,6 +7,7 @@ import com.welvitra.android.yzyx.model.entity.XueqiuLinkAndroid;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateMachineContinuation7 extends ContinuationImpl {
     /**

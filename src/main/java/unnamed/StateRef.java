@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps the producer wrapped by ContextHolders.wrapSource. The producer is not invoked here.
@@ -8,7 +9,7 @@ import kotlin.Lazy;
 public final class StateRef extends ColorResources implements ReadOnlyModifier {
     public final Lazy stateHolder;
 
-    public StateRef(Producer producer) {
+    public StateRef(Function0 producer) {
         this.stateHolder = ContextHolders.wrapSource(producer);
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Pushes collected values into one holder: kind 0 takes Booleans, every other kind reloads a list
  * from preferences.
  */
-public final class StateSetter2 implements FlowCollector2 {
+public final class StateSetter2 implements FlowCollector {
     public final byte kind;
     public final MutableValueHolder holder;
 

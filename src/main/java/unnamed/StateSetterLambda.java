@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Id 0 writes the selected country to the primary selection; any other id writes it to the
  * secondary selection.
  */
-public final class StateSetterLambda implements Transform {
+public final class StateSetterLambda implements Function1 {
     public final byte $id$;
     public final ErrorMessages messages;
 

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Derives one value of the transfer form from the view model, picked by kind; each value is read
  * fresh on every invoke.
  */
-public final class StateSupplier implements Producer {
+public final class StateSupplier implements Function0 {
     public final byte kind;
     public final TransferViewModel state;
 

@@ -19,6 +19,8 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several unrelated suspend blocks share this one class, and label picks which body create and
@@ -188,7 +190,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         // the transform moves to data. This relies on the three-value constructor putting its
         // first argument in data.
         List items = (List) this.data;
-        Transform transform = (Transform) second;
+        Function1 transform = (Function1) second;
         return new StateUpdateCoroutine(items, this.first, transform, completion, (byte) 25);
       }
       case 24:
@@ -203,7 +205,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
       case 21:
         return new StateUpdateCoroutine((ConfigStateHolder) first, (ClickCallback) second, (List) this.data, completion, (byte) 21);
       case 20:
-        return new StateUpdateCoroutine((List) this.data, (CountryMeta) first, (Transform) second, completion, (byte) 20);
+        return new StateUpdateCoroutine((List) this.data, (CountryMeta) first, (Function1) second, completion, (byte) 20);
       case 19: {
         StateUpdateCoroutine coroutine = new StateUpdateCoroutine((PostListViewModel) first, (LoadType) second, completion, (byte) 19);
         coroutine.data = value;
@@ -226,9 +228,9 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
       case 14:
         return new StateUpdateCoroutine((FundBenchmarkViewModel) first, (ClickCallback) second, (List) this.data, completion, (byte) 14);
       case 13:
-        return new StateUpdateCoroutine((MutableValueHolder) this.data, (TabSelection) first, (Transform) second, completion, (byte) 13);
+        return new StateUpdateCoroutine((MutableValueHolder) this.data, (TabSelection) first, (Function1) second, completion, (byte) 13);
       case 12: {
-        StateUpdateCoroutine coroutine = new StateUpdateCoroutine((AccountFormViewModel) first, (Producer) second, completion, (byte) 12);
+        StateUpdateCoroutine coroutine = new StateUpdateCoroutine((AccountFormViewModel) first, (Function0) second, completion, (byte) 12);
         coroutine.data = value;
         return coroutine;
       }
@@ -245,7 +247,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         return coroutine;
       }
       case 8:
-        return new StateUpdateCoroutine((MutableValueHolder) first, (Transform) second, (List) this.data, completion, (byte) 8);
+        return new StateUpdateCoroutine((MutableValueHolder) first, (Function1) second, (List) this.data, completion, (byte) 8);
       case 7: {
         StateUpdateCoroutine coroutine = new StateUpdateCoroutine((AdvisorOverseasViewModel) first, (FlagHolder) second, completion, (byte) 7);
         coroutine.data = value;
@@ -259,7 +261,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         return coroutine;
       }
       case 4:
-        return new StateUpdateCoroutine((ScrollPosition) this.data, (Producer) first, (MaterialDetailFragment) second, completion, (byte) 4);
+        return new StateUpdateCoroutine((ScrollPosition) this.data, (Function0) first, (MaterialDetailFragment) second, completion, (byte) 4);
       case 3: {
         StateUpdateCoroutine coroutine = new StateUpdateCoroutine((AccountSession) first, (HomeViewModel) second, completion, (byte) 3);
         coroutine.data = value;
@@ -345,7 +347,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         // The transform runs only when the list does not already hold the item, which avoids
         // adding a duplicate. The same check is used in labels 24 and 20.
         if (!items.contains(first)) {
-          ((Transform) second).invoke(CollectionsKt.toList(items));
+          ((Function1) second).invoke(CollectionsKt.toList(items));
         }
         return unit;
       }
@@ -385,7 +387,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         List items = (List) this.data;
         if (!ListUtils.contains((Iterable) items, (CountryMeta) first)) {
-          ((Transform) second).invoke(CollectionsKt.toMutableList(items));
+          ((Function1) second).invoke(CollectionsKt.toMutableList(items));
         }
         return unit;
       }
@@ -465,7 +467,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         List tabs = (List) ((MutableValueHolder) this.data).getValue();
         TabItem tab = (TabItem) ListUtils.getOrNull(((TabSelection) first).selectedIndex(), tabs);
         if (tab != null) {
-          ((Transform) second).invoke(tab);
+          ((Function1) second).invoke(tab);
         }
         return unit;
       }
@@ -477,7 +479,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         // The event is published before the producer is invoked, so listeners see the record
         // before whatever the producer does next.
         AccountEvents.subject.onNext(event);
-        ((Producer) second).invoke();
+        ((Function0) second).invoke();
         return unit;
       }
       case 11: {
@@ -512,7 +514,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         // The mapped list is stored only when no data has been loaded yet, so existing data is
         // never overwritten.
         if (((LoadState) state.getValue()).data == null) {
-          Object mapped = ((Transform) second).invoke((List) this.data);
+          Object mapped = ((Function1) second).invoke((List) this.data);
           state.setValue(new LoadState(mapped, true, false, null, null, 124));
         }
         return unit;
@@ -563,7 +565,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
             view.scrollTo(0, position.offsetY);
           }
         }
-        ((Producer) first).invoke();
+        ((Function0) first).invoke();
         return unit;
       }
       case 3: {

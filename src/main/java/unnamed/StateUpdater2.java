@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores a decoded image and its bytes into the two state slots; every variant does the same.
  */
-public final class StateUpdater2 implements BiTransform {
+public final class StateUpdater2 implements Function2 {
     public final byte variant;
     public final SelectionState2 state;
 

@@ -3,12 +3,14 @@ package unnamed;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serving many call sites: $caseIndex picks the behaviour, and every branch
  * except 7, 11 and 24 returns Unit after updating or reading the shared state holder.
  */
-public final class StateUpdater4 implements Transform {
+public final class StateUpdater4 implements Function1 {
     public final byte $caseIndex;
     public final MutableValueHolder state;
 
@@ -186,7 +188,7 @@ public final class StateUpdater4 implements Transform {
                 return unit;
             }
             case 24: {
-                DensityScope2 densityScope2 = (DensityScope2) event;
+                Density densityScope2 = (Density) event;
                 densityScope2.getClass();
                 // A 6 dp upward offset converted to pixels for the current density.
                 int offsetY = -densityScope2.roundToPx(6.0F);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdater5 implements Transform {
+public final class StateUpdater5 implements Function1 {
     public final byte kind;
     public final BankCardBinder viewModel;
 

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * The kind byte selects one of two state updates. Kind 0 posts an error. Any other kind stores a
@@ -40,11 +41,11 @@ public final class StatefulContinuation extends SuspendLambda implements Functio
         switch (kind) {
             case 0:
                 // Any failure in the resumed result is rethrown before state is touched.
-                ka7.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 holder.loadingState.setValue(new ErrorState2((Failure4) value));
                 break;
             default:
-                ka7.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The list is stored before loading is set to done, so observers of loading see
                 // the new list.
                 holder.errorState.setValue((List) value);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier element for fractional sizing along an axis. create() and update() copy the same two
@@ -30,7 +31,7 @@ public final class StyleSizeSpec extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         FractionalSizeMeasurePolicy fractionalSizeMeasurePolicy = new FractionalSizeMeasurePolicy();
         fractionalSizeMeasurePolicy.orientation = this.style;
         fractionalSizeMeasurePolicy.fraction = this.size;
@@ -43,7 +44,7 @@ public final class StyleSizeSpec extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         FractionalSizeMeasurePolicy fractionalSizeMeasurePolicy = (FractionalSizeMeasurePolicy) modifierNode;
         fractionalSizeMeasurePolicy.orientation = this.style;
         fractionalSizeMeasurePolicy.fraction = this.size;

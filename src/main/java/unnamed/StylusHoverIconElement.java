@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public final class StylusHoverIconElement extends sa8 {
     public final HoverBoundsExpansion touchBoundsExpansion;
@@ -24,7 +25,7 @@ public final class StylusHoverIconElement extends sa8 {
         return false;
     }
 
-    public final ModifierNode f() {
+    public final Modifier.Node f() {
         return new StylusHoverIconNode(LayoutModifiers.hoverIcon, this.touchBoundsExpansion);
     }
 
@@ -32,7 +33,7 @@ public final class StylusHoverIconElement extends sa8 {
      * Updates a reused node instead of building a new one. anchor is replaced only when it
      * differs, and refreshAnchor runs only if pendingUpdate is set. owner is always overwritten.
      */
-    public final void g(ModifierNode node) {
+    public final void g(Modifier.Node node) {
         DetachableNode hoverNode = (StylusHoverIconNode) node;
         h70 anchor = LayoutModifiers.hoverIcon;
         if (!Intrinsics.areEqual(hoverNode.anchor, anchor)) {

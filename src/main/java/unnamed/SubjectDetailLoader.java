@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body shared by two handlers picked by kind: 0 maps a loaded SubjectDetail into
@@ -75,7 +76,7 @@ public final class SubjectDetailLoader extends SuspendLambda implements Function
             case 0: {
                 SubjectDetail subjectDetail = (SubjectDetail) obj2;
                 // Rethrows a failure carried in the resume value before any state is touched.
-                KotlinHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A null detail still clears uiState to null and marks loading Done, so observers
                 // never stay in a loading state.
                 if (subjectDetail != null) {
@@ -148,7 +149,7 @@ public final class SubjectDetailLoader extends SuspendLambda implements Function
             }
             default: {
                 LoadFailure failure = (LoadFailure) obj2;
-                KotlinHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Only loadState changes on failure; a previously shown uiState stays.
                 viewModel.loadState.setValue(new Failed(failure));
                 return Unit.INSTANCE;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles an item event. It sends the formatted text directly when the repository can format the
  * key, and otherwise launches the full submit action.
  */
-public final class SubmitHandler implements Transform {
+public final class SubmitHandler implements Function1 {
     public final ReminderChannel repository;
     public final CoroutineScopeHolder3 html;
     public final MutableValueHolder actionRequirement;
@@ -17,10 +18,10 @@ public final class SubmitHandler implements Transform {
     public final MutableValueHolder webViewClient;
     public final String parseFailure;
     public final ItemEvent jsBridge;
-    public final Transform onSubmitResult;
+    public final Function1 onSubmitResult;
     public final Map inputStates;
 
-    public SubmitHandler(ReminderChannel reminderChannel, CoroutineScopeHolder3 coroutineScopeHolder3, MutableValueHolder mutableValueHolder, UnifiedImageHandler unifiedImageHandler, ValidatorSpec validatorSpec, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, String str, ItemEvent itemEvent, Transform transform, Map map) {
+    public SubmitHandler(ReminderChannel reminderChannel, CoroutineScopeHolder3 coroutineScopeHolder3, MutableValueHolder mutableValueHolder, UnifiedImageHandler unifiedImageHandler, ValidatorSpec validatorSpec, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, String str, ItemEvent itemEvent, Function1 transform, Map map) {
         this.repository = reminderChannel;
         this.html = coroutineScopeHolder3;
         this.actionRequirement = mutableValueHolder;

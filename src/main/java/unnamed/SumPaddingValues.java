@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SumPaddingValues implements PaddingProvider {
    public final PaddingProvider a;
    public final PaddingProvider b;
@@ -38,10 +40,10 @@ public final class SumPaddingValues implements PaddingProvider {
          return false;
       } else {
          SumPaddingValues that = (SumPaddingValues)other;
-         if (!EqualityChecks.areEqual(this.a, that.a)) {
+         if (!Intrinsics.areEqual(this.a, that.a)) {
             return false;
          } else {
-            return EqualityChecks.areEqual(this.b, that.b);
+            return Intrinsics.areEqual(this.b, that.b);
          }
       }
    }

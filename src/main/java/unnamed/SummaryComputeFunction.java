@@ -6,12 +6,13 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Derived values for the fingerprint view model, chosen by kind; cases 2, 3 and the default return
  * an empty list when their input date is missing.
  */
-public final class SummaryComputeFunction implements NullaryFunction {
+public final class SummaryComputeFunction implements Function0 {
 
     private final FingerprintViewModel viewModel;
     private final byte kind;
@@ -78,7 +79,7 @@ public final class SummaryComputeFunction implements NullaryFunction {
                 }
                 // Takes the latest year-begin date from both the asset entries and the report
                 // cells.
-                DateValue date = (DateValue) CollectionUtils2.maxOrNull(CollectionUtils2.plus(dates, ret));
+                DateValue date = (DateValue) CollectionsKt.maxOrNull(CollectionsKt.plus(dates, ret));
                 // never earlier than the last day of the previous year
                 if (date != null) {
                     // If nothing is later, the fallback is the last day of the previous year; for
@@ -153,7 +154,7 @@ public final class SummaryComputeFunction implements NullaryFunction {
                         }
                         // Every item block gets an entry, even if it has no matching cells, and
                         // its cells are sorted.
-                        List sorted = CollectionUtils2.sortedWith(matching, new SortComparator((byte) 28));
+                        List sorted = CollectionsKt.sortedWith(matching, new SortComparator((byte) 28));
                         result.add(new CategoryCells(block, sorted));
                     }
                 }
@@ -267,7 +268,7 @@ public final class SummaryComputeFunction implements NullaryFunction {
                         // give 150.
                         summaries.add(new AccountSummary(account, beginSum + beginAssetValue, endSum + endAssetValue));
                     }
-                    ret = CollectionUtils2.sortedWith(summaries, new SortComparator((byte) 27));
+                    ret = CollectionsKt.sortedWith(summaries, new SortComparator((byte) 27));
                 }
                 return ret;
             }

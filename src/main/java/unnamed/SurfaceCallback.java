@@ -10,6 +10,7 @@ import com.google.android.filament.SwapChain;
 import com.google.android.filament.Viewport;
 import com.google.android.filament.android.DisplayHelper;
 import com.google.android.filament.android.UiHelper;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A rendering callback that handles surface lifecycle events.
@@ -24,7 +25,7 @@ public final class SurfaceCallback implements UiHelper.RendererCallback {
     /**
      * Handed to the native window listener when the surface changes.
      */
-    public final Producer frameCallback;
+    public final Function0 frameCallback;
 
     /**
      * Creates a new surface callback.
@@ -32,7 +33,7 @@ public final class SurfaceCallback implements UiHelper.RendererCallback {
      * @param holder the renderer state holder
      * @param frameCallback the frame callback
      */
-    public SurfaceCallback(final RendererState holder, final Producer frameCallback) {
+    public SurfaceCallback(final RendererState holder, final Function0 frameCallback) {
         this.holder = holder;
         this.frameCallback = frameCallback;
     }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * All three ids currently take the same path: prepare the state first, then invoke the callback.
  */
-public final class SuspendInvokeWrapper implements Producer {
+public final class SuspendInvokeWrapper implements Function0 {
     public final byte classId;
     public final ReportState state;
-    public final Producer callback;
+    public final Function0 callback;
 
-    public SuspendInvokeWrapper(ReportState state, Producer callback, byte classId) {
+    public SuspendInvokeWrapper(ReportState state, Function0 callback, byte classId) {
         this.classId = classId;
         this.state = state;
         this.callback = callback;

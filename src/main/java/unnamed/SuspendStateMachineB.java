@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of ZipLambda.zip
 public final class SuspendStateMachineB extends ContinuationImpl {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of FundRepository.fetchFundBenchmarkPrices
 public final class SuspendStateMachineC extends ContinuationImpl {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Continuation for animateTo; resuming stores the result and reenters.
  */
 public final class SuspendWrapper2 extends ContinuationImpl {
-    public Producer action;
+    public Function0 action;
     public int label;
     public Object result;
     public final AnimatedValue animatedValue;

@@ -8,12 +8,13 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps one of three callbacks on an ImportRecordDialog; the tag picks the branch and any value
  * other than 0 or 1 takes the last branch.
  */
-public final /* synthetic */ class SwitchLambda6 implements UnaryFunction {
+public final /* synthetic */ class SwitchLambda6 implements Function1 {
     public final /* synthetic */ byte $tag;
     public final /* synthetic */ ImportRecordDialog dialog;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchSettingInfo {
     public final boolean isChecked;
-    public final Transform onCheckedChange;
+    public final Function1 onCheckedChange;
 
-    public SwitchSettingInfo(Transform onCheckedChange, boolean isChecked) {
+    public SwitchSettingInfo(Function1 onCheckedChange, boolean isChecked) {
         // Throws NullPointerException when the callback is null.
         onCheckedChange.getClass();
         this.isChecked = isChecked;

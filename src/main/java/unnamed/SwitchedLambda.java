@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SwitchedLambda implements Function2 {
     public final ProductRiskCheck scope;
@@ -26,15 +28,15 @@ public final class SwitchedLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         final ProductRiskCheck scope = this.scope;
         final Combinator navController = this.navController;
-        yn2 composer = (yn2) p1;
+        Composer composer = (Composer) p1;
 
         // Both cases make the same call, so variant currently has no effect.
         switch (variant) {
             case 0:
-                FlowBuilder.Content(navController, scope, composer, AppUiKt.spreadBits(71));
+                FlowBuilder.Content(navController, scope, composer, RecomposeScopeImplKt.updateChangedFlags(71));
                 return unit;
             default:
-                FlowBuilder.Content(navController, scope, composer, AppUiKt.spreadBits(71));
+                FlowBuilder.Content(navController, scope, composer, RecomposeScopeImplKt.updateChangedFlags(71));
                 return unit;
         }
     }

@@ -36,6 +36,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared implementation of several callbacks; {@link #mode} selects the role an instance plays
@@ -509,7 +510,7 @@ public final class SwitchingHandler implements CallbackTarget, Consumer4, ListCh
         }
     }
 
-    public Object executeBlocking(Producer producer) {
+    public Object executeBlocking(Function0 producer) {
         try {
             ExecutorService executorService = (ExecutorService) this.target;
             CallableTask task = new CallableTask((byte) 0, producer);

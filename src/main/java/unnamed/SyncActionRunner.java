@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chooses a launch by variant. Variants 0 to 2 always launch and return Unit. Higher variants
  * launch only when a move that way is possible, and return whether one started.
  */
-public final class SyncActionRunner implements NoArgFunction {
+public final class SyncActionRunner implements Function0 {
     public final byte variant;
     public final CoroutineScopeHolder3 scope;
     public final ModeRepository state;

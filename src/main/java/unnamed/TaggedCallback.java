@@ -11,6 +11,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * One class serves many callback interfaces; kind picks the branch each method runs, and target
@@ -379,21 +381,21 @@ public final class TaggedCallback implements Task, ValueCallback4, ValueReceiver
             PageState page = viewModel.page;
             String path = MiscUtils.concatLongString(page.materialId, "/material/");
             Long materialId = page.materialId;
-            eg9 materialPair = new eg9("material_id", materialId);
+            Pair materialPair = new Pair("material_id", materialId);
             Long lastLoadTime = viewModel.openedAt.getTime();
-            eg9 startPair = new eg9("start_time", lastLoadTime);
+            Pair startPair = new Pair("start_time", lastLoadTime);
             Long now = date.getTime();
-            eg9 endPair = new eg9("end_time", now);
+            Pair endPair = new Pair("end_time", now);
             Double duration = viewModel.readDuration;
-            eg9 durationPair = new eg9("duration", duration);
+            Pair durationPair = new Pair("duration", duration);
             Boolean finishedValue = (Boolean) viewModel.finishedFlag.current();
             // A missing finished value is reported as false.
             boolean finished = finishedValue != null ? finishedValue : false;
 
             Boolean isFinished = finished;
-            eg9 finishedPair = new eg9("is_finished", isFinished);
-            eg9 uuidPair = new eg9("uuid", uuid);
-            Map params = MapFactory.mapOf(new eg9[]{materialPair, startPair, endPair, durationPair, finishedPair, uuidPair});
+            Pair finishedPair = new Pair("is_finished", isFinished);
+            Pair uuidPair = new Pair("uuid", uuid);
+            Map params = MapsKt.mapOf(new Pair[]{materialPair, startPair, endPair, durationPair, finishedPair, uuidPair});
             ComposeStyles.reportEvent(TrackEvent.KPI, "material", "read", path, params);
       }
 

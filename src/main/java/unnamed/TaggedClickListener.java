@@ -29,6 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class for many click targets: tag selects the branch and target must be of the type
@@ -69,7 +72,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                 return;
             case 4:
                 AudioMarkWithPlayStatus obj = (AudioMarkWithPlayStatus) this.target;
-                Transform action = obj.onTogglePlay;
+                Function1 action = obj.onTogglePlay;
                 action.invoke(obj);
                 return;
             case 5:
@@ -124,7 +127,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                     ApiConfig apiConfig = Schedulers.scheduler;
                     apiConfig.getClass();
                     // The same password value is sent as both password and password_confirmation.
-                    Map params = MapFactory.mapOf(new Pair("password", password), new Pair("password_confirmation", password));
+                    Map params = MapsKt.mapOf(new Pair("password", password), new Pair("password_confirmation", password));
                     AudioMarksBinding option = new AudioMarksBinding(HttpMethod2.POST, "/v1/users/auth/set-password", params, null, null, null, 504);
                     Deferred resultDeferred = BaseStateNode.requestWithCallback(CoroutineDispatcher2.withContext(ioDispatcher, option), apiConfig, new NoticeQueryAdapter((byte) 27));
                     resultDeferred.onSuccess(new MultiCallbackListener((byte) 14, vm))
@@ -150,7 +153,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                 return;
             case 12:
                 LineLink lineLink = (LineLink) this.target;
-                Transform handler = lineLink.clickHandler;
+                Function1 handler = lineLink.clickHandler;
                 if (handler != null) {
                     view.getClass();
                     handler.invoke(view);
@@ -242,7 +245,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 15:
-                Transform viewCallback = (Transform) this.target;
+                Function1 viewCallback = (Function1) this.target;
                 view.getClass();
                 viewCallback.invoke(view);
                 return;
@@ -307,7 +310,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                 return;
             default:
                 WriteCommentDialog commentDialog = (WriteCommentDialog) this.target;
-                ReadableState writeCommentVm = commentDialog.commentViewModel;
+                Lazy writeCommentVm = commentDialog.commentViewModel;
                 Long opinionId = commentDialog.opinionId;
                 // Posting needs a positive opinion id and non-empty text; the length check runs
                 // before trimming, so whitespace-only text is still sent as an empty string.

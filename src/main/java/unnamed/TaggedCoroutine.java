@@ -29,12 +29,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One coroutine class shared by many screens; $tag selects which receiver $this_refresh is and
  * what work runs for it.
  */
-public final class TaggedCoroutine extends SuspendLambda implements Transform {
+public final class TaggedCoroutine extends SuspendLambda implements Function1 {
     public final byte $tag;
     public final Object $this_refresh;
 
@@ -185,14 +187,14 @@ public final class TaggedCoroutine extends SuspendLambda implements Transform {
             case 0:
                 // Each branch first rethrows a failed result passed in on resume, before doing any
                 // work.
-                SuspendWrapper3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AccountDetailFragment accountDetailFragment = (AccountDetailFragment) obj2;
                 // Launched in the fragment's lifecycle scope, so the work is cancelled when that
                 // lifecycle ends.
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(accountDetailFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda3((byte) 2, null, accountDetailFragment));
                 return unit;
             case 1:
-                SuspendWrapper3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AccountSelector accountSelector = (AccountSelector) obj2;
                 KProperty[] kPropertyArr = AccountSelector.$$delegatedProperties;
                 AccountSnapshot accountSnapshot = (AccountSnapshot) accountSelector.viewModel.getValue();
@@ -201,21 +203,21 @@ public final class TaggedCoroutine extends SuspendLambda implements Transform {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(accountSnapshot), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction2((byte) 1, null, accountSnapshot));
                 return unit;
             case 2:
-                SuspendWrapper3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AccountSummaryFragment accountSummaryFragment = (AccountSummaryFragment) obj2;
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(accountSummaryFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda3((byte) 4, null, accountSummaryFragment));
                 return unit;
             case 3:
-                SuspendWrapper3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AdvisorSteadyWelcomePage advisorSteadyWelcomePage = (AdvisorSteadyWelcomePage) obj2;
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(advisorSteadyWelcomePage), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction2((byte) 2, null, advisorSteadyWelcomePage));
                 return unit;
             case 4:
-                SuspendWrapper3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((Refreshable) obj2).refresh();
                 return unit;
             case 5:
-                SuspendWrapper3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ChallengeAwardFragment challengeAwardFragment = (ChallengeAwardFragment) obj2;
                 ChallengeAwardViewModel challengeViewModel = challengeAwardFragment.getViewModel();
                 long challengeId = ((ChallengeAwardFragmentArgs) challengeAwardFragment.argsLazy.getValue()).challengeId;
@@ -223,7 +225,7 @@ public final class TaggedCoroutine extends SuspendLambda implements Transform {
                 ((GlobalChallengeAwardViewModel) challengeAwardFragment.awardViewModel.getValue()).loaded = true;
                 return unit;
             case 6:
-                SuspendWrapper3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ColumnHomeFragment columnHomeFragment = (ColumnHomeFragment) obj2;
                 KProperty[] kPropertyArr2 = ColumnHomeFragment.$$delegatedProperties;
                 ColumnHomeViewModel columnViewModel = columnHomeFragment.getViewModel();
@@ -234,7 +236,7 @@ public final class TaggedCoroutine extends SuspendLambda implements Transform {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(columnViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StepContinuation2(columnViewModel, columnId, null, (byte) 1));
                 return unit;
             case 7:
-                SuspendWrapper3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AccountSettingsFragment accountSettingsFragment = (AccountSettingsFragment) obj2;
                 // Builds one selection per summary, flagged by whether its id is in the selected
                 // list; no summaries yields an empty list.
@@ -250,7 +252,7 @@ public final class TaggedCoroutine extends SuspendLambda implements Transform {
                 }
                 return EmptyList.INSTANCE;
             case 8:
-                SuspendWrapper3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 EditAssetGroupPage editAssetGroupPage = (EditAssetGroupPage) obj2;
                 AccountSelectionViewModel selectionViewModel = editAssetGroupPage.getViewModel();
                 long accountId = ((EditAssetGroupArgs) editAssetGroupPage.args.getValue()).accountId;
@@ -260,16 +262,16 @@ public final class TaggedCoroutine extends SuspendLambda implements Transform {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(selectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(selectionViewModel, accountId, null, (byte) 3));
                 return unit;
             case 9:
-                SuspendWrapper3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 LaunchingFragment launchingFragment = (LaunchingFragment) obj2;
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(launchingFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskContinuation((byte) 0, null, launchingFragment));
                 return unit;
             case 10:
-                SuspendWrapper3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 StateViewModel.start(((AnswerAnalysisFragment) obj2).getViewModel());
                 return unit;
             case 11:
-                SuspendWrapper3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MainActivity mainActivity = (MainActivity) obj2;
                 int flagNone = MainActivity.FLAG_NONE;
                 Log.d("MainActivity", "enterUI: isReadyToDraw=" + mainActivity.windowReady);
@@ -293,55 +295,55 @@ public final class TaggedCoroutine extends SuspendLambda implements Transform {
                 }
                 return unit;
             case 12:
-                SuspendWrapper3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Only the request id is forwarded; the route event is posted with no extra data.
                 ComposeHelpersKt.postRouteEvent(new RouteEvent(((RouteRequest) obj2).id), null);
                 return unit;
             case 13:
-                SuspendWrapper3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MaterialListFragment materialListFragment = (MaterialListFragment) obj2;
                 KProperty[] kPropertyArr3 = MaterialListFragment.delegates;
                 StateViewModel.start(materialListFragment.getViewModel());
                 return unit;
             case 14:
-                SuspendWrapper3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MyHistoryFragment myHistoryFragment = (MyHistoryFragment) obj2;
                 KProperty[] kPropertyArr4 = MyHistoryFragment.properties;
                 StateViewModel.start((ReadingHistoryViewModel) myHistoryFragment.viewModel.getValue());
                 return unit;
             case 15:
-                SuspendWrapper3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MyNoteFragment myNoteFragment = (MyNoteFragment) obj2;
                 KProperty[] kPropertyArr5 = MyNoteFragment.delegatedProperties;
                 StateViewModel.start(myNoteFragment.getViewModel());
                 return unit;
             case 16:
-                SuspendWrapper3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 OverseasWelcomeFragment overseasWelcomeFragment = (OverseasWelcomeFragment) obj2;
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(overseasWelcomeFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((byte) 2, null, overseasWelcomeFragment));
                 return unit;
             case 17:
-                SuspendWrapper3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 StateViewModel.start(((PensionFragment) obj2).getViewModel());
                 return unit;
             case 18:
-                SuspendWrapper3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((GoStateLoader) ((PensionQueryFragment) obj2).viewModel.getValue()).load(LoadMode.Init);
                 return unit;
             case 19:
-                SuspendWrapper3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ReplyDetailPage replyDetailPage = (ReplyDetailPage) obj2;
                 KProperty[] kPropertyArr6 = ReplyDetailPage.$$delegatedProperties;
                 StateViewModel.start(replyDetailPage.getViewModel());
                 return unit;
             case 20:
-                SuspendWrapper3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SearchFragment searchFragment = (SearchFragment) obj2;
                 KProperty[] kPropertyArr7 = SearchFragment.propertyDelegates;
                 StateViewModel.start(searchFragment.getViewModel());
                 return unit;
             default:
-                SuspendWrapper3.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 TermExplainContentFragment termExplainContentFragment = (TermExplainContentFragment) obj2;
                 KProperty[] kPropertyArr8 = TermExplainContentFragment.$$delegatedProperties;
                 // a known term id is fetched remotely; otherwise the passed-in text is shown directly

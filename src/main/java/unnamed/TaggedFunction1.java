@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One callback object whose behaviour is picked by kind; target's type depends on kind, so a kind
@@ -84,7 +85,7 @@ public final class TaggedFunction1 implements Lambda1 {
           }
           lastIds = selectedIds;
         } else {
-          lastIds = EmptyItems.INSTANCE;
+          lastIds = EmptyList.INSTANCE;
         }
         // Combines the current ids with the previously selected ones; with no selection the second
         // list is empty, so only current ids are synced.

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.collection.ScopeMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function0 that picks its behaviour by kind; target is cast to a different type per kind, so
@@ -103,7 +104,7 @@ public final class TaskRunner implements Function0 {
                                 for (int scopeIndex = 0; scopeIndex < scopeCount; scopeIndex++) {
                                     ScopeMap scopeMap = (ScopeMap) scopes[scopeIndex];
                                     ObjectSet invalidated = scopeMap.invalidated;
-                                    Transform onChanged = scopeMap.onChanged;
+                                    Function1 onChanged = scopeMap.onChanged;
                                     Object[] elements = invalidated.elements;
                                     long[] metadata = invalidated.metadata;
                                     // Metadata is read in 64-bit groups of eight one-byte slot

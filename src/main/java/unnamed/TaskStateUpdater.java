@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three text-substitution handlers, chosen by $arity: 0 adds a restyled layout, 1 sets
  * substitution text, and any other code toggles display.
  */
-public final class TaskStateUpdater implements Transform {
+public final class TaskStateUpdater implements Function1 {
     public final byte $arity;
     public final TextLayoutHolder holder;
 
@@ -31,7 +34,7 @@ public final class TaskStateUpdater implements Transform {
                     // The holder's colour overrides the style, or DEFAULT_COLOR when there is no
                     // colour holder. The rest of the input is copied unchanged, so only the style
                     // differs from the cached layout.
-                    TextStyle2 mergedStyle = TextStyle2.merge(textLayoutHolder.textStyle, textLayoutHolder.color != null ? textLayoutHolder.color.getColor() : ColorValue2.DEFAULT_COLOR, 0L, null, null, 0L, null, 0, 0L, 16777214);
+                    TextStyle mergedStyle = TextStyle.merge(textLayoutHolder.textStyle, textLayoutHolder.color != null ? textLayoutHolder.color.getColor() : ColorValue2.DEFAULT_COLOR, 0L, null, null, 0L, null, 0, 0L, 16777214);
                     ric originalInput = layout.input;
                     ric newInput = new ric(inputText, mergedStyle, originalInput.placeholders, originalInput.minLines, originalInput.maxLines, originalInput.overflow, originalInput.softWrap, originalInput.density, originalInput.layoutDirection, originalInput.fontFamilyResolver);
                     layouts = new TextLayout(newInput, layout.multiParagraph, layout.width);
@@ -46,7 +49,7 @@ public final class TaskStateUpdater implements Transform {
                 // constraints.
                 if (currentSub == null) {
                     lec newSub = new lec(textLayoutHolder.original, text);
-                    TextLayoutCache newLayout = new TextLayoutCache(text, textLayoutHolder.textStyle, textLayoutHolder.measurer, textLayoutHolder.minLines, textLayoutHolder.softWrap, textLayoutHolder.overflow, textLayoutHolder.maxLines, oz3.a, textLayoutHolder.density);
+                    TextLayoutCache newLayout = new TextLayoutCache(text, textLayoutHolder.textStyle, textLayoutHolder.measurer, textLayoutHolder.minLines, textLayoutHolder.softWrap, textLayoutHolder.overflow, textLayoutHolder.maxLines, EmptyList.INSTANCE, textLayoutHolder.density);
                     newLayout.setDensityConstraints(textLayoutHolder.getSnapshot().constraints);
                     newSub.layoutCache = newLayout;
                     textLayoutHolder.substitution = newSub;
@@ -57,13 +60,13 @@ public final class TaskStateUpdater implements Transform {
                         currentSub.substitution = text;
                         TextLayoutCache paragraph = currentSub.layoutCache;
                         if (paragraph != null) {
-                            TextStyle2 effectiveStyle = textLayoutHolder.textStyle;
+                            TextStyle effectiveStyle = textLayoutHolder.textStyle;
                             SpanDefaults spanDefaults = textLayoutHolder.measurer;
                             int minLines = textLayoutHolder.minLines;
                             boolean softWrap = textLayoutHolder.softWrap;
                             int overflow = textLayoutHolder.overflow;
                             int maxLines = textLayoutHolder.maxLines;
-                            oz3 list2 = oz3.a;
+                            oz3 list2 = EmptyList.INSTANCE;
                             DensityHolder densityHolder = textLayoutHolder.density;
                             paragraph.text = text;
                             paragraph.setStyle(effectiveStyle);
@@ -97,7 +100,7 @@ public final class TaskStateUpdater implements Transform {
                 if (currentSub2 != null) {
                     // onChange sees the substitution before the flag changes. The field is read
                     // again afterwards because the callback may have replaced or cleared it.
-                    Transform callback = textLayoutHolder.onChange;
+                    Function1 callback = textLayoutHolder.onChange;
                     if (callback != null) {
                         callback.invoke(currentSub2);
                     }

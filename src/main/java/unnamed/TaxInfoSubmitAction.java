@@ -5,12 +5,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two actions on a tax form view model, chosen by id. 0 re-sorts the items. Any other value
  * validates and submits.
  */
-public final class TaxInfoSubmitAction implements Producer {
+public final class TaxInfoSubmitAction implements Function0 {
     public final byte id;
     public final ErrorMessages viewModel;
 
@@ -27,7 +28,7 @@ public final class TaxInfoSubmitAction implements Producer {
         switch (b) {
             case 0:
                 // The sorted copy replaces itemsState, so observers get the new order.
-                ArrayList listSortedWith = CollectionUtils2.sortedWith((Collection) taxInfoFormViewModel.getItems(), new TagItem());
+                ArrayList listSortedWith = CollectionsKt.sortedWith((Collection) taxInfoFormViewModel.getItems(), new TagItem());
                 taxInfoFormViewModel.itemsState.setValue(listSortedWith);
                 break;
             default:

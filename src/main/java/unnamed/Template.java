@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Template {
     public final DrawableResource icon;
@@ -26,13 +27,13 @@ public final class Template {
         }
         Template other = (Template) o;
         // Equality compares all three fields, matching the fields that feed hashCode.
-        if (!dk6.c0(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
-        if (!dk6.c0(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!dk6.c0(this.prefillName, other.prefillName)) {
+        if (!Intrinsics.areEqual(this.prefillName, other.prefillName)) {
             return false;
         }
         return true;

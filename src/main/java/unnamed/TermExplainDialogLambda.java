@@ -10,11 +10,12 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 handles a view click; every other kind handles a content height change.
  */
-public final class TermExplainDialogLambda implements Transform {
+public final class TermExplainDialogLambda implements Function1 {
     public final TermExplainHostDialog dialog;
     public final byte kind;
 

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Pairs a text style with a button style. The two are compared and hashed as a unit.
  */
 public final class TextButtonStyle {
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final ProgressStyle buttonStyle;
 
-    public TextButtonStyle(TextStyle2 textStyle2, ProgressStyle progressStyle) {
+    public TextButtonStyle(TextStyle textStyle2, ProgressStyle progressStyle) {
         this.textStyle = textStyle2;
         this.buttonStyle = progressStyle;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Value pair of a text style and a button style. Both must be non-null.
  */
 public final class TextButtonStyle {
 
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final ButtonStyle2 buttonStyle;
 
     /**
@@ -16,7 +17,7 @@ public final class TextButtonStyle {
      */
     public static TextButtonStyle copy$default(
             TextButtonStyle styleGroup,
-            TextStyle2 textStyle,
+            TextStyle textStyle,
             ButtonStyle2 buttonStyle,
             int n) {
         if ((n & 1) != 0) {
@@ -54,7 +55,7 @@ public final class TextButtonStyle {
         return "TextButtonStyle(textStyle=" + this.textStyle + ", buttonStyle=" + this.buttonStyle + ")";
     }
 
-    public TextButtonStyle(TextStyle2 textStyle, ButtonStyle2 buttonStyle) {
+    public TextButtonStyle(TextStyle textStyle, ButtonStyle2 buttonStyle) {
         textStyle.getClass();
         buttonStyle.getClass();
         this.textStyle = textStyle;

@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for the input dialog. The kind chosen at construction decides what invoke does with its
  * argument.
  */
-public final class TextInputHandler implements Transform {
+public final class TextInputHandler implements Function1 {
     public final byte kind;
     public final CommonInputDialog fragment;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Text block over a list of sections whose description is built only from the first section.
@@ -25,7 +26,7 @@ public final class TextSectionList extends TextBlock {
   public final String describe() {
     // Only the first item is read, so later sections never appear in the description; an empty
     // list fails here.
-    TextSection section = (TextSection) CollectionUtils2.first(items);
+    TextSection section = (TextSection) CollectionsKt.first(items);
     ArrayList entries = section.entries;
     // Entries are mapped through the first section and joined with no separator, with 30 passed as
     // the join limit.

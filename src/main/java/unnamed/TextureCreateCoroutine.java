@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend lambda that creates a texture bundle on the Filament engine, logs how long it took and
@@ -16,10 +17,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class TextureCreateCoroutine extends SuspendLambda implements Function2 {
     public final byte selector;
     public final Engine engine;
-    public final Transform logger;
+    public final Function1 logger;
     public Object resultHolder;
 
-    public TextureCreateCoroutine(Engine engine, Transform transform, Continuation continuation, byte selector) {
+    public TextureCreateCoroutine(Engine engine, Function1 transform, Continuation continuation, byte selector) {
         super(2, continuation);
         this.selector = selector;
         this.engine = engine;
@@ -33,7 +34,7 @@ public final class TextureCreateCoroutine extends SuspendLambda implements Funct
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         int caseId = this.selector;
-        Transform transform = this.logger;
+        Function1 transform = this.logger;
         Engine engine = this.engine;
         switch (caseId) {
             case 0:

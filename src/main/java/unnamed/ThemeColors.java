@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Stateless singleton of theme tokens, so every instance is equal and has one fixed hash.
  */
@@ -8,18 +10,18 @@ public final class ThemeColors {
   /**
    * Each gradient is two ARGB longs passed through shiftColorHigh, start colour first.
    */
-  public static final TextStyle2 brandGradientPrimary =
-      new TextStyle2(
+  public static final TextStyle brandGradientPrimary =
+      new TextStyle(
           ColorUtils2.shiftColorHigh(4280394751L),
           ColorUtils2.shiftColorHigh(4279734757L));
 
-  public static final TextStyle2 brandGradientSecondary =
-      new TextStyle2(
+  public static final TextStyle brandGradientSecondary =
+      new TextStyle(
           ColorUtils2.shiftColorHigh(4282550222L),
           ColorUtils2.shiftColorHigh(4283466165L));
 
-  public static final TextStyle2 brandGradientAccent =
-      new TextStyle2(
+  public static final TextStyle brandGradientAccent =
+      new TextStyle(
           ColorUtils2.shiftColorHigh(4292927712L),
           ColorUtils2.shiftColorHigh(4281216558L));
 

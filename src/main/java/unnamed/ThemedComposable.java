@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * This is a re-invocation lambda: it calls the same section again with its stored arguments.
@@ -10,7 +12,7 @@ public final class ThemedComposable implements Function2 {
 
   public final byte caseId;
   public final ObjectAdapter2 adapter;
-  public final Modifier3 modifier;
+  public final Modifier modifier;
   public final DisplayMode displayMode;
   public final LabelMode labelMode;
   public final ChartType chartType;
@@ -19,7 +21,7 @@ public final class ThemedComposable implements Function2 {
 
   public ThemedComposable(
       ObjectAdapter2 adapter2,
-      Modifier3 modifier3,
+      Modifier modifier3,
       DisplayMode displayMode2,
       LabelMode labelMode2,
       ChartType chartType2,
@@ -43,7 +45,7 @@ public final class ThemedComposable implements Function2 {
       case 0: {
         ComposeContext context = (ComposeContext) composer;
         ((Integer) changed).getClass();
-        int updatedBits = AppUiKt.spreadBits(this.bits | 1);
+        int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
         WidgetUiHelpers.ComposeBalanceSection(
             adapter,
             modifier,
@@ -65,7 +67,7 @@ public final class ThemedComposable implements Function2 {
             labelMode,
             chartType,
             context,
-            AppUiKt.spreadBits(bits | 1),
+            RecomposeScopeImplKt.updateChangedFlags(bits | 1),
             flags);
         return Unit.INSTANCE;
       }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A job node that passes the completion cause straight to the callback and never reports itself as
  * cancelling.
  */
 public final class ThrowableForwarder extends AbstractJobNode {
 
-    public final Transform callback;
+    public final Function1 callback;
 
-    public ThrowableForwarder(Transform transform) {
+    public ThrowableForwarder(Function1 transform) {
         this.callback = transform;
     }
 

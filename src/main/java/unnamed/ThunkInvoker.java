@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.functions.Function0;
 
-public final class ThunkInvoker implements Producer {
+public final class ThunkInvoker implements Function0 {
     public final byte kind;
     public final CurriculumFragment owner;
 
@@ -23,11 +25,11 @@ public final class ThunkInvoker implements Producer {
             case 0:
                 // Reads the delegated-property table, which loads the fragment class before the
                 // owner is used.
-                PropertyRef[] propertyRefs = CurriculumFragment.$$delegatedProperties;
+                PropertyReference1Impl[] propertyRefs = CurriculumFragment.$$delegatedProperties;
                 FragmentUtils.handleBackPress(owner);
                 return Unit.INSTANCE;
             default:
-                PropertyRef[] propertyRefs2 = CurriculumFragment.$$delegatedProperties;
+                PropertyReference1Impl[] propertyRefs2 = CurriculumFragment.$$delegatedProperties;
                 return new CurriculumAction(owner);
         }
     }

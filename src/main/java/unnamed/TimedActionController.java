@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public interface TimedActionController {
     Object awaitAction(long j, Function2 function2, ContinuationImpl continuationImpl4);
@@ -15,5 +16,5 @@ public interface TimedActionController {
 
     boolean isRunning();
 
-    long scheduleAction(long j, int i, Transform transform);
+    long scheduleAction(long j, int i, Function1 transform);
 }

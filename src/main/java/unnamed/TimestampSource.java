@@ -7,4 +7,11 @@ public abstract class TimestampSource {
     public long getUnsetValue() {
         return Long.MIN_VALUE;
     }
+
+    /**
+     * The default of Long.MIN_VALUE means no lower bound.
+     */
+    public long getLowerBound() {
+        return Long.MIN_VALUE;
+    }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.util.Log;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Updates a progress state from layout coordinates or from a plain float, picked by mode.
  */
-public final class TitleBottomUpdater implements Transform {
+public final class TitleBottomUpdater implements Function1 {
     public final byte mode;
     public final ProgressState titleView;
 

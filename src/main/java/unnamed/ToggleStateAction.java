@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Kind 0 dismisses the pension upgrade hint. Any other kind flips the sync-allowed flag and writes
@@ -25,7 +26,7 @@ public final class ToggleStateAction implements Action {
         switch (kind) {
             case 0:
                 mutableValueHolder.setValue(Boolean.FALSE);
-                PropertyRef[] properties = AppPreferences.PROPERTIES;
+                PropertyReference1Impl[] properties = AppPreferences.PROPERTIES;
                 AppPreferences.pensionUpgradeHintKey.setValue(prefStore, AppPreferences.PROPERTIES[25], Boolean.FALSE);
                 return unit;
             default:
@@ -33,7 +34,7 @@ public final class ToggleStateAction implements Action {
                 // when it is unboxed.
                 mutableValueHolder.setValue(Boolean.valueOf(!((Boolean) mutableValueHolder.getValue()).booleanValue()));
                 Boolean bool = (Boolean) mutableValueHolder.getValue();
-                PropertyRef property = AppPreferences.PROPERTIES[26];
+                PropertyReference1Impl property = AppPreferences.PROPERTIES[26];
                 AppPreferences.pensionSchemeSyncAllowedKey.setValue(prefStore, property, bool);
                 return unit;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modifier state holding a touch handler that must be set before use.
@@ -11,7 +12,7 @@ public final class TouchHandlerHolder implements ReadOnlyModifier {
     public TaggedFunction1 viewHelper;
     public boolean dragEnabled;
 
-    public final Transform getTouchHandler() {
+    public final Function1 getTouchHandler() {
         AndroidViewHolderCallback handler = this.touchHandler;
         if (handler != null) {
             return handler;

@@ -26,13 +26,18 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform shared by many unrelated call sites. The kind byte selects which branch of invoke
  * runs, and the branch decides what the four slots hold. A slot's type comes only from the
  * constructor used for that kind.
  */
-public final class TouchLambda implements Transform {
+public final class TouchLambda implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -57,7 +62,7 @@ public final class TouchLambda implements Transform {
      */
     private final Object handleTouch(Object obj) {
         CollisionSystem collisionSystem = (CollisionSystem) this.first;
-        BiTransform touchInterceptor = (BiTransform) this.second;
+        Function2 touchInterceptor = (Function2) this.second;
         GestureHandler gestureHandler = (GestureHandler) this.third;
         AtomicReference trackerRef = (AtomicReference) this.fourth;
         MotionEvent event = (MotionEvent) obj;
@@ -345,11 +350,11 @@ public final class TouchLambda implements Transform {
                                                 tracker.state = orbit;
                                             } else {
                                                 if (pointerUps.size() > 2) {
-                                                    float firstDistance = ((TouchPair) CollectionUtils2.first(pointerUps)).distance();
+                                                    float firstDistance = ((TouchPair) CollectionsKt.first(pointerUps)).distance();
                                                     // Zoom wins over pan when the finger distance
                                                     // changes by more than 10 between the first and last
                                                     // buffered sample.
-                                                    if (Math.abs(((TouchPair) CollectionUtils2.last(pointerUps)).distance() - firstDistance) > 10.0F) {
+                                                    if (Math.abs(((TouchPair) CollectionsKt.last(pointerUps)).distance() - firstDistance) > 10.0F) {
                                                         if (tracker.grabListener != null) {
                                                             sample.midpoint().getX();
                                                             sample.midpoint().getY();
@@ -363,8 +368,8 @@ public final class TouchLambda implements Transform {
                                                     }
                                                 }
                                                 if (pointerDowns.size() > 2) {
-                                                    Float2 firstMidpoint = ((TouchPair) CollectionUtils2.first(pointerDowns)).midpoint();
-                                                    Float2 lastMidpoint = ((TouchPair) CollectionUtils2.last(pointerDowns)).midpoint();
+                                                    Float2 firstMidpoint = ((TouchPair) CollectionsKt.first(pointerDowns)).midpoint();
+                                                    Float2 lastMidpoint = ((TouchPair) CollectionsKt.last(pointerDowns)).midpoint();
                                                     Float2 offset = new Float2(firstMidpoint.getX() - lastMidpoint.getX(), firstMidpoint.getY() - lastMidpoint.getY());
                                                     float dx = offset.getX();
                                                     float dxSquared = offset.getX() * dx;
@@ -438,7 +443,7 @@ public final class TouchLambda implements Transform {
                     {
                         Refreshable refreshable = (Refreshable) first;
                         AnimationTarget animationTarget = (AnimationTarget) second;
-                        Transform onUpdate = (Transform) third;
+                        Function1 onUpdate = (Function1) third;
                         FlagHolder changed = (FlagHolder) fourth;
                         AnimationRequest request = (AnimationRequest) obj;
                         AnimationUtils.syncState(request, refreshable.animationState);
@@ -446,7 +451,7 @@ public final class TouchLambda implements Transform {
                         // If coerce changes the value, the new value is written to both states and
                         // the running animation is cancelled. Otherwise only onUpdate runs.
                         Object coerced = refreshable.coerce(valueState.getValue());
-                        if (!EqualityUtils.areEqual(coerced, valueState.getValue())) {
+                        if (!Intrinsics.areEqual(coerced, valueState.getValue())) {
                             refreshable.animationState.current.setValue(coerced);
                             animationTarget.current.setValue(coerced);
                             if (onUpdate != null) {
@@ -461,10 +466,10 @@ public final class TouchLambda implements Transform {
                     }
                 case 2:
                     {
-                        Transform before = (Transform) first;
+                        Function1 before = (Function1) first;
                         ClickCallback callback = (ClickCallback) second;
                         MutableValueHolder holder = (MutableValueHolder) third;
-                        Transform after = (Transform) fourth;
+                        Function1 after = (Function1) fourth;
                         SequencedActions actions = (SequencedActions) obj;
                         actions.getClass();
                         before.invoke(actions);
@@ -536,7 +541,7 @@ public final class TouchLambda implements Transform {
                         CoroutineScopeHolder3 scope = (CoroutineScopeHolder3) first;
                         LitePost post = (LitePost) second;
                         PageTab tab = (PageTab) third;
-                        Transform callback = (Transform) fourth;
+                        Function1 callback = (Function1) fourth;
                         long value = (Long) obj;
                         ScopeLaunch.launch(scope, null, null, new PostTask(post, value, tab, callback, null), 3);
                         return unit;
@@ -572,7 +577,7 @@ public final class TouchLambda implements Transform {
                         ReminderChannel channel = (ReminderChannel) fourth;
                         String title = (String) third;
                         CacheInterface cache = (CacheInterface) first;
-                        Producer producer = (Producer) second;
+                        Function0 producer = (Function0) second;
                         ((ViewModelExtras) obj).getClass();
                         return new ReminderPanel(channel, title, cache, producer);
                     }
@@ -618,7 +623,7 @@ public final class TouchLambda implements Transform {
                         GeometryData geometry = (PensionVm) first;
                         List ranges = (List) second;
                         List materials = (List) third;
-                        Transform configure = (Transform) fourth;
+                        Function1 configure = (Function1) fourth;
                         RenderableManager.Builder builder = (RenderableManager.Builder) obj;
                         builder.getClass();
                         int index = 0;
@@ -633,7 +638,7 @@ public final class TouchLambda implements Transform {
                             SubMeshRange range = (SubMeshRange) item;
                             // Each sub-mesh range becomes one geometry slot indexed in list order,
                             // all sharing the same vertex and index buffers.
-                            builder.geometry(index, geometry.primitiveType, geometry.vertexBuffer, geometry.indexBuffer, range.offset, CollectionUtils2.count(range));
+                            builder.geometry(index, geometry.primitiveType, geometry.vertexBuffer, geometry.indexBuffer, range.offset, CollectionsKt.count(range));
                             index = nextIndex;
                         }
                         builder.boundingBox(geometry.boundingBox);
@@ -669,7 +674,7 @@ public final class TouchLambda implements Transform {
                 case 12:
                     {
                         List list = (List) first;
-                        Producer producer = (Producer) second;
+                        Function0 producer = (Function0) second;
                         PlanSource source = (PlanSource) third;
                         ReminderChannel channel = (ReminderChannel) fourth;
                         SequencedActions actions = (SequencedActions) obj;
@@ -985,7 +990,7 @@ public final class TouchLambda implements Transform {
                         List entries = (List) second;
                         List points = (List) third;
                         TextMeasurer2 measurer = (TextMeasurer2) fourth;
-                        DrawScope3 scope = (DrawScope3) obj;
+                        DrawScope scope = (DrawScope) obj;
                         scope.getClass();
                         float rightLimit = config.maxX;
                         ChartTextStyle labelStyle = config.labelStyle;
@@ -1125,7 +1130,7 @@ public final class TouchLambda implements Transform {
                         ReminderChannel channel = (ReminderChannel) fourth;
                         AdvisorType advisorType = (AdvisorType) second;
                         DateValue date = (DateValue) first;
-                        Producer producer = (Producer) third;
+                        Function0 producer = (Function0) third;
                         ((ViewModelExtras) obj).getClass();
                         return new AdvisorDetailViewModel(channel, advisorType, date, producer);
                     }
@@ -1186,7 +1191,7 @@ public final class TouchLambda implements Transform {
         this.third = third;
     }
 
-    public TouchLambda(ReminderChannel fourth, AdvisorType second, DateValue first, Producer third) {
+    public TouchLambda(ReminderChannel fourth, AdvisorType second, DateValue first, Function0 third) {
         kind = 25;
         this.fourth = fourth;
         this.second = second;
@@ -1202,7 +1207,7 @@ public final class TouchLambda implements Transform {
         this.third = third;
     }
 
-    public TouchLambda(ReminderChannel fourth, String third, CacheInterface first, Producer second) {
+    public TouchLambda(ReminderChannel fourth, String third, CacheInterface first, Function0 second) {
         kind = 8;
         this.fourth = fourth;
         this.third = third;

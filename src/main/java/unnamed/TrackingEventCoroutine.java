@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.EmptyList;
 
 /**
  * One suspend lambda class serving thirteen small jobs chosen by variant, mostly tracking events.
@@ -94,7 +95,7 @@ public final class TrackingEventCoroutine extends SuspendLambda implements Callb
                 ((TrackingEventCoroutine) create((Throwable) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
                 // The last variant returns an empty item list instead of unit, both here and in
                 // invokeSuspend.
-                return EmptyItems.INSTANCE;
+                return EmptyList.INSTANCE;
         }
     }
 
@@ -153,7 +154,7 @@ public final class TrackingEventCoroutine extends SuspendLambda implements Callb
                 return unit;
             default:
                 ResultKt.throwOnFailure(result);
-                return EmptyItems.INSTANCE;
+                return EmptyList.INSTANCE;
         }
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Derived-state producer for the fund purchase screen; variant selects which value invoke returns.
  */
-public final class TradeStateProvider implements Producer {
+public final class TradeStateProvider implements Function0 {
     public final FundPurchaseViewModel2 viewModel;
     public final byte variant;
 
@@ -33,7 +35,7 @@ public final class TradeStateProvider implements Producer {
             case 3: {
                 FundTradeRule rule = viewModel.getRule();
                 // Without a rule, an empty options list is returned rather than null.
-                return rule != null ? rule.options : EmptyItems.INSTANCE;
+                return rule != null ? rule.options : EmptyList.INSTANCE;
             }
             case 4:
                 return viewModel.paymentState.current();

@@ -14,12 +14,14 @@ import androidx.compose.ui.graphics.Brush;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One transform whose behaviour is picked by kind. Callers must pass the argument type that the
  * chosen case casts to, or a ClassCastException follows.
  */
-public final class TransformHandler implements Transform {
+public final class TransformHandler implements Function1 {
     public final byte kind;
 
     public TransformHandler(byte kind) {
@@ -106,9 +108,9 @@ public final class TransformHandler implements Transform {
                 return Summary.colorDataFrom((EntityReader) obj);
             case 15:
                 JsonObjectBuilder buildObject = (JsonObjectBuilder) obj;
-                PropertyRef[] properties = JsonHelpers.properties;
+                PropertyReference1Impl[] properties = JsonHelpers.properties;
                 PrefKey key = JsonDefaults.flagKey;
-                PropertyRef property = JsonHelpers.properties[5];
+                PropertyReference1Impl property = JsonHelpers.properties[5];
                 Boolean value = Boolean.TRUE;
                 key.getClass();
                 buildObject.set(key, value);

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class TrimmedListSupplier implements Producer {
+public final class TrimmedListSupplier implements Function0 {
     public final byte kind;
     public final ArrayList list;
 
@@ -30,7 +32,7 @@ public final class TrimmedListSupplier implements Producer {
 
                 // Skip a leading blank entry, unless it is the only one
                 int startIndex =
-                    ((CharSequence) CollectionUtils2.first(trimmedList)).length() == 0 &&
+                    ((CharSequence) CollectionsKt.first(trimmedList)).length() == 0 &&
                     trimmedList.size() > 1
                         ?
                         1
@@ -41,7 +43,7 @@ public final class TrimmedListSupplier implements Producer {
                 // check still removes it.
                 return trimmedList.subList(
                     startIndex,
-                    ((CharSequence) CollectionUtils2.last(trimmedList)).length() == 0
+                    ((CharSequence) CollectionsKt.last(trimmedList)).length() == 0
                         ?
                         trimmedList.size() - 1
                         :

@@ -5,12 +5,13 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Transform whose behaviour is chosen by kind. Only kinds 0 to 5 have shared instances;
  * other kinds must be built directly.
  */
-public final class TypedParser implements Transform {
+public final class TypedParser implements Function1 {
     public static final TypedParser KIND_ZERO = new TypedParser((byte) 0);
     public static final TypedParser KIND_ONE = new TypedParser((byte) 1);
     public static final TypedParser KIND_TWO = new TypedParser((byte) 2);

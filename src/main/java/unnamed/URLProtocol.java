@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class URLProtocol implements Serializable {
   public final String name;
@@ -70,7 +71,7 @@ public final class URLProtocol implements Serializable {
     Iterable protocols = (Iterable)ArrayUtils.asList(new URLProtocol[]{HTTP, https, ws, wss, socks});
     // The capacity is derived from the list size of 5 and then raised to at least 16 before the
     // map is created.
-    int capacity = MapFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(protocols, 10));
+    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(protocols, 10));
     int initialCapacity = capacity;
     if (capacity < 16) {
       initialCapacity = 16;

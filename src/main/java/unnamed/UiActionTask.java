@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One click action per mode; the fields hold different types depending on which constructor set
@@ -34,7 +35,7 @@ public final class UiActionTask implements FlowScopeBuilder {
         this.index = i;
     }
 
-    public UiActionTask(ClientProfile clientProfile, VC vc, ReminderChannel reminderChannel, Transform transform, int i) {
+    public UiActionTask(ClientProfile clientProfile, VC vc, ReminderChannel reminderChannel, Function1 transform, int i) {
         this.mode = (byte) 0;
         this.first = clientProfile;
         this.second = vc;
@@ -67,7 +68,7 @@ public final class UiActionTask implements FlowScopeBuilder {
                 ClientProfile clientProfile = (ClientProfile) obj3;
                 VC vc = (VC) obj2;
                 ReminderChannel reminderChannel = (ReminderChannel) obj4;
-                Transform transform = (Transform) obj;
+                Function1 transform = (Function1) obj;
                 Integer num = clientProfile.coBuilderNo;
                 Integer num2 = clientProfile.coBuilderBadgeVersion;
                 // A missing badge version counts as 0, so this branch needs version 2 or higher

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UiState3 {
    public final boolean showNewUserSurvey;
    public final String customUrl;
@@ -32,11 +34,11 @@ public final class UiState3 {
             UiState3 state = (UiState3)other;
             // The URL and user id are compared with c0, while the user name is compared with
             // equals, which throws if this name is null.
-            if (dk6.c0(this.customUrl, state.customUrl)
+            if (Intrinsics.areEqual(this.customUrl, state.customUrl)
                && this.showNPSHooked == state.showNPSHooked
                && this.showNewUserSurvey == state.showNewUserSurvey
                && this.userName.equals(state.userName)
-               && dk6.c0(this.userId, state.userId)) {
+               && Intrinsics.areEqual(this.userId, state.userId)) {
                return true;
             }
          }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the account screen for the target; every kind does the same.
  */
-public final class UnitAction implements Producer {
+public final class UnitAction implements Function0 {
     public final byte kind;
     public final ReminderChannel target;
     public final ClientProfile scope;

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 shows the confirm dialog; any other kind performs the unlink.
  */
-public final class UnlinkConfirmAction implements Producer {
+public final class UnlinkConfirmAction implements Function0 {
     public UnlinkConfirmAction(UnlinkDialogFragment unlinkDialogFragment, byte kind) {
         this.kind = kind;
         fragment = unlinkDialogFragment;

@@ -1,20 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-state action: the first call while not ready starts the guide flow, then readiness is
  * marked.
  */
-public final class UnlockAfterAssessmentAction2 extends nw4 implements Producer {
+public final class UnlockAfterAssessmentAction2 extends nw4 implements Function0 {
     public final byte kind;
     public final HomeViewModel viewModel;
     public final ReminderChannel reminderChannel;
-    public final px2 scope;
+    public final CoroutineScope scope;
     public final Repository repository;
     public final int stage;
 
-    public UnlockAfterAssessmentAction2(HomeViewModel homeViewModel, ReminderChannel reminderChannel, px2 scope, Repository repository, int stage, byte kind) {
+    public UnlockAfterAssessmentAction2(HomeViewModel homeViewModel, ReminderChannel reminderChannel, CoroutineScope scope, Repository repository, int stage, byte kind) {
         this.kind = kind;
         this.viewModel = homeViewModel;
         this.reminderChannel = reminderChannel;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function reference for unlockAfterAssessment; kind selects a switch branch, and both branches
  * currently behave the same.
  */
-public final class UnlockAfterAssessmentAction3 extends FunctionReferenceBase implements Producer {
+public final class UnlockAfterAssessmentAction3 extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
     public final MaterialStateHolder viewModel;
     public final ReminderChannel scope;

@@ -11,12 +11,13 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for the unlock screen; variant picks dismiss, relogin, gesture dialog or
  * fingerprint.
  */
-public final class UnlockClickListener implements Transform {
+public final class UnlockClickListener implements Function1 {
     public final byte variant;
     public final SelectorFragment fragment;
 

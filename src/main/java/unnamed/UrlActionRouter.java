@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps URL action names to their handlers; a name registered twice keeps only the last handler.
@@ -33,7 +34,7 @@ public final class UrlActionRouter {
     /**
      * Replaces any handler already stored under the same query.
      */
-    public final void register(String query, Transform action) {
+    public final void register(String query, Function1 action) {
         this.handlers.put(query, action);
     }
 }

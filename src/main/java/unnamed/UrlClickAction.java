@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class UrlClickAction implements Producer {
+public final class UrlClickAction implements Function0 {
     public final byte variant;
     public final ReminderChannel channel;
     public final Money money;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.UserActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a UserActivity with a numeric id; equality needs both the id and the activity to match.
@@ -26,7 +27,7 @@ public final class UserActivityWithId {
         if (this.id != userActivityWithId.id) {
             return false;
         }
-        return dk6.c0(this.userActivity, userActivityWithId.userActivity);
+        return Intrinsics.areEqual(this.userActivity, userActivityWithId.userActivity);
     }
 
     @Override

@@ -5,12 +5,13 @@ import android.view.View;
 import com.welvitra.android.yzyx.model.entity.User;
 import com.welvitra.android.yzyx.ui.widget.UserMetaView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action on a user meta view; kinds 0 and 1 open the user and any other kind triggers a sync
  * for the user's id.
  */
-public final class UserMetaViewAction implements Transform {
+public final class UserMetaViewAction implements Function1 {
     public final byte kind;
     public final User user;
 

@@ -23,12 +23,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type that serves several profile-screen events, picked by kind; every branch
  * returns the unit value, and kinds outside 0 to 6 fall through to the employee tip.
  */
-public final class UserProfileLambda implements UnaryFunction {
+public final class UserProfileLambda implements Function1 {
 
     private final UserProfileFragment fragment;
     private final byte kind;

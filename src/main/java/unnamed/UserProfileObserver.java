@@ -6,12 +6,13 @@ import kotlin.Unit;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend block with two bodies chosen by kind. Kind 0 starts the view model's work. Any other
  * kind wires the fragment's view to its observed state.
  */
-public final class UserProfileObserver extends SuspendLambda implements Transform {
+public final class UserProfileObserver extends SuspendLambda implements Function1 {
 
     public final byte kind;
     public final UserProfileFragment fragment;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One transform class serving many unrelated conversions, picked by id; each id fixes the expected
  * argument type and a wrong type throws ClassCastException.
  */
-public final class ValueConverter2 implements Transform {
+public final class ValueConverter2 implements Function1 {
     public final byte id;
 
     public ValueConverter2(byte id) {
@@ -202,12 +204,12 @@ public final class ValueConverter2 implements Transform {
                 return new IntPairSize((long) width << 32 | height & 0xffffffffL);
             }
             case 28: {
-                FocusRect rect = (FocusRect) convertToAnimationVector;
+                Rect rect = (Rect) convertToAnimationVector;
                 return new FloatVector4(rect.left, rect.top, rect.right, rect.bottom);
             }
             default: {
                 FloatVector4 vector = (FloatVector4) convertToAnimationVector;
-                return new FocusRect(vector.v1, vector.v2, vector.v3, vector.v4);
+                return new Rect(vector.v1, vector.v2, vector.v3, vector.v4);
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 final class ValueNodeElement extends ModifierNodeElement {
     public final EventBuffer value;
@@ -24,7 +25,7 @@ final class ValueNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         // Creates the node once; later changes to value reach it only through update.
         return new Channel2(this.value, 1, null);
     }
@@ -39,7 +40,7 @@ final class ValueNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ((Channel2) modifierNode).updateValue(this.value);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A Producer that returns the controller it was built with.
  */
-public final class ValueProvider2 implements Producer {
+public final class ValueProvider2 implements Function0 {
     /**
      * Stored but never read by invoke.
      */

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the incoming DateRange to the holder's uiState and returns m2d.a. Every kind does the
  * same thing.
  */
-public final class ValueSetterAction implements Transform {
+public final class ValueSetterAction implements Function1 {
     public final byte kind;
     public final RecordSubmitViewModel holder;
 

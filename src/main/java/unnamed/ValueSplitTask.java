@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueSplitTask implements Producer {
+public final class ValueSplitTask implements Function0 {
     public final byte mode;
     public final ClickCallback source;
     public final ProgressState firstTarget;

@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several callbacks, picked by kind; kinds 0 and 1 step the value down or up,
  * every other kind passes it through.
  */
-public final class ValueStepper implements Producer {
+public final class ValueStepper implements Function0 {
     public final byte kind;
     public final int value;
-    public final Transform callback;
+    public final Function1 callback;
 
-    public ValueStepper(int value, Transform callback, byte kind) {
+    public ValueStepper(int value, Function1 callback, byte kind) {
         this.kind = kind;
         this.value = value;
         this.callback = callback;
@@ -65,7 +67,7 @@ public final class ValueStepper implements Producer {
      * Same fields as the other constructor with the arguments in a different order, so both call
      * shapes are supported.
      */
-    public ValueStepper(Transform callback, int value, byte kind) {
+    public ValueStepper(Function1 callback, int value, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the fragment it was built with.
  */
-public final class ValueSupplier4 implements NoArgFunction {
+public final class ValueSupplier4 implements Function0 {
     public final byte kind;
     public final AudioPlayerFragment value;
 

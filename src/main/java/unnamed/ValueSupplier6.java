@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueSupplier6 implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSupplier6 implements Function0 {
     public final byte $arity;
     public final MyFavoriteFragment value;
 

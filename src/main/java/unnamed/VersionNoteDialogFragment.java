@@ -19,13 +19,14 @@ import com.welvitra.android.yzyx.ui.widget.ZXButton;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Bottom sheet that shows release notes from a payload queued in the activity-scoped view model,
  * matched by the "uuid" argument.
  */
 public final class VersionNoteDialogFragment extends ThemedBottomSheetFragment {
-    public final ReadableState viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, KClassLookup.of(CoroutineHost.class), new ActivityViewModelSource(this, (byte) 0), new ActivityViewModelSource(this, (byte) 1), new ActivityViewModelSource(this, (byte) 2));
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, KClassLookup.of(CoroutineHost.class), new ActivityViewModelSource(this, (byte) 0), new ActivityViewModelSource(this, (byte) 1), new ActivityViewModelSource(this, (byte) 2));
     public AudioMarksBinding binding;
     public VersionNotePayload payload;
     public String uuid;

@@ -6,11 +6,12 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two UI steps, chosen by the stored type byte.
  */
-public final class ViewAction implements Producer {
+public final class ViewAction implements Function0 {
     public final byte type;
     public final View view;
     public final TransactionViewModel viewModel;

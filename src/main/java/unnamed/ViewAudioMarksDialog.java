@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Bottom sheet that pages through audio marks. Open mode 0 shows one mark passed in through the
@@ -40,7 +41,7 @@ public final class ViewAudioMarksDialog extends ThemedBottomSheetFragment {
      * The descriptors are indexed by position: 0 is the binding and 1 is the pager adapter. The
      * getters rely on this order.
      */
-    public static final PropertyRef[] $$delegatedProperties = {new PropertyRefImpl(ViewAudioMarksDialog.class, "binding",
+    public static final PropertyReference1Impl[] $$delegatedProperties = {new PropertyRefImpl(ViewAudioMarksDialog.class, "binding",
             "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogViewAudioMarksBinding;", 0),
             new PropertyRefImpl(ViewAudioMarksDialog.class, "pagerAdapter",
             "getPagerAdapter()Lcom/welvitra/android/yzyx/ui/page/audiomark/ViewAudioMarksDialog$AudioMarkPagerAdapter;",
@@ -99,7 +100,7 @@ public final class ViewAudioMarksDialog extends ThemedBottomSheetFragment {
     }
 
     public final DialogViewAudioMarksBinding getBinding() {
-        PropertyRef property = $$delegatedProperties[0];
+        PropertyReference1Impl property = $$delegatedProperties[0];
         return (DialogViewAudioMarksBinding) this.binding$delegate.getValue(this, property);
     }
 
@@ -270,7 +271,7 @@ public final class ViewAudioMarksDialog extends ThemedBottomSheetFragment {
         ViewExt.applyElevation(2, getBinding().layoutContent);
         getBinding().markPagers.registerOnPageChangeCallback(new PageCallback((byte) 12, this));
         AudioMarkPagerAdapter adapter = new AudioMarkPagerAdapter(this, this, this.openMode);
-        PropertyRef[] properties = $$delegatedProperties;
+        PropertyReference1Impl[] properties = $$delegatedProperties;
         ViewScrollingDelegate pagerDelegate = this.pagerAdapter$delegate;
         // The adapter is stored in the delegate before it is read back for setAdapter.
         pagerDelegate.value = adapter;
@@ -313,7 +314,7 @@ public final class ViewAudioMarksDialog extends ThemedBottomSheetFragment {
             UiPreferences.Companion.getClass();
             UiPreferences preferences = ByteMarker.uiPreferences();
             BooleanPreference tipShown = preferences.ahaTipShown;
-            PropertyRef[] preferenceProperties = UiPreferences.$$delegatedProperties;
+            PropertyReference1Impl[] preferenceProperties = UiPreferences.$$delegatedProperties;
             if (!tipShown.getValue(preferences, preferenceProperties[0])) {
                 ViewExt.visible(6, getBinding().ivAhaTips);
                 UiPreferences preferences2 = ByteMarker.uiPreferences();

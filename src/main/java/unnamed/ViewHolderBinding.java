@@ -46,6 +46,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Pair;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One object backs many unrelated roles; which interface or method is valid depends on what the
@@ -136,7 +139,7 @@ public final class ViewHolderBinding implements CompletionObserver, ValueConsume
             audioMarkGroupSummary.setAudioDuration(audio.getDuration());
             arrayList.add(audioMarkGroupSummary);
         }
-        ((AudioMarkGroupViewModel) this.state).summaries.update(CollectionUtils2.sortedWith(arrayList, new SortComparator((byte) 16)));
+        ((AudioMarkGroupViewModel) this.state).summaries.update(CollectionsKt.sortedWith(arrayList, new SortComparator((byte) 16)));
     }
 
     @Override
@@ -253,7 +256,7 @@ public final class ViewHolderBinding implements CompletionObserver, ValueConsume
         if (pairFindMatchingEntry == null) {
             return null;
         }
-        Transform transform = (Transform) pairFindMatchingEntry.getter;
+        Function1 transform = (Function1) pairFindMatchingEntry.getter;
         return transform == null ? null : transform.invoke(str);
     }
 
@@ -348,7 +351,7 @@ public final class ViewHolderBinding implements CompletionObserver, ValueConsume
      * The value is cleared with the fragment view, so reading it while no value is set raises an
      * illegal-state error.
      */
-    public Object getAutoClearedValue(Fragment fragment, PropertyRef propertyRef) {
+    public Object getAutoClearedValue(Fragment fragment, PropertyReference1Impl propertyRef) {
         fragment.getClass();
         propertyRef.getClass();
         Object obj = this.holder;
@@ -479,7 +482,7 @@ public final class ViewHolderBinding implements CompletionObserver, ValueConsume
      * Registering the same pattern string again replaces the earlier entry but keeps its original
      * position in the search order.
      */
-    public void register(String str, Function2 setter, Transform transform) {
+    public void register(String str, Function2 setter, Function1 transform) {
         ((LinkedHashMap) this.state).put(str, new Pair(setter, transform));
     }
 
@@ -555,7 +558,7 @@ public final class ViewHolderBinding implements CompletionObserver, ValueConsume
             while (it.hasNext()) {
                 ((LinkedHashMap) this.holder).remove((GenerationalWorkId) it.next());
             }
-            removed = CollectionUtils2.toList(map.values());
+            removed = CollectionsKt.toList(map.values());
         }
         return removed;
     }
@@ -600,12 +603,12 @@ public final class ViewHolderBinding implements CompletionObserver, ValueConsume
      * Moves of 1 dp or less are ignored. A running animation is shifted by the new distance from
      * its current value; an idle one starts at minus that distance.
      */
-    public void animateTo(float f, DensityScope2 density, CoroutineScopeHolder3 coroutineScopeHolder3) {
+    public void animateTo(float f, Density density, CoroutineScopeHolder3 coroutineScopeHolder3) {
         if (f <= density.dpToPx(1.0f)) {
             return;
         }
         SnapshotFrame snapshot = UiHelpers.currentSnapshot();
-        Transform readObserver = snapshot != null ? snapshot.readObserver() : null;
+        Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
         // The snapshot is swapped in for the duration of the read, and the finally block always
         // puts back the previous one.
         SnapshotFrame previous = UiHelpers.makeCurrent(snapshot);

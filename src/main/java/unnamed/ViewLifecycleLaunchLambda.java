@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 launches a task tied to the dialog's view lifecycle; any other kind runs the optional
  * installed callback.
  */
-public final class ViewLifecycleLaunchLambda implements Producer {
+public final class ViewLifecycleLaunchLambda implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final byte kind;
     public final InstallGuideDialog dialog;
@@ -31,7 +33,7 @@ public final class ViewLifecycleLaunchLambda implements Producer {
                 return unit;
             }
             default: {
-                Transform transform = installGuideDialog.installedAction;
+                Function1 transform = installGuideDialog.installedAction;
                 // No callback set means nothing happens.
                 if (transform != null) {
                     transform.invoke(installGuideDialog);

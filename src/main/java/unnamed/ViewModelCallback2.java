@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelCallback2 implements Producer {
+public final class ViewModelCallback2 implements Function0 {
     public final byte $kind;
     public final ViewPainterNode node;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewModelFactory implements ViewModelProviderFactory {
+import androidx.lifecycle.ViewModelProvider;
+
+public final class ViewModelFactory implements ViewModelProvider.Factory {
 	public static final ViewModelFactory FACTORY = new ViewModelFactory((byte)0);
 	public final byte kind;
 

@@ -14,13 +14,17 @@ import java.util.ListIterator;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * One no-argument function class serving many call sites; the id byte picks which body runs, and
  * receiver and argument are cast to the types that body expects, so a mismatched id, receiver or
  * argument fails with a ClassCastException.
  */
-public final class ViewModelFactoryLambda implements NoArgFunction {
+public final class ViewModelFactoryLambda implements Function0 {
     public final byte id;
     public final Object receiver;
     public final Object argument;
@@ -43,7 +47,7 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
         Unit unit = Unit.INSTANCE;
         // factoryOwner and match are set together, so a non-null match means factoryOwner is
         // non-null.
-        FactoryOwner factoryOwner = null;
+        HasDefaultViewModelProviderFactory factoryOwner = null;
         Object match = null;
         Object receiver = this.receiver;
         Object argument = this.argument;
@@ -52,12 +56,12 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 {
                     // Resolves the lazily held store owner; only a FactoryOwner can contribute its
                     // own default factory.
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
-                    if (owner instanceof FactoryOwner) {
-                        factoryOwner = (FactoryOwner) owner;
+                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProviderFactory factory;
+                    ViewModelProvider.Factory factory;
                     if (match != null) {
                         // The owner's factory wins when present; a null factory falls back to the
                         // screen's own factory below.
@@ -139,12 +143,12 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 {
                     // Same factory resolution as branch 0, with the fallback on the AcbScreen
                     // receiver.
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
-                    if (owner instanceof FactoryOwner) {
-                        factoryOwner = (FactoryOwner) owner;
+                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProviderFactory factory;
+                    ViewModelProvider.Factory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -156,12 +160,12 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 6:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
-                    if (owner instanceof FactoryOwner) {
-                        factoryOwner = (FactoryOwner) owner;
+                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProviderFactory factory;
+                    ViewModelProvider.Factory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -173,12 +177,12 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 7:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
-                    if (owner instanceof FactoryOwner) {
-                        factoryOwner = (FactoryOwner) owner;
+                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProviderFactory factory;
+                    ViewModelProvider.Factory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -198,12 +202,12 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 9:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
-                    if (owner instanceof FactoryOwner) {
-                        factoryOwner = (FactoryOwner) owner;
+                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProviderFactory factory;
+                    ViewModelProvider.Factory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -215,12 +219,12 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 10:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
-                    if (owner instanceof FactoryOwner) {
-                        factoryOwner = (FactoryOwner) owner;
+                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProviderFactory factory;
+                    ViewModelProvider.Factory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -245,12 +249,12 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 13:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
-                    if (owner instanceof FactoryOwner) {
-                        factoryOwner = (FactoryOwner) owner;
+                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProviderFactory factory;
+                    ViewModelProvider.Factory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -262,12 +266,12 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 14:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
-                    if (owner instanceof FactoryOwner) {
-                        factoryOwner = (FactoryOwner) owner;
+                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProviderFactory factory;
+                    ViewModelProvider.Factory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -284,12 +288,12 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 16:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
-                    if (owner instanceof FactoryOwner) {
-                        factoryOwner = (FactoryOwner) owner;
+                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProviderFactory factory;
+                    ViewModelProvider.Factory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -301,12 +305,12 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 17:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
-                    if (owner instanceof FactoryOwner) {
-                        factoryOwner = (FactoryOwner) owner;
+                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProviderFactory factory;
+                    ViewModelProvider.Factory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -318,12 +322,12 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 18:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
-                    if (owner instanceof FactoryOwner) {
-                        factoryOwner = (FactoryOwner) owner;
+                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProviderFactory factory;
+                    ViewModelProvider.Factory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -335,12 +339,12 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 19:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
-                    if (owner instanceof FactoryOwner) {
-                        factoryOwner = (FactoryOwner) owner;
+                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProviderFactory factory;
+                    ViewModelProvider.Factory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -352,12 +356,12 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 20:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
-                    if (owner instanceof FactoryOwner) {
-                        factoryOwner = (FactoryOwner) owner;
+                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProviderFactory factory;
+                    ViewModelProvider.Factory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -369,12 +373,12 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 21:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
-                    if (owner instanceof FactoryOwner) {
-                        factoryOwner = (FactoryOwner) owner;
+                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProviderFactory factory;
+                    ViewModelProvider.Factory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -386,12 +390,12 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 22:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
-                    if (owner instanceof FactoryOwner) {
-                        factoryOwner = (FactoryOwner) owner;
+                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProviderFactory factory;
+                    ViewModelProvider.Factory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -403,12 +407,12 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 23:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
-                    if (owner instanceof FactoryOwner) {
-                        factoryOwner = (FactoryOwner) owner;
+                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProviderFactory factory;
+                    ViewModelProvider.Factory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -420,12 +424,12 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 24:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
-                    if (owner instanceof FactoryOwner) {
-                        factoryOwner = (FactoryOwner) owner;
+                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProviderFactory factory;
+                    ViewModelProvider.Factory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -437,12 +441,12 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 25:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
-                    if (owner instanceof FactoryOwner) {
-                        factoryOwner = (FactoryOwner) owner;
+                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProviderFactory factory;
+                    ViewModelProvider.Factory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -454,12 +458,12 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 26:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
-                    if (owner instanceof FactoryOwner) {
-                        factoryOwner = (FactoryOwner) owner;
+                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProviderFactory factory;
+                    ViewModelProvider.Factory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -471,12 +475,12 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 27:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
-                    if (owner instanceof FactoryOwner) {
-                        factoryOwner = (FactoryOwner) owner;
+                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProviderFactory factory;
+                    ViewModelProvider.Factory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -488,12 +492,12 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 28:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
-                    if (owner instanceof FactoryOwner) {
-                        factoryOwner = (FactoryOwner) owner;
+                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProviderFactory factory;
+                    ViewModelProvider.Factory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -507,12 +511,12 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
             // receiver.
             default:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
-                    if (owner instanceof FactoryOwner) {
-                        factoryOwner = (FactoryOwner) owner;
+                    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ((Lazy) argument).getValue());
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                         match = factoryOwner;
                     }
-                    ViewModelProviderFactory factory;
+                    ViewModelProvider.Factory factory;
                     if (match != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {

@@ -1,17 +1,22 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the ViewModel factory; all three opcodes behave identically.
  */
-public final class ViewModelFactoryProvider implements Producer {
+public final class ViewModelFactoryProvider implements Function0 {
 
     public final byte opcode;
     public final AudioMarkController fragment;
-    public final ReadableState owner;
+    public final Lazy owner;
 
-    public ViewModelFactoryProvider(AudioMarkController fragment, ReadableState owner, byte opcode) {
+    public ViewModelFactoryProvider(AudioMarkController fragment, Lazy owner, byte opcode) {
         this.opcode = opcode;
         this.fragment = fragment;
         this.owner = owner;
@@ -23,13 +28,13 @@ public final class ViewModelFactoryProvider implements Producer {
         switch (this.opcode) {
             case 0: {
                 // Prefers the owner's default factory when the store owner also provides one.
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1(this.owner);
-                FactoryOwner owner = null;
-                if (storeOwner instanceof FactoryOwner) {
-                    owner = (FactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
+                HasDefaultViewModelProviderFactory owner = null;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    owner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
 
-                ViewModelProviderFactory toCreate;
+                ViewModelProvider.Factory toCreate;
                 if (owner != null
                         && (toCreate = owner.getDefaultViewModelProviderFactory()) != null) {
                     return toCreate;
@@ -42,13 +47,13 @@ public final class ViewModelFactoryProvider implements Producer {
                 return toCreate;
             }
             case 1: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1(this.owner);
-                FactoryOwner owner = null;
-                if (storeOwner instanceof FactoryOwner) {
-                    owner = (FactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
+                HasDefaultViewModelProviderFactory owner = null;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    owner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
 
-                ViewModelProviderFactory toCreate;
+                ViewModelProvider.Factory toCreate;
                 if (owner != null
                         && (toCreate = owner.getDefaultViewModelProviderFactory()) != null) {
                     return toCreate;
@@ -60,13 +65,13 @@ public final class ViewModelFactoryProvider implements Producer {
                 return toCreate;
             }
             default: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1(this.owner);
-                FactoryOwner owner = null;
-                if (storeOwner instanceof FactoryOwner) {
-                    owner = (FactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
+                HasDefaultViewModelProviderFactory owner = null;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    owner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
 
-                ViewModelProviderFactory toCreate;
+                ViewModelProvider.Factory toCreate;
                 if (owner != null
                         && (toCreate = owner.getDefaultViewModelProviderFactory()) != null) {
                     return toCreate;

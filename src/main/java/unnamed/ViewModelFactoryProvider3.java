@@ -3,6 +3,10 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
 
 /**
  * Both kind branches are identical: prefer the owner's default factory and fall back to the
@@ -11,9 +15,9 @@ import kotlin.jvm.functions.Function0;
 public final class ViewModelFactoryProvider3 implements Function0 {
     public final byte kind;
     public final BaseFragment fragment;
-    public final ReadableState ownerLookup;
+    public final Lazy ownerLookup;
 
-    public ViewModelFactoryProvider3(final BaseFragment fragment, final ReadableState ownerLookup, final byte kind) {
+    public ViewModelFactoryProvider3(final BaseFragment fragment, final Lazy ownerLookup, final byte kind) {
         this.kind = kind;
         this.fragment = fragment;
         this.ownerLookup = ownerLookup;
@@ -23,16 +27,16 @@ public final class ViewModelFactoryProvider3 implements Function0 {
     public final Object invoke() {
         final int kind = this.kind;
         final Fragment fragment = this.fragment;
-        final ReadableState ownerLookup = this.ownerLookup;
-        DefaultFactoryOwner factoryOwner = null;
+        final Lazy ownerLookup = this.ownerLookup;
+        HasDefaultViewModelProviderFactory factoryOwner = null;
         switch (kind) {
             default: {
-                final StoreOwner owner =
-                    FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerLookup);
-                if (owner instanceof DefaultFactoryOwner) {
-                    factoryOwner = (DefaultFactoryOwner)owner;
+                final ViewModelStoreOwner owner =
+                    ((ViewModelStoreOwner) ownerLookup.getValue());
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory)owner;
                 }
-                ViewModelProviderFactory defaultViewModelProviderFactory;
+                ViewModelProvider.Factory defaultViewModelProviderFactory;
                 if (factoryOwner != null) {
                     defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
@@ -45,12 +49,12 @@ public final class ViewModelFactoryProvider3 implements Function0 {
                 return defaultViewModelProviderFactory;
             }
             case 0: {
-                final StoreOwner owner =
-                    FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerLookup);
-                if (owner instanceof DefaultFactoryOwner) {
-                    factoryOwner = (DefaultFactoryOwner)owner;
+                final ViewModelStoreOwner owner =
+                    ((ViewModelStoreOwner) ownerLookup.getValue());
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory)owner;
                 }
-                ViewModelProviderFactory defaultViewModelProviderFactory;
+                ViewModelProvider.Factory defaultViewModelProviderFactory;
                 if (factoryOwner != null) {
                     defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {

@@ -4,19 +4,22 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.welvitra.android.yzyx.ui.page.account.quickcreate.QuickCreateAccountDialog;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both branches resolve the same factory: the owner's default factory if it provides one,
  * otherwise the dialog's own.
  */
-public final class ViewModelFactoryProvider4 implements Producer {
+public final class ViewModelFactoryProvider4 implements Function0 {
     public final QuickCreateAccountDialog dialog;
 
-    public final ReadableState viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public final byte $id;
 
-    public ViewModelFactoryProvider4(QuickCreateAccountDialog dialog, ReadableState viewModelLazy, byte $id) {
+    public ViewModelFactoryProvider4(QuickCreateAccountDialog dialog, Lazy viewModelLazy, byte $id) {
         this.$id = $id;
         this.dialog = dialog;
         this.viewModelLazy = viewModelLazy;
@@ -26,7 +29,7 @@ public final class ViewModelFactoryProvider4 implements Producer {
     public final Object invoke() {
         switch ($id) {
             case 0: {
-                Store store = FragmentViewModelLazyKt._access$viewModels$lambda_1(viewModelLazy);
+                Store store = ((ViewModelStoreOwner) viewModelLazy.getValue());
                 // Owners that don't expose a default factory fall back to the dialog.
                 HasDefaultViewModelProviderFactory factoryOwner = store instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) store : null;
                 DefaultViewModelProviderFactory defaultViewModelProviderFactory;
@@ -41,7 +44,7 @@ public final class ViewModelFactoryProvider4 implements Producer {
                 return defaultViewModelProviderFactory;
             }
             default: {
-                Store store = FragmentViewModelLazyKt._access$viewModels$lambda_1(viewModelLazy);
+                Store store = ((ViewModelStoreOwner) viewModelLazy.getValue());
                 HasDefaultViewModelProviderFactory factoryOwner = store instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) store : null;
                 DefaultViewModelProviderFactory defaultViewModelProviderFactory;
                 if (factoryOwner != null) {

@@ -16,13 +16,18 @@ import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Producer class serves many call sites; kind picks the behaviour, and first and second are
  * cast to the types that case expects, so a mismatched pair fails with ClassCastException only
  * when invoke runs.
  */
-public final class ViewModelFactoryProvider5 implements Producer {
+public final class ViewModelFactoryProvider5 implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -44,17 +49,17 @@ public final class ViewModelFactoryProvider5 implements Producer {
             case 0: {
                 // The store owner is read from the lazy state on every call, so the factory
                 // follows the current owner rather than one captured when this producer was built.
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
-                DefaultFactoryOwner defaultFactoryOwner;
+                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
+                HasDefaultViewModelProviderFactory defaultFactoryOwner;
                 // An owner that does not implement DefaultFactoryOwner is treated the same as one
                 // whose default factory is null: both fall through to the fragment's own factory.
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     // A null default factory is not returned; returning null here would leave the
                     // view model request without a factory.
                     if (defaultViewModelProviderFactory != null) {
@@ -66,15 +71,15 @@ public final class ViewModelFactoryProvider5 implements Producer {
                 return ((OverseasConfigQuestionPage) this.first).getDefaultViewModelProviderFactory();
             }
             case 1: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
-                DefaultFactoryOwner defaultFactoryOwner;
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
+                HasDefaultViewModelProviderFactory defaultFactoryOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -82,15 +87,15 @@ public final class ViewModelFactoryProvider5 implements Producer {
                 return ((OverseasConfigResultPage) this.first).getDefaultViewModelProviderFactory();
             }
             case 2: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
-                DefaultFactoryOwner defaultFactoryOwner;
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
+                HasDefaultViewModelProviderFactory defaultFactoryOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -98,15 +103,15 @@ public final class ViewModelFactoryProvider5 implements Producer {
                 return ((PensionCalculatorFragment) this.first).getDefaultViewModelProviderFactory();
             }
             case 3: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
-                DefaultFactoryOwner defaultFactoryOwner;
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
+                HasDefaultViewModelProviderFactory defaultFactoryOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -114,15 +119,15 @@ public final class ViewModelFactoryProvider5 implements Producer {
                 return ((PensionFragment) this.first).getDefaultViewModelProviderFactory();
             }
             case 4: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
-                DefaultFactoryOwner defaultFactoryOwner;
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
+                HasDefaultViewModelProviderFactory defaultFactoryOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -130,15 +135,15 @@ public final class ViewModelFactoryProvider5 implements Producer {
                 return ((PensionQueryFragment) this.first).getDefaultViewModelProviderFactory();
             }
             case 5: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
-                DefaultFactoryOwner defaultFactoryOwner;
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
+                HasDefaultViewModelProviderFactory defaultFactoryOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -146,15 +151,15 @@ public final class ViewModelFactoryProvider5 implements Producer {
                 return ((PensionFormFragment) this.first).getDefaultViewModelProviderFactory();
             }
             case 6: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
-                DefaultFactoryOwner defaultFactoryOwner;
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
+                HasDefaultViewModelProviderFactory defaultFactoryOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -164,15 +169,15 @@ public final class ViewModelFactoryProvider5 implements Producer {
                 return ((PortfolioViewModel) this.first).getDefaultViewModelProviderFactory();
             }
             case 7: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
-                DefaultFactoryOwner defaultFactoryOwner;
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
+                HasDefaultViewModelProviderFactory defaultFactoryOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -180,15 +185,15 @@ public final class ViewModelFactoryProvider5 implements Producer {
                 return ((PhoneVerifyFragment) this.first).getDefaultViewModelProviderFactory();
             }
             case 8: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
-                DefaultFactoryOwner defaultFactoryOwner;
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
+                HasDefaultViewModelProviderFactory defaultFactoryOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -196,15 +201,15 @@ public final class ViewModelFactoryProvider5 implements Producer {
                 return ((RecordEditFragment) this.first).getDefaultViewModelProviderFactory();
             }
             case 9: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
-                DefaultFactoryOwner defaultFactoryOwner;
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
+                HasDefaultViewModelProviderFactory defaultFactoryOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -212,15 +217,15 @@ public final class ViewModelFactoryProvider5 implements Producer {
                 return ((RecordListFragment) this.first).getDefaultViewModelProviderFactory();
             }
             case 10: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
-                DefaultFactoryOwner defaultFactoryOwner;
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
+                HasDefaultViewModelProviderFactory defaultFactoryOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -228,15 +233,15 @@ public final class ViewModelFactoryProvider5 implements Producer {
                 return ((ReplyDetailPage) this.first).getDefaultViewModelProviderFactory();
             }
             case 11: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
-                DefaultFactoryOwner defaultFactoryOwner;
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
+                HasDefaultViewModelProviderFactory defaultFactoryOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -254,15 +259,15 @@ public final class ViewModelFactoryProvider5 implements Producer {
                 return Unit.INSTANCE;
             }
             case 13: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
-                DefaultFactoryOwner defaultFactoryOwner;
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
+                HasDefaultViewModelProviderFactory defaultFactoryOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -300,15 +305,15 @@ public final class ViewModelFactoryProvider5 implements Producer {
                 ((MutableValueHolder) this.second).setValue(((AccountView2) this.first).value);
                 return Unit.INSTANCE;
             case 16: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
-                DefaultFactoryOwner defaultFactoryOwner;
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
+                HasDefaultViewModelProviderFactory defaultFactoryOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -316,15 +321,15 @@ public final class ViewModelFactoryProvider5 implements Producer {
                 return ((ChartHost) this.first).getDefaultViewModelProviderFactory();
             }
             case 17: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
-                DefaultFactoryOwner defaultFactoryOwner;
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
+                HasDefaultViewModelProviderFactory defaultFactoryOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -332,15 +337,15 @@ public final class ViewModelFactoryProvider5 implements Producer {
                 return ((IndexedFragment) this.first).getDefaultViewModelProviderFactory();
             }
             case 18: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
-                DefaultFactoryOwner defaultFactoryOwner;
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
+                HasDefaultViewModelProviderFactory defaultFactoryOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -348,15 +353,15 @@ public final class ViewModelFactoryProvider5 implements Producer {
                 return ((ArticleFavoriteFragment) this.first).getDefaultViewModelProviderFactory();
             }
             case 19: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
-                DefaultFactoryOwner defaultFactoryOwner;
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
+                HasDefaultViewModelProviderFactory defaultFactoryOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -364,15 +369,15 @@ public final class ViewModelFactoryProvider5 implements Producer {
                 return ((FavoriteFragment) this.first).getDefaultViewModelProviderFactory();
             }
             case 20: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
-                DefaultFactoryOwner defaultFactoryOwner;
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
+                HasDefaultViewModelProviderFactory defaultFactoryOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -380,15 +385,15 @@ public final class ViewModelFactoryProvider5 implements Producer {
                 return ((TermExplainContentFragment) this.first).getDefaultViewModelProviderFactory();
             }
             case 21: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
-                DefaultFactoryOwner defaultFactoryOwner;
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
+                HasDefaultViewModelProviderFactory defaultFactoryOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -396,15 +401,15 @@ public final class ViewModelFactoryProvider5 implements Producer {
                 return ((UserProfileFragment) this.first).getDefaultViewModelProviderFactory();
             }
             case 22: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
-                DefaultFactoryOwner defaultFactoryOwner;
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
+                HasDefaultViewModelProviderFactory defaultFactoryOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -412,15 +417,15 @@ public final class ViewModelFactoryProvider5 implements Producer {
                 return ((SettingsFragment) this.first).getDefaultViewModelProviderFactory();
             }
             case 23: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
-                DefaultFactoryOwner defaultFactoryOwner;
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
+                HasDefaultViewModelProviderFactory defaultFactoryOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -428,15 +433,15 @@ public final class ViewModelFactoryProvider5 implements Producer {
                 return ((WebViewFragment) this.first).getDefaultViewModelProviderFactory();
             }
             case 24: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
-                DefaultFactoryOwner defaultFactoryOwner;
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
+                HasDefaultViewModelProviderFactory defaultFactoryOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -446,15 +451,15 @@ public final class ViewModelFactoryProvider5 implements Producer {
             // Every kind not listed above, including any value past 24, lands here and requires
             // first to be a WriteOpinionDialog.
             default: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) this.second);
-                DefaultFactoryOwner defaultFactoryOwner;
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    defaultFactoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());
+                HasDefaultViewModelProviderFactory defaultFactoryOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    defaultFactoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     defaultFactoryOwner = null;
                 }
                 if (defaultFactoryOwner != null) {
-                    ViewModelProviderFactory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }

@@ -90,7 +90,7 @@ public final class ViewModelObserver implements ChangeObserver {
                         for (Material material : (Iterable<Material>) iterable) {
                             mapped.add(new MaterialItem(material));
                         }
-                        list = CollectionUtils2.concat(header, mapped);
+                        list = CollectionsKt.plus(header, mapped);
                     } else {
                         list = (List) CollectionsKt.listOf(EmptyItem.INSTANCE);
                     }

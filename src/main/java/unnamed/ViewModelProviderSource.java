@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One producer class serves several ViewModel lookups against the same activity; sourceKind picks
  * which one.
  */
-public final class ViewModelProviderSource implements Producer {
+public final class ViewModelProviderSource implements Function0 {
    public final byte sourceKind;
    public final MainActivity activity;
 

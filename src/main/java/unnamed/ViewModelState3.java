@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class ViewModelState3 extends lr8 {
    public final BottomBarBinding store;
    public final ch9 stateFlow;
@@ -11,7 +13,7 @@ public final class ViewModelState3 extends lr8 {
 
    public ViewModelState3() {
       this.store = new BottomBarBinding((byte)0);
-      this.stateFlow = AppUiKt2.T(oz3.a);
+      this.stateFlow = AppUiKt2.T(EmptyList.INSTANCE);
       this.loader = kwb.b(new StateProducer(this, (byte)0));
       this.pager = kwb.b(new StateProducer(this, (byte)1));
       this.loadingFlag = AppUiKt2.T(Boolean.FALSE);

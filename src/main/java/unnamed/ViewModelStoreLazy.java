@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * One class serves many lazy producers chosen by kind; every invoke resolves the owner through
@@ -25,111 +26,111 @@ public final class ViewModelStoreLazy implements Function0 {
         // takes the default branch and yields extras like an odd kind.
         switch (kind) {
             case 0:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 // The store path calls straight into the owner, so it must be non-null here.
                 return ownerLazy.getViewModelStore();}
             case 1:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 // An owner that is not an sr5 has no default creation extras, so c03.b is returned
                 // in their place.
                 sr5 ownerLazy2 = ownerLazy instanceof sr5 ? (sr5)ownerLazy : null;
                 return ownerLazy2 != null ? ownerLazy2.getDefaultViewModelCreationExtras() : c03.b;}
             case 2:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 return ownerLazy.getViewModelStore();}
             case 3:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 sr5 ownerLazy2 = ownerLazy instanceof sr5 ? (sr5)ownerLazy : null;
                 return ownerLazy2 != null ? ownerLazy2.getDefaultViewModelCreationExtras() : c03.b;}
             case 4:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 return ownerLazy.getViewModelStore();}
             case 5:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 sr5 ownerLazy2 = ownerLazy instanceof sr5 ? (sr5)ownerLazy : null;
                 return ownerLazy2 != null ? ownerLazy2.getDefaultViewModelCreationExtras() : c03.b;}
             case 6:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 return ownerLazy.getViewModelStore();}
             case 7:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 sr5 ownerLazy2 = ownerLazy instanceof sr5 ? (sr5)ownerLazy : null;
                 return ownerLazy2 != null ? ownerLazy2.getDefaultViewModelCreationExtras() : c03.b;}
             case 8:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 return ownerLazy.getViewModelStore();}
             case 9:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 sr5 ownerLazy2 = ownerLazy instanceof sr5 ? (sr5)ownerLazy : null;
                 return ownerLazy2 != null ? ownerLazy2.getDefaultViewModelCreationExtras() : c03.b;}
             case 10:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 return ownerLazy.getViewModelStore();}
             case 11:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 sr5 ownerLazy2 = ownerLazy instanceof sr5 ? (sr5)ownerLazy : null;
                 return ownerLazy2 != null ? ownerLazy2.getDefaultViewModelCreationExtras() : c03.b;}
             case 12:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 return ownerLazy.getViewModelStore();}
             case 13:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 sr5 ownerLazy2 = ownerLazy instanceof sr5 ? (sr5)ownerLazy : null;
                 return ownerLazy2 != null ? ownerLazy2.getDefaultViewModelCreationExtras() : c03.b;}
             case 14:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 return ownerLazy.getViewModelStore();}
             case 15:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 sr5 ownerLazy2 = ownerLazy instanceof sr5 ? (sr5)ownerLazy : null;
                 return ownerLazy2 != null ? ownerLazy2.getDefaultViewModelCreationExtras() : c03.b;}
             case 16:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 return ownerLazy.getViewModelStore();}
             case 17:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 sr5 ownerLazy2 = ownerLazy instanceof sr5 ? (sr5)ownerLazy : null;
                 return ownerLazy2 != null ? ownerLazy2.getDefaultViewModelCreationExtras() : c03.b;}
             case 18:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 return ownerLazy.getViewModelStore();}
             case 19:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 sr5 ownerLazy2 = ownerLazy instanceof sr5 ? (sr5)ownerLazy : null;
                 return ownerLazy2 != null ? ownerLazy2.getDefaultViewModelCreationExtras() : c03.b;}
             case 20:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 return ownerLazy.getViewModelStore();}
             case 21:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 sr5 ownerLazy2 = ownerLazy instanceof sr5 ? (sr5)ownerLazy : null;
                 return ownerLazy2 != null ? ownerLazy2.getDefaultViewModelCreationExtras() : c03.b;}
             case 22:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 return ownerLazy.getViewModelStore();}
             case 23:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 sr5 ownerLazy2 = ownerLazy instanceof sr5 ? (sr5)ownerLazy : null;
                 return ownerLazy2 != null ? ownerLazy2.getDefaultViewModelCreationExtras() : c03.b;}
             case 24:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 return ownerLazy.getViewModelStore();}
             case 25:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 sr5 ownerLazy2 = ownerLazy instanceof sr5 ? (sr5)ownerLazy : null;
                 return ownerLazy2 != null ? ownerLazy2.getDefaultViewModelCreationExtras() : c03.b;}
             case 26:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 return ownerLazy.getViewModelStore();}
             case 27:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 sr5 ownerLazy2 = ownerLazy instanceof sr5 ? (sr5)ownerLazy : null;
                 return ownerLazy2 != null ? ownerLazy2.getDefaultViewModelCreationExtras() : c03.b;}
             case 28:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 return ownerLazy.getViewModelStore();}
             default:{
-                cgd ownerLazy = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerProducer);
+                cgd ownerLazy = ((ViewModelStoreOwner) ownerProducer.getValue());
                 sr5 ownerLazy2 = ownerLazy instanceof sr5 ? (sr5)ownerLazy : null;
                 return ownerLazy2 != null ? ownerLazy2.getDefaultViewModelCreationExtras() : c03.b;}
         }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Kinds 0 and 2 return the owner's ViewModelStore. Kinds 1 and 3 return its default creation
@@ -11,9 +13,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 public final class ViewModelStoreOwnerLambda extends LambdaBase implements Function0 {
 
     public final byte kind;
-    public final ReadableState ownerLazy;
+    public final Lazy ownerLazy;
 
-    public ViewModelStoreOwnerLambda(ReadableState readableState, byte b) {
+    public ViewModelStoreOwnerLambda(Lazy readableState, byte b) {
         super(0);
         this.kind = b;
         this.ownerLazy = readableState;
@@ -24,17 +26,17 @@ public final class ViewModelStoreOwnerLambda extends LambdaBase implements Funct
         switch (this.kind) {
             case 0:
                 // The owner is fetched from the lazy value on each call rather than cached here.
-                return FragmentViewModelLazyKt._access$viewModels$lambda_1(this.ownerLazy).getViewModelStore();
+                return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
             case 1:
-                ViewModelStoreOwner viewModelStoreOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1(this.ownerLazy);
+                ViewModelStoreOwner viewModelStoreOwner = ((ViewModelStoreOwner) this.ownerLazy.getValue());
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 // Owners without a default provider factory fall back to DefaultInstance as the
                 // creation extras.
                 return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
             case 2:
-                return FragmentViewModelLazyKt._access$viewModels$lambda_1(this.ownerLazy).getViewModelStore();
+                return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
             default:
-                ViewModelStoreOwner viewModelStoreOwner2 = FragmentViewModelLazyKt._access$viewModels$lambda_1(this.ownerLazy);
+                ViewModelStoreOwner viewModelStoreOwner2 = ((ViewModelStoreOwner) this.ownerLazy.getValue());
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner2 : null;
                 return hasDefaultViewModelProviderFactory2 != null ? hasDefaultViewModelProviderFactory2.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
         }

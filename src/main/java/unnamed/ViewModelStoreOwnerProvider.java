@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.onboard.OnBoardActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns the default factory, kind 1 the store and any other kind the creation extras of
  * the same activity.
  */
-public final class ViewModelStoreOwnerProvider implements Producer {
+public final class ViewModelStoreOwnerProvider implements Function0 {
     public final OnBoardActivity activity;
     public final byte kind;
 

@@ -3,20 +3,22 @@ package unnamed;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies either a ViewModelStore or default creation extras for a lazily resolved owner, chosen
  * by the kind byte fixed at construction.
  */
-public final class ViewModelStoreSupplier implements Producer {
+public final class ViewModelStoreSupplier implements Function0 {
     public final byte kind;
-    public final ReadableState fragmentProvider;
+    public final Lazy fragmentProvider;
 
     /**
      * The kind byte comes second so instances with the same provider differ only in which value
      * invoke returns.
      */
-    public ViewModelStoreSupplier(ReadableState fragmentProvider, byte b) {
+    public ViewModelStoreSupplier(Lazy fragmentProvider, byte b) {
         kind = b;
         this.fragmentProvider = fragmentProvider;
     }
@@ -29,17 +31,17 @@ public final class ViewModelStoreSupplier implements Producer {
         // Starts as null so the later ternary falls back to the empty extras whenever the cast
         // below does not happen.
         HasDefaultViewModelProviderFactory owner = null;
-        ReadableState readableState = this.fragmentProvider;
+        Lazy readableState = this.fragmentProvider;
         // Every even kind from 0 to 28 returns the store; every odd kind, and any value past 28
         // through the default branch, returns creation extras.
         switch (kind) {
             case 0:
                 // Resolving the owner here forces the lazy provider, so the owner is created on
                 // first use rather than at construction.
-                return FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState).getViewModelStore();
+                return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
             case 1:
                 {
-                    ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState);
+                    ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) readableState.getValue());
                     // Owners that do not expose a default factory have no creation extras of their
                     // own, so the cast is attempted only when the type matches.
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
@@ -50,142 +52,142 @@ public final class ViewModelStoreSupplier implements Producer {
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
                 }
             case 2:
-                return FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState).getViewModelStore();
+                return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
             case 3:
                 {
-                    ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState);
+                    ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) readableState.getValue());
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
                 }
             case 4:
-                return FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState).getViewModelStore();
+                return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
             case 5:
                 {
-                    ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState);
+                    ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) readableState.getValue());
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
                 }
             case 6:
-                return FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState).getViewModelStore();
+                return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
             case 7:
                 {
-                    ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState);
+                    ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) readableState.getValue());
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
                 }
             case 8:
-                return FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState).getViewModelStore();
+                return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
             case 9:
                 {
-                    ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState);
+                    ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) readableState.getValue());
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
                 }
             case 10:
-                return FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState).getViewModelStore();
+                return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
             case 11:
                 {
-                    ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState);
+                    ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) readableState.getValue());
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
                 }
             case 12:
-                return FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState).getViewModelStore();
+                return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
             case 13:
                 {
-                    ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState);
+                    ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) readableState.getValue());
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
                 }
             case 14:
-                return FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState).getViewModelStore();
+                return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
             case 15:
                 {
-                    ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState);
+                    ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) readableState.getValue());
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
                 }
             case 16:
-                return FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState).getViewModelStore();
+                return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
             case 17:
                 {
-                    ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState);
+                    ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) readableState.getValue());
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
                 }
             case 18:
-                return FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState).getViewModelStore();
+                return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
             case 19:
                 {
-                    ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState);
+                    ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) readableState.getValue());
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
                 }
             case 20:
-                return FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState).getViewModelStore();
+                return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
             case 21:
                 {
-                    ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState);
+                    ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) readableState.getValue());
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
                 }
             case 22:
-                return FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState).getViewModelStore();
+                return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
             case 23:
                 {
-                    ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState);
+                    ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) readableState.getValue());
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
                 }
             case 24:
-                return FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState).getViewModelStore();
+                return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
             case 25:
                 {
-                    ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState);
+                    ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) readableState.getValue());
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
                 }
             case 26:
-                return FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState).getViewModelStore();
+                return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
             case 27:
                 {
-                    ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState);
+                    ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) readableState.getValue());
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
                     return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
                 }
             case 28:
-                return FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState).getViewModelStore();
+                return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
             // Any kind not listed, including 29 and negative bytes, lands here and gets creation
             // extras, not a store.
             default:
                 {
-                    ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1(readableState);
+                    ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) readableState.getValue());
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }

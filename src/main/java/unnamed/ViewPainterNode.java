@@ -13,12 +13,13 @@ import androidx.compose.ui.unit.DpSize;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a view-backed painter over this node's content and reports its size through onSizeChanged
  * only when the painter's packed size changes.
  */
-public final class ViewPainterNode extends ModifierNode implements DrawWithListener, ConnectableListener, Lifecycle, Stoppable {
+public final class ViewPainterNode extends Modifier.Node implements DrawWithListener, ConnectableListener, Lifecycle, Stoppable {
 
     public CallbackAdapter sizeProvider;
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewStateReader
-implements Producer {
+implements Function0 {
     public final byte kind;
     public final BankCardVM state;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Route-table builder plus two delayed-value callbacks; kind 0 registers the wallet screens, kind
  * 1 and any other kind schedule a DelayedValueTask.
  */
-public final class WalletPageLambda implements Transform {
+public final class WalletPageLambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final byte kind;
     public final CoroutineScopeHolder3 scopeHolder;

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.WebShare;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Producer whose action depends on kind: kind 0 returns the current share info, and any other kind
  * dispatches Init.
  */
-public final class WebShareAction implements Producer {
+public final class WebShareAction implements Function0 {
 
     public final byte kind;
     public final WebShareViewModel viewModel;

@@ -5,8 +5,9 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
+import kotlin.jvm.functions.Function0;
 
-public final class WebViewArgumentSupplier implements Producer {
+public final class WebViewArgumentSupplier implements Function0 {
     public final byte $caseIndex;
     public final WebViewFragment fragment;
 

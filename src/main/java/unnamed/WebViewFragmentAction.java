@@ -8,11 +8,12 @@ import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation and mode actions for the web view page, chosen by dispatchKind.
  */
-public final class WebViewFragmentAction implements Producer {
+public final class WebViewFragmentAction implements Function0 {
     public final byte dispatchKind;
 
     public final WebViewFragment fragment;

@@ -6,11 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback whose behaviour and target type are chosen by kind.
  */
-public final class WebViewStateLambda implements Producer {
+public final class WebViewStateLambda implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -38,7 +39,7 @@ public final class WebViewStateLambda implements Producer {
                 requireParentFragment.getClass();
                 return requireParentFragment;
             case 3:
-                ((Producer) ((BitmapHolder) target).value).invoke();
+                ((Function0) ((BitmapHolder) target).value).invoke();
                 return unit;
             // Returns the store for the key, creating and registering it on first use; without a
             // registry a fresh unshared store is returned each time.

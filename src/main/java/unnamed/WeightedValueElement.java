@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier element carrying a weight and layout data into a FillMeasuringNode; equality decides
@@ -32,7 +33,7 @@ final class WeightedValueElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         FillMeasuringNode node = new FillMeasuringNode();
         node.weight = this.weight;
         node.layoutData = this.layoutData;
@@ -44,7 +45,7 @@ final class WeightedValueElement extends ModifierNodeElement {
      * node matches a fresh one.
      */
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ((FillMeasuringNode)modifierNode).weight = this.weight;
         ((FillMeasuringNode)modifierNode).layoutData = this.layoutData;
     }

@@ -8,8 +8,10 @@ import com.tordelia.welverio.core.compose.runtime.WelveRioController$subscribe$1
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class WelveRioSubscribeLambda extends ArityLambda implements Transform {
+public final class WelveRioSubscribeLambda extends Lambda implements Function1 {
    public final WelveRioState controller;
    public final WelveRioPlayer player;
    public final Config config;

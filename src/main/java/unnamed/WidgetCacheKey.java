@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
 
 public final class WidgetCacheKey {
 
@@ -10,9 +11,9 @@ public final class WidgetCacheKey {
     public final Context context;
     public final long lastUpdateMillis;
 
-    public final DensityScope2 stateStore;
+    public final Density stateStore;
 
-    public WidgetCacheKey(Context context, DensityScope2 stateStore, long lastUpdateMillis, InsetsPadding cacheSpec) {
+    public WidgetCacheKey(Context context, Density stateStore, long lastUpdateMillis, InsetsPadding cacheSpec) {
         this.context = context;
         this.stateStore = stateStore;
         this.lastUpdateMillis = lastUpdateMillis;

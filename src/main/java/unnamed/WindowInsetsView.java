@@ -3,9 +3,10 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class WindowInsetsView extends InsetsLayoutModifier {
-    public Transform insetsMapper;
+    public Function1 insetsMapper;
     public InsetsHolder insetsHolder;
 
     public WindowInsetsView(IntrinsicSizer initialInsets) {

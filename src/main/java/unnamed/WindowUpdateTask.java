@@ -2,12 +2,13 @@ package unnamed;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one frame write and returns the shared unit value; write failures do not escape, they are
  * routed to the connection's failure path.
  */
-public final class WindowUpdateTask implements Producer {
+public final class WindowUpdateTask implements Function0 {
     public final FrameConnection connection;
     public final int firstValue;
     public final int secondValue;

@@ -37,7 +37,7 @@ public final class WrappedComposable implements Function2 {
                     // nothing changed and skipping is allowed.
                     boolean comparison = (flags & 0x3) != 0x2 ? true : falseFlag;
                     int masked = flags & 0x1;
-                    ComposerImpl composer2 = (ComposerImpl) composerImpl;
+                    Composer composer2 = (Composer) composerImpl;
                     if (composer2.shouldExecute(masked, comparison)) {
                         // The trailing int arguments are fixed change and default bitmasks passed
                         // to the renderer.
@@ -55,7 +55,7 @@ public final class WrappedComposable implements Function2 {
                     int flags = ((Number) params).intValue();
                     boolean comparison = (flags & 0x3) != 0x2 ? true : falseFlag;
                     int masked = flags & 0x1;
-                    ComposerImpl composer2 = (ComposerImpl) composerImpl;
+                    Composer composer2 = (Composer) composerImpl;
                     if (composer2.shouldExecute(masked, comparison)) {
                         ComposeStyles style = ComposeStyles.modeEighteen;
                         TextSpec styleSpec = textStyle;

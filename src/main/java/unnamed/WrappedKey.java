@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Key whose identity is only the wrapped FocusRect.
  */
 public final class WrappedKey extends ComposeHelpersKt {
-    public final FocusRect key;
+    public final Rect key;
 
-    public WrappedKey(FocusRect focusRect) {
+    public WrappedKey(Rect focusRect) {
         key = focusRect;
     }
 
     @Override
-    public FocusRect getStateHolder() {
+    public Rect getStateHolder() {
         return key;
     }
 

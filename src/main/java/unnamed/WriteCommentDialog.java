@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import kotlin.reflect.KProperty;
+import kotlin.Lazy;
 
 public final class WriteCommentDialog extends ThemedBottomSheetFragment {
     public static final KProperty[] $$delegatedProperties = {
@@ -24,9 +25,9 @@ public final class WriteCommentDialog extends ThemedBottomSheetFragment {
     public Long replyUserId;
     public boolean submitting;
     public final ViewHolderBinding bindingHolder = new ViewHolderBinding(this);
-    public final ReadableState draftViewModel;
+    public final Lazy draftViewModel;
     public final long userId;
-    public final ReadableState writeViewModel;
+    public final Lazy writeViewModel;
     public String draftText;
 
     public WriteCommentDialog() {
@@ -41,7 +42,7 @@ public final class WriteCommentDialog extends ThemedBottomSheetFragment {
         // The write view model's owner is a lazy value with no locking (LazySafetyMode.NONE), so
         // it must only be read on one thread.
         OwnerProducerLambda ownerInit = new OwnerProducerLambda((byte) 26, ownerProducer);
-        ReadableState owner = LazyFactory.create(LazySafetyMode.NONE, ownerInit);
+        Lazy owner = LazyFactory.create(LazySafetyMode.NONE, ownerInit);
         this.writeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, KotlinClasses.of(WriteCommentViewModel.class), new LazyOwnerLambda(owner, (byte) 4),
                 new LazyOwnerLambda(owner, (byte) 5), new LazyFactoryLambda(this, owner, (byte) 24));
         this.draftText = "";
@@ -115,7 +116,7 @@ public final class WriteCommentDialog extends ThemedBottomSheetFragment {
                         getBinding2().etInput.requestFocus();
                         getBinding2().etInput.addTextChangedListener(new MultiTypeTextWatcher((byte) 7, this));
                         getBinding2().vgSubmit.setOnClickListener(new TaggedClickListener((byte) 22, this));
-                        ReadableState readableState = this.writeViewModel;
+                        Lazy readableState = this.writeViewModel;
                         ObservableData liveData = ((WriteCommentViewModel) readableState.getValue()).submitResult.data;
                         DialogObserverLambda resultObserver = new DialogObserverLambda(this, (byte) 1);
                         liveData.observe(getViewLifecycleOwner(), new LiveDataObserver(resultObserver, (byte) 21));

@@ -24,6 +24,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Lazy;
 
 /**
  * Bottom sheet for writing an opinion on a material, class or audio mark; unsent input is saved on
@@ -39,8 +40,8 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
     public Long materialId;
     public Opinion opinion;
     public Long classId;
-    public final ReadableState opinionViewModel;
-    public final ReadableState writeViewModel;
+    public final Lazy opinionViewModel;
+    public final Lazy writeViewModel;
     public String pendingInput;
 
     static {
@@ -61,7 +62,7 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
         LazyProvider ownerInitializer = new LazyProvider((byte) 27, ownerProducer);
         // The owner is resolved lazily without locking, so it must be first read on the main
         // thread.
-        ReadableState owner = ColorResources.lazy(LazyThreadSafetyMode.NONE, ownerInitializer);
+        Lazy owner = ColorResources.lazy(LazyThreadSafetyMode.NONE, ownerInitializer);
         ViewModelStoreLambda ownerStore = new ViewModelStoreLambda(owner, (byte) 6);
         ViewModelStoreLambda ownerExtras = new ViewModelStoreLambda(owner, (byte) 7);
         ViewModelFactoryProvider5 ownerFactory = new ViewModelFactoryProvider5(this, owner, (byte) 25);

@@ -5,17 +5,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the yearly forecast chart: value labels with grid lines, the "today" and end-year
  * captions, each series as a dashed path clipped to the chart, and a marker at the first series'
  * starting value.
  */
-public final class YearlyForecastPainter implements Transform {
+public final class YearlyForecastPainter implements Function1 {
     public final int offsetX;
     public final List labels;
     public final TextMeasurer2 textFactory;
-    public final TextStyle2 fontProvider;
+    public final TextStyle fontProvider;
     public final int yearsAhead;
     public final double minValue;
     public final double maxValue;
@@ -24,7 +26,7 @@ public final class YearlyForecastPainter implements Transform {
     public final LinkedHashMap seriesColors;
     public final long axisStyle;
 
-    public YearlyForecastPainter(final int offsetX, final List labels, final TextMeasurer2 textFactory, final TextStyle2 fontProvider, final int yearsAhead, final double minValue, final double maxValue, final List series, final long textStyle, final LinkedHashMap seriesColors, final long axisStyle) {
+    public YearlyForecastPainter(final int offsetX, final List labels, final TextMeasurer2 textFactory, final TextStyle fontProvider, final int yearsAhead, final double minValue, final double maxValue, final List series, final long textStyle, final LinkedHashMap seriesColors, final long axisStyle) {
         this.offsetX = offsetX;
         this.labels = labels;
         this.textFactory = textFactory;
@@ -145,9 +147,9 @@ public final class YearlyForecastPainter implements Transform {
         // edge is not cut in half.
         drawContext.canvasState().restore();
         drawContext.endSave(savedState);
-        final SchemeInfo yearlySeriesInfo = (SchemeInfo)CollectionUtils2.firstOrNull(this.series);
+        final SchemeInfo yearlySeriesInfo = (SchemeInfo)CollectionsKt.firstOrNull(this.series);
         if (yearlySeriesInfo != null) {
-            final YearAmountInfo yearAmountInfo2 = (YearAmountInfo)CollectionUtils2.firstOrNull(yearlySeriesInfo.yearlyAmounts);
+            final YearAmountInfo yearAmountInfo2 = (YearAmountInfo)CollectionsKt.firstOrNull(yearlySeriesInfo.yearlyAmounts);
             if (yearAmountInfo2 != null) {
                 final float markerRadius = drawScope.toPx(2.75f);
                 // The marker always sits at year 0, whatever the first point's yearOrder is.
