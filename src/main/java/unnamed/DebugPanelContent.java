@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.ArraysKt;
 
 public final class DebugPanelContent implements ComposableLambda9 {
     public final byte kind;
@@ -126,7 +127,7 @@ public final class DebugPanelContent implements ComposableLambda9 {
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                             // The filtered map only decides whether the section starts expanded;
                             // the section content still gets the full map, including these keys.
-                            if (!ListUtils.asList(new String[]{"_ts", "_nonce", "_sign"}).contains(entry.getKey())) {
+                            if (!ArraysKt.asList(new String[]{"_ts", "_nonce", "_sign"}).contains(entry.getKey())) {
                                 linkedHashMap.put(entry.getKey(), entry.getValue());
                             }
                         }

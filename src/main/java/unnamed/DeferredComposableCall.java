@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Captures the arguments of one composable call so the call can be run again later. The variant
@@ -66,7 +67,7 @@ public final class DeferredComposableCall implements Function2 {
             case 1: {
                 Modifier combinator = (Modifier) subject;
                 String title = (String) text;
-                TextStyle2 textStyle = (TextStyle2) detail;
+                TextStyle textStyle = (TextStyle) detail;
                 ClickAction clickAction = (ClickAction) extra;
                 String caption = (String) label;
                 Composer composer = (Composer) composerArg;
@@ -211,7 +212,7 @@ public final class DeferredComposableCall implements Function2 {
         this.defaults = (byte) defaults;
     }
 
-    public DeferredComposableCall(Modifier subject, String text, TextStyle2 detail, ClickAction extra, String label, int changed, int defaults) {
+    public DeferredComposableCall(Modifier subject, String text, TextStyle detail, ClickAction extra, String label, int changed, int defaults) {
         this.variant = 1;
         this.subject = subject;
         this.text = text;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click handler whose kind picks navigation to records, the clear-data dialog, or sharing.
@@ -31,7 +32,7 @@ public final class DialogActions implements Producer {
                 ButtonType defaultType = ButtonType.Default;
                 CancelAction lambda3 = new CancelAction((byte) 4);
                 dialogButton[1] = new DialogButton("取消", defaultType, null, lambda3);
-                navigator.sendMessage(string, ListUtils.listOf(dialogButton), string4);
+                navigator.sendMessage(string, CollectionsKt.listOf(dialogButton), string4);
                 return Unit.INSTANCE;
             }
             default: {
@@ -42,7 +43,7 @@ public final class DialogActions implements Producer {
                 if (defaultItem != null) {
                     final ReminderChannel navigator2 = this.navigator;
                     final ShareSource source = ShareSource.INSTANCE;
-                    List list = ListUtils.listOf(new ItemEvent[] { new FriendShare(source), new Moments(source), new SaveImageAction(source), new SystemContent(source) });
+                    List list = CollectionsKt.listOf(new ItemEvent[] { new FriendShare(source), new Moments(source), new SaveImageAction(source), new SystemContent(source) });
                     RetirementShareContent content = new RetirementShareContent((byte) 0, defaultItem);
                     AssetReportKt.showTabbedPage$default(navigator2, list, "pension_retirement", null, new ComposableLambdaImpl(-1738162797, true, content), 12);
                 }

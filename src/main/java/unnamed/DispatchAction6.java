@@ -28,6 +28,7 @@ import models.graphql.schema.hagrid.RoiType;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One closure type serving many call sites: kind selects the branch in invoke, and the meaning and
@@ -133,7 +134,7 @@ public final class DispatchAction6 implements Producer {
                 searchEntry2.getClass();
                 // The shared log file name is built from the current date, for example
                 // "api_history_" + date + ".log".
-                HistoryShareFile historyShareFile = new HistoryShareFile(MessageBuilder.build("api_history_", Executor2.currentDate(), ".log"), Executor2.toContent(ListUtils.toList(searchEntry2)));
+                HistoryShareFile historyShareFile = new HistoryShareFile(MessageBuilder.build("api_history_", Executor2.currentDate(), ".log"), Executor2.toContent(CollectionsKt.toList(searchEntry2)));
                 FundUiHelper.launch(coroutineScopeHolder3, reminderChannel, null, null, null, null, new WriteBytesContinuation(reminderChannel, historyShareFile, null, (byte) 1), 62);
                 return unit;
             case 2:
@@ -231,7 +232,7 @@ public final class DispatchAction6 implements Producer {
                     optionItem = null;
                 }
                 // A missing group or item gives an empty result instead of null.
-                Collection collection = (Collection) ListUtils.toList(null);
+                Collection collection = (Collection) CollectionsKt.toList(null);
                 ArrayList arrayList2 = null;
                 if (optionItem != null) {
                     Iterable iterable2 = (Iterable) optionItem.values;

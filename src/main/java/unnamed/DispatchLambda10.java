@@ -29,6 +29,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Single-argument lambda bodies; {@link #opcode} selects which one runs.
@@ -95,7 +97,7 @@ public final class DispatchLambda10 implements Transform {
                 LinkedHashMap headers = new LinkedHashMap<>(merge);
                 // For a POST or PUT that carries form fields or is multipart, Content-Type is
                 // forced to the default. This replaces any value the merge produced.
-                if (ListUtils.listOf(new HttpMethod[]{HttpMethod.POST, HttpMethod.PUT}).contains((HttpMethod) networkEntry4.method)
+                if (CollectionsKt.listOf(new HttpMethod[]{HttpMethod.POST, HttpMethod.PUT}).contains((HttpMethod) networkEntry4.method)
                         && (!((Map) networkEntry4.formFields).isEmpty() || networkEntry4.multipart)) {
                     headers.put("Content-Type", ContentTypes.DEFAULT.toString());
                 }
@@ -374,7 +376,7 @@ public final class DispatchLambda10 implements Transform {
                 XueqiuLinkCallback linkCallback = (XueqiuLinkCallback) obj2;
                 XueqiuLinkAndroid xueqiuLinkAndroid2 = (XueqiuLinkAndroid) obj;
                 LifecycleOwnerCompat viewLifecycleOwner = xueqiuSettingFragment.getViewLifecycleOwner();
-                CoroutineLauncher.launch(ListUtils.lifecycleScope(viewLifecycleOwner), null, null, new AccountLinkingLambda(xueqiuLinkAndroid, xueqiuSettingFragment, linkCallback, xueqiuLinkAndroid2, null, (byte) 1), 3);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new AccountLinkingLambda(xueqiuLinkAndroid, xueqiuSettingFragment, linkCallback, xueqiuLinkAndroid2, null, (byte) 1), 3);
                 return unit;
             // Adds a click action, labelled with the captured string, to the JSON builder.
             case 18:

@@ -34,6 +34,7 @@ import kotlin.reflect.KProperty;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * One function object that dispatches on classId to one of many small behaviours; state holds the
@@ -519,11 +520,11 @@ public final class DispatchLambda14 implements Transform {
                         int styleId = bindHost.createLayout().mode.ordinal();
                         if (styleId == 1) {
                             LinkActionInvoker creator = new LinkActionInvoker(bindHost, bindView, detail, (byte) 0);
-                            CoroutineLauncher.launch(ListUtils.lifecycleScope(bindHost), null, null,
+                            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(bindHost), null, null,
                                     new PageWorkCoroutine(creator, bindHost, null, (byte) 14), 3);
                         } else if (styleId == 2) {
                             LinkActionInvoker creator2 = new LinkActionInvoker(bindHost, bindView, detail, (byte) 1);
-                            CoroutineLauncher.launch(ListUtils.lifecycleScope(bindHost), null, null,
+                            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(bindHost), null, null,
                                     new PageWorkCoroutine(creator2, bindHost, null, (byte) 16), 3);
                         } else if (styleId == 3) {
                             LinkActionInvoker agent1 = new LinkActionInvoker(bindHost, bindView, detail, (byte) 2);
@@ -531,7 +532,7 @@ public final class DispatchLambda14 implements Transform {
                             viewOwner.getClass();
                             // Mode 3 runs in the view lifecycle so the work stops when the view is
                             // destroyed, not only the fragment.
-                            CoroutineLauncher.launch(ListUtils.lifecycleScope(viewOwner), null, null,
+                            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(viewOwner), null, null,
                                     new PageWorkCoroutine(bindHost, agent1, null, (byte) 15), 3);
                         } else {
                             AsyncMutex chan = FragmentUtils.eventFlow;

@@ -8,6 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 public final class DispatchLambda21 implements Function2 {
     public final byte kind;
@@ -52,7 +54,7 @@ public final class DispatchLambda21 implements Function2 {
                 charSequence.getClass();
                 // Codes 5, 10 and 13 end silently. Any other code sends the failure text with the
                 // message appended.
-                if (!ListUtils.listOfArray(new Integer[]{5, 10, 13}).contains(num)) {
+                if (!CollectionsKt.listOf(new Integer[]{5, 10, 13}).contains(num)) {
                     reminderChannel.sendText("生物识别支付开启失败," + ((Object) charSequence));
                 }
                 return unit;
@@ -192,7 +194,7 @@ public final class DispatchLambda21 implements Function2 {
                     ThemeFonts themeFonts = ThemeDefaults2.shapes;
                     TextWeight medium = TextWeight.Medium;
                     themeFonts.getClass();
-                    TextStyle2 textStyle2 = TextStyle2.of(ThemeFonts.financeFont(11, medium, 0L, composerImpl4, 4), colorScheme.resolve(null, composerImpl4, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    TextStyle textStyle2 = TextStyle.of(ThemeFonts.financeFont(11, medium, 0L, composerImpl4, 4), colorScheme.resolve(null, composerImpl4, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     long color = colorScheme.resolve(0.5f, composerImpl4, 0);
                     boolean i14 = composerImpl4.changedInstance(reminderChannel);
                     Object R4 = composerImpl4.rememberedValue();

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
 
 // Deferred action; the captured values are interpreted according to kind in invoke().
 public final class DispatchingAction implements Function0 {
@@ -320,7 +321,7 @@ public final class DispatchingAction implements Function0 {
                 } else {
                     message = "恢复后将继续执行定投，请确保定投当日投资钱包可用余额充足。";
                 }
-                List list = ListUtils.listOf(new DialogButton[]{
+                List list = CollectionsKt.listOf(new DialogButton[]{
                         ActionFactory2.textButton("取消"),
                         ActionFactory2.actionButton("恢复", new ScopedAction(resumeScope, resumeHolder, resumeState, resumeTarget, (byte) 21), 2)
                 });

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable callback that routes to one of nine render functions by kind, with any kind above 7
@@ -48,13 +49,13 @@ public final class DispatchingFunction2 implements Function2 {
       Object second = this.second;
       switch (kind) {
          case 0:
-            ((CachedComposables)first).composeWithCache((String)second, (TextStyle2)third, (Producer)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
+            ((CachedComposables)first).composeWithCache((String)second, (TextStyle)third, (Producer)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          case 1:
             PopupUtils.popupComposable((OffsetFunction)first, (Producer)fourth, (PlaceholderLambda)second, (ComposableLambdaImpl)third, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          case 2:
-            CompositionProvider.RenderLoadingBlock((String)second, (Modifier)first, (TextStyle2)third, (ComposableLambdaImpl)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
+            CompositionProvider.RenderLoadingBlock((String)second, (Modifier)first, (TextStyle)third, (ComposableLambdaImpl)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          case 3:
             BaseStateNode.showOptionSection((Modifier)first, (ItemModel)second, (PageTab)third, (Transform)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Column with a title row and a box of fixed 64dp rows that can be reordered by dragging.
@@ -21,7 +22,7 @@ public final class DragSortListContent implements ComposableLambda9 {
     public final Repository $dragState;
     public final int $itemSpacing;
     public final String $title;
-    public final TextStyle2 $titleStyle;
+    public final TextStyle $titleStyle;
     public final List $items;
     public final ChoiceList $itemOffsets;
     public final MutableValueHolder $selectedIndexState;
@@ -35,7 +36,7 @@ public final class DragSortListContent implements ComposableLambda9 {
     public final MutableValueHolder $elevationState;
     public final MutableValueHolder $pressedState;
 
-    public DragSortListContent(Repository dragState, int itemSpacing, String title, TextStyle2 titleStyle, List items,
+    public DragSortListContent(Repository dragState, int itemSpacing, String title, TextStyle titleStyle, List items,
             ChoiceList itemOffsets, MutableValueHolder selectedIndexState, MutableValueHolder dragOffsetState,
             ComposableLambdaImpl itemContent, ScrollController scrollState, LazyValue enterTransition,
             LazyValue exitTransition, MutableValueHolder draggingState, MutableValueHolder settledState,
@@ -111,7 +112,7 @@ public final class DragSortListContent implements ComposableLambda9 {
             TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
             TextComposables.text(this.$title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $titleStyle, composer, 0, 0, 131070);
-            TextStyle2 hintStyle = AppFonts.financeFont(14, null, 0L, composer, 6);
+            TextStyle hintStyle = AppFonts.financeFont(14, null, 0L, composer, 6);
             TextComposables.text("长按拖动排序", null, AppColors.hint.resolve(null, composer, 1), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
             composer.endNode();

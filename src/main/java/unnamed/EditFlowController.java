@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fragment for an editing flow backed by an ExamViewModel2 that is created lazily from an owner
@@ -267,6 +268,6 @@ public final class EditFlowController extends ComposeFragment2 {
             FragmentUtils.handleBackPress(this);
             return;
         }
-        BaseState.showConfirmDialog(this, "确认退出吗？", ListUtils.listOf("退出后，你的答卷将自动提交"), new DialogButton("提前交卷", ButtonRole.Delete, new PaperDetailLambda(this, (byte) 4)), new DialogButton("继续答题", ButtonRole.Cancel, new ResourceSupplier((byte) 23)), 76);
+        BaseState.showConfirmDialog(this, "确认退出吗？", CollectionsKt.listOf("退出后，你的答卷将自动提交"), new DialogButton("提前交卷", ButtonRole.Delete, new PaperDetailLambda(this, (byte) 4)), new DialogButton("继续答题", ButtonRole.Cancel, new ResourceSupplier((byte) 23)), 76);
     }
 }

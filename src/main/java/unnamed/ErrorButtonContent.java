@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content lambda for the error button; the icon and colors change its layout and fill.
@@ -21,7 +22,7 @@ public final class ErrorButtonContent implements BinaryLambda {
     public final Transform $onClick;
     public final ContentInsets $contentPadding;
     public final ButtonPadding $padding;
-    public final TextStyle2 $shape;
+    public final TextStyle $shape;
     public final int $style;
     public final String $text;
     public final Modifier $modifier;
@@ -34,7 +35,7 @@ public final class ErrorButtonContent implements BinaryLambda {
             String $text,
             Transform $onClick,
             boolean $enabled,
-            TextStyle2 $shape,
+            TextStyle $shape,
             ButtonBorder $border,
             ButtonPadding $padding,
             boolean $loading,

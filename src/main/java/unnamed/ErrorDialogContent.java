@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose body that renders a text field panel fixed at 280 by 56, keeping every parameter so the
@@ -17,7 +18,7 @@ public final class ErrorDialogContent implements BiTransform {
    public final TextInputValue content;
    public final Transform onValueChange;
    public final boolean enabled;
-   public final TextStyle2 colors;
+   public final TextStyle colors;
    public final FieldOptions shape;
    public final FieldActions border;
    public final boolean selected;
@@ -27,7 +28,7 @@ public final class ErrorDialogContent implements BiTransform {
    public final EventBuffer textStyle;
    public final Shape2 labelContent;
 
-   public ErrorDialogContent(Modifier modifier, FieldColors uiState, TextInputValue content, Transform onValueChange, boolean enabled, TextStyle2 colors, FieldOptions shape, FieldActions border, boolean selected, int elevation, int showIcon, SourceMapper interactionSource, EventBuffer textStyle, Shape2 labelContent) {
+   public ErrorDialogContent(Modifier modifier, FieldColors uiState, TextInputValue content, Transform onValueChange, boolean enabled, TextStyle colors, FieldOptions shape, FieldActions border, boolean selected, int elevation, int showIcon, SourceMapper interactionSource, EventBuffer textStyle, Shape2 labelContent) {
       this.modifier = modifier;
       this.uiState = uiState;
       this.content = content;

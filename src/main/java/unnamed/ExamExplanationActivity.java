@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Screen showing the explanation for one exam question. The question and paper come from route
@@ -86,7 +87,7 @@ public final class ExamExplanationActivity extends ComposeFragment2 {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(i3));
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
-            BaseTextStyle textStyle2 = TextStyle2.DEFAULT;
+            BaseTextStyle textStyle2 = TextStyle.Companion.getDefault();
             BasicText.text("解析:", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyle2, 16, 22, 0L, Color2.MediumAlias, composerImpl, 25014, 4), composerImpl, 6, 0, 131070);
             String content = examQuestionExplanation.getContent();
             if (content == null) {
@@ -96,7 +97,7 @@ public final class ExamExplanationActivity extends ComposeFragment2 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-92882062);
-                TextStyle2 createTextStyle = ComposeHelpersKt.createTextStyle(textStyle2, 16, 24, 0L, null, composerImpl, 438, 12);
+                TextStyle createTextStyle = ComposeHelpersKt.createTextStyle(textStyle2, 16, 24, 0L, null, composerImpl, 438, 12);
                 long resolveColor = BitmapFactory2.resolveColor(12, composerImpl);
                 BaseStateNode.display(content, ModifierFactory.fillWidth(LayoutModifiers.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 1.0f), resolveColor, createTextStyle, null, 0, composerImpl, 48, 48);
                 composerImpl.endReplaceGroup();

@@ -10,6 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class ExamPracticeFragment extends ComposeFragment2 {
     public final Lazy dashboardViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
@@ -53,6 +54,6 @@ public final class ExamPracticeFragment extends ComposeFragment2 {
         super.onCreate(bundle);
         // Exam loading starts as soon as the fragment is created, in the scope from
         // ListUtils.lifecycleScope.
-        CoroutineLauncher.launch(ListUtils.lifecycleScope(this), null, null, new LoadExamAction((byte) 0, null, this), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadExamAction((byte) 0, null, this), 3);
     }
 }

@@ -45,6 +45,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Executor2 {
     public static final MemLeakRuleTransform defaultTransform = new MemLeakRuleTransform((byte) 6);
@@ -328,7 +330,7 @@ public abstract class Executor2 {
             TokenHolder typography = AppConfig.typography;
             TextWeight titleWeight = TextWeight.title;
             typography.getClass();
-            TextStyle2 titleStyle = TokenHolder.style(20, titleWeight, 0L, x, 4);
+            TextStyle titleStyle = TokenHolder.style(20, titleWeight, 0L, x, 4);
             AppConfig.colors.getClass();
             ThemeColors.text.getClass();
             TextComposable.text("资产配置", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -748,10 +750,10 @@ public abstract class Executor2 {
                     name = "--";
                 }
                 AppConfig.typography.getClass();
-                TextStyle2 labelStyle = TokenHolder.style(12, null, 0L, x, 6);
+                TextStyle labelStyle = TokenHolder.style(12, null, 0L, x, 6);
                 ThemeColors.text.getClass();
                 ShapeScheme primary = TextColors.primary;
-                TextStyle2 labelColored = TextStyle2.copy(labelStyle, primary.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                TextStyle labelColored = TextStyle.copy(labelStyle, primary.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214);
                 TextComposable.text(name, ListBindingHost.paddingParts(base, 8.0f, 0.0f, 4.0f, 0.0f, 10), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelColored, x, 48, 0, 131068);
@@ -880,7 +882,7 @@ public abstract class Executor2 {
             TokenHolder typography = AppConfig.typography;
             TextWeight titleWeight = TextWeight.title;
             typography.getClass();
-            TextStyle2 labelStyle = TokenHolder.style(14, titleWeight, 0L, x, 4);
+            TextStyle labelStyle = TokenHolder.style(14, titleWeight, 0L, x, 4);
             AppConfig.colors.getClass();
             ThemeColors.text.getClass();
             TextComposable.text("当前市场温度：", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -963,11 +965,11 @@ public abstract class Executor2 {
             String placeholder = "--";
             String title = name == null ? "--" : name;
             AppConfig.typography.getClass();
-            TextStyle2 titleStyle = TokenHolder.style(14, null, 0L, x, 6);
+            TextStyle titleStyle = TokenHolder.style(14, null, 0L, x, 6);
             AppConfig.colors.getClass();
             ThemeColors.text.getClass();
             ShapeScheme primary = TextColors.primary;
-            TextStyle2 titleColored = TextStyle2.copy(titleStyle, primary.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+            TextStyle titleColored = TextStyle.copy(titleStyle, primary.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
             modifier = base;
             // The item name may wrap to any number of lines. The code and ratio texts use the
@@ -1036,7 +1038,7 @@ public abstract class Executor2 {
                 colors[0] = new ColorValue2(startColor);
                 long transparent = ColorValue2.TRANSPARENT;
                 colors[1] = new ColorValue2(transparent);
-                ScopeUpdater.spacer(x, UntypedDecoder.backgroundBrush(gradientArea, ColorProvider2.verticalGradient(ListUtils.listOf(colors), 0.0f, 0.0f, 14), null, 6));
+                ScopeUpdater.spacer(x, UntypedDecoder.backgroundBrush(gradientArea, ColorProvider2.verticalGradient(CollectionsKt.listOf(colors), 0.0f, 0.0f, 14), null, 6));
                 x.endReplaceGroup();
             } else {
                 x.startReplaceGroup(691599785);
@@ -1092,7 +1094,7 @@ public abstract class Executor2 {
             Double expense = summary2 != null ? ColorUtils2.expense(summary2) : null;
             // The tabs are always Income then Expense. A value is null while the summary is not
             // loaded.
-            List tabs = ListUtils.listOf(new Pair[]{incomeTab, new Pair(CashFlowType.Expense, expense)});
+            List tabs = CollectionsKt.listOf(new Pair[]{incomeTab, new Pair(CashFlowType.Expense, expense)});
             Modifier tabModifier = AppUiKt.withInsets(x, UiHelpers.fillMaxWidth(base, 1.0f));
             // Change bits of pageState. A value of 4 means "changed", and only then are the
             // remembered lambdas rebuilt.
@@ -1225,7 +1227,7 @@ public abstract class Executor2 {
             TokenHolder typography = AppConfig.typography;
             TextWeight weight = amount == null && !selected ? TextWeight.inactive : TextWeight.active;
             typography.getClass();
-            TextStyle2 labelStyle = TokenHolder.style(16, weight, 0L, x, 4);
+            TextStyle labelStyle = TokenHolder.style(16, weight, 0L, x, 4);
             // An empty, unselected tab uses the primary text colour. Otherwise the secondary brand
             // colour is used.
             if (amount == null && !selected) {
@@ -1494,7 +1496,7 @@ public abstract class Executor2 {
             // Index overflow guard: the count wraps negative only after more than
             // Integer.MAX_VALUE records.
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ApiRecord record = (ApiRecord) obj;

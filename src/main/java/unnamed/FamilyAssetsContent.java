@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable row body for a box-with-constraints scope, showing the title, a dropdown and either a
@@ -23,9 +24,9 @@ import androidx.compose.ui.ComposedModifierKt;
  */
 public final class FamilyAssetsContent implements ComposableFunction {
     public final float threshold;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final NameSearchViewModel state;
-    public final TextStyle2 itemStyle;
+    public final TextStyle itemStyle;
     public final List items;
     public final Transform onItemClick;
     public final long backgroundColor;
@@ -35,7 +36,7 @@ public final class FamilyAssetsContent implements ComposableFunction {
     public final TextMeasurer2 sectionSpacing;
     public final Modifier modifier;
 
-    public FamilyAssetsContent(float threshold, TextStyle2 textStyle, NameSearchViewModel state, TextStyle2 itemStyle, List items, Transform onItemClick, long backgroundColor, SegmentStyle header, Transform onSelected, DensityScope2 brush, TextMeasurer2 sectionSpacing, Modifier modifier) {
+    public FamilyAssetsContent(float threshold, TextStyle textStyle, NameSearchViewModel state, TextStyle itemStyle, List items, Transform onItemClick, long backgroundColor, SegmentStyle header, Transform onSelected, DensityScope2 brush, TextMeasurer2 sectionSpacing, Modifier modifier) {
         this.threshold = threshold;
         this.textStyle = textStyle;
         this.state = state;
@@ -120,7 +121,7 @@ public final class FamilyAssetsContent implements ComposableFunction {
             }
             Transform transform = (Transform) rememberedValue;
             long j = TextColors.disabledColors.resolve(null, composerImpl, 1);
-            TextStyle2 m2 = TextStyle2.copy$default(this.itemStyle, j, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+            TextStyle m2 = TextStyle.copy$default(this.itemStyle, j, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             boolean changed = composerImpl.changedInstance(state);
             Object rememberedValue2 = composerImpl.rememberedValue();
             // The callback is rebuilt whenever the state instance changes, so it never writes to
@@ -180,8 +181,8 @@ public final class FamilyAssetsContent implements ComposableFunction {
             ThemeFonts fonts = AppTheme.fonts;
             Color2 highlight = Color2.highlight;
             fonts.getClass();
-            TextStyle2 financeFont = ThemeFonts.financeFont(24, highlight, 0L, composerImpl, 4);
-            TextStyle2 financeFont2 = ThemeFonts.financeFont(15, null, 0L, composerImpl, 6);
+            TextStyle financeFont = ThemeFonts.financeFont(24, highlight, 0L, composerImpl, 4);
+            TextStyle financeFont2 = ThemeFonts.financeFont(15, null, 0L, composerImpl, 6);
             AnimationSpec rememberState = PageStateHolder2.rememberState(composerImpl);
             DrawableResource searchIcon = (DrawableResource) IconsB.searchIcon.getValue();
             Modifier iconPadding = LayoutModifiers.paddingDefault(base, 0.0F, 0.0F, 24.0F, 0.0F, 11);

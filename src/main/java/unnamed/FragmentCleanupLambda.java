@@ -13,6 +13,7 @@ import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback with two variants picked by kind: 0 clears feedback fragments for a Fragment argument,
@@ -79,7 +80,7 @@ public final class FragmentCleanupLambda implements Transform {
                     while (it.hasNext()) {
                         AccountType2 entry = (AccountType2) it.next();
                         entry.getClass();
-                        CollectionUtils2.addAll(arrayList, ListUtils.listOf(entry.code + "_feedback", entry.code + "_feedback_record"));
+                        CollectionUtils2.addAll(arrayList, CollectionsKt.listOf(entry.code + "_feedback", entry.code + "_feedback_record"));
                     }
                     FragmentTransaction beginTransaction = manager.beginTransaction();
                     beginTransaction.getClass();

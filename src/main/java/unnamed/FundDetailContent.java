@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body for the fund scheme detail screen, invoked with the node scope, the composer and
@@ -91,10 +92,10 @@ public final class FundDetailContent implements Function3 {
         MessageBuilder.setKeyHash(iHashCode2, composerImpl2, setCompositeKeyHash, composerImpl2);
         TransferComponents.setNodeValue(composerImpl2, setModifier, combinatorY2);
         ThemeDefaults2.fonts.getClass();
-        TextStyle2 textStyle2 = ComposeUtilsKt.withLineHeight(ThemeFonts.financeFont(15, null, 0L, composerImpl2, 6), 25, composerImpl2);
+        TextStyle textStyle2 = ComposeUtilsKt.withLineHeight(ThemeFonts.financeFont(15, null, 0L, composerImpl2, 6), 25, composerImpl2);
         ThemeDefaults2.colors.getClass();
         ThemeColors.textColors.getClass();
-        TextStyle2 textStyle2B = TextStyle2.copy(textStyle2, TextColors.secondary.resolve(null, composerImpl2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+        TextStyle textStyle2B = TextStyle.copy(textStyle2, TextColors.secondary.resolve(null, composerImpl2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
         TextComponents.text("根据你的具体情况，计算结果如下：", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2B, composerImpl2, 6, 0, 131070);
         Modifier combinatorI02 = LayoutModifiers.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13);
         // Column of advisor rows spaced 12 apart.
@@ -194,7 +195,7 @@ public final class FundDetailContent implements Function3 {
             ThemeFonts themeFonts = ThemeDefaults2.fonts;
             FontWeights fontWeight = FontWeights.medium;
             themeFonts.getClass();
-            TextStyle2 titleStyle = ThemeFonts.financeFont(14, fontWeight, 0L, composerImpl2, 4);
+            TextStyle titleStyle = ThemeFonts.financeFont(14, fontWeight, 0L, composerImpl2, 4);
             TextComponents.text(str, null, rawColors.resolve(null, composerImpl2, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl2, 0, 0, 131066);
             // Closes the icon and title row; the next endGroup(true) closes the card column.
             composerImpl2.endNode();
@@ -202,7 +203,7 @@ public final class FundDetailContent implements Function3 {
             if (str2 == null) {
                 str2 = "--";
             }
-            TextStyle2 textStyle2R = ComposeUtilsKt.withLineHeight(ThemeFonts.financeFont(12, null, 0L, composerImpl2, 6), 18, composerImpl2);
+            TextStyle textStyle2R = ComposeUtilsKt.withLineHeight(ThemeFonts.financeFont(12, null, 0L, composerImpl2, 6), 18, composerImpl2);
             ThemeColors.textColors.getClass();
             TextComponents.text(str2, null, TextColors.secondary.resolve(null, composerImpl2, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2R, composerImpl2, 0, 0, 131066);
             composerImpl2.endNode();
@@ -217,7 +218,7 @@ public final class FundDetailContent implements Function3 {
         composerImpl2.endReplaceGroup();
         Modifier combinatorD2 = LayoutModifiers.padding(Modifier.Companion, 4.0f, 12.0f, 4.0f, 0.0f, 8);
         ThemeDefaults2.fonts.getClass();
-        TextStyle2 disclaimerStyle = ComposeUtilsKt.withLineHeight(ThemeFonts.financeFont(11, null, 0L, composerImpl2, 6), 16, composerImpl2);
+        TextStyle disclaimerStyle = ComposeUtilsKt.withLineHeight(ThemeFonts.financeFont(11, null, 0L, composerImpl2, 6), 16, composerImpl2);
         ThemeDefaults2.colors.getClass();
         ThemeColors.textColors.getClass();
         TextComponents.text("市场有风险，投资需谨慎。请在全面了解投资产品的风险收益特征、结合自身情况，审慎作出投资决策。上述投资产品均系基金投资组合。基金投顾服务由示例公司提供。", combinatorD2, TextColors.hint.resolve(null, composerImpl2, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, disclaimerStyle, composerImpl2, 6, 0, 131064);

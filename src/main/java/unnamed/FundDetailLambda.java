@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds one composable body per `kind`. The six generic fields are reused by every kind, each with
@@ -230,7 +231,7 @@ public final class FundDetailLambda implements ComposableFunction {
                 FontStyleFactory typography = AppConfig.TYPOGRAPHY;
                 FontWeightValue mediumWeight = FontWeightValue.MEDIUM;
                 typography.getClass();
-                TextStyle2 titleStyle = FontStyleFactory.style(22, mediumWeight, 0L, ui, 4);
+                TextStyle titleStyle = FontStyleFactory.style(22, mediumWeight, 0L, ui, 4);
                 TextComposable.text("\u6301\u4ed3\u5206\u6790", LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 4.0F, 0.0F, 2), 0L, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, ui, 54, 0, 131068);
                 Modifier animatedModifier = AnimationModifiers.animateSize(companion, null, 3);
@@ -274,7 +275,7 @@ public final class FundDetailLambda implements ComposableFunction {
                     ui.startReplaceGroup(1014741850);
                     ui.startReplaceGroup(1014717343);
                     SpannedTextBuilder builder = new SpannedTextBuilder();
-                    TextStyle2 labelStyle = FontStyleFactory.style(14, mediumWeight, 0L, ui, 4);
+                    TextStyle labelStyle = FontStyleFactory.style(14, mediumWeight, 0L, ui, 4);
                     ThemeColors.TEXT.getClass();
                     // The label and the index name use the same size and weight but different text
                     // colours. That is why two spans are built from separate style copies.
@@ -526,7 +527,7 @@ public final class FundDetailLambda implements ComposableFunction {
                 FontStyleFactory typography = AppConfig.TYPOGRAPHY;
                 FontWeightValue regularWeight = FontWeightValue.REGULAR;
                 typography.getClass();
-                TextStyle2 disclaimerStyle = TextUtils.withLineHeight(FontStyleFactory.style(10, regularWeight, 0L, ui, 4), 14, ui);
+                TextStyle disclaimerStyle = TextUtils.withLineHeight(FontStyleFactory.style(10, regularWeight, 0L, ui, 4), 14, ui);
                 AppConfig.COLORS.getClass();
                 ThemeColors.TEXT.getClass();
                 TextComposable.text(s, null, TextColors.TERTIARY.resolve(null, ui, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, disclaimerStyle, ui,
@@ -789,7 +790,7 @@ public final class FundDetailLambda implements ComposableFunction {
                     s = "\u62cd\u7167";
                 }
                 AppConfig.TYPOGRAPHY.getClass();
-                TextStyle2 optionStyle = FontStyleFactory.style(17, null, 0L, ui, 6);
+                TextStyle optionStyle = FontStyleFactory.style(17, null, 0L, ui, 6);
                 AppConfig.COLORS.getClass();
                 ThemeColors.TEXT.getClass();
                 ColorToken primaryText = TextColors.PRIMARY;
@@ -839,7 +840,7 @@ public final class FundDetailLambda implements ComposableFunction {
         StateHolder stateHolder = (StateHolder) this.callback;
         Callback1 onSelect = (Callback1) this.value;
         MutableState sheetState = (MutableState) this.state;
-        TextStyle2 itemStyle = (TextStyle2) this.label;
+        TextStyle itemStyle = (TextStyle) this.label;
         PlanOption selectedPlan = (PlanOption) this.action;
         ContentScope contentScope = (ContentScope) scope;
         Composer composerValue = (Composer) composer;
@@ -910,7 +911,7 @@ public final class FundDetailLambda implements ComposableFunction {
                 if (plan.isDefault) {
                     ui.startReplaceGroup(1789824801);
                     AppConfig.TYPOGRAPHY.getClass();
-                    TextStyle2 badgeStyle = TextStyle2.copy(FontStyleFactory.style(11, null, 0L, ui, 6), statusColor, 0L, null, null, null, 0L, null, null, null, 0, 0L,
+                    TextStyle badgeStyle = TextStyle.copy(FontStyleFactory.style(11, null, 0L, ui, 6), statusColor, 0L, null, null, null, 0L, null, null, null, 0, 0L,
                             null, null, 16777214);
                     TextComposable.text("\u9ed8\u8ba4\u65b9\u6848",
                             LayoutModifiers.paddingHV(BorderModifiers.border(LayoutModifiers.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, statusColor, ColorValue.TRANSPARENT, ShapeDefaults.rounded(4.0F)), 4.0F,
@@ -1104,7 +1105,7 @@ public final class FundDetailLambda implements ComposableFunction {
             typography.getClass();
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FontStyleFactory.style(24, semiboldWeight, 0L, ui, 4), ui, 0,
                     0, 131070);
-            TextStyle2 subtitleStyle = FontStyleFactory.style(16, null, 0L, ui, 6);
+            TextStyle subtitleStyle = FontStyleFactory.style(16, null, 0L, ui, 6);
             AppConfig.COLORS.getClass();
             ThemeColors.TEXT.getClass();
             long subtitleColor = TextColors.PRIMARY.resolve(null, ui, 1);
@@ -1205,7 +1206,7 @@ public final class FundDetailLambda implements ComposableFunction {
                 Modifier tabModifier = SizeModifiers.wrapSize(SizeModifiers.fillHeight(ClickableKt.clickable(companion, false, null, 0.0F, (Callback0) tabClick, 127).then(new Modifier3Weight(1.0F, true)), 1.0F), null,
                         false, 3);
                 String s = (String) labelOf.invoke(tab);
-                TextStyle2 textStyle = equals ? tagStyle.selectedStyle : tagStyle.normalStyle;
+                TextStyle textStyle = equals ? tagStyle.selectedStyle : tagStyle.normalStyle;
                 // The text colour animates between the normal and selected colours instead of
                 // switching instantly.
                 TextComposable.text(s, tabModifier, ((ColorValue) ColorAnimations.animateColor(equals ? selectedColor : tagStyle.normalColor, null, null, ui, 0, 14).getValue()).value, 0L, null, null, 0L,
@@ -1579,9 +1580,9 @@ public final class FundDetailLambda implements ComposableFunction {
                         FontWeightValue boldWeight = FontWeightValue.BOLD;
                         typography.getClass();
                         Composer uiTitle = ui;
-                        TextStyle2 titleStyle = FontStyleFactory.style(28, boldWeight, 0L, uiTitle, 4);
+                        TextStyle titleStyle = FontStyleFactory.style(28, boldWeight, 0L, uiTitle, 4);
                         Composer uiForm = uiTitle;
-                        TextStyle2 titleLineStyle = TextUtils.withLineHeight(titleStyle, 39, uiForm);
+                        TextStyle titleLineStyle = TextUtils.withLineHeight(titleStyle, 39, uiForm);
                         AppConfig.COLORS.getClass();
                         ThemeColors.TEXT.getClass();
                         long titleColor = TextColors.PRIMARY.resolve(null, uiForm, 1);
@@ -2083,7 +2084,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         FontStyleFactory typography = AppConfig.TYPOGRAPHY;
                         FontWeightValue numericWeight = FontWeightValue.NUMERIC;
                         typography.getClass();
-                        TextStyle2 rateStyle = FontStyleFactory.numericStyle(16, numericWeight, 0L, uiValue, 4);
+                        TextStyle rateStyle = FontStyleFactory.numericStyle(16, numericWeight, 0L, uiValue, 4);
                         Composer uiBody = uiValue;
                         AppConfig.COLORS.getClass();
                         ThemeColors.ACCENT.getClass();
@@ -2117,9 +2118,9 @@ public final class FundDetailLambda implements ComposableFunction {
                             Modifier forecastModifier = LayoutModifiers.paddingHV(ObjectsUtil.background(UiHelpers.clip(SizeModifiers.fillWidth(LayoutModifiers.paddingEdges(bodyCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 1.0F),
                                     ShapeDefaults.rounded(8.0F)), accent.resolve(0.06F, uiBody, 0), UtilsKt.RECTANGLE), 16.0F, 11.0F);
                             Composer uiForecast = uiBody;
-                            TextStyle2 forecastBaseStyle = FontStyleFactory.style(13, null, 0L, uiForecast, 6);
+                            TextStyle forecastBaseStyle = FontStyleFactory.style(13, null, 0L, uiForecast, 6);
                             Composer uiForecastText = uiForecast;
-                            TextStyle2 forecastStyle = TextUtils.withLineHeight(forecastBaseStyle, 18, uiForecastText);
+                            TextStyle forecastStyle = TextUtils.withLineHeight(forecastBaseStyle, 18, uiForecastText);
                             ThemeColors.TEXT.getClass();
                             long hintColor = TextColors.HINT.resolve(null, uiForecastText, 1);
                             Composer uiForecastDone = uiForecastText;
@@ -2242,7 +2243,7 @@ public final class FundDetailLambda implements ComposableFunction {
     /**
      * Kind 6: the plan option list.
      */
-    public FundDetailLambda(List holder, StateHolder callback, Callback1 value, MutableState state, TextStyle2 label, PlanOption action) {
+    public FundDetailLambda(List holder, StateHolder callback, Callback1 value, MutableState state, TextStyle label, PlanOption action) {
         this.kind = 6;
         this.holder = holder;
         this.callback = callback;

@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FundItemList {
     public static TripleHolder sharedTriple;
@@ -407,7 +408,7 @@ public abstract class FundItemList {
                 // The index goes negative only after the int counter has overflowed, which throws
                 // instead of producing wrong padding.
                 if (noteIndex < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String noteText = (String) note;
@@ -435,7 +436,7 @@ public abstract class FundItemList {
                 for (Object line : StringUtils.split(noteText, new String[]{"\n"}, 6)) {
                     int nextLineIndex = lineIndex + 1;
                     if (lineIndex < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String lineText = (String) line;

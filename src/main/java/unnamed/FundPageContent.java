@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class FundPageContent implements Function2 {
-    public final TextStyle2 context;
+    public final TextStyle context;
     public final VideoPlayerViewModel dimensionState;
     public final boolean bounded;
     public final int limit;
@@ -28,7 +29,7 @@ public final class FundPageContent implements Function2 {
     public final FieldTheme theme;
     public final DensityScope2 palette;
 
-    public FundPageContent(TextStyle2 context, VideoPlayerViewModel dimensionState, int bounded, int limit, boolean enabled, ScrollPositionState store, EditingValue selection, SourceMapper source, Modifier leadingModifier, Modifier trailingModifier, Modifier topModifier, Modifier bottomModifier, HandlerRegistry2 compositionContext, DraftEditor loader, boolean showHeader, TextNavigator navigator, CoroutineScopeHolder3 callbacks, Transform onAction, FieldTheme theme, DensityScope2 palette) {
+    public FundPageContent(TextStyle context, VideoPlayerViewModel dimensionState, int bounded, int limit, boolean enabled, ScrollPositionState store, EditingValue selection, SourceMapper source, Modifier leadingModifier, Modifier trailingModifier, Modifier topModifier, Modifier bottomModifier, HandlerRegistry2 compositionContext, DraftEditor loader, boolean showHeader, TextNavigator navigator, CoroutineScopeHolder3 callbacks, Transform onAction, FieldTheme theme, DensityScope2 palette) {
         this.context = context;
         this.dimensionState = dimensionState;
         this.bounded = bounded != 0;
@@ -73,7 +74,7 @@ public final class FundPageContent implements Function2 {
             // The line range is validated before it is used, so an invalid limit fails here rather
             // than inside layout.
             CompositionProvider.validateLineRange(minLines, maxLines);
-            TextStyle2 textStyle2 = this.context;
+            TextStyle textStyle2 = this.context;
             // The line-limit layout element is only added when the range differs from the default
             // of one line up to Integer.MAX_VALUE and the field is enabled.
             if ((minLines != 1 || maxLines != Integer.MAX_VALUE) && this.enabled) {

@@ -37,6 +37,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Helpers shared by the fund screens: date parsing and conversion, Compose UI for the fund cards
@@ -329,7 +330,7 @@ public abstract class FundUiUtils {
      * Composable column: a label row over an auto-sized value text. Bits in changed1 mark
      * defaulted arguments: 1 for the modifier, 0x40 for isDisabled.
      */
-    public static final void MetricRow(Modifier combinator, String name, String value, TextStyle2 textStyle,
+    public static final void MetricRow(Modifier combinator, String name, String value, TextStyle textStyle,
                                        LayoutCallback layoutCallback, boolean isDisabled, Composer composer2,
                                        int changed, int changed1) {
         Composer composer = (Composer) composer2;
@@ -426,7 +427,7 @@ public abstract class FundUiUtils {
             ComposeSupport.applyCompositeKeyHash(rowHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, rowModifier);
             ThemeDefaults2.typography.getClass();
-            TextStyle2 labelBase = ThemeFonts.numberFont(12, null, 0L, composer, 6);
+            TextStyle labelBase = ThemeFonts.numberFont(12, null, 0L, composer, 6);
             ThemeDefaults2.colors.getClass();
             ColorScheme.TEXT.getClass();
             BasicText.PlainText(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -893,7 +894,7 @@ public abstract class FundUiUtils {
             links.appendString("\u661f\u6cb3\u7406\u8d22\u9009\u62e9\u8d39\u7387\u8f83\u4f4e\u3001\u8fd0\u4f5c\u7a33\u5065\u7684\u8d27\u5e01\u57fa\u91d1\u300c"
                     + fundCode + "\u300d\u5b58\u653e\u6295\u8d44\u94b1\u5305\u7684\u8d44\u91d1\u3002");
             ThemeDefaults2.typography.getClass();
-            TextStyle2 builder = ThemeFonts.financeFont(13, null, 0L, composer1, 6);
+            TextStyle builder = ThemeFonts.financeFont(13, null, 0L, composer1, 6);
             ThemeDefaults2.colors.getClass();
             ColorScheme.TEXT.getClass();
             SpanStyle spanStyle = TextStyle2.merge(builder, TextColors.linkColors.resolve(null, composer1, 1), 0L,
@@ -919,7 +920,7 @@ public abstract class FundUiUtils {
             // 构建文本和边距
             Modifier textPadding = LayoutModifiers.paddingValuesSpecific(Modifier.Companion, 0.0F, 16.0F, 0.0F,
                     0.0F, 13);
-            TextStyle2 textStyle1 = ComposeUtilsKt.withSize(ThemeFonts.financeFont(13, null, 0L, composer1, 6), 20,
+            TextStyle textStyle1 = ComposeUtilsKt.withSize(ThemeFonts.financeFont(13, null, 0L, composer1, 6), 20,
                     composer1);
 
             BasicText.StyledText(linkText, textPadding, TextColors.disabledColors.resolve(null, composer1, 1),
@@ -1010,7 +1011,7 @@ public abstract class FundUiUtils {
             }
             amountBuilder.appendString(amountText);
             ThemeDefaults2.typography.getClass();
-            TextStyle2 unitBase = ThemeFonts.numberFont(14, null, 0L, composer1, 6);
+            TextStyle unitBase = ThemeFonts.numberFont(14, null, 0L, composer1, 6);
             ColorScheme.TEXT.getClass();
             ColorToken secondary = TextColors.secondaryColors;
             // The unit suffix gets a smaller secondary style than the amount.
@@ -1027,7 +1028,7 @@ public abstract class FundUiUtils {
             long fontSize = Dimensions.sp(32, composer1);
             FontWeight bold = FontWeight.BOLD;
             LayoutModifiers.AnnotatedAutoSizeText(amountLabel,
-                    new TextStyle2(0L, fontSize, bold, FontStyles.NORMAL, 0L, 0L, 0, 0L, 16777177),
+                    new TextStyle(0L, fontSize, bold, FontStyles.NORMAL, 0L, 0L, 0, 0L, 16777177),
                     TextColors.primaryColors.resolve(null, composer1, 1), null, null, null, null, 0, composer1, 0, 248);
             composer1.endReplaceGroup();
 
@@ -1121,7 +1122,7 @@ public abstract class FundUiUtils {
                 totalProfitText = total != null
                         ? AmountFormatter.format(NumberUtils.toDecimal(total), true, null, null, 30) : "--";
             }
-            TextStyle2 totalStyle = TextStyle2.merge(ThemeFonts.numberFont(16, medium, 0L, composer1, 4),
+            TextStyle totalStyle = TextStyle.merge(ThemeFonts.numberFont(16, medium, 0L, composer1, 4),
                     ProfitColors.colorFor(colors, accountShareBundle != null ? accountShareBundle.totalProfit : null,
                             0L, composer1, 2),
                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
@@ -1146,7 +1147,7 @@ public abstract class FundUiUtils {
             if (sevenDayYield != null) {
                 yieldText = PercentFormatter.format(4, NumberUtils.toDecimal(sevenDayYield), null, 22);
             }
-            TextStyle2 yieldStyle = TextStyle2.merge(ThemeFonts.numberFont(16, medium, 0L, composer1, 4),
+            TextStyle yieldStyle = TextStyle.merge(ThemeFonts.numberFont(16, medium, 0L, composer1, 4),
                     ProfitColors.colorFor(colors, sevenDayYield, 0L, composer1, 2),
                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             LayoutCallback end = ComposeHelper.end;
@@ -1255,7 +1256,7 @@ public abstract class FundUiUtils {
      * 0x400 wrapContent.
      */
     public static final void InfoCard(String text, Transform transform, Modifier combinator,
-                                      boolean enabled, TextStyle2 tonalElevation, Dp6 textColor,
+                                      boolean enabled, TextStyle tonalElevation, Dp6 textColor,
                                       SourceMapper sourceMapper, ContentPadding singleLine, ContentConfig enterAlways,
                                       int index, boolean wrapContent, EventBuffer buffer, FrameSink sink,
                                       Composer composer, int changed1, int changed, int changed2) {

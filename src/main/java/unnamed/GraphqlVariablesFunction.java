@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dispatches on the kind byte. Each kind casts the argument to a different type and reads the
@@ -275,7 +276,7 @@ public final class GraphqlVariablesFunction implements Transform {
                     } else {
                         // Reached only if the index counter overflows int, in which case an
                         // exception is thrown.
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

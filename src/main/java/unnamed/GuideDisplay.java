@@ -64,6 +64,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds shared static state, lookup tables and composable bodies for several screens. Everything
@@ -203,7 +205,7 @@ public abstract class GuideDisplay {
             ResourceImages.ResourceIcon(value, ModifierHelpers.sized(base, 88.0F), null, null, null, null, impl, 48, 60);
             Modifier padded = LayoutModifiers.padding$default(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             ThemeDefaults2.shapes.getClass();
-            TextStyle2 textStyle = ThemeFonts.financeFont(14, null, 0L, impl, 6);
+            TextStyle textStyle = ThemeFonts.financeFont(14, null, 0L, impl, 6);
             ThemeDefaults2.colors.getClass();
             ThemeColors.typography.getClass();
             BasicText.display("\u6682\u65e0\u53ef\u5c55\u793a\u7684\u8d44\u4ea7", padded, TextColors.hintColors.resolve(null, impl, 1), 0L, null, null, 0L,
@@ -332,14 +334,14 @@ public abstract class GuideDisplay {
             ThemeFonts fonts = ThemeDefaults2.shapes;
             Color2 weightNone = Color2.NONE;
             fonts.getClass();
-            TextStyle2 valueBase = ThemeFonts.regularFont(20, weightNone, 0L, impl, 4);
+            TextStyle valueBase = ThemeFonts.regularFont(20, weightNone, 0L, impl, 4);
             ThemeDefaults2.colors.getClass();
             ThemeColors.typography.getClass();
-            TextStyle2 valueStyle = TextStyle2.merge(valueBase, TextColors.primaryColors.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null,
+            TextStyle valueStyle = TextStyle.merge(valueBase, TextColors.primaryColors.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null,
                     null, 0, 0L, null, null, 16777214);
-            TextStyle2 labelStyle = TextStyle2.merge(ThemeFonts.financeFont(13, Color2.THIN, 0L, impl, 4), TextColors.disabledColors.resolve(null, impl, 1), 0L, null, null,
+            TextStyle labelStyle = TextStyle.merge(ThemeFonts.financeFont(13, Color2.THIN, 0L, impl, 4), TextColors.disabledColors.resolve(null, impl, 1), 0L, null, null,
                     null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            TextStyle2 unitStyle = ThemeFonts.financeFont(20, Color2.THICK, 0L, impl, 4);
+            TextStyle unitStyle = ThemeFonts.financeFont(20, Color2.THICK, 0L, impl, 4);
             RoundedShape columnSpacing = Arrangements.createRoundedShape(6.0F);
             // The weight check can never fail for the constant 1.0. It is kept in the same form as
             // a general weight modifier.
@@ -514,7 +516,7 @@ public abstract class GuideDisplay {
             impl.endNode();
             Period period = (Period) FlowStates.rememberStateValue(viewModel.itemsFlow, impl, 0).getValue();
             // The order of this list is the order the period options appear.
-            List periods = ListUtils.listOf(new Period[]{ThisYearPeriod.THIS_YEAR, Recent1YearPeriod.INSTANCE, Recent3YearsRange.RECENT_3_YEARS, AllCategory.ALL, Recent5YearsRange.RECENT_5_YEARS});
+            List periods = CollectionsKt.listOf(new Period[]{ThisYearPeriod.THIS_YEAR, Recent1YearPeriod.INSTANCE, Recent3YearsRange.RECENT_3_YEARS, AllCategory.ALL, Recent5YearsRange.RECENT_5_YEARS});
             boolean viewModelChanged1 = impl.changedInstance(viewModel);
             Object periodCallback = impl.rememberedValue();
             if (viewModelChanged1 || periodCallback == empty) {
@@ -617,9 +619,9 @@ public abstract class GuideDisplay {
             // without corrupting slot positions.
             if (items.size() > 3) {
                 impl.startReplaceableGroup(602150254);
-                PushNotificationHandler baseStyle = TextStyle2.defaultStyle;
+                PushNotificationHandler baseStyle = TextStyle.Companion.getDefault();
                 Color2 weight = Color2.THICK;
-                TextStyle2 moreStyle = ComposeHelpersKt.createTextStyle(baseStyle, 14, null, ColorResources.colorResource(impl, R.color.text_description), weight, impl, 24630, 2);
+                TextStyle moreStyle = ComposeHelpersKt.createTextStyle(baseStyle, 14, null, ColorResources.colorResource(impl, R.color.text_description), weight, impl, 24630, 2);
                 Modifier moreModifier = ModifierHelpers.withWeight(LayoutModifiers.padding$default(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
                 // A value of 2048 in bits 11-12 means onShowMore changed, so its wrapper lambda
                 // must be rebuilt.
@@ -735,7 +737,7 @@ public abstract class GuideDisplay {
          // The button sits on a vertical gradient that runs from transparent to the background
          // color, so the content scrolling behind it fades out. The 12 units of vertical padding
          // are applied inside that background.
-         Modifier buttonModifier = SizeModifiers.wrapContentWidth(LayoutModifiers.paddingSymmetric(ObjectsUtil.background(fullWidth, ColorUtils.gradient(ListUtils.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), 0.0F, 12.0F, 1), Alignment.p, 2);
+         Modifier buttonModifier = SizeModifiers.wrapContentWidth(LayoutModifiers.paddingSymmetric(ObjectsUtil.background(fullWidth, ColorUtils.gradient(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), 0.0F, 12.0F, 1), Alignment.p, 2);
          // The click callback is rebuilt when the state holder instance or the state argument
          // changed. Otherwise the remembered one is kept so the button does not see a new lambda
          // on every recomposition.
@@ -825,7 +827,7 @@ public abstract class GuideDisplay {
       if (cellInfo != null) {
          // The list always holds exactly three entries, so the isEmpty check never short-circuits
          // here. Null entries count as not enabled, because only Boolean.TRUE matches below.
-         Iterable options = (Iterable) ListUtils.listOf(new Boolean[]{cellInfo.firstOption, cellInfo.secondOption, cellInfo.thirdOption});
+         Iterable options = (Iterable) CollectionsKt.listOf(new Boolean[]{cellInfo.firstOption, cellInfo.secondOption, cellInfo.thirdOption});
          if (!(options instanceof Collection) || !((Collection) options).isEmpty()) {
             Iterator iterator = options.iterator();
             // Launch directly unless at least one option is enabled
@@ -1835,7 +1837,7 @@ public abstract class GuideDisplay {
                 // size3 counts processed items and goes negative only if the int count overflows.
                 // The guard stops a wrapped index from being used.
                 if (size3 < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LabelItem lineItem = (LabelItem) t1;
@@ -1903,7 +1905,7 @@ public abstract class GuideDisplay {
         }
     }
 
-    public static final void layoutHeader(DrawScope3 scope, String label, double amount, TextStyle2 textStyle, TextStyle2 valueStyle, TextMeasurer2 textMeasurer, long offset, long backgroundColor, LayoutDirection layoutDirection, LabelMode labelMode) {
+    public static final void layoutHeader(DrawScope3 scope, String label, double amount, TextStyle textStyle, TextStyle valueStyle, TextMeasurer2 textMeasurer, long offset, long backgroundColor, LayoutDirection layoutDirection, LabelMode labelMode) {
         TextLayout nameLayout = TextMeasurer2.measure(textMeasurer, label, textStyle);
         long nameSize = nameLayout.size;
 
@@ -4294,7 +4296,7 @@ public abstract class GuideDisplay {
             composerImpl.endReplaceGroup();
             String label = assetItem.label;
             Color2 weight = z ? Color2.SEMIBOLD : Color2.REGULAR;
-            TextStyle2 textStyle2V = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
+            TextStyle textStyle2V = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
             ColorToken textToken;
             if (z) {
                 composerImpl.startReplaceGroup(-170227890);
@@ -4553,7 +4555,7 @@ public abstract class GuideDisplay {
             MessageBuilder.updateCompositeKey(hashCode2, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, combinatorRememberWrapped3);
             DrawModifiers.image((DrawableResource) ThemeTokens.introIllustration.getValue(), SizeModifiers.size(companion, 160.0F, 120.0F), null, null, null, null, composerImpl, 48, 60);
-            TextStyle2 textStyle2V = ThemeFonts.financeFont(16, null, 0L, composerImpl, 6);
+            TextStyle textStyle2V = ThemeFonts.financeFont(16, null, 0L, composerImpl, 6);
             long textColor = TextColors.BODY.resolve(null, composerImpl, 1);
             TextKt.text("\u73b0\u5728\u5f55\u5165\uff0c\u7edf\u4e00\u7ba1\u7406\u5bb6\u5ead\u6210\u5458\u4fdd\u5355",
                     LayoutModifiers.padding(companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

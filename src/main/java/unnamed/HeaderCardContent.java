@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Row content drawn inside BoxWithConstraints: a label, a title selector, a tab control, then
@@ -23,7 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class HeaderCardContent implements ComposableLambda9 {
     public final float threshold;
     public final String text;
-    public final TextStyle2 style;
+    public final TextStyle style;
     public final MutableState titleState;
     public final List items;
     public final MutableState tabState;
@@ -41,7 +42,7 @@ public final class HeaderCardContent implements ComposableLambda9 {
     public final long cornerRadius;
     public final ReminderChannel reminder;
 
-    public HeaderCardContent(float threshold, String text, TextStyle2 style, MutableState titleState, List items, MutableState tabState, List tabItems, Transform onTabSelect, long backgroundColor, SegmentStyle segmentStyle, CoroutineScopeHolder3 scope, Transform onClick, DensityScope2 density, AnimationSpec animationSpec, long elevation, ImageBitmap bitmap, TextLayout layout, long cornerRadius, ReminderChannel reminder) {
+    public HeaderCardContent(float threshold, String text, TextStyle style, MutableState titleState, List items, MutableState tabState, List tabItems, Transform onTabSelect, long backgroundColor, SegmentStyle segmentStyle, CoroutineScopeHolder3 scope, Transform onClick, DensityScope2 density, AnimationSpec animationSpec, long elevation, ImageBitmap bitmap, TextLayout layout, long cornerRadius, ReminderChannel reminder) {
         super();
         this.threshold = threshold;
         this.text = text;

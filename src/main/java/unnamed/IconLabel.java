@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Mode 0 draws the icon row, mode 1 wraps mode 0 in a container, and the default delegates to a
@@ -82,7 +83,7 @@ public final class IconLabel implements BiTransform {
                     scale.getClass();
                     // 14-size text recolored to the primary text color; other fields keep
                     // defaults.
-                    TextStyle2 style = TextStyle2.copyWith(TypographyScale.textStyle(14, weight, 0L, composer, 4), PaletteColors.primaryText, 0L, null, null, null, 0L, null, null, null, 0,
+                    TextStyle style = TextStyle.copyWith(TypographyScale.textStyle(14, weight, 0L, composer, 4), PaletteColors.primaryText, 0L, null, null, null, 0L, null, null, null, 0,
                             0L, null, null, 16777214);
                     BasicText.text(this.label, null, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             130046);

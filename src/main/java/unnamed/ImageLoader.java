@@ -46,6 +46,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ImageLoader {
     public static final void PaymentRecordItem(Modifier modifier, PaymentRecord record, List categories, List members,
@@ -1032,10 +1034,10 @@ public abstract class ImageLoader {
             ThemeFonts b = ThemeDefaults2.shapes;
             FontWeight d = FontWeight.d;
             b.getClass();
-            TextStyle2 d8 = ThemeFonts.financeFont(16, d, 0L, x, 4);
+            TextStyle d8 = ThemeFonts.financeFont(16, d, 0L, x, 4);
             ThemeDefaults2.colors.getClass();
             ThemeColors.typography.getClass();
-            TextStyle2 a10 = TextStyle2.copy(d8, TextColors.primaryColors.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+            TextStyle a10 = TextStyle.copy(d8, TextColors.primaryColors.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             BasicText.render(displayName, LayoutModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a10, x, 48, 0, 131068);
             MeasurePolicy measure2 = CompositionCache.rememberPair(new ColumnConfig(20.0F, true, new Logger4((byte) 7)), o1, x, 6);
             int hashCode2 = Long.hashCode(x.getCompositeKeyHashCode());
@@ -1086,10 +1088,10 @@ public abstract class ImageLoader {
                     ThemeFonts b1 = ThemeDefaults2.shapes;
                     FontWeight d1 = FontWeight.d;
                     b1.getClass();
-                    TextStyle2 d9 = ThemeFonts.financeFont(12, d1, 0L, x, 4);
+                    TextStyle d9 = ThemeFonts.financeFont(12, d1, 0L, x, 4);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
-                    TextStyle2 a11 = TextStyle2.copy(d9, TextColors.secondaryColors.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    TextStyle a11 = TextStyle.copy(d9, TextColors.secondaryColors.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     BasicText.render(header, LayoutModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a11, x, 48, 0, 131068);
                     // Each branch pairs its own e0 key with a q(false). Keep them matched when the
                     // header changes.
@@ -1160,10 +1162,10 @@ public abstract class ImageLoader {
                         assetName = "--";
                     }
                     ThemeDefaults2.shapes.getClass();
-                    TextStyle2 d10 = ThemeFonts.financeFont(14, null, 0L, x, 6);
+                    TextStyle d10 = ThemeFonts.financeFont(14, null, 0L, x, 6);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
-                    TextStyle2 a12 = TextStyle2.copy(d10, TextColors.primaryColors.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    TextStyle a12 = TextStyle.copy(d10, TextColors.primaryColors.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     BasicText.render(assetName, LayoutModifiers.padding(new WeightModifier(1.0F, true), 0.0F, 0.0F, 20.0F, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a12, x, 0, 0, 131068);
                     if (typeLabel == null) {
                         typeLabel = "--";
@@ -1171,7 +1173,7 @@ public abstract class ImageLoader {
                     // The suffix is appended only when confirming equals Boolean.TRUE; null and
                     // false add nothing.
                     String status = typeLabel.concat(UiHelpers.areEqual(asset.confirming, Boolean.TRUE) ? " (\u786e\u8ba4\u4e2d)" : "");
-                    TextStyle2 a13 = TextStyle2.copy(ThemeFonts.financeFont(12, null, 0L, x, 6), TextColors.secondaryColors.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    TextStyle a13 = TextStyle.copy(ThemeFonts.financeFont(12, null, 0L, x, 6), TextColors.secondaryColors.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     // (i12 & 112) == 32 holds exactly when j10's slot is 32, the value stored when
                     // the check on j10 returned true. Any true check rebuilds the OpenAssetAction;
                     // otherwise the one from R() is reused.
@@ -1396,7 +1398,7 @@ public abstract class ImageLoader {
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             TransferComponents.applyInitUpdate(impl);
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            TextStyle2 colorSource;
+            TextStyle colorSource;
             // This is the same empty test as the fallback above: a real value uses colour b, and
             // placeholder text uses colour h.
             if (value != null && value.length() != 0) {
@@ -2037,7 +2039,7 @@ public abstract class ImageLoader {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier titleModifier = LayoutModifiers.paddingSymmetric(
                     LayoutModifiers.paddingEdges(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
-            TextStyle2 baseStyle = ThemeFonts.financeFont(16, FontWeight.MediumAlias, 0L, composerImpl, 4);
+            TextStyle baseStyle = ThemeFonts.financeFont(16, FontWeight.MediumAlias, 0L, composerImpl, 4);
             BasicText.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(baseStyle, TextColors.primaryColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
                     null, 0, 0L, null, null, 16777214), composerImpl, dirty >> 12 & 0xe | 0x30, 0, 131068);
@@ -3323,7 +3325,7 @@ public abstract class ImageLoader {
                 onClose.getClass();
                 DrawableResource closeIcon = (DrawableResource) IconResources.closeIcon.getValue();
                 NavigationBarItem closeItem = new NavigationBarItem("\u5173\u95ed", closeIcon, null, false, null, null, onClose, 88);
-                actions = ListUtils.singletonListOf(new NavigationBarEntry(closeItem, null, 6));
+                actions = CollectionsKt.listOf(new NavigationBarEntry(closeItem, null, 6));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1444929420);
@@ -3392,7 +3394,7 @@ public abstract class ImageLoader {
             // Replaceable group around the tag loop keeps the slots of the following icon aligned
             // however many tags are drawn.
             composerImpl.startReplaceableGroup(-1927799769);
-            Iterator iterator = ((Iterable) ListUtils.listOfArray(new String[]{"\u610f\u5916", "\u533b\u7597",
+            Iterator iterator = ((Iterable) CollectionsKt.listOf(new String[]{"\u610f\u5916", "\u533b\u7597",
                     "\u91cd\u75be", "\u5bff\u9669"})).iterator();
             int index = 0;
             Modifier base;
@@ -3408,7 +3410,7 @@ public abstract class ImageLoader {
                 int nextIndex = index + 1;
                 // Index overflow guard: index becomes negative only after Integer.MAX_VALUE items.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String category = (String) next;
@@ -3487,7 +3489,7 @@ public abstract class ImageLoader {
             for (Object element : page.items) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DiscoveryItem item = (DiscoveryItem) element;

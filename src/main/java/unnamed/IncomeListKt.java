@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class IncomeListKt
 {
@@ -194,7 +195,7 @@ public abstract class IncomeListKt
 		Modifier materialized;
 		FontStyleFactory typography;
 		TextWeight weight;
-		TextStyle2 style;
+		TextStyle style;
 		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(1194992872);
 		if ((changed & 6) == 0)

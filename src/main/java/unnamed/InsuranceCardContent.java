@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class InsuranceCardContent implements Function2 {
     public final List $items;
@@ -81,7 +82,7 @@ public final class InsuranceCardContent implements Function2 {
                         buildSummaryText = "共 ** 份保单，每年保费 **** 元";
                     }
                     ThemeDefaults2.shapes.getClass();
-                    TextStyle2 financeFont = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
+                    TextStyle financeFont = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.shapes.getClass();
                     BasicText.Text(buildSummaryText, paddingOffset, 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, TextStyle2.copy$default(financeFont, RawColors.tertiary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 48, 0, 130044);

@@ -27,6 +27,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 public final class InvestmentRecordFragment extends ComposeFragment2 {
   public static final int DEFAULT_FLAGS = 0;
@@ -80,7 +82,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
           c.updateRememberedValue(rememberedValue);
         }
         Producer onClick = (Producer) rememberedValue;
-        actions = ListUtils.singletonList(new ActionItem(null, "", null, b, null, onClick, 476));
+        actions = CollectionsKt.listOf(new ActionItem(null, "", null, b, null, onClick, 476));
         c.endReplaceGroup();
       }
       // The flags pass this's field from j and add constant bits for the other arguments given.
@@ -178,12 +180,12 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       DispatcherProvider painter = BaseStateNode.drawablePainter(reminderOpen ? R.drawable.ic_reminder_set_16 : R.drawable.ic_reminder_unset_16, c, 0);
       long iconColor = ColorResources.colorResource(c, R.color.text_description);
       CompositionProvider.IconImage(painter, "", base, null, null, 0.0F, new TintFilter(iconColor, 5), c, 440, 56);
-      TextStyleDefaults defaultTextStyle = TextStyle2.defaultTextStyle;
+      TextStyleDefaults defaultTextStyle = TextStyle.Companion.getDefault();
       Integer lineHeight = 20;
       long textColor = ColorResources.colorResource(c, R.color.text_description);
       // The label text is dimmed to 0.6 alpha when the reminder is open.
       float alpha = reminderOpen ? 0.6F : 1.0F;
-      TextStyle2 style = ComposeHelpersKt.createTextStyle(defaultTextStyle, 12, lineHeight, ColorUtils.withAlpha(textColor, alpha), null, c, 438, 8);
+      TextStyle style = ComposeHelpersKt.createTextStyle(defaultTextStyle, 12, lineHeight, ColorUtils.withAlpha(textColor, alpha), null, c, 438, 8);
       BasicText.text("记账提醒", UiHelpers.paddingSpec(base, "l2"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 6, 0, 131068);
       c.endNode();
     } else {
@@ -414,9 +416,9 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier3);
       // The currency suffix is appended to the account name before display.
       String accountLabel = ComposeHelper2.labelWithSuffix(account.accountName, " (元)");
-      TextStyleDefaults defaultTextStyle = TextStyle2.defaultTextStyle;
+      TextStyleDefaults defaultTextStyle = TextStyle.Companion.getDefault();
       IoColor fontWeight = IoColor.DEFAULT;
-      TextStyle2 style = ComposeHelpersKt.createTextStyle(defaultTextStyle, 16, lineHeight, ColorResources.colorResource(c, R.color.text_description), fontWeight, c, 25014, 0);
+      TextStyle style = ComposeHelpersKt.createTextStyle(defaultTextStyle, 16, lineHeight, ColorResources.colorResource(c, R.color.text_description), fontWeight, c, 25014, 0);
       WeightScope weightScope = WeightScope.INSTANCE;
       // The name takes the remaining row width and is limited to one line so the eye button keeps
       // its place.
@@ -500,7 +502,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
           profitColor = ColorResources.colorResource(c, account.profitColorRes);
         }
         c.endReplaceGroup();
-        TextStyle2 profitStyle = ComposeHelpersKt.createTextStyleWithColor(18, 25014, 0, profitColor, c, fontWeight, lineHeight);
+        TextStyle profitStyle = ComposeHelpersKt.createTextStyleWithColor(18, 25014, 0, profitColor, c, fontWeight, lineHeight);
         BalanceSheetScreens.AppendAnnotatedText(Alignment5.paddingEdges(base, 0.0F, 5.0F, 0.0F, 0.0F, 13), totalProfit, profitStyle, 12, 0, 0L, c, 3078, 48);
         c.endNode();
         Modifier rateModifier = UiHelpers.paddingSpec(weightScope.weighted(1.0F, base, true), "l20");
@@ -527,7 +529,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         } else {
           rateText = annualReturnError;
         }
-        TextStyle2 rateStyle = ComposeHelpersKt.createTextStyleWithColor(18, 25014, 4, 0L, c, fontWeight, lineHeight);
+        TextStyle rateStyle = ComposeHelpersKt.createTextStyleWithColor(18, 25014, 4, 0L, c, fontWeight, lineHeight);
         long rateColor;
         // A non-empty error message takes the neutral default color. An empty error string falls
         // through to the sign-based coloring even though the empty string itself is what gets
@@ -552,7 +554,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
           rateColor = ColorResources.colorResource(c, colorRes);
           c.endReplaceGroup();
         }
-        TextStyle2 coloredRateStyle = TextStyle2.copy(rateStyle, rateColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+        TextStyle coloredRateStyle = TextStyle.copy(rateStyle, rateColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
         BalanceSheetScreens.AppendAnnotatedText(Alignment5.paddingEdges(base, 0.0F, 5.0F, 0.0F, 0.0F, 13), rateText, coloredRateStyle, 10, 0, 0L, c, 3078, 48);
         ComposeHelper2.endBlock(c, true, true, false);
       } else {
@@ -654,7 +656,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
       ComposeHelper2.setCompositeKey(compositeKey2, c, ComposeNodeSetters.compositeKeyKey, c);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
-      TextStyleDefaults defaultTextStyle = TextStyle2.defaultTextStyle;
+      TextStyleDefaults defaultTextStyle = TextStyle.Companion.getDefault();
       IoColor fontWeight = IoColor.DEFAULT;
       BasicText.text("分组汇总", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(defaultTextStyle, 18, 25, 0L, fontWeight, c, 25014, 4), c, 6, 0, 131070);
       c.endNode();
@@ -815,9 +817,9 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       AccountType2 bindIAType = account.bindIAType;
       boolean isAsset = account.isAsset;
       FourMoney fourMoney = account.fourMoney;
-      TextStyleDefaults defaultTextStyle = TextStyle2.defaultTextStyle;
+      TextStyleDefaults defaultTextStyle = TextStyle.Companion.getDefault();
       IoColor fontWeight = IoColor.DEFAULT;
-      TextStyle2 nameStyle = ComposeHelpersKt.createTextStyle(defaultTextStyle, 15, null, 0L, fontWeight, c, 24630, 6);
+      TextStyle nameStyle = ComposeHelpersKt.createTextStyle(defaultTextStyle, 15, null, 0L, fontWeight, c, 24630, 6);
       BasicText.text(name, weightScope.weighted(1.0F, weightScope.aligned(base), false), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, c,
           0, 0, 131068);
       String bindXQAccountId;
@@ -880,7 +882,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier6);
         if (notSummarized) {
           c.startReplaceGroup(-244916392);
-          TextStyle2 badgeStyle = ComposeHelpersKt.createTextStyle(defaultTextStyle, 11, null, ColorResources.colorResource(c, R.color.text_description), null, c, 54, 10);
+          TextStyle badgeStyle = ComposeHelpersKt.createTextStyle(defaultTextStyle, 11, null, ColorResources.colorResource(c, R.color.text_description), null, c, 54, 10);
           Modifier badgeModifier = UiHelpers.clipRounded(Alignment5.paddingEdges(base, 0.0F, 0.0F, 4.0F, 0.0F, 11), 2);
           long accent = ComposeStyles.accentColor(c);
           BasicText.text("未汇总", Alignment5.paddingXY(ObjectsUtil.withBackgroundColor(badgeModifier, ColorUtils.withAlpha(accent, 0.5F), rectangle), 4.0F, 3.0F), 0L, 0L, null, null,
@@ -893,7 +895,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         if (formattedTime != null) {
           c.startReplaceGroup(-244267283);
           Integer lineHeight = 17;
-          TextStyle2 timeStyle = ComposeHelpersKt.createTextStyle(defaultTextStyle, 12, lineHeight, TextColors.hintColors.resolve(null, c, 1), null, c, 438, 8);
+          TextStyle timeStyle = ComposeHelpersKt.createTextStyle(defaultTextStyle, 12, lineHeight, TextColors.hintColors.resolve(null, c, 1), null, c, 438, 8);
           BasicText.text(formattedTime, Alignment5.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
               0, 0, null, timeStyle, c, 48, 0, 131068);
           c.endReplaceGroup();
@@ -961,7 +963,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
           ComposeHelpersKt.createTextStyle(defaultTextStyle, 13, null, ColorResources.colorResource(c, R.color.text_description), fontWeight, c, 24630, 2), c, 48, 0, 131068);
       ComposeHelper2.endBlock(c, true, true, true);
       ContentWrapper.gap(c, 6);
-      TextStyle2 amountStyle = ComposeHelpersKt.createTextStyleWithColor(15, 24630, 6, 0L, c, fontWeight, null);
+      TextStyle amountStyle = ComposeHelpersKt.createTextStyleWithColor(15, 24630, 6, 0L, c, fontWeight, null);
       long amountColor;
       // A masked amount gets the same color whatever its sign, so the color does not reveal
       // whether the value is negative.
@@ -1012,7 +1014,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier10);
         CoroutineUtils.SectionLabel(ComposeHelper2.concatLabel("资产 (", account.currencyUnitCn, ")"), null, false, null, 0L, null, c, 384);
         String totalAssetLabel = eyeVisible ? "****" : NumberFormats.formatMoney(amount, 0, false, null, 31);
-        TextStyle2 coloredAmountStyle = TextStyle2.copy(amountStyle, amountColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+        TextStyle coloredAmountStyle = TextStyle.copy(amountStyle, amountColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
         BalanceSheetScreens.AppendAnnotatedText(UiHelpers.paddingSpec(base, "t4"), totalAssetLabel, coloredAmountStyle, 10, 0, 0L, c, 3072, 48);
         c.endNode();
         Spacers.spacer(c, weightScope.weighted(1.0F, base, true));
@@ -1196,7 +1198,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       } else {
         filterLabel = "全部资产";
       }
-      TextStyleDefaults defaultTextStyle = TextStyle2.defaultTextStyle;
+      TextStyleDefaults defaultTextStyle = TextStyle.Companion.getDefault();
       IoColor fontWeight = IoColor.DEFAULT;
       BasicText.text(filterLabel, base, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           ComposeHelpersKt.createTextStyle(defaultTextStyle, 18, 25, 0L, fontWeight, c, 25014, 4), c, 48, 0, 131068);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out a horizontally scrolling row of chips whose widths are derived from the available size.
@@ -102,7 +103,7 @@ public final class ItemsListComposable implements ComposableLambda9 {
                 int nextIndex = index + 1;
                 // Guards against the index overflowing past the maximum int.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 StageItem stageItem = (StageItem) next;

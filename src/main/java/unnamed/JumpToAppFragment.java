@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shows a rounded floating card with a spinner, a "jumping to app" line and an optional
@@ -68,7 +69,7 @@ public final class JumpToAppFragment extends ComposeFragment {
             // An empty name gives the generic title; otherwise the name is wrapped, so "X" becomes
             // the text for jumping to "X App".
             String str = string.length() == 0 ? "正在跳转" : MessageBuilder.concat("正跳转至", string, " App");
-            PushNotificationHandler pushNotificationHandler = TextStyle2.defaults;
+            PushNotificationHandler pushNotificationHandler = TextStyle.Companion.getDefault();
             BasicText.text(str, LayoutModifiers.paddingOnly(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ComposeHelpersKt.createTextStyle(pushNotificationHandler, 15, null, 0L, Color2.accent, composerImpl, 24630, 6), composerImpl,
                     48, 0, 131068);

@@ -24,6 +24,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Two-argument callback whose kind byte picks one of many bodies; target is cast to the type that
@@ -121,7 +123,7 @@ public final class LambdaBody implements Function2 {
                 FormFlow formFlow = (FormFlow) obj2;
                 KProperty[] kPropertyArr = RecordListFragment.delegatedProperties;
                 formFlow.getClass();
-                CoroutineLauncher.launch(ListUtils.lifecycleScope(recordListFragment), null, null, new PensionFormCoroutine(formFlow, recordListFragment, null, (byte) 19), 3);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(recordListFragment), null, null, new PensionFormCoroutine(formFlow, recordListFragment, null, (byte) 19), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -375,14 +377,14 @@ public final class LambdaBody implements Function2 {
                     if (current == null) {
                         collection = (Collection) set3;
                     } else if (current instanceof Set) {
-                        collection = (Collection) ListUtils.listOf(new Set[]{(Set) current, set3});
+                        collection = (Collection) CollectionsKt.listOf(new Set[]{(Set) current, set3});
                     } else {
                         if (!(current instanceof List)) {
                             RuntimeErrors.report("Unexpected notification");
                             Unreachable.fail();
                             return result;
                         }
-                        collection = CollectionUtils2.plus((Collection) current, (Iterable) ListUtils.singletonListOf(set3));
+                        collection = CollectionUtils2.plus((Collection) current, (Iterable) CollectionsKt.listOf(set3));
                     }
                     // If the compare fails while the reference still holds the same value, it
                     // retries directly; if another thread changed it, the merge is rebuilt.
@@ -479,7 +481,7 @@ public final class LambdaBody implements Function2 {
                     bool.getClass();
                     options[0] = Boolean.TRUE;
                     options[1] = falseValue;
-                    List listOf = ListUtils.listOf(options);
+                    List listOf = CollectionsKt.listOf(options);
                     LayoutCallback layoutCallback = ComposeHelper.sizeLarge;
                     // Slot values are cached in the composer and rebuilt only on first use, or
                     // when the item instance has changed for the setter.

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Dialog card showing the thermometer widget title and, when recorded, the last time desktop data
@@ -54,7 +55,7 @@ public final class LastRequestTimeCard extends BaseDialogFragment2 {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(currentCompositeKeyHash));
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberedModifier);
-            BasicText.Text("温度计小组件", new FloatValueElement(ComposeHelper.sizeMedium), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 16, null, 0L, Color2.DEFAULT, composerImpl, 24630, 6), composerImpl, 6, 0, 131068);
+            BasicText.Text("温度计小组件", new FloatValueElement(ComposeHelper.sizeMedium), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 16, null, 0L, Color2.DEFAULT, composerImpl, 24630, 6), composerImpl, 6, 0, 131068);
             AppSettings.INSTANCE.getClass();
             AppSettings settings = SettingsAccess.getSettings();
             // Stored as "<millis>+<label>"

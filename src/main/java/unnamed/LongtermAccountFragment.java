@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose screen for the long-term account.
@@ -274,7 +275,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
             MessageBuilder.setKeyHash(rowHash, impl, setKeyHash, impl);
             WeightModifier titleModifier = MessageBuilder.setModifierWithWeight(impl, rowMaterialized, setModifier, 1.0F, true);
             FontFamilyRef font = AppFonts.titleFont;
-            TextStyle2 weight = TextStyle2.titleWeight;
+            TextStyle weight = TextStyle.titleWeight;
             long color = TextColors.primary.resolve(null, impl, 1);
             TextComposable.text("长钱账户", titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   TextStyles.build(font, 24, 34, color, weight, impl, 25014, 0), impl, 6, 0, 131068);

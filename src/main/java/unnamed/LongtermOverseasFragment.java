@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class LongtermOverseasFragment extends ComposeFragmentBase {
    @Override
@@ -124,7 +125,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      CoroutineLauncher.launch(ListUtils.lifecycleScope(this), null, null, new SuspendActionTask((byte)17, 2, null), 3);
+      CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SuspendActionTask((byte)17, 2, null), 3);
    }
 
    @Override

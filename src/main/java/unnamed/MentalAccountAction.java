@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several mental-account UI actions, chosen by actionId when invoked.
@@ -72,7 +73,7 @@ public final class MentalAccountAction implements Producer {
                         // Confirming runs this action again with id 5, which goes to the default
                         // branch.
                         buttons[1] = new DialogButton("确认修改", ButtonType.Default, null, new MentalAccountAction(this.viewModel, this.scope, (byte) 5));
-                        this.scope.sendMessage("要修改账户目标吗？", ListUtils.toList(buttons), "账户目标修改后，原来的存款计划与配置方案将会重置，稍后重新测算即可。");
+                        this.scope.sendMessage("要修改账户目标吗？", CollectionsKt.toList(buttons), "账户目标修改后，原来的存款计划与配置方案将会重置，稍后重新测算即可。");
                         // Leaves the action after showing the dialog, so the navigation below runs
                         // only when no confirmation is needed.
                         break;

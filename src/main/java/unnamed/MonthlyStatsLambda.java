@@ -12,6 +12,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws either a title row with masked amounts or the change values from stats, depending on
@@ -48,7 +50,7 @@ public final class MonthlyStatsLambda implements ComposableLambda9 {
                 // Each branch opens its own group key, so the composer keeps their slots apart
                 // when showTitles or stats flip.
                 composerImpl.startReplaceableGroup(-1633325571);
-                for (String title : (List<String>) ListUtils.listOfArray(new String[]{"\u672c\u6708", "\u4eca\u5e74"})) {
+                for (String title : (List<String>) CollectionsKt.listOf(new String[]{"\u672c\u6708", "\u4eca\u5e74"})) {
                     RowMeasurePolicy row = ColumnMeasurer.rememberColumnPolicy(new ColumnConfig(2.0F, true, new PlayerEventHandler((byte) 7)),
                             ComposeHelper.cornerSmall, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -76,7 +78,7 @@ public final class MonthlyStatsLambda implements ComposableLambda9 {
                     // The title label plus a fixed suffix string.
                     String changeTitle = title + "\u589e\u52a0";
                     ThemeDefaults2.shapes.getClass();
-                    TextStyle2 titleStyle = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
+                    TextStyle titleStyle = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
                     ColorToken secondaryText = TextColors.disabledColors;

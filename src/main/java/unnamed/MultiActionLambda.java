@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function0 that runs one of many small actions, picked by kind, on the two captured objects
@@ -173,7 +174,7 @@ public final class MultiActionLambda implements Function0 {
                 if (user == null || (nickname = user.getNickname()) == null) {
                     nickname = "";
                 }
-                List message = ListUtils.listOf("确定要投诉" + nickname + "的想法?");
+                List message = CollectionsKt.listOf("确定要投诉" + nickname + "的想法?");
                 MapperFunction mapperFunction = new MapperFunction((byte) 3);
                 OpinionActionHandler opinionActionHandler = new OpinionActionHandler(opinion, (byte) 2);
                 new CommonDialogFragment("提示", message, true, null, "取消", mapperFunction, "确定", opinionActionHandler, 0, 0, false, 16136).show(fragmentManager, "confirm");
@@ -266,7 +267,7 @@ public final class MultiActionLambda implements Function0 {
                 // Removing the last enrollment rebuilds from the current selection instead of
                 // leaving the list empty.
                 if (remainingEnrollments.isEmpty()) {
-                    viewModel.buildEnrollments(ListUtils.listOf(viewModel.selected));
+                    viewModel.buildEnrollments(CollectionsKt.listOf(viewModel.selected));
                 } else {
                     viewModel.items.setValue(remainingEnrollments);
                 }
@@ -282,7 +283,7 @@ public final class MultiActionLambda implements Function0 {
                 if (uiState4.isBasicCompleted) {
                     MIUIHelper.findNavController(pensionQueryFragment).navigate("pensionAssessment", new PensionPageAction((byte) 29));
                 } else {
-                    List confirmMessage = ListUtils.listOf("未填写已积累的养老金\n要进入下一步吗？");
+                    List confirmMessage = CollectionsKt.listOf("未填写已积累的养老金\n要进入下一步吗？");
                     ActionButton actionButton = new ActionButton("取消", ButtonKind.Cancel, new CancelAction((byte) 3));
                     ActionLambda4 actionLambda4 = new ActionLambda4((byte) 11, pensionQueryFragment);
                     BaseState.showConfirmDialog(pensionQueryFragment, null, confirmMessage, actionButton, new ActionButton("确认继续", ButtonKind.Confirm, actionLambda4), 77);
@@ -340,7 +341,7 @@ public final class MultiActionLambda implements Function0 {
                 ButtonType buttonType = ButtonType.Warning;
                 ButtonType buttonType2 = ButtonType.Default;
                 // Delete is listed first with the warning style; cancel just closes.
-                ReminderChannel.sendMessageDefaults(reminderChannel6, "确定删除吗？", ListUtils.listOfArray(new DialogButton[]{new DialogButton("删除", buttonType, null, deleteAction), new DialogButton("取消", buttonType2, null, new CancelAction((byte) 4))}), 2);
+                ReminderChannel.sendMessageDefaults(reminderChannel6, "确定删除吗？", CollectionsKt.listOf(new DialogButton[]{new DialogButton("删除", buttonType, null, deleteAction), new DialogButton("取消", buttonType2, null, new CancelAction((byte) 4))}), 2);
                 return Unit.INSTANCE;
             case 27:
                 ListViewModel listViewModel2 = (ListViewModel) this.first;

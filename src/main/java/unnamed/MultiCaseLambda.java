@@ -25,6 +25,7 @@ import models.graphql.schema.hagrid.RootMutation;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * One class carrying many small lambdas. kind selects the case, and first/second hold that case's
@@ -214,7 +215,7 @@ public final class MultiCaseLambda implements Transform {
                         // Elapsed time counts only when it is positive and at most 30 minutes
                         // (1800000 ms). Otherwise an empty event is published instead.
                         if (elapsed > 0L && elapsed <= 1800000L) {
-                            LifecycleOwnerHolder scope = ListUtils.lifecycleScope(owner);
+                            LifecycleOwnerHolder scope = LifecycleOwnerKt.getLifecycleScope(owner);
                             CoroutineLambda2 block = new CoroutineLambda2((byte) 19, null, tracker);
                             CoroutineLauncher.launch(scope, null, null, new CoroutineTask5(scope, block, null, (byte) 13), 3);
                         } else {

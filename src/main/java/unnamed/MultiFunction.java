@@ -76,7 +76,7 @@ public final class MultiFunction implements Function1 {
                // Guards the running index against wrapping past Integer.MAX_VALUE; the throw after
                // the call is never reached.
                if (index < 0) {
-                  ListUtils.throwIndexOverflow();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
                MentalAccount account = (MentalAccount)element;

@@ -3,6 +3,7 @@ package unnamed;
 import com.welvitra.android.yzyx.app.MyApplication;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.CollectionsKt;
 
 public final class MyMenuAction implements Producer {
     public final ReminderChannel navigator;
@@ -41,7 +42,7 @@ public final class MyMenuAction implements Producer {
                 ButtonType buttonType = ButtonType.Default;
                 // Two buttons: the Description-style one declines with task 3, the Default-style
                 // one follows with task 7.
-                reminderChannel.sendMessage("微信公众号", ListUtils.listOf(new DialogButton[]{new DialogButton("不了，谢谢", ButtonType.Description, null, new StartupTask((byte) 3)), new DialogButton("前往关注", buttonType, null, new StartupTask((byte) 7))}), "公众号已复制到剪切板，在微信搜索「示例理财服务号」添加关注。");
+                reminderChannel.sendMessage("微信公众号", CollectionsKt.listOf(new DialogButton[]{new DialogButton("不了，谢谢", ButtonType.Description, null, new StartupTask((byte) 3)), new DialogButton("前往关注", buttonType, null, new StartupTask((byte) 7))}), "公众号已复制到剪切板，在微信搜索「示例理财服务号」添加关注。");
                 return Unit.INSTANCE;
             case 2:
                 ComposeStyles.reportEventDefault(ClickEvent.CLICK, "my", "weibo", null, null, 24);

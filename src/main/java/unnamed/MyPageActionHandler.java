@@ -5,6 +5,7 @@ import com.welvitra.android.yzyx.model.entity.UserProfile;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dispatches a "my page" UI action to the navigator; the byte selects the branch and every branch
@@ -55,7 +56,7 @@ public final class MyPageActionHandler implements Function0 {
                 // Both options feed the same sheet; only the dialog style and the supplier byte
                 // (21 vs 22) tell the two paths apart, so those bytes must stay in step with what
                 // ValueSupplier3 expects.
-                Preconditions.showSheetFromList(stateHolder, "更换手机号", ListUtils.listOf(new SuppliedValue("可接收短信验证码", DialogStyle.Default, null, new ValueSupplier3((byte) 21)), new SuppliedValue("无法接收短信验证码", DialogStyle.Warning, null, new ValueSupplier3((byte) 22))));
+                Preconditions.showSheetFromList(stateHolder, "更换手机号", CollectionsKt.listOf(new SuppliedValue("可接收短信验证码", DialogStyle.Default, null, new ValueSupplier3((byte) 21)), new SuppliedValue("无法接收短信验证码", DialogStyle.Warning, null, new ValueSupplier3((byte) 22))));
                 return unit;
             case 4:
                 SheetControllerKt.showSheetOfHeight(stateHolder, 0, SheetContents.firstSheet);

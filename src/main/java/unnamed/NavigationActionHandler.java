@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Handles one navigation event per instance; variant picks the branch, and the event object is
@@ -291,7 +292,7 @@ public final class NavigationActionHandler implements Function2 {
                 // is tied to that activity's lifecycle scope and is cancelled along with it.
                 AppCompatActivity activity = hostContext instanceof AppCompatActivity ? (AppCompatActivity) hostContext : null;
                 if (activity != null) {
-                    CoroutineLauncher.launch(ListUtils.lifecycleScope(activity), null, null, new SuspendAction2((byte) 3, null, activity), 3);
+                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new SuspendAction2((byte) 3, null, activity), 3);
                 }
                 return unit;
             case 14:

@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 
 /**
  * First onboarding question: the question text and the option rows fade in one after another.
@@ -104,7 +105,7 @@ public final class OnBoardQuestion1Fragment extends OnboardingAnimFragment {
                 // Guards against index overflow on very long lists, matching the standard
                 // indexed-iteration check.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ListFetcher.renderItemGroup((List) row, draftText,

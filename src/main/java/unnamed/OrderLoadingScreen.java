@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambdas backed by one FormViewModel. Kinds 0 and 1 draw SellProgressDialog, kind 2
@@ -122,9 +123,9 @@ public final class OrderLoadingScreen implements Function2 {
                     ThemeFonts themeFonts = ThemeDefaults2.shapes;
                     Color2 color2 = Color2.MEDIUM;
                     themeFonts.getClass();
-                    TextStyle2 financeTextStyle = ThemeFonts.financeFont(16, color2, 0L, composerImpl3, 4);
+                    TextStyle financeTextStyle = ThemeFonts.financeFont(16, color2, 0L, composerImpl3, 4);
                     ThemeColors.typography.getClass();
-                    TextStyle2 b = TextStyle2.copy(financeTextStyle, TextColors.primaryColors.getColor(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    TextStyle b = TextStyle.copy(financeTextStyle, TextColors.primaryColors.getColor(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     BasicText.text("卖出订单处理中…", LayoutModifiers.paddingWithDefaults(companion, 0.0f, 20.0f, 0.0f, 8.0f, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, composerImpl3, 54, 0, 131068);
                     // The product label falls back to the default text both when typeKey is null
                     // and when no group matches the key.
@@ -141,9 +142,9 @@ public final class OrderLoadingScreen implements Function2 {
                         str2 = "产品";
                     }
                     String h = str2.concat("由多只基金组成，正在逐一下单，请耐心等候，避免重复卖出。");
-                    TextStyle2 smallTextStyle = ThemeFonts.financeFont(13, null, 0L, composerImpl3, 6);
-                    TextStyle2 b2 = TextStyle2.copy(smallTextStyle, TextColors.disabledColors.getColor(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                    TextStyle2 multiplyTextSize = ComposeUtilsKt.scaleTextSize(b2, 1.4f);
+                    TextStyle smallTextStyle = ThemeFonts.financeFont(13, null, 0L, composerImpl3, 6);
+                    TextStyle b2 = TextStyle.copy(smallTextStyle, TextColors.disabledColors.getColor(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    TextStyle multiplyTextSize = ComposeUtilsKt.scaleTextSize(b2, 1.4f);
                     BasicText.text(h, null, 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, multiplyTextSize, composerImpl3, 0, 0, 130046);
                     composerImpl3.endNode();
                 } else {

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class OrderNotices {
     public static final Dispatcher2 debugEnabled;
@@ -145,7 +146,7 @@ public abstract class OrderNotices {
             }
             UiHelpers4.ResourceIcon(drawableResource, SizeModifiers.size(new FunctionModifier(new FunctionHolder((byte) 21, (Transform) rememberedValue2)), 12.0f), null, null, null, null, composerImpl, 0, 60);
             ThemeDefaults2.shapes.getClass();
-            TextStyle2 create2 = TextStyle2.create(ThemeFonts.financeFont$default(11, null, 0L, composerImpl, 6), j2, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+            TextStyle create2 = TextStyle.create(ThemeFonts.financeFont$default(11, null, 0L, composerImpl, 6), j2, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             // The weight is the constant 1, so this check always passes.
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 
 // Composable lambda for the balance sheet page; `mode` selects which of the three bodies invoke() renders.
 public final class PageContentLambda implements ComposableLambda9 {
@@ -120,7 +121,7 @@ public final class PageContentLambda implements ComposableLambda9 {
                     // The index is an int counter; passing Integer.MAX_VALUE items would wrap it
                     // negative, and that case is rejected instead of producing bad keys.
                     if (i3 < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     SplitCellForm splitCellForm = (SplitCellForm) it.next();

@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 // Composable bodies, one per kind.
 public final class PageContentRenderer implements ComposableLambda9 {
@@ -144,9 +146,9 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 TransferComponents.setNodeValue(comp, setLocalMap, locals);
                 KeyHashUpdater.apply(keyHash, comp, setKeyHash, comp);
                 TransferComponents.setNodeValue(comp, setModifier, materialized);
-                BaseTextStyle defaults = TextStyle2.DEFAULTS;
+                BaseTextStyle defaults = TextStyle.Companion.getDefault();
                 FontWeightValue normal = FontWeightValue.normal;
-                TextStyle2 labelStyle = ComposeHelpersKt.styled(defaults, 14, null, FundUtils.colorOf(4284434828L), normal,
+                TextStyle labelStyle = ComposeHelpersKt.styled(defaults, 14, null, FundUtils.colorOf(4284434828L), normal,
                         comp, 24630, 2);
                 FontWeightValue bold = FontWeightValue.bold;
                 BasicText.render("\u57fa\u672c\u517b\u8001\u4fdd\u9669\u4f30\u7b97", null, 0L, 0L, null, null, 0L, null,
@@ -173,7 +175,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 TransferComponents.setNodeValue(comp, setLocalMap, infoLocals);
                 KeyHashUpdater.apply(infoKeyHash, comp, setKeyHash, comp);
                 TransferComponents.setNodeValue(comp, setModifier, infoMaterialized);
-                TextStyle2 sectionStyle = ComposeHelpersKt.styled(defaults, 16, lineHeight, 0L, FontWeightValue.semiBold,
+                TextStyle sectionStyle = ComposeHelpersKt.styled(defaults, 16, lineHeight, 0L, FontWeightValue.semiBold,
                         comp, 25014, 4);
                 BasicText.render("\u53c2\u4fdd\u4fe1\u606f", ComposeHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 20.0f, 7),
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, comp, 54, 0, 131068);
@@ -452,7 +454,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 TransferComponents.setNodeValue(comp, setLocalMap, expectLocals);
                 KeyHashUpdater.apply(expectKeyHash, comp, setKeyHash, comp);
                 TransferComponents.setNodeValue(comp, setModifier, expectMaterialized);
-                TextStyle2 expectStyle = ComposeHelpersKt.styled(TextStyle2.DEFAULTS, 16, lineHeight, 0L,
+                TextStyle expectStyle = ComposeHelpersKt.styled(TextStyle.Companion.getDefault(), 16, lineHeight, 0L,
                         FontWeightValue.semiBold, comp, 25014, 4);
                 BasicText.render("\u672a\u6765\u9884\u671f", ComposeHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 20.0f, 7),
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expectStyle, comp, 54, 0, 131068);
@@ -640,9 +642,9 @@ public final class PageContentRenderer implements ComposableLambda9 {
         // With no tracked parameter, 0x11 covers only the force bit and bit 16. The body is
         // skipped only when the masked value is 16.
         if (cmp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-            final BaseTextStyle s3 = TextStyle2.DEFAULTS;
+            final BaseTextStyle s3 = TextStyle.Companion.getDefault();
             final FontWeightValue bold = FontWeightValue.bold;
-            final TextStyle2 s4 = ComposeHelpersKt.styled(s3, 28, 39, 0L, bold, cmp, 25014, 4);
+            final TextStyle s4 = ComposeHelpersKt.styled(s3, 28, 39, 0L, bold, cmp, 25014, 4);
             BasicText.render(
                 "录入历史记录",
                 null,
@@ -743,9 +745,9 @@ public final class PageContentRenderer implements ComposableLambda9 {
             long tint = ColorValue2.defaultColor;
             FundSelectionSection.icon(R.drawable.ic_reminder_unset_16, iconModifier, new ColorValue2(tint), null, null,
                     comp, 48, 24);
-            BaseTextStyle defaults = TextStyle2.DEFAULTS;
+            BaseTextStyle defaults = TextStyle.Companion.getDefault();
             FontWeightValue semiBold = FontWeightValue.semiBold;
-            TextStyle2 style = ComposeHelpersKt.styled(defaults, 16, 22, tint, semiBold, comp, 25014, 0);
+            TextStyle style = ComposeHelpersKt.styled(defaults, 16, 22, tint, semiBold, comp, 25014, 0);
             BasicText.render("\u63d0\u9192\u6211\u660e\u5929\u518d\u6765\u66f4\u65b0", Tags.tag(modifier, "l4"), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, comp, 6, 0, 131068);
             // Closes the row node opened by startReusableNode above.
@@ -929,7 +931,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         60
                     );
                     Modifier textModifier = ComposeHelper.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                    TextStyle2 r10 = ThemeFonts.style(14, null, 0L, comp, 6);
+                    TextStyle r10 = ThemeFonts.style(14, null, 0L, comp, 6);
                     BasicText.render(
                         "没有归档的资产",
                         textModifier,
@@ -1058,7 +1060,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 int dirty = (Integer) changedFlags;
                 Composer comp = (Composer) (Composer) composer;
                 if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-                    TextStyle2 merged = ThemeFonts.style(
+                    TextStyle merged = ThemeFonts.style(
                         14,
                         FontWeightValue.normal,
                         0L,
@@ -1137,7 +1139,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 int dirty = (Integer) changedFlags;
                 Composer comp = (Composer) (Composer) composer;
                 if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-                    TextStyle2 merged = ThemeFonts.style(
+                    TextStyle merged = ThemeFonts.style(
                         14,
                         null,
                         0L,
@@ -1239,7 +1241,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                     TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
                     TransferComponents.applyInitUpdate(comp);
                     TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetModifier(), newMod);
-                    TextStyle2 merged = ThemeFonts.style(
+                    TextStyle merged = ThemeFonts.style(
                         28,
                         FontWeightValue.medium,
                         0L,
@@ -1273,7 +1275,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         0,
                         131070
                     );
-                    TextStyle2 newStyle = TextStyleUtils.withLineHeight(
+                    TextStyle newStyle = TextStyleUtils.withLineHeight(
                         ThemeFonts.style(16, null, 0L, comp, 6),
                         23,
                         comp
@@ -1312,7 +1314,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 int dirty = (Integer) changedFlags;
                 Composer comp = (Composer) (Composer) composer;
                 if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-                    TextStyle2 merged = ThemeFonts.style(
+                    TextStyle merged = ThemeFonts.style(
                         16,
                         FontWeightValue.semiBold,
                         0L,
@@ -1363,11 +1365,11 @@ public final class PageContentRenderer implements ComposableLambda9 {
                     GuideDisplay.chart(
                         combinator,
                         null,
-                        ListUtils.listOf(
+                        CollectionsKt.listOf(
                             new StatisticsGroup[]{
                                 StatisticsGroupFactory.create(
                                     AssetGroupType.LiquidAssets,
-                                    ListUtils.listOf(
+                                    CollectionsKt.listOf(
                                         new Pair[]{
                                             new Pair(
                                                 "微信",
@@ -1386,7 +1388,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                                 ),
                                 StatisticsGroupFactory.create(
                                     AssetGroupType.FixedAssets,
-                                    ListUtils.listOf(
+                                    CollectionsKt.listOf(
                                         new Pair[]{
                                             new Pair(
                                                 "房产一",
@@ -1405,7 +1407,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                                 ),
                                 StatisticsGroupFactory.create(
                                     AssetGroupType.Investment,
-                                    ListUtils.listOf(
+                                    CollectionsKt.listOf(
                                         new Pair[]{
                                             new Pair(
                                                 "定期存款",
@@ -1428,7 +1430,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                                 ),
                                 StatisticsGroupFactory.create(
                                     AssetGroupType.Receivables,
-                                    ListUtils.singletonList(
+                                    CollectionsKt.listOf(
                                         new Pair(
                                             "xxx 欠钱",
                                             Double.valueOf(40000.0D)
@@ -1437,7 +1439,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                                 ),
                                 StatisticsGroupFactory.create(
                                     AssetGroupType.Liabilities,
-                                    ListUtils.listOf(
+                                    CollectionsKt.listOf(
                                         new Pair[]{
                                             new Pair(
                                                 "房贷",
@@ -1532,7 +1534,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         0,
                         62
                     );
-                    TextStyle2 smallStyle = ThemeFonts.style(16, null, 0L, comp, 6);
+                    TextStyle smallStyle = ThemeFonts.style(16, null, 0L, comp, 6);
                     BasicText.render(
                         "未绑定银行卡",
                         ComposeHelper.padding(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13),
@@ -1555,7 +1557,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         0,
                         131068
                     );
-                    TextStyle2 hintStyle = ThemeFonts.style(12, null, 0L, comp, 6);
+                    TextStyle hintStyle = ThemeFonts.style(12, null, 0L, comp, 6);
                     long textColor = TextColors.tertiary.resolve(
                         null,
                         comp,
@@ -1666,8 +1668,8 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         0,
                         26
                     );
-                    TextStyle2 s = ComposeHelpersKt.styled(
-                        TextStyle2.DEFAULTS,
+                    TextStyle s = ComposeHelpersKt.styled(
+                        TextStyle.Companion.getDefault(),
                         14,
                         null,
                         ColorResources.get(comp, R.color.text_description),
@@ -1757,8 +1759,8 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         48,
                         24
                     );
-                    TextStyle2 s2 = ComposeHelpersKt.styled(
-                        TextStyle2.DEFAULTS,
+                    TextStyle s2 = ComposeHelpersKt.styled(
+                        TextStyle.Companion.getDefault(),
                         12,
                         null,
                         FundUtils.colorOf(4284434828L),

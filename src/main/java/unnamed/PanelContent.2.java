@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PanelContent implements ComposableLambda9 {
     public final AnnotatedText colors;
@@ -13,13 +14,13 @@ public final class PanelContent implements ComposableLambda9 {
     public final Transform leadingContent;
     public final Producer onClick;
     public final boolean showBorder;
-    public final TextStyle2 shape;
+    public final TextStyle shape;
     public final String subtitle;
     public final String tag;
     public final String title;
     public final Function2 trailingContent;
 
-    public PanelContent(String str, boolean z, Producer producer, Function2 function2, String str2, Transform transform, String str3, AnnotatedText annotatedText, float f, TextStyle2 textStyle2, boolean z2) {
+    public PanelContent(String str, boolean z, Producer producer, Function2 function2, String str2, Transform transform, String str3, AnnotatedText annotatedText, float f, TextStyle textStyle2, boolean z2) {
         this.title = str;
         this.expanded = z;
         this.onClick = producer;

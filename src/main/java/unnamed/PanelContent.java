@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One lambda class serves four panel contents. first, second and third are cast to different types
@@ -179,7 +180,7 @@ public final class PanelContent implements ComposableFunction {
                     Modifier rowModifier = AppUiKt.withPadding(SizeModifiers.fillWidth(modifier, 1.0F), 20);
                     AppConfig.colors.getClass();
                     ThemeColors.elevation.getClass();
-                    TextStyle2 panelColor = ColorProvider.panel;
+                    TextStyle panelColor = ColorProvider.panel;
                     long background = panelColor.resolve(null, contextImpl, 1);
                     BrushSpec shape = FundItemList.brushSpec;
                     AppUiKt.TabBar(

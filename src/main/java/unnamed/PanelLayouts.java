@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class PanelLayouts {
 
@@ -17,7 +18,7 @@ public abstract class PanelLayouts {
      * Renders a text field from an external editorValue. The handler is forwarded through a
      * remembered lambda keyed on editorValue and transform.
      */
-    public static final void renderPanel(EditorValue editorValue, Transform transform, Modifier modifier3, boolean z, TextStyle2 textStyle2, KeyboardConfig keyboardConfig, KeyboardCallbacks keyboardCallbacks, boolean z2, int i, int i2, SourceMapper sourceMapper, Transform transform2, EventBuffer eventBuffer, FrameSink frameSink, ComposableLambdaImpl composableLambda3, Composer composer, int i3, int i4) {
+    public static final void renderPanel(EditorValue editorValue, Transform transform, Modifier modifier3, boolean z, TextStyle textStyle2, KeyboardConfig keyboardConfig, KeyboardCallbacks keyboardCallbacks, boolean z2, int i, int i2, SourceMapper sourceMapper, Transform transform2, EventBuffer eventBuffer, FrameSink frameSink, ComposableLambdaImpl composableLambda3, Composer composer, int i3, int i4) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-971111025);
         // change-tracking bitmasks for each parameter
@@ -97,7 +98,7 @@ public abstract class PanelLayouts {
      * Same as renderPanel, but it keeps its own EditorValue state seeded from str, so selection
      * survives while the text follows str.
      */
-    public static final void renderTitledPanel(String str, Transform transform, Modifier modifier3, boolean z, TextStyle2 textStyle2, KeyboardConfig keyboardConfig, KeyboardCallbacks keyboardCallbacks, boolean z2, int i, int i2, SourceMapper sourceMapper, Transform transform2, EventBuffer eventBuffer, FrameSink frameSink, ComposableLambdaImpl composableLambda3, Composer composer, int i3, int i4) {
+    public static final void renderTitledPanel(String str, Transform transform, Modifier modifier3, boolean z, TextStyle textStyle2, KeyboardConfig keyboardConfig, KeyboardCallbacks keyboardCallbacks, boolean z2, int i, int i2, SourceMapper sourceMapper, Transform transform2, EventBuffer eventBuffer, FrameSink frameSink, ComposableLambdaImpl composableLambda3, Composer composer, int i3, int i4) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2026950908);
         // change-tracking bitmasks for each parameter

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable building blocks for the pension result screen: a labelled amount row, the full result
@@ -86,7 +87,7 @@ public abstract class PensionCards {
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             ThemeDefaults2.fonts.getClass();
-            TextStyle2 labelStyle = ThemeFonts.financeFont(14, labelWeight, 0L, composerImpl, 4);
+            TextStyle labelStyle = ThemeFonts.financeFont(14, labelWeight, 0L, composerImpl, 4);
             LambdaWrapper2 lambdaWrapper2 = ProviderHolder2.primaryProvider;
             ProviderElement labelModifier = new ProviderElement(lambdaWrapper2);
             // Shifts the color group's change bits into the slot the text call expects for its
@@ -97,11 +98,11 @@ public abstract class PensionCards {
             // Trailing space separates the formatted amount from the unit text rendered next to
             // it.
             String amountText = ResourceUtils.formatAmount(0, ListUtils.toAmount(amount), false, null, 15).concat(" ");
-            TextStyle2 amountStyle = ThemeFonts.financeFontFamily(14, Color2.amount, 0L, composerImpl, 4);
+            TextStyle amountStyle = ThemeFonts.financeFontFamily(14, Color2.amount, 0L, composerImpl, 4);
             // 20 dp start padding keeps a long label from touching the amount.
             Modifier amountPadding = LayoutModifiers.paddingEach(Modifier.Companion, 20.0f, 0.0f, 0.0f, 0.0f, 14);
             BasicText.label(amountText, GeometryUtils.withListener(ProviderHolder2.primaryProvider, amountPadding), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composerImpl, colorFlags, 0, 131064);
-            TextStyle2 unitStyle = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
+            TextStyle unitStyle = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
             LambdaWrapper2 unitAlignment = ProviderHolder2.primaryProvider;
             BasicText.label(unitText, new ProviderElement(unitAlignment), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composerImpl, 6 | colorFlags, 0, 131064);
             composerImpl.endNode();
@@ -270,11 +271,11 @@ public abstract class PensionCards {
             // against totalPension.
             InvestmentScreens.ProportionBar(Modifier.height(empty, 112.0f), totalPension, basicPension, enterpriseAnnuity != null ? enterpriseAnnuity.doubleValue() : 0.0d, pensionAccount != null ? pensionAccount.doubleValue() : 0.0d, pensionSavings, composerImpl, 6);
             ThemeDefaults2.fonts.getClass();
-            TextStyle2 noteFont = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
+            TextStyle noteFont = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
             ThemeDefaults2.colors.getClass();
             ColorGroups.text.getClass();
             ShapeScheme tertiaryText = TextColors.tertiary;
-            TextStyle2 noteStyle = TextStyle2.copy(noteFont, tertiaryText.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+            TextStyle noteStyle = TextStyle.copy(noteFont, tertiaryText.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             m07 weight = new m07(1.0f, true);
             pf2 amountPolicy = CompositionCache.rememberPair(verticalArrangement, layoutCallback, composerImpl, 0);
             int keyHash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -292,10 +293,10 @@ public abstract class PensionCards {
             TransferComponents.setNodeValue(composerImpl, setModifier, amountModifier);
             CoroutineUtils.amountHeader(48, composerImpl, null, ResourceUtils.formatAmount(0, ListUtils.toAmount(totalPension), false, null, 15), "退休后预估可领取的养老金");
             Color2 labelWeight = Color2.label;
-            TextStyle2 labelFont = ThemeFonts.financeFont(12, labelWeight, 0L, composerImpl, 4);
+            TextStyle labelFont = ThemeFonts.financeFont(12, labelWeight, 0L, composerImpl, 4);
             ColorGroups.raw.getClass();
             ShapeScheme tertiary = RawColors.tertiary;
-            TextStyle2 highlightStyle = TextStyle2.copy(labelFont, tertiary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+            TextStyle highlightStyle = TextStyle.copy(labelFont, tertiary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             SpannedTextBuilder spannedTextBuilder = new SpannedTextBuilder();
             spannedTextBuilder.appendString("相当于现在的 ");
             int spanIndex = spannedTextBuilder.pushSpan(highlightStyle.spanStyle);
@@ -407,7 +408,7 @@ public abstract class PensionCards {
                 TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap6);
                 NodeHelpers.updateKeyHash(keyHash6, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, comparisonModifier);
-                TextStyle2 titleStyle = ComposeUtilsKt.withLineHeight(ThemeFonts.financeFont(16, labelWeight, 0L, composerImpl, 4), 22, composerImpl);
+                TextStyle titleStyle = ComposeUtilsKt.withLineHeight(ThemeFonts.financeFont(16, labelWeight, 0L, composerImpl, 4), 22, composerImpl);
                 BasicText.label("参考对比", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
                 Modifier chartModifier = backgroundModifier(Modifier.fillWidth(LayoutModifiers.paddingEach(empty, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f), false, composerImpl, 3);
                 AccountScreensKt.PensionEstimateSection(totalPension, comparisonAmount, pensionSavings, comparisonTarget, chartModifier, composerImpl, 0);
@@ -417,7 +418,7 @@ public abstract class PensionCards {
                 composerImpl.startReplaceGroup(-1230194401);
                 composerImpl.endReplaceGroup();
             }
-            TextStyle2 disclaimerStyle = ComposeUtilsKt.withLineHeight(ThemeFonts.financeFont(12, Color2.note, 0L, composerImpl, 4), 20, composerImpl);
+            TextStyle disclaimerStyle = ComposeUtilsKt.withLineHeight(ThemeFonts.financeFont(12, Color2.note, 0L, composerImpl, 4), 20, composerImpl);
             long disclaimerColor = tertiaryText.resolve(null, composerImpl, 1);
             BasicText.label("以上模拟数据仅供参考，实际金额以当地社保经办机构计算和实际领取为准", LayoutModifiers.paddingEach(empty, 0.0f, 16.0f, 0.0f, 0.0f, 13), disclaimerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, disclaimerStyle, composerImpl, 54, 0, 131064);
             // Link is shown only when a calculation URL exists; tapping opens it through the
@@ -427,9 +428,9 @@ public abstract class PensionCards {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1229839730);
-                TextStyle2 linkFont = ThemeFonts.financeFont(12, labelWeight, 0L, composerImpl, 4);
+                TextStyle linkFont = ThemeFonts.financeFont(12, labelWeight, 0L, composerImpl, 4);
                 ColorGroups.link.getClass();
-                TextStyle2 linkStyle = TextStyle2.copy(linkFont, LinkColors.link.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                TextStyle linkStyle = TextStyle.copy(linkFont, LinkColors.link.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 LayoutCallback linkAlignment = ComposeHelper.end;
                 Modifier linkPadding = LayoutModifiers.paddingEach(new FloatValueElement(linkAlignment), 0.0f, 20.0f, 0.0f, 0.0f, 13);
                 // Callback is recreated when the channel instance or the URL changes.

@@ -15,6 +15,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Form screen for the pension flow, drawn with Compose; the view model is created lazily and
@@ -418,7 +420,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
                 ErrorActions ageRange = UiHelpers4.createProgressBar(70, 120, new ValueLambda((byte) 5), new ValueLambda((byte) 6));
                 PushNotificationHandler baseStyle = TextStyle2.BASE;
                 BorderValue border = BorderValue.DEFAULT;
-                TextStyle2 createTextStyle = ComposeHelpersKt.createTextStyle(baseStyle, 14, null, ComposeStyles.defaultTint(impl), border, impl, 24630, 2);
+                TextStyle createTextStyle = ComposeHelpersKt.createTextStyle(baseStyle, 14, null, ComposeStyles.defaultTint(impl), border, impl, 24630, 2);
 
                 Object formatter = impl.rememberedValue();
                 if (formatter == DefaultOptionsHolder.defaultOptions) {
@@ -471,7 +473,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
                 return;
             }
 
-            List listOf = ListUtils.listOf("你录入的数据已经保存，下次回来，可以继续从这里开始填写。");
+            List listOf = CollectionsKt.listOf("你录入的数据已经保存，下次回来，可以继续从这里开始填写。");
 
             CancelAction cancelAction = new CancelAction((byte) 3);
             DialogButton dialogButton = new DialogButton("取消", ActionStyle.Cancel, cancelAction);
@@ -502,7 +504,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
      * data before any change.
      */
     public final void confirmResetPersonalInfo() {
-        List listOf = ListUtils.listOf("修改这些信息会导致已有数据计算失效，需要清空数据重新填写");
+        List listOf = CollectionsKt.listOf("修改这些信息会导致已有数据计算失效，需要清空数据重新填写");
         DialogButton dialogButton = new DialogButton("清空数据", ActionStyle.Delete, new ContentLambda(this, (byte) 4));
 
         DialogButton dialogButton2 = new DialogButton("取消", ActionStyle.Cancel, new CancelAction((byte) 3));

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One composable lambda class with two bodies picked by variant: 0 lays out the scrolling list, 1
@@ -218,10 +219,10 @@ public final class PensionFundPanel implements ComposableFunction {
                             ThemeFonts themeFonts = ThemeDefaults2.shapes;
                             Color2 color2 = Color2.d;
                             themeFonts.getClass();
-                            TextStyle2 baseStyle = ThemeFonts.financeFont(12, color2, 0L, composerImpl, 4);
+                            TextStyle baseStyle = ThemeFonts.financeFont(12, color2, 0L, composerImpl, 4);
                             ThemeDefaults2.colors.getClass();
                             ThemeColors.typography.getClass();
-                            TextStyle2 typographyLabelSecondary = TextStyle2.b(baseStyle, TextColors.disabledColors.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                            TextStyle typographyLabelSecondary = TextStyle.b(baseStyle, TextColors.disabledColors.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                             Modifier i0_2 = LayoutModifiers.i0(columnScope2.a(layoutCallback, modifierCompanion), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                             boolean i5 = composerImpl.changedInstance(stateHolder);
                             Object remembered4 = composerImpl.rememberedValue();
@@ -236,10 +237,10 @@ public final class PensionFundPanel implements ComposableFunction {
                     } else {
                         composerImpl.startReplaceGroup(347267990);
                         ThemeDefaults2.shapes.getClass();
-                        TextStyle2 baseStyle2 = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
+                        TextStyle baseStyle2 = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.typography.getClass();
-                        TextStyle2 typographyLabelNormal = TextStyle2.b(baseStyle2, TextColors.hintColors.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                        TextStyle typographyLabelNormal = TextStyle.b(baseStyle2, TextColors.hintColors.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                         BasicText.b("养老金由以上四部分构成", LayoutModifiers.i0(columnScope2.a(layoutCallback, modifierCompanion), 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyLabelNormal, composerImpl, 6, 0, 131068);
                         composerImpl.endReplaceGroup();
                     }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose-hosted screen for querying accumulated pension; its UI state comes from a GoStateLoader
@@ -118,9 +119,9 @@ public final class PensionQueryFragment extends ComposeFragment2 {
             LayoutModifiers.z(composerImpl, (Function2) cached3, Unit.a);
             TextStyleCompanion textStyle2 = TextStyle2.d;
             Color2 color2 = Color2.k;
-            TextStyle2 titleStyle = ComposeHelpersKt.f0(textStyle2, 28, 39, 0L, color2, composerImpl, 25014, 4);
+            TextStyle titleStyle = ComposeHelpersKt.f0(textStyle2, 28, 39, 0L, color2, composerImpl, 25014, 4);
             BasicText.b("查询已积累的养老金", LayoutModifiers.i0(noOpModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 131068);
-            TextStyle2 subtitleStyle = ComposeHelpersKt.f0(textStyle2, 13, null, ThemeColors.i.b(null, composerImpl, 1), null, composerImpl, 54, 10);
+            TextStyle subtitleStyle = ComposeHelpersKt.f0(textStyle2, 13, null, ThemeColors.i.b(null, composerImpl, 1), null, composerImpl, 54, 10);
             BasicText.b("带你查询准确的养老金缴费情况，盘点现状", LayoutModifiers.i0(noOpModifier, 4.0f, 2.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 131068);
             Modifier rowModifier = LayoutModifiers.i0(noOpModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13);
             // Row of the two pension sections with 16 of spacing between items.
@@ -178,7 +179,7 @@ public final class PensionQueryFragment extends ComposeFragment2 {
             ListUtils.d(null, localDate2, bigDecimal2, notPrimary, secondaryFlag, (Producer) cached5, composerImpl, 0);
             // Closes the row opened for the two sections.
             composerImpl.endNode();
-            TextStyle2 hintStyle = ComposeHelpersKt.f0(textStyle2, 12, null, ThemeColors.i.b(null, composerImpl, 1), null, composerImpl, 54, 10);
+            TextStyle hintStyle = ComposeHelpersKt.f0(textStyle2, 12, null, ThemeColors.i.b(null, composerImpl, 1), null, composerImpl, 54, 10);
             BasicText.b("如没有相关部分的养老金，则无需填写", LayoutModifiers.i0(noOpModifier, 4.0f, 12.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131068);
             Spacers.s(composerImpl, SizeModifiers.f(noOpModifier, 40.0f));
             // Closes the scrolling content column; the last close below ends the outer column.

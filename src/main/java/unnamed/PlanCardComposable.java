@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Several unrelated composables and layout lambdas share this class, chosen by kind; all of them
@@ -196,7 +197,7 @@ public final class PlanCardComposable implements ComposableFunction {
                     TransferComponents.applyInitUpdate(composerImpl2);
                     TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetModifier(), materialized);
                     DrawableResource value = (DrawableResource) IconsD.addPlan.getValue();
-                    TextStyle2 primary = TextColors.primary;
+                    TextStyle primary = TextColors.primary;
                     long tint = primary.resolve(null, composerImpl2, 1);
                     UiHelpers4.icon(value, null, new Color2(tint), null, null, null, composerImpl2, 0, 58);
                     Modifier textPadding = ListBindingHost.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);

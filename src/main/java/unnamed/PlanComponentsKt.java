@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable building blocks for the plan screens. Every function opens a restart group and
@@ -28,7 +30,7 @@ public abstract class PlanComponentsKt {
      * Index 0 is January. MonthlyTimeline reads this list with month - 1, so a record month
      * outside 1..12 throws IndexOutOfBoundsException.
      */
-    public static final List chineseMonthNames = ListUtils.listOf(new String[]{"一", "二", "三", "四", "五", "六",
+    public static final List chineseMonthNames = CollectionsKt.listOf(new String[]{"一", "二", "三", "四", "五", "六",
             "七", "八", "九", "十", "十一", "十二"});
 
     /**
@@ -83,7 +85,7 @@ public abstract class PlanComponentsKt {
             AnnotatedText annotatedTextBuild = messageBuilder.build();
             // This closes the group opened by createSpanBuilder and must stay paired with it.
             composerImpl.endReplaceGroup();
-            TextStyle2 textStyleFinanceFont = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
+            TextStyle textStyleFinanceFont = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
             ThemeDefaults2.colors.getClass();
             ThemeColors.typography.getClass();
             BasicText.renderAnnotated(annotatedTextBuild, modifier, TextColors.primary.resolve(null, composerImpl, 1), null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyleFinanceFont, composerImpl,
@@ -251,10 +253,10 @@ public abstract class PlanComponentsKt {
                 ThemeFonts themeFonts = ThemeDefaults2.shapes;
                 FontWeightValue boldWeight = FontWeightValue.BOLD;
                 themeFonts.getClass();
-                TextStyle2 textStyleFinanceFont = ThemeFonts.financeFont(16, boldWeight, 0L, composerImpl, 4);
+                TextStyle textStyleFinanceFont = ThemeFonts.financeFont(16, boldWeight, 0L, composerImpl, 4);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.accent.getClass();
-                TextStyle2 textStyleMerge = TextStyle2.merge(textStyleFinanceFont, ColorFamily.base.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                TextStyle textStyleMerge = TextStyle.merge(textStyleFinanceFont, ColorFamily.base.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 BasicText.renderPlain(title, LayoutModifiers.padding(combinator, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleMerge, composerImpl, 48, 0, 131068);
                 composerImpl.endReplaceGroup();
             } else {
@@ -291,10 +293,10 @@ public abstract class PlanComponentsKt {
                 composerImpl.startReplaceGroup(-1427710425);
                 Modifier combinatorPadding = LayoutModifiers.padding(combinator, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                 ThemeDefaults2.shapes.getClass();
-                TextStyle2 textStyleFinanceFont2 = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
+                TextStyle textStyleFinanceFont2 = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.typography.getClass();
-                TextStyle2 textStyleWithFontSize = ComposeUtilsKt.withFontSize(TextStyle2.merge(textStyleFinanceFont2, TextColors.muted.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), 20, composerImpl);
+                TextStyle textStyleWithFontSize = ComposeUtilsKt.withFontSize(TextStyle.merge(textStyleFinanceFont2, TextColors.muted.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), 20, composerImpl);
                 BasicText.renderPlain(targetSummary, combinatorPadding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleWithFontSize, composerImpl, 48, 0, 131068);
                 composerImpl.endReplaceGroup();
             } else {
@@ -398,11 +400,11 @@ public abstract class PlanComponentsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             ThemeDefaults2.shapes.getClass();
-            TextStyle2 textStyleFinanceFont = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
+            TextStyle textStyleFinanceFont = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
             ThemeDefaults2.colors.getClass();
             ThemeColors.typography.getClass();
             ShapeScheme mutedColor = TextColors.muted;
-            TextStyle2 textStyleMerge = TextStyle2.merge(textStyleFinanceFont, mutedColor.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+            TextStyle textStyleMerge = TextStyle.merge(textStyleFinanceFont, mutedColor.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             // The flags for title are shifted down to the first slot because title is the first
             // argument of renderPlain.
             BasicText.renderPlain(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtilsKt.withFontSize(textStyleMerge, 19, composerImpl), composerImpl, dirty4 >> 3 & 0xe, 0, 131070);
@@ -425,11 +427,11 @@ public abstract class PlanComponentsKt {
             // line. The weight lets the value take the remaining width so that it can auto-size.
             Modifier valueModifier = new BaselineAlignModifier(firstBaseline).applyTo(new LayoutWeightModifier(1.0f, false));
             composerImpl.startReplaceGroup(-465167367);
-            TextStyle2 valueStyle = ThemeFonts.financeFontFamily(17, FontWeightValue.MEDIUM, 0L, composerImpl, 4);
+            TextStyle valueStyle = ThemeFonts.financeFontFamily(17, FontWeightValue.MEDIUM, 0L, composerImpl, 4);
             composerImpl.endReplaceGroup();
             ShapeScheme primaryText = TextColors.primary;
             AutoSizeText.renderPlain(value, valueStyle, valueModifier, 0, 0, 0, primaryText.resolve(null, composerImpl, 1), composerImpl, 0, 56);
-            TextStyle2 unitStyle = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
+            TextStyle unitStyle = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
             BasicText.renderPlain(unit, new BaselineAlignModifier(firstBaseline), primaryText.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composerImpl,
                     6, 0, 131064);
             composerImpl.endNode();
@@ -513,7 +515,7 @@ public abstract class PlanComponentsKt {
                 // rounded to a whole number.
                 spannedTextBuilder.appendString(NumberFormatter.formatCompact(ListUtils.toDecimal((double) progressPercentage), new ResultCode(0), null, 7));
                 ThemeDefaults2.shapes.getClass();
-                TextStyle2 textStyleFinanceFont = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
+                TextStyle textStyleFinanceFont = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
                 ThemeColors.typography.getClass();
                 ShapeScheme shapeScheme = TextColors.primary;
                 int spanIndex = spannedTextBuilder.pushSpan(TextStyle2.merge(textStyleFinanceFont, shapeScheme.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
@@ -535,9 +537,9 @@ public abstract class PlanComponentsKt {
                 ThemeFonts themeFonts = ThemeDefaults2.shapes;
                 FontWeightValue boldWeight = FontWeightValue.BOLD;
                 themeFonts.getClass();
-                TextStyle2 textStyleWithFontSize = ComposeUtilsKt.withFontSize(ThemeFonts.financeFont(14, boldWeight, 0L, composerImpl, 4), 18, composerImpl);
+                TextStyle textStyleWithFontSize = ComposeUtilsKt.withFontSize(ThemeFonts.financeFont(14, boldWeight, 0L, composerImpl, 4), 18, composerImpl);
                 ThemeColors.typography.getClass();
-                TextStyle2 textStyleMerge2 = TextStyle2.merge(textStyleWithFontSize, TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                TextStyle textStyleMerge2 = TextStyle.merge(textStyleWithFontSize, TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
                 BasicText.renderPlain("暂无\n进展", nodeTransformer2.applyWith(noOpModifier, center), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyleMerge2, composerImpl, 6, 0, 131068);
@@ -655,7 +657,7 @@ public abstract class PlanComponentsKt {
                 boolean invested = monthlyRecord.invested;
                 String str = chineseMonthNames.get(month - 1) + "月";
                 ThemeDefaults2.shapes.getClass();
-                TextStyle2 textStyleFinanceFont = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
+                TextStyle textStyleFinanceFont = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.typography.getClass();
                 BasicText.renderPlain(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -803,7 +805,7 @@ public abstract class PlanComponentsKt {
                     }
                     if (amountText.length() > 0) {
                         composerImpl.startReplaceGroup(685572005);
-                        TextStyle2 textStyleFinanceFont2 = ThemeFonts.financeFont(11, null, 0L, composerImpl, 6);
+                        TextStyle textStyleFinanceFont2 = ThemeFonts.financeFont(11, null, 0L, composerImpl, 6);
                         long jResolve2 = TextColors.muted.resolve(null, composerImpl, 1);
                         BasicText.renderPlain(amountText, SizeModifiers.fillFraction(LayoutModifiers.padding(combinator, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f), jResolve2, 0L, null, null, 0L, null,
                                 new TextStyleParams(3), 0L, 2, false, 2, 0, null, textStyleFinanceFont2, composerImpl, 48, 24960, 109560);
@@ -905,7 +907,7 @@ public abstract class PlanComponentsKt {
             Dimen brushSpec = FundItemComponents.brushSpec;
             SimpleBox.draw(composerImpl, ConfigHelper.background(combinatorL, depositColor, brushSpec));
             ThemeDefaults2.shapes.getClass();
-            TextStyle2 textStyleFinanceFont = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
+            TextStyle textStyleFinanceFont = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
             ThemeColors.typography.getClass();
             ShapeScheme shapeScheme = TextColors.muted;
             long jResolve = shapeScheme.resolve(null, composerImpl, 1);
@@ -927,7 +929,7 @@ public abstract class PlanComponentsKt {
             MessageBuilder.setCompositeKeyHash(iHashCode4, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized4);
             SimpleBox.draw(composerImpl, ConfigHelper.background(CornerShape.clip(SizeModifiers.size(combinator, 6.0f), paddingWidth), RawColors.secondary.resolve(null, composerImpl, 1), brushSpec));
-            TextStyle2 textStyleFinanceFont2 = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
+            TextStyle textStyleFinanceFont2 = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
             long jResolve2 = shapeScheme.resolve(null, composerImpl, 1);
             BasicText.renderPlain("取出", LayoutModifiers.padding(combinator, 6.0f, 0.0f, 0.0f, 0.0f, 14), jResolve2, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyleFinanceFont2, composerImpl, 54, 0, 131064);
@@ -1117,7 +1119,7 @@ public abstract class PlanComponentsKt {
             ThemeFonts themeFonts = ThemeDefaults2.shapes;
             FontWeightValue boldWeight = FontWeightValue.BOLD;
             themeFonts.getClass();
-            TextStyle2 titleStyle = ThemeFonts.financeFont(16, boldWeight, 0L, composerImpl, 4);
+            TextStyle titleStyle = ThemeFonts.financeFont(16, boldWeight, 0L, composerImpl, 4);
             ThemeDefaults2.colors.getClass();
             ThemeColors.accent.getClass();
             BasicText.renderPlain("计划总览", null, ColorFamily.base.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -1193,7 +1195,7 @@ public abstract class PlanComponentsKt {
                 TransferComponents.applyInitUpdate(composerImpl);
                 TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 ThemeDefaults2.shapes.getClass();
-                TextStyle2 textStyleFinanceFont = ThemeFonts.financeFont(15, null, 0L, composerImpl, 6);
+                TextStyle textStyleFinanceFont = ThemeFonts.financeFont(15, null, 0L, composerImpl, 6);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.typography.getClass();
                 long jResolve = TextColors.muted.resolve(null, composerImpl, 1);
@@ -1267,15 +1269,15 @@ public abstract class PlanComponentsKt {
                 units[0] = new Pair(Integer.valueOf(8), "亿");
                 units[1] = new Pair(Integer.valueOf(7), "千万");
                 units[2] = new Pair(Integer.valueOf(4), "万");
-                arrayList3.add(NumberFormatter.formatGrouped(decimal, digits, ListUtils.listOf(units), 231));
+                arrayList3.add(NumberFormatter.formatGrouped(decimal, digits, CollectionsKt.listOf(units), 231));
                 fractionDigits = 1;
             }
             TextMeasurer2 textMeasurerRememberFormState = InvestmentScreens.rememberFormState(composerImpl);
             ThemeDefaults2.shapes.getClass();
-            TextStyle2 textStyleWithFontSize = ComposeUtilsKt.withFontSize(ThemeFonts.financeFont(10, null, 0L, composerImpl, 6), 14, composerImpl);
+            TextStyle textStyleWithFontSize = ComposeUtilsKt.withFontSize(ThemeFonts.financeFont(10, null, 0L, composerImpl, 6), 14, composerImpl);
             ThemeDefaults2.colors.getClass();
             ThemeColors.typography.getClass();
-            TextStyle2 textStyleMerge = TextStyle2.merge(textStyleWithFontSize, TextColors.muted.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+            TextStyle textStyleMerge = TextStyle.merge(textStyleWithFontSize, TextColors.muted.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
             boolean zChanged2 = composerImpl.changed(arrayList3);
             Object next2 = composerImpl.rememberedValue();

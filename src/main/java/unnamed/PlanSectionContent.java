@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable section body; each constructor sets {@code caseIndex}, which selects the branch drawn by {@link #invoke}.
@@ -410,7 +411,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 TextStyle3 style1 = FontStyleFactory.a(24, borderJ, 0L, composerImpl, 4);
                 AppConfig.a.getClass();
                 ColorPalette.g.getClass();
-                TextStyle2 textStyle = ColorHolder2.b;
+                TextStyle textStyle = ColorHolder2.b;
                 TextComposable.b(title, null, textStyle.b(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composerImpl, 0, 0, 131066);
 
                 String subtitle = isSubmitted ? "现在，你可以在雪球基金中按照设置的比例一键投入养老计划" : "养老金计划的投入方案已更新，建议同步到雪球基金，方便后续执行投入。";

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One three-argument composable lambda whose body is chosen by kind; each constructor fixes the
@@ -197,7 +198,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                         ThemeFonts b = ThemeDefaults2.shapes;
                         Color2 j = Color2.j;
                         b.getClass();
-                        TextStyle2 pjc1 = ThemeFonts.a(14, j, 0L, impl, 4);
+                        TextStyle pjc1 = ThemeFonts.a(14, j, 0L, impl, 4);
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.f.getClass();
                         long color = RawColors.d.b(null, impl, 1);
@@ -489,9 +490,9 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     ThemeFonts fonts = ThemeDefaults2.shapes;
                     Color2 amountColor = Color2.e;
                     fonts.getClass();
-                    TextStyle2 amountBase = ThemeFonts.b(16, amountColor, 0L, impl, 4);
+                    TextStyle amountBase = ThemeFonts.b(16, amountColor, 0L, impl, 4);
                     ThemeColors.g.getClass();
-                    TextStyle2 amountStyle = TextStyle2.b(amountBase, TextColors.b.b(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    TextStyle amountStyle = TextStyle.b(amountBase, TextColors.b.b(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     Color2 j = Color2.j;
                     String placeholder3 = "点击输入金额";
                     String unitStr = "元";
@@ -539,7 +540,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     UiHelpers4.t(reached ? (DrawableResource) IconsB.E.getValue() : (DrawableResource) IconsA.TAG_JR_7.getValue(),
                             ModifierDefaults.n(a3, 12.0F), null, null, null, null, impl, 48, 60);
 
-                    TextStyle2 statusStyle = ThemeFonts.a(14, j, 0L, impl, 4);
+                    TextStyle statusStyle = ThemeFonts.a(14, j, 0L, impl, 4);
                     long statusColor;
 
                     if (reached) {

@@ -37,6 +37,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PostComponents {
 
@@ -243,22 +245,22 @@ public abstract class PostComponents {
                             for (int rangeIndex = 0; rangeIndex < count; rangeIndex = AnnotationHelper.addRange(builder,
                                     (AnnotationRange) ranges.get(rangeIndex), converted, rangeIndex, 1)) {}
                             StyledText styledTitle = new StyledText(text, converted);
-                            TextStyle2 titleStyle;
+                            TextStyle titleStyle;
                             if (scene == PostScene.CLUB_DETAIL) {
                                 c.startReplaceableGroup(-1717028265);
-                                titleStyle = ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 22, titleLineHeight, 0L,
+                                titleStyle = ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 22, titleLineHeight, 0L,
                                         FontWeights.EMPHASIS, c, 25014, 4);
                                 c.endReplaceGroup();
                             } else if (scene.isSummary() && post.getSummaryKeys().contains("user_options")
                                     || !scene.isSummary() && post.getDetailKeys().contains("user_options")) {
                                 c.startReplaceableGroup(-1716558057);
-                                FontSpec font = TextStyle2.DEFAULT;
+                                FontSpec font = TextStyle.Companion.getDefault();
                                 FontWeights weight = FontWeights.EMPHASIS;
                                 titleStyle = ComposeHelpersKt.createTextStyle(font, 18, 25, 0L, weight, c, 25014, 4);
                                 c.endReplaceGroup();
                             } else {
                                 c.startReplaceableGroup(-1716296169);
-                                titleStyle = ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 22, titleLineHeight, 0L,
+                                titleStyle = ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 22, titleLineHeight, 0L,
                                         FontWeights.EMPHASIS, c, 25014, 4);
                                 c.endReplaceGroup();
                             }
@@ -417,7 +419,7 @@ public abstract class PostComponents {
                                                 ClickableModifiers.withRippleStyle(expandModifier, false, null, null,
                                                         (Callback0) remembered, 31),
                                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                                ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 16, 22,
+                                                ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 16, 22,
                                                         ColorResources.getColor(c, R.color.func_link), null, c, 438, 8),
                                                 c, 6, 0, 131068);
                                         // The first endGroup closes the column node, the second
@@ -694,7 +696,7 @@ public abstract class PostComponents {
                 // position is an int counter. A negative value means it wrapped past
                 // Integer.MAX_VALUE, which is reported as an overflow.
                 if (position < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 RemotePainter painter = ListUtils.rememberImage((String) url, (Context) c.consume(CompositionLocals.localSecond),
@@ -716,7 +718,7 @@ public abstract class PostComponents {
                 c.startReplaceableGroup(1658346286);
                 String countText = FlowBuilder2.formatCount(totalCount);
                 Modifier countModifier = ListBindingHost.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14);
-                FontSpec font = TextStyle2.DEFAULT;
+                FontSpec font = TextStyle.Companion.getDefault();
                 FontWeights weight = FontWeights.EMPHASIS;
                 BasicText.text(countText, countModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeHelpersKt.createTextStyle(font, 12, null,
@@ -769,7 +771,7 @@ public abstract class PostComponents {
                 c.startReplaceableGroup(-1859084986);
                 ComposeViews.renderRichText(text, modifier, UnitConversions.toSp(9, c),
                         ModifierTransforms.withLineHeightMultiplier(
-                                ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 16, null, color, null, c, 54, 10), 1.4F),
+                                ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 16, null, color, null, c, 54, 10), 1.4F),
                         spans, 0, c, resolvedDirty & 0xe | resolvedDirty >> 3 & 0x70 | 0xe000 & resolvedDirty << 9, 32);
                 c.endReplaceGroup();
             }
@@ -833,7 +835,7 @@ public abstract class PostComponents {
             StyledText styledText = (StyledText) remembered;
             long spacing = UnitConversions.toSp(0.5F, c);
             Modifier fillWidth = Sizing.weight(modifier, 1.0F);
-            FontSpec font = TextStyle2.DEFAULT;
+            FontSpec font = TextStyle.Companion.getDefault();
             Integer lineHeight = 26;
             int shifted = dirty << 3;
             BasicText.annotatedText(styledText, fillWidth, 0L, null, 0L, spacing, null, 0L, 2, false, maxLines, 0, null, null,
@@ -961,7 +963,7 @@ public abstract class PostComponents {
                     Sizing.size(Coroutines.withColorOverride(ClickableModifiers.withSurface(base), ShapeDefaults.circle), 48.0F),
                     ChartStyle.STYLE_DEFAULT, null, c, 1572912, 4024);
             Modifier nameModifier = ListBindingHost.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            FontSpec font = TextStyle2.DEFAULT;
+            FontSpec font = TextStyle.Companion.getDefault();
             FontWeights weight = FontWeights.EMPHASIS;
             long nameColor = ColorResources.getColor(c, R.color.text_description);
             BasicText.text(name, nameModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -977,7 +979,7 @@ public abstract class PostComponents {
         }
     }
 
-    public static final void TitleText(StyledText title, Modifier modifier, TextStyle2 style, Composer composer,
+    public static final void TitleText(StyledText title, Modifier modifier, TextStyle style, Composer composer,
             int changed) {
         Integer iconSize = 24;
         Composer c = (Composer) composer;
@@ -1176,10 +1178,10 @@ public abstract class PostComponents {
             long tint = ThemeColors.accent(c);
             IconViews.render(icon, "", iconModifier, null, null, 0.0F, new TintFilter(tint, 5), c, 56, 56);
             String name = tag.getName();
-            FontSpec font = TextStyle2.DEFAULT;
+            FontSpec font = TextStyle.Companion.getDefault();
             FontWeights weight = FontWeights.EMPHASIS;
             long textColor = ThemeColors.accent(c);
-            TextStyle2 nameStyle = ComposeHelpersKt.createTextStyle(font, 13, 18, textColor, weight, c, 25014, 0);
+            TextStyle nameStyle = ComposeHelpersKt.createTextStyle(font, 13, 18, textColor, weight, c, 25014, 0);
             BasicText.text(name, ListBindingHost.padding(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, nameStyle, c, 48, 0, 131068);
             c.endNode();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Settings-screen content in two variants: kind 0 builds the card, payment, risk and investor
@@ -78,7 +79,7 @@ public final class PrivacySettingsContent implements Function2 {
 
                  TextStyle3 style = FontStyleFactory.create(15, null, 0L, impl, 6);
                  TextStyle3 colorStyle;
-                 TextStyle2 colorTheme;
+                 TextStyle colorTheme;
                  // Each branch opens its own group by key and both close at q(false), so the slot
                  // structure stays consistent whichever color is chosen.
                  if (riskInfo == null || !riskInfo.isExpired()) {

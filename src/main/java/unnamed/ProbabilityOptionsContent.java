@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body with two parts. caseIndex 0 draws the confirm button content. Any other value
@@ -171,7 +172,7 @@ public final class ProbabilityOptionsContent implements ComposableLambda9 {
                             2
                         );
                         
-                        PushNotificationHandler baseTextStyle = TextStyle2.DEFAULT;
+                        PushNotificationHandler baseTextStyle = TextStyle.Companion.getDefault();
                         Color2 textColorProvider = Color2.DEFAULT;
                         long textColor;
                         if (isSelected) {
@@ -182,7 +183,7 @@ public final class ProbabilityOptionsContent implements ComposableLambda9 {
                             textColor = StringBuilders.composeColor(composerImpl, 41809253, R.color.nps_unselected_text, composerImpl, false);
                         }
                         
-                        TextStyle2 textStyle = ComposeHelpersKt.createTextStyleWithColor(14, 24630, 2, textColor, composerImpl, textColorProvider, null);
+                        TextStyle textStyle = ComposeHelpersKt.createTextStyleWithColor(14, 24630, 2, textColor, composerImpl, textColorProvider, null);
                         oic.b(label, clickableModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131068);
                         resultList.add(unit);
                     }
@@ -209,8 +210,8 @@ public final class ProbabilityOptionsContent implements ComposableLambda9 {
                     MessageBuilder.setCompositeHash(spacerKeyHash, composerImpl, compositeHashKey, composerImpl);
                     TransferComponents.setNodeValue(composerImpl, modifierKey, spacerCardModifier);
                     
-                    PushNotificationHandler descStyle = TextStyle2.DEFAULT;
-                    TextStyle2 textStyle = ComposeHelpersKt.createTextStyle(descStyle, 12, null, ColorResources.colorOf(composerImpl, R.color.text_description), Color2.DEFAULT, composerImpl, 24630, 2);
+                    PushNotificationHandler descStyle = TextStyle.Companion.getDefault();
+                    TextStyle textStyle = ComposeHelpersKt.createTextStyle(descStyle, 12, null, ColorResources.colorOf(composerImpl, R.color.text_description), Color2.DEFAULT, composerImpl, 24630, 2);
                     
                     oic.b("\u4e0d\u53ef\u80fd", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131070);
                     ComposeHelpers.WeightedContainer(WeightedSpec.DEFAULT, null, composerImpl, 6);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 // Profile section composables
 public final class ProfileSectionLambda implements Function2 {
@@ -58,7 +59,7 @@ public final class ProfileSectionLambda implements Function2 {
                         // This fails fast with NullPointerException if the remembered slot holds
                         // null.
                         producer.getClass();
-                        ThreadContext.showScaffold(null, "投资者信息", null, null, ListUtils.listOf(new NavigationBarState(new NavigationBarItem("返回", (DrawableResource) ThemeTokens.token26.getValue(), null, false, null, "KEY_SYSTEM_BACK", producer, 92), null, 6)), null, false, false, Boolean.FALSE, null, dateRange, ComposableLambdaKt.rememberComposableLambda(-944185429, true, new ProfileContentLambda(viewModel, (byte) 1), composerImpl, 54), composerImpl, 100696112, 56, 749);
+                        ThreadContext.showScaffold(null, "投资者信息", null, null, CollectionsKt.listOf(new NavigationBarState(new NavigationBarItem("返回", (DrawableResource) ThemeTokens.token26.getValue(), null, false, null, "KEY_SYSTEM_BACK", producer, 92), null, 6)), null, false, false, Boolean.FALSE, null, dateRange, ComposableLambdaKt.rememberComposableLambda(-944185429, true, new ProfileContentLambda(viewModel, (byte) 1), composerImpl, 54), composerImpl, 100696112, 56, 749);
                         composerImpl.endReplaceGroup();
                     } else if (channelFactory instanceof IdVerificationState) {
                         composerImpl.startReplaceGroup(1650903635);

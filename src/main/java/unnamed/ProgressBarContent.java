@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Kind 0 wraps a progress bar bound to a form value; kind 1 draws three stage bars sized from a
@@ -123,7 +124,7 @@ public final class ProgressBarContent implements Function3 {
                     float firstLength = segmented ? 75.0F : scale * (float)(taxModel != null ? taxModel.primaryValue : 0.0);
                     AppConfig.colors.getClass();
                     ColorPalette.emphasisColors.getClass();
-                    TextStyle2 fillColor = RawColors.chartFill;
+                    TextStyle fillColor = RawColors.chartFill;
                     ProgressBars.drawBar(firstModifier, firstText, firstLength, null, 0.0F, fillColor.resolveColor(lightAlpha, impl, 0), impl, 14155776, 24);
                     Modifier secondModifier = ModifierUtils.sizeIn(ModifierUtils.fillWidth(ImageLoader.padding(modifier, 18.0F + segmentSize, 0.0F, 2), 1.0F), segmentSize);
                     AnnotatedText secondText = secondStage.content.text;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a bar whose length is a fraction of the box's max height, filled with a gradient from 20%
@@ -44,7 +45,7 @@ public final class ProgressBarLambda implements ComposableFunction {
                 SizeModifiers.width(Modifier.Companion, itemWidth);
             bar = SizeModifiers.fillMaxHeight(bar, 1.0F);
             Modifier bar1 = UntypedDecoder.background
-                (bar, MultiModeHelper.createGradient(ListUtils.listOf(new ColorValue2[]{new ColorValue2(
+                (bar, MultiModeHelper.createGradient(CollectionsKt.listOf(new ColorValue2[]{new ColorValue2(
                     ColorValue2.withAlpha(this.color, 0.2F)), new ColorValue2(this.color)})), CornerRadius.rounded(12.0F), 4);
             ThemeHelper.ShowSection(bar1, (Composer) composer0, 0);
         } else {

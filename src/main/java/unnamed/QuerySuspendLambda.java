@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Route handler for one of eighteen destinations, chosen by variant; each variant reads its own
@@ -115,7 +116,7 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Comp
                 // Transfer mode is on only when the first toTransfer value is exactly "1"; a
                 // missing or empty list gives false.
                 List safeDirection = (List) this.request.queryParams.get("toTransfer");
-                return new SuccessAction(true, new DispatchSuspendLambda2(UntypedDecoder.equalsNullSafe(safeDirection == null ? null : (String) ListUtils.firstOrNull(safeDirection), "1"), null));
+                return new SuccessAction(true, new DispatchSuspendLambda2(UntypedDecoder.equalsNullSafe(safeDirection == null ? null : (String) CollectionsKt.firstOrNull(safeDirection), "1"), null));
             case 1:
                 ResultKt.throwOnFailure(result);
                 String safeMid = (String) this.request.pathParams.get("mid");
@@ -131,7 +132,7 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Comp
                 List safeDirection2 = (List) this.request.queryParams.get("productCode");
                 AdvisorType findGroupByKey = null;
                 if (safeDirection2 != null) {
-                    String safeId = (String) ListUtils.firstOrNull(safeDirection2);
+                    String safeId = (String) CollectionsKt.firstOrNull(safeDirection2);
                     if (safeId != null) {
                         // Product codes are matched upper-cased with Locale.ROOT, so "abc" and
                         // "ABC" find the same group regardless of device locale.
@@ -180,7 +181,7 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Comp
                 Long valueOf4 = id == null ? null : StringUtils2.toLongOrNull(10, id);
                 if (valueOf4 == null) {
                     List safeDirection3 = (List) map.get("type");
-                    String safeStatus = safeDirection3 == null ? null : (String) ListUtils.firstOrNull(safeDirection3);
+                    String safeStatus = safeDirection3 == null ? null : (String) CollectionsKt.firstOrNull(safeDirection3);
                     String type = safeStatus != null ? safeStatus.toLowerCase(Locale.ROOT) : null;
                     // Any type other than "reservation", compared case-insensitively, including a
                     // missing one, selects FixAllot.
@@ -197,7 +198,7 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Comp
                             // The first status value is compared case-insensitively against each
                             // PlanStatus value; no match, or no status, falls back to WIP.
                             List statusList = (List) map.get("status");
-                            if (found.value.equalsIgnoreCase(statusList != null ? (String) ListUtils.firstOrNull(statusList) : null)) {
+                            if (found.value.equalsIgnoreCase(statusList != null ? (String) CollectionsKt.firstOrNull(statusList) : null)) {
                                 break;
                             }
                         }
@@ -207,7 +208,7 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Comp
                         planStatus = PlanStatus.WIP;
                     }
                     List safeDirection4 = (List) map.get("productCode");
-                    String productCode = safeDirection4 == null ? null : (String) ListUtils.firstOrNull(safeDirection4);
+                    String productCode = safeDirection4 == null ? null : (String) CollectionsKt.firstOrNull(safeDirection4);
                     String normalizedProductCode = null;
                     if (productCode != null) {
                         // Codes are trimmed, and blank ones are treated as absent, so "  " is the
@@ -220,7 +221,7 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Comp
                     List safeDirection5 = (List) map.get("fundCode");
                     String fundCode = null;
                     if (safeDirection5 != null) {
-                        String rawFundCode = (String) ListUtils.firstOrNull(safeDirection5);
+                        String rawFundCode = (String) CollectionsKt.firstOrNull(safeDirection5);
                         if (rawFundCode != null) {
                             String trimmedFundCode = StringUtils.trim(rawFundCode).toString();
                             if (trimmedFundCode.length() > 0) {
@@ -264,7 +265,7 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Comp
             case 14:
                 ResultKt.throwOnFailure(result);
                 List safeDirection6 = (List) this.request.queryParams.get("catalog");
-                String safeTab = safeDirection6 == null ? null : (String) ListUtils.firstOrNull(safeDirection6);
+                String safeTab = safeDirection6 == null ? null : (String) CollectionsKt.firstOrNull(safeDirection6);
                 DiscoveryThemeCode discoveryThemeCode = null;
                 if (safeTab != null) {
                     Iterator iterator2 = DiscoveryThemeCode.getEntries().iterator();
@@ -285,7 +286,7 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Comp
                     discoveryThemeCode = match;
                 }
                 List safeDirection7 = (List) this.request.queryParams.get("section");
-                String safeSection = safeDirection7 == null ? null : (String) ListUtils.firstOrNull(safeDirection7);
+                String safeSection = safeDirection7 == null ? null : (String) CollectionsKt.firstOrNull(safeDirection7);
                 // Both a known catalog and a section are required; either missing yields NONE.
                 if (discoveryThemeCode != null && safeSection != null) {
                     return new SuccessResult2(3, new ComposableLambdaImpl(1485449740, true, new ThemeSectionLambda(discoveryThemeCode, safeSection)));

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two composable bodies share this class, picked by $switch_field: 0 draws a sized toggle row, 1
@@ -259,7 +260,7 @@ public final class ReactionLambda implements Function2 {
                         Modifier countModifier = SizeModifiers.widthIn(ModifierHelpers.paddingEdges(base, 2.0f, 0.0f, 0.0f, 0.0f, 14), 18.0f, 0.0f, 2);
 
                         TextStyleParams textParams = new TextStyleParams(3);
-                        TextStyleValue baseStyle = TextStyle2.defaultStyle;
+                        TextStyleValue baseStyle = TextStyle.Companion.getDefault();
                         FontWeights weight = FontWeights.defaultWeight;
 
                         BasicText.text(

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The kind byte selects the case in invoke and fixes which types the generic Object fields must
@@ -195,7 +196,7 @@ public final class RecordAssetInvoker implements Transform {
                         // Index overflow guard: i turns negative only after more than
                         // Integer.MAX_VALUE entries.
                         if (i < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AssetItem assetItem = (AssetItem) key;
@@ -272,7 +273,7 @@ public final class RecordAssetInvoker implements Transform {
                 // The launch action is built first and runs only if the user confirms the dialog.
                 FragmentLaunchAction2 fragmentLaunchAction = new FragmentLaunchAction2(coroutineScopeHolder, transferFormViewModel, fragment, this.flag, list);
                 recordBindingAssetFragment.getClass();
-                List singletonList = ListUtils.singletonList(message);
+                List singletonList = CollectionsKt.listOf(message);
                 CancelAction cancelAction = new CancelAction((byte) 3);
                 DialogButton dialogButton = new DialogButton("取消", ButtonStyle.Cancel, cancelAction);
                 ActionLambda4 actionLambda4 = new ActionLambda4((byte) 28, fragmentLaunchAction);

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body shared by four layouts, picked by variant: a segment bar (0), a cell row (1), an
@@ -68,7 +69,7 @@ public final class ReminderListContent implements ComposableFunction {
                             position++;
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ChartSegment segment = (ChartSegment) item;
@@ -174,7 +175,7 @@ public final class ReminderListContent implements ComposableFunction {
                             position++;
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Map cellData = (Map) item;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds every argument for BasicText.render so the call can run later as a two-argument lambda
@@ -26,7 +27,7 @@ public final class RenderRequest implements Function2 {
     public final boolean primary;
     public final Map timeoutMillis;
     public final Transform callback;
-    public final TextStyle2 resolver;
+    public final TextStyle resolver;
     public final int flags;
     public final int repeatCount;
     public final int order;
@@ -34,7 +35,7 @@ public final class RenderRequest implements Function2 {
     public RenderRequest(AnnotatedText config, Modifier layout, long optionName, AutoSizeBounds spec,
                          long startNanos, long endNanos, TextStyleParams paint, long optionValue,
                          int mode, boolean enabled, int index, int primary,
-                         Map timeoutMillis, Transform callback, TextStyle2 resolver, int flags,
+                         Map timeoutMillis, Transform callback, TextStyle resolver, int flags,
                          int repeatCount, int order) {
         this.config = config;
         this.layout = layout;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws the replacement-rate bar: percent labels above, three colored threshold segments, markers
@@ -153,7 +154,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                 ThemeFonts themeFonts = ThemeDefaults2.shapes;
                 Color2 labelWeight = Color2.labelWeight;
                 themeFonts.getClass();
-                TextStyle2 percentStyle = ThemeFonts.labelStyle(12, labelWeight, 0L, composer, 4);
+                TextStyle percentStyle = ThemeFonts.labelStyle(12, labelWeight, 0L, composer, 4);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.typography.getClass();
                 BasicText.text(percentText, percentModifier, TextColors.disabledColors.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 131064);
@@ -260,7 +261,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
             rateText.append(rate != null ? GraphqlClientFactory.formatPercent(1, CollectionHelpers.toDisplayValue(rate), null, 23) : "--");
             AnnotatedText rateLabel = rateText.toAnnotated();
             composer.endReplaceGroup();
-            TextStyle2 rateStyle = ThemeFonts.labelStyle(12, Color2.labelWeight, 0L, composer, 4);
+            TextStyle rateStyle = ThemeFonts.labelStyle(12, Color2.labelWeight, 0L, composer, 4);
             Modifier rateModifier = boxScope.align(modifier, markerAlignment);
             // The remembered layout lambda holds maxWidth and the animated state, so it must be
             // rebuilt when either changes.
@@ -329,7 +330,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                         ThemeFonts hintFonts = ThemeDefaults2.shapes;
                         Color2 hintWeight = Color2.hintWeight;
                         hintFonts.getClass();
-                        TextStyle2 hintStyle = TextStyles.withLineHeight(ThemeFonts.style(13, hintWeight, 0L, composer, 4), 18, composer);
+                        TextStyle hintStyle = TextStyles.withLineHeight(ThemeFonts.style(13, hintWeight, 0L, composer, 4), 18, composer);
                         BasicText.text(text, textModifier, ComposeUtils2.withAlpha(rateColor, 0.8F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                                 composer, 0, 0, 131064);
                         composer.endReplaceGroup();
@@ -402,7 +403,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                     AnnotatedText explanationText = new AnnotatedText(explanation, copiedSpans);
                     Modifier explanationModifier = LayoutModifiers.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     ThemeDefaults2.shapes.getClass();
-                    TextStyle2 explanationStyle = ThemeFonts.style(12, null, 0L, composer, 6);
+                    TextStyle explanationStyle = ThemeFonts.style(12, null, 0L, composer, 6);
                     BasicText.annotatedText(explanationText, explanationModifier, ComposeUtils2.withAlpha(rateColor, 0.7F), null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, explanationStyle, composer, 48, 0,
                             262136);
                     ReminderChannel uriHandler = (ReminderChannel) composer.consume(UriHandlerLocals.current);
@@ -412,7 +413,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                         composer.startReplaceGroup(99512136);
                         Modifier linkPadding = LayoutModifiers.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                         Modifier linkModifier = NodeHelpers.align(ComposeHelper.linkAlignment, linkPadding);
-                        TextStyle2 linkStyle = TextStyle2.merge(ThemeFonts.style(12, null, 0L, composer, 6), ComposeUtils2.withAlpha(rateColor, 0.7F), 0L, null, null, null, 0L, null,
+                        TextStyle linkStyle = TextStyle.merge(ThemeFonts.style(12, null, 0L, composer, 6), ComposeUtils2.withAlpha(rateColor, 0.7F), 0L, null, null, null, 0L, null,
                                 null, null, 0, 0L, null, null, 16777214);
                         boolean linkInvalid = composer.changedInstance(uriHandler) | composer.changed(linkUrl);
                         Object openLink = composer.rememberedValue();

@@ -27,6 +27,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 public final class ReplyDetailView extends BaseItemViewHolder {
     public static final int $stable;
@@ -191,12 +193,12 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     // Delete is offered only for the signed-in user's own reply. Everyone else's
                     // reply, including one with no user, gets Report.
                     if (id == UserSessionManager.getUserId()) {
-                        menuItems = ListUtils.listOf(new ReplyMenuItem[]{copyItem, ReplyMenuItem.DELETE});
+                        menuItems = CollectionsKt.listOf(new ReplyMenuItem[]{copyItem, ReplyMenuItem.DELETE});
                     } else {
-                        menuItems = ListUtils.listOf(new ReplyMenuItem[]{copyItem, ReplyMenuItem.REPORT});
+                        menuItems = CollectionsKt.listOf(new ReplyMenuItem[]{copyItem, ReplyMenuItem.REPORT});
                     }
                 } else {
-                    menuItems = ListUtils.listOf(new ReplyMenuItem[]{copyItem, ReplyMenuItem.REPORT});
+                    menuItems = CollectionsKt.listOf(new ReplyMenuItem[]{copyItem, ReplyMenuItem.REPORT});
                 }
                 final long value = ((UnsignedIntValue) mutableValueHolder2.getValue()).value;
                 // The status handler captures this and reply, so it must be rebuilt when either
@@ -335,8 +337,8 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             // The map keys "employee" and "status_tag" are the alternate-text keys appended to the
             // builder above.
             final Map map = MapFactory.mapOf(pairArr);
-            final TextStyle2 createTextStyle = ComposeHelpersKt.createTextStyle(
-                    TextStyle2.Companion, 14, 20,
+            final TextStyle createTextStyle = ComposeHelpersKt.createTextStyle(
+                    TextStyle.Companion, 14, 20,
                     ColorResources.resolveColor(composerImpl, R.color.text_description), null, composerImpl, 438, 8);
             // The pointer handler captures this and reply, so it is replaced when either one
             // changes.
@@ -434,7 +436,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     LitePostReplyAttachment attachment = null;
                     // Guards the index against wrapping negative on overflow.
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final ReplyUiData item = (ReplyUiData) next;
@@ -691,10 +693,10 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 composerImpl.endReplaceGroup();
             }
             final String createdAtText = TimeFormatter.format(reply.createdAt, false, false, 15);
-            final TextStyleCompanion captionRegular = TextStyle2.Companion;
+            final TextStyleCompanion captionRegular = TextStyle.Companion;
             ThemeDefaults2.colors.getClass();
             TextColorTokens.INSTANCE.getClass();
-            final TextStyle2 createTextStyle = ComposeHelpersKt.createTextStyle(
+            final TextStyle createTextStyle = ComposeHelpersKt.createTextStyle(
                     captionRegular, 12, null, ColorTokens.secondaryText.resolve(null, composerImpl, 1), null, composerImpl, 54, 10);
 
             BasicText.text(
@@ -805,12 +807,12 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     Analytics.INSTANCE.getClass();
                     Config.INSTANCE.getClass();
                     if (id == UserSessionManager.getUserId()) {
-                        menuItems = ListUtils.listOf(new ReplyMenuItem[]{copyItem, ReplyMenuItem.DELETE});
+                        menuItems = CollectionsKt.listOf(new ReplyMenuItem[]{copyItem, ReplyMenuItem.DELETE});
                     } else {
-                        menuItems = ListUtils.listOf(new ReplyMenuItem[]{copyItem, ReplyMenuItem.REPORT});
+                        menuItems = CollectionsKt.listOf(new ReplyMenuItem[]{copyItem, ReplyMenuItem.REPORT});
                     }
                 } else {
-                    menuItems = ListUtils.listOf(new ReplyMenuItem[]{copyItem, ReplyMenuItem.REPORT});
+                    menuItems = CollectionsKt.listOf(new ReplyMenuItem[]{copyItem, ReplyMenuItem.REPORT});
                 }
                 final long value2 = ((UnsignedIntValue) menuOffset.getValue()).value;
                 final boolean z6 = composerImpl.changedInstance(this) | (replyFlags == 4 || composerImpl.changedInstance(reply));

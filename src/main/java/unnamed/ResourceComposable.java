@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves two composables: kind 0 renders an icon tile from a drawable, kind 1 a
@@ -16,7 +17,7 @@ public final class ResourceComposable implements Function2 {
     public final String text;
     public final long offset;
     /**
-     * Holds a DrawableResource when kind is 0 and a TextStyle2 when kind is 1; invoke casts by
+     * Holds a DrawableResource when kind is 0 and a TextStyle when kind is 1; invoke casts by
      * kind.
      */
     public final Object resource;
@@ -35,7 +36,7 @@ public final class ResourceComposable implements Function2 {
         this.flagBits = (byte) i;
     }
 
-    public ResourceComposable(String str, Modifier combinator, TextStyle2 textStyle2, long j, Producer producer, int i) {
+    public ResourceComposable(String str, Modifier combinator, TextStyle textStyle2, long j, Producer producer, int i) {
         this.kind = 1;
         this.text = str;
         this.style = combinator;
@@ -63,7 +64,7 @@ public final class ResourceComposable implements Function2 {
             // Any kind other than 0 takes the label path, which expects resource to be a
             // TextStyle2.
             default:
-                TextStyle2 textStyle2 = (TextStyle2) res;
+                TextStyle textStyle2 = (TextStyle) res;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int spread2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);

@@ -11,6 +11,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content for the retirement screens; variant picks which content renders, and every
@@ -85,7 +87,7 @@ public final class RetirementScreenContent implements Function2 {
                     colors[0] = new Color(startColor);
                     long endColor = FundUtils.intToColorBits(872144083);
                     colors[1] = new Color(endColor);
-                    List list = ListUtils.listOf(colors);
+                    List list = CollectionsKt.listOf(colors);
                     Modifier combinatorPadded = LayoutModifiers.paddingSymmetric(
                             UntypedDecoder.withBackgroundBrushDefault(combinatorWithBackgroundColor, new GradientBrush(list, null, 0L, 9187343241974906880L, 0), null, 6),
                             ((Dp) AppUiKt.pickByScreenWidth(new Dp(16.0f), null, new Dp(10.0f), null, composerImpl3, 118)).value, 40.0f);
@@ -108,9 +110,9 @@ public final class RetirementScreenContent implements Function2 {
                     TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCodeBoxed);
                     TransferComponents.applyInitUpdate(composerImpl3);
                     TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetModifier(), combinatorWrapped);
-                    BaseTextStyle baseTextStyle = TextStyle2.DEFAULT;
+                    BaseTextStyle baseTextStyle = TextStyle.Companion.getDefault();
                     Color2 color2 = Color2.DEFAULT;
-                    TextStyle2 titleStyle = ComposeHelpersKt.createTextStyle(baseTextStyle, 24, null,
+                    TextStyle titleStyle = ComposeHelpersKt.createTextStyle(baseTextStyle, 24, null,
                             FundUtils.shiftColorHigh(SnippetUtils.applyOptionsAndCheck(composerImpl3, -826379286, composerImpl3, false) ? 4292598747L : 4280690214L),
                             color2, composerImpl3, 24630, 2);
                     SizeSpec sizeMedium = ComposeHelper.sizeMedium;
@@ -127,7 +129,7 @@ public final class RetirementScreenContent implements Function2 {
                     } else {
                         composerImpl3.startReplaceGroup(668146066);
                         String retirementText = ageText.concat("退休");
-                        TextStyle2 tagStyle = ComposeHelpersKt.createTextStyle(baseTextStyle, 12, null, FundUtils.shiftColorHigh(4284434828L), color2, composerImpl3, 24630, 2);
+                        TextStyle tagStyle = ComposeHelpersKt.createTextStyle(baseTextStyle, 12, null, FundUtils.shiftColorHigh(4284434828L), color2, composerImpl3, 24630, 2);
                         Modifier combinatorPaddingAll = UiHelpers.paddingAll(LayoutModifiers.paddingEdges(new FloatValueElement(sizeMedium), 0.0f, 6.0f, 0.0f, 0.0f, 13), 4);
                         long tagColor = FundUtils.shiftColorHigh(4284434828L);
                         int articleStable = ArticleDefaults.STABLE;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders the annual return comparison card: a header row that opens the date range, a column
@@ -105,7 +106,7 @@ public abstract class RoiContrastPanel {
             TransferComponents.setNodeValue(composerImpl, setLocals, m2);
             MessageBuilder.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, na3);
-            TextStyle2 f0 = ComposeHelpersKt.style(TextStyle2.Companion, 16, null, 0L, Color2.strong, composerImpl, 24630, 6);
+            TextStyle f0 = ComposeHelpersKt.style(TextStyle.Companion, 16, null, 0L, Color2.strong, composerImpl, 24630, 6);
             TextComposable.text("\u5e74\u5ea6\u6536\u76ca\u5bf9\u6bd4", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f0, composerImpl, 6, 0, 131070);
             WeightedSpacerPlaceholder rowScope = WeightedSpacerPlaceholder.INSTANCE;
             RowSpacers.spacer(rowScope, null, composerImpl, 6);
@@ -144,7 +145,7 @@ public abstract class RoiContrastPanel {
             TransferComponents.setNodeValue(composerImpl, setLocals, m6);
             MessageBuilder.applyKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, na5);
-            TextStyle2 f03 = ComposeHelpersKt.style(TextStyle2.Companion, 12, 17, CoroutineUtils.colorResource(composerImpl, R.color.text_description), null, composerImpl, 438, 8);
+            TextStyle f03 = ComposeHelpersKt.style(TextStyle.Companion, 12, 17, CoroutineUtils.colorResource(composerImpl, R.color.text_description), null, composerImpl, 438, 8);
             TextComposable.text("\u65f6\u95f4", rowScope.weight(0.9f, Modifier.Companion, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f03, composerImpl, 6, 0, 131068);
             Modifier weight = rowScope.weight(1.0f, Modifier.Companion, true);
             Object remembered4 = composerImpl.rememberedValue();
@@ -311,10 +312,10 @@ public abstract class RoiContrastPanel {
             MessageBuilder.applyKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, na4);
             // (i >> 9) & 14 moves the title's changed bits into the first slot of the text call.
-            TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.style(TextStyle2.Companion, 14, 20, 0L, Color2.strong, composerImpl, 25014, 4), composerImpl, (i >> 9) & 14, 0, 131070);
+            TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.style(TextStyle.Companion, 14, 20, 0L, Color2.strong, composerImpl, 25014, 4), composerImpl, (i >> 9) & 14, 0, 131070);
             if (subTitle.length() > 0) {
                 composerImpl.startReplaceGroup(-2050727607);
-                TextComposable.text(subTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.style(TextStyle2.Companion, 10, null, CoroutineUtils.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, (i >> 12) & 14, 0, 131070);
+                TextComposable.text(subTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.style(TextStyle.Companion, 10, null, CoroutineUtils.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, (i >> 12) & 14, 0, 131070);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2050602677);
@@ -324,10 +325,10 @@ public abstract class RoiContrastPanel {
             // Each rate is colored through MoneyFormatter.colorRes according to its value, so the
             // two columns can differ in color.
             String L = FormatUtils.format(mwr, 0, false, null, 63);
-            TextStyle2 g0 = ComposeHelpersKt.coloredStyle(14, 24630, 2, CoroutineUtils.colorResource(composerImpl, MoneyFormatter.colorRes(mwr, 6)), composerImpl, Color2.strong, null);
+            TextStyle g0 = ComposeHelpersKt.coloredStyle(14, 24630, 2, CoroutineUtils.colorResource(composerImpl, MoneyFormatter.colorRes(mwr, 6)), composerImpl, Color2.strong, null);
             TextComposable.text(L, weightedSpacerPlaceholder.weight(1.0f, na, true), 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, g0, composerImpl, 0, 0, 130044);
             String L2 = FormatUtils.format(bigDecimal, 0, false, null, 63);
-            TextStyle2 g02 = ComposeHelpersKt.coloredStyle(14, 24630, 2, CoroutineUtils.colorResource(composerImpl, MoneyFormatter.colorRes(bigDecimal, 6)), composerImpl, Color2.strong, null);
+            TextStyle g02 = ComposeHelpersKt.coloredStyle(14, 24630, 2, CoroutineUtils.colorResource(composerImpl, MoneyFormatter.colorRes(bigDecimal, 6)), composerImpl, Color2.strong, null);
             TextComposable.text(L2, weightedSpacerPlaceholder.weight(1.0f, na, true), 0L, 0L, null, null, 0L, null, new TextStyleParams(6), 0L, 0, false, 0, 0, null, g02, composerImpl, 0, 0, 130044);
             composerImpl.endNode();
             // The modifier passed to the restart lambda becomes NoOpModifier once the body has

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 
 public final class RoiTypeListContent implements TriFunction {
     public final byte type;
@@ -75,7 +76,7 @@ public final class RoiTypeListContent implements TriFunction {
                         // The index wraps negative only after Integer.MAX_VALUE rows. That case
                         // throws instead of continuing with a bad index.
                         if (i < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         RoiType roiType = (RoiType) next;

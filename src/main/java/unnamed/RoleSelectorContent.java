@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body whose layout depends on mode: 0 builds the column of two role buttons, any other
@@ -115,7 +116,7 @@ public final class RoleSelectorContent implements ComposableFunction {
                     final float maxHeight = $this$BoxWithConstraints.getMaxHeight();
 
                     // 按highlighted状态决定背景和滑块颜色
-                    final TextStyle2 backerColorSource;
+                    final TextStyle backerColorSource;
                     final float backerAlpha;
                     if (highlighted) {
                         // Each branch opens a replace group with its own key, so switching
@@ -147,7 +148,7 @@ public final class RoleSelectorContent implements ComposableFunction {
                     UiUtils.spacer($composer, UntypedDecoder.withBackgroundColor(clippedTrack, trackColor, rectangle));
 
                     // 滑块颜色
-                    final TextStyle2 sliderColorSource;
+                    final TextStyle sliderColorSource;
                     if (highlighted) {
                         $composer.startReplaceGroup(-228808214);
                         sliderColorSource = ThemeColors.primary;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class SavingsGoalKt {
     public static final long colorExpectedIncome = ColorUtils2.shiftColorHigh(4293222492L);
@@ -51,7 +52,7 @@ public abstract class SavingsGoalKt {
             Modifier clickableModifier = ClickableModifiers.clickable(modifier3, false, null, (UiAction) remembered, 127);
             AppConfig.colors.getClass();
             ColorPalette.icons.getClass();
-            TextStyle2 cardColors = SavingsCalculatorColors.colors;
+            TextStyle cardColors = SavingsCalculatorColors.colors;
             // Background uses the card color at 0.3 and 0.06 alpha with a 12 dp rounded shape,
             // then 16 dp inner padding is added on top of it.
             Modifier cardModifier = LayoutModifiers.padding(PensionScreensKt.withBackgroundShape(clickableModifier, 0.5F, cardColors.resolve(0.3F, composerImpl, 0), cardColors.resolve(0.06F, composerImpl, 0), ShapeFactory.rounded(12.0F)), 16.0F);
@@ -99,7 +100,7 @@ public abstract class SavingsGoalKt {
                     131068);
             TextStyle3 baseStyle = FontStyleFactory.financeFont(14, null, 0L, composerImpl, 6);
             ColorPalette.typography.getClass();
-            TextStyle2 hintColors = TextColors.hintColors;
+            TextStyle hintColors = TextColors.hintColors;
             TextStyle3 editStyle = TextStyle3.copy(baseStyle, hintColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
             TextComposable.text("修改", LayoutModifiers.paddingOf(BaseModifier.INSTANCE, 0.0F, 0.0F, 2.0F, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0,
@@ -347,7 +348,7 @@ public abstract class SavingsGoalKt {
             TextStyle3 yearsStyle = FontStyleFactory.financeFontFamily(20, amountWeight, 0L, composerImpl, 4);
             AppConfig.colors.getClass();
             ColorPalette.typography.getClass();
-            TextStyle2 secondaryColors = TextColors.secondaryColors;
+            TextStyle secondaryColors = TextColors.secondaryColors;
             TextComposable.text(yearsText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle3.copy(yearsStyle, secondaryColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), composerImpl, 0, 0, 131070);
@@ -602,7 +603,7 @@ public abstract class SavingsGoalKt {
             TextStyle3 textStyleFinanceFont = FontStyleFactory.financeFont(14, titleWeight, 0L, composerImpl, 4);
             AppConfig.colors.getClass();
             ColorPalette.typography.getClass();
-            TextStyle2 primaryColors = TextColors.primaryColors;
+            TextStyle primaryColors = TextColors.primaryColors;
             TextComposable.text("方案", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle3.copy(textStyleFinanceFont, primaryColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), composerImpl, 6, 0, 131070);
@@ -1023,7 +1024,7 @@ public abstract class SavingsGoalKt {
             shapes.getClass();
             TextStyle3 yearsStyle = FontStyleFactory.financeFontFamily(22, amountWeight, 0L, composerImpl, 4);
             ColorPalette.typography.getClass();
-            TextStyle2 hintColors = TextColors.hintColors;
+            TextStyle hintColors = TextColors.hintColors;
             long secondaryColor = hintColors.resolve(null, composerImpl, 1);
             Modifier yearsPadding = LayoutModifiers.paddingOf(rowModifier, 0.0F, 0.0F, 2.0F, 0.0F, 11);
             // The number is aligned by baseline with the suffix text, so the two font sizes (22

@@ -12,6 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Hosts scene nodes as composables; each render call remembers its node across recompositions and
@@ -451,7 +452,7 @@ public class SceneRenderer {
             // These states are initialised once with the first geometry and material and are never
             // re-keyed here; TransferComponents receives them together with the current values.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = StateFactory.mutableStateOf(ListUtils.listOf(size, rawCenter, normal));
+                rememberedValue2 = StateFactory.mutableStateOf(CollectionsKt.listOf(size, rawCenter, normal));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState rememberedValue3 = (MutableState) rememberedValue2;

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable lambda whose kind byte picks one of many fixed pieces of UI; every branch returns
@@ -36,7 +38,7 @@ public final class ScreenComposable implements Function2 {
                 // Bit 0 of the changed flags forces recomposition; when bits 0 and 1 read exactly
                 // 2 nothing changed, so the branch may be skipped.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.Text("\u7528\u6237\u7f16\u53f7", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 13, null, ColorResources.colorResource(composer, R.color.text_description), null, composer, 54, 10), composer, 6, 0, 131070);
+                    BasicText.Text("\u7528\u6237\u7f16\u53f7", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 13, null, ColorResources.colorResource(composer, R.color.text_description), null, composer, 54, 10), composer, 6, 0, 131070);
                 } else {
                     // Skipping lets the composer reuse the previous output of this group.
                     composer.skipToGroupEnd();
@@ -100,7 +102,7 @@ public final class ScreenComposable implements Function2 {
                     // clipped strip.
                     colorValue2Arr[0] = new ColorValue2(FundComposables.withAlpha(color, 0.15f));
                     colorValue2Arr[1] = new ColorValue2(ColorValue2.TRANSPARENT);
-                    JsonFieldReader.spacer(composerImpl, SizeModifiers.height(RowArrangements.clip(UntypedDecoder.backgroundBrush(fillWidth, MultiModeHelper.gradient(ListUtils.listOf(colorValue2Arr), 0.0f, 0.0f, 14), null, 6), RowArrangements.CLIP_SHAPE), 140.0f));
+                    JsonFieldReader.spacer(composerImpl, SizeModifiers.height(RowArrangements.clip(UntypedDecoder.backgroundBrush(fillWidth, MultiModeHelper.gradient(CollectionsKt.listOf(colorValue2Arr), 0.0f, 0.0f, 14), null, 6), RowArrangements.CLIP_SHAPE), 140.0f));
                     // Closes the node started by i0.
                     composerImpl.endNode();
                 } else {
@@ -311,12 +313,12 @@ public final class ScreenComposable implements Function2 {
                 int intValue24 = (Integer) obj2;
                 if (composer24.shouldExecute((intValue24 & 3) != 2, intValue24 & 1)) {
                     ThemeDefaults2.shapes.getClass();
-                    TextStyle2 baseStyle = ThemeFonts.financeFont(14, null, 0L, composer24, 6);
+                    TextStyle baseStyle = ThemeFonts.financeFont(14, null, 0L, composer24, 6);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
                     // Copies the base style, replacing only the colour with the primary text
                     // colour.
-                    TextStyle2 textStyle = TextStyle2.copy(baseStyle, TextColors.primaryColors.resolve(null, composer24, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    TextStyle textStyle = TextStyle.copy(baseStyle, TextColors.primaryColors.resolve(null, composer24, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     BasicText.Text("\u793a\u4f8b\u5e94\u7528\u6536\u5165", SizeModifiers.wrapContentHeight(SizeModifiers.height(element, 30.0f), ComposeHelper.cornerMedium, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer24, 54, 0, 131068);
                 } else {
                     composer24.skipToGroupEnd();
@@ -327,10 +329,10 @@ public final class ScreenComposable implements Function2 {
                 int intValue25 = (Integer) obj2;
                 if (composer25.shouldExecute((intValue25 & 3) != 2, intValue25 & 1)) {
                     ThemeDefaults2.shapes.getClass();
-                    TextStyle2 baseStyle2 = ThemeFonts.financeFont(14, null, 0L, composer25, 6);
+                    TextStyle baseStyle2 = ThemeFonts.financeFont(14, null, 0L, composer25, 6);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
-                    TextStyle2 textStyle2 = TextStyle2.copy(baseStyle2, TextColors.primaryColors.resolve(null, composer25, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    TextStyle textStyle2 = TextStyle.copy(baseStyle2, TextColors.primaryColors.resolve(null, composer25, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     // Same layout as kind 23 with a different label.
                     BasicText.Text("\u793a\u4f8b\u5e94\u7528\u6210\u672c", SizeModifiers.wrapContentHeight(SizeModifiers.height(element, 30.0f), ComposeHelper.cornerMedium, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer25, 54, 0, 131068);
                 } else {

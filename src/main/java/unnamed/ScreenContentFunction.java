@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The constructor's argument order picks kind: actions before viewState gives 0, viewState before
@@ -69,7 +70,7 @@ public final class ScreenContentFunction implements zv4 {
                     styleFactory.getClass();
                     // The label uses size 14 and the value uses size 16, both with the standard
                     // weight; each copy changes only the color.
-                    TextStyle2 labelBase = TextStyleFactory.create(14, weight, 0L, composer2, 4);
+                    TextStyle labelBase = TextStyleFactory.create(14, weight, 0L, composer2, 4);
                     AppConfig.defaults.getClass();
                     ColorTokens.instance.getClass();
                     values[0] = InputFieldComponents.labelStyle.provide(TextStyle2.copyWith(

@@ -23,6 +23,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function2 shared by many composable and measure callbacks; kind picks the branch, and target
@@ -69,7 +70,7 @@ public final class ScreenLambda implements Function2 {
                     ThemeFontSet2 themeFontSet2 = ThemeDefaults2.shapes;
                     Color2 color = Color2.DEFAULT_COLOR;
                     themeFontSet2.getClass();
-                    TextStyle2 textStyle2FinanceFont = ThemeFontSet2.financeFont(16, color, 0L, composerImpl, 4);
+                    TextStyle textStyle2FinanceFont = ThemeFontSet2.financeFont(16, color, 0L, composerImpl, 4);
                     TextFieldStyle lgRegularBlackConfig;
                     // Liability cells get the sort-option field config and all other cells the tab
                     // config; both are built with true.
@@ -213,7 +214,7 @@ public final class ScreenLambda implements Function2 {
                     ThemeFontSet2 themeFontSet2 = ThemeDefaults2.shapes;
                     Color2 color = Color2.DEFAULT_COLOR;
                     themeFontSet2.getClass();
-                    TextStyle2 textStyle2FinanceFont = ThemeFontSet2.financeFont(16, color, 0L, composerImpl, 4);
+                    TextStyle textStyle2FinanceFont = ThemeFontSet2.financeFont(16, color, 0L, composerImpl, 4);
                     ThemeColors.typography.getClass();
                     // Input shows a hint until typed into and a "元" suffix; the text style is the
                     // finance font copied with the primary text color.
@@ -280,9 +281,9 @@ public final class ScreenLambda implements Function2 {
                         // between them replaces content instead of mixing slots; the empty branch
                         // still opens and closes one.
                         composerImpl.startReplaceGroup(-1292220544);
-                        TextStyleBase textStyleBase = TextStyle2.DEFAULT;
+                        TextStyleBase textStyleBase = TextStyle.Companion.getDefault();
                         Color2 disabledColor = Color2.DISABLED_COLOR;
-                        TextStyle2 textStyle2CreateTextStyle = ComposeHelpersKt.createTextStyle(textStyleBase, 14, null, ColorResources.resolveColor(composerImpl, R.color.brand), disabledColor, composerImpl, 24630, 2);
+                        TextStyle textStyle2CreateTextStyle = ComposeHelpersKt.createTextStyle(textStyleBase, 14, null, ColorResources.resolveColor(composerImpl, R.color.brand), disabledColor, composerImpl, 24630, 2);
                         Modifier combinatorPadded = LayoutModifiers.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                         // The click action captures category, page and account, so a change in any
                         // of them rebuilds it; a null category is keyed as -1 because it has no

@@ -33,6 +33,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Search screen: a text field with suggestions, then function, article and opinion result lists
@@ -117,7 +118,7 @@ public final class SearchFragment extends BaseFragment {
                 long endColor = FundUtils.color(861049343);
                 gradientColors[1] = new Color2(endColor);
                 backgroundModifier = BorderModifiers.border(
-                        UiHelpers4.gradientBackground(clipped, MultiModeHelper.gradient(ListUtils.listOf(gradientColors)), null, 6),
+                        UiHelpers4.gradientBackground(clipped, MultiModeHelper.gradient(CollectionsKt.listOf(gradientColors)), null, 6),
                         1.0f,
                         FundUtils.color(642553568),
                         shape

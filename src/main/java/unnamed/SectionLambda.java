@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A three-argument composable lambda with two shapes: kind 0 shows a label for a string, kind 1 a
@@ -71,7 +72,7 @@ public final class SectionLambda implements ComposableLambda9 {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(shouldRun, flags)) {
                     BasicText.Text("知行此刻", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 18, null, 0L, Color2.SECONDARY_COLOR, composerImpl2, 24630, 6), composerImpl2, 6, 0, 131070);
+                            null, ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 18, null, 0L, Color2.SECONDARY_COLOR, composerImpl2, 24630, 6), composerImpl2, 6, 0, 131070);
                     // The weighted container takes the scope's own change bits so it can skip on
                     // its own.
                     ComposeHelpers.WeightedContainer(weightScope, null, composerImpl2, iIntValue2 & 14);

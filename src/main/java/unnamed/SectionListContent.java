@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One of three composable bodies selected by switching_field: 0 draws the card title, 1 the
@@ -102,7 +103,7 @@ public final class SectionListContent implements ComposableLambda9 {
                     ThemeFonts fonts = ThemeDefaults2.shapes;
                     Color2 fontWeightStrong = Color2.fontWeightStrong;
                     fonts.getClass();
-                    TextStyle2 headerStyle = ThemeFonts.financeFont(16, fontWeightStrong, 0L, composer, 4);
+                    TextStyle headerStyle = ThemeFonts.financeFont(16, fontWeightStrong, 0L, composer, 4);
                     ThemeColors.surface.getClass();
                     BasicText.basicText("投顾", null, ColorTokens.textColor.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 131066);
                     // The group keeps the row loop's slots separate from the title; it is closed
@@ -196,7 +197,7 @@ public final class SectionListContent implements ComposableLambda9 {
                         ThemeFonts fonts3 = ThemeDefaults2.shapes;
                         Color2 fontWeightNormal = Color2.fontWeightNormal;
                         fonts3.getClass();
-                        TextStyle2 mvTextStyle = ThemeFonts.financeFontFamily(14, fontWeightNormal, 0L, composer, 4);
+                        TextStyle mvTextStyle = ThemeFonts.financeFontFamily(14, fontWeightNormal, 0L, composer, 4);
                         ThemeColors.typography.getClass();
                         BasicText.basicText(navigationProps, null, TextColors.secondaryColors.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mvTextStyle, composer, 0, 0, 131066);
                         // Closes the row node opened at the start of this iteration; every pass
@@ -252,7 +253,7 @@ public final class SectionListContent implements ComposableLambda9 {
                     ThemeFonts fonts = ThemeDefaults2.shapes;
                     Color2 fontWeightStrong = Color2.fontWeightStrong;
                     fonts.getClass();
-                    TextStyle2 headerStyle = ThemeFonts.financeFont(16, fontWeightStrong, 0L, composer, 4);
+                    TextStyle headerStyle = ThemeFonts.financeFont(16, fontWeightStrong, 0L, composer, 4);
                     ThemeColors.spacing.getClass();
                     BasicText.basicText("自选基金", null, LabelTokens.primaryLabel.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 131066);
                     // Group key differs from case 1 so the two lists never share slot positions.
@@ -341,7 +342,7 @@ public final class SectionListContent implements ComposableLambda9 {
                         ThemeFonts fonts3 = ThemeDefaults2.shapes;
                         Color2 fontWeightNormal = Color2.fontWeightNormal;
                         fonts3.getClass();
-                        TextStyle2 mvTextStyle = ThemeFonts.financeFontFamily(14, fontWeightNormal, 0L, composer, 4);
+                        TextStyle mvTextStyle = ThemeFonts.financeFontFamily(14, fontWeightNormal, 0L, composer, 4);
                         ThemeColors.typography.getClass();
                         BasicText.basicText(navigationProps, null, TextColors.secondaryColors.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mvTextStyle, composer, 0, 0, 131066);
                         composer.endNode();

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws one of two sheet layouts, picked by $id. The constructors store different types in the
@@ -116,7 +117,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     TransferComponents.setNodeValue(composer, setModifier, materialized);
                     Modifier titleModifier = LayoutModifiers.paddingWithDefaults(
                             LayoutModifiers.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-                    TextStyle2 titleStyle = ThemeFonts.textStyle(24, FontWeights.TITLE_WEIGHT, 0L, composer, 4);
+                    TextStyle titleStyle = ThemeFonts.textStyle(24, FontWeights.TITLE_WEIGHT, 0L, composer, 4);
                     Texts.text("想要卖出哪部分资产？", titleModifier, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copyWith(titleStyle, TextColors.primary.resolve(null, composer, 1), 0L, null, null,
@@ -209,7 +210,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                             MessageBuilder.applyKeyHash(headerKeyHash, composer, setKeyHash, composer);
                             TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
                             String title = group.getTitle();
-                            TextStyle2 groupTitleStyle = ThemeFonts.textStyle(16, FontWeights.ITEM_WEIGHT, 0L, composer, 4);
+                            TextStyle groupTitleStyle = ThemeFonts.textStyle(16, FontWeights.ITEM_WEIGHT, 0L, composer, 4);
                             Texts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyle2.copyWith(groupTitleStyle, TextColors.primary.resolve(null, composer, 1), 0L,
                                             null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
@@ -419,7 +420,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     TransferComponents.applyInitUpdate(composer);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     TransferComponents.setNodeValue(composer, setModifier, materialized);
-                    TextStyle2 titleStyle = ThemeFonts.textStyle(24, FontWeights.TITLE_WEIGHT, 0L, composer, 4);
+                    TextStyle titleStyle = ThemeFonts.textStyle(24, FontWeights.TITLE_WEIGHT, 0L, composer, 4);
                     ColorToken primary = TextColors.primary;
                     long primaryColor = primary.resolve(null, composer, 1);
                     Texts.text("\u8bf7\u9009\u62e9\u5230\u8d26\u65b9\u5f0f",
@@ -542,8 +543,8 @@ public final class SellOrderPanel implements ComposableLambda9 {
                                     primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null,
                                     null, 0, 0L, null, null, 16777214), composer, 6, 0, 131070);
                     composer.endNode();
-                    TextStyle2 hintBase = ThemeFonts.textStyle(13, null, 0L, composer, 6);
-                    TextStyle2 hintStyle = TextStyle2.copyWith(hintBase, HintColors.subtle.resolve(null, composer, 1), 0L,
+                    TextStyle hintBase = ThemeFonts.textStyle(13, null, 0L, composer, 6);
+                    TextStyle hintStyle = TextStyle.copyWith(hintBase, HintColors.subtle.resolve(null, composer, 1), 0L,
                             null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     Texts.text("\u5230\u8d26\u8d44\u91d1\u7ee7\u7eed\u7528\u4e8e\u6295\u8d44",
                             LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null,
@@ -573,9 +574,9 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     } else {
                         walletArrivalText = "\u4e0b\u5355\u540e\u53ef\u67e5\u770b\u9884\u8ba1\u5230\u8d26\u65f6\u95f4\uff0c\u6bd4\u94f6\u884c\u5361\u65e9 1 \u4e2a\u4ea4\u6613\u65e5";
                     }
-                    TextStyle2 noteBase = ThemeFonts.textStyle(12, null, 0L, composer, 6);
+                    TextStyle noteBase = ThemeFonts.textStyle(12, null, 0L, composer, 6);
                     ColorToken secondary = TextColors.secondary;
-                    TextStyle2 noteStyle = TextStyle2.copyWith(noteBase, secondary.resolve(null, composer, 1), 0L, null,
+                    TextStyle noteStyle = TextStyle.copyWith(noteBase, secondary.resolve(null, composer, 1), 0L, null,
                             null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     Texts.text(walletArrivalText, LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                             0L, 0L, null, null, 0L, null, null, 0L, 0,
@@ -635,7 +636,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                         // The 8dp end padding separates the remote icon from the bank name.
                         RemoteImages.load(bank.iconUrl, iconModifier, null, null, null, null, null, null, composer, 48, 252);
                         String bankName = bank.name;
-                        TextStyle2 bankNameStyle = TextStyle2.copyWith(ThemeFonts.textStyle(16, itemWeight, 0L, composer, 4),
+                        TextStyle bankNameStyle = TextStyle.copyWith(ThemeFonts.textStyle(16, itemWeight, 0L, composer, 4),
                                 primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
                                 null, null, 0, 0L, null, null, 16777214);
                         Texts.text(bankName, LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0L,
@@ -666,7 +667,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     // when there is no notice and bankArrival is non-null.
                     if (bankNotice != null) {
                         composer.startReplaceGroup(1296902904);
-                        TextStyle2 noticeStyle = ThemeFonts.textStyle(12, null, TextColors.notice.resolve(null, composer, 1),
+                        TextStyle noticeStyle = ThemeFonts.textStyle(12, null, TextColors.notice.resolve(null, composer, 1),
                                 composer, 2);
                         Texts.text(bankNotice, LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                                 0L, 0L, null, null, 0L, null, null, 0L, 0,
@@ -687,7 +688,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                             String bankArrivalText = MessageBuilder.concat("\u9884\u8ba1 ",
                                     DateFormatters.create('-', false, dateStyle, 6).format(date),
                                     " \u524d\u5230\u8d26");
-                            TextStyle2 bankArrivalStyle = TextStyle2.copyWith(ThemeFonts.textStyle(12, null, 0L, composer, 6),
+                            TextStyle bankArrivalStyle = TextStyle.copyWith(ThemeFonts.textStyle(12, null, 0L, composer, 6),
                                     secondary.resolve(null, composer, 1), 0L, null, null, null, 0L,
                                     null, null, null, 0, 0L, null, null, 16777214);
                             Texts.text(bankArrivalText,

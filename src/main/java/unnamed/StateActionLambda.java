@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.CollectionsKt;
 
 // 按 step 执行不同界面操作的 `Producer` 实现
 public final class StateActionLambda implements Producer {
@@ -40,7 +41,7 @@ public final class StateActionLambda implements Producer {
                     dialogButtonArr[0] = new DialogButton("继续修改", ButtonType.Default, null, cancelAction);
                     ScopedActionLambda scopedAction = new ScopedActionLambda(this.channel, (byte) 24);
                     dialogButtonArr[1] = new DialogButton("退出", ButtonType.Warning, null, scopedAction);
-                    this.channel.sendMessage("温馨提示", ListUtils.listOf(dialogButtonArr), "修改信息后，点击「提交」才能生效");
+                    this.channel.sendMessage("温馨提示", CollectionsKt.listOf(dialogButtonArr), "修改信息后，点击「提交」才能生效");
                 } else {
                     ReminderChannel.setLevelDefaults(this.channel, 0, 3);
                 }

@@ -12,6 +12,7 @@ import java.util.List;
 import models.graphql.schema.hagrid.RoiType;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance holds up to three captured values and a classId that picks one of the actions in
@@ -131,7 +132,7 @@ public final class StateTaskRunner implements Producer {
                 // two lists join under one group.
                 if (valueOf != null && !items.isEmpty()) {
                     StackTraceFrameKey stackTraceFrameKey2 = (StackTraceFrameKey) CollectionUtils2.lastOrNull(items);
-                    items = CollectionUtils2.plus((Collection) ListUtils.listOf(new StackTraceFrameKey(stackTraceFrameKey2.groupKey, null, valueOf)), (Iterable) CollectionUtils2.drop((Iterable) items, 1));
+                    items = CollectionUtils2.plus((Collection) CollectionsKt.listOf(new StackTraceFrameKey(stackTraceFrameKey2.groupKey, null, valueOf)), (Iterable) CollectionUtils2.drop((Iterable) items, 1));
                 }
                 // hasMore is read after getItems so it reflects the page just fetched.
                 return new ItemListState(CollectionUtils2.plus((Collection) collectItems, (Iterable) items), recordRepository.hasMore());
@@ -143,7 +144,7 @@ public final class StateTaskRunner implements Producer {
                 // changes and the event is tracked either way.
                 mutableValueHolder.setValue(Boolean.TRUE);
                 if (fragment != null) {
-                    List listOf = ListUtils.listOf("机关事业单位查询 “个人社保权益单” 的方法较为复杂，有可能无法查到相关数据并进行养老金计算。\n你可以尝试用企业职工的填写方式，来尝试看看能否完成计算。");
+                    List listOf = CollectionsKt.listOf("机关事业单位查询 “个人社保权益单” 的方法较为复杂，有可能无法查到相关数据并进行养老金计算。\n你可以尝试用企业职工的填写方式，来尝试看看能否完成计算。");
                     ActionButton actionButton = new ActionButton("按照企业职工继续填写", ButtonRole.Confirm, new StateActionRunner(mutableState, mutableValueHolder, (byte) 16));
                     BaseState.showDialog$default(fragment, "可能无法准确查询", listOf, actionButton, null, 40);
                 }
@@ -224,7 +225,7 @@ public final class StateTaskRunner implements Producer {
                     ReminderChannel.setCallbackDefaults$default(reminderChannel6, null, 3);
                 } else {
                     String str2 = "当前方案比例总和" + (((Number) percentThresholds.derived.getValue()).intValue() > b ? "超过" : "不足") + " " + ((int) b) + "%，完整配置后即可查看计算结果";
-                    reminderChannel6.sendMessage("配置提示", ListUtils.listOf(new DialogButton("知道了", ButtonType.Default, null, new PensionDataSupplier((byte) 21))), str2);
+                    reminderChannel6.sendMessage("配置提示", CollectionsKt.listOf(new DialogButton("知道了", ButtonType.Default, null, new PensionDataSupplier((byte) 21))), str2);
                 }
                 return Unit.INSTANCE;
             case 13:

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Screen for the steady product page; its three composables follow the Compose calling convention,
@@ -275,6 +276,6 @@ public final class SteadyProductFragment extends ComposeFragmentBase {
     @Override
     public final void onCreate(final Bundle bundle0) {
         super.onCreate(bundle0);
-        CoroutineLauncher.launch(ListUtils.lifecycleScope(this), null, null, new SuspendTask8((byte) 8, 2, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SuspendTask8((byte) 8, 2, null), 3);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws label text whose style is interpolated between a start and an end style by the current
@@ -16,10 +17,10 @@ public final class StyledTextTransition implements Function2 {
     public final ClickCallback $colorOverrideState;
     public final ClickCallback $fractionState;
     public final boolean $hasColorOverride;
-    public final TextStyle2 $startStyle;
-    public final TextStyle2 $endStyle;
+    public final TextStyle $startStyle;
+    public final TextStyle $endStyle;
 
-    public StyledTextTransition(TextStyle2 textStyle2, TextStyle2 textStyle22, ObservedState clickCallback, ObservedState clickCallback2, boolean z, ObservedState clickCallback3, ComposableLambda9 composableLambda9, ContentType contentType) {
+    public StyledTextTransition(TextStyle textStyle2, TextStyle textStyle22, ObservedState clickCallback, ObservedState clickCallback2, boolean z, ObservedState clickCallback3, ComposableLambda9 composableLambda9, ContentType contentType) {
         this.$startStyle = textStyle2;
         this.$endStyle = textStyle22;
         this.$fractionState = clickCallback;
@@ -41,10 +42,10 @@ public final class StyledTextTransition implements Function2 {
         if (composerImpl.shouldExecute(changed, flags)) {
             // A fraction of 0 gives the start style and 1 gives the end style.
             float floatValue = ((Number) this.$fractionState.getValue()).floatValue();
-            Object defaultStyle = TextStyle2.Default;
-            TextStyle2 textStyle22 = this.$startStyle;
+            Object defaultStyle = TextStyle.Companion.getDefault();
+            TextStyle textStyle22 = this.$startStyle;
             SpanStyle spanStyle4 = textStyle22.spanStyle;
-            TextStyle2 textStyle23 = this.$endStyle;
+            TextStyle textStyle23 = this.$endStyle;
             SpanStyle spanStyle5 = textStyle23.spanStyle;
             ValueSnapshotSource valueSnapshotSource = TextStyleDefaults.DefaultBrush;
             ValueSnapshotSource valueSnapshotSource2 = spanStyle4.textForegroundStyle;
@@ -188,10 +189,10 @@ public final class StyledTextTransition implements Function2 {
             int hyphens = ((HyphensValue) TextStyleDefaults.lerpObject(floatValue, new HyphensValue(paragraphStyle.hyphens), new HyphensValue(paragraphStyle2.hyphens))).value;
             TextMotion textMotion = (TextMotion) TextStyleDefaults.lerpObject(floatValue, paragraphStyle.textMotion, paragraphStyle2.textMotion);
             ParagraphStyle paragraphStyle3 = new ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformParagraph, lineHeightStyle, lineBreak, hyphens, textMotion);
-            TextStyle2 textStyle24 = new TextStyle2(spanStyle7, paragraphStyle3);
+            TextStyle textStyle24 = new TextStyle(spanStyle7, paragraphStyle3);
             // With an override, the color from the override state replaces the interpolated
             // foreground color.
-            TextStyle2 textStyle25 = this.$hasColorOverride
+            TextStyle textStyle25 = this.$hasColorOverride
                     ? TextStyle2.copy$default(textStyle24, ((ColorValue2) this.$colorOverrideState.getValue()).value, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214)
                     : textStyle24;
             long j = ((ColorValue2) this.$backgroundColorState.getValue()).value;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Dialog shown after a submission; it also prompts to enable notifications when they are off.
@@ -92,7 +93,7 @@ public final class SubmitSuccessFragment extends BaseDialogFragment {
             composerImpl.endNode();
             CompositionProvider.IconButton(BaseStateNode.iconPainter(R.drawable.img_submit_success_104, composerImpl, 0), "", SizeModifiers.size(noOpModifier, 104), null, null, 0.0f, null, composerImpl, 440, 120);
             AppFontFamily textStyle2 = TextStyle2.FAMILY;
-            TextStyle2 titleStyle = ComposeHelpersKt.createTextStyle(textStyle2, 20, 28, 0L, Color2.DEFAULT, composerImpl, 25014, 4);
+            TextStyle titleStyle = ComposeHelpersKt.createTextStyle(textStyle2, 20, 28, 0L, Color2.DEFAULT, composerImpl, 25014, 4);
             BasicText.text("很开心收到你的投稿", LayoutModifiers.padding(noOpModifier, 0.0f, 24, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 131068);
             BasicText.text("如投稿通过，你将收到我们发送的站内信", LayoutModifiers.padding(noOpModifier, 40.0f, 8.0f, 40.0f, 0.0f, 8), 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyle2, 16, 26, ColorResources.colorResource(composerImpl, R.color.text_description), null, composerImpl, 438, 8), composerImpl, 6, 0, 130044);
             // The settings link appears only while notifications are off; it disappears after

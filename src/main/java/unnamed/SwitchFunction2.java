@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.PropertyReference;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object serving many two-argument lambdas, selected by opcode; cases 0 to 4 return
@@ -139,7 +140,7 @@ public final class SwitchFunction2 implements Function2 {
                 AnnotatedText annotated = (AnnotatedText) second;
                 items[0] = annotated.text;
                 items[1] = ConverterTable.save(annotated.annotations, ConverterTable.rangeListSaver, scope);
-                return ListUtils.arrayListOf(items);
+                return CollectionsKt.arrayListOf(items);
             }
             case 9: {
                 return ((TextDecorationValue) second).value;
@@ -151,7 +152,7 @@ public final class SwitchFunction2 implements Function2 {
                 TransformValue transform = (TransformValue) second;
                 values[0] = transform.scaleX;
                 values[1] = transform.skewX;
-                return ListUtils.arrayListOf(values);
+                return CollectionsKt.arrayListOf(values);
             }
             case 11: {
                 Object[] items = new Object[2];
@@ -163,7 +164,7 @@ public final class SwitchFunction2 implements Function2 {
                 items[0] = ConverterTable.save(firstUnit, textUnitSaver, scope);
                 long restLine = indent.restLine;
                 items[1] = ConverterTable.save(new TextUnitValue(restLine), textUnitSaver, scope);
-                return ListUtils.arrayListOf(items);
+                return CollectionsKt.arrayListOf(items);
             }
             case 12: {
                 return ((FontWeightValue) second).value;
@@ -174,7 +175,7 @@ public final class SwitchFunction2 implements Function2 {
                 LinkAnnotation link = (LinkAnnotation) second;
                 items[0] = link.url;
                 items[1] = ConverterTable.save(link.styles, ConverterTable.linkStylesSaver, scope);
-                return ListUtils.arrayListOf(items);
+                return CollectionsKt.arrayListOf(items);
             }
             case 14: {
                 return ((BaselineShiftValue) second).value;
@@ -196,7 +197,7 @@ public final class SwitchFunction2 implements Function2 {
                 bounds[0] = (int) (range.packed >> 32);
                 // The low word keeps its sign when cast to int.
                 bounds[1] = (int) (0xffffffffL & range.packed);
-                return ListUtils.arrayListOf(bounds);
+                return CollectionsKt.arrayListOf(bounds);
             }
             case 17: {
                 Object[] items = new Object[3];
@@ -207,7 +208,7 @@ public final class SwitchFunction2 implements Function2 {
                 long offset = shadow.offset;
                 items[1] = ConverterTable.save(new OffsetValue(offset), ConverterTable.offsetSaver, scope);
                 items[2] = shadow.blurRadius;
-                return ListUtils.arrayListOf(items);
+                return CollectionsKt.arrayListOf(items);
             }
             case 18: {
                 return ((TextAlignValue) second).value;
@@ -237,7 +238,7 @@ public final class SwitchFunction2 implements Function2 {
                     items[0] = TextUnitValue.getValue(unitValue.packed);
                     long type = TextUnitValue.getType(unitValue.packed);
                     items[1] = ConverterTable.save(new TextUnitTypeValue(type), ConverterTable.textUnitTypeSaver, scope);
-                    saved = ListUtils.arrayListOf(items);
+                    saved = CollectionsKt.arrayListOf(items);
                 }
                 return saved;
             }
@@ -247,7 +248,7 @@ public final class SwitchFunction2 implements Function2 {
                 ClickableAnnotation clickable = (ClickableAnnotation) second;
                 items[0] = clickable.tag;
                 items[1] = ConverterTable.save(clickable.styles, ConverterTable.linkStylesSaver, scope);
-                return ListUtils.arrayListOf(items);
+                return CollectionsKt.arrayListOf(items);
             }
             case 25: {
                 long packed = ((TextUnitTypeValue) second).packed;
@@ -261,7 +262,7 @@ public final class SwitchFunction2 implements Function2 {
                 // The unspecified offset saves as FALSE; otherwise x and y are float bits in the
                 // high and low 32 bits.
                 return offset != null && OffsetValue.equalsRaw(offset.packed, 9205357640488583168L) ? Boolean.FALSE
-                        : ListUtils.arrayListOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.packed >> 32))),
+                        : CollectionsKt.arrayListOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.packed >> 32))),
                         Float.valueOf(Float.intBitsToFloat((int) (0xffffffffL & offset.packed)))});
             }
             case 27: {
@@ -333,7 +334,7 @@ public final class SwitchFunction2 implements Function2 {
                         return null;
                 }
                 // Saved as type, payload, start, end and tag in this order.
-                return ListUtils.arrayListOf(type, saved, range.start, range.end, range.tag);
+                return CollectionsKt.arrayListOf(type, saved, range.start, range.end, range.tag);
             }
             case 28: {
                 SaveScope scope = (SaveScope) first;

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Compose lambda class shared by many call sites; kind picks the body, and firstArg,
@@ -507,7 +508,7 @@ public final class SwitchLambda3 implements Function2 {
                 {
                     String title = (String) first;
                     String subtitle = (String) second;
-                    TextStyle2 subtitleStyle = (TextStyle2) third;
+                    TextStyle subtitleStyle = (TextStyle) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
@@ -745,7 +746,7 @@ public final class SwitchLambda3 implements Function2 {
                         TransferComponents.setNodeValue(impl, setModifier, innerModifier);
                         Modifier fieldModifier = ItemFactory.paddingSpec(SizeModifiers.height(ModifierExtras.decorated(SizeModifiers.fillMaxWidth(base, 1.0F)), 150.0F).then(errorModifier), "h16 v20");
                         String text = (String) ((TextValue) value.getValue()).text;
-                        TextStyle2 style = BitmapConverter.textStyle("m16", 0L, impl, 2);
+                        TextStyle style = BitmapConverter.textStyle("m16", 0L, impl, 2);
                         boolean changedValue = impl.changed(value);
                         Object onChange = impl.rememberedValue();
                         if (changedValue || onChange == empty) {
@@ -756,7 +757,7 @@ public final class SwitchLambda3 implements Function2 {
                                 null, 0, null, null, null, null, impl, 196608, 16328);
                         if (error.length() > 0) {
                             impl.startReplaceGroup(-165652338);
-                            TextStyle2 errorStyle = BitmapConverter.textStyle("m12", ColorResources.colorResource(impl, R.color.func_red), impl, 0);
+                            TextStyle errorStyle = BitmapConverter.textStyle("m12", ColorResources.colorResource(impl, R.color.func_red), impl, 0);
                             BasicText.text(error, LayoutModifiers.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, errorStyle, impl, 48, 0, 131068);
                             impl.endReplaceGroup();

@@ -28,6 +28,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * A no-argument action whose behaviour is selected by {@code kind}; the four captured
@@ -421,7 +423,7 @@ public final class SwitchTask implements Function0 {
                         && new BigDecimal(String.valueOf(viewModel.expectedReturnRate.getValue().floatValue() / 100.0f))
                         .compareTo(maxRate) > 0) {
                     if (fragment != null) {
-                        final List list2 = ListUtils.listOf("\u4f60\u5728\u517b\u8001\u91d1\u8ba1\u5212\u4e2d\u8bbe\u7f6e\u7684\u9884\u671f\u5e74\u5316\u9ad8\u4e8e "
+                        final List list2 = CollectionsKt.listOf("\u4f60\u5728\u517b\u8001\u91d1\u8ba1\u5212\u4e2d\u8bbe\u7f6e\u7684\u9884\u671f\u5e74\u5316\u9ad8\u4e8e "
                                 + ErrorMapper.formatPercent(maxRate, 0, false, null, 60)
                                 + "\uff0c\u914d\u7f6e\u65b9\u6848\u5c06\u53ef\u80fd\u65e0\u6cd5\u6ee1\u8db3\u3002");
                         final PensionDataSupplier pensionDataSupplier = new PensionDataSupplier((byte) 19);
@@ -465,7 +467,7 @@ public final class SwitchTask implements Function0 {
                 // no page view is logged.
                 if (fragment != null) {
                     final StateHolderAction holderAction = new StateHolderAction(holder, (byte) 8);
-                    final List list3 = ListUtils.listOf("\u4f60\u5728\u517b\u8001\u50a8\u84c4\u4e2d\u8bbe\u7f6e\u7684\u9884\u671f\u5e74\u5316\u9ad8\u4e8e"
+                    final List list3 = CollectionsKt.listOf("\u4f60\u5728\u517b\u8001\u50a8\u84c4\u4e2d\u8bbe\u7f6e\u7684\u9884\u671f\u5e74\u5316\u9ad8\u4e8e"
                             + ErrorMapper.formatPercent(maxRate, 0, false, null, 60)
                             + "\uff0c\u5f53\u524d\u65b9\u6848\u65e0\u6cd5\u6ee1\u8db3\u3002");
                     final PensionDataSupplier pensionDataSupplier = new PensionDataSupplier((byte) 22);
@@ -560,7 +562,7 @@ public final class SwitchTask implements Function0 {
                 // while its view exists.
                 final LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 if (viewLifecycleOwner != null) {
-                    CoroutineLauncher.launch(ListUtils.lifecycleScope(viewLifecycleOwner), null, null, new DispatchingSuspendLambda(context, viewModel, code, null, (byte) 16), 3);
+                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new DispatchingSuspendLambda(context, viewModel, code, null, (byte) 16), 3);
                 }
             }
             return Unit.INSTANCE;

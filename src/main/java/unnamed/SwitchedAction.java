@@ -21,6 +21,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several actions chosen by {@code opcode}; the other fields hold that action's arguments.
@@ -218,7 +219,7 @@ public final class SwitchedAction implements Function0 {
                         List storedList = AppPreferences.getTradeOrdersPostedInLobby(store);
                         // A missing list is treated as empty, so the first write stores a list of
                         // one label.
-                        List tradeOrdersPostedInLobby = CollectionUtils2.plus((Collection) (storedList == null ? EmptyList.INSTANCE : storedList), (Iterable) ListUtils.listOf(label));
+                        List tradeOrdersPostedInLobby = CollectionUtils2.plus((Collection) (storedList == null ? EmptyList.INSTANCE : storedList), (Iterable) CollectionsKt.listOf(label));
                         AppPreferences.tradeOrdersPostedInLobbyKey.setValue(store, AppPreferences.properties[19], tradeOrdersPostedInLobby);
                     }
                 }
@@ -296,7 +297,7 @@ public final class SwitchedAction implements Function0 {
                     }
                 } else {
                     UnbindAction unbindAction = new UnbindAction(holder, observable, (byte) 1);
-                    Preconditions.showBottomSheetContent(holder, "", ListUtils.listOf(new DialogButton("解绑", defaultStyle, null, unbindAction)));
+                    Preconditions.showBottomSheetContent(holder, "", CollectionsKt.listOf(new DialogButton("解绑", defaultStyle, null, unbindAction)));
                 }
                 return Unit.INSTANCE;
             }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 // Composable lambda bodies selected by kind; captured holds the value each body was created with.
 public final class SwitchedComposeLambda implements ComposableLambda9 {
@@ -186,7 +187,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                         ThemeFonts typography = ThemeDefaults2.shapes;
                         FontWeights weight = FontWeights.body;
                         typography.getClass();
-                        TextStyle2 subInfoStyle = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
+                        TextStyle subInfoStyle = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.typography.getClass();
                         BasicText.text("在家庭资产记账中显示该成员", labelModifier, 0L,
@@ -469,9 +470,9 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                         UiHelpersKt.InfoRow(buttonText, buttonModifier, false, cardStyle, false, null, null, (Producer) onClick, composerImpl, 4096, 116);
                         if ((Boolean) busyState2.getValue()) {
                             composerImpl.startReplaceGroup(1686585157);
-                            TextStyleBase defaultStyle = TextStyle2.DEFAULT;
+                            TextStyleBase defaultStyle = TextStyle.Companion.getDefault();
                             FontWeights weight = FontWeights.title;
-                            TextStyle2 adjustStyle = TextStyles.createTextStyle(defaultStyle, 16, null, ColorResources.colorRes(composerImpl, R.color.text_description), weight, composerImpl, 24630, 2);
+                            TextStyle adjustStyle = TextStyles.createTextStyle(defaultStyle, 16, null, ColorResources.colorRes(composerImpl, R.color.text_description), weight, composerImpl, 24630, 2);
                             Modifier adjustModifier = TestTags.withTag(new FloatValueElement(centerAlignment), "t8");
                             boolean adjustChanged = composerImpl.changedInstance(reminderChannel) | composerImpl.changedInstance(viewModel);
                             Object onAdjust = composerImpl.rememberedValue();
@@ -518,7 +519,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                                 name = "新建资产";
                             }
                         }
-                        TextStyleBase defaultStyle = TextStyle2.DEFAULT;
+                        TextStyleBase defaultStyle = TextStyle.Companion.getDefault();
                         FontWeights weight = FontWeights.title;
                         long textColor;
                         // The account is read again here instead of reusing the one above. Text
@@ -530,7 +531,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                             textColor = Dispatcher.resolveColor(composerImpl, 1);
                             composerImpl.endReplaceGroup();
                         }
-                        TextStyle2 textStyle = TextStyles.createTextStyle(defaultStyle, 16, null, textColor, weight, composerImpl, 24630, 2);
+                        TextStyle textStyle = TextStyles.createTextStyle(defaultStyle, 16, null, textColor, weight, composerImpl, 24630, 2);
                         BasicText.text(name, Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0,
                                 131068);
                         // The trailing arrow icon is only drawn while isLoading is true. The else

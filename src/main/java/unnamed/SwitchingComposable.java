@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Each instance runs exactly one body, chosen by classId. A value of 29 or above falls to the
@@ -200,7 +201,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
                fonts.getClass();
                // The trailing 16777214 is a bit mask of defaulted arguments for merge. Only the
                // font style and the color passed here override the defaults.
-               TextStyle2 titleStyle = TextStyle2.merge(ThemeFonts.financeFont(16, fontOption, 0L, composer, 4), tertiary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+               TextStyle titleStyle = TextStyle.merge(ThemeFonts.financeFont(16, fontOption, 0L, composer, 4), tertiary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                BasicText.Text("分享投入感想", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131070);
                // This closes the node opened by i0 above. Leaving it out would leave the group
                // unbalanced.
@@ -245,7 +246,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
                   3
                );
                ThemeDefaults2.shapes.getClass();
-               TextStyle2 labelStyle = TextStyle2.merge(ThemeFonts.financeFont(12, null, 0L, composer, 6), TextColors.whiteColors.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+               TextStyle labelStyle = TextStyle.merge(ThemeFonts.financeFont(12, null, 0L, composer, 6), TextColors.whiteColors.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                BasicText.Text("更换照片", labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131068);
             } else {
                composer.skipToGroupEnd();
@@ -489,10 +490,10 @@ public final class SwitchingComposable implements ComposableLambda9 {
             if (composer.shouldExecute(force, changed & 1)) {
                Modifier textModifier = LayoutModifiers.paddingEach(Modifiers.fillMaxWidth(modifier, null, 3), 12.0F, 0.0F, 6.0F, 0.0F, 10);
                ThemeDefaults2.shapes.getClass();
-               TextStyle2 baseStyle = ThemeFonts.financeFont(13, null, 0L, composer, 6);
+               TextStyle baseStyle = ThemeFonts.financeFont(13, null, 0L, composer, 6);
                ThemeDefaults2.colors.getClass();
                ThemeColors.typography.getClass();
-               TextStyle2 noticeStyle = TextStyle2.merge(baseStyle, TextColors.disabledColors.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+               TextStyle noticeStyle = TextStyle.merge(baseStyle, TextColors.disabledColors.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                long iconColor = TextColors.errorColors.resolve(null, composer, 1);
                AppUiUtils3.renderTextWithIcon("投资钱包仅支持转账汇款", textModifier, noticeStyle, 0.0F, iconColor, null, true, null, composer, 1572918, 168);
             } else {

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasureScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One object stands in for several unrelated callbacks; kind selects the branch in invoke and
@@ -182,7 +183,7 @@ public final class SwitchingLambda2 implements Transform {
 
          // Reached only when the row index overflows; the throw null after it only satisfies the
          // compiler.
-         ListUtils.throwIndexOverflow();
+         CollectionsKt.throwIndexOverflow();
          throw null;
       }
       case 3: {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function2 class serving three composables; opKind, set by the constructor used, picks which
@@ -49,7 +50,7 @@ public final class SwitchingLambda4 implements Function2 {
         this.pad = (byte) pad;
     }
 
-    public SwitchingLambda4(String title, Modifier owner, String subtitle, String replacement, TextStyle2 actions, TextStyle2 actionText, boolean enabled, Function0 content, int flags, int pad) {
+    public SwitchingLambda4(String title, Modifier owner, String subtitle, String replacement, TextStyle actions, TextStyle actionText, boolean enabled, Function0 content, int flags, int pad) {
         this.opKind = 1;
         this.slotA = title;
         this.owner = owner;
@@ -102,8 +103,8 @@ public final class SwitchingLambda4 implements Function2 {
                     this.owner,
                     (String) this.slotB,
                     (String) this.slotC,
-                    (TextStyle2) this.slotD,
-                    (TextStyle2) this.slotE,
+                    (TextStyle) this.slotD,
+                    (TextStyle) this.slotE,
                     this.enabled,
                     (Function0) this.leftSide,
                     (Composer) $composer,

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 
 public final class TagConfigScreen extends ComposeDialogFragment {
 
@@ -48,7 +49,7 @@ public final class TagConfigScreen extends ComposeDialogFragment {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             ChartColorUtils.captionRow(ModifierKit.decorate(noOpModifier), "配置管理", ComposableLambdaKt.rememberComposableLambda(954936935, true, new TagConfigScreenContent(this), composerImpl, 54), null, composerImpl, 432, 8);
             // Tab labels; the first one is the tab selected on first composition.
-            List listOf = ListUtils.listOf((Object[]) new String[]{"通用", "UI", "记账"});
+            List listOf = CollectionsKt.listOf((Object[]) new String[]{"通用", "UI", "记账"});
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             // Created only on the first composition and kept afterwards, so the selected tab

@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.crypto.Cipher;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.CollectionsKt;
 
 public final class TaggedLambda2 implements Transform {
     public final byte tag;
@@ -1083,7 +1084,7 @@ public final class TaggedLambda2 implements Transform {
                                 // from whether the layout's lines accept the cursor; for a tab,
                                 // always false.
                                 if (!context.awaitingInput) {
-                                    context.dispatch(ListUtils.listOf(new LineSplitter("\n", 1)));
+                                    context.dispatch(CollectionsKt.listOf(new LineSplitter("\n", 1)));
                                     break;
                                 }
                                 InputConfig config = context.state.config;
@@ -1093,7 +1094,7 @@ public final class TaggedLambda2 implements Transform {
                             }
                         case 45:
                             if (!context.awaitingInput) {
-                                context.dispatch(ListUtils.listOf(new LineSplitter("\t", 1)));
+                                context.dispatch(CollectionsKt.listOf(new LineSplitter("\t", 1)));
                                 break;
                             }
                             selectionOutput.value = false;

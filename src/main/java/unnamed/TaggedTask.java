@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One zero-argument task whose behaviour is picked by tag; first and second are the two captured
@@ -310,7 +311,7 @@ public final class TaggedTask implements Function0 {
                 // Step 3 always asks for confirmation, because leaving restarts the
                 // account-opening flow.
                 if (step == 3) {
-                    reminderChannel.showDialog("温馨提示", ListUtils.listOf(new DialogButton[]{new DialogButton("确定", warningType, num, new ConfirmAction(reminderChannel, (byte) 19)), new DialogButton("取消", buttonType, null, new CancelAction((byte) 4))}), "返回后需要重新进入开户流程");
+                    reminderChannel.showDialog("温馨提示", CollectionsKt.listOf(new DialogButton[]{new DialogButton("确定", warningType, num, new ConfirmAction(reminderChannel, (byte) 19)), new DialogButton("取消", buttonType, null, new CancelAction((byte) 4))}), "返回后需要重新进入开户流程");
                 } else {
                     int currentStep = editorViewModel.step();
                     // Steps 1 and 2 go back one step without a prompt; other steps leave directly
@@ -320,7 +321,7 @@ public final class TaggedTask implements Function0 {
                     } else if (editorViewModel.errorMessage.getValue() == null && editorViewModel.savedData.getValue() == null) {
                         ReminderChannel.back(reminderChannel, 0, 3);
                     } else {
-                        reminderChannel.showDialog("温馨提示", ListUtils.listOf(new DialogButton[]{new DialogButton("确定", warningType, num, new ConfirmAction(reminderChannel, (byte) 20)), new DialogButton("取消", buttonType, null, new CancelAction((byte) 4))}), "你有暂存的数据，返回将清空数据");
+                        reminderChannel.showDialog("温馨提示", CollectionsKt.listOf(new DialogButton[]{new DialogButton("确定", warningType, num, new ConfirmAction(reminderChannel, (byte) 20)), new DialogButton("取消", buttonType, null, new CancelAction((byte) 4))}), "你有暂存的数据，返回将清空数据");
                     }
                 }
                 return unit;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One two-argument callback shared by many call sites; the kind byte picks which body runs, and
@@ -159,12 +160,12 @@ public final class TextContentLambda implements Function2 {
                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
                TransferComponents.applyInitUpdate(composerImpl);
                TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), combinator2);
-               TextStyle2 value = FundUiHelper.parseTextStyle("m16", 0L, composerImpl, 2);
+               TextStyle value = FundUiHelper.parseTextStyle("m16", 0L, composerImpl, 2);
                ThemeColors.INSTANCE.getClass();
                TextDefaults.DEFAULT.getClass();
                // The base "m16" style is merged with the hint colour; the last argument is the bit
                // mask telling merge which of the other arguments are left at their defaults.
-               TextStyle2 textStyle = TextStyle2.merge(value, TextColors.hintColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+               TextStyle textStyle = TextStyle.merge(value, TextColors.hintColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                Modifier combinator3 = NodeTransformer2.INSTANCE.applyModifier(noOpModifier, ComposeHelper.offsetCenterEnd);
                oic.b(str, combinator3, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131068);
                // Closes the node opened at 119; every open must be matched here or the group

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Text label drawn at 14 sp in the finance font; the colour depends on filled, and the tag decides
@@ -39,7 +40,7 @@ public final class TextLabelComposable implements ComposableLambda9 {
             ThemeFonts fonts = ThemeDefaults2.shapes;
             Color2 weight = Color2.regular;
             fonts.getClass();
-            TextStyle2 style = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
+            TextStyle style = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
             ColorProvider colorProvider;
             if (filled) {
                // Each colour choice has its own group key, and the group must be closed by
@@ -79,7 +80,7 @@ public final class TextLabelComposable implements ComposableLambda9 {
             ThemeFonts fonts = ThemeDefaults2.shapes;
             Color2 weight = Color2.regular;
             fonts.getClass();
-            TextStyle2 style = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
+            TextStyle style = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
             ColorProvider colorProvider;
             if (filled) {
                composerImpl.startReplaceGroup(-545362160);

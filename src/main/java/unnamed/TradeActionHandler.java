@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Transform whose behaviour is picked by mode, fixed by the constructor used: 0 builds a web
@@ -133,7 +134,7 @@ public final class TradeActionHandler implements Transform {
                     SwitchAction switchAction = new SwitchAction(stateHolder, producer, taskScope, transform, onSuccess, composableLambda9, (byte) 6);
                     // Only these two trade-password codes go down the retry path; every other
                     // error just shows its message.
-                    if (ListUtils.listOf(new String[]{"E.HS.WRONG_TRADE_PWD", "E.HS.LOCKED_TRADE_PWD"}).contains(errorResult.bizCode)) {
+                    if (CollectionsKt.listOf(new String[]{"E.HS.WRONG_TRADE_PWD", "E.HS.LOCKED_TRADE_PWD"}).contains(errorResult.bizCode)) {
                         Dispatcher2 dispatcher2 = DispatcherHolder.current;
                         Long userId = AppConfigKt.getUserIdOrNull();
                         // Biometric retry needs both the biometric auth method and a known user

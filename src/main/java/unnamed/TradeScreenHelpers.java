@@ -24,6 +24,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TradeScreenHelpers {
 
@@ -206,12 +208,12 @@ public abstract class TradeScreenHelpers {
                 ThemeColor secondary = ColorProvider.secondary;
                 backgroundColors[0] = new Color2(secondary.resolveAlpha(0.7d, c2));
                 backgroundColors[1] = new Color2(secondary.resolveAlpha(0.5d, c2));
-                Modifier modifierWithBackgroundBrushDefault = ObjectsUtil.withBackgroundBrushDefault(modifierShadowed, CoroutineScopeHolder.createGradientRange(ListUtils.asList(backgroundColors), 0.0f, 0.0f, 14), shape3RoundedCorner, 4);
+                Modifier modifierWithBackgroundBrushDefault = ObjectsUtil.withBackgroundBrushDefault(modifierShadowed, CoroutineScopeHolder.createGradientRange(ArraysKt.asList(backgroundColors), 0.0f, 0.0f, 14), shape3RoundedCorner, 4);
                 Color2[] color2Arr = new Color2[3];
                 color2Arr[0] = new Color2(ColorUtils.withAlphaDouble(ColorUtils2.shiftColorHigh(4292441910L), 0.18d));
                 color2Arr[1] = new Color2(ColorUtils.withAlphaDouble(ColorUtils2.shiftColorHigh(4280388518L), 0.18d));
                 color2Arr[2] = new Color2(ColorUtils.withAlphaDouble(ColorUtils2.shiftColorHigh(4284047001L), 0.18d));
-                modifier2 = UiHelpers4.withBrushBorder(modifierWithBackgroundBrushDefault, 0.8f, CoroutineScopeHolder.createGradient(ListUtils.asList(color2Arr)), shape3RoundedCorner);
+                modifier2 = UiHelpers4.withBrushBorder(modifierWithBackgroundBrushDefault, 0.8f, CoroutineScopeHolder.createGradient(ArraysKt.asList(color2Arr)), shape3RoundedCorner);
                 c2.endReplaceGroup();
             }
             // The row can only be selected when the update has a target; when target is null it is
@@ -408,7 +410,7 @@ public abstract class TradeScreenHelpers {
             producer.getClass();
             DrawableResource backIcon = (DrawableResource) IconResources.backIcon.getValue();
             TopBarAction topBarAction = new TopBarAction("\u5173\u95ed", backIcon, null, false, null, "KEY_SYSTEM_BACK", producer, 88);
-            ScaffoldScreens.showScaffold(null, "\u98ce\u9669\u6d4b\u8bc4", null, null, ListUtils.listOf(new NavigationEntry(topBarAction, null, 6)), null, false, false, Boolean.FALSE, null, readyState, ComposableLambdaKt.rememberComposableLambda(-1343549207, true, new ComposeContentLambda12(listStateHolder, v, z2, (byte) 14), c2, 54), c2, 100696112, 56, 749);
+            ScaffoldScreens.showScaffold(null, "\u98ce\u9669\u6d4b\u8bc4", null, null, CollectionsKt.listOf(new NavigationEntry(topBarAction, null, 6)), null, false, false, Boolean.FALSE, null, readyState, ComposableLambdaKt.rememberComposableLambda(-1343549207, true, new ComposeContentLambda12(listStateHolder, v, z2, (byte) 14), c2, 54), c2, 100696112, 56, 749);
         } else {
             c2.skipToGroupEnd();
         }

@@ -28,6 +28,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TransferComponents {
     public static final void transferActions(StateViewModel6 viewModel, Modifier modifier, Callback0 firstCallback, Callback0 secondCallback, Composer composer, int i) {
@@ -110,7 +112,7 @@ public abstract class TransferComponents {
             ComposeHelpers.launchEffect(viewModel, lifecycleOwner, (Callback2) effectValue, composerImpl);
             AppConfig.colors.getClass();
             ColorPalette.buttonColors.getClass();
-            TextStyle2 accent = ButtonColors.accent;
+            TextStyle accent = ButtonColors.accent;
             ButtonStyle buttonStyle = TextDrawer.buttonStyle(accent.resolve(null, composerImpl, 1), accent.resolve(null, composerImpl, 1), 0L, 0, null, null, 0.0F, null, 2.0F, composerImpl, 905969664, 252);
             DrawableResource drawableResource = (DrawableResource) IconsC.bankApp.getValue();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -234,7 +236,7 @@ public abstract class TransferComponents {
             TextStyle3 labelStyle = FontStyleFactory.textStyle(14, bold, 0L, composerImpl, 4);
             AppConfig.colors.getClass();
             ColorPalette.textColors.getClass();
-            TextStyle2 secondary = TextColors.secondary;
+            TextStyle secondary = TextColors.secondary;
             TextComposable.text(label, null, secondary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 131066);
             ClipboardAccess clipboard = (ClipboardAccess) composerImpl.consume(PlatformLocals.clipboard);
             StateHolder stateHolder = (StateHolder) composerImpl.consume(ScopeRunner.current);
@@ -447,7 +449,7 @@ public abstract class TransferComponents {
             composerImpl.startReplaceGroup(1058173288);
             // One chip per fixed tag, drawn in a loop inside a single replace group. The list is
             // constant, so slot positions stay stable.
-            for (String tag : (List<String>) ListUtils.listOfArray(new String[]{"无限额", "最快秒到账"})) {
+            for (String tag : (List<String>) CollectionsKt.listOf(new String[]{"无限额", "最快秒到账"})) {
                 FontStyleFactory tagFontFactory = AppConfig.typography;
                 BorderValue tagWeight = BorderValue.bold;
                 tagFontFactory.getClass();
@@ -476,7 +478,7 @@ public abstract class TransferComponents {
             Modifier dividerModifier = ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 32.0F, 0.0F, 20.0F, 5);
             AppConfig.colors.getClass();
             ColorPalette.textColors.getClass();
-            TextStyle2 dividerColor = TextColors.divider;
+            TextStyle dividerColor = TextColors.divider;
             Dividers.divider(dividerModifier, dividerColor.resolve(null, composerImpl, 1), null, 0.0F, 0.0F, null, 0, composerImpl, 6, 124);
             DrawableResource cardArt = (DrawableResource) CardImages.cardArt.getValue();
             Alignment center = Alignment.Companion.getCenter();
@@ -682,7 +684,7 @@ public abstract class TransferComponents {
             TextStyle3 titleStyle = FontStyleFactory.textStyle(14, bold, 0L, composerImpl, 4);
             AppConfig.colors.getClass();
             ColorPalette.textColors.getClass();
-            TextStyle2 primary = TextColors.primary;
+            TextStyle primary = TextColors.primary;
             TextComposable.text("交易须知", null, primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
             // Provides a 12-size primary text style to the content below, so nested text picks it
             // up without explicit styling.
@@ -850,7 +852,7 @@ public abstract class TransferComponents {
             // that converter as-is.
             String amountText = NumberFormats.format(0, ListUtils.asDecimal(d), false, null, 15);
             TextStyle3 amountBaseStyle = FontStyleFactory.numberStyle(36, BorderValue.display, 0L, composerImpl, 4);
-            TextStyle2 emphasis = TextColors.emphasis;
+            TextStyle emphasis = TextColors.emphasis;
             TextStyle3 amountStyle = TextStyle3.copy(amountBaseStyle, emphasis.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             // The amount takes the remaining width. It shares the first baseline with the unit
             // text so both sit on one line.
@@ -1085,7 +1087,7 @@ public abstract class TransferComponents {
                     composerImpl.updateRememberedValue(guideValue);
                 }
                 Callback0 onGuide = (Callback0) guideValue;
-                guideActions = ListUtils.listOfOne(new ToolbarAction("不知道怎么转入？", null, linkColorValue, true, onGuide, 2));
+                guideActions = CollectionsKt.listOf(new ToolbarAction("不知道怎么转入？", null, linkColorValue, true, onGuide, 2));
                 composerImpl.endReplaceGroup();
             }
             List trailingActions = guideActions == null ? NoItems.INSTANCE : guideActions;
@@ -1104,7 +1106,7 @@ public abstract class TransferComponents {
             Callback0 onClose = (Callback0) closeValue;
             DrawableResource closeIcon = (DrawableResource) IconsD.close.getValue();
             ToolbarButton closeButton = new ToolbarButton("关闭", closeIcon, null, false, null, null, onClose, 88);
-            List leadingActions = ListUtils.listOfOne(new ToolbarAction(closeButton, null, 6));
+            List leadingActions = CollectionsKt.listOf(new ToolbarAction(closeButton, null, 6));
             ComposeDefaults2.screen(null, "转入", null, new ColorValue2(background), leadingActions, trailingActions, false, false, Boolean.FALSE, null, pageState, ComposableLambdaKt.rememberComposableLambda(1352262578, true, new TransferSheetContent(viewModel, firstCallback, secondCallback, stateHolder, (byte) 1), composerImpl, 54), composerImpl, 100696112, 56, 709);
         } else {
             composerImpl.skipToGroupEnd();

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TransferSheetContent implements ComposableLambda9 {
     public final byte kind;
@@ -199,7 +200,7 @@ public final class TransferSheetContent implements ComposableLambda9 {
                             null);
                     // Each notice is drawn as a full-width card row with the card background and
                     // shape.
-                    for (LabelPair notice : (List<LabelPair>) ListUtils.listOf(notices)) {
+                    for (LabelPair notice : (List<LabelPair>) CollectionsKt.listOf(notices)) {
                         String title = (String) notice.first;
                         String desc = (String) notice.second;
                         Pair action = (Pair) notice.third;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
- * Maps a typography token to one TextStyle2 field of the current typography value.
+ * Maps a typography token to one TextStyle field of the current typography value.
  */
 public abstract class TypographyStyles {
     public static final ConverterChain converter = new ConverterChain(new ValueSupplier3((byte) 15), (byte) 1);
 
-    public static final TextStyle2 resolve(czc token, Composer composer) {
-        TextStyle2 textStyle;
+    public static final TextStyle resolve(czc token, Composer composer) {
+        TextStyle textStyle;
         ConverterChain local = converter;
         // The typography value is read from the composer through the converter, so it follows the
         // nearest provided value.

@@ -26,6 +26,8 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Multi-purpose callback; the kind byte picks the branch and decides how first, second and the
@@ -113,7 +115,7 @@ public final class UiEventHandler implements Function1 {
                 BatchItem batchItem = (BatchItem) second;
                 ((Boolean) arg).booleanValue();
                 batchAssociatePage.getClass();
-                CoroutineLauncher.launch(ListUtils.getLifecycleScope(batchAssociatePage), null, null, new ActionSuspendLambda(batchAssociatePage, batchItem, null, (byte) 4), 3);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(batchAssociatePage), null, null, new ActionSuspendLambda(batchAssociatePage, batchItem, null, (byte) 4), 3);
                 return unit;
             case 8:
                 BatchRecordsPage batchRecordsPage = (BatchRecordsPage) first;
@@ -235,7 +237,7 @@ public final class UiEventHandler implements Function1 {
                 // Switching off asks for confirmation through a dialog rather than changing state;
                 // switching on updates the UI state and the stored preference right away.
                 if (!((Boolean) arg).booleanValue()) {
-                    stateHolder.sendMessage("提示", ListUtils.listOf(new SuppliedValue("关闭", DialogStyle.Default, null, new Function2Holder((byte) 0, appSettingsState)), new SuppliedValue("取消", DialogStyle.Description, null, new DialogCallback((byte) 23))), "关闭后将不再显示实验室入口，再次进入需要重新开启");
+                    stateHolder.sendMessage("提示", CollectionsKt.listOf(new SuppliedValue("关闭", DialogStyle.Default, null, new Function2Holder((byte) 0, appSettingsState)), new SuppliedValue("取消", DialogStyle.Description, null, new DialogCallback((byte) 23))), "关闭后将不再显示实验室入口，再次进入需要重新开启");
                 } else {
                     MutableState uiStateHolder = appSettingsState.uiState;
                     uiStateHolder.setValue(new UIState(((UIState) uiStateHolder.getValue()).active, true));

@@ -18,6 +18,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UiFrameUtils {
     public static final void ItemRow(final DialogButton item, final BoxKt boxKt, Composer ui, final int i) {
@@ -131,7 +133,7 @@ public abstract class UiFrameUtils {
                 // The index check guards against int overflow on lists longer than
                 // Integer.MAX_VALUE.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 StatusStep cscVar = (StatusStep) obj2;
@@ -139,7 +141,7 @@ public abstract class UiFrameUtils {
                 String str3 = cscVar.status;
                 // Only these two codes count as finished. They choose the success connector colour
                 // and leave the time without the prefix.
-                boolean zContains = CollectionUtils2.contains((Iterable) ListUtils.listOf(new String[]{"SUCCESS", "PARTIALLY_SUCCESS"}), str3);
+                boolean zContains = CollectionUtils2.contains((Iterable) CollectionsKt.listOf(new String[]{"SUCCESS", "PARTIALLY_SUCCESS"}), str3);
                 EnumEntryList strings = FlagValue.entries;
                 Iterator arrayMap2 = strings.iterator();
                 Object obj3;
@@ -379,9 +381,9 @@ public abstract class UiFrameUtils {
                     composerImpl3.endReplaceGroup();
                 } else {
                     composerImpl3.startReplaceGroup(443027298);
-                    TextStyle2 fgaFont = ThemeFonts.financeFont(12, null, 0L, composerImpl3, 6);
+                    TextStyle fgaFont = ThemeFonts.financeFont(12, null, 0L, composerImpl3, 6);
                     ThemeColors.brandGradientSecondary.getClass();
-                    TextStyle2 fgaStr = TextStyle2.copy(fgaFont, RawColors.brandSecondary.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    TextStyle fgaStr = TextStyle.copy(fgaFont, RawColors.brandSecondary.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     BasicText.text(e, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fgaStr, composerImpl3, 0, 0, 131070);
                     composerImpl3.endReplaceGroup();
                 }
@@ -391,7 +393,7 @@ public abstract class UiFrameUtils {
                     composerImpl3.endReplaceGroup();
                 } else {
                     composerImpl3.startReplaceGroup(443174269);
-                    TextStyle2 jvirt = TextStyle2.copy(ThemeFonts.financeFont(12, null, 0L, composerImpl3, 6), TextColors.secondary.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    TextStyle jvirt = TextStyle.copy(ThemeFonts.financeFont(12, null, 0L, composerImpl3, 6), TextColors.secondary.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     BasicText.text(f2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, jvirt, composerImpl3, 0, 0, 131070);
                     composerImpl3.endReplaceGroup();
                 }
@@ -405,7 +407,7 @@ public abstract class UiFrameUtils {
                     composerImpl3.endReplaceGroup();
                 } else {
                     composerImpl3.startReplaceGroup(443333578);
-                    Iterable flagValues = (Iterable) ListUtils.listOf(new FlagValue[]{FlagValue.IN_PROGRESS, FlagValue.NOT_STARTED});
+                    Iterable flagValues = (Iterable) CollectionsKt.listOf(new FlagValue[]{FlagValue.IN_PROGRESS, FlagValue.NOT_STARTED});
                     ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(flagValues, 10));
                     for (FlagValue flagValue4 : (Iterable<FlagValue>) flagValues) {
                         arrayList.add(flagValue4.code);
@@ -414,7 +416,7 @@ public abstract class UiFrameUtils {
                     // Finished steps show the time as is; pending ones are marked as expected
                     String strConcat = zContains ? strO : (oatpp ? "预计 " : "").concat(strO);
                     ThemeDefaults2.shapes.getClass();
-                    TextStyle2 tcpStr3 = ThemeFonts.financeFont(12, null, 0L, composerImpl3, 6);
+                    TextStyle tcpStr3 = ThemeFonts.financeFont(12, null, 0L, composerImpl3, 6);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
                     BasicText.text(strConcat, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(tcpStr3, TextColors.secondary.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl3, 0, 0, 131070);
@@ -487,7 +489,7 @@ public abstract class UiFrameUtils {
             ThemeFonts themeFonts2 = ThemeDefaults2.shapes;
             Color2 color2 = Color2.bold;
             themeFonts2.getClass();
-            TextStyle2 b3 = ThemeFonts.financeFont(11, color2, 0L, composerImpl2, 4);
+            TextStyle b3 = ThemeFonts.financeFont(11, color2, 0L, composerImpl2, 4);
             BasicText.text("钱包", LayoutModifiers.padding(phoneModel, 5.0f, 2.0f), b2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b3, composerImpl2, 6, 0, 131064);
             composerImpl2.endNode();
         } else {
@@ -582,7 +584,7 @@ public abstract class UiFrameUtils {
                     Object next = iterator.next();
                     int i6 = index + 1;
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DialogButton dialogButton = (DialogButton) next;

@@ -26,6 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UiHelpers2 {
 
@@ -470,7 +471,7 @@ public abstract class UiHelpers2 {
             if (isOtherOrUnknown) {
                 $composer.startReplaceGroup(1713657088);
                 // A pattern of two 2dp values gives dashes and gaps of equal length.
-                List dashPattern = ListUtils.listOf(new Dp[]{new Dp(2.0F), new Dp(2.0F)});
+                List dashPattern = CollectionsKt.listOf(new Dp[]{new Dp(2.0F), new Dp(2.0F)});
                 resultModifier = companion;
                 DashedDivider.dashedDivider(PaddingModifiers.paddingSymmetric(resultModifier, 0.0F, 8.0F, 1), 0L, dashPattern, 0.0F, 0.5F, null, 0, $composer, 24966, 106);
                 Modifier rowsModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0F);

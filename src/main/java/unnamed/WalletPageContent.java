@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.ArraysKt;
 
 /**
  * One lambda class serves several composable bodies, and `kind` picks which one runs. `state` and
@@ -150,7 +152,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     }
                     ComposeHelpers.TitleWithSubtitle("\u767b\u5f55\u5bc6\u7801", paddingHV3, passwordLabel, null, null, null, false, (Producer) rememberedValue3, composerImpl, 54, 120);
                     AppConfig.shapes.getClass();
-                    TextStyle2 financeFont = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
+                    TextStyle financeFont = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
                     Modifier paddingHV4 = LayoutModifiers.padding(noOpModifier, 0.0f, 40.0f, 0.0f, 0.0f, 13);
                     Modifier align = MessageBuilder.align(ComposeHelper.sizeMedium, paddingHV4);
                     // The cancel-account handler is keyed on both the channel and the view model
@@ -238,10 +240,10 @@ public final class WalletPageContent implements ComposableLambda9 {
                     // A null share renders "--" instead of calling the formatter.
                     String shareText = it != null ? Utf8Codec.format(share, it) : "--";
                     AppConfig.shapes.getClass();
-                    TextStyle2 financeFont2 = ThemeFonts.financeFont(12, null, 0L, composerImpl3, 6);
+                    TextStyle financeFont2 = ThemeFonts.financeFont(12, null, 0L, composerImpl3, 6);
                     AppConfig.colors.getClass();
                     ThemeColors.typography.getClass();
-                    TextStyle2 copyWithColor = TextStyle2.copyWithColor(financeFont2, TextColors.errorColors.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    TextStyle copyWithColor = TextStyle.copyWithColor(financeFont2, TextColors.errorColors.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     // This handler is created once, on the first composition only, because no
                     // captured value is compared. A different `onClickInScreen` passed later would
                     // not replace it.
@@ -326,7 +328,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     ThemeFonts themeFonts = AppConfig.shapes;
                     Color2 colorPrimary = Color2.colorPrimary;
                     themeFonts.getClass();
-                    TextStyle2 financeFont3 = ThemeFonts.financeFont(15, colorPrimary, 0L, composerImpl5, 4);
+                    TextStyle financeFont3 = ThemeFonts.financeFont(15, colorPrimary, 0L, composerImpl5, 4);
                     AppConfig.colors.getClass();
                     ThemeColors.typography.getClass();
                     ColorToken primaryColors = TextColors.primaryColors;
@@ -361,7 +363,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     TransferComponents.applyInitUpdate(composerImpl5);
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     TransferComponents.setNodeValue(composerImpl5, modifierSetter, rememberWrapped3);
-                    TextStyle2 financeFont4 = ThemeFonts.financeFont(14, colorPrimary, 0L, composerImpl5, 4);
+                    TextStyle financeFont4 = ThemeFonts.financeFont(14, colorPrimary, 0L, composerImpl5, 4);
                     ColorToken disabledColors = TextColors.disabledColors;
                     BasicText.text("\u8f6c\u51fa\u91d1\u989d", null, disabledColors.resolve(null, composerImpl5, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, financeFont4, composerImpl5, 6, 0, 131066);
                     AlignmentSpec cornerMedium = ComposeHelper.cornerMedium;
@@ -382,7 +384,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     MessageBuilder.setCompoundHash(currentCompositeKeyHash4, composerImpl5, hashSetter, composerImpl5);
                     TransferComponents.setNodeValue(composerImpl5, modifierSetter, rememberWrapped4);
                     Color2 colorAccent = Color2.colorAccent;
-                    TextStyle2 numberFont = ThemeFonts.numberFont(28, colorAccent, 0L, composerImpl5, 4);
+                    TextStyle numberFont = ThemeFonts.numberFont(28, colorAccent, 0L, composerImpl5, 4);
                     BasicText.text("\u00a5", null, primaryColors.resolve(null, composerImpl5, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberFont, composerImpl5, 6, 0, 131066);
                     Modifier weight = weightScope.weight(new WeightSpec(1.0f, true));
                     ObservableState amountInput = walletViewModel2.amountInput;
@@ -420,7 +422,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     }
                     offsetCenterStart.getClass();
                     FieldStyle fieldStyle = new FieldStyle(containerColor, fieldShape, defaultColor, fieldHeight, contentPadding, offsetCenterStart);
-                    TextStyle2 numberFont2 = ThemeFonts.numberFont(28, colorAccent, 0L, composerImpl5, 4);
+                    TextStyle numberFont2 = ThemeFonts.numberFont(28, colorAccent, 0L, composerImpl5, 4);
                     // With no available amount loaded yet, the field shows the input hint.
                     // Otherwise it shows the formatted amount between a fixed prefix and suffix.
                     Number availableAmount = (Double) walletViewModel2.availableAmount.getValue();
@@ -431,9 +433,9 @@ public final class WalletPageContent implements ComposableLambda9 {
                             TextStyle2.copyWithColor(ThemeFonts.numberFont(24, colorAccent, 0L, composerImpl5, 4), TextColors.hintColors.resolve(null, composerImpl5, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                             0, null, null, fieldStyle, false, textFieldOptions, 0, true, true, false, 5, composerImpl5, 0, 3464, 19168);
                     NavigatorHost navigatorHost = (NavigatorHost) composerImpl5.consume(CompositionLocals.NAVIGATOR);
-                    TextStyle2 financeFont5 = ThemeFonts.financeFont(13, null, 0L, composerImpl5, 6);
+                    TextStyle financeFont5 = ThemeFonts.financeFont(13, null, 0L, composerImpl5, 6);
                     ThemeColors.spacing.getClass();
-                    TextStyle2 linkStyle = TextStyle2.copyWithColor(financeFont5, ColorSources.primary.resolve(null, composerImpl5, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    TextStyle linkStyle = TextStyle.copyWithColor(financeFont5, ColorSources.primary.resolve(null, composerImpl5, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     // The "all" handler captures the view model and the navigator read from the
                     // composition local, and it is rebuilt when either one changes.
                     boolean changed5 = composerImpl5.changed(walletViewModel2) | composerImpl5.changed(navigatorHost);
@@ -491,7 +493,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     TransferComponents.setNodeValue(composerImpl5, localMapSetter, compositionLocalMap6);
                     MessageBuilder.setCompoundHash(currentCompositeKeyHash6, composerImpl5, hashSetter, composerImpl5);
                     TransferComponents.setNodeValue(composerImpl5, modifierSetter, rememberWrapped6);
-                    TextStyle2 financeFont6 = ThemeFonts.financeFont(14, colorPrimary, 0L, composerImpl5, 4);
+                    TextStyle financeFont6 = ThemeFonts.financeFont(14, colorPrimary, 0L, composerImpl5, 4);
                     long disabledColor = disabledColors.resolve(null, composerImpl5, 1);
                     BasicText.text("\u8f6c\u51fa\u65b9\u5f0f", LayoutModifiers.padding(noOpModifier4, 0.0f, 0.0f, 0.0f, 16.0f, 7), disabledColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, financeFont6, composerImpl5, 54, 0, 131064);
@@ -534,7 +536,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                         // the error colour. A notice without a newline renders as a single line.
                         for (String line : (List<String>) StringUtils.split(notice, new String[]{"\n"}, 6)) {
                             AppConfig.shapes.getClass();
-                            TextStyle2 lineStyle = ComposeUtilsKt.withLineHeight(ThemeFonts.financeFont(12, null, 0L, composerImpl5, 6), 16, composerImpl5);
+                            TextStyle lineStyle = ComposeUtilsKt.withLineHeight(ThemeFonts.financeFont(12, null, 0L, composerImpl5, 6), 16, composerImpl5);
                             AppConfig.colors.getClass();
                             ThemeColors.typography.getClass();
                             ListUtils.textItem(line, null,
@@ -586,7 +588,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     ThemeFonts themeFonts2 = AppConfig.shapes;
                     Color2 colorSecondary = Color2.colorSecondary;
                     themeFonts2.getClass();
-                    TextStyle2 titleFont = ThemeFonts.financeFont(22, colorSecondary, 0L, composerImpl6, 4);
+                    TextStyle titleFont = ThemeFonts.financeFont(22, colorSecondary, 0L, composerImpl6, 4);
                     AppConfig.colors.getClass();
                     ThemeColors.typography.getClass();
                     BasicText.text("\u6295\u8d44\u8ba1\u5212", null, TextColors.primaryColors.resolve(null, composerImpl6, 1), 0L, null, null, 0L, null, null, 0L,
@@ -682,7 +684,7 @@ public final class WalletPageContent implements ComposableLambda9 {
             BasicText.text("\u8df3\u8f6c\u9047\u5230\u4e86\u95ee\u9898\uff1f", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ThemeFonts.financeFont(20, colorSecondary, 0L, composerImpl, 4), composerImpl, 6, 0, 131070);
             // The body text is the 15-size font with its size scaled by 1.6.
-            TextStyle2 scaleTextSize = ComposeUtilsKt.scaleTextSize(ThemeFonts.financeFont(15, null, 0L, composerImpl, 6), 1.6f);
+            TextStyle scaleTextSize = ComposeUtilsKt.scaleTextSize(ThemeFonts.financeFont(15, null, 0L, composerImpl, 6), 1.6f);
             BasicText.text("\u6709\u4e9b\u94f6\u884c App \u8df3\u8f6c\u540e\u53ef\u80fd\u663e\u793a\u5f02\u5e38\uff0c\u4f60\u53ef\u4ee5\u6309\u7167\u4e0b\u5217\u6b65\u9aa4\u5b8c\u6210\u6295\u8d44\u94b1\u5305\u8f6c\u5165\uff1a",
                     LayoutModifiers.padding(noOpModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, scaleTextSize, composerImpl, 54, 0, 131068);
@@ -704,7 +706,7 @@ public final class WalletPageContent implements ComposableLambda9 {
             MessageBuilder.setCompoundHash(currentCompositeKeyHash2, composerImpl, hashSetter, composerImpl);
             TransferComponents.setNodeValue(composerImpl, modifierSetter, rememberWrapped2);
             composerImpl.startReplaceGroup(1877760351);
-            for (String step : (List<String>) ListUtils.asList(new String[]{"\u91cd\u65b0\u6253\u5f00\u94f6\u884c App",
+            for (String step : (List<String>) ArraysKt.asList(new String[]{"\u91cd\u65b0\u6253\u5f00\u94f6\u884c App",
                     "\u627e\u5230\u300c\u8f6c\u8d26\u300d",
                     "\u6309\u672c\u9875\u4fe1\u606f\u586b\u5199\u6237\u540d\u3001\u8d26\u53f7\u3001\u5f00\u6237\u884c",
                     "\u5b8c\u6210\u8f6c\u8d26"})) {
@@ -732,7 +734,7 @@ public final class WalletPageContent implements ComposableLambda9 {
             ThemeColors.spacing.getClass();
             long primaryColor = ColorSources.primary.resolve(null, composerImpl, 1);
             shapes.getClass();
-            TextStyle2 linkStyle = ThemeFonts.financeFont(13, null, primaryColor, composerImpl, 2);
+            TextStyle linkStyle = ThemeFonts.financeFont(13, null, primaryColor, composerImpl, 2);
             Modifier paddingHV3 = LayoutModifiers.padding(noOpModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             Modifier align = MessageBuilder.align(ComposeHelper.sizeMedium, paddingHV3);
             // The help link also captures the dispatcher, compared by value, so a new but equal
