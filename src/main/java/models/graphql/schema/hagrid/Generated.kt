@@ -1,6 +1,6 @@
 package models.graphql.schema.hagrid
 
-import unnamed.GeneralUtils
+import unnamed.readLinkFields
 
 // Each overload reads every scalar field of the given object and discards the values.
 fun allScalarFields(fund: Fund, withHolderDate: Boolean = false) {
@@ -255,7 +255,7 @@ fun allScalarFields(member: FamilyMember) {
 fun allScalarFields(link: Link) {
   // Link's fields are not read one by one here; the whole read is handed to
   // GeneralUtils.readLinkFields, so which fields are touched is decided there.
-  GeneralUtils.readLinkFields(link)
+  link.readLinkFields()
 }
 
 fun allScalarFields(nav: FundAdjustedNav) {
