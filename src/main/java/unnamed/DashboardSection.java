@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Renders the "my page" dashboard; variant 0 wraps a second instance (variant 1) inside a
@@ -43,7 +48,7 @@ public final class DashboardSection implements zv4 {
             Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                BaseDiffCallback.ScrollableContent(
-                  usb.c, null, a6a.K(16.0F, 24.0F, 16.0F, 0.0F, 8), null, null, false, false, null, null, null, false, null, null, 0.0F,
+                  usb.c, null, LayoutModifiers.paddingValues(16.0F, 24.0F, 16.0F, 0.0F, 8), null, null, false, false, null, null, null, false, null, null, 0.0F,
                   wg9.C(-1938478838, new DashboardSection(this.callbacks, this.uiState, (byte)1), composerImpl), composerImpl, 6, 196608, 32762
                );
             } else {
@@ -62,16 +67,16 @@ public final class DashboardSection implements zv4 {
             Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                Modifier.Companion modifier = Modifier.Companion;
-               Modifier headerModifier = a6a.g0(usb.d(modifier, 1.0F), 16.0F, 0.0F, 2);
-               nl0 arrangement = il1.e;
-               ug1 alignment = b16.o;
-               pf2 headerPolicy = mf2.a(arrangement, alignment, composerImpl, 0);
+               Modifier headerModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+               nl0 arrangement = Arrangement.INSTANCE.getTop();
+               ug1 alignment = Alignment.Companion.getStart();
+               pf2 headerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
                // Each layout node repeats the same sequence: read the key hash, locals and
                // materialized modifier, then start the node (create when inserting, reuse
                // otherwise) and set policy, locals, key hash and modifier in that order.
                int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-               Modifier headerMaterialized = p41.Y(composerImpl, headerModifier);
+               Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
                sn2.d0.getClass();
                composerImpl.startReusableNode();
                boolean inserting = composerImpl.getInserting();
@@ -160,7 +165,7 @@ public final class DashboardSection implements zv4 {
                   composerImpl.endReplaceGroup();
                }
 
-               Modifier titleModifier = a6a.i0(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+               Modifier titleModifier = LayoutModifiers.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                ThemeFonts titleFonts = ThemeDefaults2.shapes;
                io4 titleWeight = io4.d;
                titleFonts.getClass();
@@ -173,11 +178,11 @@ public final class DashboardSection implements zv4 {
                // Closes the header column opened above; the following spacer adds 40 of vertical
                // space before the stats.
                composerImpl.endNode();
-               n97.s(composerImpl, usb.f(modifier, 40.0F));
-               pf2 statsPolicy = mf2.a(arrangement, alignment, composerImpl, 0);
+               n97.s(composerImpl, SizeModifiers.height(modifier, 40.0F));
+               pf2 statsPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
                int statsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap statsLocals = composerImpl.getCurrentCompositionLocalMap();
-               Modifier statsMaterialized = p41.Y(composerImpl, modifier);
+               Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                composerImpl.startReusableNode();
                if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeFactory);
@@ -190,11 +195,11 @@ public final class DashboardSection implements zv4 {
                gl1.t(statsKeyHash, composerImpl, setKeyHash, composerImpl);
                TransferComponents.setNodeValue(composerImpl, setModifier, statsMaterialized);
                rl0 spacing = new rl0(16.0F, true, new x10((byte)7));
-               Modifier rowModifier = usb.d(modifier, 1.0F);
-               sza rowPolicy = qza.a(spacing, b16.l, composerImpl, 6);
+               Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+               sza rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composerImpl, 6);
                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-               Modifier rowMaterialized = p41.Y(composerImpl, rowModifier);
+               Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                composerImpl.startReusableNode();
                if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeFactory);
@@ -274,16 +279,16 @@ public final class DashboardSection implements zv4 {
                // never sees later changes.
                q87 entryList = l71.x(entries);
                composerImpl.endReplaceGroup();
-               Modifier gridModifier = fd7.A(a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16);
+               Modifier gridModifier = fd7.A(LayoutModifiers.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16);
                ThemeColors.backgrounds.getClass();
                ColorToken cardBackground = ColorScheme2.cardBackground;
                long gridColor = cardBackground.resolve(null, composerImpl, 1);
                dw5 cardShape = FundUiComponentsKt.w;
-               UiHelpers.IconRow(0, composerImpl, a6a.f0(dk6.f0(gridModifier, gridColor, cardShape), 20.0F, 8.0F), entryList);
+               UiHelpers.IconRow(0, composerImpl, LayoutModifiers.padding(dk6.f0(gridModifier, gridColor, cardShape), 20.0F, 8.0F), entryList);
                composerImpl.startReplaceGroup(910754364);
                bg9 financeIcon = ImageResourcesKt.painterResource((DrawableResource)IconsC.financeIcon.getValue(), composerImpl, 0);
-               Modifier financeModifier = a6a.f0(
-                  dk6.f0(fd7.A(a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16), cardBackground.resolve(null, composerImpl, 1), cardShape), 20.0F, 8.0F
+               Modifier financeModifier = LayoutModifiers.padding(
+                  dk6.f0(fd7.A(LayoutModifiers.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16), cardBackground.resolve(null, composerImpl, 1), cardShape), 20.0F, 8.0F
                );
                boolean financeChanged = composerImpl.changedInstance(this.callbacks);
                Object financeAction = composerImpl.rememberedValue();

@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Each instance renders one piece of dialog content, picked by $id$; cases 0 to 2 are all the same
@@ -92,7 +96,7 @@ public final class DialogContentLambda2 implements Function2 {
                 int changedBit2 = it2 & 1;
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(resume3, changedBit2)) {
-                    ug1 verticalArrangement = b16.p;
+                    ug1 verticalArrangement = Alignment.Companion.getCenterHorizontally();
                     AppTheme.INSTANCE.getClass();
                     ThemeRegistry.colorTokens.getClass();
                     long backgroundColor = ColorTokens.surface.resolve(null, composerImpl2, 1);
@@ -100,11 +104,11 @@ public final class DialogContentLambda2 implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Card is 280 wide with rounded corners of 12, a surface background, and
                     // padding of 24 horizontal and 28 vertical.
-                    Modifier hr = a6a.f0(usb.s(dk6.f0(modifierCompanion, backgroundColor, shape), 280.0F), 24.0F, 28.0F);
-                    pf2 measurePolicy = mf2.a(il1.e, verticalArrangement, composerImpl2, 48);
+                    Modifier hr = LayoutModifiers.padding(usb.s(dk6.f0(modifierCompanion, backgroundColor, shape), 280.0F), 24.0F, 28.0F);
+                    pf2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalArrangement, composerImpl2, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialized = p41.Y(composerImpl2, hr);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, hr);
                     sn2.d0.getClass();
                     composerImpl2.startReusableNode();
                     // While inserting, the node is created; otherwise the existing node is reused.
@@ -131,18 +135,18 @@ public final class DialogContentLambda2 implements Function2 {
                     // primary text color.
                     pjc style = pjc.b(baseTitleStyle, TextColorTokens.primary.resolve(null, composerImpl2, 1), 0L, null, null, null, 0L,
                             null, null, null, 0, 0L, null, null, 16777214);
-                    Modifier it3 = a6a.i0(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier it3 = LayoutModifiers.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     oic.b(this.description, it3, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl2, 48, 0,
                             131068);
                     // Body text is 14 with the secondary text color and a scale factor of 1.6.
                     pjc bodyStyle = ComposeUtilsKt.scaleTextSize(pjc.b(AppTypography.textStyle(14, null, 0L, composerImpl2, 6),
                             TextColorTokens.secondary.resolve(null, composerImpl2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                             null, null, 16777214), 1.6F);
-                    Modifier it4 = a6a.i0(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    Modifier it4 = LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     gec rightPadding = new gec(3);
                     oic.b(this.label, it4, 0L, 0L, null, null, 0L, null, rightPadding, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl2, 48, 0,
                             130044);
-                    Modifier hr2 = usb.d(a6a.i0(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
+                    Modifier hr2 = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
                     // The click callback is remembered and rebuilt only when function1 changes, so
                     // recomposing does not make a new lambda each time.
                     boolean F = composerImpl2.changed(function1);

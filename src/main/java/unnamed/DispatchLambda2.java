@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class serves many two-argument callbacks; $size picks the branch in invoke and $this is the
@@ -78,7 +81,7 @@ public final class DispatchLambda2 implements Function2 {
                 if (composerImpl.shouldExecute(z, i)) {
                     // The icon is picked on every pass from isEnabled(), so a change in that state
                     // swaps the resource on the next recomposition.
-                    UiHelpers4.ResourceIcon((DrawableResource) (configStateHolder.isEnabled() ? IconsB.iconOn.getValue() : SerialTypeTags.iconOff.getValue()), usb.n(modifier, 12.0F), null, null, null, null, composerImpl, 48, 60);
+                    UiHelpers4.ResourceIcon((DrawableResource) (configStateHolder.isEnabled() ? IconsB.iconOn.getValue() : SerialTypeTags.iconOff.getValue()), SizeModifiers.size(modifier, 12.0F), null, null, null, null, composerImpl, 48, 60);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -314,13 +317,13 @@ public final class DispatchLambda2 implements Function2 {
                 Composer composerImpl6 = (Composer) composer17;
                 if (composerImpl6.shouldExecute(z, i7)) {
                     Modifier.Companion modifier2 = Modifier.Companion;
-                    Modifier padded = a6a.i0(modifier2, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    pf2 measurePolicy = mf2.a(new rl0(4.0F, true, new x10((byte) 7)), b16.o, composerImpl6, 6);
+                    Modifier padded = LayoutModifiers.padding(modifier2, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    pf2 measurePolicy = ColumnKt.columnMeasurePolicy(new rl0(4.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composerImpl6, 6);
                     // These three values are captured before i0 opens the node; the setters below
                     // store them on the node, and they are re-applied only when they change.
                     int keyHash = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl6.getCurrentCompositionLocalMap();
-                    Modifier rememberWrapped = p41.Y(composerImpl6, padded);
+                    Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl6, padded);
                     composerImpl6.startReusableNode();
                     // S is checked to choose between creating a new node and reusing the existing
                     // one.
@@ -344,11 +347,11 @@ public final class DispatchLambda2 implements Function2 {
                     } else {
                         ig7 workDate = walletInfo.tWorkDate;
                         composerImpl6.startReplaceGroup(-109709475);
-                        Modifier innerPadded = a6a.i0(modifier2, 20.0F, 0.0F, 0.0F, 0.0F, 14);
-                        pf2 innerMeasurePolicy = mf2.a(new rl0(4.0F, true, new x10((byte) 7)), b16.o, composerImpl6, 6);
+                        Modifier innerPadded = LayoutModifiers.padding(modifier2, 20.0F, 0.0F, 0.0F, 0.0F, 14);
+                        pf2 innerMeasurePolicy = ColumnKt.columnMeasurePolicy(new rl0(4.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composerImpl6, 6);
                         int innerKeyHash = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composerImpl6.getCurrentCompositionLocalMap();
-                        Modifier rememberWrapped2 = p41.Y(composerImpl6, innerPadded);
+                        Modifier rememberWrapped2 = ComposedModifierKt.materializeModifier(composerImpl6, innerPadded);
                         composerImpl6.startReusableNode();
                         if (composerImpl6.getInserting()) {
                             composerImpl6.createNode(ComposeUiNode.Companion.getConstructor());

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose content lambda with two branches chosen by id. Id 0 draws the fee notice dialog and id 1
@@ -77,12 +80,12 @@ public final class FeeNoticeLambda implements Function2 {
                     if (composer.shouldExecute(shouldExecute, changedBit)) {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Full width, with 16 horizontal and 24 vertical padding.
-                        Modifier outerModifier = a6a.h0(usb.d(modifierCompanion, 1.0F), 16.0F, 24.0F, 16.0F, 24.0F);
+                        Modifier outerModifier = a6a.h0(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 24.0F, 16.0F, 24.0F);
                         // Column with 16 spacing between the label and the fee rows.
-                        pf2 outerPolicy = mf2.a(new rl0(16.0F, true, new x10((byte) 7)), b16.p, composer, 54);
+                        pf2 outerPolicy = ColumnKt.columnMeasurePolicy(new rl0(16.0F, true, new x10((byte) 7)), Alignment.Companion.getCenterHorizontally(), composer, 54);
                         int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier outerMaterialized = p41.Y(composer, outerModifier);
+                        Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
                         // Starts the outer layout node. Every i0 here is closed by one of the two
                         // q(true) calls at the end, and the closing order must mirror the opening
                         // order.
@@ -114,11 +117,11 @@ public final class FeeNoticeLambda implements Function2 {
                                 null, new gec(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 130042);
                         // Nested column with 8 spacing that holds the two fee rows.
                         rl0 innerArrangement = new rl0(8.0F, true, new x10((byte) 7));
-                        Modifier innerModifier = usb.d(modifierCompanion, 1.0F);
-                        pf2 innerPolicy = mf2.a(innerArrangement, b16.o, composer, 6);
+                        Modifier innerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        pf2 innerPolicy = ColumnKt.columnMeasurePolicy(innerArrangement, Alignment.Companion.getStart(), composer, 6);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier innerMaterialized = p41.Y(composer, innerModifier);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
                         // Opens the inner node, so two nodes are now open.
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -9,6 +9,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * A three-argument callback whose behaviour is picked by variant: 0 draws a padded bordered
@@ -116,12 +120,12 @@ public final class FundActionsLambda implements zv4 {
                     long cardColor = BackgroundColors.card.resolve(null, cache, 1);
                     ewa shape = fwa.c(20.0F);
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifier = a6a.f0(dk6.f0(companion, cardColor, shape), 20.0F, 24.0F);
-                    pf2 measurePolicy = mf2.a(il1.e, b16.o, cache, 0);
+                    Modifier modifier = LayoutModifiers.padding(dk6.f0(companion, cardColor, shape), 20.0F, 24.0F);
+                    pf2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), cache, 0);
                     // The hash of T is written into the node further down through ku3.r.
                     int keyValue = Long.hashCode(cache.getCompositeKeyHashCode());
                     CompositionLocalMap localsMap = cache.getCurrentCompositionLocalMap();
-                    Modifier materialized = p41.Y(cache, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(cache, modifier);
                     cache.startReusableNode();
                     // When S is set, a new node is created through l; otherwise the existing node
                     // is reused.
@@ -146,7 +150,7 @@ public final class FundActionsLambda implements zv4 {
                     pjc bodyStyle = pjc.b(AppTypography.style(13, null, 0L, cache, 6), TextColors.secondary.resolve(null, cache, 1), 0L, null,
                             null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     oic.b("\u5bf9\u4e8e\u6d3b\u94b1\u6765\u8bf4\uff0c\u6d41\u52a8\u6027\u548c\u4fbf\u5229\u6027\u90fd\u5f88\u91cd\u8981\uff0c\u4f60\u4e5f\u53ef\u4ee5\u5728\u5e38\u7528\u94f6\u884c\u9009\u62e9\u7c7b\u4f3c\u7684\u73b0\u91d1\u7c7b\u4ea7\u54c1",
-                            a6a.i0(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            LayoutModifiers.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, cache, 54, 0, 131068);
                     // This closes the node opened at i0. It must pair with that call, or the
                     // following footnote would be drawn inside the card.

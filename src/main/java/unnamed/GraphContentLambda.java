@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body shared by two call sites; the byte id picks which one runs, and each case casts
@@ -137,10 +140,10 @@ public final class GraphContentLambda implements zv4 {
             }
 
             Modifier boxModifier = a18.V(fillModifier, (Function1)cachedDraw);
-            ev7 measurePolicy = zl1.c(alignment, false);
+            ev7 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-            Modifier materialized = p41.Y(c, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(c, boxModifier);
             c.startReusableNode();
             if (c.getInserting()) {
                c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -224,7 +227,7 @@ public final class GraphContentLambda implements zv4 {
                   c.updateRememberedValue(cachedOffset);
                }
 
-               Modifier barModifier = ca1.L(usb.p(ck6.Y(modifier, (Function1)cachedOffset), slotWidth, ((mo3)animatedHeight.getValue()).a),
+               Modifier barModifier = ca1.L(SizeModifiers.size(ck6.Y(modifier, (Function1)cachedOffset), slotWidth, ((mo3)animatedHeight.getValue()).a),
                   fwa.e(12, 2.0F, 2.0F, 0.0F));
                boolean colorStateChanged = c.changed(animatedColor);
                Object cachedBackground = c.rememberedValue();
@@ -238,7 +241,7 @@ public final class GraphContentLambda implements zv4 {
 
             c.endReplaceGroup();
             c.endNode();
-            tl1 overlayScope = new tl1(b16.g, true);
+            tl1 overlayScope = new tl1(Alignment.Companion.getCenter(), true);
             boolean touchChanged = c.changed(touchState);
             Object cachedHandler = c.rememberedValue();
             if (touchChanged || cachedHandler == empty) {

@@ -66,6 +66,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Holds shared static state, lookup tables and composable bodies for several screens. Everything
@@ -3124,10 +3125,10 @@ public abstract class GuideDisplay {
             final ImageState iconState = (ImageState) remembered;
             CardMode detail = CardMode.Detail;
             Modifier contentLayer = usb.v(emptyModifier, null, mode == detail, 1);
-            ev7 measurePolicy = zl1.c(b16.c, false);
+            ev7 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2 = p41.Y(composerImpl, contentLayer);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, contentLayer);
             // The node must be created on first composition and reused afterwards. The setters
             // below must run in this order, before the content is emitted.
             composerImpl.startReusableNode();

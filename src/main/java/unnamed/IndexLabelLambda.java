@@ -4,6 +4,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class IndexLabelLambda implements bw4 {
     public final int $index;
@@ -34,17 +35,17 @@ public final class IndexLabelLambda implements bw4 {
             if (intValue == 1) {
                 composerImpl.startReplaceGroup(1044640141);
                 UiHelpers4.ResourceIcon((DrawableResource) Drawables1.optionIcon1.getValue(),
-                        usb.n(a6a.i0(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), 16.0F), null, null, null, null, composerImpl, 48, 60);
+                        SizeModifiers.size(LayoutModifiers.padding(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), 16.0F), null, null, null, null, composerImpl, 48, 60);
             } else {
                 if (intValue == 2) {
                     composerImpl.startReplaceGroup(1044644279);
                     UiHelpers4.ResourceIcon((DrawableResource) Drawables0.optionIcon2.getValue(),
-                            usb.n(a6a.i0(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), 16.0F), null, null, null, null, composerImpl, 48, 60);
+                            SizeModifiers.size(LayoutModifiers.padding(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), 16.0F), null, null, null, null, composerImpl, 48, 60);
                 } else {
                     if (intValue == 3) {
                         composerImpl.startReplaceGroup(1044647740);
                         UiHelpers4.ResourceIcon((DrawableResource) Drawables0.optionIcon3.getValue(),
-                                usb.n(a6a.i0(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), 16.0F), null, null, null, null, composerImpl, 48, 60);
+                                SizeModifiers.size(LayoutModifiers.padding(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), 16.0F), null, null, null, null, composerImpl, 48, 60);
                     } else {
                         // Every other value falls back to a text label, inside its own keyed
                         // group.
@@ -53,7 +54,7 @@ public final class IndexLabelLambda implements bw4 {
                         String label = (char) (this.$index + 65) + ".";
                         pjc textStyle = pjc.b(ThemeFonts.financeFont(16, null, 0L, composerImpl, 6), ((yd2) $labelStyle.getValue()).a, 0L,
                                 null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                        oic.b(label, usb.x(usb.s(modifier, 28.0F), b16.o, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        oic.b(label, usb.x(usb.s(modifier, 28.0F), Alignment.Companion.getStart(), 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, textStyle, composerImpl, 48, 0, 131068);
                     }
                 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class InvestmentAnalysisContent implements Function2 {
     public final byte kind;
@@ -51,7 +52,7 @@ public final class InvestmentAnalysisContent implements Function2 {
                     IntrinsicMeasurePolicy measurePolicy = ComposeHelper.boxMeasurePolicy(Alignment.Companion.getStart(), false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier nodeModifier = p41.Y(composerImpl, modifier);
+                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     sn2.d0.getClass();
                     composerImpl.startReusableNode();
                     // Create the layout node when inserting, otherwise reuse the existing one

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Dialog fragment that hosts composable content, looked up by a content key, in one of several
@@ -100,7 +102,7 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        wg1 alignment = b16.c;
+        wg1 alignment = Alignment.Companion.getTopStart();
         Composer composerimpl = (Composer) yn;
         composerimpl.startRestartGroup(-1187078120);
         int dirty;
@@ -129,7 +131,7 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
                     // A large screen sheet gets padding of 80 by 48 and 48 at the bottom, plus 12
                     // of corner rounding.
                     Modifier sheetModifier = isLargeScreenSheet()
-                            ? ca1.L(dk6.m0(a6a.f0(gp6.O(modifier, gp6.E), 80.0F, 48.0F), a6a.K(0.0F, 0.0F, 0.0F, 48.0F, 7)),
+                            ? ca1.L(dk6.m0(LayoutModifiers.padding(gp6.O(modifier, gp6.E), 80.0F, 48.0F), LayoutModifiers.paddingValues(0.0F, 0.0F, 0.0F, 48.0F, 7)),
                             fwa.c(12.0F)) : modifier;
                     // Full screen skips the inset padding, so its content can reach under the
                     // system bars.
@@ -142,8 +144,8 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
                     }
                     composerimpl.endReplaceGroup();
                     Modifier combined = sheetModifier.then(modifier);
-                    // Large screen sheets use b16.g alignment and every other style uses b16.c.
-                    ev7 measurePolicy = zl1.c(isLargeScreenSheet() ? b16.g : alignment, false);
+                    // Large screen sheets use Alignment.Companion.getCenter() alignment and every other style uses Alignment.Companion.getTopStart().
+                    ev7 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(isLargeScreenSheet() ? Alignment.Companion.getCenter() : alignment, false);
                     int hashCode = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerimpl, combined);
@@ -165,7 +167,7 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
                     composerimpl.startReplaceGroup(517447335);
                     WeakHashMap insetsViews = upd.x;
                     Modifier background = ny0.H(ca1.L(dk6.l0(modifier, a9d.l(composerimpl).f), fwa.e(12, 12.0F, 12.0F, 0.0F)), af7.X(composerimpl), null);
-                    ev7 measurePolicy = zl1.c(alignment, false);
+                    ev7 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerimpl, background);
@@ -216,7 +218,7 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
                     background = background.then(dk6.l0(modifier, a9d.l(composerimpl).f));
                 }
                 composerimpl.endReplaceGroup();
-                ev7 measurePolicy = zl1.c(alignment, false);
+                ev7 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int hashCode = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerimpl, background);

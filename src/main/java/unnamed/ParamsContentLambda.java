@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body shared by three lambdas, picked by variant: 0 lays out the whole params card, 1
@@ -46,12 +49,12 @@ public final class ParamsContentLambda implements zv4 {
                     Modifier combined = a6a.h0(AppUiKt.withSystemBarPadding(composerImpl, jc0.P(companion, scrollState, false, 14)), 16.0f, 12.0f, 16.0f, 64.0f).d(usb.c);
                     rl0 columnArrangement = new rl0(16.0f, true, new x10((byte) 7));
                     ug1 startAlignment = ComposeHelper.sizeSmall;
-                    pf2 measurePolicy = mf2.a(columnArrangement, startAlignment, composerImpl, 6);
+                    pf2 measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 6);
                     // Each layout node is keyed by the current composite key hash folded from a
                     // long to an int.
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifierRememberWrapped = p41.Y(composerImpl, combined);
+                    Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, combined);
                     sn2.d0.getClass();
                     composerImpl.startReusableNode();
                     boolean inserting = composerImpl.getInserting();
@@ -94,10 +97,10 @@ public final class ParamsContentLambda implements zv4 {
                     if (label == null) {
                         label = "label: null";
                     }
-                    pf2 measurePolicy2 = mf2.a(new rl0(4.0f, true, new x10((byte) 7)), startAlignment, composerImpl, 6);
+                    pf2 measurePolicy2 = ColumnKt.columnMeasurePolicy(new rl0(4.0f, true, new x10((byte) 7)), startAlignment, composerImpl, 6);
                     int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifierRememberWrapped2 = p41.Y(composerImpl, companion);
+                    Modifier modifierRememberWrapped2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -118,10 +121,10 @@ public final class ParamsContentLambda implements zv4 {
                     ThemeTokens.colors.getClass();
                     ColorSchemes.textColors.getClass();
                     TransferComponents.bodyText(timeText, 0, false, TextColors.hint.resolve(null, composerImpl, 1), composerImpl, 0, 14);
-                    sza rowMeasurePolicy = qza.a(new rl0(8.0f, true, new x10((byte) 7)), ComposeHelper.cornerMedium, composerImpl, 54);
+                    sza rowMeasurePolicy = RowKt.rowMeasurePolicy(new rl0(8.0f, true, new x10((byte) 7)), ComposeHelper.cornerMedium, composerImpl, 54);
                     int currentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifierRememberWrapped3 = p41.Y(composerImpl, companion);
+                    Modifier modifierRememberWrapped3 = ComposedModifierKt.materializeModifier(composerImpl, companion);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -155,7 +158,7 @@ public final class ParamsContentLambda implements zv4 {
                             backgroundColor = StatusColors.validBackground.resolve(null, composerImpl, 1);
                         }
                         composerImpl.endReplaceGroup();
-                        Modifier modifierH0 = a6a.f0(dk6.f0(modifierWithPadding, backgroundColor, uua.w), 4.0f, 2.0f);
+                        Modifier modifierH0 = LayoutModifiers.padding(dk6.f0(modifierWithPadding, backgroundColor, uua.w), 4.0f, 2.0f);
                         // Badge text is "sensor: " followed by the event, or "sensor: invalid"
                         // when there is no full data.
                         String string = SharedHelpers.withPrefix(isInvalid ? "invalid" : map.get("event"), "sensor: ");

@@ -11,6 +11,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PensionPlanPreviewContent implements zv4 {
     public final byte mode;
@@ -55,12 +59,12 @@ public final class PensionPlanPreviewContent implements zv4 {
                 if (g.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     Modifier.Companion noOpModifier = Modifier.Companion;
                     Modifier layoutSpecTokens = UiHelpers.parseLayoutSpec(noOpModifier, "t32");
-                    nl0 vPadding = il1.e;
-                    ug1 hAlign = b16.o;
-                    pf2 measurePolicy = mf2.a(vPadding, hAlign, g, 0);
+                    nl0 vPadding = Arrangement.INSTANCE.getTop();
+                    ug1 hAlign = Alignment.Companion.getStart();
+                    pf2 measurePolicy = ColumnKt.columnMeasurePolicy(vPadding, hAlign, g, 0);
                     int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
                     CompositionLocalMap differenceBy = g.getCurrentCompositionLocalMap();
-                    Modifier rememberWrapped = p41.Y(g, layoutSpecTokens);
+                    Modifier rememberWrapped = ComposedModifierKt.materializeModifier(g, layoutSpecTokens);
                     sn2.d0.getClass();
                     // Each layout node is opened with i0, then created through l while inserting
                     // or reused through r0 otherwise, and is closed by the q(true) calls near the
@@ -81,11 +85,11 @@ public final class PensionPlanPreviewContent implements zv4 {
                     oic.b("配置方案", UiHelpers.parseLayoutSpec(noOpModifier, "l4"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(pjc.d, 22, null, 0L, io4.j, g, 24630, 6), g, 6, 0, 131068);
                     // The card fills the width, has padding of 20 on every side and a light grey
                     // background, with extra spacing of 24 above and 8 below.
-                    Modifier cardModifier = UiHelpers.parseLayoutSpec(UntypedDecoder.withBackground(UiHelpers.paddingAll(usb.d(UiHelpers.parseLayoutSpec(noOpModifier, "t16"), 1.0f), 20), g81.E(g, R.color.area_bg_light_grey), FundUiComponentsKt.brushSpec), "t24 b8");
-                    pf2 cardMeasurePolicy = mf2.a(vPadding, hAlign, g, 0);
+                    Modifier cardModifier = UiHelpers.parseLayoutSpec(UntypedDecoder.withBackground(UiHelpers.paddingAll(SizeModifiers.fillMaxWidth(UiHelpers.parseLayoutSpec(noOpModifier, "t16"), 1.0f), 20), g81.E(g, R.color.area_bg_light_grey), FundUiComponentsKt.brushSpec), "t24 b8");
+                    pf2 cardMeasurePolicy = ColumnKt.columnMeasurePolicy(vPadding, hAlign, g, 0);
                     int cardHashCode = Long.hashCode(g.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocals = g.getCurrentCompositionLocalMap();
-                    Modifier cardWrapped = p41.Y(g, cardModifier);
+                    Modifier cardWrapped = ComposedModifierKt.materializeModifier(g, cardModifier);
                     g.startReusableNode();
                     if (g.getInserting()) {
                         g.createNode(ComposeUiNode.Companion.getConstructor());
@@ -99,7 +103,7 @@ public final class PensionPlanPreviewContent implements zv4 {
                     ch9 mutableState = pensionPlanViewModel.configState;
                     ch9 mutableState2 = pensionPlanViewModel.previewState;
                     ComposeHelpersKt.PensionAssetRows(UiHelpers.parseLayoutSpec(noOpModifier, "h24"), (UIPensionScheme) mutableState.getValue(), false, g, 0);
-                    m91.h(UiHelpers.parseLayoutSpec(usb.d(noOpModifier, 1.0f), "v24 h16"), 0L, null, 0.0f, null, 0, g, 0, 126);
+                    m91.h(UiHelpers.parseLayoutSpec(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), "v24 h16"), 0L, null, 0.0f, null, 0, g, 0, 126);
                     PerformanceResult performanceResult = (PerformanceResult) pensionPlanViewModel.draftState.getValue();
                     PensionSavingSchemePreview pensionSavingSchemePreview = (PensionSavingSchemePreview) mutableState2.getValue();
                     PensionSavingsTarget target = pensionSavingSchemePreview != null ? pensionSavingSchemePreview.getTarget() : null;

@@ -23,6 +23,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One class backs many composable bodies. The kind byte picks the body in invoke, and the four
@@ -85,12 +91,12 @@ public final class PlanContentRenderer implements zv4 {
                     if (composer.shouldExecute(dirty, changed & 1)) {
                         // The content is made vertically scrollable, padded 20 horizontally and 16
                         // vertically, and then inset by gp6.G.
-                        Modifier contentModifier = fd7.d0(gp6.O(a6a.f0(fd7.q(composer, jc0.P(usb.d(base, 1.0F), jc0.J(0, 0, 1, composer), false, 14)),
+                        Modifier contentModifier = fd7.d0(gp6.O(LayoutModifiers.padding(fd7.q(composer, jc0.P(SizeModifiers.fillMaxWidth(base, 1.0F), jc0.J(0, 0, 1, composer), false, 14)),
                                 20.0F, 16.0F), gp6.G), 0.0F, composer, 3);
-                        pf2 columnPolicy = mf2.a(new rl0(20.0F, true, new x10((byte) 7)), b16.o, composer, 6);
+                        pf2 columnPolicy = ColumnKt.columnMeasurePolicy(new rl0(20.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = p41.Y(composer, contentModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                         sn2.d0.getClass();
                         // Starting a node inserts a new one through nodeFactory on first
                         // composition (composer.S) and reuses the existing one otherwise. The
@@ -156,7 +162,7 @@ public final class PlanContentRenderer implements zv4 {
                             composer.startReplaceGroup(1118520284);
                             composer.endReplaceGroup();
                         }
-                        Modifier closeModifier = usb.d(base, 1.0F);
+                        Modifier closeModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         boolean holderChanged = composer.changedInstance(stateHolder);
                         Object closeAction = composer.rememberedValue();
                         // The close action is rebuilt only when the holder changed or no value is
@@ -183,7 +189,7 @@ public final class PlanContentRenderer implements zv4 {
                     sf2 column = (sf2) first;
                     Composer composerParam = (Composer) second;
                     int changed = (Integer) third;
-                    ug1 centerHorizontally = b16.p;
+                    ug1 centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     column.getClass();
                     // When the caller did not already report whether the receiver changed (bits
                     // 1–2 clear), it is checked here. The result sets bit 2 (changed) or bit 1
@@ -196,13 +202,13 @@ public final class PlanContentRenderer implements zv4 {
                     boolean dirty = (changed & 0x13) != 18;
                     Composer composer = (Composer) composerParam;
                     if (composer.shouldExecute(dirty, changed & 1)) {
-                        vg1 centerVertically = b16.m;
-                        ml0 start = il1.c;
-                        sza headerPolicy = qza.a(start, centerVertically, composer, 48);
+                        vg1 centerVertically = Alignment.Companion.getCenterVertically();
+                        ml0 start = Arrangement.INSTANCE.getStart();
+                        sza headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion modifierBase = Modifier.Companion;
-                        Modifier materialized = p41.Y(composer, modifierBase);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierBase);
                         sn2.d0.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -221,7 +227,7 @@ public final class PlanContentRenderer implements zv4 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(composer, setModifier, materialized);
                         wv5 baseline = xz.a;
-                        Modifier titleModifier = a6a.i0(new tqd(baseline), 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier titleModifier = LayoutModifiers.padding(new tqd(baseline), 8.0F, 0.0F, 0.0F, 0.0F, 14);
                         ThemeFonts fonts = AppTheme.typography;
                         io4 weight = io4.j;
                         fonts.getClass();
@@ -232,7 +238,7 @@ public final class PlanContentRenderer implements zv4 {
                         long titleColor = primary.resolve(null, composer, 1);
                         oic.b("\u5fc3\u7406\u8d26\u6237", titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 6, 0, 131064);
-                        Modifier countPadding = a6a.i0(modifierBase, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier countPadding = LayoutModifiers.padding(modifierBase, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                         Modifier countModifier = hi4.e(xz.a, countPadding);
                         List accountList = (List) accounts.getValue();
                         // The count reflects the accounts flow, not the activeAccounts list that
@@ -249,7 +255,7 @@ public final class PlanContentRenderer implements zv4 {
                         // list. Both arms open and close a group so the slot layout stays stable.
                         if (accountCollection != null && !accountCollection.isEmpty()) {
                             composer.startReplaceGroup(-1913408489);
-                            Modifier sortPadding = a6a.i0(modifierBase, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                            Modifier sortPadding = LayoutModifiers.padding(modifierBase, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                             boolean sortChanged = composer.changedInstance(stateHolder) | composer.changedInstance(listState);
                             Object sortAction = composer.rememberedValue();
                             if (sortChanged || sortAction == empty) {
@@ -257,10 +263,10 @@ public final class PlanContentRenderer implements zv4 {
                                 composer.updateRememberedValue(sortAction);
                             }
                             Modifier sortModifier = va8.a(sortPadding, false, null, 0.0F, (Function0) sortAction, 127);
-                            sza sortPolicy = qza.a(start, centerVertically, composer, 48);
+                            sza sortPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                             int sortKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap sortLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier sortMaterialized = p41.Y(composer, sortModifier);
+                            Modifier sortMaterialized = ComposedModifierKt.materializeModifier(composer, sortModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -279,7 +285,7 @@ public final class PlanContentRenderer implements zv4 {
                             long sortIconColor = hint.resolve(null, composer, 1);
                             yd2 sortTint = new yd2(sortIconColor);
                             n31.t(sortIcon, null, sortTint, null, null, null, composer, 0, 58);
-                            Modifier sortTextModifier = a6a.i0(modifierBase, 2.0F, 0.0F, 4.0F, 0.0F, 10);
+                            Modifier sortTextModifier = LayoutModifiers.padding(modifierBase, 2.0F, 0.0F, 4.0F, 0.0F, 10);
                             io4 sortWeight = io4.i;
                             pjc sortStyle = ThemeFonts.style(14, sortWeight, 0L, composer, 4);
                             oic.b("\u6392\u5e8f", sortTextModifier, description.resolve(0.7F, composer, 0), 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -300,10 +306,10 @@ public final class PlanContentRenderer implements zv4 {
                         }
                         Function0 onAdd = (Function0) addAction;
                         Modifier addModifier = va8.a(modifierBase, false, null, 0.0F, onAdd, 127);
-                        sza addPolicy = qza.a(start, centerVertically, composer, 48);
+                        sza addPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int addKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier addMaterialized = p41.Y(composer, addModifier);
+                        Modifier addMaterialized = ComposedModifierKt.materializeModifier(composer, addModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -318,12 +324,12 @@ public final class PlanContentRenderer implements zv4 {
                         ThemeColors.brand.getClass();
                         ColorToken brandPrimary = BrandColors.primary;
                         long addIconColor = brandPrimary.resolve(null, composer, 1);
-                        Modifier addIconModifier = usb.n(modifierBase, 16.0F);
+                        Modifier addIconModifier = SizeModifiers.size(modifierBase, 16.0F);
                         yd2 addTint = new yd2(addIconColor);
                         n31.t(addIcon, addIconModifier, addTint, null, null, null, composer, 48, 56);
                         pjc addStyle = ThemeFonts.style(14, weight, 0L, composer, 4);
                         long addTextColor = brandPrimary.resolve(null, composer, 1);
-                        oic.b("\u6dfb\u52a0", a6a.i0(modifierBase, 4.0F, 0.0F, 0.0F, 0.0F, 14), addTextColor, 0L, null, null, 0L, null,
+                        oic.b("\u6dfb\u52a0", LayoutModifiers.padding(modifierBase, 4.0F, 0.0F, 0.0F, 0.0F, 14), addTextColor, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, addStyle, composer, 54, 0, 131064);
                         // This closes the add row and then the header row that contains it.
                         composer.endNode();
@@ -331,13 +337,13 @@ public final class PlanContentRenderer implements zv4 {
                         // With no active accounts, an empty state is shown instead of rows.
                         if (activeAccounts.isEmpty()) {
                             composer.startReplaceGroup(1264029408);
-                            Modifier emptyPadding = a6a.i0(modifierBase, 0.0F, 128.0F, 0.0F, 64.0F, 5);
-                            Modifier emptyModifier = usb.d(emptyPadding, 1.0F);
-                            nl0 top = il1.e;
-                            pf2 emptyPolicy = mf2.a(top, centerHorizontally, composer, 48);
+                            Modifier emptyPadding = LayoutModifiers.padding(modifierBase, 0.0F, 128.0F, 0.0F, 64.0F, 5);
+                            Modifier emptyModifier = SizeModifiers.fillMaxWidth(emptyPadding, 1.0F);
+                            nl0 top = Arrangement.INSTANCE.getTop();
+                            pf2 emptyPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                             int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier emptyMaterialized = p41.Y(composer, emptyModifier);
+                            Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -349,13 +355,13 @@ public final class PlanContentRenderer implements zv4 {
                             gl1.t(emptyKeyHash, composer, setKeyHash, composer);
                             TransferComponents.setNodeValue(composer, setModifier, emptyMaterialized);
                             DrawableResource emptyIcon = (DrawableResource) EmptyDrawables.iconNoAccounts.getValue();
-                            Modifier emptyIconModifier = usb.n(modifierBase, 106.0F);
+                            Modifier emptyIconModifier = SizeModifiers.size(modifierBase, 106.0F);
                             n31.t(emptyIcon, emptyIconModifier, null, null, null, null, composer, 48, 60);
                             // The empty message depends on whether archived accounts exist, so two
                             // different texts are possible here.
                             String emptyText = archivedAccounts.isEmpty() ? "\u6ca1\u6709\u5fc3\u7406\u8d26\u6237"
                                     : "\u6682\u65e0\u6d3b\u8dc3\u8d26\u6237";
-                            Modifier emptyTextModifier = a6a.i0(modifierBase, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                            Modifier emptyTextModifier = LayoutModifiers.padding(modifierBase, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             pjc emptyStyle = ThemeFonts.style(14, null, 0L, composer, 6);
                             oic.b(emptyText, emptyTextModifier, TextColors.hint.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, emptyStyle, composer, 48, 0, 131064);
@@ -386,7 +392,7 @@ public final class PlanContentRenderer implements zv4 {
                         // it.
                         if (!archivedAccounts.isEmpty()) {
                             composer.startReplaceGroup(1265004327);
-                            Modifier archivedModifier = column.a(centerHorizontally, a6a.i0(modifierBase, 0.0F, 20.0F, 0.0F, 0.0F, 13));
+                            Modifier archivedModifier = column.a(centerHorizontally, LayoutModifiers.padding(modifierBase, 0.0F, 20.0F, 0.0F, 0.0F, 13));
                             String archivedText = o33.k(archivedAccounts.size(), " \u4e2a\u5df2\u5f52\u6863\u8d26\u6237");
                             AppTheme.typography.getClass();
                             pjc archivedBase = ThemeFonts.style(14, null, 0L, composer, 6);
@@ -492,10 +498,10 @@ public final class PlanContentRenderer implements zv4 {
                             composer.endReplaceGroup();
                         }
                         PeriodicInvestPlan investPlan = fundPlan.getInvestPlan();
-                        pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
+                        pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = p41.Y(composer, base);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
                         sn2.d0.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -549,13 +555,13 @@ public final class PlanContentRenderer implements zv4 {
                     if (composer.shouldExecute(dirty, force)) {
                         tbd insets = gp6.H;
                         Modifier.Companion modifierBase = Modifier.Companion;
-                        Modifier contentModifier = a6a.i0(a6a.g0(gp6.O(modifierBase, insets), 24.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 40.0F, 5);
-                        nl0 top = il1.e;
-                        ug1 startAlignment = b16.o;
-                        pf2 columnPolicy = mf2.a(top, startAlignment, composer, 0);
+                        Modifier contentModifier = LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(gp6.O(modifierBase, insets), 24.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 40.0F, 5);
+                        nl0 top = Arrangement.INSTANCE.getTop();
+                        ug1 startAlignment = Alignment.Companion.getStart();
+                        pf2 columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = p41.Y(composer, contentModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                         sn2.d0.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -589,12 +595,12 @@ public final class PlanContentRenderer implements zv4 {
                         oic.b(explanation, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explanationStyle, composer, 0, 0,
                                 131070);
                         rl0 optionSpacing = new rl0(12.0F, true, new x10((byte) 7));
-                        Modifier optionsPadding = a6a.i0(modifierBase, 0.0F, 40.0F, 0.0F, 0.0F, 13);
-                        Modifier optionsModifier = a6a.g0(usb.d(optionsPadding, 1.0F), 16.0F, 0.0F, 2);
-                        pf2 optionsPolicy = mf2.a(optionSpacing, startAlignment, composer, 6);
+                        Modifier optionsPadding = LayoutModifiers.padding(modifierBase, 0.0F, 40.0F, 0.0F, 0.0F, 13);
+                        Modifier optionsModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(optionsPadding, 1.0F), 16.0F, 0.0F, 2);
+                        pf2 optionsPolicy = ColumnKt.columnMeasurePolicy(optionSpacing, startAlignment, composer, 6);
                         int optionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier optionsMaterialized = p41.Y(composer, optionsModifier);
+                        Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(composer, optionsModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -610,7 +616,7 @@ public final class PlanContentRenderer implements zv4 {
                         // action keyed on the option's ordinal.
                         for (LegalRetireAge option : (List<LegalRetireAge>) l71.U(new LegalRetireAge[]{LegalRetireAge.FIFTY_FIVE, LegalRetireAge.FIFTY})) {
                             String optionText = vp7.m(og7.J(option), "\u539f\u6cd5\u5b9a\u9000\u4f11\u5e74\u9f84 ", " \u5c81");
-                            Modifier optionBase = usb.f(usb.d(modifierBase, 1.0F), 48.0F);
+                            Modifier optionBase = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 48.0F);
                             boolean optionChanged = composer.changedInstance(stateHolder) | composer.changed(onAgeSelected) | composer.changed(option.ordinal());
                             Object optionAction = composer.rememberedValue();
                             if (optionChanged || optionAction == empty) {
@@ -620,7 +626,7 @@ public final class PlanContentRenderer implements zv4 {
                             Modifier optionShape = ca1.L(va8.c(optionBase, false, null, (Function0) optionAction, 127), fwa.a);
                             long primaryColor = hv8.s(composer);
                             int unusedBlendMode = re2.b;
-                            Modifier optionModifier = usb.v(dk6.f0(optionShape, m91.A(primaryColor, 0.1F), uua.w), b16.g, false, 2);
+                            Modifier optionModifier = usb.v(dk6.f0(optionShape, m91.A(primaryColor, 0.1F), uua.w), Alignment.Companion.getCenter(), false, 2);
                             qv9 optionCompanion = pjc.d;
                             io4 weight = io4.j;
                             AppTheme.colors.getClass();
@@ -767,7 +773,7 @@ public final class PlanContentRenderer implements zv4 {
         sf2 column = (sf2) receiver;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        vg1 centerVertically = b16.m;
+        vg1 centerVertically = Alignment.Companion.getCenterVertically();
         column.getClass();
         // When the receiver's change bits are clear, they are filled in as 4 (changed) or 2 (same)
         // before the 0x13 test.
@@ -784,13 +790,13 @@ public final class PlanContentRenderer implements zv4 {
             fonts.getClass();
             oic.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.style(15, weight, 0L, composer, 4), composer, 0,
                     0, 131070);
-            ug1 centerHorizontally = b16.p;
+            ug1 centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion base = Modifier.Companion;
-            Modifier headerModifier = a6a.g0(column.a(centerHorizontally, base), 0.0F, 16.0F, 1);
-            pf2 headerPolicy = mf2.a(new rl0(10.0F, true, new x10((byte) 7)), centerHorizontally, composer, 54);
+            Modifier headerModifier = LayoutModifiers.paddingSymmetric(column.a(centerHorizontally, base), 0.0F, 16.0F, 1);
+            pf2 headerPolicy = ColumnKt.columnMeasurePolicy(new rl0(10.0F, true, new x10((byte) 7)), centerHorizontally, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = p41.Y(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             sn2.d0.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -813,11 +819,11 @@ public final class PlanContentRenderer implements zv4 {
             Modifier detailClip = fd7.A(base, 16);
             AppTheme.colors.getClass();
             ThemeColors.surfaces.getClass();
-            Modifier detailModifier = a6a.f0(dk6.f0(detailClip, SurfaceColors.card.resolve(null, composer, 1), uua.w), 16.0F, 20.0F);
-            pf2 detailPolicy = mf2.a(new rl0(16.0F, true, new x10((byte) 7)), b16.o, composer, 6);
+            Modifier detailModifier = LayoutModifiers.padding(dk6.f0(detailClip, SurfaceColors.card.resolve(null, composer, 1), uua.w), 16.0F, 20.0F);
+            pf2 detailPolicy = ColumnKt.columnMeasurePolicy(new rl0(16.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composer, 6);
             int detailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
-            Modifier detailMaterialized = p41.Y(composer, detailModifier);
+            Modifier detailMaterialized = ComposedModifierKt.materializeModifier(composer, detailModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -880,10 +886,10 @@ public final class PlanContentRenderer implements zv4 {
                 eg9 row = (eg9) rowIterator.next();
                 String label = (String) row.a;
                 String value = (String) row.b;
-                sza rowPolicy = qza.a(il1.c, centerVertically, composer, 48);
+                sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = p41.Y(composer, base);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 sn2.d0.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -921,7 +927,7 @@ public final class PlanContentRenderer implements zv4 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(770978859);
-                l91.e(usb.d(base, 1.0F), 0L, null, 0.0F, 0.0F, null, 0, composer, 6, 126);
+                l91.e(SizeModifiers.fillMaxWidth(base, 1.0F), 0L, null, 0.0F, 0.0F, null, 0, composer, 6, 126);
                 v31.x(notice, null, false, false, false, null, 0L, composer, 0, 126);
                 composer.endReplaceGroup();
             }
@@ -1047,11 +1053,11 @@ public final class PlanContentRenderer implements zv4 {
                 Modifier clickModifier = va8.c(base, clickable, null, (Function0) clickAction, 94);
                 AppTheme.colors.getClass();
                 ThemeColors.surfaces.getClass();
-                Modifier bannerModifier = a6a.f0(dk6.f0(clickModifier, SurfaceColors.card.resolve(null, composer, 1), fwa.c(16.0F)), 16.0F, 20.0F);
-                sza bannerPolicy = qza.a(bannerSpacing, centerVertically, composer, 54);
+                Modifier bannerModifier = LayoutModifiers.padding(dk6.f0(clickModifier, SurfaceColors.card.resolve(null, composer, 1), fwa.c(16.0F)), 16.0F, 20.0F);
+                sza bannerPolicy = RowKt.rowMeasurePolicy(bannerSpacing, centerVertically, composer, 54);
                 int bannerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier bannerMaterialized = p41.Y(composer, bannerModifier);
+                Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
                 sn2.d0.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1063,7 +1069,7 @@ public final class PlanContentRenderer implements zv4 {
                 TransferComponents.setNodeValue(composer, setLocals, bannerLocals);
                 gl1.t(bannerKeyHash, composer, setKeyHash, composer);
                 TransferComponents.setNodeValue(composer, setModifier, bannerMaterialized);
-                n31.t(bannerIcon, usb.n(base, 20.0F), null, null, null, null, composer, 48, 60);
+                n31.t(bannerIcon, SizeModifiers.size(base, 20.0F), null, null, null, null, composer, 48, 60);
                 m07 fill = new m07(1.0F, true);
                 AppTheme.typography.getClass();
                 pjc bannerStyle = ThemeFonts.style(14, null, 0L, composer, 6);
@@ -1078,7 +1084,7 @@ public final class PlanContentRenderer implements zv4 {
                     composer.startReplaceGroup(766995733);
                     DrawableResource chevron = (DrawableResource) ArrowDrawables.iconChevronRight.getValue();
                     long chevronColor = TextColors.hint.resolve(null, composer, 1);
-                    n31.t(chevron, usb.n(base, 16.0F), new yd2(chevronColor), null, null, null, composer, 48, 56);
+                    n31.t(chevron, SizeModifiers.size(base, 16.0F), new yd2(chevronColor), null, null, null, composer, 48, 56);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -1115,11 +1121,11 @@ public final class PlanContentRenderer implements zv4 {
             }
             px2 scope = (px2) rememberedScope;
             Modifier.Companion base = Modifier.Companion;
-            Modifier contentModifier = gp6.O(a6a.i0(fd7.q(composer, base), 0.0F, 12.0F, 0.0F, 0.0F, 13), gp6.H);
-            pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
+            Modifier contentModifier = gp6.O(LayoutModifiers.padding(fd7.q(composer, base), 0.0F, 12.0F, 0.0F, 0.0F, 13), gp6.H);
+            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = p41.Y(composer, contentModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             sn2.d0.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1133,7 +1139,7 @@ public final class PlanContentRenderer implements zv4 {
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             TransferComponents.applyInitUpdate(composer);
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier itemModifier = usb.v(usb.d(usb.f(base, 56.0F), 1.0F), b16.g, false, 2);
+            Modifier itemModifier = usb.v(SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 56.0F), 1.0F), Alignment.Companion.getCenter(), false, 2);
             FundAllot fixAllot = FundAllot.FixAllot;
             PlanStatus running = PlanStatus.WIP;
             // Edit is shown only for FixAllot, and it is enabled only while the plan is WIP.
@@ -1144,7 +1150,7 @@ public final class PlanContentRenderer implements zv4 {
                 io4 weight = io4.j;
                 fonts.getClass();
                 pjc editStyle = ThemeFonts.style(16, weight, 0L, composer, 4);
-                Modifier editModifier = usb.d(usb.f(base, 56.0F), 1.0F);
+                Modifier editModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 56.0F), 1.0F);
                 boolean editChanged = composer.changedInstance(investPlan) | composer.changed(allot.ordinal()) | composer.changedInstance(stateHolder) | composer.changed(editCallback);
                 Object editAction = composer.rememberedValue();
                 if (editChanged || editAction == empty) {
@@ -1230,7 +1236,7 @@ public final class PlanContentRenderer implements zv4 {
                 composer.startReplaceGroup(1548059307);
                 composer.endReplaceGroup();
             }
-            Modifier dividerModifier = usb.d(base, 1.0F);
+            Modifier dividerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             AppTheme.colors.getClass();
             p71.q(1.0F, 54, 0, ThemeColors.divider.resolve(null, composer, 1), composer, dividerModifier);
             ThemeFonts fonts = AppTheme.typography;
@@ -1278,7 +1284,7 @@ public final class PlanContentRenderer implements zv4 {
             if (yearlyDeposit != null && yearlyDeposit > 1e-06) {
                 composer.startReplaceGroup(-1592665128);
                 Modifier.Companion base = Modifier.Companion;
-                Modifier rowModifier = a6a.i0(sf2.c(column, base), 16.0F, 0.0F, 8.0F, 8.0F, 2);
+                Modifier rowModifier = LayoutModifiers.padding(sf2.c(column, base), 16.0F, 0.0F, 8.0F, 8.0F, 2);
                 String depositText = q5b.m(0, l71.M(yearlyDeposit), false, null, 15);
                 Number expectedReturn = pension.summary.expectedReturn;
                 // The return line list is null when no expected return is known.
@@ -1307,7 +1313,7 @@ public final class PlanContentRenderer implements zv4 {
                     composer.startReplaceGroup(-1592002193);
                     long id = planId.longValue();
                     rl0 tagSpacing = new rl0(2.0F, true, new x10((byte) 7));
-                    vg1 centerVertically = b16.m;
+                    vg1 centerVertically = Alignment.Companion.getCenterVertically();
                     boolean openChanged = composer.changedInstance(stateHolder) | composer.changed(id);
                     Object openAction = composer.rememberedValue();
                     if (openChanged || openAction == xn2.a) {
@@ -1318,11 +1324,11 @@ public final class PlanContentRenderer implements zv4 {
                     AppTheme.colors.getClass();
                     ThemeColors.accents.getClass();
                     ColorToken highlight = AccentColors.highlight;
-                    Modifier tagModifier = usb.d(a6a.f0(dk6.f0(clickModifier, highlight.resolve(0.1F, composer, 0), uua.w), 16.0F, 12.0F), 1.0F);
-                    sza tagPolicy = qza.a(tagSpacing, centerVertically, composer, 54);
+                    Modifier tagModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(dk6.f0(clickModifier, highlight.resolve(0.1F, composer, 0), uua.w), 16.0F, 12.0F), 1.0F);
+                    sza tagPolicy = RowKt.rowMeasurePolicy(tagSpacing, centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = p41.Y(composer, tagModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagModifier);
                     sn2.d0.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1343,7 +1349,7 @@ public final class PlanContentRenderer implements zv4 {
                             pjc.b(ThemeFonts.style(12, weight, 0L, composer, 4), highlight.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null,
                             0, 0L, null, null, 16777214), null, 0, 0, 0, 0L, composer, 6, 124);
                     DrawableResource arrow = (DrawableResource) ArrowDrawables.iconArrowSmall.getValue();
-                    Modifier arrowModifier = usb.n(base, 12.0F);
+                    Modifier arrowModifier = SizeModifiers.size(base, 12.0F);
                     long arrowColor = highlight.resolve(null, composer, 1);
                     n31.t(arrow, arrowModifier, new yd2(arrowColor), null, null, null, composer, 48, 56);
                     composer.endNode();
@@ -1353,7 +1359,7 @@ public final class PlanContentRenderer implements zv4 {
                 // When no tag was drawn, a 12-high spacer keeps the spacing in its place.
                 if (tagShown == null) {
                     composer.startReplaceGroup(502861217);
-                    n97.s(composer, usb.f(base, 12.0F));
+                    n97.s(composer, SizeModifiers.height(base, 12.0F));
                 } else {
                     composer.startReplaceGroup(502832914);
                 }
@@ -1414,11 +1420,11 @@ public final class PlanContentRenderer implements zv4 {
         int force = changed & 1;
         Composer composer = (Composer) composerParam;
         if (composer.shouldExecute(dirty, force)) {
-            pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
+            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier materialized = p41.Y(composer, base);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             sn2.d0.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1432,8 +1438,8 @@ public final class PlanContentRenderer implements zv4 {
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             TransferComponents.applyInitUpdate(composer);
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier selectorWidth = a6a.g0(usb.s(fd7.q(composer, base), 329.0F), 0.0F, 6.0F, 1);
-            Modifier selectorModifier = gl1.g(b16.p, selectorWidth);
+            Modifier selectorWidth = LayoutModifiers.paddingSymmetric(usb.s(fd7.q(composer, base), 329.0F), 0.0F, 6.0F, 1);
+            Modifier selectorModifier = gl1.g(Alignment.Companion.getCenterHorizontally(), selectorWidth);
             FundAllot selected = (FundAllot) picker.selection.getValue();
             afb selectorStyle = afb.a(n97.E(composer), 0L, fwa.a, 18.0F, 0L, 0, 0L, 0L, null, 0.0F, null, null, 2041);
             Object rememberedLabel = composer.rememberedValue();
@@ -1460,7 +1466,7 @@ public final class PlanContentRenderer implements zv4 {
             }
             // The sync effect is keyed on the picker, so replacing the picker restarts it.
             a6a.z(composer, (Function2) syncEffect, picker);
-            Modifier pagerModifier = usb.d(new m07(1.0F, true), 1.0F);
+            Modifier pagerModifier = SizeModifiers.fillMaxWidth(new m07(1.0F, true), 1.0F);
             n97.e(0.0F, 100663296, 16124, null, wg9.C(1200760921, new AllotPageContent(page, status, picker, (byte) 12), composer), composer, pagerModifier, null, null,
                     null, null, pager, null, null, false);
             composer.endNode();
@@ -1534,11 +1540,11 @@ public final class PlanContentRenderer implements zv4 {
             // 98.
             float itemWidth = ((mo3) ka7.K(new mo3(fitted), new mo3(98.0F), new mo3(160.0F))).a;
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = a6a.d0(fd7.o0(usb.d(base, 1.0F), jc0.J(0, 0, 1, composer), composer, 11), padding);
-            sza rowPolicy = qza.a(new rl0(16.0F, true, new x10((byte) 7)), b16.l, composer, 6);
+            Modifier rowModifier = a6a.d0(fd7.o0(SizeModifiers.fillMaxWidth(base, 1.0F), jc0.J(0, 0, 1, composer), composer, 11), padding);
+            sza rowPolicy = RowKt.rowMeasurePolicy(new rl0(16.0F, true, new x10((byte) 7)), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = p41.Y(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             sn2.d0.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1601,13 +1607,13 @@ public final class PlanContentRenderer implements zv4 {
         if (shouldCompose) {
             StateHolder stateHolder = (StateHolder) composer.consume(StateHolderKt.LocalStateHolder);
             Modifier.Companion base = Modifier.Companion;
-            Modifier contentModifier = gp6.O(a6a.g0(base, 24.0F, 0.0F, 2), gp6.H);
-            nl0 top = il1.e;
-            ug1 startAlignment = b16.o;
-            pf2 columnPolicy = mf2.a(top, startAlignment, composer, 0);
+            Modifier contentModifier = gp6.O(LayoutModifiers.paddingSymmetric(base, 24.0F, 0.0F, 2), gp6.H);
+            nl0 top = Arrangement.INSTANCE.getTop();
+            ug1 startAlignment = Alignment.Companion.getStart();
+            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = p41.Y(composer, contentModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             sn2.d0.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1654,11 +1660,11 @@ public final class PlanContentRenderer implements zv4 {
                 confirmText = "\u786e\u8ba4\u4e70\u5165";
             }
             rl0 bodySpacing = new rl0(12.0F, true, new x10((byte) 7));
-            Modifier bodyModifier = a6a.i0(jc0.P(new m07(1.0F, false), jc0.J(0, 0, 1, composer), false, 14), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            pf2 bodyPolicy = mf2.a(bodySpacing, startAlignment, composer, 6);
+            Modifier bodyModifier = LayoutModifiers.padding(jc0.P(new m07(1.0F, false), jc0.J(0, 0, 1, composer), false, 14), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            pf2 bodyPolicy = ColumnKt.columnMeasurePolicy(bodySpacing, startAlignment, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            Modifier bodyMaterialized = p41.Y(composer, bodyModifier);
+            Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1724,16 +1730,16 @@ public final class PlanContentRenderer implements zv4 {
             }
             oic.b(gl1.B("\u4f60\u6b63\u5728", actionName, "\uff1a"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ThemeFonts.style(16, null, 0L, composer, 6), composer, 0, 0, 131070);
-            Modifier productClip = fd7.A(usb.d(base, 1.0F), 14);
+            Modifier productClip = fd7.A(SizeModifiers.fillMaxWidth(base, 1.0F), 14);
             AppTheme.colors.getClass();
             ThemeColors.surfaces.getClass();
             long cardColor = SurfaceColors.card.resolve(null, composer, 1);
             dw5 shape = uua.w;
-            Modifier productModifier = a6a.f0(dk6.f0(productClip, cardColor, shape), 20.0F, 18.0F);
-            pf2 productPolicy = mf2.a(new rl0(8.0F, true, new x10((byte) 7)), startAlignment, composer, 6);
+            Modifier productModifier = LayoutModifiers.padding(dk6.f0(productClip, cardColor, shape), 20.0F, 18.0F);
+            pf2 productPolicy = ColumnKt.columnMeasurePolicy(new rl0(8.0F, true, new x10((byte) 7)), startAlignment, composer, 6);
             int productKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap productLocals = composer.getCurrentCompositionLocalMap();
-            Modifier productMaterialized = p41.Y(composer, productModifier);
+            Modifier productMaterialized = ComposedModifierKt.materializeModifier(composer, productModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1748,7 +1754,7 @@ public final class PlanContentRenderer implements zv4 {
                     0, 131070);
             String riskLabel = risk.getLabel();
             pjc riskStyle = ThemeFonts.style(14, null, p71.f(4289220384L), composer, 2);
-            oic.b(riskLabel, a6a.f0(dk6.f0(fd7.A(base, 4), p71.f(4294700518L), shape), 4.0F, 3.0F), 0L, 0L, null, null, 0L, null,
+            oic.b(riskLabel, LayoutModifiers.padding(dk6.f0(fd7.A(base, 4), p71.f(4294700518L), shape), 4.0F, 3.0F), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, riskStyle, composer, 0, 0, 131068);
             composer.endNode();
             String riskNotice = "\u4f60\u5df2\u5e74\u6ee1 65 \u5468\u5c81\uff0c\u8be5\u4ea7\u54c1\u98ce\u9669\u7b49\u7ea7\u8f83\u9ad8\uff0c\u51c0\u503c\u53ef\u80fd\u51fa\u73b0\u8f83\u5927\u6ce2\u52a8\uff0c\u4f60\u53ef\u80fd\u9762\u4e34\u6295\u8d44\u635f\u5931\uff0c\u8bf7\u8c28\u614e\u8003\u8651\u3002\n\u70b9\u51fb\u300c"
@@ -1756,7 +1762,7 @@ public final class PlanContentRenderer implements zv4 {
                     + "\u300d\uff0c\u8868\u660e\u4f60\u5df2\u9605\u8bfb\u5e76\u7406\u89e3\u4e0a\u8ff0\u98ce\u9669\uff0c\u4e3a\u672c\u4eba\u81ea\u4e3b\u4f5c\u51fa\u7684\u6295\u8d44\u51b3\u5b9a\u3002";
             ThemeColors.texts.getClass();
             kc7.l(riskNotice, ThemeFonts.style(16, null, TextColors.description.resolve(null, composer, 1), composer, 2), 0L, 16.0F, null,
-                    a6a.i0(base, 0.0F, 0.0F, 0.0F, 32.0F, 7), composer, 199680, 20);
+                    LayoutModifiers.padding(base, 0.0F, 0.0F, 0.0F, 32.0F, 7), composer, 199680, 20);
             composer.endNode();
             Object rememberedSeconds = composer.rememberedValue();
             ol0 empty = xn2.a;
@@ -1784,7 +1790,7 @@ public final class PlanContentRenderer implements zv4 {
             // text is shown.
             String buttonText = confirmText.concat(((Number) remainingSeconds.getValue()).intValue() == 0 ? ""
                     : vp7.m(((Number) remainingSeconds.getValue()).intValue(), "\uff08", " \u79d2\uff09"));
-            Modifier buttonModifier = w91.Q(a6a.g0(base, 0.0F, 8.0F, 1), 16.0F);
+            Modifier buttonModifier = w91.Q(LayoutModifiers.paddingSymmetric(base, 0.0F, 8.0F, 1), 16.0F);
             // The button is enabled only after the countdown reaches 0 and while no submission is
             // in flight.
             boolean enabled = ((Number) remainingSeconds.getValue()).intValue() <= 0 && !(Boolean) submitting.getValue();
@@ -1817,13 +1823,13 @@ public final class PlanContentRenderer implements zv4 {
         Composer composer = (Composer) composerParam;
         if (composer.shouldExecute(dirty, force)) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier sheetModifier = usb.f(base, 500.0F);
-            nl0 top = il1.e;
-            ug1 startAlignment = b16.o;
-            pf2 columnPolicy = mf2.a(top, startAlignment, composer, 0);
+            Modifier sheetModifier = SizeModifiers.height(base, 500.0F);
+            nl0 top = Arrangement.INSTANCE.getTop();
+            ug1 startAlignment = Alignment.Companion.getStart();
+            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = p41.Y(composer, sheetModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             sn2.d0.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1851,11 +1857,11 @@ public final class PlanContentRenderer implements zv4 {
                 composer.updateRememberedValue(closeAction);
             }
             jc0.k("\u9009\u62e9\u5f53\u524d\u53c2\u4fdd\u5730", null, null, (Function0) closeAction, composer, 6, 6);
-            Modifier listModifier = a6a.i0(jc0.P(new m07(1.0F, true), jc0.J(0, 0, 1, composer), false, 14), 16.0F, 32.0F, 16.0F, 0.0F, 8);
-            pf2 listPolicy = mf2.a(new rl0(12.0F, true, new x10((byte) 7)), startAlignment, composer, 6);
+            Modifier listModifier = LayoutModifiers.padding(jc0.P(new m07(1.0F, true), jc0.J(0, 0, 1, composer), false, 14), 16.0F, 32.0F, 16.0F, 0.0F, 8);
+            pf2 listPolicy = ColumnKt.columnMeasurePolicy(new rl0(12.0F, true, new x10((byte) 7)), startAlignment, composer, 6);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = p41.Y(composer, listModifier);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1869,7 +1875,7 @@ public final class PlanContentRenderer implements zv4 {
             composer.startReplaceGroup(1104157561);
             for (InsuredRegion region : (List<InsuredRegion>) regions) {
                 // Selection is decided by comparing with dk6.c0 against the current region value.
-                boolean isSelected = dk6.c0(region, (InsuredRegion) selectedRegion.getValue());
+                boolean isSelected = Intrinsics.areEqual(region, (InsuredRegion) selectedRegion.getValue());
                 String regionName = region.getName();
                 boolean regionChanged = composer.changedInstance(region);
                 Object selectAction = composer.rememberedValue();
@@ -1880,9 +1886,9 @@ public final class PlanContentRenderer implements zv4 {
                 kb7.b(0, composer, (Function0) selectAction, null, regionName, isSelected);
             }
             composer.endReplaceGroup();
-            n97.s(composer, usb.f(base, 64.0F));
+            n97.s(composer, SizeModifiers.height(base, 64.0F));
             composer.endNode();
-            ug1 centerHorizontally = b16.p;
+            ug1 centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier buttonModifier = xc7.I(xc7.H(new uv5(centerHorizontally)));
             // Confirm is enabled only once a region has been chosen.
             boolean hasSelection = (InsuredRegion) selectedRegion.getValue() != null;
@@ -1914,11 +1920,11 @@ public final class PlanContentRenderer implements zv4 {
         int force = changed & 1;
         Composer composer = (Composer) composerParam;
         if (composer.shouldExecute(dirty, force)) {
-            pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
+            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier materialized = p41.Y(composer, base);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             sn2.d0.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1976,7 +1982,7 @@ public final class PlanContentRenderer implements zv4 {
             }
             int selectedCount = lp7.b1(selectedEntries).size();
             String shareText = vp7.n(selectedCount, "\u5206\u4eab\uff08", "/", "\uff09", cards.size());
-            Modifier buttonModifier = w91.Q(fd7.d0(a6a.i0(base, 0.0F, 44.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3), 40.0F);
+            Modifier buttonModifier = w91.Q(fd7.d0(LayoutModifiers.padding(base, 0.0F, 44.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3), 40.0F);
             rec buttonColors = qg7.T(composer);
             // Sharing needs more than one selected card. For example, 1 of 3 selected leaves the
             // button disabled.
@@ -2065,11 +2071,11 @@ public final class PlanContentRenderer implements zv4 {
         int force = changed & 1;
         Composer composer = (Composer) composerParam;
         if (composer.shouldExecute(dirty, force)) {
-            Modifier listModifier = usb.d(modifier, 1.0F);
-            pf2 columnPolicy = mf2.a(new rl0(8.0F, true, new x10((byte) 7)), b16.o, composer, 6);
+            Modifier listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(new rl0(8.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = p41.Y(composer, listModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             sn2.d0.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2116,11 +2122,11 @@ public final class PlanContentRenderer implements zv4 {
         if (composer.shouldExecute(dirty, force)) {
             rl0 spacing = new rl0(16.0F, true, new x10((byte) 7));
             Modifier.Companion base = Modifier.Companion;
-            Modifier contentModifier = a6a.g0(fd7.q(composer, base), 32.0F, 0.0F, 2);
-            pf2 columnPolicy = mf2.a(spacing, b16.p, composer, 54);
+            Modifier contentModifier = LayoutModifiers.paddingSymmetric(fd7.q(composer, base), 32.0F, 0.0F, 2);
+            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = p41.Y(composer, contentModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             sn2.d0.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2190,11 +2196,11 @@ public final class PlanContentRenderer implements zv4 {
         Composer composer = (Composer) composerParam;
         if (composer.shouldExecute(dirty, force)) {
             zab scrollState = jc0.J(0, 0, 1, composer);
-            Modifier contentModifier = gp6.O(a6a.f0(jc0.P(Modifier.Companion, scrollState, false, 14), 16.0F, 16.0F), gp6.H);
-            pf2 columnPolicy = mf2.a(new rl0(16.0F, true, new x10((byte) 7)), b16.o, composer, 6);
+            Modifier contentModifier = gp6.O(LayoutModifiers.padding(jc0.P(Modifier.Companion, scrollState, false, 14), 16.0F, 16.0F), gp6.H);
+            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(new rl0(16.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = p41.Y(composer, contentModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             sn2.d0.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {

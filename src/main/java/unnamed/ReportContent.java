@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * mode selects one of three composable bodies that share the same periodState and displayState
@@ -89,14 +92,14 @@ public final class ReportContent implements Function2 {
                 if (comp3.shouldExecute(z3, i4)) {
                     x10 alignment = new x10((byte) 7);
                     rl0 arrangement = new rl0(12.0f, true, alignment);
-                    Modifier modifier = a6a.i0(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                    Modifier modifier = LayoutModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     // Column with 12 spacing and 12 bottom padding; the node-creation steps below
                     // must run in this order: start node, create or reuse, then set measure
                     // policy, locals, hash, and modifier.
-                    sza measurePolicy = qza.a(arrangement, b16.l, comp3, 6);
+                    sza measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), comp3, 6);
                     int hashCode = Long.hashCode(comp3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = comp3.getCurrentCompositionLocalMap();
-                    Modifier materialized = p41.Y(comp3, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(comp3, modifier);
                     sn2.d0.getClass();
                     comp3.startReusableNode();
                     // S is true while inserting new content, so a new node is created; otherwise

@@ -8,6 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Draws a full-width settings section whose background depends on the selected and expanded flags
@@ -42,7 +45,7 @@ public final class SettingsSectionComposable implements ComposableFunction {
         boolean changed = (number & 17) != 16;
         Composer composer2 = (Composer) composer;
         if (composer2.shouldExecute(changed, number & 1)) {
-            Modifier modifier = usb.d(Modifier.Companion, 1.0f);
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             Object transform = composer2.rememberedValue();
             ol0 empty = EmptyMarker3.INSTANCE;
             // The click transform is built once per composition slot. Later changes to onClick or
@@ -66,7 +69,7 @@ public final class SettingsSectionComposable implements ComposableFunction {
                 composer2.updateRememberedValue(drawLambda);
             }
             Modifier laidOut = RowArrangements.applyLayout(ModifierUtils.withRippleInput(transformed, false, (Transform) drawLambda), RowArrangements.LAYOUT);
-            pf2 measurePolicy = mf2.a(il1.e, b16.o, composer2, 0);
+            pf2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             // The key comes from the composer's long T, hashed to an int.
             int key = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();

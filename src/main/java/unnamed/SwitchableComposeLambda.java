@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One two-argument callback whose behaviour is picked by kind; every case casts its arguments to
@@ -60,7 +63,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                     break;
                 } else {
-                    UiHelpers4.ResourceIcon((DrawableResource) IconsB.squareIcon.getValue(), usb.n(modifier, 52.0f), null, null, null, null, composerImpl, 48, 60);
+                    UiHelpers4.ResourceIcon((DrawableResource) IconsB.squareIcon.getValue(), SizeModifiers.size(modifier, 52.0f), null, null, null, null, composerImpl, 48, 60);
                     break;
                 }
             }
@@ -91,7 +94,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                     break;
                 } else {
-                    UiHelpers4.ResourceIcon((DrawableResource) IconsC.wideIcon.getValue(), usb.p(modifier, 34.0f, 12.0f), null, null, null, null, composerImpl, 48, 60);
+                    UiHelpers4.ResourceIcon((DrawableResource) IconsC.wideIcon.getValue(), SizeModifiers.size(modifier, 34.0f, 12.0f), null, null, null, null, composerImpl, 48, 60);
                     break;
                 }
             }
@@ -106,11 +109,11 @@ public final class SwitchableComposeLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier boxModifier = usb.n(modifier, 52.0f);
-                    ev7 resolveStyle = zl1.c(b16.c, false);
+                    Modifier boxModifier = SizeModifiers.size(modifier, 52.0f);
+                    ev7 resolveStyle = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCodeLong = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rememberWrapped = p41.Y(composerImpl, boxModifier);
+                    Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                     sn2.d0.getClass();
                     // Starts the child node. On first insertion (S) the node is created through
                     // bz6.T; on recomposition the existing node is reused instead.
@@ -131,7 +134,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     // calls matters.
                     TransferComponents.applyInitUpdate(composerImpl);
                     TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
-                    Modifier avatarModifier = usb.n(modifier, 52.0f);
+                    Modifier avatarModifier = SizeModifiers.size(modifier, 52.0f);
                     ThemeDefaults2.colors.getClass();
                     long borderColor = ThemeColors.brandGradientPrimary.resolve(0.5f, composerImpl, 0);
                     ewa shape = fwa.a;
@@ -145,7 +148,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     ComposeDefaults.RenderSection(avatarUrl, withColorOverride, null, null, null, ChartStyle.standard, null, null, composerImpl, 196608, 220);
                     // Badge placed at alignment b16.k inside the same 52-unit box, drawn with the
                     // shared shape as the avatar.
-                    UiHelpers4.ResourceIcon((DrawableResource) ThemeTokens.token41.getValue(), PensionScreensKt.withBackgroundShape(usb.n(a6a.i0(jm1.a.a(modifier, b16.k), 0.0f, 0.0f, 0.5f, 2.0f, 3), 14.0f), 0.5f, ThemeColors.brandGradientAccent.resolve(null, composerImpl, 1), ColorValue2.standard, shape), null, null, null, null, composerImpl, 0, 60);
+                    UiHelpers4.ResourceIcon((DrawableResource) ThemeTokens.token41.getValue(), PensionScreensKt.withBackgroundShape(SizeModifiers.size(LayoutModifiers.padding(jm1.a.a(modifier, b16.k), 0.0f, 0.0f, 0.5f, 2.0f, 3), 14.0f), 0.5f, ThemeColors.brandGradientAccent.resolve(null, composerImpl, 1), ColorValue2.standard, shape), null, null, null, null, composerImpl, 0, 60);
                     // Closes the node opened above; leaving it out would unbalance the composer's
                     // group stack.
                     composerImpl.endNode();

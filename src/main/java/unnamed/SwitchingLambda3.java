@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One two-argument callback whose behaviour is chosen by kind; the constructors differ only in
@@ -80,7 +81,7 @@ public final class SwitchingLambda3 implements Function2 {
                     }
                     modifier = ModifierUtils.withRippleInput(companion, false, (Function1) remembered);
                     hl2 lambda = (hl2) content;
-                    ev7 boxPolicy = ThemeHelper.resolveStyle(b16.c, false);
+                    ev7 boxPolicy = ThemeHelper.resolveStyle(Alignment.Companion.getTopStart(), false);
                     int i = UiHelpers4.getCompositionKeyHash(impl);
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     modifier = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -142,7 +143,7 @@ public final class SwitchingLambda3 implements Function2 {
                     // column policy is measured.
                     modifier = ListBindingHost.d0(usb.a(companion, no1.c, no1.d), (pd9) data);
                     EmptyMarker marker = IconPainterStateHolder.g;
-                    vg1 alignment = b16.m;
+                    vg1 alignment = Alignment.Companion.getCenterVertically();
                     hl2 lambda = (hl2) content;
                     sza columnPolicy = ColumnMeasurer.a(marker, alignment, impl, 54);
                     int i = UiHelpers4.getCompositionKeyHash(impl);
@@ -294,7 +295,7 @@ public final class SwitchingLambda3 implements Function2 {
                     }
                     modifier = RowArrangements.I(companion, (Function1) remembered);
                     hl2 lambda = (hl2) content;
-                    ev7 boxPolicy = ThemeHelper.resolveStyle(b16.c, false);
+                    ev7 boxPolicy = ThemeHelper.resolveStyle(Alignment.Companion.getTopStart(), false);
                     int i = UiHelpers4.getCompositionKeyHash(impl);
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     modifier = ComposedModifierKt.materializeModifier(impl, modifier);
