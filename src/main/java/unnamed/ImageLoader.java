@@ -1252,7 +1252,7 @@ public abstract class ImageLoader {
             Unit unit = Unit.a;
             LayoutModifiers.z(impl, effect, unit);
             resolvedModifier = Modifier.Companion;
-            Modifier columnModifier = LayoutModifiers.g0(ChartColorUtils.P(resolvedModifier, rememberedScroll, false, 14), 16.0F, 0.0F, 2);
+            Modifier columnModifier = LayoutModifiers.paddingSymmetric(ChartColorUtils.P(resolvedModifier, rememberedScroll, false, 14), 16.0F, 0.0F, 2);
             ComposeState columnPolicy = CompositionCache.a(Arrangement.e, Alignment.o, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1278,7 +1278,7 @@ public abstract class ImageLoader {
                 String name = member.c;
                 long memberId = member.b;
                 boolean selected = selectedId != null && memberId == selectedId.longValue();
-                Modifier itemModifier = SizeModifiers.f(resolvedModifier, 44.0F);
+                Modifier itemModifier = SizeModifiers.height(resolvedModifier, 44.0F);
                 // The click wrapper is rebuilt when onMemberClick carries slot value 2048 or the
                 // check on this member is true. Otherwise each row keeps the handler stored in its
                 // slot.
@@ -1292,7 +1292,7 @@ public abstract class ImageLoader {
                 results.add(unit);
             }
             impl.endReplaceGroup();
-            Modifier addModifier = SizeModifiers.f(resolvedModifier, 44.0F);
+            Modifier addModifier = SizeModifiers.height(resolvedModifier, 44.0F);
             int addChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object addClick = impl.rememberedValue();
             if (addChanged != 0 || addClick == empty) {
@@ -1380,7 +1380,7 @@ public abstract class ImageLoader {
             AppConfig.a.getClass();
             long borderColor = ColorPalette.d.b(null, impl, 1);
             ColorPalette.e.getClass();
-            Modifier boxModifier = LayoutModifiers.g0(SizeModifiers.f(ComposeHelper.N(clickableModifier, 0.5F, borderColor, ColorProvider.f.b(null, impl, 1), ShapeDefaults.c(8.0F)), 32.0F), 10.0F, 0.0F, 2);
+            Modifier boxModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.height(ComposeHelper.N(clickableModifier, 0.5F, borderColor, ColorProvider.f.b(null, impl, 1), ShapeDefaults.c(8.0F)), 32.0F), 10.0F, 0.0F, 2);
             AlignmentState rowPolicy = ColumnMeasurePolicy.a(Arrangement.g, Alignment.m, impl, 54);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1421,7 +1421,7 @@ public abstract class ImageLoader {
                 impl.startReplaceGroup(1317489555);
                 DrawableResource icon = (DrawableResource) IconsB.m0.getValue();
                 long iconColor = ColorHolder2.h.b(null, impl, 1);
-                ComposeUtils.t(icon, LayoutModifiers.i0(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), new Color2(iconColor), null, null, null, impl, 48, 56);
+                ComposeUtils.t(icon, LayoutModifiers.padding(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), new Color2(iconColor), null, null, null, impl, 48, 56);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1317618639);
@@ -1449,7 +1449,7 @@ public abstract class ImageLoader {
         Modifier resolvedModifier;
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowBase = SizeModifiers.f(SizeModifiers.d(companion, 1.0F), 48.0F);
+            Modifier rowBase = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 48.0F);
             Object remembered = impl.rememberedValue();
             // The handler is created once with no keys, so the row's click handler never changes
             // across recompositions.

@@ -82,7 +82,7 @@ public final class ItemListComposable2 implements ComposeFunction4 {
                     String primary = content.primary;
                     // A null primary text is shown as an empty string.
                     String str = primary == null ? "" : primary;
-                    Modifier sizeModifier = SizeModifiers.f(Modifier.Companion, 64.0f);
+                    Modifier sizeModifier = SizeModifiers.height(Modifier.Companion, 64.0f);
                     boolean changed2 = composerImpl.changedInstance(content) | composerImpl.changed(advisorType.ordinal()) | composerImpl.changedInstance(stateHolder);
                     Object cached = composerImpl.rememberedValue();
                     if (changed2 || cached == emptyMarker3) {
@@ -129,7 +129,7 @@ public final class ItemListComposable2 implements ComposeFunction4 {
                     Modifier noOpModifier = Modifier.Companion;
                     // Clickable card clipped to a radius of 12, with a 4% fill and a 15% border
                     // tinted by advisor type, a fixed width and a 1.17 aspect ratio.
-                    Modifier cardModifier = LayoutModifiers.f0(PathEffects.m(SizeModifiers.s(UiHelpers4.x(UntypedDecoder.f0(UiHelpersKt.L(ClickableKt.c(noOpModifier, false, null, onClick, 127), shape), ColorUtils.A(PathEffects.q(advisorType), 0.04f), ShapeConstants.w), 1.0f, ColorUtils.A(PathEffects.q(advisorType), 0.15f), shape), this.itemWidth), 1.17f), 16.0f, 20.0f);
+                    Modifier cardModifier = LayoutModifiers.padding(PathEffects.m(SizeModifiers.s(UiHelpers4.x(UntypedDecoder.f0(UiHelpersKt.L(ClickableKt.c(noOpModifier, false, null, onClick, 127), shape), ColorUtils.A(PathEffects.q(advisorType), 0.04f), ShapeConstants.w), 1.0f, ColorUtils.A(PathEffects.q(advisorType), 0.15f), shape), this.itemWidth), 1.17f), 16.0f, 20.0f);
                     MeasurePolicy measurePolicy = CompositionCache.a(ArrangementDefaults.e, AlignmentDefaults.o, composerImpl, 0);
                     int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -154,7 +154,7 @@ public final class ItemListComposable2 implements ComposeFunction4 {
                     String name = item.a;
                     // A null name is shown as two dashes, limited to two lines.
                     String str2 = name == null ? "--" : name;
-                    BasicText.b(str2, MessageBuilder.f(1.0f, SizeModifiers.d(LayoutModifiers.i0(noOpModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f), true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, DataValueRow.R(ThemeFonts.a(14, null, 0L, composerImpl, 6), 22, composerImpl), composerImpl, 0, 384, 126972);
+                    BasicText.b(str2, MessageBuilder.f(1.0f, SizeModifiers.fillMaxWidth(LayoutModifiers.padding(noOpModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f), true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, DataValueRow.R(ThemeFonts.a(14, null, 0L, composerImpl, 6), 22, composerImpl), composerImpl, 0, 384, 126972);
                     // The first call closes the card column and the second closes the replace
                     // group opened for this item.
                     composerImpl.endNode();

@@ -119,7 +119,7 @@ public final class PensionFundPanel implements ComposableFunction {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(345504338);
-                        Modifier i0 = LayoutModifiers.i0(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                        Modifier i0 = LayoutModifiers.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.shapes.getClass();
                         long b = RawColors.tertiary.b(null, composerImpl, 1);
@@ -134,7 +134,7 @@ public final class PensionFundPanel implements ComposableFunction {
                         PensionScreensKt.PensionUpdateNotice(i0, b, (Producer) remembered2, composerImpl, 54);
                         composerImpl.endReplaceGroup();
                     }
-                    Modifier g0 = LayoutModifiers.g0(modifierCompanion, 4.0f, 0.0f, 2);
+                    Modifier g0 = LayoutModifiers.paddingSymmetric(modifierCompanion, 4.0f, 0.0f, 2);
                     List items2 = pensionState.getItems();
                     PensionRecord defaultItem = pensionState.getDefaultItem();
                     // The retirement data comes from the meta held in isLoading and may be null
@@ -184,7 +184,7 @@ public final class PensionFundPanel implements ComposableFunction {
                     // Closes the first row node; the matching close for every opened node keeps
                     // the slot table balanced.
                     composerImpl.endNode();
-                    JsonFieldReader.s(composerImpl, SizeModifiers.f(modifierCompanion, 12.0f));
+                    JsonFieldReader.s(composerImpl, SizeModifiers.height(modifierCompanion, 12.0f));
                     RowPolicy rowPolicy2 = RowPolicies.a(new ColumnConfig(12.0f, true, new PlayerEventHandler((byte) 7)), cornerSmall, composerImpl, 6);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap js2 = composerImpl.getCurrentCompositionLocalMap();
@@ -223,7 +223,7 @@ public final class PensionFundPanel implements ComposableFunction {
                             ThemeDefaults2.colors.getClass();
                             ThemeColors.typography.getClass();
                             TextStyle typographyLabelSecondary = TextStyle.b(baseStyle, TextColors.disabledColors.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                            Modifier i0_2 = LayoutModifiers.i0(columnScope2.a(layoutCallback, modifierCompanion), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                            Modifier i0_2 = LayoutModifiers.padding(columnScope2.a(layoutCallback, modifierCompanion), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                             boolean i5 = composerImpl.changedInstance(stateHolder);
                             Object remembered4 = composerImpl.rememberedValue();
                             if (i5 || remembered4 == emptyMarker) {
@@ -241,7 +241,7 @@ public final class PensionFundPanel implements ComposableFunction {
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.typography.getClass();
                         TextStyle typographyLabelNormal = TextStyle.b(baseStyle2, TextColors.hintColors.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                        BasicText.b("养老金由以上四部分构成", LayoutModifiers.i0(columnScope2.a(layoutCallback, modifierCompanion), 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyLabelNormal, composerImpl, 6, 0, 131068);
+                        BasicText.b("养老金由以上四部分构成", LayoutModifiers.padding(columnScope2.a(layoutCallback, modifierCompanion), 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyLabelNormal, composerImpl, 6, 0, 131068);
                         composerImpl.endReplaceGroup();
                     }
                     // Trailing spacer fills the remaining bottom space.

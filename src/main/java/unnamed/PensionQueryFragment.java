@@ -94,7 +94,7 @@ public final class PensionQueryFragment extends ComposeFragment2 {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Content column fills the width and the remaining height, scrolls vertically, has 40
             // of top padding and 16 of horizontal padding.
-            Modifier columnModifier = LayoutModifiers.g0(LayoutModifiers.i0(RiskAssessmentUtils.e0(MessageBuilder.f(1.0f, SizeModifiers.d(noOpModifier, 1.0f), true), ChartColorUtils.J(0, 0, 1, composerImpl)), 0.0f, 40.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
+            Modifier columnModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(RiskAssessmentUtils.e0(MessageBuilder.f(1.0f, SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), true), ChartColorUtils.J(0, 0, 1, composerImpl)), 0.0f, 40.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
             MeasurePolicy measurePolicy2 = CompositionCache.a(verticalArrangement, layoutCallback, composerImpl, 0);
             int compositeHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -120,10 +120,10 @@ public final class PensionQueryFragment extends ComposeFragment2 {
             TextStyleCompanion textStyle2 = TextStyle2.d;
             Color2 color2 = Color2.k;
             TextStyle titleStyle = ComposeHelpersKt.f0(textStyle2, 28, 39, 0L, color2, composerImpl, 25014, 4);
-            BasicText.b("查询已积累的养老金", LayoutModifiers.i0(noOpModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 131068);
+            BasicText.b("查询已积累的养老金", LayoutModifiers.padding(noOpModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 131068);
             TextStyle subtitleStyle = ComposeHelpersKt.f0(textStyle2, 13, null, ThemeColors.i.b(null, composerImpl, 1), null, composerImpl, 54, 10);
-            BasicText.b("带你查询准确的养老金缴费情况，盘点现状", LayoutModifiers.i0(noOpModifier, 4.0f, 2.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 131068);
-            Modifier rowModifier = LayoutModifiers.i0(noOpModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            BasicText.b("带你查询准确的养老金缴费情况，盘点现状", LayoutModifiers.padding(noOpModifier, 4.0f, 2.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 131068);
+            Modifier rowModifier = LayoutModifiers.padding(noOpModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13);
             // Row of the two pension sections with 16 of spacing between items.
             MeasurePolicy measurePolicy3 = CompositionCache.a(new SpacedArrangement(16.0f, true, new ComposeNodeFactoryKey((byte) 7)), layoutCallback, composerImpl, 6);
             int compositeHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -180,8 +180,8 @@ public final class PensionQueryFragment extends ComposeFragment2 {
             // Closes the row opened for the two sections.
             composerImpl.endNode();
             TextStyle hintStyle = ComposeHelpersKt.f0(textStyle2, 12, null, ThemeColors.i.b(null, composerImpl, 1), null, composerImpl, 54, 10);
-            BasicText.b("如没有相关部分的养老金，则无需填写", LayoutModifiers.i0(noOpModifier, 4.0f, 12.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131068);
-            Spacers.s(composerImpl, SizeModifiers.f(noOpModifier, 40.0f));
+            BasicText.b("如没有相关部分的养老金，则无需填写", LayoutModifiers.padding(noOpModifier, 4.0f, 12.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131068);
+            Spacers.s(composerImpl, SizeModifiers.height(noOpModifier, 40.0f));
             // Closes the scrolling content column; the last close below ends the outer column.
             composerImpl.endNode();
             Modifier buttonModifier = ClickableModifiers.I(ClickableModifiers.H(new AlignElement(AlignmentDefaults.p)));

@@ -181,7 +181,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 FourMoneyScreens.PlanListContent(detail, info, value, value1, value2, isChecked, onToggle, onEdit, onDelete, onChange, (Function1) lambda5, new Config2(1.0f, true), composerImpl, 72);
 
                 Modifier.Companion modCompanion = Modifier.Companion;
-                Modifier padded = LayoutModifiers.f0(AppUiKt.d0(AppUiKt.q(composerImpl, Dimens.d(modCompanion, 1.0f)), 0.0f, composerImpl, 3), 40.0f, 12.0f);
+                Modifier padded = LayoutModifiers.padding(AppUiKt.d0(AppUiKt.q(composerImpl, Dimens.d(modCompanion, 1.0f)), 0.0f, composerImpl, 3), 40.0f, 12.0f);
                 Object measurePolicy1 = CompositionCache.a(row, Alignment.p, composerImpl, 48);
                 int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density1 = composerImpl.getCurrentCompositionLocalMap();
@@ -230,7 +230,7 @@ public final class PlanSectionContent implements ComposableFunction {
                     // A note whose text is null is still shown, with an empty label, so the edit
                     // action stays reachable.
                     if (noteText == null) noteText = "";
-                    Modifier noteModifier = LayoutModifiers.i0(modCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier noteModifier = LayoutModifiers.padding(modCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     boolean changedNote = composerImpl.changedInstance(detail) | composerImpl.changedInstance(note) | composerImpl.changedInstance(stateHolder1);
                     Object lambda7 = composerImpl.rememberedValue();
                     if (changedNote || lambda7 == emptyMarker) {
@@ -269,7 +269,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 }
 
                 Modifier.Companion modCompanion = Modifier.Companion;
-                Modifier paddedModifier = LayoutModifiers.g0(LayoutModifiers.i0(AppUiKt.q(composerImpl, modCompanion), 0.0f, 12.0f, 0.0f, 0.0f, 13), 20.0f, 0.0f, 2);
+                Modifier paddedModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(AppUiKt.q(composerImpl, modCompanion), 0.0f, 12.0f, 0.0f, 0.0f, 13), 20.0f, 0.0f, 2);
                 ColumnArrangement row = Arrangement.e;
                 HorizontalAlign startAlign = Alignment.o;
                 Object measurePolicy = CompositionCache.a(row, startAlign, composerImpl, 0);
@@ -301,11 +301,11 @@ public final class PlanSectionContent implements ComposableFunction {
                 AppConfig.a.getClass();
                 ColorPalette.g.getClass();
                 TextComposable.b("确认你的联系地址", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.b(style1, ColorHolder2.b.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
-                TextComposable.b("根据相关法规规定，请填写包含省、市、区及街道门牌号在内的完整联系地址。", LayoutModifiers.i0(modCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.b(FontStyleFactory.a(14, null, 0L, composerImpl, 6), ColorHolder2.c.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 54, 0, 131068);
+                TextComposable.b("根据相关法规规定，请填写包含省、市、区及街道门牌号在内的完整联系地址。", LayoutModifiers.padding(modCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.b(FontStyleFactory.a(14, null, 0L, composerImpl, 6), ColorHolder2.c.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 54, 0, 131068);
 
-                Modifier fieldsSize = AppUiKt.A(Dimens.d(LayoutModifiers.i0(modCompanion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), 16);
+                Modifier fieldsSize = AppUiKt.A(Dimens.d(LayoutModifiers.padding(modCompanion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), 16);
                 ColorPalette.e.getClass();
-                Modifier fieldsModifier = LayoutModifiers.f0(ObjectsUtil.f0(fieldsSize, BitmapConverter.e.b(null, composerImpl, 1), CornerShapes.w), 16.0f, 8.0f);
+                Modifier fieldsModifier = LayoutModifiers.padding(ObjectsUtil.f0(fieldsSize, BitmapConverter.e.b(null, composerImpl, 1), CornerShapes.w), 16.0f, 8.0f);
                 Object measurePolicy1 = CompositionCache.a(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), startAlign, composerImpl, 6);
                 int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density1 = composerImpl.getCurrentCompositionLocalMap();
@@ -340,7 +340,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 }
 
                 ButtonStyle status = FundUiHelpers.A(composerImpl);
-                Modifier buttonModifier = Dimens.d(AppUiKt.d0(LayoutModifiers.i0(LayoutModifiers.g0(modCompanion, 20.0f, 0.0f, 2), 0.0f, 40.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl, 3), 1.0f);
+                Modifier buttonModifier = Dimens.d(AppUiKt.d0(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(modCompanion, 20.0f, 0.0f, 2), 0.0f, 40.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl, 3), 1.0f);
 
                 boolean changedStates = composerImpl.changed(regionState) | composerImpl.changed(addressState) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(stateHolder1) | composerImpl.changed(loadingState);
                 boolean isSubmitted = this.isSubmitted;
@@ -384,7 +384,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 }
 
                 Modifier.Companion modCompanion = Modifier.Companion;
-                Modifier contentModifier = AppUiKt.d0(LayoutModifiers.i0(LayoutModifiers.g0(AppUiKt.q(composerImpl, ScrollModifiers.P(Dimens.d(modCompanion, 1.0f), ScrollModifiers.J(0, 0, 1, composerImpl), false, 14)), 20.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 0.0f, 13), 40.0f, composerImpl, 1);
+                Modifier contentModifier = AppUiKt.d0(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(AppUiKt.q(composerImpl, ScrollModifiers.P(Dimens.d(modCompanion, 1.0f), ScrollModifiers.J(0, 0, 1, composerImpl), false, 14)), 20.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 0.0f, 13), 40.0f, composerImpl, 1);
                 SpacedArrangement spacing = new SpacedArrangement(16.0f, true, new Logger4((byte) 7));
                 HorizontalAlign startAlign = Alignment.o;
                 Object measurePolicy = CompositionCache.a(spacing, startAlign, composerImpl, 6);
@@ -417,7 +417,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 String subtitle = isSubmitted ? "现在，你可以在雪球基金中按照设置的比例一键投入养老计划" : "养老金计划的投入方案已更新，建议同步到雪球基金，方便后续执行投入。";
                 TextStyle3 style2 = ComposeHelper.R(FontStyleFactory.a(16, null, 0L, composerImpl, 6), 22, composerImpl);
                 long color2 = textStyle.b(null, composerImpl, 1);
-                TextComposable.b(subtitle, LayoutModifiers.i0(modCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), color2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composerImpl, 48, 0, 131064);
+                TextComposable.b(subtitle, LayoutModifiers.padding(modCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), color2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composerImpl, 48, 0, 131064);
 
                 Modifier cardSize = AppUiKt.A(Dimens.d(modCompanion, 1.0f), 16);
                 ColorPalette.e.getClass();
@@ -440,7 +440,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 TextStyle3 style3 = FontStyleFactory.a(16, borderJ, 0L, composerImpl, 4);
                 TextComposable.b("我的投入方案", null, textStyle.b(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composerImpl, 6, 0, 131066);
 
-                Modifier rowModifier = LayoutModifiers.i0(Dimens.d(modCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
+                Modifier rowModifier = LayoutModifiers.padding(Dimens.d(modCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
                 IconPainterState rowPolicy = ColumnMeasurer.a(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), Alignment.l, composerImpl, 6);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
@@ -514,7 +514,7 @@ public final class PlanSectionContent implements ComposableFunction {
                     TextComposable.b(amountText, null, ColorHolder2.b.b(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composerImpl, 0, 0, 131066);
                     TextStyle3 style6 = FontStyleFactory.a(12, null, 0L, composerImpl, 6);
                     long color3 = ColorHolder2.c.b(null, composerImpl, 1);
-                    TextComposable.b("%", LayoutModifiers.i0(modCompanion, 0.0f, 0.0f, 0.0f, 2.0f, 7), color3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style6, composerImpl, 54, 0, 131064);
+                    TextComposable.b("%", LayoutModifiers.padding(modCompanion, 0.0f, 0.0f, 0.0f, 2.0f, 7), color3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style6, composerImpl, 54, 0, 131064);
                     // Each iteration opens two nodes, the item column and the value row, and
                     // closes both here so that iterations stay balanced.
                     composerImpl.endNode();
@@ -525,7 +525,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
 
-                Modifier agreeModifier = LayoutModifiers.i0(modCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                Modifier agreeModifier = LayoutModifiers.padding(modCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                 MutableState enabled = this.enabledState;
                 // While the enabled state is true (the same value used below as loading), the
                 // agreement toggle cannot be clicked. The choice therefore cannot change
@@ -540,7 +540,7 @@ public final class PlanSectionContent implements ComposableFunction {
                     lambda1 = new ToggleStateAction(configKey, agreedState, (byte) 1);
                     composerImpl.updateRememberedValue(lambda1);
                 }
-                Modifier toggleModifier = LayoutModifiers.g0(ClickableKt.a(agreeModifier, toggleEnabled, null, 0.0f, (Function0) lambda1, 126), 0.0f, 16.0f, 1);
+                Modifier toggleModifier = LayoutModifiers.paddingSymmetric(ClickableKt.a(agreeModifier, toggleEnabled, null, 0.0f, (Function0) lambda1, 126), 0.0f, 16.0f, 1);
 
                 IconPainterState togglePolicy = ColumnMeasurer.a(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), Alignment.m, composerImpl, 54);
                 int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -590,7 +590,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 // own keyed group, so toggling isSubmitted swaps the group cleanly.
                 if (isSubmitted) {
                     composerImpl.startReplaceGroup(-2025335157);
-                    Modifier manualModifier = Dimens.d(LayoutModifiers.i0(modCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
+                    Modifier manualModifier = Dimens.d(LayoutModifiers.padding(modCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
                     boolean manualEnabled = !(Boolean) enabled.getValue();
                     TextStyle3 style8 = TextStyle3.b(FontStyleFactory.a(14, borderJ3, 0L, composerImpl, 4), ColorHolder2.h.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     boolean changedManual = composerImpl.changedInstance(stateHolder1) | composerImpl.changedInstance(detail) | composerImpl.changedInstance(stateHolder2) | composerImpl.changedInstance(coroutineScope);

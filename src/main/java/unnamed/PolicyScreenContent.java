@@ -277,7 +277,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                     AppUiUtils.D("保险名称", null, d2.b(), impl, 6, 2);
                     MutableState a4 = d2.a;
-                    Modifier mod3 = LayoutModifiers.i0(a3, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier mod3 = LayoutModifiers.padding(a3, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     Modifier fillWidthMod = ModifierDefaults.d(mod3, 1.0F);
                     InputFieldDefaults i = InputFieldDefaults.i;
                     // Border parameter 30 here and 15 for the company field; every other option
@@ -319,7 +319,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                     AppUiUtils.D("保险公司", null, d2.b(), impl, 6, 2);
                     MutableState b1 = d2.b;
-                    Modifier companyPadding = LayoutModifiers.i0(a3, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier companyPadding = LayoutModifiers.padding(a3, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     Modifier companyMod = ModifierDefaults.d(companyPadding, 1.0F);
                     InputFieldDefaults wo1 = InputFieldDefaults.a(i, null, 0, null, 0, null, new FieldBorderParams(15, true, false), 63);
 
@@ -362,7 +362,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     TransferComponents.setNodeValue(impl, o3, modifier5);
                     AppUiUtils.D("保险分类", null, d2.b(), impl, 6, 2);
 
-                    Modifier modifier7 = LayoutModifiers.i0(a3, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier modifier7 = LayoutModifiers.padding(a3, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     Modifier fillWidthMod3 = ModifierDefaults.d(modifier7, 1.0F);
 
                     MutableState dropdownState1 = d2.d;
@@ -420,7 +420,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     AppUiUtils.D("缴费金额", a3, d2.b() && !(Boolean) q1.getValue(), impl, 54, 0);
 
                     // 缴费金额输入卡片
-                    Modifier cardBase = ModifierDefaults.d(res.a(LayoutModifiers.i0(ModifierExtensions.F(a3), 0.0F, 12.0F, 0.0F, 0.0F, 13)), 1.0F);
+                    Modifier cardBase = ModifierDefaults.d(res.a(LayoutModifiers.padding(ModifierExtensions.F(a3), 0.0F, 12.0F, 0.0F, 0.0F, 13)), 1.0F);
                     LayoutFactory cardCorner = CornerRadius.c(16.0F);
                     Modifier clippedCard = UiHelpersKt.L(cardBase, cardCorner);
                     ThemeDefaults2.colors.getClass();
@@ -452,7 +452,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     TransferComponents.setNodeValue(impl, o3, modifier9);
 
                     AppUiUtils.y(d2, impl, 0);
-                    Modifier amountFieldMod = LayoutModifiers.i0(a3, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    Modifier amountFieldMod = LayoutModifiers.padding(a3, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     MutableState e3 = d2.e;
 
                     CoroutineDispatcher2 defaultDispatcher = InputFieldDefaults.h;
@@ -503,7 +503,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                     // 保费结清状态
                     ColumnConfig rl4 = new ColumnConfig(6.0F, true, new PlayerEventHandler((byte) 7));
-                    Modifier statusPadding = LayoutModifiers.i0(a3, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    Modifier statusPadding = LayoutModifiers.padding(a3, 0.0F, 16.0F, 0.0F, 0.0F, 13);
 
                     boolean statusEnabled = d2.b();
                     // The toggle is rebuilt only when insurance changes, so it never acts on an
@@ -583,7 +583,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                         DrawableResource uploadIcon = (DrawableResource) IconsB.d0.getValue();
                         Modifier uploadMod = UntypedDecoder.f0(
-                                UiHelpersKt.L(ModifierDefaults.n(LayoutModifiers.i0(a3, 0.0F, 8.0F, 0.0F, 0.0F, 13).d(new FloatValueElement(layoutCallback)), 40.0F),
+                                UiHelpersKt.L(ModifierDefaults.n(LayoutModifiers.padding(a3, 0.0F, 8.0F, 0.0F, 0.0F, 13).d(new FloatValueElement(layoutCallback)), 40.0F),
                                         CornerRadius.a),
                                 ColorScheme2.d.b(null, impl, 1), w);
 
@@ -670,7 +670,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                     boolean enabled0 = this.enabled;
                     FundUiComponentsKt.m(null, currencyName, "资产货币", enabled0, onCurrencyClick, impl0, 384, 1);
-                    Modifier rateMod = LayoutModifiers.i0(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier rateMod = LayoutModifiers.padding(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
 
                     String cnyName = CoroutineLauncher.Q(Currency.CNY);
                     // The rate uses 4 decimals; with USD at 7.1234 it reads "1 <USD
@@ -714,8 +714,8 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     Modifier mod6 = RowArrangements.O(mod4, RowArrangements.G);
 
                     Modifier mod5b = RowArrangements.O(mod6, RowArrangements.H);
-                    Modifier alignMod1 = LayoutModifiers.i0(mod5b, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-                    Modifier alignMod2 = LayoutModifiers.g0(alignMod1, 20.0F, 0.0F, 2);
+                    Modifier alignMod1 = LayoutModifiers.padding(mod5b, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                    Modifier alignMod2 = LayoutModifiers.paddingSymmetric(alignMod1, 20.0F, 0.0F, 2);
 
                     VerticalArrangement e1 = CashFlowUiKt.e;
                     LayoutCallback o3 = ComposeHelper.o;
@@ -748,7 +748,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     Function2 o4 = ComposeUiNode.Companion.getSetModifier();
                     TransferComponents.setNodeValue(impl2, o4, colAlignMod);
 
-                    Modifier alignMod3 = LayoutModifiers.i0(mod2, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    Modifier alignMod3 = LayoutModifiers.padding(mod2, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                     CompositionCache colCache2 = ColumnPolicyFactory.a(e1, o3, impl2, 0);
 
                     int hashCode1 = Long.hashCode(impl2.getCompositeKeyHashCode());
@@ -783,13 +783,13 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     impl2.endNode();
 
                     // 资产金额
-                    BaseState.l("资产金额", LayoutModifiers.i0(mod2, 0.0F, 24.0F, 0.0F, 0.0F, 13), false, 0.0F, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1229924969, true, new AssetLambda(mh0, cell, (byte) 0), impl2, 54), impl2, 805306422, 508);
+                    BaseState.l("资产金额", LayoutModifiers.padding(mod2, 0.0F, 24.0F, 0.0F, 0.0F, 13), false, 0.0F, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1229924969, true, new AssetLambda(mh0, cell, (byte) 0), impl2, 54), impl2, 805306422, 508);
 
-                    BaseState.c(mh0.d, LayoutModifiers.i0(mod2, 0.0F, 24.0F, 0.0F, 0.0F, 13), impl2, 48);
+                    BaseState.c(mh0.d, LayoutModifiers.padding(mod2, 0.0F, 24.0F, 0.0F, 0.0F, 13), impl2, 48);
 
                     DrawableResource icon = (DrawableResource) IconsB.e0.getValue();
 
-                    Modifier iconPadding = LayoutModifiers.i0(mod2, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    Modifier iconPadding = LayoutModifiers.padding(mod2, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                     LayoutCallback p1 = ComposeHelper.p;
                     Modifier iconSized = ModifierDefaults.n(iconPadding.then(new FloatValueElement(p1)), 40.0F);
 
@@ -831,8 +831,8 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     Modifier.Companion mod1 = Modifier.Companion;
 
                     Modifier keyed = ComposableKey.q(impl1b, mod1);
-                    Modifier modu1 = LayoutModifiers.i0(keyed, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    Modifier mod3 = LayoutModifiers.g0(modu1, 20.0F, 0.0F, 2);
+                    Modifier modu1 = LayoutModifiers.padding(keyed, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier mod3 = LayoutModifiers.paddingSymmetric(modu1, 20.0F, 0.0F, 2);
                     Modifier rowMod = RowArrangements.O(mod3, RowArrangements.G);
                     Modifier modq = ComposableKey.d0(rowMod, 0.0F, impl1b, 3);
 
@@ -860,7 +860,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     // 初始资金
                     BaseState.l("初始资金", null, false, 12.0F, false, null, null, ComposableLambdaKt.rememberComposableLambda(1870453112, true, new ComposeContentLambda2(fundForm, multiAction, (byte) 12), impl1b, 54), impl1b, 805309446, 502);
 
-                    Modifier mod7 = ButtonComposables.Q(LayoutModifiers.i0(mod1, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F);
+                    Modifier mod7 = ButtonComposables.Q(LayoutModifiers.padding(mod1, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F);
 
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.n.getClass();
