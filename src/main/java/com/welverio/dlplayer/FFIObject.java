@@ -5,9 +5,9 @@ import com.sun.jna.Pointer;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import nc.c_2;
+import kotlin.jvm.functions.Function1;
 
-import wb.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Native handle owned through a reference count that starts at 1 for the object itself; destroy
@@ -22,12 +22,12 @@ public abstract class FFIObject implements Disposable, AutoCloseable {
     public abstract UniffiCleaner.Cleanable getCleanable();
 
     public FFIObject(NoPointer noPointer) {
-        x_2.K(noPointer, "noPointer");
+        Intrinsics.checkNotNullParameter(noPointer, "noPointer");
         this.pointer = null;
     }
 
     public FFIObject(Pointer pointer) {
-        x_2.K(pointer, "pointer");
+        Intrinsics.checkNotNullParameter(pointer, "pointer");
         this.pointer = pointer;
     }
 
@@ -49,8 +49,8 @@ public abstract class FFIObject implements Disposable, AutoCloseable {
     }
 
     // Holds a reference for the duration of the call; the last release runs the cleaner.
-    public final <R> R callWithPointer$welverio_release(c_2 block) {
-        x_2.K(block, "block");
+    public final <R> R callWithPointer$welverio_release(Function1 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         long count;
         // Compare-and-set loop so that a destroy racing with this call can never bring the count
         // from 0 back to 1.

@@ -4,9 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.LongUtil;
-import unnamed.SizeUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A Float list is a 4-byte element count followed by each element, in order, through
@@ -31,16 +29,16 @@ public final class FfiConverterSequenceFloat implements FfiConverterRustBuffer<L
 
     public long allocationSize_I7RO_PI(List<Float> value) {
         Iterable<Float> iterable = value;
-        ArrayList destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for(Object item : iterable) {
             // Unboxing throws NullPointerException on a null element, so the list must hold no
             // nulls.
             float low = (float)item;
             long size = FfiConverterFloat.INSTANCE.allocationSize_I7RO_PI_2(low);
-            destination.add(new LongUtil(size));
+            destination.add(size);
         }
         // The extra 4 covers the count int that write puts before the elements.
-        return SizeUtils.sum((List)destination) + 4;
+        return CollectionsKt.sumOfLong((List)destination) + 4;
     }
 
     public void write(List<Float> value, ByteBuffer buf) {

@@ -4,9 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.LongUtil;
-import unnamed.SizeUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A String list is a 4-byte count followed by each element's FfiConverterString encoding, in list
@@ -33,13 +31,13 @@ public final class FfiConverterSequenceString implements FfiConverterRustBuffer<
 
     public long allocationSize_I7RO_PI(List<String> value) {
         Iterable<String> iterable = value;
-        ArrayList destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for(Object item : iterable) {
             long low = FfiConverterString.INSTANCE.allocationSize_I7RO_PI((String)item);
-            destination.add(new LongUtil(low));
+            destination.add(low);
         }
         // The extra 4 accounts for the count int, on top of the summed per-string sizes.
-        return SizeUtils.sum((List)destination) + 4;
+        return CollectionsKt.sumOfLong((List)destination) + 4;
     }
 
     public void write(List<String> value, ByteBuffer buf) {

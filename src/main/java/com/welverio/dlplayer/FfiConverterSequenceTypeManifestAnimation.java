@@ -4,9 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.LongUtil;
-import unnamed.SizeUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A ManifestAnimation list: a 4-byte count, then each element's FfiConverterTypeManifestAnimation
@@ -33,14 +31,14 @@ public final class FfiConverterSequenceTypeManifestAnimation implements FfiConve
 
     public long allocationSize_I7RO_PI(List<ManifestAnimation> value) {
         Iterable<ManifestAnimation> iterable = value;
-        ArrayList destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for(Object item : iterable) {
             long low = FfiConverterTypeManifestAnimation.INSTANCE.allocationSize_I7RO_PI((ManifestAnimation)item);
-            destination.add(new LongUtil(low));
+            destination.add(low);
         }
         // Per-element sizes plus 4 for the leading count, e.g. two elements of 10 and 12 bytes
         // give 26.
-        return SizeUtils.sum((List)destination) + 4;
+        return CollectionsKt.sumOfLong((List)destination) + 4;
     }
 
     public void write(List<ManifestAnimation> value, ByteBuffer buf) {

@@ -4,9 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.LongUtil;
-import unnamed.SizeUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A ManifestStateMachine list is encoded as a 4-byte count followed by each element's
@@ -33,13 +31,13 @@ public final class FfiConverterSequenceTypeManifestStateMachine implements FfiCo
 
     public long allocationSize_I7RO_PI(List<ManifestStateMachine> value) {
         Iterable<ManifestStateMachine> iterable = value;
-        ArrayList destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for(Object item : iterable) {
             long low = FfiConverterTypeManifestStateMachine.INSTANCE.allocationSize_I7RO_PI((ManifestStateMachine)item);
-            destination.add(new LongUtil(low));
+            destination.add(low);
         }
         // The sum of element sizes plus 4 bytes for the count, e.g. three 8-byte elements give 28.
-        return SizeUtils.sum((List)destination) + 4;
+        return CollectionsKt.sumOfLong((List)destination) + 4;
     }
 
     public void write(List<ManifestStateMachine> value, ByteBuffer buf) {

@@ -4,9 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.LongUtil;
-import unnamed.SizeUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A ManifestTheme list is a 4-byte count followed by each theme's FfiConverterTypeManifestTheme
@@ -33,13 +31,13 @@ public final class FfiConverterSequenceTypeManifestTheme implements FfiConverter
 
     public long allocationSize_I7RO_PI(List<ManifestTheme> value) {
         Iterable<ManifestTheme> iterable = value;
-        ArrayList destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for(Object item : iterable) {
             long low = FfiConverterTypeManifestTheme.INSTANCE.allocationSize_I7RO_PI((ManifestTheme)item);
-            destination.add(new LongUtil(low));
+            destination.add(low);
         }
         // The element sizes plus 4 for the count, e.g. one 20-byte theme gives 24.
-        return SizeUtils.sum((List)destination) + 4;
+        return CollectionsKt.sumOfLong((List)destination) + 4;
     }
 
     public void write(List<ManifestTheme> value, ByteBuffer buf) {

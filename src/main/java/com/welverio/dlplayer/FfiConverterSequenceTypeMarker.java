@@ -4,9 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.LongSums;
-import unnamed.LongUtil;
+import kotlin.collections.CollectionsKt;
 
 public final class FfiConverterSequenceTypeMarker implements FfiConverterRustBuffer {
     public static final int $stable = 0;
@@ -22,13 +20,13 @@ public final class FfiConverterSequenceTypeMarker implements FfiConverterRustBuf
      */
     public long allocationSize_I7RO_PI(List<Marker> value) {
         Iterable<Marker> markers = (Iterable) value;
-        ArrayList sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(markers, 10));
+        ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(markers, 10));
         for (Marker it : markers) {
             long bsize = FfiConverterTypeMarker.INSTANCE.allocationSize_I7RO_PI(it);
-            sizes.add(new LongUtil(bsize));
+            sizes.add(bsize);
         }
         // element sizes plus the 4-byte length prefix
-        return LongSums.sumOfULong(sizes) + 4L;
+        return CollectionsKt.sumOfLong(sizes) + 4L;
     }
 
     public void write(List<Marker> value, ByteBuffer buf) {
@@ -54,7 +52,7 @@ public final class FfiConverterSequenceTypeMarker implements FfiConverterRustBuf
 
     @Override
     public List<Marker> liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverterRustBuffer.DefaultImpls.liftFromRustBuffer(this, value);
+        return (List<Marker>) FfiConverterRustBuffer.DefaultImpls.liftFromRustBuffer(this, value);
     }
 
     public RustBuffer.ByValue lower(List<Marker> value) {
@@ -67,7 +65,7 @@ public final class FfiConverterSequenceTypeMarker implements FfiConverterRustBuf
 
     @Override
     public List<Marker> lift(RustBuffer.ByValue value) {
-        return FfiConverterRustBuffer.DefaultImpls.lift(this, value);
+        return (List<Marker>) FfiConverterRustBuffer.DefaultImpls.lift(this, value);
     }
 
     /**

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.CodingErrorAction;
 
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 
 public final class FfiConverterString implements FfiConverter<String, RustBuffer.ByValue> {
     public static final int $stable = 0;
@@ -36,7 +36,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
     public String read(ByteBuffer buf) {
         byte[] byteArr = new byte[buf.getInt()];
         buf.get(byteArr);
-        return new String(byteArr, Charsets.UTF8);
+        return new String(byteArr, Charsets.UTF_8);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
             byte[] byteArr = new byte[(int) value.len];
             ByteBuffer buf = value.asByteBuffer();
             buf.get(byteArr);
-            return new String(byteArr, Charsets.UTF8);
+            return new String(byteArr, Charsets.UTF_8);
         } finally {
             // The buffer is freed even when copying or decoding throws. The caller must not touch
             // value after lift returns.
@@ -77,7 +77,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
     public final ByteBuffer toUtf8(String value) {
         try {
             // Malformed input raises an exception here instead of being silently replaced.
-            return Charsets.UTF8.newEncoder().onMalformedInput(CodingErrorAction.REPORT).encode(CharBuffer.wrap(value));
+            return Charsets.UTF_8.newEncoder().onMalformedInput(CodingErrorAction.REPORT).encode(CharBuffer.wrap(value));
         } catch (Throwable thrown) {
             // The checked CharacterCodingException passes through undeclared as if unchecked.
             throw sneakyThrow(thrown);

@@ -2,8 +2,7 @@ package com.welverio.dlplayer;
 
 import java.nio.ByteBuffer;
 
-import unnamed.Failures;
-import unnamed.Unreachable;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Tags 1 to 8 in write and read must name the same variants. They start at 1, so a tag of 0 is
@@ -48,8 +47,7 @@ public final class FfiConverterTypeEvent implements FfiConverterRustBuffer<Event
                 return 4L;
             }
             // no other Event variant exists
-            Unreachable.noWhenBranchMatched();
-            return 0L;
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -86,7 +84,7 @@ public final class FfiConverterTypeEvent implements FfiConverterRustBuffer<Event
         } else if (value instanceof Event.OnLoopComplete) {
             buf.putInt(8);
         } else {
-            Unreachable.noWhenBranchMatched();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -114,8 +112,7 @@ public final class FfiConverterTypeEvent implements FfiConverterRustBuffer<Event
                 return Event.OnLoopComplete.INSTANCE;
             // Any tag outside 1 to 8 ends up in Failures.raise; no payload is read for it.
             default:
-                Failures.raise("invalid enum value, something is very wrong!!");
-                return null;
+                throw new RuntimeException("invalid enum value, something is very wrong!!");
         }
     }
 

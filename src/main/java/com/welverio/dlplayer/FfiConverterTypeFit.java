@@ -2,7 +2,6 @@ package com.welverio.dlplayer;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ExceptionThrowers;
 
 public final class FfiConverterTypeFit implements FfiConverterRustBuffer<Fit> {
     public static final int $stable = 0;
@@ -32,8 +31,7 @@ public final class FfiConverterTypeFit implements FfiConverterRustBuffer<Fit> {
             // IndexOutOfBoundsException.
             return Fit.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
-            ExceptionThrowers.raise("invalid enum value, something is very wrong!!", e);
-            return null;
+            throw new RuntimeException("invalid enum value, something is very wrong!!", e);
         }
     }
 

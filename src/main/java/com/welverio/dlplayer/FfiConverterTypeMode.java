@@ -1,6 +1,5 @@
 package com.welverio.dlplayer;
 
-import unnamed.ExceptionThrowers;
 
 /**
  * Each value is encoded as one int holding its ordinal plus one. Reordering or inserting constants
@@ -35,10 +34,7 @@ public final class FfiConverterTypeMode implements FfiConverterRustBuffer<Mode> 
         } catch (IndexOutOfBoundsException e) {
             // Reached when the int is 0, negative, or past the last constant. For example, with
             // three constants, 4 maps to index 3 and lands here.
-            ExceptionThrowers.throwWithCause("invalid enum value, something is very wrong!!", e);
-            // Reached only if throwWithCause returns. It gives the method its required return
-            // value.
-            return null;
+            throw new RuntimeException("invalid enum value, something is very wrong!!", e);
         }
     }
     

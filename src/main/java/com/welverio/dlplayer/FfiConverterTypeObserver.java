@@ -26,7 +26,7 @@ public final class FfiConverterTypeObserver implements com.welverio.dlplayer.Ffi
     @org.jetbrains.annotations.NotNull()
     public com.welverio.dlplayer.Observer lift(@org.jetbrains.annotations.NotNull()
     com.sun.jna.Pointer value) {
-        return new ObserverImpl(value);
+        return handleMap.get(Pointer.nativeValue(value));
     }
     
     @java.lang.Override()

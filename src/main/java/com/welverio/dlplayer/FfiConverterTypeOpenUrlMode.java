@@ -1,6 +1,5 @@
 package com.welverio.dlplayer;
 
-import unnamed.ExceptionThrowers;
 
 /**
  * Same encoding as the Mode converter: one int holding the ordinal plus one. Reordering
@@ -35,9 +34,7 @@ public final class FfiConverterTypeOpenUrlMode implements FfiConverterRustBuffer
         } catch (IndexOutOfBoundsException e) {
             // Raised for 0, negatives and anything beyond the last constant. Because of the
             // 1-based encoding, 0 is never valid.
-            ExceptionThrowers.throwWithCause("invalid enum value, something is very wrong!!", e);
-            // Reached only if throwWithCause returns.
-            return null;
+            throw new RuntimeException("invalid enum value, something is very wrong!!", e);
         }
     }
     

@@ -6,9 +6,9 @@ import com.sun.jna.Native;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import oc.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import wb.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unsigned integer with the width of the platform size_t (4 or 8 bytes), used as a handle across
@@ -86,13 +86,13 @@ public final class USize extends IntegerType {
         return (short) intValue();
     }
 
-    public /* synthetic */ USize(long value, int mask, f_2 marker) {
+    public /* synthetic */ USize(long value, int mask, DefaultConstructorMarker marker) {
         // Bit 0 of mask set means the value argument was omitted and 0 is used.
         this((mask & 1) != 0 ? 0L : value);
     }
 
     public final void writeToBuffer(ByteBuffer byteBuffer) {
-        x_2.K(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // size_t values travel in native byte order, unlike the rest of the buffer.
         byteBuffer.order(ByteOrder.nativeOrder());
         try {
@@ -114,7 +114,7 @@ public final class USize extends IntegerType {
 
     public static final class Companion {
         public final USize readFromBuffer(ByteBuffer byteBuffer) {
-            x_2.K(byteBuffer, "buf");
+            Intrinsics.checkNotNullParameter(byteBuffer, "buf");
             // Reads must mirror writeToBuffer: native order and a size_t-wide field, then
             // big-endian again.
             byteBuffer.order(ByteOrder.nativeOrder());
@@ -139,7 +139,7 @@ public final class USize extends IntegerType {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(f_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

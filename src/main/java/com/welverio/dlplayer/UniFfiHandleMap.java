@@ -3,7 +3,7 @@ package com.welverio.dlplayer;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import wb.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps Java objects reachable while native code holds only a numeric handle to them.
@@ -13,7 +13,7 @@ public final class UniFfiHandleMap<T> {
     private final AtomicInteger counter = new AtomicInteger(0);
 
     public final T get(USize handle) {
-        x_2.K(handle, "handle");
+        Intrinsics.checkNotNullParameter(handle, "handle");
         return this.map.get(handle);
     }
 
@@ -22,7 +22,7 @@ public final class UniFfiHandleMap<T> {
     }
 
     public final USize insert(T obj) {
-        x_2.K(obj, "obj");
+        Intrinsics.checkNotNullParameter(obj, "obj");
         // Handles rise from 0 and are never reused; after Integer.MAX_VALUE inserts the counter
         // wraps to negative values.
         USize size = new USize(this.counter.getAndAdd(1));
@@ -31,7 +31,7 @@ public final class UniFfiHandleMap<T> {
     }
 
     public final T remove(USize handle) {
-        x_2.K(handle, "handle");
+        Intrinsics.checkNotNullParameter(handle, "handle");
         return this.map.remove(handle);
     }
 }

@@ -7,10 +7,9 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.ConstructorMarker;
-import unnamed.MiscUtils;
-import unnamed.PlayerEventHandler;
-import unnamed.Transform;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.core.util.Preconditions;
+import kotlin.jvm.functions.Function1;
 
 public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayerInterface {
    private final AtomicBoolean wasDestroyed;
@@ -18,7 +17,7 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
    private final AtomicLong callCounter;
    private final Pointer pointer;
    private final UniffiCleaner.Cleanable cleanable;
-   public static final WelveRioPlayer.Companion Companion = new WelveRioPlayer.Companion((ConstructorMarker)null);
+   public static final WelveRioPlayer.Companion Companion = new WelveRioPlayer.Companion((DefaultConstructorMarker)null);
    public static final int $stable;
 
    static {
@@ -75,12 +74,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return null;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return null;
          }
 
@@ -118,12 +117,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return null;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return null;
          }
 
@@ -152,12 +151,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return null;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return null;
          }
 
@@ -186,12 +185,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return null;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return null;
          }
 
@@ -220,12 +219,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return 0L;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return 0L;
          }
 
@@ -256,12 +255,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return 0L;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return 0L;
          }
 
@@ -285,19 +284,19 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       }
    }
 
-   public final <R> R callWithPointer$welverio_release(Transform block) {
+   public final <R> R callWithPointer$welverio_release(Function1 block) {
       while(true) {
          // This is the same claim, use and release pattern as the public methods, but the caller's
          // block receives the cloned pointer. The block must not keep that pointer past its
          // return, because the player may be freed right after.
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return null;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return null;
          }
 
@@ -320,12 +319,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return;
          }
 
@@ -359,12 +358,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return null;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return null;
          }
 
@@ -393,12 +392,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return 0.0F;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return 0.0F;
          }
 
@@ -442,12 +441,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return 0.0F;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return 0.0F;
          }
 
@@ -480,12 +479,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return null;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return null;
          }
 
@@ -520,12 +519,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return null;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return null;
          }
 
@@ -554,12 +553,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -592,12 +591,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -626,12 +625,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -660,12 +659,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -694,12 +693,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -728,12 +727,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -762,12 +761,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -796,12 +795,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -835,12 +834,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -874,12 +873,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -913,12 +912,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -952,12 +951,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return 0;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return 0;
          }
 
@@ -988,12 +987,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return null;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return null;
          }
 
@@ -1024,12 +1023,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return null;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return null;
          }
 
@@ -1058,12 +1057,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return null;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return null;
          }
 
@@ -1092,12 +1091,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -1126,12 +1125,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -1160,12 +1159,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -1194,12 +1193,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return 0.0F;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return 0.0F;
          }
 
@@ -1228,12 +1227,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -1262,12 +1261,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -1299,12 +1298,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -1333,12 +1332,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return 0.0F;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return 0.0F;
          }
 
@@ -1365,12 +1364,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return;
          }
 
@@ -1399,12 +1398,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -1433,12 +1432,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -1467,12 +1466,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -1501,12 +1500,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -1535,12 +1534,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -1573,12 +1572,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return null;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return null;
          }
 
@@ -1605,12 +1604,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return;
          }
 
@@ -1639,12 +1638,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return null;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return null;
          }
 
@@ -1673,12 +1672,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -1709,12 +1708,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -1743,12 +1742,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -1777,12 +1776,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return 0.0F;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return 0.0F;
          }
 
@@ -1811,12 +1810,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return null;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return null;
          }
 
@@ -1845,12 +1844,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -1879,12 +1878,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -1913,12 +1912,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -1948,12 +1947,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return 0;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return 0;
          }
 
@@ -1984,12 +1983,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return 0;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return 0;
          }
 
@@ -2020,12 +2019,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return 0;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return 0;
          }
 
@@ -2056,12 +2055,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return 0;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return 0;
          }
 
@@ -2092,12 +2091,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return 0;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return 0;
          }
 
@@ -2128,12 +2127,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return 0;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return 0;
          }
 
@@ -2164,12 +2163,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return 0;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return 0;
          }
 
@@ -2200,12 +2199,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -2234,12 +2233,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -2268,12 +2267,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -2304,12 +2303,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -2340,12 +2339,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return null;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return null;
          }
 
@@ -2374,12 +2373,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -2408,12 +2407,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -2442,12 +2441,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -2476,12 +2475,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -2508,12 +2507,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return;
          }
 
@@ -2544,12 +2543,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -2578,12 +2577,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return 0.0F;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return 0.0F;
          }
 
@@ -2612,12 +2611,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -2648,12 +2647,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -2682,12 +2681,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -2718,12 +2717,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return false;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return false;
          }
 
@@ -2768,12 +2767,12 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       while(true) {
          long initialCounter = callCounter.get();
          if (initialCounter == 0L) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " object has already been destroyed"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" object has already been destroyed"));
             return;
          }
 
          if (initialCounter == Long.MAX_VALUE) {
-            PlayerEventHandler.throwIllegalState(MiscUtils.concatPlayerClassName(this, " call counter would overflow"));
+            Preconditions.checkState(false, this.getClass().getSimpleName().concat(" call counter would overflow"));
             return;
          }
 
@@ -2804,7 +2803,7 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
       private Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -2,8 +2,8 @@ package com.welverio.dlplayer;
 
 import com.sun.jna.Pointer;
 
-import unnamed.Producer;
-import unnamed.Transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bridges a native state machine's observer calls to Java StateMachineObserver objects. Each
@@ -81,8 +81,8 @@ public final class uniffiCallbackInterfaceStateMachineObserver {
          StateMachineObserver uniffiObj = (StateMachineObserver)FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
          // The observer call is wrapped as a Producer so that lookup, lifting and the user
          // callback all fail inside the same try block below.
-         Producer makeCall = new uniffiCallbackInterfaceStateMachineObserver$onStart$callback$makeCall$1(uniffiObj);
-         Transform writeReturn = uniffiCallbackInterfaceStateMachineObserver$onStart$callback$writeReturn$1.INSTANCE;
+         Function0 makeCall = new uniffiCallbackInterfaceStateMachineObserver$onStart$callback$makeCall$1(uniffiObj);
+         Function1 writeReturn = uniffiCallbackInterfaceStateMachineObserver$onStart$callback$writeReturn$1.INSTANCE;
          try {
             // The result is Unit, so uniffiOutReturn is never written. Only the call status tells
             // the native side about a failure.
@@ -107,8 +107,8 @@ public final class uniffiCallbackInterfaceStateMachineObserver {
          // enteringState is passed on undecoded. It is lifted to a String only inside makeCall, so
          // a decode failure is reported through the call status.
          StateMachineObserver uniffiObj = (StateMachineObserver)FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
-         Producer makeCall = new uniffiCallbackInterfaceStateMachineObserver$onStateEntered$callback$makeCall$1(uniffiObj, enteringState);
-         Transform writeReturn = uniffiCallbackInterfaceStateMachineObserver$onStateEntered$callback$writeReturn$1.INSTANCE;
+         Function0 makeCall = new uniffiCallbackInterfaceStateMachineObserver$onStateEntered$callback$makeCall$1(uniffiObj, enteringState);
+         Function1 writeReturn = uniffiCallbackInterfaceStateMachineObserver$onStateEntered$callback$writeReturn$1.INSTANCE;
          try {
             writeReturn.invoke(makeCall.invoke());
          } catch (Exception e) {
@@ -130,8 +130,8 @@ public final class uniffiCallbackInterfaceStateMachineObserver {
          // The boolean values arrive as bytes across the native boundary and are lifted later in
          // makeCall.
          StateMachineObserver uniffiObj = (StateMachineObserver)FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
-         Producer makeCall = new uniffiCallbackInterfaceStateMachineObserver$onBooleanInputValueChange$callback$makeCall$1(uniffiObj, inputName, oldValue, newValue);
-         Transform writeReturn = uniffiCallbackInterfaceStateMachineObserver$onBooleanInputValueChange$callback$writeReturn$1.INSTANCE;
+         Function0 makeCall = new uniffiCallbackInterfaceStateMachineObserver$onBooleanInputValueChange$callback$makeCall$1(uniffiObj, inputName, oldValue, newValue);
+         Function1 writeReturn = uniffiCallbackInterfaceStateMachineObserver$onBooleanInputValueChange$callback$writeReturn$1.INSTANCE;
          try {
             writeReturn.invoke(makeCall.invoke());
          } catch (Exception e) {
@@ -153,8 +153,8 @@ public final class uniffiCallbackInterfaceStateMachineObserver {
          // All three string buffers are lifted inside makeCall. A failure on any one of them is
          // caught below, before the observer sees partial data.
          StateMachineObserver uniffiObj = (StateMachineObserver)FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
-         Producer makeCall = new uniffiCallbackInterfaceStateMachineObserver$onStringInputValueChange$callback$makeCall$1(uniffiObj, inputName, oldValue, newValue);
-         Transform writeReturn = uniffiCallbackInterfaceStateMachineObserver$onStringInputValueChange$callback$writeReturn$1.INSTANCE;
+         Function0 makeCall = new uniffiCallbackInterfaceStateMachineObserver$onStringInputValueChange$callback$makeCall$1(uniffiObj, inputName, oldValue, newValue);
+         Function1 writeReturn = uniffiCallbackInterfaceStateMachineObserver$onStringInputValueChange$callback$writeReturn$1.INSTANCE;
          try {
             writeReturn.invoke(makeCall.invoke());
          } catch (Exception e) {
@@ -176,8 +176,8 @@ public final class uniffiCallbackInterfaceStateMachineObserver {
          // The float values cross the boundary unchanged and are only passed through the float
          // converter in makeCall.
          StateMachineObserver uniffiObj = (StateMachineObserver)FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
-         Producer makeCall = new uniffiCallbackInterfaceStateMachineObserver$onNumericInputValueChange$callback$makeCall$1(uniffiObj, inputName, oldValue, newValue);
-         Transform writeReturn = uniffiCallbackInterfaceStateMachineObserver$onNumericInputValueChange$callback$writeReturn$1.INSTANCE;
+         Function0 makeCall = new uniffiCallbackInterfaceStateMachineObserver$onNumericInputValueChange$callback$makeCall$1(uniffiObj, inputName, oldValue, newValue);
+         Function1 writeReturn = uniffiCallbackInterfaceStateMachineObserver$onNumericInputValueChange$callback$writeReturn$1.INSTANCE;
          try {
             writeReturn.invoke(makeCall.invoke());
          } catch (Exception e) {
@@ -199,8 +199,8 @@ public final class uniffiCallbackInterfaceStateMachineObserver {
          // inputName is the only payload here. Lifting it, like the call itself, happens inside
          // the try block.
          StateMachineObserver uniffiObj = (StateMachineObserver)FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
-         Producer makeCall = new uniffiCallbackInterfaceStateMachineObserver$onInputFired$callback$makeCall$1(uniffiObj, inputName);
-         Transform writeReturn = uniffiCallbackInterfaceStateMachineObserver$onInputFired$callback$writeReturn$1.INSTANCE;
+         Function0 makeCall = new uniffiCallbackInterfaceStateMachineObserver$onInputFired$callback$makeCall$1(uniffiObj, inputName);
+         Function1 writeReturn = uniffiCallbackInterfaceStateMachineObserver$onInputFired$callback$writeReturn$1.INSTANCE;
          try {
             writeReturn.invoke(makeCall.invoke());
          } catch (Exception e) {
@@ -222,8 +222,8 @@ public final class uniffiCallbackInterfaceStateMachineObserver {
          // This carries a native error message to the observer. If the observer throws here, that
          // is reported back as a failure with code 2 as well.
          StateMachineObserver uniffiObj = (StateMachineObserver)FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
-         Producer makeCall = new uniffiCallbackInterfaceStateMachineObserver$onError$callback$makeCall$1(uniffiObj, message);
-         Transform writeReturn = uniffiCallbackInterfaceStateMachineObserver$onError$callback$writeReturn$1.INSTANCE;
+         Function0 makeCall = new uniffiCallbackInterfaceStateMachineObserver$onError$callback$makeCall$1(uniffiObj, message);
+         Function1 writeReturn = uniffiCallbackInterfaceStateMachineObserver$onError$callback$writeReturn$1.INSTANCE;
          try {
             writeReturn.invoke(makeCall.invoke());
          } catch (Exception e) {
@@ -243,8 +243,8 @@ public final class uniffiCallbackInterfaceStateMachineObserver {
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue message, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
          StateMachineObserver uniffiObj = (StateMachineObserver)FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
-         Producer makeCall = new uniffiCallbackInterfaceStateMachineObserver$onCustomEvent$callback$makeCall$1(uniffiObj, message);
-         Transform writeReturn = uniffiCallbackInterfaceStateMachineObserver$onCustomEvent$callback$writeReturn$1.INSTANCE;
+         Function0 makeCall = new uniffiCallbackInterfaceStateMachineObserver$onCustomEvent$callback$makeCall$1(uniffiObj, message);
+         Function1 writeReturn = uniffiCallbackInterfaceStateMachineObserver$onCustomEvent$callback$writeReturn$1.INSTANCE;
          try {
             writeReturn.invoke(makeCall.invoke());
          } catch (Exception e) {
@@ -266,8 +266,8 @@ public final class uniffiCallbackInterfaceStateMachineObserver {
          // previousState and newState are lifted in that same order, matching the order of
          // onTransition's parameters.
          StateMachineObserver uniffiObj = (StateMachineObserver)FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
-         Producer makeCall = new uniffiCallbackInterfaceStateMachineObserver$onTransition$callback$makeCall$1(uniffiObj, previousState, newState);
-         Transform writeReturn = uniffiCallbackInterfaceStateMachineObserver$onTransition$callback$writeReturn$1.INSTANCE;
+         Function0 makeCall = new uniffiCallbackInterfaceStateMachineObserver$onTransition$callback$makeCall$1(uniffiObj, previousState, newState);
+         Function1 writeReturn = uniffiCallbackInterfaceStateMachineObserver$onTransition$callback$writeReturn$1.INSTANCE;
          try {
             writeReturn.invoke(makeCall.invoke());
          } catch (Exception e) {
@@ -287,8 +287,8 @@ public final class uniffiCallbackInterfaceStateMachineObserver {
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue leavingState, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
          StateMachineObserver uniffiObj = (StateMachineObserver)FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
-         Producer makeCall = new uniffiCallbackInterfaceStateMachineObserver$onStateExit$callback$makeCall$1(uniffiObj, leavingState);
-         Transform writeReturn = uniffiCallbackInterfaceStateMachineObserver$onStateExit$callback$writeReturn$1.INSTANCE;
+         Function0 makeCall = new uniffiCallbackInterfaceStateMachineObserver$onStateExit$callback$makeCall$1(uniffiObj, leavingState);
+         Function1 writeReturn = uniffiCallbackInterfaceStateMachineObserver$onStateExit$callback$writeReturn$1.INSTANCE;
          try {
             writeReturn.invoke(makeCall.invoke());
          } catch (Exception e) {
@@ -310,8 +310,8 @@ public final class uniffiCallbackInterfaceStateMachineObserver {
          // onStop has no payload, so the only failure points are the handle lookup, the cast and
          // the observer itself.
          StateMachineObserver uniffiObj = (StateMachineObserver)FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
-         Producer makeCall = new uniffiCallbackInterfaceStateMachineObserver$onStop$callback$makeCall$1(uniffiObj);
-         Transform writeReturn = uniffiCallbackInterfaceStateMachineObserver$onStop$callback$writeReturn$1.INSTANCE;
+         Function0 makeCall = new uniffiCallbackInterfaceStateMachineObserver$onStop$callback$makeCall$1(uniffiObj);
+         Function1 writeReturn = uniffiCallbackInterfaceStateMachineObserver$onStop$callback$writeReturn$1.INSTANCE;
          try {
             writeReturn.invoke(makeCall.invoke());
          } catch (Exception e) {
