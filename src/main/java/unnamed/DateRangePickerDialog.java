@@ -122,7 +122,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materialized);
             String text = DateFormats.format(date, "/", 60);
             StyleBase baseStyle = TextStyleSpec.BASE;
-            TextViews.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.sized(16, 24630, 6, 0L, c, TextWeight.NORMAL, null), c, 0, 0, 131070);
             // Underline below the date, highlighted while this side is selected
             long lineColor = ColorResources.color(c, selected ? R.color.brand : R.color.separator);
@@ -610,11 +610,11 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             }
             Action onCancel = (Action) rememberedCancel;
             Modifier root = Modifier.Companion;
-            TextViews.text("\u53d6\u6d88", ClickableModifiers.clickable(root, false, null, null, onCancel, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            ComposeTexts.text("\u53d6\u6d88", ClickableModifiers.clickable(root, false, null, null, onCancel, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, cancelStyle, c, 6, 0, 131068);
             Modifier titleModifier = WeightModifiers.weight(1.0F, LayoutModifiers.padding(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), true);
             TextStyleSpec titleStyle = TextStyles.styled(baseStyle, 18, null, 0L, weight, c, 24630, 6);
-            TextViews.text("\u81ea\u5b9a\u4e49\u65f6\u95f4\u6bb5", titleModifier, 0L, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false,
+            ComposeTexts.text("\u81ea\u5b9a\u4e49\u65f6\u95f4\u6bb5", titleModifier, 0L, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false,
                     0, 0, null, titleStyle, c, 6, 0, 130044);
             long saveColor;
             // The two branches use different groups so the slot layout stays valid when canSave
@@ -636,7 +636,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
                 rememberedSave = new DialogActionLambda(this, (byte) 2);
                 c.updateRememberedValue(rememberedSave);
             }
-            TextViews.text("\u4fdd\u5b58", ClickableModifiers.clickable(root, saveEnabled, null, null, (Action) rememberedSave, 30), 0L, 0L, null, null, 0L, null,
+            ComposeTexts.text("\u4fdd\u5b58", ClickableModifiers.clickable(root, saveEnabled, null, null, (Action) rememberedSave, 30), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, saveStyle, c, 6, 0, 131068);
             c.endNode();
         } else {

@@ -110,10 +110,10 @@ public final class DragSortListContent implements ComposableLambda9 {
             TransferComponents.setNodeValue(composer, setLocalMap, headerLocalMap);
             MessageBuilder.setCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
-            TextComposables.text(this.$title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(this.$title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $titleStyle, composer, 0, 0, 131070);
             TextStyle hintStyle = AppFonts.financeFont(14, null, 0L, composer, 6);
-            TextComposables.text("长按拖动排序", null, AppColors.hint.resolve(null, composer, 1), 0L, null, null, 0L, null,
+            ComposeTexts.text("长按拖动排序", null, AppColors.hint.resolve(null, composer, 1), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
             composer.endNode();
 

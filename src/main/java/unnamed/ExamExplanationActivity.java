@@ -88,7 +88,7 @@ public final class ExamExplanationActivity extends ComposeFragment2 {
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
             BaseTextStyle textStyle2 = TextStyle.Companion.getDefault();
-            BasicText.text("解析:", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyle2, 16, 22, 0L, Color2.MediumAlias, composerImpl, 25014, 4), composerImpl, 6, 0, 131070);
+            ComposeTexts.text("解析:", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyle2, 16, 22, 0L, Color2.MediumAlias, composerImpl, 25014, 4), composerImpl, 6, 0, 131070);
             String content = examQuestionExplanation.getContent();
             if (content == null) {
                 // Each null branch still opens and closes its own keyed group, so slot positions

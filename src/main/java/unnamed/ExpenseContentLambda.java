@@ -266,7 +266,7 @@ public final class ExpenseContentLambda implements Function2 {
                     TextStyle headingStyle = ThemeFonts.financeFont(24, bold, 0L, composer, 4);
                     AppTheme.colors.getClass();
                     ColorTokens.text.getClass();
-                    TextViews.Text(heading, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeTexts.text(heading, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy(headingStyle, TextColorToken.DEFAULT.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                             null, null, 16777214), composer, 0, 0, 131070);
                     // Closes the header row opened above.

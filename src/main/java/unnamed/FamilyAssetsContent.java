@@ -106,7 +106,7 @@ public final class FamilyAssetsContent implements ComposableFunction {
             ShapeScheme onBackgroundScheme = ColorScheme2.onBackground;
             long titleBackground = onBackgroundScheme.resolve(null, composerImpl, 1);
             Shape2 shape = Shapes2.defaultShape;
-            Texts.text("\u5bb6\u5ead\u8d44\u4ea7\u7ec4\u6210", LayoutModifiers.paddingAll(UntypedDecoder.background(titleClip, titleBackground, shape), 4.0F), titleColor, 0L, null, null, 0L,
+            ComposeTexts.text("\u5bb6\u5ead\u8d44\u4ea7\u7ec4\u6210", LayoutModifiers.paddingAll(UntypedDecoder.background(titleClip, titleBackground, shape), 4.0F), titleColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, this.textStyle, composerImpl, 6, 0, 131064);
             AssetItem assetItem = (AssetItem) state.queryText.getValue();
             List options = state.options;

@@ -71,7 +71,7 @@ public abstract class FundAccountScreenKt {
             ResourceIcons.icon(icon, null, new ColorValue(iconTint), null, null, null, composerImpl,
                     dirty >> 6 & 0xe, 58);
             TextStyleSpec labelStyle = TextStyles.style(13, null, 0L, composerImpl, 6);
-            Texts.text(label, null, TextColors.body.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null,
+            ComposeTexts.text(label, null, TextColors.body.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
         } else {
@@ -116,7 +116,7 @@ public abstract class FundAccountScreenKt {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyleSpec titleStyle = TextStyles.style(14, null, 0L, composerImpl, 6);
             long titleColor = TextColors.body.resolve(null, composerImpl, 1);
-            Texts.text(title, new WeightModifier(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+            ComposeTexts.text(title, new WeightModifier(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xe, 0, 131064);
             // The toggle text names the action a tap performs, so it is the opposite of the
             // current state.
@@ -125,7 +125,7 @@ public abstract class FundAccountScreenKt {
             ThemeColor subtle = TextColors.subtle;
             // Toggle text and arrow share the same subtle colour at 0.8 alpha so they read as one
             // control.
-            Texts.text(toggleText, null, subtle.resolve(alpha, composerImpl, 0), 0L, null, null, 0L, null, null, 0L,
+            ComposeTexts.text(toggleText, null, subtle.resolve(alpha, composerImpl, 0), 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, toggleStyle, composerImpl, 0, 0, 131066);
             // The arrow points up when expanded and down when collapsed. This assumes the drawable
             // points down at 0 degrees.
@@ -288,7 +288,7 @@ public abstract class FundAccountScreenKt {
             TransferComponents.setNodeValue(composerImpl, setModifier, titleRowModifier);
             FontWeights bold = FontWeights.bold;
             TextStyleSpec titleStyle = TextStyles.style(24, bold, 0L, composerImpl, 4);
-            Texts.text("我的持仓", null, TextColors.heading.resolve(null, composerImpl, 1), 0L, null, null, 0L, null,
+            ComposeTexts.text("我的持仓", null, TextColors.heading.resolve(null, composerImpl, 1), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
             // The visibility toggle sits in the same row as the title, after it, at 4dp spacing.
             AmountToggles.visibilityToggle(null, null, composerImpl, 0, 3);
@@ -753,7 +753,7 @@ public abstract class FundAccountScreenKt {
                 backgroundColor = SurfaceColors.chip.resolve(null, composerImpl, 1);
                 composerImpl.endReplaceGroup();
             }
-            Texts.text(label,
+            ComposeTexts.text(label,
                     Sizes.wrapContentSize(UiBuilders.paddingSymmetric(
                             UiExt.background(pill, backgroundColor, Shapes.rectangle), 16.0F, 0.0F, 2),
                             Alignment.Companion.getCenter(), false, 2),
@@ -900,14 +900,14 @@ public abstract class FundAccountScreenKt {
             ComposeHelpers.setKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, titleMaterialized);
             FontWeights bold = FontWeights.bold;
-            Texts.text("投资钱包", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text("投资钱包", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.style(16, bold, 0L, composerImpl, 4), composerImpl, 6, 0, 131070);
             // The hint is shown only while there is no summary. The other branch opens an empty
             // group to keep the slot layout stable.
             if (vm.getSummary() == null) {
                 composerImpl.startReplaceGroup(-197980001);
                 TextStyleSpec hintStyle = TextStyles.style(13, bold, 0L, composerImpl, 4);
-                Texts.text("存放专用于投资的资金", null, TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null,
+                ComposeTexts.text("存放专用于投资的资金", null, TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
                 composerImpl.endReplaceGroup();
             } else {
@@ -949,7 +949,7 @@ public abstract class FundAccountScreenKt {
             ResourceIcons.icon(transferIcon, Sizes.size(root, 16.0F), new ColorValue(iconTint), null, null, null,
                     composerImpl, 48, 56);
             TextStyleSpec transferStyle = TextStyles.style(14, bold, 0L, composerImpl, 4);
-            Texts.text("转入", null, link.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
+            ComposeTexts.text("转入", null, link.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, transferStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -977,7 +977,7 @@ public abstract class FundAccountScreenKt {
                 TextStyleSpec labelStyle = TextStyles.style(14, null, 0L, composerImpl, 6);
                 ThemeColor body = TextColors.body;
                 long labelColor = body.resolve(null, composerImpl, 1);
-                Texts.text("七日年化收益率", rowScope.alignByBaseline(root), labelColor, 0L, null, null, 0L, null, null,
+                ComposeTexts.text("七日年化收益率", rowScope.alignByBaseline(root), labelColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 131064);
                 YieldInfo yieldInfo = (YieldInfo) pendingAction.getValue();
                 String yieldText = "--";
@@ -992,7 +992,7 @@ public abstract class FundAccountScreenKt {
                 String dateLabel = ComposeHelpers.concat("(", dateText, ")");
                 TextStyleSpec dateStyle = TextStyles.style(14, null, 0L, composerImpl, 6);
                 long dateColor = body.resolve(null, composerImpl, 1);
-                Texts.text(dateLabel, rowScope.alignByBaseline(UiBuilders.paddingOnly(root, 2.0F, 0.0F, 0.0F, 0.0F, 14)),
+                ComposeTexts.text(dateLabel, rowScope.alignByBaseline(UiBuilders.paddingOnly(root, 2.0F, 0.0F, 0.0F, 0.0F, 14)),
                         dateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl,
                         0, 0, 131064);
                 YieldInfo latestYield = (YieldInfo) pendingAction.getValue();
@@ -1008,7 +1008,7 @@ public abstract class FundAccountScreenKt {
                 YieldInfo colorYield = (YieldInfo) pendingAction.getValue();
                 long yieldColor = ProfitColors.colorFor(colorYield != null ? colorYield.sevenDayYield : null,
                         composerImpl, 0);
-                Texts.text(yieldText, rowScope.alignByBaseline(UiBuilders.paddingOnly(root, 6.0F, 0.0F, 0.0F, 0.0F, 14)),
+                ComposeTexts.text(yieldText, rowScope.alignByBaseline(UiBuilders.paddingOnly(root, 6.0F, 0.0F, 0.0F, 0.0F, 14)),
                         yieldColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yieldStyle, composerImpl,
                         0, 0, 131064);
                 composerImpl.endNode();

@@ -100,7 +100,7 @@ public final class FundDistributionContent implements ComposableFunction {
                         TransferComponents.setNodeValue(composerImpl, compositionLocalKey4, rememberWrapped2);
                         ResourceIconKt.ResourceIcon((DrawableResource) ThemeTokens.emptyStateImage.getValue(), SizeModifiers.size(modifier, 104.0f), null, null, null, null, composerImpl, 48, 60);
                         TextStyle textStyle = FontStyleFactory.create(14, null, 0L, composerImpl, 6);
-                        TextViews.text("暂无可修改分红方式的基金", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(textStyle, ColorHolder2.secondaryColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
+                        ComposeTexts.text("暂无可修改分红方式的基金", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(textStyle, ColorHolder2.secondaryColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
                         // Two groups end here: the node opened for the empty-state column and the
                         // branch group.
                         composerImpl.endNode();
@@ -185,7 +185,7 @@ public final class FundDistributionContent implements ComposableFunction {
                     TextStyle hintStyle = TextStyle.copy(textStyle2, ColorHolder2.hintColors.resolve(null, composerImpl2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     // Closing note with 12 top padding, shown after every group, explaining why
                     // some funds cannot change their dividend method.
-                    TextViews.text("货币基金、投顾组合的成分基金，分红方式默认为红利再投，不支持修改。", ListBindingHost.paddingWithDefaults(modifier2, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl2, 48, 0, 131068);
+                    ComposeTexts.text("货币基金、投顾组合的成分基金，分红方式默认为红利再投，不支持修改。", ListBindingHost.paddingWithDefaults(modifier2, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl2, 48, 0, 131068);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -398,7 +398,7 @@ public abstract class FundHoldingAllocation {
                 TextStyle3 dateStyle = FontStyleFactory.textStyle(11, dateWeight, 0L, composerImpl, 4);
                 AppConfig.colors.getClass();
                 ThemeColors.text.getClass();
-                BasicText.render(
+                ComposeTexts.text(
                         dateLabel,
                         null,
                         0L, 0L,
@@ -517,7 +517,7 @@ public abstract class FundHoldingAllocation {
             Density density = (Density) composerImpl.consume(CompositionLocals.density);
             // Dashed line between the label and the value
             ChartLayers.dashedDivider(null, dividerColor, new float[]{density.toPx(0.1F), density.toPx(6.0F)}, 0.0F, 3.0F, null, 1, composerImpl, 24576, 41);
-            BasicText.render(
+            ComposeTexts.text(
                     value,
                     null,
                     0L, 0L,
@@ -654,7 +654,7 @@ public abstract class FundHoldingAllocation {
                 TextStyle3 tooltipStyle = FontStyleFactory.textStyle(13, null, 0L, composerImpl, 6);
                 AppConfig.colors.getClass();
                 ThemeColors.text.getClass();
-                BasicText.render(
+                ComposeTexts.text(
                         shownTooltip,
                         null,
                         0L, 0L,

@@ -127,7 +127,7 @@ public final class FundSummaryContent implements Lambda3 {
                         // The state-backed layout lambda passed here is the text's layout
                         // callback. The alignBy lambda above reads the same state, which ties the
                         // icon baseline to the measured text.
-                        BasicText.draw("\u7d2f\u8ba1\u6536\u76ca\u5df2\u6263\u9664\u5386\u53f2\u57fa\u91d1\u4ea4\u6613\u624b\u7eed\u8d39\u4e0e\u6295\u987e\u8d39",
+                        ComposeTexts.text("\u7d2f\u8ba1\u6536\u76ca\u5df2\u6263\u9664\u5386\u53f2\u57fa\u91d1\u4ea4\u6613\u624b\u7eed\u8d39\u4e0e\u6295\u987e\u8d39",
                                 textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 (Lambda1) cachedLayout, hintStyle, composerImpl, 6, 1572864, 65532);
                         DrawableResource questionIcon = (DrawableResource) IconDrawables.questionIcon.getValue();
@@ -234,7 +234,7 @@ public final class FundSummaryContent implements Lambda3 {
                     TextStyleSpec textStyle = ThemeFonts.financeFont(16, weight, 0L, composer, 4);
                     ThemeDefaults.colors.getClass();
                     ThemeColors.TEXT.getClass();
-                    BasicText.draw(monthText, textModifier, TextColors.primaryColors.resolve(null, composer, 1), 0L, null,
+                    ComposeTexts.text(monthText, textModifier, TextColors.primaryColors.resolve(null, composer, 1), 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                     // The arrow animates to 180 when the boolean state is true and to 0 when it is
                     // false. The animated value is applied through graphicsLayer below.
@@ -446,7 +446,7 @@ public final class FundSummaryContent implements Lambda3 {
                         TextStyleSpec textStyle = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
                         ThemeDefaults.colors.getClass();
                         ThemeColors.TEXT.getClass();
-                        BasicText.draw(label, null, TextColors.primaryColors.resolve(null, composerImpl, 1), 0L, null, null,
+                        ComposeTexts.text(label, null, TextColors.primaryColors.resolve(null, composerImpl, 1), 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                         DrawableResource arrowIcon = (DrawableResource) ArrowDrawables.arrowIcon.getValue();
                         long tint = TextColors.disabledColors.resolve(null, composerImpl, 1);
@@ -513,7 +513,7 @@ public final class FundSummaryContent implements Lambda3 {
                         FontWeights weight = FontWeights.BOLD;
                         fonts.getClass();
                         TextStyleSpec textStyle = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
-                        BasicText.draw(yearText, null, TextColors.disabledColors.resolve(null, composerImpl, 1), 0L, null, null,
+                        ComposeTexts.text(yearText, null, TextColors.disabledColors.resolve(null, composerImpl, 1), 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                         // The state is checked again for the second cached action because each
                         // cached value has its own slot. Both must be re-validated.

@@ -430,7 +430,7 @@ public abstract class FundUiUtils {
             TextStyle labelBase = ThemeFonts.numberFont(12, null, 0L, composer, 6);
             ThemeDefaults2.colors.getClass();
             ColorScheme.TEXT.getClass();
-            BasicText.PlainText(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.merge(labelBase, TextColors.disabledColors.resolve(null, composer, 1), 0L, null, null,
                             null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                     composer, flags >> 3 & 0xe, 0, 131070);
@@ -1221,7 +1221,7 @@ public abstract class FundUiUtils {
                 Modifier iconModifier = SizeModifiers.size(noOp, 16.0F);
                 long iconTint = secondary.resolve(null, composer1, 1);
                 ResourceIcons.Icon(icon, iconModifier, new ColorValue2(iconTint), null, null, null, composer1, 48, 56);
-                BasicText.PlainText("\u4ea4\u6613\u8bb0\u5f55", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                ComposeTexts.text("\u4ea4\u6613\u8bb0\u5f55", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
                         TextStyle2.merge(ThemeFonts.financeFont(13, FontWeight.REGULAR, 0L, composer1, 4),
                                 secondary.resolve(null, composer1, 1), 0L, null, null, null, 0L, null, null, null,

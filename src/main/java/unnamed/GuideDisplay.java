@@ -209,7 +209,7 @@ public abstract class GuideDisplay {
             TextStyle textStyle = ThemeFonts.financeFont(14, null, 0L, impl, 6);
             ThemeDefaults2.colors.getClass();
             ThemeColors.typography.getClass();
-            BasicText.display("\u6682\u65e0\u53ef\u5c55\u793a\u7684\u8d44\u4ea7", padded, TextColors.hintColors.resolve(null, impl, 1), 0L, null, null, 0L,
+            ComposeTexts.text("\u6682\u65e0\u53ef\u5c55\u793a\u7684\u8d44\u4ea7", padded, TextColors.hintColors.resolve(null, impl, 1), 0L, null, null, 0L,
                     null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, textStyle, impl, 54, 0, 130040);
             impl.endNode();
         } else {
@@ -385,7 +385,7 @@ public abstract class GuideDisplay {
             long markerColor = RawColors.secondary.resolve(null, impl, 1);
             Alignment2 markerShape = FundUiComponentsKt.brushSpec;
             JsonFieldReader.applyModifier(impl, UntypedDecoder.withBackgroundColor(markerSize, markerColor, markerShape));
-            BasicText.display("\u6700\u5927\u56de\u64a4", base, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl,
+            ComposeTexts.text("\u6700\u5927\u56de\u64a4", base, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl,
                     54, 0, 131068);
             // If no app configuration is set this throws, and the return leaves the groups open.
             // Set the configuration before this card is composed.
@@ -436,7 +436,7 @@ public abstract class GuideDisplay {
             Builders.setHashCode(hashCode5, impl, setHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, wrapped5);
             JsonFieldReader.applyModifier(impl, UntypedDecoder.withBackgroundColor(ModifierHelpers.paddedBy(base, 8.0F, 8.0F), RawColors.primary.resolve(0.12F, impl, 0), markerShape));
-            BasicText.display("\u6700\u5927\u56de\u64a4\u4fee\u590d\u5929\u6570", base, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            ComposeTexts.text("\u6700\u5927\u56de\u64a4\u4fee\u590d\u5929\u6570", base, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, impl, 54, 0, 131068);
             if (KmpAppConfiguration.instance == null) {
                 PlayerEventHandler.throwIllegalState("Default KMPAppConfiguration is not set");
@@ -632,7 +632,7 @@ public abstract class GuideDisplay {
                     showMoreAction = new ShowMoreAction(onShowMore, (byte) 28);
                     impl.updateRememberedValue(showMoreAction);
                 }
-                BasicText.display("\u67e5\u770b\u66f4\u591a", ComposeUtils3.withRippleStyle(moreModifier, false, null, null, (Producer) showMoreAction, 31), 0L, 0L, null, null, 0L,
+                ComposeTexts.text("\u67e5\u770b\u66f4\u591a", ComposeUtils3.withRippleStyle(moreModifier, false, null, null, (Producer) showMoreAction, 31), 0L, 0L, null, null, 0L,
                         null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, moreStyle, impl, 6, 0, 130044);
                 impl.endReplaceGroup();
             } else {
@@ -925,7 +925,7 @@ public abstract class GuideDisplay {
          FontStyleParams baseParams = TextStyle3.base;
          BorderValue weight = BorderValue.textWeight;
          TextStyle3 textStyle = TextStyles.styled(baseParams, 14, 22, 0L, weight, composerImpl, 25014, 4);
-         TextViews.text("暂无数据，如果之前有投入转出归属于该子账户，可以从历史记录中选择", textModifier, descriptionColor, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 54, 0, 130040);
+         ComposeTexts.text("暂无数据，如果之前有投入转出归属于该子账户，可以从历史记录中选择", textModifier, descriptionColor, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 54, 0, 130040);
          Modifier buttonModifier = WidthModifiers.fullWidth(LayoutModifiers.paddingSides(companion, 0.0F, 32.0F, 0.0F, 0.0F, 13));
          // This rebuilds the add-history callback only when onAddHistory itself changed (bits
          // 0x1c00 equal to 2048).
@@ -1155,7 +1155,7 @@ public abstract class GuideDisplay {
          ImageLoader.icon(R.drawable.ic_stars_20, LayoutModifiers.paddingSides(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), null, null, null, composerImpl, 48, 28);
          FontStyleParams baseParams = TextStyle3.base;
          BorderValue weight = BorderValue.textWeight;
-         TextViews.text("分开管理不同用途的投资", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.styled(baseParams, 15, null, ColorUtils2.color(4284434828L), weight, composerImpl, 27702, 2), composerImpl, 6, 0, 131070);
+         ComposeTexts.text("分开管理不同用途的投资", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.styled(baseParams, 15, null, ColorUtils2.color(4284434828L), weight, composerImpl, 27702, 2), composerImpl, 6, 0, 131070);
          // This filler takes the remaining row width, pushing the close icon to the far end.
          ComposeHelpers.fillSpace(ColorValue2.INSTANCE, null, composerImpl, 6);
          int closeChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -3716,7 +3716,7 @@ public abstract class GuideDisplay {
       FontWeightValue fontWeight = FontWeightValue.STRONG;
       long color = ColorResources.colorOf(impl, R.color.func_red);
 
-      TextViews.text(text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+      ComposeTexts.text(text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           ComposeHelpersKt.textStyle(fontFamily, 12, 18, color, fontWeight, impl, 25014, 0), impl, composeFlags >> 3 & 0xe, 0, 131068);
       impl.endNode();
     } else {
@@ -4083,7 +4083,7 @@ public abstract class GuideDisplay {
       if (!(1.0F > 0.0)) {
         Requirements.fail("invalid weight; must be greater than zero");
       }
-      TextViews.text(name, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fill, false), titleColor, 0L, null, null, 0L, null, null,
+      ComposeTexts.text(name, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fill, false), titleColor, 0L, null, null, 0L, null, null,
           0L, 2, false, 1, 0, null, titleStyle, impl, 0, 24960, 110584);
       if (insuranceSource == InsuranceSource.IMPORTED) {
         impl.startReplaceGroup(1878154528);
@@ -4134,7 +4134,7 @@ public abstract class GuideDisplay {
       if (rowCell && insurance.extra != null) {
         impl.startReplaceGroup(-1482223199);
         Modifier extraModifier = LayoutModifiers.paddingEdges(noOp, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-        TextViews.text(insurance.extra, extraModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, impl, 48, 24960,
+        ComposeTexts.text(insurance.extra, extraModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, impl, 48, 24960,
             110588);
         impl.endReplaceGroup();
       } else {

@@ -120,7 +120,7 @@ public final class HeaderCardContent implements ComposableLambda9 {
             long tagColor = ColorProvider.surface.resolve(null, composer, 1);
             ShapeSpec shape = ComposeHelper2.defaultShape;
             Modifier textModifier = LayoutModifiers.padding(UntypedDecoder.background(clipped, tagColor, shape), 4.0f);
-            BasicText.text(this.text, textModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composer, 0, 0, 131064);
+            ComposeTexts.text(this.text, textModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composer, 0, 0, 131064);
             MutableState titleState = this.titleState;
             Object titleValue = titleState.getValue();
             Modifier titleModifier = LayoutModifiers.paddingDefault(modifier, 12.0f, 0.0f, 0.0f, 0.0f, 14);

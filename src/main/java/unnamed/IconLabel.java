@@ -85,7 +85,7 @@ public final class IconLabel implements BiTransform {
                     // defaults.
                     TextStyle style = TextStyle.copyWith(TypographyScale.textStyle(14, weight, 0L, composer, 4), PaletteColors.primaryText, 0L, null, null, null, 0L, null, null, null, 0,
                             0L, null, null, 16777214);
-                    BasicText.text(this.label, null, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                    ComposeTexts.text(this.label, null, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             130046);
                     composer.endNode();
                 } else {

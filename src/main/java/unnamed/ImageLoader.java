@@ -1038,7 +1038,7 @@ public abstract class ImageLoader {
             ThemeDefaults2.colors.getClass();
             ThemeColors.typography.getClass();
             TextStyle a10 = TextStyle.copy(d8, TextColors.primaryColors.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            BasicText.render(displayName, LayoutModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a10, x, 48, 0, 131068);
+            ComposeTexts.text(displayName, LayoutModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a10, x, 48, 0, 131068);
             MeasurePolicy measure2 = CompositionCache.rememberPair(new ColumnConfig(20.0F, true, new Logger4((byte) 7)), o1, x, 6);
             int hashCode2 = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap l2 = x.getCurrentCompositionLocalMap();
@@ -1092,7 +1092,7 @@ public abstract class ImageLoader {
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
                     TextStyle a11 = TextStyle.copy(d9, TextColors.secondaryColors.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                    BasicText.render(header, LayoutModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a11, x, 48, 0, 131068);
+                    ComposeTexts.text(header, LayoutModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a11, x, 48, 0, 131068);
                     // Each branch pairs its own e0 key with a q(false). Keep them matched when the
                     // header changes.
                     x.endReplaceGroup();
@@ -1166,7 +1166,7 @@ public abstract class ImageLoader {
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
                     TextStyle a12 = TextStyle.copy(d10, TextColors.primaryColors.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                    BasicText.render(assetName, LayoutModifiers.padding(new WeightModifier(1.0F, true), 0.0F, 0.0F, 20.0F, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a12, x, 0, 0, 131068);
+                    ComposeTexts.text(assetName, LayoutModifiers.padding(new WeightModifier(1.0F, true), 0.0F, 0.0F, 20.0F, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a12, x, 0, 0, 131068);
                     if (typeLabel == null) {
                         typeLabel = "--";
                     }
@@ -2040,7 +2040,7 @@ public abstract class ImageLoader {
             Modifier titleModifier = LayoutModifiers.paddingSymmetric(
                     LayoutModifiers.paddingEdges(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
             TextStyle baseStyle = ThemeFonts.financeFont(16, FontWeight.MediumAlias, 0L, composerImpl, 4);
-            BasicText.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(baseStyle, TextColors.primaryColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
                     null, 0, 0L, null, null, 16777214), composerImpl, dirty >> 12 & 0xe | 0x30, 0, 131068);
             AnimatedContent.show(visible, null, null, null, "", null,
@@ -2828,7 +2828,7 @@ public abstract class ImageLoader {
             String str = title == null ? "" : title;
             TextStyle financeFont = ThemeFonts.financeFont(14, FontWeights.Bold, 0L, x, 4);
             long textPrimaryColor = TextColors.primaryColors.resolve(null, x, 1);
-            BasicText.BasicText(str, LayoutModifiers.paddingEdges(a, 0.0F, 5.0F, 0.0F, 0.0F, 13), textPrimaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            ComposeTexts.text(str, LayoutModifiers.paddingEdges(a, 0.0F, 5.0F, 0.0F, 0.0F, 13), textPrimaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, financeFont, x, 48, 24960, 110584);
             x.endNode();
             JsonFieldReader.renderDividerLine(x, SizeModifiers.paddingStart(a, 8.0F));
@@ -2853,7 +2853,7 @@ public abstract class ImageLoader {
             String periodTitle = InlineHelpers.concat3(periodName, "\u5ea6\u652f\u51fa", suffix);
             Modifier titleModifier = LayoutModifiers.paddingEdges(a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             TextStyle financeFont2 = ThemeFonts.financeFont(14, FontWeights.Medium, 0L, x, 4);
-            BasicText.BasicText(periodTitle, titleModifier, TextColors.hintColors.resolve(null, x, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, financeFont2, x, 48,
+            ComposeTexts.text(periodTitle, titleModifier, TextColors.hintColors.resolve(null, x, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, financeFont2, x, 48,
                     0, 131064);
             ComposeHelpers.MessageDialog(LayoutModifiers.paddingTopBottom(SizeModifiers.fillWidth(a, 1.0F), 0.0F, 3.0F, 1), null,
                     ComposableLambdaKt.rememberComposableLambda(1616569720, true, new SpendingChartLambda(b, backgroundColor, (byte) 0), x, 54), x, 3078, 6);
@@ -3388,7 +3388,7 @@ public abstract class ImageLoader {
             fonts.getClass();
             TextStyle titleStyle = ThemeFonts.financeFont(16, medium, 0L, composerImpl, 4);
             ThemeColors.shapes.getClass();
-            BasicText.drawText("\u4fdd\u9669", null, RawColors.tertiary.resolve(null, composerImpl, 1), 0L, null, null, 0L,
+            ComposeTexts.text("\u4fdd\u9669", null, RawColors.tertiary.resolve(null, composerImpl, 1), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
             BitmapFactory2.DrawWeightedSpacer(null, composerImpl, 6);
             // Replaceable group around the tag loop keeps the slots of the following icon aligned
@@ -3422,7 +3422,7 @@ public abstract class ImageLoader {
                 // alpha.
                 long tagColor = FundUtils.shiftColorHigh(4285310858L);
                 // Tag chip: spaced from the previous one, clipped and tinted with the text colour
-                BasicText.drawText(category, LayoutModifiers.paddingXY(UntypedDecoder.withBackgroundColor(
+                ComposeTexts.text(category, LayoutModifiers.paddingXY(UntypedDecoder.withBackgroundColor(
                         UiHelpersKt.withColorOverride(LayoutModifiers.paddingEdges(base, index > 0 ? 6.0F : 0.0F, 0.0F,
                                 0.0F, 0.0F, 14), CornerRadius.full),
                         FundComposables.colorWithAlpha(FundUtils.shiftColorHigh(4285310858L), 0.06F),
@@ -3617,7 +3617,7 @@ public abstract class ImageLoader {
             ThemeFonts fonts = ThemeDefaults2.shapes;
             FontWeight medium = FontWeight.MediumAlias;
             fonts.getClass();
-            BasicText.drawText(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleUtils.withLineHeight(ThemeFonts.financeFont(16, medium, 0L, composerImpl, 4), 22, composerImpl),
                     composerImpl, 0, 0, 131070);
             // A null detail still opens an empty group with its own key, so the slot layout
@@ -3631,7 +3631,7 @@ public abstract class ImageLoader {
                 TextStyle detailStyle = TextStyleUtils.withLineHeight(ThemeFonts.financeFont(12, null, 0L, composerImpl, 6),
                         17, composerImpl);
                 ThemeColors.typography.getClass();
-                BasicText.drawText(detail, detailModifier, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null,
+                ComposeTexts.text(detail, detailModifier, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl,
                         dirty >> 6 & 0xe | 0x30, 0, 131064);
                 composerImpl.endReplaceGroup();

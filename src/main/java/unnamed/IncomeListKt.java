@@ -254,7 +254,7 @@ public abstract class IncomeListKt
 				long textColor = TextColors.PRIMARY.resolve(null, composerImpl, 1);
 				// The weight of 1 lets the text take the remaining row width; the 2 and 1
 				// arguments are overflow and max-lines settings.
-				BasicText.text(str, new WeightModifier(1.0F, false), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl, 0, 24960, 110584);
+				ComposeTexts.text(str, new WeightModifier(1.0F, false), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl, 0, 24960, 110584);
 				composerImpl.endNode();
 				composerImpl.endReplaceGroup();
 			}

@@ -85,7 +85,7 @@ implements ComposableLambda9 {
                     // The trailing 131064 is the default mask telling render which arguments to
                     // replace with defaults. Passing a real value for a masked slot needs this
                     // mask updated too.
-                    BasicText.render(this.subtitle, combinator3, colorValue, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
+                    ComposeTexts.text(this.subtitle, combinator3, colorValue, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
                     // The spacer sits between the subtitle and trailing icon, so the icon stays at
                     // the row's end.
                     BitmapFactory2.spacer(null, composerImpl, 6);
@@ -132,14 +132,14 @@ implements ComposableLambda9 {
                     SharedKey textStyleKey = TextStyle.d;
                     Color2 color2 = Color2.titleWeight;
                     TextStyle textStyle = ComposeHelpersKt.createTextStyle(textStyleKey, 24, null, FundUtils.colorOf(4292917360L), color2, composerImpl, 24630, 2);
-                    BasicText.render(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131070);
+                    ComposeTexts.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131070);
                     // The 56 side insets and 80 bottom pad frame the subtitle under the title. The
                     // 4 top gap keeps the two close together.
                     Modifier combinator3 = LayoutModifiers.padding(noOpModifier, 56.0f, 4.0f, 56.0f, 80.0f);
                     Color2 color22 = Color2.bodyWeight;
                     TextStyle textStyle3 = ComposeHelpersKt.createTextStyle(textStyleKey, 18, null, FundUtils.colorOf(4290756543L), color22, composerImpl, 27702, 2);
                     TextStyleParams textStyleParams = new TextStyleParams(3);
-                    BasicText.render(this.subtitle, combinator3, 0L, 0L, null, null, 0L, null, textStyleParams, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 130044);
+                    ComposeTexts.text(this.subtitle, combinator3, 0L, 0L, null, null, 0L, null, textStyleParams, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 130044);
                     composerImpl.endNode();
                     break;
                 }
@@ -169,7 +169,7 @@ implements ComposableLambda9 {
                         f = 12.0f;
                     }
                     Modifier combinator = LayoutModifiers.paddingDefaults(Modifier.Companion, 0.0f, f, 0.0f, 0.0f, 13);
-                    BasicText.render(string2, combinator, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 0, 0, 131068);
+                    ComposeTexts.text(string2, combinator, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 0, 0, 131068);
                     break;
                 }
                 composerImpl.skipToGroupEnd();

@@ -85,7 +85,7 @@ public final class InsuranceCardContent implements Function2 {
                     TextStyle financeFont = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.shapes.getClass();
-                    BasicText.Text(buildSummaryText, paddingOffset, 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, TextStyle2.copy$default(financeFont, RawColors.tertiary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 48, 0, 130044);
+                    ComposeTexts.text(buildSummaryText, paddingOffset, 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, TextStyle2.copy$default(financeFont, RawColors.tertiary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 48, 0, 130044);
                     // Closes the node opened above; it must pair with the earlier i0 call.
                     composerImpl.endNode();
                 } else {

@@ -186,7 +186,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       // The label text is dimmed to 0.6 alpha when the reminder is open.
       float alpha = reminderOpen ? 0.6F : 1.0F;
       TextStyle style = ComposeHelpersKt.createTextStyle(defaultTextStyle, 12, lineHeight, ColorUtils.withAlpha(textColor, alpha), null, c, 438, 8);
-      BasicText.text("记账提醒", UiHelpers.paddingSpec(base, "l2"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 6, 0, 131068);
+      ComposeTexts.text("记账提醒", UiHelpers.paddingSpec(base, "l2"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 6, 0, 131068);
       c.endNode();
     } else {
       c.skipToGroupEnd();
@@ -422,7 +422,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       WeightScope weightScope = WeightScope.INSTANCE;
       // The name takes the remaining row width and is limited to one line so the eye button keeps
       // its place.
-      BasicText.text(accountLabel, weightScope.weighted(1.0F, base, false), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, c, 0, 24960, 110588);
+      ComposeTexts.text(accountLabel, weightScope.weighted(1.0F, base, false), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, c, 0, 24960, 110588);
       // The icon and label describe the action the button performs: a true flag shows the closed
       // eye and the label to show assets.
       DispatcherProvider painter = BaseStateNode.drawablePainter(eyeVisible ? R.drawable.icon_eye_close_24 : R.drawable.icon_eye_open_24, c, 0);
@@ -658,7 +658,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
       TextStyleDefaults defaultTextStyle = TextStyle.Companion.getDefault();
       IoColor fontWeight = IoColor.DEFAULT;
-      BasicText.text("分组汇总", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(defaultTextStyle, 18, 25, 0L, fontWeight, c, 25014, 4), c, 6, 0, 131070);
+      ComposeTexts.text("分组汇总", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(defaultTextStyle, 18, 25, 0L, fontWeight, c, 25014, 4), c, 6, 0, 131070);
       c.endNode();
       // The content lambda receives both the eye flag producer and the update callback, so every
       // card shares one masking state.
@@ -820,7 +820,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       TextStyleDefaults defaultTextStyle = TextStyle.Companion.getDefault();
       IoColor fontWeight = IoColor.DEFAULT;
       TextStyle nameStyle = ComposeHelpersKt.createTextStyle(defaultTextStyle, 15, null, 0L, fontWeight, c, 24630, 6);
-      BasicText.text(name, weightScope.weighted(1.0F, weightScope.aligned(base), false), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, c,
+      ComposeTexts.text(name, weightScope.weighted(1.0F, weightScope.aligned(base), false), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, c,
           0, 0, 131068);
       String bindXQAccountId;
       // The tag icon needs both a bind type other than NONE and a non-empty bound account id. A
@@ -885,7 +885,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
           TextStyle badgeStyle = ComposeHelpersKt.createTextStyle(defaultTextStyle, 11, null, ColorResources.colorResource(c, R.color.text_description), null, c, 54, 10);
           Modifier badgeModifier = UiHelpers.clipRounded(Alignment5.paddingEdges(base, 0.0F, 0.0F, 4.0F, 0.0F, 11), 2);
           long accent = ComposeStyles.accentColor(c);
-          BasicText.text("未汇总", Alignment5.paddingXY(ObjectsUtil.withBackgroundColor(badgeModifier, ColorUtils.withAlpha(accent, 0.5F), rectangle), 4.0F, 3.0F), 0L, 0L, null, null,
+          ComposeTexts.text("未汇总", Alignment5.paddingXY(ObjectsUtil.withBackgroundColor(badgeModifier, ColorUtils.withAlpha(accent, 0.5F), rectangle), 4.0F, 3.0F), 0L, 0L, null, null,
               0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, c, 6, 0, 131068);
           c.endReplaceGroup();
         } else {
@@ -896,7 +896,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
           c.startReplaceGroup(-244267283);
           Integer lineHeight = 17;
           TextStyle timeStyle = ComposeHelpersKt.createTextStyle(defaultTextStyle, 12, lineHeight, TextColors.hintColors.resolve(null, c, 1), null, c, 438, 8);
-          BasicText.text(formattedTime, Alignment5.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+          ComposeTexts.text(formattedTime, Alignment5.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
               0, 0, null, timeStyle, c, 48, 0, 131068);
           c.endReplaceGroup();
         } else {
@@ -959,7 +959,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap8);
       ComposeHelper2.setCompositeKey(compositeKey8, c, ComposeNodeSetters.compositeKeyKey, c);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier8);
-      BasicText.text(updateLabel, base, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+      ComposeTexts.text(updateLabel, base, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           ComposeHelpersKt.createTextStyle(defaultTextStyle, 13, null, ColorResources.colorResource(c, R.color.text_description), fontWeight, c, 24630, 2), c, 48, 0, 131068);
       ComposeHelper2.endBlock(c, true, true, true);
       ContentWrapper.gap(c, 6);
@@ -1200,7 +1200,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       }
       TextStyleDefaults defaultTextStyle = TextStyle.Companion.getDefault();
       IoColor fontWeight = IoColor.DEFAULT;
-      BasicText.text(filterLabel, base, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+      ComposeTexts.text(filterLabel, base, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           ComposeHelpersKt.createTextStyle(defaultTextStyle, 18, 25, 0L, fontWeight, c, 25014, 4), c, 48, 0, 131068);
       // The dropdown arrow turns 180 degrees while the filter popup is open.
       State rotation = FloatAnimator.animate(((Boolean) filterExpanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "rotate", c, 3072, 22);

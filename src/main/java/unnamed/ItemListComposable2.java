@@ -150,11 +150,11 @@ public final class ItemListComposable2 implements ComposeFunction4 {
                     String number = StringUtils.l1(2, String.valueOf(index + 1));
                     Color2 color2 = Color2.e;
                     long textColor = ThemeColors.i.b(null, composerImpl, 1);
-                    BasicText.b(number, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.b(12, color2, textColor, composerImpl, 0), composerImpl, 0, 0, 131070);
+                    ComposeTexts.text(number, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.b(12, color2, textColor, composerImpl, 0), composerImpl, 0, 0, 131070);
                     String name = item.a;
                     // A null name is shown as two dashes, limited to two lines.
                     String str2 = name == null ? "--" : name;
-                    BasicText.b(str2, MessageBuilder.f(1.0f, SizeModifiers.fillMaxWidth(LayoutModifiers.padding(noOpModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f), true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, DataValueRow.R(ThemeFonts.a(14, null, 0L, composerImpl, 6), 22, composerImpl), composerImpl, 0, 384, 126972);
+                    ComposeTexts.text(str2, MessageBuilder.f(1.0f, SizeModifiers.fillMaxWidth(LayoutModifiers.padding(noOpModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f), true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, DataValueRow.R(ThemeFonts.a(14, null, 0L, composerImpl, 6), 22, composerImpl), composerImpl, 0, 384, 126972);
                     // The first call closes the card column and the second closes the replace
                     // group opened for this item.
                     composerImpl.endNode();

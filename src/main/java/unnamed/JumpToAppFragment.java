@@ -70,7 +70,7 @@ public final class JumpToAppFragment extends ComposeFragment {
             // the text for jumping to "X App".
             String str = string.length() == 0 ? "正在跳转" : MessageBuilder.concat("正跳转至", string, " App");
             PushNotificationHandler pushNotificationHandler = TextStyle.Companion.getDefault();
-            BasicText.text(str, LayoutModifiers.paddingOnly(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeTexts.text(str, LayoutModifiers.paddingOnly(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ComposeHelpersKt.createTextStyle(pushNotificationHandler, 15, null, 0L, Color2.accent, composerImpl, 24630, 6), composerImpl,
                     48, 0, 131068);
             BaseBundle arguments2 = getArguments();
@@ -86,7 +86,7 @@ public final class JumpToAppFragment extends ComposeFragment {
             // disappears.
             if (description.length() > 0) {
                 composerImpl.startReplaceGroup(1222802179);
-                BasicText.text(
+                ComposeTexts.text(
                         description, LayoutModifiers.paddingOnly(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ComposeHelpersKt.createTextStyle(pushNotificationHandler, 12, null, ColorResources.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, 48,
                         0, 131068);

@@ -273,7 +273,7 @@ public final class ListItemContent3 implements Function4 {
                         ThemeFonts themeFonts2 = ThemeDefaults2.shapes;
                         Color2 color2 = Color2.standard;
                         themeFonts2.getClass();
-                        BasicText.text(
+                        ComposeTexts.text(
                                 durationText,
                                 LayoutModifiers.paddingEdges(
                                         noOpModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14),

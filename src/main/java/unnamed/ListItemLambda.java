@@ -63,7 +63,7 @@ public final class ListItemLambda implements Function4 {
                     // Each branch uses its own group key, so rows of different kinds are never
                     // taken for one another.
                     composerImpl.startReplaceGroup(1295876571);
-                    TextComposables.text("Item " + intValue2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeTexts.text("Item " + intValue2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 0, 0, 262142);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -96,7 +96,7 @@ public final class ListItemLambda implements Function4 {
                     Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(noOpModifier, 1.0F), 36.0F);
                     long color = FundComposables.withAlpha(ColorValue2.primary, 0.1F);
                     modifier.getClass();
-                    TextComposables.text(text, SizeModifiers.wrapContentSize(ModifierChain.then(modifier, new ActionDispatcher11(color, (byte) 7)), Alignment.Companion.getCenter(), 2), 0L, 0L, null, null, 0L, null, null,
+                    ComposeTexts.text(text, SizeModifiers.wrapContentSize(ModifierChain.then(modifier, new ActionDispatcher11(color, (byte) 7)), Alignment.Companion.getCenter(), 2), 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
                     composerImpl.endReplaceGroup();
                 } else {

@@ -126,7 +126,7 @@ public final class OrderLoadingScreen implements Function2 {
                     TextStyle financeTextStyle = ThemeFonts.financeFont(16, color2, 0L, composerImpl3, 4);
                     ThemeColors.typography.getClass();
                     TextStyle b = TextStyle.copy(financeTextStyle, TextColors.primaryColors.getColor(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                    BasicText.text("卖出订单处理中…", LayoutModifiers.paddingWithDefaults(companion, 0.0f, 20.0f, 0.0f, 8.0f, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, composerImpl3, 54, 0, 131068);
+                    ComposeTexts.text("卖出订单处理中…", LayoutModifiers.paddingWithDefaults(companion, 0.0f, 20.0f, 0.0f, 8.0f, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, composerImpl3, 54, 0, 131068);
                     // The product label falls back to the default text both when typeKey is null
                     // and when no group matches the key.
                     String str = formViewModel.repository.typeKey;
@@ -145,7 +145,7 @@ public final class OrderLoadingScreen implements Function2 {
                     TextStyle smallTextStyle = ThemeFonts.financeFont(13, null, 0L, composerImpl3, 6);
                     TextStyle b2 = TextStyle.copy(smallTextStyle, TextColors.disabledColors.getColor(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     TextStyle multiplyTextSize = ComposeUtilsKt.scaleTextSize(b2, 1.4f);
-                    BasicText.text(h, null, 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, multiplyTextSize, composerImpl3, 0, 0, 130046);
+                    ComposeTexts.text(h, null, 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, multiplyTextSize, composerImpl3, 0, 0, 130046);
                     composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();

@@ -166,7 +166,7 @@ public abstract class OrderNotices {
             }
             // (i3 >> 3) & 14 passes on the text's change bits in the position the text call
             // expects.
-            BasicText.render(str, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Transform) rememberedValue4, create2, composerImpl, (i3 >> 3) & 14, 1572864, 65532);
+            ComposeTexts.text(str, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Transform) rememberedValue4, create2, composerImpl, (i3 >> 3) & 14, 1572864, 65532);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -155,7 +155,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             TextStyleSpec baseStyle = TypographySet.style(15, medium, 0L, composer, 4);
             Theme.colors.getClass();
             Palettes.text.getClass();
-            Texts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(baseStyle, TextColors.primary.resolve(null, composer, 1), 0L, null, null, null,
                     0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
             SummarySections.amountRow(panel, LayoutDsl.paddingEach(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48);
@@ -317,7 +317,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             }
             long textColor = colorToken.resolve(null, composer, 1);
             composer.endReplaceGroup();
-            Texts.text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            ComposeTexts.text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 131066);
             RowParts.flexSpacer(null, composer, 6);
             // While loading, a spinner is shown in place of the chevron.
@@ -452,7 +452,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             }
             long textColor = colorToken.resolve(null, composer, 1);
             composer.endReplaceGroup();
-            Texts.text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            ComposeTexts.text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 131066);
             RowParts.flexSpacer(null, composer, 6);
             if ((Boolean) model.loading.getValue()) {
@@ -487,7 +487,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             TypographySet typography = Theme.typography;
             FontWeights medium = FontWeights.medium;
             typography.getClass();
-            Texts.text("\u67e5\u770b\u66f4\u591a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text("\u67e5\u770b\u66f4\u591a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(TypographySet.style(14, medium, 0L, composer, 4), style.color, 0L, null, null,
                     null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 6, 0, 131070);
         } else {
@@ -655,7 +655,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             TransferComponents.setNodeValue(composer, setModifier, materialized);
             BaseTextStyle baseStyle = TextStyleSpec.DEFAULT;
             FontWeights bold = FontWeights.bold;
-            Texts.text("\u4f01\u4e1a\u5e74\u91d1\u4f30\u7b97", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            ComposeTexts.text("\u4f01\u4e1a\u5e74\u91d1\u4f30\u7b97", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null,
                     TextStyleSpec.copy(TextStyleBuilder.build(baseStyle, 28, 39, 0L, bold, composer, 25014, 4),
                     Colors.fromArgb(4288899137L), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
@@ -1142,7 +1142,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                 onChangeClick = new ProfileAction(navigator, model, (byte) 1);
                 composer.updateRememberedValue(onChangeClick);
             }
-            Texts.text("\u66f4\u6362\u5934\u50cf", Clicks.clickable(changeModifier, false, null, (Action0) onChangeClick,
+            ComposeTexts.text("\u66f4\u6362\u5934\u50cf", Clicks.clickable(changeModifier, false, null, (Action0) onChangeClick,
                     63), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0,
                     131068);
             String nickname = model.profile().nickname;
@@ -1642,7 +1642,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                                 TextStyleSpec hintStyle = TextStyleSpec.copy(baseStyle,
                                         TextColors.secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
                                         null, null, 0, 0L, null, null, 16777214);
-                                Texts.text("\u9009\u62e9\u7684\u65f6\u95f4\u8303\u56f4\u5185\u6570\u636e\u4e0d\u8db3",
+                                ComposeTexts.text("\u9009\u62e9\u7684\u65f6\u95f4\u8303\u56f4\u5185\u6570\u636e\u4e0d\u8db3",
                                         scope.align(root, Alignment.Companion.getCenter()), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, hintStyle, composer, 6, 0, 131068);
                                 composer.endReplaceGroup();

@@ -321,7 +321,7 @@ public abstract class ParentEntity {
          AppTypography typography = AppTheme.typography;
          TextWeight medium = TextWeight.medium;
          typography.getClass();
-         TextViews.text(name, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         ComposeTexts.text(name, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                  TextStyles.withLineHeight(AppTypography.textStyle(20, medium, 0L, composerImpl, 4), 28, composerImpl), composerImpl, 0, 0, 131066);
          List tags = item.tags;
          List shownTags;
@@ -358,7 +358,7 @@ public abstract class ParentEntity {
                RoundedShape shape = Shapes.rounded;
                // Tags reuse the text colour: 6% alpha for the fill and 40% alpha for the 0.5
                // border.
-               TextViews.text(tag, ComposeUtils.paddingSymmetric(UiPrimitives.border(CommonUtils.background(ModifierOps.clip(emptyModifier, shape), ColorOps.withAlpha(textColor, 0.06F), BasicShapes.rectangle), 0.5F, ColorOps.withAlpha(textColor, 0.4F), shape), 8.0F,
+               ComposeTexts.text(tag, ComposeUtils.paddingSymmetric(UiPrimitives.border(CommonUtils.background(ModifierOps.clip(emptyModifier, shape), ColorOps.withAlpha(textColor, 0.06F), BasicShapes.rectangle), 0.5F, ColorOps.withAlpha(textColor, 0.4F), shape), 8.0F,
                        2.0F), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 0, 0, 131064);
             }
             ComposeHelpers.endGroups(composerImpl, false, true, false);

@@ -93,7 +93,7 @@ public abstract class PensionCards {
             // Shifts the color group's change bits into the slot the text call expects for its
             // color argument, so text only redraws when the color changed.
             int colorFlags = (dirty >> 6) & 896;
-            BasicText.label(label, labelModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6 | colorFlags, 0, 131064);
+            ComposeTexts.text(label, labelModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6 | colorFlags, 0, 131064);
             Spacers.flexible(null, composerImpl, 6);
             // Trailing space separates the formatted amount from the unit text rendered next to
             // it.
@@ -101,10 +101,10 @@ public abstract class PensionCards {
             TextStyle amountStyle = ThemeFonts.financeFontFamily(14, Color2.amount, 0L, composerImpl, 4);
             // 20 dp start padding keeps a long label from touching the amount.
             Modifier amountPadding = LayoutModifiers.paddingEach(Modifier.Companion, 20.0f, 0.0f, 0.0f, 0.0f, 14);
-            BasicText.label(amountText, GeometryUtils.withListener(ProviderHolder2.primaryProvider, amountPadding), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composerImpl, colorFlags, 0, 131064);
+            ComposeTexts.text(amountText, GeometryUtils.withListener(ProviderHolder2.primaryProvider, amountPadding), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composerImpl, colorFlags, 0, 131064);
             TextStyle unitStyle = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
             LambdaWrapper2 unitAlignment = ProviderHolder2.primaryProvider;
-            BasicText.label(unitText, new ProviderElement(unitAlignment), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composerImpl, 6 | colorFlags, 0, 131064);
+            ComposeTexts.text(unitText, new ProviderElement(unitAlignment), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composerImpl, 6 | colorFlags, 0, 131064);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -409,7 +409,7 @@ public abstract class PensionCards {
                 NodeHelpers.updateKeyHash(keyHash6, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, comparisonModifier);
                 TextStyle titleStyle = ComposeUtilsKt.withLineHeight(ThemeFonts.financeFont(16, labelWeight, 0L, composerImpl, 4), 22, composerImpl);
-                BasicText.label("参考对比", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
+                ComposeTexts.text("参考对比", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
                 Modifier chartModifier = backgroundModifier(Modifier.fillWidth(LayoutModifiers.paddingEach(empty, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f), false, composerImpl, 3);
                 AccountScreensKt.PensionEstimateSection(totalPension, comparisonAmount, pensionSavings, comparisonTarget, chartModifier, composerImpl, 0);
                 composerImpl.endNode();
@@ -420,7 +420,7 @@ public abstract class PensionCards {
             }
             TextStyle disclaimerStyle = ComposeUtilsKt.withLineHeight(ThemeFonts.financeFont(12, Color2.note, 0L, composerImpl, 4), 20, composerImpl);
             long disclaimerColor = tertiaryText.resolve(null, composerImpl, 1);
-            BasicText.label("以上模拟数据仅供参考，实际金额以当地社保经办机构计算和实际领取为准", LayoutModifiers.paddingEach(empty, 0.0f, 16.0f, 0.0f, 0.0f, 13), disclaimerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, disclaimerStyle, composerImpl, 54, 0, 131064);
+            ComposeTexts.text("以上模拟数据仅供参考，实际金额以当地社保经办机构计算和实际领取为准", LayoutModifiers.paddingEach(empty, 0.0f, 16.0f, 0.0f, 0.0f, 13), disclaimerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, disclaimerStyle, composerImpl, 54, 0, 131064);
             // Link is shown only when a calculation URL exists; tapping opens it through the
             // reminder channel read at the top.
             if (calculationUrl == null) {

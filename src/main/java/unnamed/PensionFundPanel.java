@@ -241,7 +241,7 @@ public final class PensionFundPanel implements ComposableFunction {
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.typography.getClass();
                         TextStyle typographyLabelNormal = TextStyle.b(baseStyle2, TextColors.hintColors.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                        BasicText.b("养老金由以上四部分构成", LayoutModifiers.padding(columnScope2.a(layoutCallback, modifierCompanion), 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyLabelNormal, composerImpl, 6, 0, 131068);
+                        ComposeTexts.text("养老金由以上四部分构成", LayoutModifiers.padding(columnScope2.a(layoutCallback, modifierCompanion), 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyLabelNormal, composerImpl, 6, 0, 131068);
                         composerImpl.endReplaceGroup();
                     }
                     // Trailing spacer fills the remaining bottom space.

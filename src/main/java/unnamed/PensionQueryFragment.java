@@ -120,9 +120,9 @@ public final class PensionQueryFragment extends ComposeFragment2 {
             TextStyleCompanion textStyle2 = TextStyle2.d;
             Color2 color2 = Color2.k;
             TextStyle titleStyle = ComposeHelpersKt.f0(textStyle2, 28, 39, 0L, color2, composerImpl, 25014, 4);
-            BasicText.b("查询已积累的养老金", LayoutModifiers.padding(noOpModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 131068);
+            ComposeTexts.text("查询已积累的养老金", LayoutModifiers.padding(noOpModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 131068);
             TextStyle subtitleStyle = ComposeHelpersKt.f0(textStyle2, 13, null, ThemeColors.i.b(null, composerImpl, 1), null, composerImpl, 54, 10);
-            BasicText.b("带你查询准确的养老金缴费情况，盘点现状", LayoutModifiers.padding(noOpModifier, 4.0f, 2.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 131068);
+            ComposeTexts.text("带你查询准确的养老金缴费情况，盘点现状", LayoutModifiers.padding(noOpModifier, 4.0f, 2.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 131068);
             Modifier rowModifier = LayoutModifiers.padding(noOpModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13);
             // Row of the two pension sections with 16 of spacing between items.
             MeasurePolicy measurePolicy3 = CompositionCache.a(new SpacedArrangement(16.0f, true, new ComposeNodeFactoryKey((byte) 7)), layoutCallback, composerImpl, 6);
@@ -180,7 +180,7 @@ public final class PensionQueryFragment extends ComposeFragment2 {
             // Closes the row opened for the two sections.
             composerImpl.endNode();
             TextStyle hintStyle = ComposeHelpersKt.f0(textStyle2, 12, null, ThemeColors.i.b(null, composerImpl, 1), null, composerImpl, 54, 10);
-            BasicText.b("如没有相关部分的养老金，则无需填写", LayoutModifiers.padding(noOpModifier, 4.0f, 12.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131068);
+            ComposeTexts.text("如没有相关部分的养老金，则无需填写", LayoutModifiers.padding(noOpModifier, 4.0f, 12.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131068);
             Spacers.s(composerImpl, SizeModifiers.height(noOpModifier, 40.0f));
             // Closes the scrolling content column; the last close below ends the outer column.
             composerImpl.endNode();

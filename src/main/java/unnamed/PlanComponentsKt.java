@@ -257,7 +257,7 @@ public abstract class PlanComponentsKt {
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.accent.getClass();
                 TextStyle textStyleMerge = TextStyle.merge(textStyleFinanceFont, ColorFamily.base.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                BasicText.renderPlain(title, LayoutModifiers.padding(combinator, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleMerge, composerImpl, 48, 0, 131068);
+                ComposeTexts.text(title, LayoutModifiers.padding(combinator, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleMerge, composerImpl, 48, 0, 131068);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1428565281);
@@ -297,7 +297,7 @@ public abstract class PlanComponentsKt {
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.typography.getClass();
                 TextStyle textStyleWithFontSize = ComposeUtilsKt.withFontSize(TextStyle.merge(textStyleFinanceFont2, TextColors.muted.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), 20, composerImpl);
-                BasicText.renderPlain(targetSummary, combinatorPadding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleWithFontSize, composerImpl, 48, 0, 131068);
+                ComposeTexts.text(targetSummary, combinatorPadding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleWithFontSize, composerImpl, 48, 0, 131068);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1427410593);
@@ -407,7 +407,7 @@ public abstract class PlanComponentsKt {
             TextStyle textStyleMerge = TextStyle.merge(textStyleFinanceFont, mutedColor.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             // The flags for title are shifted down to the first slot because title is the first
             // argument of renderPlain.
-            BasicText.renderPlain(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtilsKt.withFontSize(textStyleMerge, 19, composerImpl), composerImpl, dirty4 >> 3 & 0xe, 0, 131070);
+            ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtilsKt.withFontSize(textStyleMerge, 19, composerImpl), composerImpl, dirty4 >> 3 & 0xe, 0, 131070);
             IconPainterState iconPainterStateRememberColumnMeasurer = ColumnMeasurer.rememberColumnMeasurer(new ColumnConfig(4.0f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 6);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
@@ -432,12 +432,12 @@ public abstract class PlanComponentsKt {
             ShapeScheme primaryText = TextColors.primary;
             AutoSizeText.renderPlain(value, valueStyle, valueModifier, 0, 0, 0, primaryText.resolve(null, composerImpl, 1), composerImpl, 0, 56);
             TextStyle unitStyle = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
-            BasicText.renderPlain(unit, new BaselineAlignModifier(firstBaseline), primaryText.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composerImpl,
+            ComposeTexts.text(unit, new BaselineAlignModifier(firstBaseline), primaryText.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composerImpl,
                     6, 0, 131064);
             composerImpl.endNode();
             if (resolvedNote.length() > 0) {
                 composerImpl.startReplaceGroup(-613600193);
-                BasicText.renderPlain(resolvedNote, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeTexts.text(resolvedNote, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUtilsKt.withFontSize(TextStyle2.merge(ThemeFonts.financeFont(13, null, 0L, composerImpl, 6), mutedColor.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
                         null, 0, 0L, null, null, 16777214), 19, composerImpl), composerImpl, dirty4 >> 12 & 0xe, 0, 131070);
                 composerImpl.endReplaceGroup();
@@ -541,7 +541,7 @@ public abstract class PlanComponentsKt {
                 ThemeColors.typography.getClass();
                 TextStyle textStyleMerge2 = TextStyle.merge(textStyleWithFontSize, TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
-                BasicText.renderPlain("暂无\n进展", nodeTransformer2.applyWith(noOpModifier, center), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ComposeTexts.text("暂无\n进展", nodeTransformer2.applyWith(noOpModifier, center), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyleMerge2, composerImpl, 6, 0, 131068);
                 composerImpl.endReplaceGroup();
             }
@@ -660,7 +660,7 @@ public abstract class PlanComponentsKt {
                 TextStyle textStyleFinanceFont = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.typography.getClass();
-                BasicText.renderPlain(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeTexts.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle2.merge(textStyleFinanceFont, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), composerImpl, 0, 0, 131070);
                 ThemeColors.accent.getClass();
@@ -807,7 +807,7 @@ public abstract class PlanComponentsKt {
                         composerImpl.startReplaceGroup(685572005);
                         TextStyle textStyleFinanceFont2 = ThemeFonts.financeFont(11, null, 0L, composerImpl, 6);
                         long jResolve2 = TextColors.muted.resolve(null, composerImpl, 1);
-                        BasicText.renderPlain(amountText, SizeModifiers.fillFraction(LayoutModifiers.padding(combinator, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f), jResolve2, 0L, null, null, 0L, null,
+                        ComposeTexts.text(amountText, SizeModifiers.fillFraction(LayoutModifiers.padding(combinator, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f), jResolve2, 0L, null, null, 0L, null,
                                 new TextStyleParams(3), 0L, 2, false, 2, 0, null, textStyleFinanceFont2, composerImpl, 48, 24960, 109560);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -911,7 +911,7 @@ public abstract class PlanComponentsKt {
             ThemeColors.typography.getClass();
             ShapeScheme shapeScheme = TextColors.muted;
             long jResolve = shapeScheme.resolve(null, composerImpl, 1);
-            BasicText.renderPlain("存入", LayoutModifiers.padding(combinator, 6.0f, 0.0f, 0.0f, 0.0f, 14), jResolve, 0L, null, null, 0L, null, null, 0L, 0,
+            ComposeTexts.text("存入", LayoutModifiers.padding(combinator, 6.0f, 0.0f, 0.0f, 0.0f, 14), jResolve, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyleFinanceFont, composerImpl, 54, 0, 131064);
             composerImpl.endNode();
             MeasurePolicy iconPainterStateRememberColumnMeasurer3 = RowKt.rowMeasurePolicy(startArrangement, verticalBias2, composerImpl, 48);
@@ -931,7 +931,7 @@ public abstract class PlanComponentsKt {
             SimpleBox.draw(composerImpl, ConfigHelper.background(CornerShape.clip(SizeModifiers.size(combinator, 6.0f), paddingWidth), RawColors.secondary.resolve(null, composerImpl, 1), brushSpec));
             TextStyle textStyleFinanceFont2 = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
             long jResolve2 = shapeScheme.resolve(null, composerImpl, 1);
-            BasicText.renderPlain("取出", LayoutModifiers.padding(combinator, 6.0f, 0.0f, 0.0f, 0.0f, 14), jResolve2, 0L, null, null, 0L, null, null, 0L, 0,
+            ComposeTexts.text("取出", LayoutModifiers.padding(combinator, 6.0f, 0.0f, 0.0f, 0.0f, 14), jResolve2, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyleFinanceFont2, composerImpl, 54, 0, 131064);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -1026,7 +1026,7 @@ public abstract class PlanComponentsKt {
             ThemeColors.typography.getClass();
             long jResolve = TextColors.primary.resolve(null, composerImpl, 1);
             themeFonts.getClass();
-            BasicText.renderPlain(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeUtilsKt.withFontSize(ThemeFonts.financeFont(22, boldWeight, jResolve, composerImpl, 0), 33, composerImpl), composerImpl, 0, 0, 131070);
             if (isPlanDetail) {
                 composerImpl.startReplaceGroup(-1956731449);
@@ -1122,7 +1122,7 @@ public abstract class PlanComponentsKt {
             TextStyle titleStyle = ThemeFonts.financeFont(16, boldWeight, 0L, composerImpl, 4);
             ThemeDefaults2.colors.getClass();
             ThemeColors.accent.getClass();
-            BasicText.renderPlain("计划总览", null, ColorFamily.base.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
+            ComposeTexts.text("计划总览", null, ColorFamily.base.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
             Modifier combinator = Modifier.Companion;
             Modifier combinatorPadding = LayoutModifiers.padding(combinator, 0.0f, 12.0f, 0.0f, 0.0f, 13);
@@ -1200,7 +1200,7 @@ public abstract class PlanComponentsKt {
                 ThemeColors.typography.getClass();
                 long jResolve = TextColors.muted.resolve(null, composerImpl, 1);
                 WeightGravity weightGravity = ComposeHelper.CENTER;
-                BasicText.renderPlain("记录两天资产后\n展示资产趋势", NodeTransformer2.INSTANCE.applyWith(noOpModifier, weightGravity),
+                ComposeTexts.text("记录两天资产后\n展示资产趋势", NodeTransformer2.INSTANCE.applyWith(noOpModifier, weightGravity),
                         jResolve, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, textStyleFinanceFont, composerImpl, 6, 0, 130040);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();

@@ -203,7 +203,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                         ThemeColors.f.getClass();
                         long color = RawColors.d.b(null, impl, 1);
 
-                        BasicText.b("保单信息已同步", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pjc1, impl, 6, 0, 131066);
+                        ComposeTexts.text("保单信息已同步", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pjc1, impl, 6, 0, 131066);
                         Insurance2 value = (Insurance2) insurance.h.getValue();
 
                         // Two keys that differ by one keep the null and non-null cases apart; the
@@ -551,7 +551,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                         impl.endReplaceGroup();
                     }
 
-                    BasicText.b("保费已结清（趸交）", null, statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, impl, 6, 0, 131066);
+                    ComposeTexts.text("保费已结清（趸交）", null, statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, impl, 6, 0, 131066);
 
                     // These two closes end the status row and then the amount column.
                     impl.endNode();

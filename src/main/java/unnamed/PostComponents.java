@@ -415,7 +415,7 @@ public abstract class PostComponents {
                                             remembered = new ViewPostAction(view, post, (byte) 5);
                                             c.updateRememberedValue(remembered);
                                         }
-                                        BasicText.text("\u5c55\u5f00",
+                                        ComposeTexts.text("\u5c55\u5f00",
                                                 ClickableModifiers.withRippleStyle(expandModifier, false, null, null,
                                                         (Callback0) remembered, 31),
                                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -720,7 +720,7 @@ public abstract class PostComponents {
                 Modifier countModifier = ListBindingHost.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14);
                 FontSpec font = TextStyle.Companion.getDefault();
                 FontWeights weight = FontWeights.EMPHASIS;
-                BasicText.text(countText, countModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeTexts.text(countText, countModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeHelpersKt.createTextStyle(font, 12, null,
                                 ColorResources.getColor(c, R.color.text_sub_description), weight, c, 24630, 2),
                         c, 48, 0, 131068);
@@ -966,7 +966,7 @@ public abstract class PostComponents {
             FontSpec font = TextStyle.Companion.getDefault();
             FontWeights weight = FontWeights.EMPHASIS;
             long nameColor = ColorResources.getColor(c, R.color.text_description);
-            BasicText.text(name, nameModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(name, nameModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeHelpersKt.createTextStyle(font, 14, 20, nameColor, weight, c, 25014, 0), c,
                     dirty >> 3 & 0xe | 0x30, 0, 131068);
             c.endNode();
@@ -1182,7 +1182,7 @@ public abstract class PostComponents {
             FontWeights weight = FontWeights.EMPHASIS;
             long textColor = ThemeColors.accent(c);
             TextStyle nameStyle = ComposeHelpersKt.createTextStyle(font, 13, 18, textColor, weight, c, 25014, 0);
-            BasicText.text(name, ListBindingHost.padding(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null,
+            ComposeTexts.text(name, ListBindingHost.padding(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, nameStyle, c, 48, 0, 131068);
             c.endNode();
         } else {

@@ -263,7 +263,7 @@ public final class ReactionLambda implements Function2 {
                         TextStyleValue baseStyle = TextStyle.Companion.getDefault();
                         FontWeights weight = FontWeights.defaultWeight;
 
-                        BasicText.text(
+                        ComposeTexts.text(
                                 countText,
                                 countModifier,
                                 0L,

@@ -157,7 +157,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                 TextStyle percentStyle = ThemeFonts.labelStyle(12, labelWeight, 0L, composer, 4);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.typography.getClass();
-                BasicText.text(percentText, percentModifier, TextColors.disabledColors.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 131064);
+                ComposeTexts.text(percentText, percentModifier, TextColors.disabledColors.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 131064);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -331,7 +331,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                         Color2 hintWeight = Color2.hintWeight;
                         hintFonts.getClass();
                         TextStyle hintStyle = TextStyles.withLineHeight(ThemeFonts.style(13, hintWeight, 0L, composer, 4), 18, composer);
-                        BasicText.text(text, textModifier, ComposeUtils2.withAlpha(rateColor, 0.8F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+                        ComposeTexts.text(text, textModifier, ComposeUtils2.withAlpha(rateColor, 0.8F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                                 composer, 0, 0, 131064);
                         composer.endReplaceGroup();
                     }
@@ -377,7 +377,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                         ThemeFonts hintFonts = ThemeDefaults2.shapes;
                         Color2 hintWeight = Color2.hintWeight;
                         hintFonts.getClass();
-                        BasicText.text(description, modifier, rateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeTexts.text(description, modifier, rateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.withLineHeight(ThemeFonts.style(13, hintWeight, 0L, composer, 4), 18, composer), composer, 48, 0, 131064);
                         composer.endReplaceGroup();
                     }

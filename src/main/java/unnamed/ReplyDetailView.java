@@ -699,7 +699,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             final TextStyle createTextStyle = ComposeHelpersKt.createTextStyle(
                     captionRegular, 12, null, ColorTokens.secondaryText.resolve(null, composerImpl, 1), null, composerImpl, 54, 10);
 
-            BasicText.text(
+            ComposeTexts.text(
                     createdAtText, LayoutModifiers.padding(none, 6.0f, 0.0f, 0.0f, 0.0f, 14),
                     0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, createTextStyle, composerImpl, 48, 0, 131068);
@@ -767,7 +767,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 composerImpl.updateRememberedValue(pointerEventLambda);
                 rememberedValue5 = pointerEventLambda;
             }
-            BasicText.text(
+            ComposeTexts.text(
                     content, PointerInputKt.pointerInput(weight, reply, (PointerInputEventHandler) rememberedValue5),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ComposeHelpersKt.createTextStyle(captionRegular, 14, 20, 0L, null, composerImpl, 438, 12),

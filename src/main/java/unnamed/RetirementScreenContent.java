@@ -116,7 +116,7 @@ public final class RetirementScreenContent implements Function2 {
                             FundUtils.shiftColorHigh(SnippetUtils.applyOptionsAndCheck(composerImpl3, -826379286, composerImpl3, false) ? 4292598747L : 4280690214L),
                             color2, composerImpl3, 24630, 2);
                     SizeSpec sizeMedium = ComposeHelper.sizeMedium;
-                    BasicText.Text("我的退休生活", new FloatValueElement(sizeMedium), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl3, 6, 0, 131068);
+                    ComposeTexts.text("我的退休生活", new FloatValueElement(sizeMedium), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl3, 6, 0, 131068);
                     Integer num2 = retirementLife2.retirementAgeMonths;
                     // With no retirement age, the "retire at" tag is not drawn at all.
                     String ageText = num2 != null ? ImageLoader.withSuffix(num2, "岁") : null;
@@ -133,7 +133,7 @@ public final class RetirementScreenContent implements Function2 {
                         Modifier combinatorPaddingAll = UiHelpers.paddingAll(LayoutModifiers.paddingEdges(new FloatValueElement(sizeMedium), 0.0f, 6.0f, 0.0f, 0.0f, 13), 4);
                         long tagColor = FundUtils.shiftColorHigh(4284434828L);
                         int articleStable = ArticleDefaults.STABLE;
-                        BasicText.Text(retirementText, LayoutModifiers.paddingSymmetric(UntypedDecoder.withBackgroundColor(combinatorPaddingAll, FundComposables.colorWithAlpha(tagColor, 0.06f), alignment2), 8.0f, 4.0f), 0L, 0L, null, null, 0L, null,
+                        ComposeTexts.text(retirementText, LayoutModifiers.paddingSymmetric(UntypedDecoder.withBackgroundColor(combinatorPaddingAll, FundComposables.colorWithAlpha(tagColor, 0.06f), alignment2), 8.0f, 4.0f), 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl3, 0, 0, 131068);
                         composerImpl3.endReplaceGroup();
                     }

@@ -134,7 +134,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             ThemeColor secondaryColor = TextColors.SECONDARY;
             long labelColor = secondaryColor.resolve(null, composer, 1);
             textStyles.getClass();
-            TextComposables.text("\u63d0\u9192\u9891\u7387", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text("\u63d0\u9192\u9891\u7387", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.style(14, bold, labelColor, composer, 0), composer, 6, 0, 131070);
             Modifier chipRowModifier = LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             SpacedArrangement chipSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignLambda((byte) 7));
@@ -178,7 +178,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             }
             FormComponents.choiceChip("\u6bcf\u6708", monthly, enabled, monthlyModifier, (Callback) monthlyClick, composer, 24582);
             composer.endNode();
-            TextComposables.text("\u63d0\u9192\u65f6\u95f4", LayoutSupport.paddingDefault(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,
+            ComposeTexts.text("\u63d0\u9192\u65f6\u95f4", LayoutSupport.paddingDefault(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TextStyles.style(14, bold, secondaryColor.resolve(null, composer, 1), composer, 0), composer, 54, 0, 131068);
             Modifier timeBoxClipped = ClipSupport.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 64.0F), ShapeSupport.rounded(16.0F));
             Palette.SURFACE.getClass();
@@ -215,7 +215,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             boolean valueWeekly = value.weekly;
             // Shows the day label followed by the hour padded to two digits, so hour 7 is
             // displayed as "07:00".
-            TextComposables.text(ComposeInlines.concat3(FormComponents.dayLabel(value.day, valueWeekly), " ", ComposeInlines.concat(StringSupport.padStart(2, String.valueOf(value.hour)), ":00")), null, 0L, 0L, null,
+            ComposeTexts.text(ComposeInlines.concat3(FormComponents.dayLabel(value.day, valueWeekly), " ", ComposeInlines.concat(StringSupport.padStart(2, String.valueOf(value.hour)), ":00")), null, 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(15, bold, TextColors.PRIMARY.resolve(null, composer, 1), composer, 0), composer, 0, 0,
                     131070);
             composer.endNode();
@@ -394,7 +394,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             TextStyles textStyles = Theme.TEXT_STYLES;
             TextWeight bold = TextWeight.BOLD;
             textStyles.getClass();
-            TextComposables.text("\u8d85\u51fa\u4f60\u7684\u98ce\u9669\u627f\u53d7\u80fd\u529b", null, 0L, 0L, null, null, 0L, null,
+            ComposeTexts.text("\u8d85\u51fa\u4f60\u7684\u98ce\u9669\u627f\u53d7\u80fd\u529b", null, 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TextStyles.style(24, bold, 0L, composer, 4), composer, 6, 0, 131070);
             composer.endNode();
             Modifier bodyModifier = LayoutSupport.paddingDefault(LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, ScrollSupport.verticalScroll(new LayoutWeight(1.0F, false), ScrollSupport.rememberScrollState(0, 0, 1, composer), false, 14)), 24.0F, 0.0F, 2),
@@ -414,7 +414,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             ComposeInlines.setKeyHash(bodyHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, bodyMaterialized);
             TextStyleSpec introStyle = TextStyles.style(15, null, 0L, composer, 6);
-            TextComposables.text("\u6839\u636e\u4f60\u7684\u98ce\u9669\u6d4b\u8bc4\u7ed3\u679c\uff1a",
+            ComposeTexts.text("\u6839\u636e\u4f60\u7684\u98ce\u9669\u6d4b\u8bc4\u7ed3\u679c\uff1a",
                     LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, introStyle, composer, 54, 0, 131068);
             Modifier levelBoxRounded = ModifierSupport.clipRounded(LayoutSupport.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 1), 8);
@@ -435,9 +435,9 @@ public final class RiskSurveyLambda implements ComposableFunction {
             TransferComponents.setNodeValue(composer, setLocalMap, levelBoxLocals);
             ComposeInlines.setKeyHash(levelBoxHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, levelBoxMaterialized);
-            TextComposables.text(userLevel.label(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(22, bold, 0L, composer, 4), composer,
+            ComposeTexts.text(userLevel.label(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(22, bold, 0L, composer, 4), composer,
                     0, 0, 131070);
-            TextComposables.text("\u9002\u5408\u6295\u8d44\u7684\u4ea7\u54c1\u98ce\u9669\u7b49\u7ea7",
+            ComposeTexts.text("\u9002\u5408\u6295\u8d44\u7684\u4ea7\u54c1\u98ce\u9669\u7b49\u7ea7",
                     LayoutSupport.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 54, 0, 262140);
             SpacedArrangement tagSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 7));
@@ -467,7 +467,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                 Theme.TEXT_STYLES.getClass();
                 TextStyleSpec tagStyle = TextStyleSpec.copy(TextStyles.style(12, null, 0L, composer, 6), textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
-                TextComposables.text(label, LayoutSupport.paddingSymmetric(BackgroundSupport.background(ModifierSupport.clipRounded(base, 2), ColorSupport.withAlpha(backgroundColor, 0.15F), rectangle), 4.0F, 2.0F), 0L, 0L, null, null, 0L, null,
+                ComposeTexts.text(label, LayoutSupport.paddingSymmetric(BackgroundSupport.background(ModifierSupport.clipRounded(base, 2), ColorSupport.withAlpha(backgroundColor, 0.15F), rectangle), 4.0F, 2.0F), 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, tagStyle, composer, 0, 0, 131068);
             }
             ComposeInlines.endNodes(composer, false, true, true);
@@ -761,13 +761,13 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         composer.endReplaceGroup();
                         // The title color switches between two fixed ARGB values depending on the
                         // dark theme check, which is read inside its own replace group.
-                        TextComposables.text("\u517b\u8001\u91d1\u8ba1\u5212", null, ArgbColors.of(dark ? 4292598747L : 4280690214L), 0L, null,
+                        ComposeTexts.text("\u517b\u8001\u91d1\u8ba1\u5212", null, ArgbColors.of(dark ? 4292598747L : 4280690214L), 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
                         Modifier.Companion base = Modifier.Companion;
                         Modifier chartModifier = LayoutSupport.paddingDefault(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         PlanCharts.chart((ChartData) plan.planCurve.getValue(), (ChartData) plan.referenceCurve.getValue(), (Boolean) plan.showReference.getValue(), chartModifier, composer, 3144);
                         TextStyleSpec subtitleStyle = TextStyleBuilders.withSize(TextStyleSpec.DEFAULT, 16, null, TextColorSupport.primaryColor(composer), bold, composer, 24630, 2);
-                        TextComposables.text("\u8bbe\u7f6e\u517b\u8001\u91d1\u8ba1\u5212", ModifierDsl.spacing(base, "t32"), 0L, 0L, null, null, 0L,
+                        ComposeTexts.text("\u8bbe\u7f6e\u517b\u8001\u91d1\u8ba1\u5212", ModifierDsl.spacing(base, "t32"), 0L, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 131068);
                         PlanUi.settingsSection(LayoutSupport.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), plan, scope.contentPadding, composer, 70);
                         Modifier returnBoxRounded = ModifierDsl.rounded(LayoutSupport.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 20);
@@ -793,7 +793,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         TextStyleSpec returnStyle = TextStyleBuilders.numberStyle(18, 438, 8, TextColorSupport.primaryColor(composer), composer, bold, null);
                         Modifier returnTextPadding = LayoutSupport.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                        TextComposables.text(returnText, ComposeInlines.alignHorizontally(centerHorizontally, returnTextPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, returnStyle, composer,
+                        ComposeTexts.text(returnText, ComposeInlines.alignHorizontally(centerHorizontally, returnTextPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, returnStyle, composer,
                                 0, 0, 131068);
                         ValueState expectedReturn = plan.expectedReturn;
                         long sliderColor = TextColorSupport.primaryColor(composer);
@@ -983,13 +983,13 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         TextWeight bold = TextWeight.BOLD;
                         textStyles.getClass();
                         TextStyleSpec titleStyle = TextStyles.style(24, bold, 0L, composer, 4);
-                        TextComposables.text(title, LayoutSupport.paddingDefault(base, 0.0F, expanded ? 0.0F : 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null,
+                        ComposeTexts.text(title, LayoutSupport.paddingDefault(base, 0.0F, expanded ? 0.0F : 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                         Composer messageComposer;
                         // Both names refer to the same composer.
                         Composer buttonComposer = messageComposer = composer;
                         TextStyleSpec messageStyle = TextStyles.style(16, null, 0L, messageComposer, 6);
-                        TextComposables.text(message, LayoutSupport.paddingDefault(base, 0.0F, expanded ? 8.0F : 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,
+                        ComposeTexts.text(message, LayoutSupport.paddingDefault(base, 0.0F, expanded ? 8.0F : 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, messageStyle, buttonComposer, 0, 0, 131068);
                         Modifier buttonModifier = UiComponents.buttonInset(LayoutSupport.paddingDefault(base, 0.0F, expanded ? 48.0F : 40.0F, 0.0F, 0.0F, 13), expanded ? 16.0F : 40.0F);
                         ButtonColors colors = UiDefaults.primaryButtonColors(buttonComposer);

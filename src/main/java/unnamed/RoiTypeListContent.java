@@ -112,7 +112,7 @@ public final class RoiTypeListContent implements TriFunction {
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
                         TransferComponents.applyInitUpdate(composer);
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
-                        BasicText.draw(JsonFieldReader.displayName(roiType), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle2.regular, 14, null, 0L, null, composer, 54, 14), composer, 0, 0, 131070);
+                        ComposeTexts.text(JsonFieldReader.displayName(roiType), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle2.regular, 14, null, 0L, null, composer, 54, 14), composer, 0, 0, 131070);
                         WeightedContainer.spacer(ButtonStyles.defaultModifier, null, composer, 6);
                         // Both branches open and close a replace group with distinct keys, so the
                         // group structure stays balanced whether or not the check icon shows.

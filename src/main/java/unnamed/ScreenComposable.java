@@ -38,7 +38,7 @@ public final class ScreenComposable implements Function2 {
                 // Bit 0 of the changed flags forces recomposition; when bits 0 and 1 read exactly
                 // 2 nothing changed, so the branch may be skipped.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BasicText.Text("\u7528\u6237\u7f16\u53f7", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 13, null, ColorResources.colorResource(composer, R.color.text_description), null, composer, 54, 10), composer, 6, 0, 131070);
+                    ComposeTexts.text("\u7528\u6237\u7f16\u53f7", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 13, null, ColorResources.colorResource(composer, R.color.text_description), null, composer, 54, 10), composer, 6, 0, 131070);
                 } else {
                     // Skipping lets the composer reuse the previous output of this group.
                     composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public final class ScreenComposable implements Function2 {
                     // Copies the base style, replacing only the colour with the primary text
                     // colour.
                     TextStyle textStyle = TextStyle.copy(baseStyle, TextColors.primaryColors.resolve(null, composer24, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                    BasicText.Text("\u793a\u4f8b\u5e94\u7528\u6536\u5165", SizeModifiers.wrapContentHeight(SizeModifiers.height(element, 30.0f), ComposeHelper.cornerMedium, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer24, 54, 0, 131068);
+                    ComposeTexts.text("\u793a\u4f8b\u5e94\u7528\u6536\u5165", SizeModifiers.wrapContentHeight(SizeModifiers.height(element, 30.0f), ComposeHelper.cornerMedium, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer24, 54, 0, 131068);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -334,7 +334,7 @@ public final class ScreenComposable implements Function2 {
                     ThemeColors.typography.getClass();
                     TextStyle textStyle2 = TextStyle.copy(baseStyle2, TextColors.primaryColors.resolve(null, composer25, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     // Same layout as kind 23 with a different label.
-                    BasicText.Text("\u793a\u4f8b\u5e94\u7528\u6210\u672c", SizeModifiers.wrapContentHeight(SizeModifiers.height(element, 30.0f), ComposeHelper.cornerMedium, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer25, 54, 0, 131068);
+                    ComposeTexts.text("\u793a\u4f8b\u5e94\u7528\u6210\u672c", SizeModifiers.wrapContentHeight(SizeModifiers.height(element, 30.0f), ComposeHelper.cornerMedium, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer25, 54, 0, 131068);
                 } else {
                     composer25.skipToGroupEnd();
                 }

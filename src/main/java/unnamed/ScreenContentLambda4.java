@@ -644,7 +644,7 @@ public final class ScreenContentLambda4 implements Function2 {
 
                 if (impl.shouldExecute(shouldRender, bits)) {
 
-                    BasicText.Text("用户昵称", null,
+                    ComposeTexts.text("用户昵称", null,
                           0L,
                             0L,
                             null,

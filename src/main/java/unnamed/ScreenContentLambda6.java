@@ -126,7 +126,7 @@ public final class ScreenContentLambda6 implements ComposableLambda9 {
                ThemeFonts fonts = ThemeDefaults2.shapes;
                Color2 emphasis = Color2.EMPHASIZED;
                fonts.getClass();
-               BasicText.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.financeFont(15, emphasis, 0L, composer, 4), composer, 0, 0, 131070);
+               ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.financeFont(15, emphasis, 0L, composer, 4), composer, 0, 0, 131070);
                Modifier noOpModifier = Modifier.Companion;
                Modifier roundedModifier = AppUiKt.withPadding(noOpModifier, 20);
                ThemeDefaults2.colors.getClass();
@@ -249,7 +249,7 @@ public final class ScreenContentLambda6 implements ComposableLambda9 {
                TextStyleSpec headerBaseStyle = ThemeFonts.financeFont(14, emphasis, 0L, composer, 4);
                ThemeColors.text.getClass();
                TextStyleSpec headerStyle = TextStyleSpec.copy(headerBaseStyle, TextColors.notice.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-               BasicText.render("\u4ea4\u6613\u987b\u77e5", LayoutModifiers.edgePadding(noOpModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 131068);
+               ComposeTexts.text("\u4ea4\u6613\u987b\u77e5", LayoutModifiers.edgePadding(noOpModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 131068);
                pf2 listMeasurePolicy = CompositionCache.rememberPair(new ColumnConfig(6.0F, true, new PlayerEventHandler((byte)7)), size, composer, 6);
                int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();

@@ -294,7 +294,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue = new ActionDispatcher7(category, batchRecordsPage, account, (byte) 10);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        BasicText.Text("去查看", ComposeUtils3.withRippleStyle(combinatorPadded, false, null, null, (Producer) rememberedValue, 31), 0L, 0L, null, null,
+                        ComposeTexts.text("去查看", ComposeUtils3.withRippleStyle(combinatorPadded, false, null, null, (Producer) rememberedValue, 31), 0L, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2CreateTextStyle, composerImpl, 6, 0, 131068);
                         composerImpl.endReplaceGroup();
                     } else {

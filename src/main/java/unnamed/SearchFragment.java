@@ -160,7 +160,7 @@ public final class SearchFragment extends BaseFragment {
             x.endReplaceGroup();
 
             // flags & 14 passes only the text parameter's change bits on to the text call.
-            BasicText.text(text, fontModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, x, flags & 14, 0, 131064);
+            ComposeTexts.text(text, fontModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, x, flags & 14, 0, 131064);
         } else {
             x.skipToGroupEnd();
         }

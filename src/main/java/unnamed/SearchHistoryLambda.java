@@ -137,7 +137,7 @@ public final class SearchHistoryLambda implements Function2 {
                             TextAppearance titleStyle = ThemeFonts.financeFont(18, titleWeight, 0L, composerImpl, 4);
                             ThemeDefaults2.typography.getClass();
                             TextDefaults.body.getClass();
-                            BasicText.b("\u641c\u7d22\u5386\u53f2", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null,
+                            ComposeTexts.text("\u641c\u7d22\u5386\u53f2", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
                             ImageLoader.spacer(null, composerImpl, 6);
                             VectorPainter deleteIcon = BaseStateNode.loadPainter(R.drawable.icon_delete_16, composerImpl, 0);
@@ -199,7 +199,7 @@ public final class SearchHistoryLambda implements Function2 {
                             TextAppearance titleStyle = ThemeFonts.financeFont(18, titleWeight, 0L, composerImpl, 4);
                             ThemeDefaults2.typography.getClass();
                             TextDefaults.body.getClass();
-                            BasicText.b("\u53d1\u73b0\u66f4\u591a", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null,
+                            ComposeTexts.text("\u53d1\u73b0\u66f4\u591a", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
                             List recommendationList = (List) recommendationState.getValue();
                             recommendationList.getClass();

@@ -71,7 +71,7 @@ public final class SectionLambda implements ComposableLambda9 {
                 int flags = iIntValue2 & 1;
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(shouldRun, flags)) {
-                    BasicText.Text("知行此刻", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeTexts.text("知行此刻", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 18, null, 0L, Color2.SECONDARY_COLOR, composerImpl2, 24630, 6), composerImpl2, 6, 0, 131070);
                     // The weighted container takes the scope's own change bits so it can skip on
                     // its own.

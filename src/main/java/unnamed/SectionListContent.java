@@ -105,7 +105,7 @@ public final class SectionListContent implements ComposableLambda9 {
                     fonts.getClass();
                     TextStyle headerStyle = ThemeFonts.financeFont(16, fontWeightStrong, 0L, composer, 4);
                     ThemeColors.surface.getClass();
-                    BasicText.basicText("投顾", null, ColorTokens.textColor.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 131066);
+                    ComposeTexts.text("投顾", null, ColorTokens.textColor.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 131066);
                     // The group keeps the row loop's slots separate from the title; it is closed
                     // by the end(false) after the loop.
                     composer.startReplaceableGroup(644552549);
@@ -162,7 +162,7 @@ public final class SectionListContent implements ComposableLambda9 {
                         }
                         // The name is limited to two lines, so long product names do not push the
                         // amount off the row.
-                        BasicText.basicText(displayName, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241660);
+                        ComposeTexts.text(displayName, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241660);
                         ComposableLambdaFactory.spacer(null, 0, composer, 1);
                         MentalAccount3 account = (MentalAccount3) viewModel.queryOne.getValue();
                         AssetItem relatedAsset;
@@ -199,7 +199,7 @@ public final class SectionListContent implements ComposableLambda9 {
                         fonts3.getClass();
                         TextStyle mvTextStyle = ThemeFonts.financeFontFamily(14, fontWeightNormal, 0L, composer, 4);
                         ThemeColors.typography.getClass();
-                        BasicText.basicText(navigationProps, null, TextColors.secondaryColors.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mvTextStyle, composer, 0, 0, 131066);
+                        ComposeTexts.text(navigationProps, null, TextColors.secondaryColors.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mvTextStyle, composer, 0, 0, 131066);
                         // Closes the row node opened at the start of this iteration; every pass
                         // must balance its startNode calls.
                         composer.endNode();
@@ -255,7 +255,7 @@ public final class SectionListContent implements ComposableLambda9 {
                     fonts.getClass();
                     TextStyle headerStyle = ThemeFonts.financeFont(16, fontWeightStrong, 0L, composer, 4);
                     ThemeColors.spacing.getClass();
-                    BasicText.basicText("自选基金", null, LabelTokens.primaryLabel.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 131066);
+                    ComposeTexts.text("自选基金", null, LabelTokens.primaryLabel.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 131066);
                     // Group key differs from case 1 so the two lists never share slot positions.
                     composer.startReplaceableGroup(89856321);
                     // One row per watched fund: icon, name column, amount
@@ -305,7 +305,7 @@ public final class SectionListContent implements ComposableLambda9 {
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        BasicText.basicText(displayName, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241660);
+                        ComposeTexts.text(displayName, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241660);
                         // Unlike case 1, a watched-fund label is drawn after the name instead of a
                         // plain spacer.
                         FundUtils.selfSelectTitle(null, 0, composer, 1);
@@ -344,7 +344,7 @@ public final class SectionListContent implements ComposableLambda9 {
                         fonts3.getClass();
                         TextStyle mvTextStyle = ThemeFonts.financeFontFamily(14, fontWeightNormal, 0L, composer, 4);
                         ThemeColors.typography.getClass();
-                        BasicText.basicText(navigationProps, null, TextColors.secondaryColors.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mvTextStyle, composer, 0, 0, 131066);
+                        ComposeTexts.text(navigationProps, null, TextColors.secondaryColors.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mvTextStyle, composer, 0, 0, 131066);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();

@@ -118,7 +118,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     Modifier titleModifier = LayoutModifiers.paddingWithDefaults(
                             LayoutModifiers.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                     TextStyle titleStyle = ThemeFonts.textStyle(24, FontWeights.TITLE_WEIGHT, 0L, composer, 4);
-                    Texts.text("想要卖出哪部分资产？", titleModifier, 0L, 0L, null, null,
+                    ComposeTexts.text("想要卖出哪部分资产？", titleModifier, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copyWith(titleStyle, TextColors.primary.resolve(null, composer, 1), 0L, null, null,
                                     null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 54, 0, 131068);
@@ -211,7 +211,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                             TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
                             String title = group.getTitle();
                             TextStyle groupTitleStyle = ThemeFonts.textStyle(16, FontWeights.ITEM_WEIGHT, 0L, composer, 4);
-                            Texts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyle2.copyWith(groupTitleStyle, TextColors.primary.resolve(null, composer, 1), 0L,
                                             null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                                     composer, 0, 0, 131070);
@@ -236,7 +236,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                                 // instead of rows. It is still rendered as a card with its title.
                                 if (positions.isEmpty()) {
                                     composer.startReplaceGroup(1624170618);
-                                    Texts.text("\u6ca1\u6709\u6301\u4ed3", null, 0L, 0L, null, null, 0L, null, null, 0L,
+                                    ComposeTexts.text("\u6ca1\u6709\u6301\u4ed3", null, 0L, 0L, null, null, 0L, null, null, 0L,
                                             0, false, 0, 0, null,
                                             TextStyle2.copyWith(ThemeFonts.textStyle(14, null, 0L, composer, 6),
                                                     TextColors.tertiary.resolve(null, composer, 1), 0L, null, null,
@@ -296,7 +296,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                                 // placeholder line, and no cash rows.
                                 if (positions.isEmpty()) {
                                     composer.startReplaceGroup(1625053498);
-                                    Texts.text("\u6ca1\u6709\u6301\u4ed3", null, 0L, 0L, null, null, 0L, null, null, 0L,
+                                    ComposeTexts.text("\u6ca1\u6709\u6301\u4ed3", null, 0L, 0L, null, null, 0L, null, null, 0L,
                                             0, false, 0, 0, null,
                                             TextStyle2.copyWith(ThemeFonts.textStyle(14, null, 0L, composer, 6),
                                                     TextColors.tertiary.resolve(null, composer, 1), 0L, null, null,
@@ -423,7 +423,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     TextStyle titleStyle = ThemeFonts.textStyle(24, FontWeights.TITLE_WEIGHT, 0L, composer, 4);
                     ColorToken primary = TextColors.primary;
                     long primaryColor = primary.resolve(null, composer, 1);
-                    Texts.text("\u8bf7\u9009\u62e9\u5230\u8d26\u65b9\u5f0f",
+                    ComposeTexts.text("\u8bf7\u9009\u62e9\u5230\u8d26\u65b9\u5f0f",
                             LayoutModifiers.paddingWithDefaults(LayoutModifiers.paddingSymmetric(modifier, 24.0F, 0.0F, 2),
                                     0.0F, 16.0F, 0.0F, 24.0F, 5), primaryColor, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 131064);
@@ -537,7 +537,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                                     8.0F, 0.0F, 11), 16.0F), new TintFilter(iconColor), null, null,
                             null, composer, 432, 56);
                     FontWeights itemWeight = FontWeights.ITEM_WEIGHT;
-                    Texts.text("\u6295\u8d44\u94b1\u5305", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeTexts.text("\u6295\u8d44\u94b1\u5305", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
                             TextStyle2.copyWith(ThemeFonts.textStyle(16, itemWeight, 0L, composer, 4),
                                     primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null,
@@ -546,7 +546,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     TextStyle hintBase = ThemeFonts.textStyle(13, null, 0L, composer, 6);
                     TextStyle hintStyle = TextStyle.copyWith(hintBase, HintColors.subtle.resolve(null, composer, 1), 0L,
                             null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                    Texts.text("\u5230\u8d26\u8d44\u91d1\u7ee7\u7eed\u7528\u4e8e\u6295\u8d44",
+                    ComposeTexts.text("\u5230\u8d26\u8d44\u91d1\u7ee7\u7eed\u7528\u4e8e\u6295\u8d44",
                             LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 131068);
                     composer.endNode();
@@ -578,7 +578,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     ColorToken secondary = TextColors.secondary;
                     TextStyle noteStyle = TextStyle.copyWith(noteBase, secondary.resolve(null, composer, 1), 0L, null,
                             null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                    Texts.text(walletArrivalText, LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13),
+                    ComposeTexts.text(walletArrivalText, LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                             0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, noteStyle, composer, 48, 0, 131068);
                     composer.endNode();
@@ -639,14 +639,14 @@ public final class SellOrderPanel implements ComposableLambda9 {
                         TextStyle bankNameStyle = TextStyle.copyWith(ThemeFonts.textStyle(16, itemWeight, 0L, composer, 4),
                                 primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
                                 null, null, 0, 0L, null, null, 16777214);
-                        Texts.text(bankName, LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0L,
+                        ComposeTexts.text(bankName, LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0L,
                                 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bankNameStyle, composer, 48, 0, 131068);
                         composer.endReplaceGroup();
                     }
                     // The card number shows only its last four characters, so "6222001234" becomes
                     // "[1234]". A null cardNo shows "[--]".
-                    Texts.text(MessageBuilder.concat("[", cardNo != null ? StringTools.lastChars(4, cardNo) : "--", "]"),
+                    ComposeTexts.text(MessageBuilder.concat("[", cardNo != null ? StringTools.lastChars(4, cardNo) : "--", "]"),
                             null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copyWith(ThemeFonts.textStyle(16, itemWeight, 0L, composer, 4),
@@ -669,7 +669,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                         composer.startReplaceGroup(1296902904);
                         TextStyle noticeStyle = ThemeFonts.textStyle(12, null, TextColors.notice.resolve(null, composer, 1),
                                 composer, 2);
-                        Texts.text(bankNotice, LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13),
+                        ComposeTexts.text(bankNotice, LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                                 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, noticeStyle, composer, 48, 0, 131068);
                         composer.endReplaceGroup();
@@ -691,7 +691,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                             TextStyle bankArrivalStyle = TextStyle.copyWith(ThemeFonts.textStyle(12, null, 0L, composer, 6),
                                     secondary.resolve(null, composer, 1), 0L, null, null, null, 0L,
                                     null, null, null, 0, 0L, null, null, 16777214);
-                            Texts.text(bankArrivalText,
+                            ComposeTexts.text(bankArrivalText,
                                     LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L,
                                     null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, bankArrivalStyle, composer, 48, 0, 131068);

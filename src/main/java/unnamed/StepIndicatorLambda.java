@@ -138,7 +138,7 @@ public final class StepIndicatorLambda implements ComposableFunction {
                             remembered = new IndexedAction(onSelect, index, (byte) 2);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        TextViews.text(label, ClickModifiers.clickable(weight, false, null, null, (Callback0) remembered, 31),
+                        ComposeTexts.text(label, ClickModifiers.clickable(weight, false, null, null, (Callback0) remembered, 31),
                                 0L, 0L, null, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 130044);
                         // Every entry has weight 1, so the labels share the row width evenly,

@@ -27,7 +27,7 @@ public final class StyledLayoutRenderer implements BiTransform {
                 boolean changed = (flags & 3) != 2;
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute(changed, flags & 1)) {
-                    TextComposables.text(this.styles.third, null, null, null, null, 0, null, null, null, false, TextOptions.PRESET, 0, false, false, false, 0,
+                    ComposeTexts.text(this.styles.third, null, null, null, null, 0, null, null, null, false, TextOptions.PRESET, 0, false, false, false, 0,
                             composer, 0, 8, 64510);
                 } else {
                     composer.skipToGroupEnd();
@@ -39,7 +39,7 @@ public final class StyledLayoutRenderer implements BiTransform {
                 boolean changed = (flags & 3) != 2;
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute(changed, flags & 1)) {
-                    TextComposables.text(this.styles.fourth, null, null, null, null, 0, null, null, null, false, TextOptions.PRESET, 0, false, false, false, 0,
+                    ComposeTexts.text(this.styles.fourth, null, null, null, null, 0, null, null, null, false, TextOptions.PRESET, 0, false, false, false, 0,
                             composer, 0, 8, 64510);
                 } else {
                     composer.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class StyledLayoutRenderer implements BiTransform {
                 boolean changed = (flags & 3) != 2;
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute(changed, flags & 1)) {
-                    TextComposables.text(this.styles.first, null, null, null, null, 0, null, null, null, false, TextOptions.PRESET, 0, false, false, false, 0,
+                    ComposeTexts.text(this.styles.first, null, null, null, null, 0, null, null, null, false, TextOptions.PRESET, 0, false, false, false, 0,
                             composer, 0, 8, 64510);
                 } else {
                     composer.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class StyledLayoutRenderer implements BiTransform {
                 boolean changed = (flags & 3) != 2;
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute(changed, flags & 1)) {
-                    TextComposables.text(this.styles.second, null, null, null, null, 0, null, null, null, false, TextOptions.PRESET, 0, false, false, false, 0,
+                    ComposeTexts.text(this.styles.second, null, null, null, null, 0, null, null, null, false, TextOptions.PRESET, 0, false, false, false, 0,
                             composer, 0, 8, 64510);
                 } else {
                     composer.skipToGroupEnd();

@@ -537,7 +537,7 @@ public final class SwitchLambda3 implements Function2 {
                         // Both branches share the single end(false) that follows.
                         if (subtitle.length() > 0) {
                             impl.startReplaceGroup(-974992406);
-                            BasicText.text(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0,
+                            ComposeTexts.text(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0,
                                     131070);
                         } else {
                             impl.startReplaceGroup(-159965643);
@@ -758,7 +758,7 @@ public final class SwitchLambda3 implements Function2 {
                         if (error.length() > 0) {
                             impl.startReplaceGroup(-165652338);
                             TextStyle errorStyle = BitmapConverter.textStyle("m12", ColorResources.colorResource(impl, R.color.func_red), impl, 0);
-                            BasicText.text(error, LayoutModifiers.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            ComposeTexts.text(error, LayoutModifiers.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, errorStyle, impl, 48, 0, 131068);
                             impl.endReplaceGroup();
                         } else {

@@ -190,7 +190,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                         TextStyle subInfoStyle = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.typography.getClass();
-                        BasicText.text("在家庭资产记账中显示该成员", labelModifier, 0L,
+                        ComposeTexts.text("在家庭资产记账中显示该成员", labelModifier, 0L,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle2.copy(subInfoStyle, TextColors.secondaryColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                 null, null, 16777214), composerImpl, 6, 0, 131068);
@@ -532,7 +532,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                             composerImpl.endReplaceGroup();
                         }
                         TextStyle textStyle = TextStyles.createTextStyle(defaultStyle, 16, null, textColor, weight, composerImpl, 24630, 2);
-                        BasicText.text(name, Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0,
+                        ComposeTexts.text(name, Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0,
                                 131068);
                         // The trailing arrow icon is only drawn while isLoading is true. The else
                         // branch keeps an empty group in its place.
@@ -639,7 +639,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                         TextStyleFactory typography = DefaultValues.typography;
                         FontWeights weight = FontWeights.title;
                         typography.getClass();
-                        BasicText.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle2.copy(TextStyleFactory.create(16, weight, composerImpl, 54, 4), ((Color2) animatedColor.getValue()).value, 0L, null, null, null, 0L, null,
                                 null, null, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 131070);
                         String subtitle = meta.subtitle;
@@ -647,7 +647,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                         // its place.
                         if (subtitle != null && subtitle.length() != 0) {
                             composerImpl.startReplaceGroup(-834026543);
-                            BasicText.text(meta.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ComposeTexts.text(meta.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyle2.copy(TextStyleFactory.create(12, null, composerImpl, 6, 6), ColorResources.colorRes(composerImpl, R.color.text_place_holder), 0L, null, null,
                                     null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 131070);
                             composerImpl.endReplaceGroup();

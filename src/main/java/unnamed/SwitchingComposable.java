@@ -202,7 +202,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
                // The trailing 16777214 is a bit mask of defaulted arguments for merge. Only the
                // font style and the color passed here override the defaults.
                TextStyle titleStyle = TextStyle.merge(ThemeFonts.financeFont(16, fontOption, 0L, composer, 4), tertiary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-               BasicText.Text("分享投入感想", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131070);
+               ComposeTexts.text("分享投入感想", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131070);
                // This closes the node opened by i0 above. Leaving it out would leave the group
                // unbalanced.
                composer.endNode();
@@ -247,7 +247,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
                );
                ThemeDefaults2.shapes.getClass();
                TextStyle labelStyle = TextStyle.merge(ThemeFonts.financeFont(12, null, 0L, composer, 6), TextColors.whiteColors.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-               BasicText.Text("更换照片", labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131068);
+               ComposeTexts.text("更换照片", labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131068);
             } else {
                composer.skipToGroupEnd();
             }

@@ -61,7 +61,7 @@ public final class TextLabelComposable implements ComposableLambda9 {
             // Tag 0 fixes the line height at 21 dp; the other branch passes 0L and leaves it
             // unset.
             long lineHeight = AssetReportKt.dpToPxLong(21, composerImpl);
-            BasicText.render(this.text, null, color, 0L, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, style, composerImpl, 0, 0, 129018);
+            ComposeTexts.text(this.text, null, color, 0L, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, style, composerImpl, 0, 0, 129018);
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -97,7 +97,7 @@ public final class TextLabelComposable implements ComposableLambda9 {
             long color = colorProvider.resolve(null, composerImpl, 1);
             composerImpl.endReplaceGroup();
             // The mask differs from tag 0 because line height is not passed here.
-            BasicText.render(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
+            ComposeTexts.text(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
          } else {
             composerImpl.skipToGroupEnd();
          }

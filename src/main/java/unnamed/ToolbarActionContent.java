@@ -79,7 +79,7 @@ public final class ToolbarActionContent implements ComposableLambda9 {
                         composer.updateRememberedValue(onSave);
                     }
 
-                    BasicText.text("保存", ClickableModifiers.clickable(Modifier.Companion, false, null, null, (Producer)onSave, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131068);
+                    ComposeTexts.text("保存", ClickableModifiers.clickable(Modifier.Companion, false, null, null, (Producer)onSave, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131068);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -82,7 +82,7 @@ public abstract class UiFrameUtils {
             ThemeFonts themeFonts2 = ThemeDefaults2.shapes;
             Color2 color2 = Color2.bold;
             themeFonts2.getClass();
-            BasicText.text(str, a, 0L, 0L, null, null, 0L, null, textStyleParams, 0L, 0, false, 0, 0, null, TextStyle2.copy(ThemeFonts.financeFont(16, color2, 0L, composerImpl2, 4), statusColor(item.type, composerImpl2), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 130044);
+            ComposeTexts.text(str, a, 0L, 0L, null, null, 0L, null, textStyleParams, 0L, 0, false, 0, 0, null, TextStyle2.copy(ThemeFonts.financeFont(16, color2, 0L, composerImpl2, 4), statusColor(item.type, composerImpl2), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 130044);
         } else {
             composerImpl2.skipToGroupEnd();
         }
@@ -374,7 +374,7 @@ public abstract class UiFrameUtils {
                     str6 = "--";
                 }
                 ThemeDefaults2.shapes.getClass();
-                BasicText.text(str6, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(ThemeFonts.financeFont(14, null, 0L, composerImpl3, 6), j2, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl3, 0, 0, 131070);
+                ComposeTexts.text(str6, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(ThemeFonts.financeFont(14, null, 0L, composerImpl3, 6), j2, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl3, 0, 0, 131070);
                 String e = cscVar.description;
                 if (e == null) {
                     composerImpl3.startReplaceGroup(443027297);
@@ -384,7 +384,7 @@ public abstract class UiFrameUtils {
                     TextStyle fgaFont = ThemeFonts.financeFont(12, null, 0L, composerImpl3, 6);
                     ThemeColors.brandGradientSecondary.getClass();
                     TextStyle fgaStr = TextStyle.copy(fgaFont, RawColors.brandSecondary.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                    BasicText.text(e, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fgaStr, composerImpl3, 0, 0, 131070);
+                    ComposeTexts.text(e, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fgaStr, composerImpl3, 0, 0, 131070);
                     composerImpl3.endReplaceGroup();
                 }
                 String f2 = cscVar.note;
@@ -394,7 +394,7 @@ public abstract class UiFrameUtils {
                 } else {
                     composerImpl3.startReplaceGroup(443174269);
                     TextStyle jvirt = TextStyle.copy(ThemeFonts.financeFont(12, null, 0L, composerImpl3, 6), TextColors.secondary.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                    BasicText.text(f2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, jvirt, composerImpl3, 0, 0, 131070);
+                    ComposeTexts.text(f2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, jvirt, composerImpl3, 0, 0, 131070);
                     composerImpl3.endReplaceGroup();
                 }
                 String fYuan = cscVar.date;
@@ -419,7 +419,7 @@ public abstract class UiFrameUtils {
                     TextStyle tcpStr3 = ThemeFonts.financeFont(12, null, 0L, composerImpl3, 6);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
-                    BasicText.text(strConcat, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(tcpStr3, TextColors.secondary.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl3, 0, 0, 131070);
+                    ComposeTexts.text(strConcat, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(tcpStr3, TextColors.secondary.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl3, 0, 0, 131070);
                     composerImpl3.endReplaceGroup();
                 }
                 // These two ends close the text column and then the row node opened for this step,
@@ -490,7 +490,7 @@ public abstract class UiFrameUtils {
             Color2 color2 = Color2.bold;
             themeFonts2.getClass();
             TextStyle b3 = ThemeFonts.financeFont(11, color2, 0L, composerImpl2, 4);
-            BasicText.text("钱包", LayoutModifiers.padding(phoneModel, 5.0f, 2.0f), b2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b3, composerImpl2, 6, 0, 131064);
+            ComposeTexts.text("钱包", LayoutModifiers.padding(phoneModel, 5.0f, 2.0f), b2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b3, composerImpl2, 6, 0, 131064);
             composerImpl2.endNode();
         } else {
             composerImpl2.skipToGroupEnd();

@@ -136,7 +136,7 @@ public abstract class UiHelpers2 {
             TextStyle textStyleB = ThemeFonts.financeFont(16, weight, 0L, $composer, 4);
             AppTheme.colors.getClass();
             AppColors.textColors.getClass();
-            TextComposables.text(title, null, TextColors.primaryColors.resolve(null, $composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleB, $composer,
+            ComposeTexts.text(title, null, TextColors.primaryColors.resolve(null, $composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleB, $composer,
                     $dirty >> 3 & 0xe, 0, 131066);
             TextComposables.annotatedText(desc_item, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     TextStyle.copy(ThemeFonts.financeFont(14, null, 0L, $composer, 6), TextColors.disabledColors.resolve(null, $composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
@@ -214,7 +214,7 @@ public abstract class UiHelpers2 {
             TextStyle typeStyle = ThemeFonts.financeFont(14, null, 0L, $composer, 6);
             AppTheme.colors.getClass();
             AppColors.textColors.getClass();
-            TextComposables.text(typeText, null, TextColors.primaryColors.resolve(null, $composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, $composer, 0, 0,
+            ComposeTexts.text(typeText, null, TextColors.primaryColors.resolve(null, $composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, $composer, 0, 0,
                     131066);
             // Every branch opens a replace group with its own key. This keeps the slot table
             // aligned when the order flips between branches across recompositions.
@@ -467,7 +467,7 @@ public abstract class UiHelpers2 {
                     // This is reached only if the mapping table returns a value other than 1 to 8.
                     throw EnumHelpers.unexpectedBranch($composer, 940662187, false);
             }
-            TextComposables.text(statusText, null, statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, $composer, 0, 0, 131066);
+            ComposeTexts.text(statusText, null, statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, $composer, 0, 0, 131066);
             if (isOtherOrUnknown) {
                 $composer.startReplaceGroup(1713657088);
                 // A pattern of two 2dp values gives dashes and gaps of equal length.
@@ -577,11 +577,11 @@ public abstract class UiHelpers2 {
                 TextStyle textStyleC = TextStyle.copy(baseTitleStyle, TextColors.primaryColors.resolve(null, $composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
                 Modifier.Companion companion = Modifier.Companion;
-                TextComposables.text("\u793a\u4f8b\u6295\u8d44\u94b1\u5305", PaddingModifiers.padding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L,
+                ComposeTexts.text("\u793a\u4f8b\u6295\u8d44\u94b1\u5305", PaddingModifiers.padding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC, $composer, 54, 0, 131068);
                 TextStyle subtitleStyle = TextStyle.copy(ThemeFonts.financeFont(14, null, 0L, $composer, 6), TextColors.secondaryColors.resolve(null, $composer, 1), 0L, null, null,
                         null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                TextComposables.text("\u5b58\u653e\u4f60\u7528\u4e8e\u6295\u8d44\u7684\u4e13\u5c5e\u8d44\u91d1",
+                ComposeTexts.text("\u5b58\u653e\u4f60\u7528\u4e8e\u6295\u8d44\u7684\u4e13\u5c5e\u8d44\u91d1",
                         PaddingModifiers.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, subtitleStyle, $composer, 54, 0, 131068);
                 // The 24dp top padding keeps the card apart from the subtitle.

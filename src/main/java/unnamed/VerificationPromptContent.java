@@ -65,7 +65,7 @@ public final class VerificationPromptContent implements TernaryFunction {
                         ThemeTokens.colors.getClass();
                         ColorTokens.primary.getClass();
                         String str = "根据监管要求，基金交易前需要进行实名认证。";
-                        BasicText.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy$default(textStyle, TextColors.primary.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl3, 6, 0, 131070);
+                        ComposeTexts.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy$default(textStyle, TextColors.primary.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl3, 6, 0, 131070);
                         composerImpl3.endReplaceGroup();
                     } else {
                         composerImpl3.startReplaceGroup(-1842712986);

@@ -166,7 +166,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     Modifier clickable = ClickableKt.clickable(align, false, null, 0.0f, (Producer) rememberedValue4, 127);
                     AppConfig.colors.getClass();
                     ThemeColors.typography.getClass();
-                    BasicText.text("\u6ce8\u9500\u6211\u7684\u8d26\u6237", clickable, TextColors.disabledColors.resolve(null, composerImpl, 1), 0L, null, null, 0L, AlignmentValue.CENTER, null, 0L, 0, false, 0, 0, null, financeFont, composerImpl, 805306374, 0, 130552);
+                    ComposeTexts.text("\u6ce8\u9500\u6211\u7684\u8d26\u6237", clickable, TextColors.disabledColors.resolve(null, composerImpl, 1), 0L, null, null, 0L, AlignmentValue.CENTER, null, 0L, 0, false, 0, 0, null, financeFont, composerImpl, 805306374, 0, 130552);
                     // This closes the column node opened above. A child added after it would land
                     // outside the column.
                     composerImpl.endNode();
@@ -332,7 +332,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     AppConfig.colors.getClass();
                     ThemeColors.typography.getClass();
                     ColorToken primaryColors = TextColors.primaryColors;
-                    BasicText.text("\u6295\u8d44\u94b1\u5305", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copyWithColor(financeFont3, primaryColors.resolve(null, composerImpl5, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl5, 6, 0, 131070);
+                    ComposeTexts.text("\u6295\u8d44\u94b1\u5305", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copyWithColor(financeFont3, primaryColors.resolve(null, composerImpl5, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl5, 6, 0, 131070);
                     Modifier withPadding = AppUiKt.withPadding(noOpModifier4, 20);
                     ThemeColors.elevation.getClass();
                     ColorToken brand = ColorScheme2.brand;
@@ -365,7 +365,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     TransferComponents.setNodeValue(composerImpl5, modifierSetter, rememberWrapped3);
                     TextStyle financeFont4 = ThemeFonts.financeFont(14, colorPrimary, 0L, composerImpl5, 4);
                     ColorToken disabledColors = TextColors.disabledColors;
-                    BasicText.text("\u8f6c\u51fa\u91d1\u989d", null, disabledColors.resolve(null, composerImpl5, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, financeFont4, composerImpl5, 6, 0, 131066);
+                    ComposeTexts.text("\u8f6c\u51fa\u91d1\u989d", null, disabledColors.resolve(null, composerImpl5, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, financeFont4, composerImpl5, 6, 0, 131066);
                     AlignmentSpec cornerMedium = ComposeHelper.cornerMedium;
                     // The amount row uses 8-unit spacing, and its children are aligned through
                     // `cornerMedium`.
@@ -385,7 +385,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     TransferComponents.setNodeValue(composerImpl5, modifierSetter, rememberWrapped4);
                     Color2 colorAccent = Color2.colorAccent;
                     TextStyle numberFont = ThemeFonts.numberFont(28, colorAccent, 0L, composerImpl5, 4);
-                    BasicText.text("\u00a5", null, primaryColors.resolve(null, composerImpl5, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberFont, composerImpl5, 6, 0, 131066);
+                    ComposeTexts.text("\u00a5", null, primaryColors.resolve(null, composerImpl5, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberFont, composerImpl5, 6, 0, 131066);
                     Modifier weight = weightScope.weight(new WeightSpec(1.0f, true));
                     ObservableState amountInput = walletViewModel2.amountInput;
                     RegexWrapper regexWrapper = PhoneUtils.PHONE_PATTERN;
@@ -444,7 +444,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                         rememberedValue8 = new UiActionRunner(walletViewModel2, navigatorHost, (byte) 6);
                         composerImpl5.updateRememberedValue(rememberedValue8);
                     }
-                    BasicText.text("\u5168\u90e8", ClickableKt.clickable(noOpModifier4, false, null, 0.0f, (Producer) rememberedValue8, 127), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl5, 6, 0, 131068);
+                    ComposeTexts.text("\u5168\u90e8", ClickableKt.clickable(noOpModifier4, false, null, 0.0f, (Producer) rememberedValue8, 127), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl5, 6, 0, 131068);
                     // This closes the amount row. The bank row that follows is a sibling inside
                     // the same card column.
                     composerImpl5.endNode();
@@ -471,7 +471,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     // shows "--" instead of the last 4 digits.
                     String bankName = selectedBank != null ? selectedBank.bankName : "";
                     String cardNumber = walletViewModel2.bankAccount.cardNumber;
-                    BasicText.text(TextJoin.join("\u5230\u8d26\u94f6\u884c\u5361\uff1a", bankName, "[", cardNumber != null ? StringUtils.takeLast(4, cardNumber) : "--",
+                    ComposeTexts.text(TextJoin.join("\u5230\u8d26\u94f6\u884c\u5361\uff1a", bankName, "[", cardNumber != null ? StringUtils.takeLast(4, cardNumber) : "--",
                             "]"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copyWithColor(ThemeFonts.financeFont(14, null, 0L, composerImpl5, 6), disabledColors.resolve(null, composerImpl5, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl5, 0, 0, 131070);
                     // The first call closes the bank row and the second closes the amount card
@@ -495,7 +495,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     TransferComponents.setNodeValue(composerImpl5, modifierSetter, rememberWrapped6);
                     TextStyle financeFont6 = ThemeFonts.financeFont(14, colorPrimary, 0L, composerImpl5, 4);
                     long disabledColor = disabledColors.resolve(null, composerImpl5, 1);
-                    BasicText.text("\u8f6c\u51fa\u65b9\u5f0f", LayoutModifiers.padding(noOpModifier4, 0.0f, 0.0f, 0.0f, 16.0f, 7), disabledColor, 0L, null, null,
+                    ComposeTexts.text("\u8f6c\u51fa\u65b9\u5f0f", LayoutModifiers.padding(noOpModifier4, 0.0f, 0.0f, 0.0f, 16.0f, 7), disabledColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, financeFont6, composerImpl5, 54, 0, 131064);
                     // The first option is enabled only when a method is loaded and marked
                     // available. The second option is always passed false.
@@ -591,7 +591,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     TextStyle titleFont = ThemeFonts.financeFont(22, colorSecondary, 0L, composerImpl6, 4);
                     AppConfig.colors.getClass();
                     ThemeColors.typography.getClass();
-                    BasicText.text("\u6295\u8d44\u8ba1\u5212", null, TextColors.primaryColors.resolve(null, composerImpl6, 1), 0L, null, null, 0L, null, null, 0L,
+                    ComposeTexts.text("\u6295\u8d44\u8ba1\u5212", null, TextColors.primaryColors.resolve(null, composerImpl6, 1), 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleFont, composerImpl6, 6, 0, 131066);
                     // Only the first plan item is shown. An empty list emits an empty keyed group,
                     // so the slot layout stays stable.
@@ -681,11 +681,11 @@ public final class WalletPageContent implements ComposableLambda9 {
             ThemeFonts themeFonts = AppConfig.shapes;
             Color2 colorSecondary = Color2.colorSecondary;
             themeFonts.getClass();
-            BasicText.text("\u8df3\u8f6c\u9047\u5230\u4e86\u95ee\u9898\uff1f", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            ComposeTexts.text("\u8df3\u8f6c\u9047\u5230\u4e86\u95ee\u9898\uff1f", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ThemeFonts.financeFont(20, colorSecondary, 0L, composerImpl, 4), composerImpl, 6, 0, 131070);
             // The body text is the 15-size font with its size scaled by 1.6.
             TextStyle scaleTextSize = ComposeUtilsKt.scaleTextSize(ThemeFonts.financeFont(15, null, 0L, composerImpl, 6), 1.6f);
-            BasicText.text("\u6709\u4e9b\u94f6\u884c App \u8df3\u8f6c\u540e\u53ef\u80fd\u663e\u793a\u5f02\u5e38\uff0c\u4f60\u53ef\u4ee5\u6309\u7167\u4e0b\u5217\u6b65\u9aa4\u5b8c\u6210\u6295\u8d44\u94b1\u5305\u8f6c\u5165\uff1a",
+            ComposeTexts.text("\u6709\u4e9b\u94f6\u884c App \u8df3\u8f6c\u540e\u53ef\u80fd\u663e\u793a\u5f02\u5e38\uff0c\u4f60\u53ef\u4ee5\u6309\u7167\u4e0b\u5217\u6b65\u9aa4\u5b8c\u6210\u6295\u8d44\u94b1\u5305\u8f6c\u5165\uff1a",
                     LayoutModifiers.padding(noOpModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, scaleTextSize, composerImpl, 54, 0, 131068);
             Modifier stepsPadding = LayoutModifiers.padding(noOpModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
@@ -745,7 +745,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                 rememberedValue2 = new SwitchedAction((byte) 28, reminderChannel, bankInfo, actionDispatcher);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            BasicText.text("\u9700\u8981\u5e2e\u52a9\uff1f\u8054\u7cfb\u6211\u4eec",
+            ComposeTexts.text("\u9700\u8981\u5e2e\u52a9\uff1f\u8054\u7cfb\u6211\u4eec",
                     ClickableKt.clickable(align, false, null, 0.0f, (Producer) rememberedValue2, 127), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, linkStyle, composerImpl, 6, 0, 131068);
             // This closes the outer padded column opened at the start of this body.
