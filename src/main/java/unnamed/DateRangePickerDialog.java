@@ -15,6 +15,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog that lets the user pick a start and end date, either from preset ranges ending today or
@@ -136,7 +137,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
                 rememberedDraw = new ColorDrawLambda(lineColor, (byte) 14);
                 c.updateRememberedValue(rememberedDraw);
             }
-            Spacers.spacer(c, DrawModifiers.drawBehind(lineModifier, (Transform) rememberedDraw));
+            Spacers.spacer(c, DrawModifiers.drawBehind(lineModifier, (Function1) rememberedDraw));
             c.endNode();
         } else {
             c.skipToGroupEnd();
@@ -209,7 +210,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
                 rememberedPresetSelect = new DateChangeLambda(this, sideState, pickerDateState);
                 c.updateRememberedValue(rememberedPresetSelect);
             }
-            Transform onPresetSelect = (Transform) rememberedPresetSelect;
+            Function1 onPresetSelect = (Function1) rememberedPresetSelect;
             // Shifts this composable's own "this" bit into the slot that the child expects for its
             // receiver.
             int thisFlag = dirty << 3 & 0x380;
@@ -219,7 +220,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
                 rememberedSideChange = new StateSetterLambda(pickerDateState, (byte) 17);
                 c.updateRememberedValue(rememberedSideChange);
             }
-            PresetBar(sideState, (Transform) rememberedSideChange, c, thisFlag | 0x36);
+            PresetBar(sideState, (Function1) rememberedSideChange, c, thisFlag | 0x36);
             Modifier pickerModifier = LayoutModifiers.padding(
                     SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             Modifier alignedModifier = column.align(Alignment.Companion.getCenterHorizontally(), pickerModifier);
@@ -231,7 +232,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             }
             // One picker serves both sides; the pick callback is given sideState so it knows which
             // date to write.
-            PickerView(pickerDateState, alignedModifier, (Transform) rememberedPick, c, dirty << 6 & 0x1c00 | 6);
+            PickerView(pickerDateState, alignedModifier, (Function1) rememberedPick, c, dirty << 6 & 0x1c00 | 6);
         } else {
             c.skipToGroupEnd();
         }
@@ -245,7 +246,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
      * Box holding the year/month/day wheel for whichever side is active, limited to minDate and
      * maxDate.
      */
-    public final void PickerView(MutableValueHolder dateState, Modifier modifier, Transform onDateChange, Composer composer, int changed) {
+    public final void PickerView(MutableValueHolder dateState, Modifier modifier, Function1 onDateChange, Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1998171249);
         int dirty;
@@ -319,7 +320,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
                 c.updateRememberedValue(rememberedChange);
             }
             DatePickers.wheelPicker(pickerModifier, value, minDate, maxDate, colors, arrangement, yearLabel, monthLabel,
-                    dayLabel, years, (Transform) rememberedChange, c, 115015680, 0);
+                    dayLabel, years, (Function1) rememberedChange, c, 115015680, 0);
             c.endNode();
         } else {
             c.skipToGroupEnd();
@@ -402,7 +403,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
      * Row holding the start header, a short dash and the end header. Tapping either header
      * switches the side being edited.
      */
-    public final void PresetBar(MutableValueHolder sideState, Transform onSideChange, Composer composer, int changed) {
+    public final void PresetBar(MutableValueHolder sideState, Function1 onSideChange, Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-2109735687);
         int dirty;
@@ -479,7 +480,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
     /**
      * Row of preset chips. NONE is left out because it only stands for "no preset matches".
      */
-    public final void PresetRow(MutableValueHolder presetState, Transform onPresetSelect, Composer composer, int changed) {
+    public final void PresetRow(MutableValueHolder presetState, Function1 onPresetSelect, Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(609013251);
         int dirty;

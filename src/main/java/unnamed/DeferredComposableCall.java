@@ -12,6 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the arguments of one composable call so the call can be run again later. The variant
@@ -80,7 +81,7 @@ public final class DeferredComposableCall implements Function2 {
                 Modifier combinator = (Modifier) detail;
                 String title = (String) text;
                 Function2 content = (Function2) label;
-                Producer producer = (Producer) extra;
+                Function0 producer = (Function0) extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ChartColorUtils.LabeledAction(dialogFragment, combinator, title, content, producer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
@@ -91,7 +92,7 @@ public final class DeferredComposableCall implements Function2 {
                 ShareScene shareScene = (ShareScene) detail;
                 Pair pair = (Pair) text;
                 Modifier combinator = (Modifier) label;
-                Producer producer = (Producer) extra;
+                Function0 producer = (Function0) extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 AccountScreensKt.showPensionCard(retirementData, shareScene, pair, combinator, producer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
@@ -124,7 +125,7 @@ public final class DeferredComposableCall implements Function2 {
                 String message = (String) label;
                 String buttonText = (String) subject;
                 Function2 content = (Function2) detail;
-                Producer producer = (Producer) extra;
+                Function0 producer = (Function0) extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 UiHelpers.ShowMessageDialog(title, message, buttonText, content, producer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
@@ -149,7 +150,7 @@ public final class DeferredComposableCall implements Function2 {
     /**
      * Variant 6 is a message dialog. The subject slot holds the button text.
      */
-    public DeferredComposableCall(String text, String label, String subject, Function2 detail, Producer extra, int changed, int defaults) {
+    public DeferredComposableCall(String text, String label, String subject, Function2 detail, Function0 extra, int changed, int defaults) {
         this.variant = 6;
         this.text = text;
         this.label = label;
@@ -175,7 +176,7 @@ public final class DeferredComposableCall implements Function2 {
      * The caller supplies the variant, which must be 2 or 3 so the slot types match the casts in
      * invoke.
      */
-    public DeferredComposableCall(Object subject, Object detail, Serializable text, Object label, Producer extra, int changed, int defaults, byte variant) {
+    public DeferredComposableCall(Object subject, Object detail, Serializable text, Object label, Function0 extra, int changed, int defaults, byte variant) {
         this.variant = variant;
         this.subject = subject;
         this.detail = detail;

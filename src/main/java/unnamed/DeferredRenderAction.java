@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred composable call. kind selects the target, and text, content and arg hold different
@@ -21,7 +23,7 @@ public final class DeferredRenderAction implements Function2 {
     /**
      * Kind 2: text is the label, content the range and arg the transform passed to sliderRow.
      */
-    public DeferredRenderAction(float f, int i, FloatClosedRange floatClosedRange, Transform transform, String str) {
+    public DeferredRenderAction(float f, int i, FloatClosedRange floatClosedRange, Function1 transform, String str) {
         this.kind = 2;
         this.text = str;
         this.scale = f;
@@ -41,7 +43,7 @@ public final class DeferredRenderAction implements Function2 {
         switch (b) {
             case 0: {
                 String str = (String) obj5;
-                Producer producer = (Producer) obj4;
+                Function0 producer = (Function0) obj4;
                 Modifier modifier3 = (Modifier) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -65,7 +67,7 @@ public final class DeferredRenderAction implements Function2 {
             default: {
                 String str = (String) obj5;
                 FloatClosedRange floatClosedRange = (FloatClosedRange) obj4;
-                Transform transform = (Transform) obj3;
+                Function1 transform = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
@@ -81,7 +83,7 @@ public final class DeferredRenderAction implements Function2 {
      * Kind 0: the trailing int is ignored, and flags is passed to showNumberItem as its first
      * argument.
      */
-    public DeferredRenderAction(int i, String str, float f, Producer producer, Modifier modifier3, int i2) {
+    public DeferredRenderAction(int i, String str, float f, Function0 producer, Modifier modifier3, int i2) {
         this.kind = (byte) 0;
         this.flags = i;
         this.text = str;

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One task class with three branches picked by kind; each constructor fixes kind and decides which
@@ -19,7 +20,7 @@ public final class DeferredTask2 implements Producer2 {
    public final ReminderChannel scope;
    public final long timeMillis;
 
-   public DeferredTask2(ReminderChannel scope, long timeMillis, String categoryName, List list, Transform expenseManager) {
+   public DeferredTask2(ReminderChannel scope, long timeMillis, String categoryName, List list, Function1 expenseManager) {
       this.kind = 0;
       this.scope = scope;
       this.timeMillis = timeMillis;
@@ -55,7 +56,7 @@ public final class DeferredTask2 implements Producer2 {
          case 0: {
             String s = (String) payload;
             List listItems = (List) extra;
-            Transform expenseManager = (Transform) other;
+            Function1 expenseManager = (Function1) other;
             ExpenseContentLambda factory = new ExpenseContentLambda((byte) 0, timeMillis, s, listItems, expenseManager);
             scope.bindStyle(new SheetContent(new ComposableLambdaImpl(975488953, true, factory)), null);
             return Unit.INSTANCE;

@@ -4,11 +4,12 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler whose kind picks navigation to records, the clear-data dialog, or sharing.
  */
-public final class DialogActions implements Producer {
+public final class DialogActions implements Function0 {
     public final byte kind;
     public final ReminderChannel navigator;
     public final PensionViewModel3 viewModel;

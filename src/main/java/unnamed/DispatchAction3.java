@@ -6,6 +6,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving several composable calls; id picks the target, and each constructor fixes id
@@ -24,7 +26,7 @@ public final class DispatchAction3 implements Function2 {
     /**
      * This constructor always sets id to 4, which selects ChoiceCard with a string as target.
      */
-    public DispatchAction3(Modifier combinator, String str, String str2, boolean z, Producer producer, int i, int i2) {
+    public DispatchAction3(Modifier combinator, String str, String str2, boolean z, Function0 producer, int i, int i2) {
         this.id = 4;
         this.handler = combinator;
         this.source = str;
@@ -49,7 +51,7 @@ public final class DispatchAction3 implements Function2 {
             case 0:
                 Modifier combinator = (Modifier) obj4;
                 ContentSpec contentSpec = (ContentSpec) obj3;
-                Producer producer = (Producer) obj;
+                Function0 producer = (Function0) obj;
                 ((Integer) changed).getClass();
                 // level is OR-ed with 1 before spreadBits, so the bit at value 1 is always set on
                 // this re-invocation path.
@@ -58,13 +60,13 @@ public final class DispatchAction3 implements Function2 {
             case 1:
                 String str = (String) obj4;
                 String str2 = (String) obj3;
-                Producer producer2 = (Producer) obj;
+                Function0 producer2 = (Function0) obj;
                 ((Integer) changed).getClass();
                 FourMoneyScreens.TitledScaffold(this.source, str, str2, this.enabled, producer2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(s | 1), this.flag);
                 return unit;
             case 2:
                 PanelContent panelContent = (PanelContent) obj3;
-                Producer producer3 = (Producer) obj;
+                Function0 producer3 = (Function0) obj;
                 Modifier combinator3 = (Modifier) obj4;
                 ((Integer) changed).getClass();
                 FundDetailComposables.fundInfoPanel(this.source, panelContent, this.enabled, producer3, combinator3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(s | 1), this.flag);
@@ -72,14 +74,14 @@ public final class DispatchAction3 implements Function2 {
             case 3:
                 ReferenceBenchmark referenceBenchmark = (ReferenceBenchmark) obj4;
                 ArrayList arrayList = (ArrayList) obj3;
-                Transform transform = (Transform) obj;
+                Function1 transform = (Function1) obj;
                 ((Integer) changed).getClass();
                 ComposeHelpersKt.CompareSelector(this.source, referenceBenchmark, this.enabled, arrayList, transform, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(s | 1), this.flag);
                 return unit;
             case 4:
                 Modifier combinator2 = (Modifier) obj4;
                 String str3 = (String) obj3;
-                Producer producer4 = (Producer) obj;
+                Function0 producer4 = (Function0) obj;
                 ((Integer) changed).getClass();
                 ComposeUtilsKt.ChoiceCard(combinator2, this.source, str3, this.enabled, producer4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(s | 1), this.flag);
                 return unit;
@@ -88,7 +90,7 @@ public final class DispatchAction3 implements Function2 {
             default:
                 String str4 = (String) obj4;
                 String str5 = (String) obj3;
-                Transform transform2 = (Transform) obj;
+                Function1 transform2 = (Function1) obj;
                 ((Integer) changed).getClass();
                 TransferComponents.LabeledCopyField(this.source, str4, str5, this.enabled, transform2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(s | 1), this.flag);
                 return unit;
@@ -98,7 +100,7 @@ public final class DispatchAction3 implements Function2 {
     /**
      * Sets id 0, which selects renderRow with a ContentSpec target.
      */
-    public DispatchAction3(Modifier combinator, boolean z, String str, ContentSpec contentSpec, Producer producer, int i, int i2) {
+    public DispatchAction3(Modifier combinator, boolean z, String str, ContentSpec contentSpec, Function0 producer, int i, int i2) {
         this.id = 0;
         this.handler = combinator;
         this.enabled = z;
@@ -109,7 +111,7 @@ public final class DispatchAction3 implements Function2 {
         this.flag = (byte) i2;
     }
 
-    public DispatchAction3(String str, PanelContent panelContent, boolean z, Producer producer, Modifier combinator, int i, int i2) {
+    public DispatchAction3(String str, PanelContent panelContent, boolean z, Function0 producer, Modifier combinator, int i, int i2) {
         this.id = 2;
         this.source = str;
         this.target = panelContent;
@@ -120,7 +122,7 @@ public final class DispatchAction3 implements Function2 {
         this.flag = (byte) i2;
     }
 
-    public DispatchAction3(String str, ReferenceBenchmark referenceBenchmark, boolean z, ArrayList arrayList, Transform transform, int i, int i2) {
+    public DispatchAction3(String str, ReferenceBenchmark referenceBenchmark, boolean z, ArrayList arrayList, Function1 transform, int i, int i2) {
         this.id = 3;
         this.source = str;
         this.handler = referenceBenchmark;

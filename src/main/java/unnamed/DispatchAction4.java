@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class DispatchAction4 implements Function2 {
    public final byte kind;
@@ -44,7 +45,7 @@ public final class DispatchAction4 implements Function2 {
       case 0:
          // Each kind casts the four stored values to the target's parameter types; a wrong kind
          // for the stored values throws ClassCastException.
-         ViewModelScopes.render((AdvisorType) first, (String) second, (CallbackHandler) third, (Producer) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(4481), this.flags);
+         ViewModelScopes.render((AdvisorType) first, (String) second, (CallbackHandler) third, (Function0) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(4481), this.flags);
          return unit;
       case 1:
          // Kind 1 passes second before first, matching the swapped constructor.

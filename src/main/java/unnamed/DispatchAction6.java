@@ -29,13 +29,15 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One closure type serving many call sites: kind selects the branch in invoke, and the meaning and
  * runtime type of first, second and third differ per kind, so each constructor must store them in
  * the slots its branch casts from.
  */
-public final class DispatchAction6 implements Producer {
+public final class DispatchAction6 implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -263,7 +265,7 @@ public final class DispatchAction6 implements Producer {
             case 11:
                 AdvisorType advisorType = (AdvisorType) first;
                 ReminderChannel reminderChannel5 = (ReminderChannel) second;
-                Producer producer = (Producer) third;
+                Function0 producer = (Function0) third;
                 Analytics3 analytics3 = Analytics3.INSTANCE;
                 // The tap is tracked before the callback is set, so the event is sent even if the
                 // callback fails.
@@ -409,7 +411,7 @@ public final class DispatchAction6 implements Producer {
                 return unit;
             case 22:
                 MutableValueHolder mutableValueHolder8 = (MutableValueHolder) first;
-                Transform transform = (Transform) third;
+                Function1 transform = (Function1) third;
                 // A null currency and CNY both report "CNY"; an enum constant not listed here
                 // reaches the unreachable failure.
                 String currencyCode = "CNY";

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchFunction implements Function2 {
     public final byte switchField;
@@ -38,10 +40,10 @@ public final class DispatchFunction implements Function2 {
             case 0:
                 // Bit 1 is forced on in the change flags before they are passed on; the casts of
                 // first, second and third must match the chosen mode.
-                UiHelpers4.InfoRow(this.target, (String) this.first, (String) this.second, (TextStyle) this.third, (Producer) this.handler, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                UiHelpers4.InfoRow(this.target, (String) this.first, (String) this.second, (TextStyle) this.third, (Function0) this.handler, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
-                FlowCollectKt.ItemPicker(this.target, (List) this.first, (Long) this.second, (PickerConfig) this.third, (Transform) this.handler, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                FlowCollectKt.ItemPicker(this.target, (List) this.first, (Long) this.second, (PickerConfig) this.third, (Function1) this.handler, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

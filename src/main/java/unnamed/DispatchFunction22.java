@@ -8,6 +8,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for four composable calls. kind picks the target, and each branch casts the seven
@@ -29,7 +31,7 @@ public final class DispatchFunction22 implements Function2 {
      * because that branch reads second as na5.
      */
     public DispatchFunction22(Modifier modifier, List items, String adapter, Map tree, MutableValueHolder sharedFlow,
-                              na5 animationSpec, Transform onItemSelected, int i) {
+                              na5 animationSpec, Function1 onItemSelected, int i) {
         this.kind = 3;
         this.first = modifier;
         this.third = items;
@@ -62,10 +64,10 @@ public final class DispatchFunction22 implements Function2 {
                 ((ComposableLambdaImpl) first).invoke(second, third, fourth, fifth, sixth, seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                 return unit;
             case 2:
-                FundBenchmarkKt.benchmarkSection((String) second, (FundBenchmarkInfo2) third, (FundBenchmarkInfo2) fourth, (List) fifth, (InputTransform) sixth, (Producer) seventh, (Modifier) first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                FundBenchmarkKt.benchmarkSection((String) second, (FundBenchmarkInfo2) third, (FundBenchmarkInfo2) fourth, (List) fifth, (InputTransform) sixth, (Function0) seventh, (Modifier) first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                ItemPickerKt.itemPicker((Modifier) first, (List) third, (String) fourth, (Map) fifth, (MutableValueHolder) sixth, (na5) second, (Transform) seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ItemPickerKt.itemPicker((Modifier) first, (List) third, (String) fourth, (Map) fifth, (MutableValueHolder) sixth, (na5) second, (Function1) seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }
@@ -92,7 +94,7 @@ public final class DispatchFunction22 implements Function2 {
      * slots.
      */
     public DispatchFunction22(String readOnly, FundBenchmarkInfo2 keyboardOptions, FundBenchmarkInfo2 keyboardActions, List isError,
-                              InputTransform visualTransformation, Producer interactionSource, Modifier contentPadding, int i) {
+                              InputTransform visualTransformation, Function0 interactionSource, Modifier contentPadding, int i) {
         this.kind = 2;
         this.second = readOnly;
         this.third = keyboardOptions;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many composable call sites; kind picks the target and arg1 and arg2 are cast to
@@ -83,7 +84,7 @@ public final class DispatchFunction9 implements Function2 {
                 AdvisorPurchaseUi.renderViewModelScreen((Modifier) obj2, (Long) obj, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1), b2);
                 return unit;
             case 10:
-                ObjectsUtil.DismissibleSheet((Producer) obj2, (Producer) obj, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(b2 | 1));
+                ObjectsUtil.DismissibleSheet((Function0) obj2, (Function0) obj, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(b2 | 1));
                 return unit;
             case 11:
                 ComposableKey.TabBar((Modifier) obj2, (FlowHelper) obj, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(b2 | 1));

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchInvoker3 implements Transform {
+public final class DispatchInvoker3 implements Function1 {
     public final byte kind;
     public final ReminderChannel session;
 

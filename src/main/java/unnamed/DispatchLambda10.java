@@ -31,11 +31,13 @@ import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single-argument lambda bodies; {@link #opcode} selects which one runs.
  */
-public final class DispatchLambda10 implements Transform {
+public final class DispatchLambda10 implements Function1 {
     public final byte opcode;
     public final Object captured1;
     public final Object captured2;
@@ -203,7 +205,7 @@ public final class DispatchLambda10 implements Transform {
             case 9:
                 LongUtils longUtils = (LongUtils) obj3;
                 JpegQuality jpegQuality = (JpegQuality) obj4;
-                BiTransform biTransform = (BiTransform) obj2;
+                Function2 biTransform = (Function2) obj2;
                 Bitmap bitmap = (Bitmap) obj;
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
@@ -332,7 +334,7 @@ public final class DispatchLambda10 implements Transform {
                 CoroutineLauncher.launch(coroutineScopeHolder32, null, null, new LoadingFlagContinuation(modeRepository, intValue, loadingFlag, null, (byte) 0), 3);
                 return unit;
             case 14:
-                Transform transform = (Transform) obj3;
+                Function1 transform = (Function1) obj3;
                 // Stores the save failure in a copy of the upload state, then hides the dialog.
                 UploadState uploadState = (UploadState) obj4;
                 MutableValueHolder dialogVisible = (MutableValueHolder) obj2;
@@ -439,7 +441,7 @@ public final class DispatchLambda10 implements Transform {
                 SequencedActions.itemDefault(sequencedActions4, null, ComposableLambdaFactory.footer, 3);
                 return unit;
             case 20:
-                Transform transform2 = (Transform) obj3;
+                Function1 transform2 = (Function1) obj3;
                 CaptureRequest captureRequest = (CaptureRequest) obj4;
                 byte[] bArr2 = (byte[]) obj2;
                 // Passes on the request and bytes together with the message taken from the

@@ -35,13 +35,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object that dispatches on classId to one of many small behaviours; state holds the
  * single captured value each branch casts to its own type, so classId and state must be set
  * together.
  */
-public final class DispatchLambda14 implements Transform {
+public final class DispatchLambda14 implements Function1 {
 
     public final byte classId;
 

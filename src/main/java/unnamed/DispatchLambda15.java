@@ -32,6 +32,8 @@ import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single Producer that dispatches on kind to one of many small actions, so one class can serve
@@ -39,7 +41,7 @@ import kotlin.Pair;
  * the slots back by the same layout. A constructor and its case must agree, or the casts throw
  * ClassCastException.
  */
-public final class DispatchLambda15 implements Producer {
+public final class DispatchLambda15 implements Function0 {
     public final byte kind;
     public final Object arg1;
     public final Object arg2;
@@ -86,7 +88,7 @@ public final class DispatchLambda15 implements Producer {
         this.arg2 = obj2;
     }
 
-    public DispatchLambda15(CoroutineScopeHolder3 scope, ClickCallback callback, Transform transform, MutableValueHolder holder) {
+    public DispatchLambda15(CoroutineScopeHolder3 scope, ClickCallback callback, Function1 transform, MutableValueHolder holder) {
         this.kind = 10;
         this.arg4 = scope;
         this.arg2 = callback;
@@ -94,7 +96,7 @@ public final class DispatchLambda15 implements Producer {
         this.arg1 = holder;
     }
 
-    public DispatchLambda15(Transform transform, ListingDraft draft, BalanceSheetCategory2 category, MutableValueHolder holder) {
+    public DispatchLambda15(Function1 transform, ListingDraft draft, BalanceSheetCategory2 category, MutableValueHolder holder) {
         this.kind = 13;
         this.arg2 = transform;
         this.arg3 = draft;
@@ -114,7 +116,7 @@ public final class DispatchLambda15 implements Producer {
      * Fixes kind 19. sceneViewState is never stored. materialHolder goes in arg1 and appliedHolder
      * in arg4, and case 19 reads them back from those slots.
      */
-    public DispatchLambda15(SceneViewState sceneViewState, FilamentInstance instance, Transform transform, MutableValueHolder materialHolder, MutableValueHolder appliedHolder) {
+    public DispatchLambda15(SceneViewState sceneViewState, FilamentInstance instance, Function1 transform, MutableValueHolder materialHolder, MutableValueHolder appliedHolder) {
         this.kind = 19;
         this.arg2 = instance;
         this.arg3 = transform;
@@ -125,7 +127,7 @@ public final class DispatchLambda15 implements Producer {
     /**
      * Fixes kind 8. Case 8 reads only pair.first, the advisor type, from arg2.
      */
-    public DispatchLambda15(Pair pair, ComboState comboState, ReminderChannel channel, Transform transform) {
+    public DispatchLambda15(Pair pair, ComboState comboState, ReminderChannel channel, Function1 transform) {
         this.kind = 8;
         this.arg2 = pair;
         this.arg1 = comboState;
@@ -136,7 +138,7 @@ public final class DispatchLambda15 implements Producer {
     /**
      * Fixes kind 17: the list goes in arg4 and the holder in arg1.
      */
-    public DispatchLambda15(ReminderChannel channel, Transform transform, ArrayList list, MutableValueHolder holder) {
+    public DispatchLambda15(ReminderChannel channel, Function1 transform, ArrayList list, MutableValueHolder holder) {
         this.kind = 17;
         this.arg3 = channel;
         this.arg2 = transform;
@@ -156,7 +158,7 @@ public final class DispatchLambda15 implements Producer {
      * Fixes kind 24. The producer and channel are only used to build the completion dispatcher in
      * case 24.
      */
-    public DispatchLambda15(CalculatorState calculatorState, MutableValueHolder holder, Producer producer, ReminderChannel channel) {
+    public DispatchLambda15(CalculatorState calculatorState, MutableValueHolder holder, Function0 producer, ReminderChannel channel) {
         this.kind = 24;
         this.arg2 = calculatorState;
         this.arg1 = holder;
@@ -318,7 +320,7 @@ public final class DispatchLambda15 implements Producer {
                 final ReminderChannel reminderChannel2 = (ReminderChannel) obj;
                 AdvisorType advisorType = (AdvisorType) obj3;
                 final List list3 = (List) obj4;
-                final Producer producer = (Producer) obj2;
+                final Function0 producer = (Function0) obj2;
                 SheetControllerKt.showContentSheet$default(reminderChannel2, null, null, null, new ComposableLambdaImpl(952439408, true, new ComposeContent3(advisorType, list3, producer, (byte) 8)), 28);
                 return objFailUnreachable;
             case 4:
@@ -359,7 +361,7 @@ public final class DispatchLambda15 implements Producer {
                 AdvisorType advisorType5 = (AdvisorType) ((Pair) obj4).getFirst();
                 ComboState comboState = (ComboState) obj3;
                 ReminderChannel reminderChannel5 = (ReminderChannel) obj;
-                Transform transform = (Transform) obj2;
+                Function1 transform = (Function1) obj2;
                 String entryLink = null;
                 // Picks the entry link for the advisor's ordinal. For ordinal 1 it uses the steady
                 // entry's description field. A missing entry leaves the link null, and it is still
@@ -390,15 +392,15 @@ public final class DispatchLambda15 implements Producer {
                 ReminderChannel.setCallbackDefaults$default(reminderChannel5, new SheetAction(transform, entryLink, (byte) 1), 1);
                 return objFailUnreachable;
             case 9:
-                ((androidx.compose.ui.window.d) obj3).d((Producer) obj4, (PopupSettings) obj, (DirectionSetting) obj2);
+                ((androidx.compose.ui.window.d) obj3).d((Function0) obj4, (PopupSettings) obj, (DirectionSetting) obj2);
                 return objFailUnreachable;
             case 10:
                 ClickCallback clickCallback = (ClickCallback) obj4;
-                ScopeLauncher.launch$default((CoroutineScopeHolder3) obj2, null, null, new SuspendContinuation10(clickCallback, (Transform) obj, (MutableValueHolder) obj3, null, (byte) 13), 3);
+                ScopeLauncher.launch$default((CoroutineScopeHolder3) obj2, null, null, new SuspendContinuation10(clickCallback, (Function1) obj, (MutableValueHolder) obj3, null, (byte) 13), 3);
                 return objFailUnreachable;
             case 11:
                 CoroutineScopeHolder3 coroutineScopeHolder34 = (CoroutineScopeHolder3) obj2;
-                BackupManager.launchFlow$default(coroutineScopeHolder34, (ReminderChannel) obj, null, null, null, null, new RecordActionCoroutine((BalanceSheetCell2) obj3, (Transform) obj4, (ReminderChannel) obj, null, (byte) 1), 62);
+                BackupManager.launchFlow$default(coroutineScopeHolder34, (ReminderChannel) obj, null, null, null, null, new RecordActionCoroutine((BalanceSheetCell2) obj3, (Function1) obj4, (ReminderChannel) obj, null, (byte) 1), 62);
                 return objFailUnreachable;
             case 12:
                 MediaHandler mediaHandler = (MediaHandler) obj3;
@@ -412,7 +414,7 @@ public final class DispatchLambda15 implements Producer {
                 BackupManager.launchFlow$default(ViewModelScopes.scopeOf(mediaHandler), mediaHandler.name, mediaHandler.config, null, null, null, new SubmitCoroutine(mediaHandler, recordId, cellId, myMenuAction, null), 60);
                 return objFailUnreachable;
             case 13:
-                Transform transform2 = (Transform) obj4;
+                Function1 transform2 = (Function1) obj4;
                 // Copies the draft with the chosen category, then hands it on. Setting the holder
                 // to false afterwards, going by its use, closes the picker only once the update is
                 // sent.
@@ -437,7 +439,7 @@ public final class DispatchLambda15 implements Producer {
                 reminderChannel7.setTitle(articleEntry2.url);
                 return objFailUnreachable;
             case 17:
-                ReminderChannel.setCallbackDefaults$default((ReminderChannel) obj, new ActionDispatcher7((Transform) obj4, (ArrayList) obj2, (MutableValueHolder) obj3), 1);
+                ReminderChannel.setCallbackDefaults$default((ReminderChannel) obj, new ActionDispatcher7((Function1) obj4, (ArrayList) obj2, (MutableValueHolder) obj3), 1);
                 return objFailUnreachable;
             case 18:
                 View view = (View) obj3;
@@ -476,7 +478,7 @@ public final class DispatchLambda15 implements Producer {
                 return objFailUnreachable;
             case 19:
                 FilamentInstance filamentInstance = (FilamentInstance) obj4;
-                Transform transform3 = (Transform) obj;
+                Function1 transform3 = (Function1) obj;
                 MutableValueHolder mutableValueHolder3 = (MutableValueHolder) obj2;
                 MaterialInstance materialInstance = (MaterialInstance) ((MutableValueHolder) obj3).getValue();
                 // Runs only once. The applied flag in arg4 is set afterwards, so later calls skip
@@ -545,7 +547,7 @@ public final class DispatchLambda15 implements Producer {
             case 24:
                 CalculatorState calculatorState = (CalculatorState) obj4;
                 MutableValueHolder mutableValueHolder5 = (MutableValueHolder) obj3;
-                ActionDispatcher10 actionDispatcher10 = new ActionDispatcher10((Producer) obj2, (ReminderChannel) obj);
+                ActionDispatcher10 actionDispatcher10 = new ActionDispatcher10((Function0) obj2, (ReminderChannel) obj);
                 Double amount = NumberParserKt.toDoubleOrNull((String) ((FormInputValue) calculatorState.amountState.getValue()).text);
                 // An unparsable amount counts as 0. An unparsable rate or year count skips the
                 // calculation entirely.

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchLambda17 implements Function2 {
    public final byte kind;
@@ -15,7 +17,7 @@ public final class DispatchLambda17 implements Function2 {
    public final Object target;
    public final Object source;
 
-   public DispatchLambda17(long flags, BalanceSheetCell2 target, Transform source, int unused) {
+   public DispatchLambda17(long flags, BalanceSheetCell2 target, Function1 source, int unused) {
       this.kind = 6;
       this.flags = flags;
       this.target = target;
@@ -26,7 +28,7 @@ public final class DispatchLambda17 implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       switch(this.kind) {
          case 0:
-            FourMoneyScreens.AssessmentQuestionPage((AssessmentQuestions)this.target, this.flags, (Producer)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(393));
+            FourMoneyScreens.AssessmentQuestionPage((AssessmentQuestions)this.target, this.flags, (Function0)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(393));
             break;
          case 1:
             CardKt.drawCard((PaintContext)this.target, this.flags, (LayoutCallback)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -44,19 +46,19 @@ public final class DispatchLambda17 implements Function2 {
             CompositionProvider.provide((List)this.target, this.flags, (Modifier)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(385));
             break;
          case 6:
-            FundComposables2.PolicyDetailHeader(this.flags, (BalanceSheetCell2)this.target, (Transform)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(65));
+            FundComposables2.PolicyDetailHeader(this.flags, (BalanceSheetCell2)this.target, (Function1)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(65));
             break;
          case 7:
-            InvestmentScreens.RecoverAccountSection((DrawableResource)this.target, this.flags, (Producer)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(49));
+            InvestmentScreens.RecoverAccountSection((DrawableResource)this.target, this.flags, (Function0)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(49));
             break;
          case 8:
             ComposableLambdaFactory.applySpec((LayoutSpec)this.target, this.flags, (Modifier)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          case 9:
-            AppHelpers2.drawTitleText((String)this.target, this.flags, (Producer)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(7));
+            AppHelpers2.drawTitleText((String)this.target, this.flags, (Function0)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(7));
             break;
          case 10:
-            PensionScreensKt.PensionUpdateNotice((Modifier)this.target, this.flags, (Producer)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(55));
+            PensionScreensKt.PensionUpdateNotice((Modifier)this.target, this.flags, (Function0)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(55));
             break;
          default:
             ComposeUtils3.yearlyAmountRow((String)this.target, (SchemeYearlyAmount)this.source, this.flags, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(65));

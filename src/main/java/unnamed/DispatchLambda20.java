@@ -6,12 +6,13 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single lambda class serves five composables; kind picks the target, and the two Object fields
  * carry arguments whose type depends on kind.
  */
-public final class DispatchLambda20 implements BiTransform {
+public final class DispatchLambda20 implements Function2 {
     public final byte $$dirty1$delegate;
     public final short $$dirty$delegate;
     public final Object $chartModifier;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class DispatchLambda21 implements Function2 {
     public final byte kind;
@@ -86,7 +87,7 @@ public final class DispatchLambda21 implements Function2 {
                         R = new ClickActionHandler3(reminderChannel, (byte) 17);
                         composerImpl.updateRememberedValue(R);
                     }
-                    NoticeDialogs.NoticeDialogHost((Producer) R, composerImpl, 0);
+                    NoticeDialogs.NoticeDialogHost((Function0) R, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -101,7 +102,7 @@ public final class DispatchLambda21 implements Function2 {
                         R2 = new ClickActionHandler3(reminderChannel, (byte) 20);
                         composerImpl2.updateRememberedValue(R2);
                     }
-                    UiHelpers.ShowMessageDialog("请重新上传有效的身份证照片", "你在示例理财预留的身份证已过期，根据监管规定，需要重新上传有效的身份证照片之后才能继续交易。", "去上传", null, (Producer) R2, composerImpl2, 438, 8);
+                    UiHelpers.ShowMessageDialog("请重新上传有效的身份证照片", "你在示例理财预留的身份证已过期，根据监管规定，需要重新上传有效的身份证照片之后才能继续交易。", "去上传", null, (Function0) R2, composerImpl2, 438, 8);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -174,7 +175,7 @@ public final class DispatchLambda21 implements Function2 {
                         R3 = new ActionLambda(reminderChannel, (byte) 28);
                         composerImpl3.updateRememberedValue(R3);
                     }
-                    ComposeHelpers2.ActionButtonRow((Producer) R3, composerImpl3, 0);
+                    ComposeHelpers2.ActionButtonRow((Function0) R3, composerImpl3, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -202,7 +203,7 @@ public final class DispatchLambda21 implements Function2 {
                         R4 = new MyPageActionHandler(reminderChannel, (byte) 4);
                         composerImpl4.updateRememberedValue(R4);
                     }
-                    AppUiUtils3.renderTextWithIcon("持仓分析", modifier3, textStyle2, 0.0f, color, null, false, (Producer) R4, composerImpl4, 6, 104);
+                    AppUiUtils3.renderTextWithIcon("持仓分析", modifier3, textStyle2, 0.0f, color, null, false, (Function0) R4, composerImpl4, 6, 104);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }

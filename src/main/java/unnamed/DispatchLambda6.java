@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared composable callback for the date picker screens; dispatchKind selects the call and how
@@ -32,7 +33,7 @@ public final class DispatchLambda6 implements Function2 {
     public final short flags;
 
     // Date range picker variant, always dispatch kind 4
-    public DispatchLambda6(Modifier p1, LocalDate p2, LocalDate p3, LocalDate p4, WheelPickerStyle p5, ComposableLambda p6, Function2 p7, Function2 p8, Function2 p9, IntRangeValue p10, Transform p11, int p12, int p13) {
+    public DispatchLambda6(Modifier p1, LocalDate p2, LocalDate p3, LocalDate p4, WheelPickerStyle p5, ComposableLambda p6, Function2 p7, Function2 p8, Function2 p9, IntRangeValue p10, Function1 p11, int p12, int p13) {
         this.dispatchKind = 4;
         this.combinator = p1;
         this.startDate = p2;
@@ -168,7 +169,7 @@ public final class DispatchLambda6 implements Function2 {
                 Function2 v17 = (Function2) v6;
                 Function2 v18 = (Function2) v5;
                 IntRangeValue v19 = (IntRangeValue) v4;
-                Transform v20 = (Transform) v3;
+                Function1 v20 = (Function1) v3;
                 Composer v21 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int v22 = RecomposeScopeImplKt.updateChangedFlags(115015681);

@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable callback that routes to one of nine render functions by kind, with any kind above 7
@@ -49,25 +51,25 @@ public final class DispatchingFunction2 implements Function2 {
       Object second = this.second;
       switch (kind) {
          case 0:
-            ((CachedComposables)first).composeWithCache((String)second, (TextStyle)third, (Producer)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
+            ((CachedComposables)first).composeWithCache((String)second, (TextStyle)third, (Function0)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          case 1:
-            PopupUtils.popupComposable((OffsetFunction)first, (Producer)fourth, (PlaceholderLambda)second, (ComposableLambdaImpl)third, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
+            PopupUtils.popupComposable((OffsetFunction)first, (Function0)fourth, (PlaceholderLambda)second, (ComposableLambdaImpl)third, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          case 2:
             CompositionProvider.RenderLoadingBlock((String)second, (Modifier)first, (TextStyle)third, (ComposableLambdaImpl)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          case 3:
-            BaseStateNode.showOptionSection((Modifier)first, (ItemModel)second, (PageTab)third, (Transform)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
+            BaseStateNode.showOptionSection((Modifier)first, (ItemModel)second, (PageTab)third, (Function1)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          case 4:
             ChartColorUtils.CaptionRow((Modifier)first, (String)second, (Function2)third, (Function2)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          case 5:
-            ChartColorUtils.ActionLabel((String)second, (Modifier)first, (Function2)third, (Producer)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
+            ChartColorUtils.ActionLabel((String)second, (Modifier)first, (Function2)third, (Function0)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          case 6:
-            InvestAmountUi.showContentFade((Modifier)first, (PageState2)second, (Producer)fourth, (ComposableLambdaImpl)third, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
+            InvestAmountUi.showContentFade((Modifier)first, (PageState2)second, (Function0)fourth, (ComposableLambdaImpl)third, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          case 7:
             InvestAmountUi.showInvestAmountCard((Modifier)first, (MutableValueHolder)second, (MutableValueHolder)third, (FormStyle)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
@@ -82,7 +84,7 @@ public final class DispatchingFunction2 implements Function2 {
     * Fixes kind 1. The producer goes to fourth and the placeholder to second, matching the casts
     * in case 1.
     */
-   public DispatchingFunction2(OffsetFunction offset, Producer producer, PlaceholderLambda placeholder, ComposableLambdaImpl content, int flags, int variant) {
+   public DispatchingFunction2(OffsetFunction offset, Function0 producer, PlaceholderLambda placeholder, ComposableLambdaImpl content, int flags, int variant) {
       this.kind = 1;
       this.first = offset;
       this.fourth = producer;
@@ -95,7 +97,7 @@ public final class DispatchingFunction2 implements Function2 {
    /**
     * Fixes kind 6, with the producer in fourth and the content in third as case 6 reads them.
     */
-   public DispatchingFunction2(Modifier modifier, PageState2 state, Producer producer, ComposableLambdaImpl content, int flags, int variant) {
+   public DispatchingFunction2(Modifier modifier, PageState2 state, Function0 producer, ComposableLambdaImpl content, int flags, int variant) {
       this.kind = 6;
       this.first = modifier;
       this.second = state;

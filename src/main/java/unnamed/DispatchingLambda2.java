@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One two-argument function whose behaviour is chosen by $id; every case casts its arguments to
@@ -93,23 +94,23 @@ public final class DispatchingLambda2 implements Function2 {
             }
             case 9:
                 FundUiComponentsKt.requireViewFactoryHolder((ComposeNodeFactory) first)
-                        .setResetBlock((Transform) second);
+                        .setResetBlock((Function1) second);
                 return unit;
             case 10:
                 FundUiComponentsKt.requireViewFactoryHolder((ComposeNodeFactory) first)
-                        .setUpdateBlock((Transform) second);
+                        .setUpdateBlock((Function1) second);
                 return unit;
             case 11:
                 FundUiComponentsKt.requireViewFactoryHolder((ComposeNodeFactory) first)
-                        .setReleaseBlock((Transform) second);
+                        .setReleaseBlock((Function1) second);
                 return unit;
             case 12:
                 FundUiComponentsKt.requireViewFactoryHolder((ComposeNodeFactory) first)
-                        .setUpdateBlock((Transform) second);
+                        .setUpdateBlock((Function1) second);
                 return unit;
             case 13:
                 FundUiComponentsKt.requireViewFactoryHolder((ComposeNodeFactory) first)
-                        .setReleaseBlock((Transform) second);
+                        .setReleaseBlock((Function1) second);
                 return unit;
             case 14:
                 FundUiComponentsKt.requireViewFactoryHolder((ComposeNodeFactory) first)

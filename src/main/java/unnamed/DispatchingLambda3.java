@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One recompose lambda for many composables. The kind picks the target, and each constructor fixes
@@ -46,10 +48,10 @@ public final class DispatchingLambda3 implements Function2 {
         switch (kind) {
             case 0: {
                 BalanceTrendMetricData must = (BalanceTrendMetricData) primary;
-                Producer must1 = (Producer) secondary;
+                Function0 must1 = (Function0) secondary;
                 List should = (List) third;
                 BalanceTrendConfig should1 = (BalanceTrendConfig) fourth;
-                Transform propagation = (Transform) fifth;
+                Function1 propagation = (Function1) fifth;
                 Composer composer2 = composer1;
                 int force = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
@@ -69,7 +71,7 @@ public final class DispatchingLambda3 implements Function2 {
                 break;
             }
             case 2: {
-                Producer force1 = (Producer) secondary;
+                Function0 force1 = (Function0) secondary;
                 Modifier checkNotNull = (Modifier) primary;
                 boolean variant = enabled;
                 ButtonStyle selected = (ButtonStyle) third;
@@ -86,7 +88,7 @@ public final class DispatchingLambda3 implements Function2 {
                 String mustMatch = (String) third;
                 String confirmLabel = (String) fourth;
                 String v0_6 = (String) fifth;
-                Producer onConfirm = (Producer) secondary;
+                Function0 onConfirm = (Function0) secondary;
                 Composer spreadBits = composer1;
 
                 int obj5 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
@@ -98,7 +100,7 @@ public final class DispatchingLambda3 implements Function2 {
                 Object isRequired = (ContextMenuColors) third;
                 Modifier formatTheme = (Modifier) fourth;
                 Object fieldType = (ComposableFunction) fifth;
-                Producer trigger = (Producer) secondary;
+                Function0 trigger = (Function0) secondary;
                 Composer spreadBits = composer1;
 
                 int obj8 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
@@ -111,7 +113,7 @@ public final class DispatchingLambda3 implements Function2 {
                 List listOfSearchListItems = (List) third;
                 Modifier modifier = (Modifier) secondary;
                 DateValue interactionSource = (DateValue) fourth;
-                Transform onItemClicked = (Transform) fifth;
+                Function1 onItemClicked = (Function1) fifth;
                 Composer composer8 = composer1;
                 int spreadBits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
@@ -120,10 +122,10 @@ public final class DispatchingLambda3 implements Function2 {
             }
             case 6: {
                 LiveDataHolder bars = (LiveDataHolder) primary;
-                Producer children = (Producer) secondary;
-                Producer settings = (Producer) third;
-                Producer back = (Producer) fourth;
-                Producer group = (Producer) fifth;
+                Function0 children = (Function0) secondary;
+                Function0 settings = (Function0) third;
+                Function0 back = (Function0) fourth;
+                Function0 group = (Function0) fifth;
                 Composer composer6 = composer1;
 
                 int obj6 = flags | 1;
@@ -135,7 +137,7 @@ public final class DispatchingLambda3 implements Function2 {
                 Modifier passed = (Modifier) primary;
                 String client = (String) third;
                 OptionData option = (OptionData) fourth;
-                Producer supplier = (Producer) secondary;
+                Function0 supplier = (Function0) secondary;
                 ComposableLambdaImpl composer9 = (ComposableLambdaImpl) fifth;
                 Composer composer7 = composer1;
                 int codePoint = flags | 1;
@@ -173,7 +175,7 @@ public final class DispatchingLambda3 implements Function2 {
                 Modifier checkNotNull1 = (Modifier) primary;
                 User user = (User) third;
                 OpinionListType opinionLimit = (OpinionListType) fourth;
-                Producer post = (Producer) secondary;
+                Function0 post = (Function0) secondary;
                 Function2 reactions = (Function2) fifth;
                 Composer composer10 = composer1;
 
@@ -187,8 +189,8 @@ public final class DispatchingLambda3 implements Function2 {
                 StateHolder9 topBar = (StateHolder9) primary;
                 Modifier modifier2 = (Modifier) secondary;
                 ActionDispatcher2 fabState = (ActionDispatcher2) third;
-                Transform composableFunction2 = (Transform) fifth;
-                Transform key = (Transform) fourth;
+                Function1 composableFunction2 = (Function1) fifth;
+                Function1 key = (Function1) fourth;
                 Composer composer11 = composer1;
 
                 int i25 = flags | 1;
@@ -203,7 +205,7 @@ public final class DispatchingLambda3 implements Function2 {
     /**
      * Kind 10: the int "visible" is stored as a boolean, where non-zero means true.
      */
-    public DispatchingLambda3(Modifier param2, User user2, OpinionListType enum1, Producer supplier, Function2 interactionSource, int wrapper, int visible) {
+    public DispatchingLambda3(Modifier param2, User user2, OpinionListType enum1, Function0 supplier, Function2 interactionSource, int wrapper, int visible) {
         this.kind = 10;
         this.primary = param2;
         this.third = user2;
@@ -214,7 +216,7 @@ public final class DispatchingLambda3 implements Function2 {
         this.enabled = visible != 0;
     }
 
-    public DispatchingLambda3(Producer must, Modifier should2, boolean checking, ButtonStyle viewModel, ButtonBorder rounding, ButtonContentPadding composer2, int v2_1) {
+    public DispatchingLambda3(Function0 must, Modifier should2, boolean checking, ButtonStyle viewModel, ButtonBorder rounding, ButtonContentPadding composer2, int v2_1) {
         this.kind = 2;
         this.secondary = must;
         this.primary = should2;
@@ -225,7 +227,7 @@ public final class DispatchingLambda3 implements Function2 {
         this.flags = v2_1;
     }
 
-    public DispatchingLambda3(ItemSource param2, List listOfSearchListItems, Modifier modifier, boolean isClickable, DateValue enabled, Transform clickable, int wrapper) {
+    public DispatchingLambda3(ItemSource param2, List listOfSearchListItems, Modifier modifier, boolean isClickable, DateValue enabled, Function1 clickable, int wrapper) {
         this.kind = 5;
         this.primary = param2;
         this.third = listOfSearchListItems;
@@ -236,7 +238,7 @@ public final class DispatchingLambda3 implements Function2 {
         this.flags = wrapper;
     }
 
-    public DispatchingLambda3(Modifier param2, String required, OptionData enum1, Producer supplier, boolean currentValue, ComposableLambdaImpl checkNotEmpty, int inspectionMode) {
+    public DispatchingLambda3(Modifier param2, String required, OptionData enum1, Function0 supplier, boolean currentValue, ComposableLambdaImpl checkNotEmpty, int inspectionMode) {
         this.kind = 7;
         this.primary = param2;
         this.third = required;
@@ -247,7 +249,7 @@ public final class DispatchingLambda3 implements Function2 {
         this.flags = inspectionMode;
     }
 
-    public DispatchingLambda3(LiveDataHolder holder, boolean enabled, Producer onChildren, Producer onSettings, Producer onBack, Producer onGroup, int flags) {
+    public DispatchingLambda3(LiveDataHolder holder, boolean enabled, Function0 onChildren, Function0 onSettings, Function0 onBack, Function0 onGroup, int flags) {
         this.kind = 6;
         this.primary = holder;
         this.enabled = enabled;
@@ -284,7 +286,7 @@ public final class DispatchingLambda3 implements Function2 {
      * Kind 11 reaches the default branch; content is stored in fifth and key in fourth, matching
      * the casts there.
      */
-    public DispatchingLambda3(StateHolder9 topBar, Modifier modifier, boolean enabled, ActionDispatcher2 fabState, Transform content, Transform key, int flags) {
+    public DispatchingLambda3(StateHolder9 topBar, Modifier modifier, boolean enabled, ActionDispatcher2 fabState, Function1 content, Function1 key, int flags) {
         this.kind = 11;
         this.primary = topBar;
         this.secondary = modifier;
@@ -310,7 +312,7 @@ public final class DispatchingLambda3 implements Function2 {
         this.flags = flags;
     }
 
-    public DispatchingLambda3(Object composer, boolean key, Object pos, Object isScrollAtEnd, Object lastVisibleItem, Producer list, int layoutInfo, byte kind) {
+    public DispatchingLambda3(Object composer, boolean key, Object pos, Object isScrollAtEnd, Object lastVisibleItem, Function0 list, int layoutInfo, byte kind) {
         this.kind = kind;
         this.primary = composer;
         this.enabled = key;

@@ -4,12 +4,13 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 复用的图标组件
  */
 public final class DrawableResourceLambda implements Lambda2 {
-    public final Producer content;
+    public final Function0 content;
     public final String contentDescription;
     public final byte mode;
     public final long tint;
@@ -18,7 +19,7 @@ public final class DrawableResourceLambda implements Lambda2 {
     /**
      * The unused int is ignored, and the padding producer is stored as the content.
      */
-    public DrawableResourceLambda(DrawableResource iconResource, String contentDescription, long tint, Producer padding, int unused, byte mode) {
+    public DrawableResourceLambda(DrawableResource iconResource, String contentDescription, long tint, Function0 padding, int unused, byte mode) {
         this.mode = mode;
         this.resource = iconResource;
         this.contentDescription = contentDescription;

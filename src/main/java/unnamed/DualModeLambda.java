@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DualModeLambda implements ComposableLambda9 {
    public final byte mode;
-   public final Transform callback;
+   public final Function1 callback;
 
-   public DualModeLambda(Transform callback, byte mode) {
+   public DualModeLambda(Function1 callback, byte mode) {
       this.mode = mode;
       this.callback = callback;
    }
@@ -15,7 +17,7 @@ public final class DualModeLambda implements ComposableLambda9 {
    public final Object invoke(Object first, Object second, Object third) {
       byte mode = this.mode;
       UnitMarker unit = UnitMarker.INSTANCE;
-      Transform callback = this.callback;
+      Function1 callback = this.callback;
       // Mode 0 forwards the change's position as a new PackedPoint. Any other mode composes two
       // title actions.
       switch (mode) {
@@ -50,7 +52,7 @@ public final class DualModeLambda implements ComposableLambda9 {
                      composer.updateRememberedValue(editAction);
                   }
 
-                  AppHelpers2.drawTitleText("编辑", 0L, (Producer)editAction, composer, 6);
+                  AppHelpers2.drawTitleText("编辑", 0L, (Function0)editAction, composer, 6);
                   boolean changedAgain = composer.changed(callback);
                   Object archiveAction = composer.rememberedValue();
                   if (changedAgain || archiveAction == empty) {
@@ -58,7 +60,7 @@ public final class DualModeLambda implements ComposableLambda9 {
                      composer.updateRememberedValue(archiveAction);
                   }
 
-                  AppHelpers2.drawTitleText("归档", 0L, (Producer)archiveAction, composer, 6);
+                  AppHelpers2.drawTitleText("归档", 0L, (Function0)archiveAction, composer, 6);
                } else {
                   // When the group does not need to run, its previous content is kept unchanged.
                   composer.skipToGroupEnd();

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class EaseStep implements BiTransform {
+public final class EaseStep implements Function2 {
     public final long durationNanos;
     public final double endValue;
     public final float scale;

@@ -219,7 +219,7 @@ public final class EditFlowController extends ComposeFragment2 {
                 composerImpl.updateRememberedValue(clickAction);
                 onClick = clickAction;
             }
-            Buttons.button(null, buttonStyle, enabled, false, null, (Producer) onClick, ComposableLambdaKt.rememberComposableLambda(586443609, true, new ButtonLabelLambda((byte) 1, isLastPage), composerImpl, 54), composerImpl, 1572928, 25);
+            Buttons.button(null, buttonStyle, enabled, false, null, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(586443609, true, new ButtonLabelLambda((byte) 1, isLastPage), composerImpl, 54), composerImpl, 1572928, 25);
             // Closes the row node; the second end closes the column after the bottom spacer.
             composerImpl.endNode();
             // The spacer fills the bottom window inset with the page background, so the bar does

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Host that collects queued effects. The transform runs last, after the queue exists.
@@ -10,7 +11,7 @@ public final class EffectHost extends FundComposables {
     public final ColorGradientHolder effectQueue;
     public final LazyHolder lazyHolder;
 
-    public EffectHost(Transform transform) {
+    public EffectHost(Function1 transform) {
         this.lazyHolder = new LazyHolder(this);
         this.effectQueue = new ColorGradientHolder((byte) 7);
         // Runs last so the transform can enqueue into the fields initialised above.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambda for the error button; the icon and colors change its layout and fill.
@@ -19,7 +20,7 @@ public final class ErrorButtonContent implements BinaryLambda {
     public final ButtonBorder $border;
     public final SourceMapper $textStyle;
     public final BinaryLambda $icon;
-    public final Transform $onClick;
+    public final Function1 $onClick;
     public final ContentInsets $contentPadding;
     public final ButtonPadding $padding;
     public final TextStyle $shape;
@@ -33,7 +34,7 @@ public final class ErrorButtonContent implements BinaryLambda {
             BinaryLambda $icon,
             ButtonColors $colors,
             String $text,
-            Transform $onClick,
+            Function1 $onClick,
             boolean $enabled,
             TextStyle $shape,
             ButtonBorder $border,
@@ -82,7 +83,7 @@ public final class ErrorButtonContent implements BinaryLambda {
                 }
                 // The mask 13 marks start, end and bottom as defaulted, so only the top padding
                 // applies.
-                iconModifier = LayoutModifiers.padding(ModifierUtils.withRippleInput(iconModifier, true, (Transform) it$iv), 0.0f, UiHelpers3.getHalfFontSize(composerImpl), 0.0f, 0.0f, 13);
+                iconModifier = LayoutModifiers.padding(ModifierUtils.withRippleInput(iconModifier, true, (Function1) it$iv), 0.0f, UiHelpers3.getHalfFontSize(composerImpl), 0.0f, 0.0f, 13);
                 composerImpl.endReplaceGroup();
             } else {
                 // An empty group with its own key keeps the group structure the same size in both

@@ -7,16 +7,18 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose body that renders a text field panel fixed at 280 by 56, keeping every parameter so the
  * same content can be drawn again on recomposition.
  */
-public final class ErrorDialogContent implements BiTransform {
+public final class ErrorDialogContent implements Function2 {
    public final Modifier modifier;
    public final FieldColors uiState;
    public final TextInputValue content;
-   public final Transform onValueChange;
+   public final Function1 onValueChange;
    public final boolean enabled;
    public final TextStyle colors;
    public final FieldOptions shape;
@@ -28,7 +30,7 @@ public final class ErrorDialogContent implements BiTransform {
    public final EventBuffer textStyle;
    public final Shape2 labelContent;
 
-   public ErrorDialogContent(Modifier modifier, FieldColors uiState, TextInputValue content, Transform onValueChange, boolean enabled, TextStyle colors, FieldOptions shape, FieldActions border, boolean selected, int elevation, int showIcon, SourceMapper interactionSource, EventBuffer textStyle, Shape2 labelContent) {
+   public ErrorDialogContent(Modifier modifier, FieldColors uiState, TextInputValue content, Function1 onValueChange, boolean enabled, TextStyle colors, FieldOptions shape, FieldActions border, boolean selected, int elevation, int showIcon, SourceMapper interactionSource, EventBuffer textStyle, Shape2 labelContent) {
       this.modifier = modifier;
       this.uiState = uiState;
       this.content = content;

@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen showing the explanation for one exam question. The question and paper come from route
@@ -125,7 +126,7 @@ public final class ExamExplanationActivity extends ComposeFragment2 {
                     rememberedValue = new DispatchLambda18((byte) 7, this);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ColorResources.ActionRow(fillWidth, url, str, 0L, (Transform) rememberedValue, composerImpl, 6);
+                ColorResources.ActionRow(fillWidth, url, str, 0L, (Function1) rememberedValue, composerImpl, 6);
                 composerImpl.endReplaceGroup();
             }
             Picture picture = examQuestionExplanation.getPicture();

@@ -47,6 +47,7 @@ import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class Executor2 {
     public static final MemLeakRuleTransform defaultTransform = new MemLeakRuleTransform((byte) 6);
@@ -188,7 +189,7 @@ public abstract class Executor2 {
         return new MapWrapper(linkedHashMap);
     }
 
-    public static final Modifier withScopeNode(Modifier modifier, Transform transform) {
+    public static final Modifier withScopeNode(Modifier modifier, Function1 transform) {
         return modifier.combine(new ScopeNodeElement(transform));
     }
 
@@ -422,7 +423,7 @@ public abstract class Executor2 {
                     remembered = new StateHolderCallback(stateHolder, (byte) 0);
                     x.updateRememberedValue(remembered);
                 }
-                allocationCategoryCard(category, null, (Transform) remembered, x, 8);
+                allocationCategoryCard(category, null, (Function1) remembered, x, 8);
             }
             // Closes the list column, the card column, the outer column and the replaceable group,
             // in the order they were opened.
@@ -455,7 +456,7 @@ public abstract class Executor2 {
                 remembered = new JsonLambda(stateHolder, year, flag, (byte) 4);
                 x.updateRememberedValue(remembered);
             }
-            Transform updateParameters = (Transform) remembered;
+            Function1 updateParameters = (Function1) remembered;
             ViewModelStoreOwner owner = ComposeLocals.current(x);
             // Without a ViewModelStoreOwner the screen cannot get its view model. It reports an
             // error and returns without registering a restart block.
@@ -486,7 +487,7 @@ public abstract class Executor2 {
         }
     }
 
-    public static final void allocationCategoryCard(AdvisorAllocationCategory category, Modifier modifier, Transform onItemClick, Composer composer, int changed) {
+    public static final void allocationCategoryCard(AdvisorAllocationCategory category, Modifier modifier, Function1 onItemClick, Composer composer, int changed) {
         Modifier resultModifier;
         Composer x = (Composer) composer;
         x.startRestartGroup(1021904051);
@@ -774,7 +775,7 @@ public abstract class Executor2 {
         }
     }
 
-    public static final void cashFlowTabRow(int changed, Composer composer, Function0 selectedIndex, Transform onSelect, Modifier modifier, List tabs) {
+    public static final void cashFlowTabRow(int changed, Composer composer, Function0 selectedIndex, Function1 onSelect, Modifier modifier, List tabs) {
         Composer x = (Composer) composer;
         x.startRestartGroup(-910028443);
         int dirty = (x.changed(modifier) ? 4 : 2) | changed | (x.changed(tabs) ? 32 : 16) | (x.changedInstance(selectedIndex) ? 256 : 128) | (x.changedInstance(onSelect) ? 2048 : 1024);
@@ -1112,7 +1113,7 @@ public abstract class Executor2 {
                 onSelect = new Logger5(coroutineScope, pageState, spring, (byte) 21);
                 x.updateRememberedValue(onSelect);
             }
-            cashFlowTabRow(0, x, selectedIndex, (Transform) onSelect, tabModifier, tabs);
+            cashFlowTabRow(0, x, selectedIndex, (Function1) onSelect, tabModifier, tabs);
             int effectChanged = stateFlags == 4 ? 1 : 0;
             Object effect = x.rememberedValue();
             if (effectChanged != 0 || effect == empty) {
@@ -1136,7 +1137,7 @@ public abstract class Executor2 {
         }
     }
 
-    public static final void cashFlowTab(Modifier modifier, int index, int count, String label, boolean selected, Double amount, float width, Transform onSelect, Composer composer, int changed) {
+    public static final void cashFlowTab(Modifier modifier, int index, int count, String label, boolean selected, Double amount, float width, Function1 onSelect, Composer composer, int changed) {
         Composer x = (Composer) composer;
         x.startRestartGroup(1051284496);
         int dirty = changed | 6 | (x.changed(index) ? 32 : 16) | (x.changed(count) ? 256 : 128) | (x.changed(label) ? 2048 : 1024) | (x.changed(selected) ? 16384 : 8192)
@@ -1614,7 +1615,7 @@ public abstract class Executor2 {
         return "steady";
     }
 
-    public static final Intent createFillInIntent(ActionType action, TranslationContext context, int viewId, Transform parameters) {
+    public static final Intent createFillInIntent(ActionType action, TranslationContext context, int viewId, Function1 parameters) {
         int appWidgetId = context.appWidgetId;
         if (action instanceof ActionTypeA) {
             ActionTypeA activityAction = (ActionTypeA) action;
@@ -1645,7 +1646,7 @@ public abstract class Executor2 {
         return null;
     }
 
-    public static final PendingIntent createPendingIntent(ActionType action, TranslationContext context, int viewId, Transform parameters) {
+    public static final PendingIntent createPendingIntent(ActionType action, TranslationContext context, int viewId, Function1 parameters) {
         int appWidgetId = context.appWidgetId;
         Context appContext = context.context;
         if (action instanceof ActionTypeA) {

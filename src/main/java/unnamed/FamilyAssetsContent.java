@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable row body for a box-with-constraints scope, showing the title, a dropdown and either a
@@ -28,15 +29,15 @@ public final class FamilyAssetsContent implements ComposableFunction {
     public final NameSearchViewModel state;
     public final TextStyle itemStyle;
     public final List items;
-    public final Transform onItemClick;
+    public final Function1 onItemClick;
     public final long backgroundColor;
     public final SegmentStyle header;
-    public final Transform onSelected;
+    public final Function1 onSelected;
     public final DensityScope2 brush;
     public final TextMeasurer2 sectionSpacing;
     public final Modifier modifier;
 
-    public FamilyAssetsContent(float threshold, TextStyle textStyle, NameSearchViewModel state, TextStyle itemStyle, List items, Transform onItemClick, long backgroundColor, SegmentStyle header, Transform onSelected, DensityScope2 brush, TextMeasurer2 sectionSpacing, Modifier modifier) {
+    public FamilyAssetsContent(float threshold, TextStyle textStyle, NameSearchViewModel state, TextStyle itemStyle, List items, Function1 onItemClick, long backgroundColor, SegmentStyle header, Function1 onSelected, DensityScope2 brush, TextMeasurer2 sectionSpacing, Modifier modifier) {
         this.threshold = threshold;
         this.textStyle = textStyle;
         this.state = state;
@@ -119,7 +120,7 @@ public final class FamilyAssetsContent implements ComposableFunction {
                 rememberedValue = new FormatterFunction((byte) 28);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Transform transform = (Transform) rememberedValue;
+            Function1 transform = (Function1) rememberedValue;
             long j = TextColors.disabledColors.resolve(null, composerImpl, 1);
             TextStyle m2 = TextStyle.copy$default(this.itemStyle, j, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             boolean changed = composerImpl.changedInstance(state);
@@ -130,11 +131,11 @@ public final class FamilyAssetsContent implements ComposableFunction {
                 rememberedValue2 = new StateSetterCallback(state, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ComposeScreens2.BottomSheetContent(assetItem, options, dropdownModifier, false, null, null, transform, null, null, 0.0F, false, m2, null, null, (Transform) rememberedValue2, composerImpl, 1573248,
+            ComposeScreens2.BottomSheetContent(assetItem, options, dropdownModifier, false, null, null, transform, null, null, 0.0F, false, m2, null, null, (Function1) rememberedValue2, composerImpl, 1573248,
                     0, 14264);
             ResourceUtils.spacer(1.0F, true, composerImpl);
             List items = this.items;
-            Transform onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             // The two branches use different replaceable group keys, so switching layouts replaces
             // the group instead of reusing slots.
             if (z) {
@@ -148,7 +149,7 @@ public final class FamilyAssetsContent implements ComposableFunction {
                     rememberedValue3 = new StateSetterCallback(state, (byte) 1);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                ComposeScreens2.BottomSheetContent(labelMode, items, endPadding, false, null, null, onItemClick, null, null, 0.0F, false, null, chipModifier, null, (Transform) rememberedValue3, composerImpl,
+                ComposeScreens2.BottomSheetContent(labelMode, items, endPadding, false, null, null, onItemClick, null, null, 0.0F, false, null, chipModifier, null, (Function1) rememberedValue3, composerImpl,
                         1573248, 0, 12216);
                 composerImpl.endReplaceGroup();
             } else {
@@ -161,7 +162,7 @@ public final class FamilyAssetsContent implements ComposableFunction {
                     rememberedValue3 = new StateSetterCallback(state, (byte) 2);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                Transform transform2 = (Transform) rememberedValue3;
+                Function1 transform2 = (Function1) rememberedValue3;
                 AppHelpers2.drawSection(endPadding, this.header, false, items, null, labelMode, onItemClick, transform2, composerImpl, 1572870, 20);
                 composerImpl.endReplaceGroup();
             }
@@ -202,7 +203,7 @@ public final class FamilyAssetsContent implements ComposableFunction {
             }
             boolean enabled = !allNearZero;
             boolean changedScope = composerImpl.changedInstance(coroutineScopeHolder3);
-            Transform onSelected = this.onSelected;
+            Function1 onSelected = this.onSelected;
             // Any change in a captured value rebuilds the click action, so it never uses stale
             // colors, fonts or state.
             boolean changedFirst = changedScope | composerImpl.changedInstance(onSelected) | composerImpl.changedInstance(state) | composerImpl.changedInstance(rememberState) | composerImpl.changedInstance(imageBitmap);

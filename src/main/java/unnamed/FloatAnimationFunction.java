@@ -5,11 +5,12 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 drive a float animation toward threshold; kind 2 emits list items.
  */
-public final class FloatAnimationFunction implements Transform {
+public final class FloatAnimationFunction implements Function1 {
     public final byte $kind;
     public final Object animatable;
     public final Object callback;
@@ -36,7 +37,7 @@ public final class FloatAnimationFunction implements Transform {
             case 0:
                 AnimationState2 animationState2 = (AnimationState2) state;
                 PostAction2 postAction2 = (PostAction2) animatable;
-                Transform transform = (Transform) callback;
+                Function1 transform = (Function1) callback;
                 AnimationRequest animationRequest = (AnimationRequest) obj;
                 float abs = Math.abs(((Number) animationRequest.progress.getValue()).floatValue());
                 float abs2 = Math.abs(threshold);
@@ -58,7 +59,7 @@ public final class FloatAnimationFunction implements Transform {
             case 1:
                 AnimationState2 animationState22 = (AnimationState2) state;
                 PostAction2 postAction22 = (PostAction2) animatable;
-                Transform transform2 = (Transform) callback;
+                Function1 transform2 = (Function1) callback;
                 AnimationRequest animationRequest2 = (AnimationRequest) obj;
                 float target2 = ScrollMath.coerceTo(((Number) animationRequest2.progress.getValue()).floatValue(), threshold);
                 float delta = target2 - animationState22.value;
@@ -92,7 +93,7 @@ public final class FloatAnimationFunction implements Transform {
         }
     }
 
-    public FloatAnimationFunction(float f, AnimationState2 animationState2, PostAction2 postAction2, Transform transform, byte b) {
+    public FloatAnimationFunction(float f, AnimationState2 animationState2, PostAction2 postAction2, Function1 transform, byte b) {
         this.$kind = b;
         this.threshold = f;
         this.state = animationState2;

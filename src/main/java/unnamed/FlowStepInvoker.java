@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds render the same ContrastSection with the same arguments, so the kind does not change
@@ -23,11 +25,11 @@ public final class FlowStepInvoker implements Function2 {
 
     public final MutableValueHolder state;
 
-    public final Producer onClick;
+    public final Function0 onClick;
 
-    public final Transform onChange;
+    public final Function1 onChange;
 
-    public FlowStepInvoker(Modifier combinator, List list, IndexInfoText indexInfoText, MutableValueHolder mutableValueHolder, Producer producer, Transform transform, int i5, byte b5) {
+    public FlowStepInvoker(Modifier combinator, List list, IndexInfoText indexInfoText, MutableValueHolder mutableValueHolder, Function0 producer, Function1 transform, int i5, byte b5) {
         this.kind = b5;
         this.modifier = combinator;
         this.items = list;

@@ -14,12 +14,13 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback with two variants picked by kind: 0 clears feedback fragments for a Fragment argument,
  * 1 builds a TransitionSpec for a LayoutScope argument.
  */
-public final class FragmentCleanupLambda implements Transform {
+public final class FragmentCleanupLambda implements Function1 {
     public final byte kind;
     public final Object first, second, third, fourth, fifth, sixth;
     public final boolean flag;
@@ -42,7 +43,7 @@ public final class FragmentCleanupLambda implements Transform {
     /**
      * Builds the kind 1 variant; zIndexMap is read and written by every call to invoke.
      */
-    public FragmentCleanupLambda(KeyFloatMap zIndexMap, SelectionState selectionState, boolean flag, Transform enterTransform, Transform exitTransform, Transform sizeTransform, State animatedKeys) {
+    public FragmentCleanupLambda(KeyFloatMap zIndexMap, SelectionState selectionState, boolean flag, Function1 enterTransform, Function1 exitTransform, Function1 sizeTransform, State animatedKeys) {
         this.kind = 1;
         this.first = zIndexMap;
         this.second = selectionState;
@@ -113,9 +114,9 @@ public final class FragmentCleanupLambda implements Transform {
             default:
                 KeyFloatMap zIndexMap = (KeyFloatMap) this.first;
                 SelectionState selectionState = (SelectionState) this.second;
-                Transform enterTransform = (Transform) this.third;
-                Transform exitTransform = (Transform) this.fourth;
-                Transform sizeTransform = (Transform) this.fifth;
+                Function1 enterTransform = (Function1) this.third;
+                Function1 exitTransform = (Function1) this.fourth;
+                Function1 sizeTransform = (Function1) this.fifth;
                 State animatedKeys = (State) this.sixth;
                 LayoutScope layoutScope = (LayoutScope) arg;
                 // Only keys in animatedKeys get transitions and a z-index; any other state gets no

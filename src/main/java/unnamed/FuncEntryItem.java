@@ -2,28 +2,29 @@ package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Entry in a function list. The icon and onClick are required, while text may be null.
  */
 public final class FuncEntryItem {
     public final DrawableResource icon;
-    public final Producer onClick;
+    public final Function0 onClick;
     public final ComposableLambdaImpl desc;
     public final String text;
 
-    public FuncEntryItem(DrawableResource drawableResource, String str, String str2, Producer hv) {
+    public FuncEntryItem(DrawableResource drawableResource, String str, String str2, Function0 hv) {
         // A plain string description is wrapped in a composable lambda. Each call makes a new
         // lambda, so two items built from equal strings are not equal.
         this(drawableResource, str, new ComposableLambdaImpl(1155537909, true, new RenderCallback2(str2, (byte) 18)), hv);
     }
 
-    public FuncEntryItem(DrawableResource drawableResource, String str, Producer hv) {
+    public FuncEntryItem(DrawableResource drawableResource, String str, Function0 hv) {
         // Without a description, an empty-string description is still wrapped.
         this(drawableResource, str, "", hv);
     }
 
-    public FuncEntryItem(DrawableResource drawableResource, String str, ComposableLambdaImpl composableLambda3, Producer hv) {
+    public FuncEntryItem(DrawableResource drawableResource, String str, ComposableLambdaImpl composableLambda3, Function0 hv) {
         // The getClass calls make a null icon or handler throw when the item is built.
         drawableResource.getClass();
         hv.getClass();

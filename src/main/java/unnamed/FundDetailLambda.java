@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one composable body per `kind`. The six generic fields are reused by every kind, each with
@@ -48,7 +49,7 @@ public final class FundDetailLambda implements ComposableFunction {
      * Sets kind 10, which no `case` label matches, so `invoke` sends it to the `default` branch:
      * the inflation-rate slider.
      */
-    public FundDetailLambda(Double state, String holder, Double value, ButtonColorSet label, StateHolder callback, Callback1 action) {
+    public FundDetailLambda(Double state, String holder, Double value, ButtonColorSet label, StateHolder callback, Function1 action) {
         this.kind = 10;
         this.state = state;
         this.holder = holder;
@@ -128,7 +129,7 @@ public final class FundDetailLambda implements ComposableFunction {
                 positionCallback = new StateLambda(state, (byte) 5);
                 ui.updateRememberedValue(positionCallback);
             }
-            Modifier scrollModifier = LayoutModifiers.padding(AppUiKt.systemPadding(ui, ScrollModifiers.scrollable(PositionModifiers.onPositioned(weightModifier, (Callback1) positionCallback), repository, false, 14)), 16.0F);
+            Modifier scrollModifier = LayoutModifiers.padding(AppUiKt.systemPadding(ui, ScrollModifiers.scrollable(PositionModifiers.onPositioned(weightModifier, (Function1) positionCallback), repository, false, 14)), 16.0F);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(horizontal, alignmentSizeSmall, ui, 0);
             int contentHash = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = ui.getCurrentCompositionLocalMap();
@@ -162,7 +163,7 @@ public final class FundDetailLambda implements ComposableFunction {
                     chipAction = new FundActionLambda(state, viewState, holder, (byte) 15);
                     ui.updateRememberedValue(chipAction);
                 }
-                ChipsRow.fundChips(null, fund, false, (Callback1) chipAction, ui, 64, 5);
+                ChipsRow.fundChips(null, fund, false, (Function1) chipAction, ui, 64, 5);
                 ui.endReplaceGroup();
             }
             FundWidgets.header(viewState.fund(), viewState.tradeInfo(), LayoutModifiers.paddingEdges(companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), ui, 456);
@@ -640,7 +641,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         autoInvestClick = new AutoInvestLambda(taskScope, callback, viewState, (byte) 21);
                         ui.updateRememberedValue(autoInvestClick);
                     }
-                    FundWidgets.actionButton("\u5b9a\u6295", autoInvestWeight, autoInvestEnabled, autoInvestColors, false, null, null, 0L, null, (Callback0) autoInvestClick, ui, 4102, 496);
+                    FundWidgets.actionButton("\u5b9a\u6295", autoInvestWeight, autoInvestEnabled, autoInvestColors, false, null, null, 0L, null, (Function0) autoInvestClick, ui, 4102, 496);
                     ui.endReplaceGroup();
                 } else {
                     ui.startReplaceGroup(1201889253);
@@ -670,7 +671,7 @@ public final class FundDetailLambda implements ComposableFunction {
                     buyClick = new BuyClickLambda(viewState, taskScope, callback, fundCode);
                     ui.updateRememberedValue(buyClick);
                 }
-                FundWidgets.actionButton("\u4e70\u5165", buyWeight, buyEnabled, buyColors, false, null, null, 0L, null, (Callback0) buyClick, ui, 4102, 496);
+                FundWidgets.actionButton("\u4e70\u5165", buyWeight, buyEnabled, buyColors, false, null, null, 0L, null, (Function0) buyClick, ui, 4102, 496);
                 // Closes the button row, the bar column and the bar group in one call.
                 Builders.endNodes(ui, true, true, false);
             } else {
@@ -756,7 +757,7 @@ public final class FundDetailLambda implements ComposableFunction {
                     ui.updateRememberedValue(clickLambda);
                     optionClick = clickLambda;
                 }
-                Modifier rowModifier = SizeModifiers.height(LayoutModifiers.paddingSymmetric(ClickableKt.clickable(companion, false, null, 0.0F, (Callback0) optionClick, 127), 20.0F, 0.0F, 2), 44.0F);
+                Modifier rowModifier = SizeModifiers.height(LayoutModifiers.paddingSymmetric(ClickableKt.clickable(companion, false, null, 0.0F, (Function0) optionClick, 127), 20.0F, 0.0F, 2), 44.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, ui, 48);
                 int rowHash = Long.hashCode(ui.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = ui.getCurrentCompositionLocalMap();
@@ -838,7 +839,7 @@ public final class FundDetailLambda implements ComposableFunction {
         Function2 keyMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
         List plans = (List) this.holder;
         StateHolder stateHolder = (StateHolder) this.callback;
-        Callback1 onSelect = (Callback1) this.value;
+        Function1 onSelect = (Function1) this.value;
         MutableState sheetState = (MutableState) this.state;
         TextStyle itemStyle = (TextStyle) this.label;
         PlanOption selectedPlan = (PlanOption) this.action;
@@ -874,7 +875,7 @@ public final class FundDetailLambda implements ComposableFunction {
                     planClick = new PlanSelectLambda(onSelect, plan, sheetState, (byte) 7);
                     ui.updateRememberedValue(planClick);
                 }
-                Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(LayoutModifiers.paddingSymmetric(ClickableKt.clickable(companion, false, null, 0.0F, (Callback0) planClick, 127), 16.0F, 0.0F, 2), 1.0F), 44.0F);
+                Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(LayoutModifiers.paddingSymmetric(ClickableKt.clickable(companion, false, null, 0.0F, (Function0) planClick, 127), 16.0F, 0.0F, 2), 1.0F), 44.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, ui, 48);
                 int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
                 CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
@@ -945,7 +946,7 @@ public final class FundDetailLambda implements ComposableFunction {
                 compareClick = new CompareLambda(sheetState, stateHolder, (byte) 5);
                 ui.updateRememberedValue(compareClick);
             }
-            Modifier compareModifier = SizeModifiers.height(SizeModifiers.fillWidth(LayoutModifiers.paddingSymmetric(ClickableKt.clickable(companion, false, null, 0.0F, (Callback0) compareClick, 127), 16.0F, 0.0F, 2), 1.0F), 44.0F);
+            Modifier compareModifier = SizeModifiers.height(SizeModifiers.fillWidth(LayoutModifiers.paddingSymmetric(ClickableKt.clickable(companion, false, null, 0.0F, (Function0) compareClick, 127), 16.0F, 0.0F, 2), 1.0F), 44.0F);
             MeasurePolicy comparePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, ui, 48);
             int compareHash = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap compareLocals = ui.getCurrentCompositionLocalMap();
@@ -984,12 +985,12 @@ public final class FundDetailLambda implements ComposableFunction {
      */
     private final Object renderSectionTabs(Object scope, Object composer, Object changedFlags) {
         ValueViewModel viewModel = (ValueViewModel) this.state;
-        Callback1 resolver = viewModel.resolver;
+        Function1 resolver = viewModel.resolver;
         ObservableState selection = (ObservableState) this.holder;
         List items = (List) this.value;
-        Callback1 onChange = (Callback1) this.callback;
-        Callback1 onStart = (Callback1) this.label;
-        Callback1 onEnd = (Callback1) this.action;
+        Function1 onChange = (Function1) this.callback;
+        Function1 onStart = (Function1) this.label;
+        Function1 onEnd = (Function1) this.action;
         ContentScope contentScope = (ContentScope) scope;
         Composer composerValue = (Composer) composer;
         int changedValue = (Integer) changedFlags;
@@ -1025,14 +1026,14 @@ public final class FundDetailLambda implements ComposableFunction {
                 previousAction = new SectionLambda(viewModel, selection, (byte) 0);
                 ui.updateRememberedValue(previousAction);
             }
-            Callback1 previousCallback = (Callback1) previousAction;
+            Function1 previousCallback = (Function1) previousAction;
             boolean nextChanged = ui.changed(selection) | ui.changed(viewModel);
             Object nextAction = ui.rememberedValue();
             if (nextChanged || nextAction == empty) {
                 nextAction = new SectionLambda(viewModel, selection, (byte) 1);
                 ui.updateRememberedValue(nextAction);
             }
-            ApiDetailScaffold.render(null, items, first, second, onChange, startCallback, endCallback, previousCallback, (Callback1) nextAction, ui, 0);
+            ApiDetailScaffold.render(null, items, first, second, onChange, startCallback, endCallback, previousCallback, (Function1) nextAction, ui, 0);
         } else {
             ui.skipToGroupEnd();
         }
@@ -1046,7 +1047,7 @@ public final class FundDetailLambda implements ComposableFunction {
     private final Object renderTitledBlock(Object scope, Object composer, Object changedFlags) {
         String buttonText = (String) this.state;
         StateHolder stateHolder = (StateHolder) this.callback;
-        Callback0 onConfirm = (Callback0) this.holder;
+        Function0 onConfirm = (Function0) this.holder;
         String title = (String) this.value;
         String subtitle = (String) this.label;
         Callback2 extraContent = (Callback2) this.action;
@@ -1129,7 +1130,7 @@ public final class FundDetailLambda implements ComposableFunction {
                 confirmClick = new ConfirmLambda(stateHolder, onConfirm, (byte) 19);
                 ui.updateRememberedValue(confirmClick);
             }
-            FundWidgets.actionButton(buttonText, buttonModifier, false, buttonColors, false, null, null, 0L, null, (Callback0) confirmClick, ui, 4096, 500);
+            FundWidgets.actionButton(buttonText, buttonModifier, false, buttonColors, false, null, null, 0L, null, (Function0) confirmClick, ui, 4096, 500);
             ui.endNode();
         } else {
             ui.skipToGroupEnd();
@@ -1147,8 +1148,8 @@ public final class FundDetailLambda implements ComposableFunction {
         long selectedColor = tagStyle.selectedColor;
         List tabs = (List) this.value;
         Integer selected = (Integer) this.callback;
-        Callback1 onSelect = (Callback1) this.label;
-        Callback1 labelOf = (Callback1) this.action;
+        Function1 onSelect = (Function1) this.label;
+        Function1 labelOf = (Function1) this.action;
         ConstraintsScope constraints = (ConstraintsScope) scope;
         Composer composerValue = (Composer) composer;
         int changedValue = (Integer) changedFlags;
@@ -1203,7 +1204,7 @@ public final class FundDetailLambda implements ComposableFunction {
                     tabClick = new TabSelectLambda(onSelect, tab, (byte) 1);
                     ui.updateRememberedValue(tabClick);
                 }
-                Modifier tabModifier = SizeModifiers.wrapSize(SizeModifiers.fillHeight(ClickableKt.clickable(companion, false, null, 0.0F, (Callback0) tabClick, 127).then(new Modifier3Weight(1.0F, true)), 1.0F), null,
+                Modifier tabModifier = SizeModifiers.wrapSize(SizeModifiers.fillHeight(ClickableKt.clickable(companion, false, null, 0.0F, (Function0) tabClick, 127).then(new Modifier3Weight(1.0F, true)), 1.0F), null,
                         false, 3);
                 String s = (String) labelOf.invoke(tab);
                 TextStyle textStyle = equals ? tagStyle.selectedStyle : tagStyle.normalStyle;
@@ -1307,7 +1308,7 @@ public final class FundDetailLambda implements ComposableFunction {
                             toggleAction = new ToggleLambda((byte) 1);
                             ui.updateRememberedValue(toggleAction);
                         }
-                        Callback1 toggleCallback = (Callback1) toggleAction;
+                        Function1 toggleCallback = (Function1) toggleAction;
                         SegmentedToggle.render(toggleModifier, segmentStyle, selectedTab, true, EmptyStateNotice.OPTIONS, null, toggleCallback, ui, 1575936, 32);
                         Modifier listModifier = VerticalPadding.weight(1.0F, 1.0F, true);
                         SpacedArrangement listArrangement = new SpacedArrangement(12.0F, true, new SharedLambda((byte) 7));
@@ -1337,7 +1338,7 @@ public final class FundDetailLambda implements ComposableFunction {
                             ui.updateRememberedValue(created);
                             contentLambda = created;
                         }
-                        ListKit.lazyColumn(listModifier, null, contentPadding, listArrangement, null, null, false, null, (Callback1) contentLambda, ui, 24576, 490);
+                        ListKit.lazyColumn(listModifier, null, contentPadding, listArrangement, null, null, false, null, (Function1) contentLambda, ui, 24576, 490);
                         ui.endNode();
                     } else {
                         ui.skipToGroupEnd();
@@ -1424,7 +1425,7 @@ public final class FundDetailLambda implements ComposableFunction {
                             pageCount = new PageCountLambda(items, (byte) 1);
                             ui.updateRememberedValue(pageCount);
                         }
-                        PagerStateValue pagerState = PagerKit.rememberPager(initialPage, (Callback0) pageCount, ui, 6, 2);
+                        PagerStateValue pagerState = PagerKit.rememberPager(initialPage, (Function0) pageCount, ui, 6, 2);
                         Object rememberedFlag = ui.rememberedValue();
                         if (rememberedFlag == empty) {
                             rememberedFlag = StateFactory.create(Boolean.FALSE);
@@ -1525,7 +1526,7 @@ public final class FundDetailLambda implements ComposableFunction {
                             }
                             // The dismiss lambda captures only `tipState`, which is itself
                             // remembered, so it is built once.
-                            WindowInsetsKit.tipBubble(visibleState, null, 0.0F, alignEnd, alignEnd, -76.0F, 0.0F, 0.0F, 0.0F, 0L, null, (Callback0) rememberedDismiss, ui, 28038);
+                            WindowInsetsKit.tipBubble(visibleState, null, 0.0F, alignEnd, alignEnd, -76.0F, 0.0F, 0.0F, 0.0F, 0L, null, (Function0) rememberedDismiss, ui, 28038);
                             ui.endReplaceGroup();
                         } else {
                             ui.startReplaceGroup(10472431);
@@ -1600,7 +1601,7 @@ public final class FundDetailLambda implements ComposableFunction {
                             headerTap = new HeaderLambda(pageController, backAlias, (byte) 1);
                             uiForm.updateRememberedValue(headerTap);
                         }
-                        AssetEditor.header(GlobalPadding.withTap(headerModifier, (Callback1) headerTap), form, uiForm, 64);
+                        AssetEditor.header(GlobalPadding.withTap(headerModifier, (Function1) headerTap), form, uiForm, 64);
                         uiForm.endNode();
                         Modifier selectorModifier = AppUiKt.systemPadding(uiForm, LayoutModifiers.paddingEdges(formCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13));
                         AccountRef addAsset = AccountRef.AddAsset;
@@ -1614,7 +1615,7 @@ public final class FundDetailLambda implements ComposableFunction {
                             validityCheck = new ValidityLambda(validState, (byte) 2);
                             uiForm.updateRememberedValue(validityCheck);
                         }
-                        Callback0 validityCallback = (Callback0) validityCheck;
+                        Function0 validityCallback = (Function0) validityCheck;
                         TaskScope selectScope = scopeAlias;
                         boolean scopeChanged = uiForm.changedInstance(selectScope);
                         PagerStateValue pagerRef = pagerAlias;
@@ -1624,7 +1625,7 @@ public final class FundDetailLambda implements ComposableFunction {
                             selectAction = new SelectLambda(selectScope, pagerRef, flagAlias, (byte) 13);
                             uiForm.updateRememberedValue(selectAction);
                         }
-                        Callback1 selectCallback = (Callback1) selectAction;
+                        Function1 selectCallback = (Function1) selectAction;
                         List selectorItems = itemList;
                         Composer uiSelector = uiForm;
                         AssetEditor.typeSelector(selectorModifier, adding, validityCallback, selectorItems, selectCallback, uiSelector, 0);
@@ -1650,7 +1651,7 @@ public final class FundDetailLambda implements ComposableFunction {
                             bottomValidity = new ValidityLambda(validState, (byte) 3);
                             uiPager.updateRememberedValue(bottomValidity);
                         }
-                        Callback0 bottomValidityCallback = (Callback0) bottomValidity;
+                        Function0 bottomValidityCallback = (Function0) bottomValidity;
                         // The submit action captures the scope, items, pager and form, so a change
                         // to any of them rebuilds it.
                         boolean submitChanged = uiPager.changedInstance(pageScope) | uiPager.changed(validState) | uiPager.changedInstance(submitItems) | uiPager.changed(pagerRef) | uiPager.changedInstance(submitForm);
@@ -1662,7 +1663,7 @@ public final class FundDetailLambda implements ComposableFunction {
                             uiPager.updateRememberedValue(submitLambda);
                             submitAction = submitLambda;
                         }
-                        Callback0 submitCallback = (Callback0) submitAction;
+                        Function0 submitCallback = (Function0) submitAction;
                         Composer uiBottom = uiPager;
                         AssetEditor.bottomActions(bottomModifier, submitForm, bottomValidityCallback, null, submitCallback, uiBottom, 64);
                         uiBottom.endNode();
@@ -1745,7 +1746,7 @@ public final class FundDetailLambda implements ComposableFunction {
                             offsetXChange = new SliderLambda(offsetXState, (byte) 19);
                             ui.updateRememberedValue(offsetXChange);
                         }
-                        Callback1 offsetXCallback = (Callback1) offsetXChange;
+                        Function1 offsetXCallback = (Function1) offsetXChange;
                         // Offsets range from -50 to 50. Blur, spread and corner radius range from
                         // 0 to 100, and elevation from 0 to 32.
                         AppUiKt.labeledSlider(offsetX, 390, new FloatRange(-50.0F, 50.0F), ui, offsetXCallback, "Offset X");
@@ -1755,7 +1756,7 @@ public final class FundDetailLambda implements ComposableFunction {
                             offsetYChange = new SliderLambda(offsetYState, (byte) 20);
                             ui.updateRememberedValue(offsetYChange);
                         }
-                        Callback1 offsetYCallback = (Callback1) offsetYChange;
+                        Function1 offsetYCallback = (Function1) offsetYChange;
                         AppUiKt.labeledSlider(offsetY, 390, new FloatRange(-50.0F, 50.0F), ui, offsetYCallback, "Offset Y");
                         float blurRadius = ((Number) blurState.getValue()).floatValue();
                         Object blurChange = ui.rememberedValue();
@@ -1763,7 +1764,7 @@ public final class FundDetailLambda implements ComposableFunction {
                             blurChange = new SliderLambda(blurState, (byte) 21);
                             ui.updateRememberedValue(blurChange);
                         }
-                        Callback1 blurCallback = (Callback1) blurChange;
+                        Function1 blurCallback = (Function1) blurChange;
                         AppUiKt.labeledSlider(blurRadius, 390, new FloatRange(0.0F, 100.0F), ui, blurCallback, "Blur Radius");
                         float spread = ((Number) spreadAlias.getValue()).floatValue();
                         Object spreadChange = ui.rememberedValue();
@@ -1774,7 +1775,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         } else {
                             spreadRef = spreadAlias;
                         }
-                        Callback1 spreadCallback = (Callback1) spreadChange;
+                        Function1 spreadCallback = (Function1) spreadChange;
                         AppUiKt.labeledSlider(spread, 390, new FloatRange(0.0F, 100.0F), ui, spreadCallback, "Spread");
                         float shapeRadius = ((Number) radiusAlias.getValue()).floatValue();
                         Object radiusChange = ui.rememberedValue();
@@ -1785,7 +1786,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         } else {
                             radiusRef = radiusAlias;
                         }
-                        Callback1 radiusCallback = (Callback1) radiusChange;
+                        Function1 radiusCallback = (Function1) radiusChange;
                         AppUiKt.labeledSlider(shapeRadius, 390, new FloatRange(0.0F, 100.0F), ui, radiusCallback, "Shape Radius");
                         // Elevation is held as a dp value, unlike the other sliders, which hold
                         // plain numbers.
@@ -1798,7 +1799,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         } else {
                             elevationRef = elevationAlias;
                         }
-                        Callback1 elevationCallback = (Callback1) elevationChange;
+                        Function1 elevationCallback = (Function1) elevationChange;
                         AppUiKt.labeledSlider(elevation, 390, new FloatRange(0.0F, 32.0F), ui, elevationCallback, "Elevation (Standard Shadow)");
                         ui.endNode();
                         LayoutKit.spacer(ui, SizeModifiers.height(companionModifier, 32.0F));
@@ -1978,7 +1979,7 @@ public final class FundDetailLambda implements ComposableFunction {
                                     scrollAction = new ScrollToMonthLambda(taskScope, nextScrolled = scrolledState, nextController = pageController, nextRepository = repository, (byte) 16);
                                     ui.updateRememberedValue(scrollAction);
                                 }
-                                cellModifier = PositionModifiers.onPositioned(companionModifier, (Callback1) scrollAction);
+                                cellModifier = PositionModifiers.onPositioned(companionModifier, (Function1) scrollAction);
                             } else {
                                 nextController = pageController;
                                 nextScrolled = scrolledState;
@@ -2000,7 +2001,7 @@ public final class FundDetailLambda implements ComposableFunction {
                                     }
                                     // A highlighted current month keeps both positioning
                                     // callbacks, chained in order.
-                                    cellModifier = cellModifier.then(PositionModifiers.onPositioned(companionModifier, (Callback1) highlightAction));
+                                    cellModifier = cellModifier.then(PositionModifiers.onPositioned(companionModifier, (Function1) highlightAction));
                                 }
                             }
                             ui.endReplaceGroup();
@@ -2037,7 +2038,7 @@ public final class FundDetailLambda implements ComposableFunction {
                     Double forecastRate = (Double) valueRef;
                     ButtonColorSet buttonColors = (ButtonColorSet) labelRef;
                     StateHolder stateHolder = (StateHolder) callbackRef;
-                    Callback1 onDone = (Callback1) actionRef;
+                    Function1 onDone = (Function1) actionRef;
                     ComposerScope columnScope = (ComposerScope) o;
                     Composer composerValue = (Composer) o1;
                     int changedValue = (Integer) o2;
@@ -2105,7 +2106,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         }
                         // The slider works directly in thousandths. The click on "done" reads the
                         // same state when it finishes.
-                        RichTextHelper.slider(sliderModifier, rateValue, 0, 0, 0, sliderColor, 0L, (Callback1) sliderChange, uiBody, 12582918, 92);
+                        RichTextHelper.slider(sliderModifier, rateValue, 0, 0, 0, sliderColor, 0L, (Function1) sliderChange, uiBody, 12582918, 92);
                         // The forecast note appears only when a forecast rate is supplied.
                         if (forecastRate == null) {
                             uiBody.startReplaceGroup(-1476903178);
@@ -2138,7 +2139,7 @@ public final class FundDetailLambda implements ComposableFunction {
                             doneClick = new FinishLambda(stateHolder, onDone, rateState, (byte) 10);
                             uiBody.updateRememberedValue(doneClick);
                         }
-                        FundWidgets.actionButton("\u5b8c\u6210", doneModifier, false, buttonColors, false, null, null, 0L, null, (Callback0) doneClick, uiBody, 4102, 500);
+                        FundWidgets.actionButton("\u5b8c\u6210", doneModifier, false, buttonColors, false, null, null, 0L, null, (Function0) doneClick, uiBody, 4102, 500);
                         uiBody.endNode();
                     } else {
                         ui.skipToGroupEnd();
@@ -2217,7 +2218,7 @@ public final class FundDetailLambda implements ComposableFunction {
     /**
      * Kind 8: the titled block with a confirm button.
      */
-    public FundDetailLambda(String state, StateHolder callback, Callback0 holder, String value, String label, Callback2 action) {
+    public FundDetailLambda(String state, StateHolder callback, Function0 holder, String value, String label, Callback2 action) {
         this.kind = 8;
         this.state = state;
         this.callback = callback;
@@ -2243,7 +2244,7 @@ public final class FundDetailLambda implements ComposableFunction {
     /**
      * Kind 6: the plan option list.
      */
-    public FundDetailLambda(List holder, StateHolder callback, Callback1 value, MutableState state, TextStyle label, PlanOption action) {
+    public FundDetailLambda(List holder, StateHolder callback, Function1 value, MutableState state, TextStyle label, PlanOption action) {
         this.kind = 6;
         this.holder = holder;
         this.callback = callback;

@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FundItemList {
     public static TripleHolder sharedTriple;
@@ -646,7 +647,7 @@ public abstract class FundItemList {
         }
     }
 
-    public static final void viewNode(Transform factory, Modifier modifier, Transform update, Composer composer,
+    public static final void viewNode(Function1 factory, Modifier modifier, Function1 update, Composer composer,
             int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1783766393);
@@ -680,8 +681,8 @@ public abstract class FundItemList {
      * Hosts a platform view inside composition. A non-null onReset makes the node reusable and
      * registers the reset callback. When it is null, a plain node is created instead.
      */
-    public static final void viewNodeFull(Transform factory, Modifier modifier, Transform onReset,
-            Transform onRelease, Transform update, Composer composer, int changed, int defaults) {
+    public static final void viewNodeFull(Function1 factory, Modifier modifier, Function1 onReset,
+            Function1 onRelease, Function1 update, Composer composer, int changed, int defaults) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-180024211);
         NodeApplier applier = impl.applier;
@@ -695,7 +696,7 @@ public abstract class FundItemList {
             dirty |= impl.changed(modifier) ? 32 : 16;
         }
         int resetDefault = defaults & 4;
-        Transform resolvedReset;
+        Function1 resolvedReset;
         if (resetDefault != 0) {
             dirty |= 0x180;
             resolvedReset = onReset;
@@ -709,7 +710,7 @@ public abstract class FundItemList {
             dirty |= impl.changedInstance(onRelease) ? 2048 : 1024;
         }
         int updateDefault = defaults & 0x10;
-        Transform resolvedUpdate;
+        Function1 resolvedUpdate;
         if (updateDefault != 0) {
             dirty |= 0x6000;
             resolvedUpdate = update;
@@ -739,7 +740,7 @@ public abstract class FundItemList {
             SavedStateOwner savedStateOwner = (SavedStateOwner) impl.consume(SavedStateKey.local);
             if (resolvedReset != null) {
                 impl.startReplaceGroup(1313917368);
-                Producer nodeFactory = rememberViewFactory(factory, impl, dirty & 0xe);
+                Function0 nodeFactory = rememberViewFactory(factory, impl, dirty & 0xe);
                 // Both branches require the view node applier. Any other applier fails here
                 // instead of creating the node in the wrong tree.
                 if (!(applier instanceof ViewNodeApplier)) {
@@ -763,7 +764,7 @@ public abstract class FundItemList {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1314774735);
-                Producer nodeFactory = rememberViewFactory(factory, impl, dirty & 0xe);
+                Function0 nodeFactory = rememberViewFactory(factory, impl, dirty & 0xe);
                 if (!(applier instanceof ViewNodeApplier)) {
                     ComposeSupport.invalidApplier();
                     throw null;
@@ -800,7 +801,7 @@ public abstract class FundItemList {
      */
     public static final void assetHeader(Modifier modifier, boolean hidden, boolean showEyeToggle,
             Currency currency, BigDecimal referenceAmount, boolean showConversion, int amountSize, String title,
-            BigDecimal amount, Transform onCurrencyChange, Producer onToggleVisibility, Composer composer,
+            BigDecimal amount, Function1 onCurrencyChange, Function0 onToggleVisibility, Composer composer,
             int changed, int defaults) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(800516490);
@@ -873,7 +874,7 @@ public abstract class FundItemList {
         }
         boolean finalShowConversion;
         Currency finalCurrency;
-        Transform finalOnCurrencyChange;
+        Function1 finalOnCurrencyChange;
         BigDecimal finalReference;
         // dirtyExtra holds the slot of the eleventh parameter, which does not fit in the first
         // int.
@@ -896,14 +897,14 @@ public abstract class FundItemList {
                 amountSize = 30;
             }
             EmptyMarker empty = Composer2.EMPTY;
-            Transform activeOnCurrencyChange;
+            Function1 activeOnCurrencyChange;
             if (currencyChangeDefault != 0) {
                 Object remembered = impl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DefaultConvertLambda((byte) 9);
                     impl.updateRememberedValue(remembered);
                 }
-                activeOnCurrencyChange = (Transform) remembered;
+                activeOnCurrencyChange = (Function1) remembered;
             } else {
                 activeOnCurrencyChange = onCurrencyChange;
             }
@@ -953,7 +954,7 @@ public abstract class FundItemList {
                 rememberedTracker = new PositionTracker(anchorBounds, (byte) 19);
                 impl.updateRememberedValue(rememberedTracker);
             }
-            Modifier rowModifier = LayoutCallbacks.onPositioned(base, (Transform) rememberedTracker);
+            Modifier rowModifier = LayoutCallbacks.onPositioned(base, (Function1) rememberedTracker);
             RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, impl, 54);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -985,7 +986,7 @@ public abstract class FundItemList {
                     impl.updateRememberedValue(rememberedToggle);
                 }
                 BitmapUtilsHelper.icon(arrowIcon, ClickModifiers.clickable(base, false, null, null,
-                        (Producer) rememberedToggle, 31), new ColorValue2(iconColor), null, null, impl, 0, 24);
+                        (Function0) rememberedToggle, 31), new ColorValue2(iconColor), null, null, impl, 0, 24);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1703179218);
@@ -1004,7 +1005,7 @@ public abstract class FundItemList {
                     impl.updateRememberedValue(rememberedClick);
                 }
                 BitmapUtilsHelper.icon(eyeIcon, ClickModifiers.clickable(base, false, null, null,
-                        (Producer) rememberedClick, 31), new ColorValue2(iconColor), null, null, impl, 0, 24);
+                        (Function0) rememberedClick, 31), new ColorValue2(iconColor), null, null, impl, 0, 24);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1703558162);
@@ -1032,7 +1033,7 @@ public abstract class FundItemList {
                 }
                 // The final values are set here, inside the argument list, so the restart block
                 // below sees the same resolved values as the popup.
-                PopupUtils.show(popup, (Producer) rememberedDismiss, new DismissDuration(30),
+                PopupUtils.show(popup, (Function0) rememberedDismiss, new DismissDuration(30),
                         ComposableLambdaKt.rememberComposableLambda(468736369, true, new PriceDisplayContent(
                                 finalCurrency = activeCurrency, finalShowConversion = showConversion,
                                 finalOnCurrencyChange = activeOnCurrencyChange, finalReference = activeReference,
@@ -1070,7 +1071,7 @@ public abstract class FundItemList {
      */
     public static final void returnSummaryRow(Modifier modifier, Currency currency, BigDecimal profit,
             BigDecimal annualReturn, String annualReturnText, boolean hidden, BigDecimal roi, RoiType roiType,
-            Producer onRoiClick, Producer onAnnualClick, Composer composer, int changed) {
+            Function0 onRoiClick, Function0 onAnnualClick, Composer composer, int changed) {
         currency.getClass();
         roiType.getClass();
         onRoiClick.getClass();
@@ -1185,7 +1186,7 @@ public abstract class FundItemList {
                 rememberedRoiClick = new ToggleRecord(onRoiClick, (byte) 14);
                 impl.updateRememberedValue(rememberedRoiClick);
             }
-            infoLabel(roiLabel, true, (Producer) rememberedRoiClick, impl, 48, 0);
+            infoLabel(roiLabel, true, (Function0) rememberedRoiClick, impl, 48, 0);
             String roiText = ColorUtils.formatPercent(roi, 0, false, null, 63);
             TextStyle3 roiStyle = TextStyleFactory.styleWithWeight(18, 24630, 2,
                     ResourceHelpers.color(impl, ValueColors.colorResFor(roi, 6)), impl, weightBold, null);
@@ -1213,7 +1214,7 @@ public abstract class FundItemList {
                 rememberedAnnualClick = new ToggleRecord(onAnnualClick, (byte) 17);
                 impl.updateRememberedValue(rememberedAnnualClick);
             }
-            infoLabel("\u5e74\u5316\u6536\u76ca\u7387", true, (Producer) rememberedAnnualClick, impl, 54, 0);
+            infoLabel("\u5e74\u5316\u6536\u76ca\u7387", true, (Function0) rememberedAnnualClick, impl, 54, 0);
             // Text supplied by the caller replaces the formatted percent. Non-empty text is also
             // drawn in the hint colour instead of the return colour.
             String annualText = annualReturnText == null ? ColorUtils.formatPercent(annualReturn, 0, true, null, 61)
@@ -1533,7 +1534,7 @@ public abstract class FundItemList {
                 rememberedCount = new ItemFactoryHelper2((byte) 0, pageCount);
                 impl.updateRememberedValue(rememberedCount);
             }
-            StageNavigator pagerState = FlowHelper.rememberPager(initialPage, (Producer) rememberedCount, impl, 0, 2);
+            StageNavigator pagerState = FlowHelper.rememberPager(initialPage, (Function0) rememberedCount, impl, 0, 2);
             Integer sizeKey = size;
             // The effect is rebuilt when the size, the pager state or the page count changes, so
             // it never works with stale bounds.
@@ -1543,7 +1544,7 @@ public abstract class FundItemList {
                 rememberedEffect = new ItemFactoryHelper3(size, pagerState, pageCount, null);
                 impl.updateRememberedValue(rememberedEffect);
             }
-            ListBindingHost.launchedEffect(sizeKey, pagerState, (BiTransform) rememberedEffect, impl);
+            ListBindingHost.launchedEffect(sizeKey, pagerState, (Function2) rememberedEffect, impl);
             Modifier wrapped = SizeUnits2.wrapContent(modifier, null, 3);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1648,7 +1649,7 @@ public abstract class FundItemList {
      * Archived asset row. A long press opens a dropdown menu whose state is remembered for each
      * item.
      */
-    public static final void archivedAssetItem(Modifier modifier, AssetItem item, Transform onAction,
+    public static final void archivedAssetItem(Modifier modifier, AssetItem item, Function1 onAction,
             Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1481078118);
@@ -1700,7 +1701,7 @@ public abstract class FundItemList {
                 rememberedLongPress = new ToggleStateLambda(menuExpanded, (byte) 22);
                 impl.updateRememberedValue(rememberedLongPress);
             }
-            Producer onLongPress = (Producer) rememberedLongPress;
+            Function0 onLongPress = (Function0) rememberedLongPress;
             Modifier.Companion base = Modifier.Companion;
             Modifier clipped = ComposableKey.roundedClip(
                     ClickableModifiers.clickableTight(base, false, null, onLongPress, 127), 12);
@@ -1833,7 +1834,7 @@ public abstract class FundItemList {
     }
 
     public static final void pensionBlockCard(Modifier modifier, PensionBlock block, List children,
-            Transform onAction, Composer composer, int changed) {
+            Function1 onAction, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1230386012);
         // The modifier slot is always marked as static, and the body always uses the base modifier
@@ -1897,7 +1898,7 @@ public abstract class FundItemList {
     }
 
     public static final void checkableOption(Modifier modifier, String title, String subtitle, boolean checked,
-            Producer onClick, Composer composer, int changed, int defaults) {
+            Function0 onClick, Composer composer, int changed, int defaults) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-944516156);
         int modifierDefault = defaults & 1;
@@ -1933,7 +1934,7 @@ public abstract class FundItemList {
                 impl.updateRememberedValue(rememberedClick);
             }
             Modifier clickableModifier = ClickModifiers.clickable(heightModifier, false, null, null,
-                    (Producer) rememberedClick, 31);
+                    (Function0) rememberedClick, 31);
             RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -2130,7 +2131,7 @@ public abstract class FundItemList {
         }
     }
 
-    public static final void iconButton(DrawableResource icon, String label, long tint, Producer onClick,
+    public static final void iconButton(DrawableResource icon, String label, long tint, Function0 onClick,
             Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(536612389);
@@ -2144,7 +2145,7 @@ public abstract class FundItemList {
                 rememberedClick = new ToggleRecord(onClick, (byte) 21);
                 impl.updateRememberedValue(rememberedClick);
             }
-            Producer click = (Producer) rememberedClick;
+            Function0 click = (Function0) rememberedClick;
             Modifier.Companion base = Modifier.Companion;
             Modifier buttonModifier = SizeUnits2.height(ListBindingHost.paddingSymmetricDefault(SizeUnits2.width(
                     ClickableModifiers.clickableRipple(base, false, null, 0.0F, click, 127), 140.0F), 16.0F, 0.0F, 2),
@@ -2188,7 +2189,7 @@ public abstract class FundItemList {
      * Label with an optional help icon. By default the help icon is hidden and the click is a
      * remembered no-op.
      */
-    public static final void infoLabel(String label, boolean showHelp, Producer onHelpClick, Composer composer,
+    public static final void infoLabel(String label, boolean showHelp, Function0 onHelpClick, Composer composer,
             int changed, int defaults) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(688022958);
@@ -2206,7 +2207,7 @@ public abstract class FundItemList {
         }
         int clickDefault = defaults & 4;
         int dirty2;
-        Producer resolvedClick;
+        Function0 resolvedClick;
         if (clickDefault != 0) {
             dirty2 = dirty | 0x180;
             resolvedClick = onHelpClick;
@@ -2214,7 +2215,7 @@ public abstract class FundItemList {
             resolvedClick = onHelpClick;
             dirty2 = dirty | (impl.changedInstance(onHelpClick) ? 256 : 128);
         }
-        Producer finalClick;
+        Function0 finalClick;
         if (impl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             if (helpDefault != 0) {
                 showHelp = false;
@@ -2226,7 +2227,7 @@ public abstract class FundItemList {
                     remembered = new FillBasedTextConverter((byte) 23);
                     impl.updateRememberedValue(remembered);
                 }
-                resolvedClick = (Producer) remembered;
+                resolvedClick = (Function0) remembered;
             }
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(
@@ -2269,7 +2270,7 @@ public abstract class FundItemList {
                     impl.updateRememberedValue(rememberedClick);
                 }
                 BitmapUtilsHelper.icon(R.drawable.icon_question_12, ClickModifiers.clickable(iconPadding, false, null,
-                        null, (Producer) rememberedClick, 31), new ColorValue2(hintColor), null, null, impl, 0, 24);
+                        null, (Function0) rememberedClick, 31), new ColorValue2(hintColor), null, null, impl, 0, 24);
                 impl.endReplaceGroup();
             } else {
                 finalClick = resolvedClick;
@@ -2287,7 +2288,7 @@ public abstract class FundItemList {
         }
     }
 
-    public static final void tabSelector(int selectedIndex, int changed, Composer composer, Transform onSelect,
+    public static final void tabSelector(int selectedIndex, int changed, Composer composer, Function1 onSelect,
             Modifier modifier, List tabs) {
         onSelect.getClass();
         Composer impl = (Composer) composer;
@@ -2349,7 +2350,7 @@ public abstract class FundItemList {
      * no ContextKind entry. Otherwise it is moved onto the dispatcher from the context or onto the
      * transaction executor.
      */
-    public static final Object runInTransaction(ReadOnlyHolder database, Transform block, Resumable continuation) {
+    public static final Object runInTransaction(ReadOnlyHolder database, Function1 block, Resumable continuation) {
         // Nested call: the surrounding transaction is reused, so starting another one from here
         // could not work on this connection.
         if (database.isOpenInternal() && database.hasConnection() && database.inTransaction()) {
@@ -2398,7 +2399,7 @@ public abstract class FundItemList {
      * Returns a remembered factory for the hosted view. It is rebuilt whenever the factory,
      * context, parent composition, state registry, key hash or owner view changes.
      */
-    public static final Producer rememberViewFactory(Transform factory, Composer composer, int changed) {
+    public static final Function0 rememberViewFactory(Function1 factory, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
         Context context = (Context) impl.consume(ViewModelLocal.localContext);
@@ -2418,7 +2419,7 @@ public abstract class FundItemList {
             impl.updateRememberedValue(created);
             remembered = created;
         }
-        return (Producer) remembered;
+        return (Function0) remembered;
     }
 
     /**
@@ -2427,7 +2428,7 @@ public abstract class FundItemList {
      * is found in a next link. When the chain ends early, it builds and links new segments with
      * createNext until the id is reached. Several threads may run this on the same chain at once.
      */
-    public static final Object findSegment(SegmentNode start, long id, BiTransform createNext) {
+    public static final Object findSegment(SegmentNode start, long id, Function2 createNext) {
         while (true) {
             SegmentNode current = start;
             while (true) {

@@ -4,12 +4,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 logs a fund order tracking event; any other value opens a bottom sheet with the order
  * details.
  */
-public final class FundOrderRequest implements Producer {
+public final class FundOrderRequest implements Function0 {
     public final byte kind;
     public final ReminderChannel navController;
     public final TradeOrder request;

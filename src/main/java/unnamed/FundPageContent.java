@@ -6,6 +6,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class FundPageContent implements Function2 {
     public final TextStyle context;
@@ -25,11 +27,11 @@ public final class FundPageContent implements Function2 {
     public final boolean showHeader;
     public final TextNavigator navigator;
     public final CoroutineScopeHolder3 callbacks;
-    public final Transform onAction;
+    public final Function1 onAction;
     public final FieldTheme theme;
     public final DensityScope2 palette;
 
-    public FundPageContent(TextStyle context, VideoPlayerViewModel dimensionState, int bounded, int limit, boolean enabled, ScrollPositionState store, EditingValue selection, SourceMapper source, Modifier leadingModifier, Modifier trailingModifier, Modifier topModifier, Modifier bottomModifier, HandlerRegistry2 compositionContext, DraftEditor loader, boolean showHeader, TextNavigator navigator, CoroutineScopeHolder3 callbacks, Transform onAction, FieldTheme theme, DensityScope2 palette) {
+    public FundPageContent(TextStyle context, VideoPlayerViewModel dimensionState, int bounded, int limit, boolean enabled, ScrollPositionState store, EditingValue selection, SourceMapper source, Modifier leadingModifier, Modifier trailingModifier, Modifier topModifier, Modifier bottomModifier, HandlerRegistry2 compositionContext, DraftEditor loader, boolean showHeader, TextNavigator navigator, CoroutineScopeHolder3 callbacks, Function1 onAction, FieldTheme theme, DensityScope2 palette) {
         this.context = context;
         this.dimensionState = dimensionState;
         this.bounded = bounded != 0;
@@ -88,7 +90,7 @@ public final class FundPageContent implements Function2 {
                 remembered = new DispatchFunction((byte) 6, dimensionState);
                 engine.storeSlot(remembered);
             }
-            Producer layoutProvider = (Producer) remembered;
+            Function0 layoutProvider = (Function0) remembered;
             ScrollPositionState store = this.store;
             ContentColor direction = (ContentColor) store.direction.getValue();
             EditingValue selection = this.selection;

@@ -38,6 +38,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Helpers shared by the fund screens: date parsing and conversion, Compose UI for the fund cards
@@ -469,7 +470,7 @@ public abstract class FundUiUtils {
      */
     public static final void FundDetailScreen(Modifier modifier, FocusRequester focusRequester,
                                               boolean resetOnComplete, boolean autoFocus, String funcErrors,
-                                              String funcError, boolean hideKeyboardOnComplete, Transform transform,
+                                              String funcError, boolean hideKeyboardOnComplete, Function1 transform,
                                               Composer composer, int changed, int changed1) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -606,7 +607,7 @@ public abstract class FundUiUtils {
                 extrasHolder = new CreationExtrasLambda((byte) 28);
                 composer2.updateRememberedValue(extrasHolder);
             }
-            Transform extrasLambda = (Transform) extrasHolder;
+            Function1 extrasLambda = (Function1) extrasHolder;
             int titleFlags = flags >> 12;
             ViewModelStoreOwner owner = ViewModelOwners.current(composer2);
             // Without a ViewModel store owner there is nowhere to keep the view model. An error is
@@ -701,14 +702,14 @@ public abstract class FundUiUtils {
                 focusListener = new FocusStateLambda(isFocused, (byte) 2);
                 composer2.updateRememberedValue(focusListener);
             }
-            Modifier fieldModifier = FocusEvents.onFocusChanged(focusModifier, (Transform) focusListener);
+            Modifier fieldModifier = FocusEvents.onFocusChanged(focusModifier, (Function1) focusListener);
             boolean focusManagerChanged = composer2.changedInstance(focusManager);
             Object doneHolder = composer2.rememberedValue();
             if (focusManagerChanged || doneHolder == empty) {
                 doneHolder = new ClearFocusLambda((byte) 20, focusManager);
                 composer2.updateRememberedValue(doneHolder);
             }
-            Transform onDone = (Transform) doneHolder;
+            Function1 onDone = (Function1) doneHolder;
             // The done action clears focus. The other numbers configure the field as passed.
             ContentConfig keyboardActions = new ContentConfig(onDone, null, 62);
             ContentPadding keyboardOptions = new ContentPadding(8, 7, 115);
@@ -735,7 +736,7 @@ public abstract class FundUiUtils {
                         keyboard, focusManager, transform);
                 composer2.updateRememberedValue(inputHolder);
             }
-            TextInputs.BasicTextField(fieldValue, (Transform) inputHolder, fieldModifier, false, null, null,
+            TextInputs.BasicTextField(fieldValue, (Function1) inputHolder, fieldModifier, false, null, null,
                     keyboardOptions, keyboardActions, true, 1, 0, null, colors, composer2, 0);
             // Current digit count. The cursor is shown at this index.
             int length = viewModel.getValue().annotatedString.text.length();
@@ -811,7 +812,7 @@ public abstract class FundUiUtils {
                     composer2.updateRememberedValue(alphaHolder);
                 }
                 Modifier dotModifier = SizeModifiers.size(
-                        GraphicsModifiers.graphicsLayer(noOp, (Transform) alphaHolder), 10.0F);
+                        GraphicsModifiers.graphicsLayer(noOp, (Function1) alphaHolder), 10.0F);
                 RoundedShape circle = RoundedShapes.CIRCLE;
                 Modifier clippedDot = ClipModifiers.clip(dotModifier, circle);
                 ColorScheme.TEXT.getClass();
@@ -827,7 +828,7 @@ public abstract class FundUiUtils {
                     }
                     Spacers.Spacer(composer2, BackgroundModifiers.background(
                             ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(
-                                    GraphicsModifiers.graphicsLayer(noOp, (Transform) cursorHolder), 2.0F), 24.0F),
+                                    GraphicsModifiers.graphicsLayer(noOp, (Function1) cursorHolder), 2.0F), 24.0F),
                                     circle),
                             ColorScheme.ACCENT.resolve(null, composer2, 1), shape));
                     composer2.endReplaceGroup();
@@ -1255,7 +1256,7 @@ public abstract class FundUiUtils {
      * changed2 mark defaulted arguments: 0x40 mapper, 0x80 padding, 0x100 config, 0x200 index,
      * 0x400 wrapContent.
      */
-    public static final void InfoCard(String text, Transform transform, Modifier combinator,
+    public static final void InfoCard(String text, Function1 transform, Modifier combinator,
                                       boolean enabled, TextStyle tonalElevation, Dp6 textColor,
                                       SourceMapper sourceMapper, ContentPadding singleLine, ContentConfig enterAlways,
                                       int index, boolean wrapContent, EventBuffer buffer, FrameSink sink,

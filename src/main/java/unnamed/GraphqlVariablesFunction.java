@@ -16,13 +16,14 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on the kind byte. Each kind casts the argument to a different type and reads the
  * shared list differently. A kind that does not match its argument type fails with
  * ClassCastException.
  */
-public final class GraphqlVariablesFunction implements Transform {
+public final class GraphqlVariablesFunction implements Function1 {
     public final byte kind;
     public final List items;
 

@@ -248,7 +248,7 @@ public abstract class GuideDisplay {
             callback = new CaptureInvoker(density, state, (byte) 6);
             impl.updateRememberedValue(callback);
         }
-        Transform onMeasured = (Transform) callback;
+        Function1 onMeasured = (Function1) callback;
         Modifier measuredModifier = RowArrangements.withCallback(Modifier.Companion, onMeasured);
         Integer value = state.getValue();
         return new Pair(value, measuredModifier);
@@ -512,7 +512,7 @@ public abstract class GuideDisplay {
                 chartCallback = new ListViewModelAction(viewModel, (byte) 0);
                 impl.updateRememberedValue(chartCallback);
             }
-            drawTrendChart(viewModel, lineColor, FlowBuilder.bindTo(fillSize, (Transform) chartCallback), impl, dirtyAll & 0xe);
+            drawTrendChart(viewModel, lineColor, FlowBuilder.bindTo(fillSize, (Function1) chartCallback), impl, dirtyAll & 0xe);
             VisibilityTransitions.ToggleButton((Boolean) viewModel.isRefreshing.getValue(), fillSize, Defaults.buttonColors(null, 3), Defaults.buttonElevation(null, 3), null, UntypedDecoder.defaultElevation, impl, 200112, 16);
             impl.endNode();
             Period period = (Period) FlowStates.rememberStateValue(viewModel.itemsFlow, impl, 0).getValue();
@@ -526,7 +526,7 @@ public abstract class GuideDisplay {
             }
             // Shifting dirtyAll left by 9 moves dateValue's bits (4-5) to 13-14. The 0xe000 mask
             // keeps only those bits for the callee's parameter slot.
-            ComposeScreens2.ItemList(period, periods, base, false, dateValue, (Transform) periodCallback, impl, 0x1c8 | dirtyAll << 9 & 0xe000);
+            ComposeScreens2.ItemList(period, periods, base, false, dateValue, (Function1) periodCallback, impl, 0x1c8 | dirtyAll << 9 & 0xe000);
             usedModifier = base;
             impl.endNode();
         } else {
@@ -550,7 +550,7 @@ public abstract class GuideDisplay {
      * Shows at most the first three items, plus a "more" action when there are over three.
      * Parameters are checked for null eagerly through getClass.
      */
-    public static final void ItemListWithMore(int changed, Composer composer, Producer onShowMore, Transform onItemClick, Modifier modifier, List items) {
+    public static final void ItemListWithMore(int changed, Composer composer, Function0 onShowMore, Function1 onItemClick, Modifier modifier, List items) {
         items.getClass();
         onItemClick.getClass();
         onShowMore.getClass();
@@ -611,7 +611,7 @@ public abstract class GuideDisplay {
                     clickAction = new ItemClickLambda(onItemClick, item, (byte) 0);
                     impl.updateRememberedValue(clickAction);
                 }
-                Producer onClick = (Producer) clickAction;
+                Function0 onClick = (Function0) clickAction;
                 TransactionItem emptyItem = TransactionItem.EMPTY;
                 AssetReportKt.RecordContainer(item, null, false, onClick, impl, 8, 6);
             }
@@ -632,7 +632,7 @@ public abstract class GuideDisplay {
                     showMoreAction = new ShowMoreAction(onShowMore, (byte) 28);
                     impl.updateRememberedValue(showMoreAction);
                 }
-                ComposeTexts.text("\u67e5\u770b\u66f4\u591a", ComposeUtils3.withRippleStyle(moreModifier, false, null, null, (Producer) showMoreAction, 31), 0L, 0L, null, null, 0L,
+                ComposeTexts.text("\u67e5\u770b\u66f4\u591a", ComposeUtils3.withRippleStyle(moreModifier, false, null, null, (Function0) showMoreAction, 31), 0L, 0L, null, null, 0L,
                         null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, moreStyle, impl, 6, 0, 130044);
                 impl.endReplaceGroup();
             } else {
@@ -3893,7 +3893,7 @@ public abstract class GuideDisplay {
           onAdd = new AddInsuranceAction(navigator, (byte) 1);
           impl.updateRememberedValue(onAdd);
         }
-        Producer onClick = (Producer) onAdd;
+        Function0 onClick = (Function0) onAdd;
         actions = Lists.of(new ToolbarAction("添加保单", null, tint, false, onClick, 8));
         impl.endReplaceGroup();
       } else {
@@ -4196,7 +4196,7 @@ public abstract class GuideDisplay {
             onClick = new BoundTask(actionRunner, insurance2, (byte) 10);
             composer.updateRememberedValue(onClick);
         }
-        Modifier row = SizeModifiers.fillWidth(AppUiKt.withPadding(ClickableKt.clickable(padded, false, null, (Producer) onClick, 127), 12), 1.0F);
+        Modifier row = SizeModifiers.fillWidth(AppUiKt.withPadding(ClickableKt.clickable(padded, false, null, (Function0) onClick, 127), 12), 1.0F);
         return LayoutModifiers.paddingHV(UntypedDecoder.withBackgroundColor(row, ColorScheme2.BACKGROUND.resolve(null, composer, 1), FundUiComponentsKt.brushSpec), 16.0F, 24.0F);
     }
 
@@ -4251,7 +4251,7 @@ public abstract class GuideDisplay {
                 content = new ItemRowsBuilder(list, mutableValueHolder, (byte) 19);
                 composerImpl.updateRememberedValue(content);
             }
-            ImageLoader.lazyColumn(listCombinator, listState, contentPadding, arrangement, null, null, false, null, (Transform) content, composerImpl, 24576, 488);
+            ImageLoader.lazyColumn(listCombinator, listState, contentPadding, arrangement, null, null, false, null, (Function1) content, composerImpl, 24576, 488);
             // The restart scope receives the empty modifier, not the caller's combinator, whenever
             // the body ran.
             appliedCombinator = companion;
@@ -4344,7 +4344,7 @@ public abstract class GuideDisplay {
      * Balance sheet screen. When z is true, entries are not editable, the share button is hidden
      * and a done button calls producer.
      */
-    public static final void InsuranceBalanceScreen(InsuranceState insuranceState, ActionRunner5 actionRunner5, boolean z, Producer producer, Composer composer, int i) {
+    public static final void InsuranceBalanceScreen(InsuranceState insuranceState, ActionRunner5 actionRunner5, boolean z, Function0 producer, Composer composer, int i) {
         DerivedValue listMode = insuranceState.listMode;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1175195465);
@@ -4447,7 +4447,7 @@ public abstract class GuideDisplay {
                     composerImpl.updateRememberedValue(invoker);
                     content = invoker;
                 }
-                ImageLoader.lazyColumnFill(fillSize, scrollState2RememberTimelineState, sumPaddingValuesRangeOf, null, null, null, false, null, (Transform) content, composerImpl, 6, 504);
+                ImageLoader.lazyColumnFill(fillSize, scrollState2RememberTimelineState, sumPaddingValuesRangeOf, null, null, null, false, null, (Function1) content, composerImpl, 6, 504);
                 if (!z) {
                     composerImpl.startReplaceGroup(688958902);
                     ShareToFamilyButton(selectedState, AppUiKt.withSystemBarPadding(composerImpl, nodeTransformer2.align(companion, ComposeHelper.BOTTOM_CENTER)), composerImpl, 0);
@@ -4472,7 +4472,7 @@ public abstract class GuideDisplay {
                     onDone = new ShowEvent(producer, (byte) 18);
                     composerImpl.updateRememberedValue(onDone);
                 }
-                BitmapConverter.renderStatusCard("\u5b8c\u6210", doneCombinator, false, null, false, null, null, 0L, null, (Producer) onDone, composerImpl, 6, 508);
+                BitmapConverter.renderStatusCard("\u5b8c\u6210", doneCombinator, false, null, false, null, null, 0L, null, (Function0) onDone, composerImpl, 6, 508);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1662751281);
@@ -4571,7 +4571,7 @@ public abstract class GuideDisplay {
                 onAdd = new EntryClickHandler(actionRunner5, (byte) 2);
                 composerImpl.updateRememberedValue(onAdd);
             }
-            BitmapConverter.renderStatusCard("\u5f55\u5165\u4fdd\u5355", combinatorB2, false, buttonPalette, false, addIcon, null, 0L, null, (Producer) onAdd, composerImpl, 4102, 468);
+            BitmapConverter.renderStatusCard("\u5f55\u5165\u4fdd\u5355", combinatorB2, false, buttonPalette, false, addIcon, null, 0L, null, (Function0) onAdd, composerImpl, 4102, 468);
             FooterNote.render(LayoutModifiers.padding(companion, 0.0F, 16.0F, 0.0F, 24.0F, 5), composerImpl, 6);
             // The three endGroup(true) calls close the inner column, the box and the outer column,
             // in that order.

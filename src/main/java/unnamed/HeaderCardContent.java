@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row content drawn inside BoxWithConstraints: a label, a title selector, a tab control, then
@@ -29,11 +31,11 @@ public final class HeaderCardContent implements ComposableLambda9 {
     public final List items;
     public final MutableState tabState;
     public final List tabItems;
-    public final Transform onTabSelect;
+    public final Function1 onTabSelect;
     public final long backgroundColor;
     public final SegmentStyle segmentStyle;
     public final CoroutineScopeHolder3 scope;
-    public final Transform onClick;
+    public final Function1 onClick;
     public final DensityScope2 density;
     public final AnimationSpec animationSpec;
     public final long elevation;
@@ -42,7 +44,7 @@ public final class HeaderCardContent implements ComposableLambda9 {
     public final long cornerRadius;
     public final ReminderChannel reminder;
 
-    public HeaderCardContent(float threshold, String text, TextStyle style, MutableState titleState, List items, MutableState tabState, List tabItems, Transform onTabSelect, long backgroundColor, SegmentStyle segmentStyle, CoroutineScopeHolder3 scope, Transform onClick, DensityScope2 density, AnimationSpec animationSpec, long elevation, ImageBitmap bitmap, TextLayout layout, long cornerRadius, ReminderChannel reminder) {
+    public HeaderCardContent(float threshold, String text, TextStyle style, MutableState titleState, List items, MutableState tabState, List tabItems, Function1 onTabSelect, long backgroundColor, SegmentStyle segmentStyle, CoroutineScopeHolder3 scope, Function1 onClick, DensityScope2 density, AnimationSpec animationSpec, long elevation, ImageBitmap bitmap, TextLayout layout, long cornerRadius, ReminderChannel reminder) {
         super();
         this.threshold = threshold;
         this.text = text;
@@ -133,7 +135,7 @@ public final class HeaderCardContent implements ComposableLambda9 {
                 composer.updateRememberedValue(remembered);
             }
 
-            Transform titleSelect = (Transform)remembered;
+            Function1 titleSelect = (Function1)remembered;
             // The title setter is rebuilt only when the title state object changes or nothing is
             // remembered yet.
             boolean titleChanged = composer.changed(titleState);
@@ -143,11 +145,11 @@ public final class HeaderCardContent implements ComposableLambda9 {
                 composer.updateRememberedValue(titleSetter);
             }
 
-            ListItemFactory.selector(titleValue, this.items, titleModifier, false, null, null, titleSelect, null, null, 0.0f, false, null, null, null, (Transform)titleSetter, composer, 1573248, 0, 16312);
+            ListItemFactory.selector(titleValue, this.items, titleModifier, false, null, null, titleSelect, null, null, 0.0f, false, null, null, null, (Function1)titleSetter, composer, 1573248, 0, 16312);
             ResourceUtils.spacer(1.0f, true, composer);
             MutableState tabState = this.tabState;
             List tabItems = this.tabItems;
-            Transform onTabSelect = this.onTabSelect;
+            Function1 onTabSelect = this.onTabSelect;
             long backgroundColor = this.backgroundColor;
             // Each branch opens its own replace group with a distinct key so switching layouts
             // replaces the content rather than mixing slots.
@@ -162,7 +164,7 @@ public final class HeaderCardContent implements ComposableLambda9 {
                     composer.updateRememberedValue(tabSetter);
                 }
 
-                ListItemFactory.selector(tabValue, tabItems, null, false, null, null, onTabSelect, null, null, 0.0f, false, null, tabModifier, null, (Transform)tabSetter, composer, 1572864, 0, 12220);
+                ListItemFactory.selector(tabValue, tabItems, null, false, null, null, onTabSelect, null, null, 0.0f, false, null, tabModifier, null, (Function1)tabSetter, composer, 1572864, 0, 12220);
                 composer.endReplaceGroup();
             }
             else {
@@ -177,7 +179,7 @@ public final class HeaderCardContent implements ComposableLambda9 {
                     composer.updateRememberedValue(tabSetter);
                 }
 
-                SnippetUtils.segmentedTabs(null, this.segmentStyle, false, tabItems, null, segmentMode, onTabSelect, (Transform)tabSetter, composer, 1572864, 21);
+                SnippetUtils.segmentedTabs(null, this.segmentStyle, false, tabItems, null, segmentMode, onTabSelect, (Function1)tabSetter, composer, 1572864, 21);
                 composer.endReplaceGroup();
             }
 
@@ -202,7 +204,7 @@ public final class HeaderCardContent implements ComposableLambda9 {
 
             // The click handler is applied before the icon background, so the clickable area
             // includes the 24 dp start padding.
-            Modifier shareIconModifier = ClickableKt.clickable(shareModifier, false, null, (Producer)shareClick, 127).then(iconBackground);
+            Modifier shareIconModifier = ClickableKt.clickable(shareModifier, false, null, (Function0)shareClick, 127).then(iconBackground);
             ColorToken iconTint = TextColors.secondary;
             long shareTint = iconTint.resolve(null, composer, 1);
             ImageComposables.image(shareIcon, shareIconModifier, new ColorValue2(shareTint), null, null, null, composer, 0, 56);
@@ -218,7 +220,7 @@ public final class HeaderCardContent implements ComposableLambda9 {
             }
 
             // The close icon adds 6 dp padding outside its background, unlike the share icon.
-            Modifier closeIconModifier = LayoutModifiers.padding(ClickableKt.clickable(closeModifier, false, null, (Producer)closeClick, 127).then(iconBackground), 6.0f);
+            Modifier closeIconModifier = LayoutModifiers.padding(ClickableKt.clickable(closeModifier, false, null, (Function0)closeClick, 127).then(iconBackground), 6.0f);
             long closeTint = iconTint.resolve(null, composer, 1);
             ImageComposables.image(closeIcon, closeIconModifier, new ColorValue2(closeTint), null, null, null, composer, 0, 56);
             // Closes the row's reusable node group opened above.

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One of two bodies picked by switching_field: 0 lays out the header column, any other value a
@@ -90,7 +92,7 @@ public final class HeaderSectionContent implements ComposableLambda9 {
                 }
                 // State is saved across configuration changes with an empty key array, so it is
                 // restored rather than recreated.
-                StateHolder rememberSaveableArray = (StateHolder) FundDetailComposables.rememberSaveableArray(objArr, (Producer) rememberedValue, composerImpl3, 48);
+                StateHolder rememberSaveableArray = (StateHolder) FundDetailComposables.rememberSaveableArray(objArr, (Function0) rememberedValue, composerImpl3, 48);
                 boolean changed = composerImpl3.changed(viewModel) | composerImpl3.changed(rememberSaveableArray);
                 Object rememberedValue2 = composerImpl3.rememberedValue();
                 // The launched task is rebuilt when the view model or saved state changes, so it
@@ -108,7 +110,7 @@ public final class HeaderSectionContent implements ComposableLambda9 {
                 }
                 // The disposable effect is keyed on the view model only; its cleanup runs when the
                 // view model changes or this leaves composition.
-                LayoutModifiers.disposableEffect(viewModel, (Transform) rememberedValue3, composerImpl3);
+                LayoutModifiers.disposableEffect(viewModel, (Function1) rememberedValue3, composerImpl3);
                 composerImpl3.endReplaceGroup();
                 // The modifier is returned unchanged; this body only attaches effects.
                 return modifier;

@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable wrapper that forwards its captured arguments to the icon item composable.
  */
 public final class IconComposable implements ComposableLambda2 {
-    public final Producer onClick;
+    public final Function0 onClick;
     public final String text;
     public final DrawableResource icon;
     public final Modifier modifier;
@@ -21,13 +22,13 @@ public final class IconComposable implements ComposableLambda2 {
     public final boolean selectable;
     public final ComposableLambda2 leadingIcon;
     public final ComposableLambda2 trailingIcon;
-    public final Producer onExposure;
+    public final Function0 onExposure;
     public final int changed;
     public final short defaults;
 
-    public IconComposable(Producer onClick, String text, DrawableResource icon, Modifier modifier, Modifier iconModifier,
+    public IconComposable(Function0 onClick, String text, DrawableResource icon, Modifier modifier, Modifier iconModifier,
             IconStyle iconStyle, ItemColors colors, boolean enabled, boolean selectable, ComposableLambda2 leadingIcon,
-            ComposableLambda2 trailingIcon, Producer onExposure, int changed, int defaults) {
+            ComposableLambda2 trailingIcon, Function0 onExposure, int changed, int defaults) {
         this.onClick = onClick;
         this.text = text;
         this.icon = icon;

@@ -9,12 +9,13 @@ import kotlin.Unit;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws the icon row, mode 1 wraps mode 0 in a container, and the default delegates to a
  * shared helper.
  */
-public final class IconLabel implements BiTransform {
+public final class IconLabel implements Function2 {
 
     public final byte mode;
 

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable bodies that share one router; variant 0 shows the spending plan home, 1 a container
@@ -58,7 +59,7 @@ public final class IdentityExpiryContent implements Function2 {
                     }
                     // 438 and 8 are the changed and default masks for the constant texts and the
                     // absent fourth argument.
-                    UiHelpers.ShowMessageDialog("身份证件已过期", "你预留的身份信息已超出有效期。根据监管要求，为保障您的账户安全和持续交易，请及时办理并更新身份证件照片。", "立即更新", null, (Producer) value, composer, 438, 8);
+                    UiHelpers.ShowMessageDialog("身份证件已过期", "你预留的身份信息已超出有效期。根据监管要求，为保障您的账户安全和持续交易，请及时办理并更新身份证件照片。", "立即更新", null, (Function0) value, composer, 438, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

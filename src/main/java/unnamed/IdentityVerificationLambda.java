@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Identity form fields by kind: 0 is the expiry date, 1 is the real name, and any other value is
@@ -174,7 +175,7 @@ public final class IdentityVerificationLambda implements Function2 {
                                 nextSlotValue4 = new DispatchLambda15(identityDocState, coroutineScope, focusRequester, maskVisibleState, (byte) 29);
                                 composerImpl3.updateRememberedValue(nextSlotValue4);
                             }
-                            Modifier clickableModifier = ClickableKt.clickable(modifierCompanion, false, null, (Producer) nextSlotValue4, 63);
+                            Modifier clickableModifier = ClickableKt.clickable(modifierCompanion, false, null, (Function0) nextSlotValue4, 63);
                             ColorPalette.colors.getClass();
                             ComposeTexts.text(obj4, Dimens.weight(ObjectsUtil.withBackgroundColor(clickableModifier, ColorProvider.background.resolve(null, composerImpl3, 1), FundItemList.brushSpec), 1.0f), 0L, 0L, null, null, 0L, null, new SizeValue(6), 0L, 0, false, 0, 0, null, mergedTextStyle3, composerImpl3, 0, 0, 130044);
                             composerImpl3.endReplaceGroup();

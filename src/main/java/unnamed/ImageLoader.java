@@ -607,7 +607,7 @@ public abstract class ImageLoader {
      * get the full value 6. alignment, shape, suspendFloatAction and mutableInteractionSource get
      * 2, and their slots are cleared once the default is settled.
      */
-    public static final void DefaultTextField(Modifier modifier, Alignment alignment, GainProvider paddingValues, Shape3 shape, Transformer4 transformer4, SuspendFloatAction suspendFloatAction, boolean z, TimedActionController mutableInteractionSource, Transform function3, Composer composer, int i10, int i11) {
+    public static final void DefaultTextField(Modifier modifier, Alignment alignment, GainProvider paddingValues, Shape3 shape, Transformer4 transformer4, SuspendFloatAction suspendFloatAction, boolean z, TimedActionController mutableInteractionSource, Function1 function3, Composer composer, int i10, int i11) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(53695811);
         int i12 = i11 & 1;
@@ -742,7 +742,7 @@ public abstract class ImageLoader {
      * default, since bit 2 of i11 is never read. Slots 3 and 5 (verticalBias) are set to 3072 and
      * 196608 without inspecting an argument.
      */
-    public static final void DefaultTextFieldWithLabel(Modifier modifier, Alignment alignment, GainProvider paddingValues, BrushHolder brushHolder, VerticalBias verticalBias, SuspendFloatAction suspendFloatAction, boolean z, TimedActionController mutableInteractionSource, Transform function3, Composer composer, int i10, int i11) {
+    public static final void DefaultTextFieldWithLabel(Modifier modifier, Alignment alignment, GainProvider paddingValues, BrushHolder brushHolder, VerticalBias verticalBias, SuspendFloatAction suspendFloatAction, boolean z, TimedActionController mutableInteractionSource, Function1 function3, Composer composer, int i10, int i11) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1884325601);
         int i12 = i11 & 1;
@@ -845,7 +845,7 @@ public abstract class ImageLoader {
         }
     }
 
-    public static final void LifecycleEventEffect(Event2 event2, LifecycleOwner lifecycleOwner, Producer function0, Composer composer, int i10) {
+    public static final void LifecycleEventEffect(Event2 event2, LifecycleOwner lifecycleOwner, Function0 function0, Composer composer, int i10) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-709389590);
         // lifecycleOwner's slot is set to 16 without inspecting it, and event2's slot is taken
@@ -879,7 +879,7 @@ public abstract class ImageLoader {
                 R = new ExamActionLambda(lifecycleOwner, event2, currentAction, (byte) 26);
                 composerImpl.updateRememberedValue(R);
             }
-            LayoutModifiers.disposableEffect(lifecycleOwner, (Transform) R, composerImpl);
+            LayoutModifiers.disposableEffect(lifecycleOwner, (Function1) R, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -890,7 +890,7 @@ public abstract class ImageLoader {
         }
     }
 
-    public static final void rememberLifecycleState(Boolean bool, Object obj, LifecycleOwner lifecycleOwner, Transform function2, Composer composer, int i10) {
+    public static final void rememberLifecycleState(Boolean bool, Object obj, LifecycleOwner lifecycleOwner, Function1 function2, Composer composer, int i10) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(696924721);
         int i11;
@@ -942,7 +942,7 @@ public abstract class ImageLoader {
         }
     }
 
-    public static final void LifecycleObserverEffect(LifecycleOwner lifecycleOwner, LifecycleOwnerWrapper lifecycleOwnerWrapper, Transform function2, Composer composer, int i10) {
+    public static final void LifecycleObserverEffect(LifecycleOwner lifecycleOwner, LifecycleOwnerWrapper lifecycleOwnerWrapper, Function1 function2, Composer composer, int i10) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(228371534);
         int i11;
@@ -968,7 +968,7 @@ public abstract class ImageLoader {
             }
             // Both lifecycleOwner and the wrapper are passed, so a change in either reaches the
             // effect.
-            LayoutModifiers.disposableEffectTwoKeys(lifecycleOwner, lifecycleOwnerWrapper, (Transform) R, composerImpl);
+            LayoutModifiers.disposableEffectTwoKeys(lifecycleOwner, lifecycleOwnerWrapper, (Function1) R, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1184,7 +1184,7 @@ public abstract class ImageLoader {
                         x.updateRememberedValue(action);
                         R = action;
                     }
-                    ClickableTexts.clickableText(status, null, a13, 0.0F, 0L, null, false, (Producer) R, x, 0, 122);
+                    ClickableTexts.clickableText(status, null, a13, 0.0F, 0L, null, false, (Function0) R, x, 0, 122);
                     x.endNode();
                 }
                 MessageBuilder.setThreeFlags(x, false, true, true);
@@ -1954,7 +1954,7 @@ public abstract class ImageLoader {
     }
 
 
-    public static final void showViewModelContent(int changedFlags, Composer composer, Producer onClose, Modifier modifier, boolean enabled) {
+    public static final void showViewModelContent(int changedFlags, Composer composer, Function0 onClose, Modifier modifier, boolean enabled) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(898418654);
         // After bit 0, each parameter owns a 3-bit slot. Changed/unchanged is 4/2 for modifier,
@@ -1973,7 +1973,7 @@ public abstract class ImageLoader {
                 remembered = new ChannelTransform(channel, (byte) 8);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Transform initializer = (Transform) remembered;
+            Function1 initializer = (Function1) remembered;
             Store store = Shapes.currentStore(composerImpl);
             // A ViewModelStoreOwner must be in scope; without one, composition stops here.
             if (store == null) {
@@ -2094,7 +2094,7 @@ public abstract class ImageLoader {
                 remembered = new TypedCallback((byte) 0, channel, enabled);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Transform initializer = (Transform) remembered;
+            Function1 initializer = (Function1) remembered;
             Store store = Shapes.currentStore(composerImpl);
             if (store == null) {
                 PlayerEventHandler.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -2111,7 +2111,7 @@ public abstract class ImageLoader {
                 rememberedClose = new MyMenuAction(channel, (byte) 29);
                 composerImpl.updateRememberedValue(rememberedClose);
             }
-            Producer onClose = (Producer) rememberedClose;
+            Function0 onClose = (Function0) rememberedClose;
             DrawableResource closeIcon = (DrawableResource) IconResources.closeIcon.getValue();
             NavigationBarItem closeItem = new NavigationBarItem("关闭", closeIcon, null, false, null, null, onClose, 88);
             List actions = ListBuilders.listOf(new MenuEntry(closeItem, null, 6));
@@ -2279,7 +2279,7 @@ public abstract class ImageLoader {
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             // Keyed on panelState, so the effect restarts whenever that state object changes.
-            LayoutModifiers.disposableEffect(panelState, (Transform) rememberedEffect, composerImpl);
+            LayoutModifiers.disposableEffect(panelState, (Function1) rememberedEffect, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2632,14 +2632,14 @@ public abstract class ImageLoader {
             }
             SettingItems.TitleWithSubtitle("\u5f53\u524d\u7528\u6237\u4fe1\u606f", null, null,
                     "\u7528\u6237\u6635\u79f0/id/accessToken(\u53ea\u5728\u6d4b\u8bd5\u5305\u5c55\u793a)", null, null,
-                    false, (Producer) userInfoAction, x, 3078, 118);
+                    false, (Function0) userInfoAction, x, 3078, 118);
             boolean invalid2 = x.changedInstance(snackbarHost);
             Object routeAction = x.rememberedValue();
             if (invalid2 || routeAction == empty) {
                 routeAction = new CardActionHandler(snackbarHost, (byte) 28);
                 x.updateRememberedValue(routeAction);
             }
-            SettingItems.TitleWithSubtitle("\u8def\u7531\u6d4b\u8bd5", null, null, null, null, null, false, (Producer) routeAction, x, 6, 126);
+            SettingItems.TitleWithSubtitle("\u8def\u7531\u6d4b\u8bd5", null, null, null, null, null, false, (Function0) routeAction, x, 6, 126);
             boolean invalid3 = x.changedInstance(snackbarHost);
             Object shortcutAction = x.rememberedValue();
             if (invalid3 || shortcutAction == empty) {
@@ -2647,7 +2647,7 @@ public abstract class ImageLoader {
                 x.updateRememberedValue(shortcutAction);
             }
             SettingItems.TitleWithSubtitle("\u5feb\u901f\u8df3\u8f6c", null, null, "\u4e00\u4e9b\u5feb\u6377\u65b9\u5f0f", null, null, false,
-                    (Producer) shortcutAction, x, 3078, 118);
+                    (Function0) shortcutAction, x, 3078, 118);
             Fragment fragment = ViewUtils.getCurrentFragment(x);
             boolean invalid4 = x.changedInstance(fragment);
             Object crashAction = x.rememberedValue();
@@ -2656,14 +2656,14 @@ public abstract class ImageLoader {
                 x.updateRememberedValue(crashAction);
             }
             SettingItems.TitleWithSubtitle("WebView \u6e32\u67d3\u5d29\u6e83\u6d4b\u8bd5", null, null, "\u52a0\u8f7d chrome://crash", null, null,
-                    false, (Producer) crashAction, x, 3078, 118);
+                    false, (Function0) crashAction, x, 3078, 118);
             boolean invalid5 = x.changedInstance(fragment);
             Object preferencesAction = x.rememberedValue();
             if (invalid5 || preferencesAction == empty) {
                 preferencesAction = new FragmentCommand(fragment, (byte) 3);
                 x.updateRememberedValue(preferencesAction);
             }
-            SettingItems.TitleWithSubtitle("Preferences \u7ba1\u7406", null, null, null, null, null, false, (Producer) preferencesAction, x, 6, 126);
+            SettingItems.TitleWithSubtitle("Preferences \u7ba1\u7406", null, null, null, null, null, false, (Function0) preferencesAction, x, 6, 126);
             // The switch shows the state read at this composition and has to be re-composed to
             // reflect a toggle.
             boolean showNewUserSurvey = ((DebugUiState) k.state.getValue()).showNewUserSurvey;
@@ -2676,7 +2676,7 @@ public abstract class ImageLoader {
                 surveyToggle = new ToggleSettingLambda(k, (byte) 1);
                 x.updateRememberedValue(surveyToggle);
             }
-            Transform surveyToggleAction = (Transform) surveyToggle;
+            Function1 surveyToggleAction = (Function1) surveyToggle;
             showTextWithAction("\u9000\u51fa\u540e\u5c55\u793a\u65b0\u7528\u6237\u95ee\u5377", null, new SwitchSettingInfo(surveyToggleAction, showNewUserSurvey), x, 6);
             boolean showNpsSurvey = ((DebugUiState) k.state.getValue()).showNpsSurvey;
             int invalid7 = viewModelBits != 4 && !x.changedInstance(k) ? 0 : 1;
@@ -2685,7 +2685,7 @@ public abstract class ImageLoader {
                 npsToggle = new ToggleSettingLambda(k, (byte) 0);
                 x.updateRememberedValue(npsToggle);
             }
-            Transform npsToggleAction = (Transform) npsToggle;
+            Function1 npsToggleAction = (Function1) npsToggle;
             showTextWithAction("\u9000\u51fa\u540e\u5c55\u793a NPS \u95ee\u5377", null, new SwitchSettingInfo(npsToggleAction, showNpsSurvey), x, 6);
             Context context = (Context) x.consume(AndroidLocals.LOCAL_CONTEXT);
             // Rebuilt when either the snackbar host or the context instance changes.
@@ -2695,14 +2695,14 @@ public abstract class ImageLoader {
                 clearDataAction = new LabelLambda(snackbarHost, context, (byte) 13);
                 x.updateRememberedValue(clearDataAction);
             }
-            SettingItems.TitleWithSubtitle("\u6e05\u9664\u5e94\u7528\u6570\u636e", null, null, null, null, null, false, (Producer) clearDataAction, x, 6, 126);
+            SettingItems.TitleWithSubtitle("\u6e05\u9664\u5e94\u7528\u6570\u636e", null, null, null, null, null, false, (Function0) clearDataAction, x, 6, 126);
             boolean invalid9 = x.changedInstance(fragment);
             Object widgetAction = x.rememberedValue();
             if (invalid9 || widgetAction == empty) {
                 widgetAction = new FragmentCommand(fragment, (byte) 1);
                 x.updateRememberedValue(widgetAction);
             }
-            SettingItems.TitleWithSubtitle("\u5c0f\u7ec4\u4ef6\u8c03\u8bd5\u4fe1\u606f", null, null, null, null, null, false, (Producer) widgetAction, x, 6,
+            SettingItems.TitleWithSubtitle("\u5c0f\u7ec4\u4ef6\u8c03\u8bd5\u4fe1\u606f", null, null, null, null, null, false, (Function0) widgetAction, x, 6,
                     126);
             boolean invalid10 = x.changedInstance(snackbarHost);
             Object screenAction = x.rememberedValue();
@@ -2710,7 +2710,7 @@ public abstract class ImageLoader {
                 screenAction = new CardActionHandler(snackbarHost, (byte) 26);
                 x.updateRememberedValue(screenAction);
             }
-            SettingItems.TitleWithSubtitle("\u5c4f\u5e55\u8c03\u8bd5\u4fe1\u606f", null, null, null, null, null, false, (Producer) screenAction, x, 6, 126);
+            SettingItems.TitleWithSubtitle("\u5c4f\u5e55\u8c03\u8bd5\u4fe1\u606f", null, null, null, null, null, false, (Function0) screenAction, x, 6, 126);
             // Placed last, so it is emitted inside the same column after all setting rows.
             DebugStatusPanel(x, 0);
             x.endNode();
@@ -2735,7 +2735,7 @@ public abstract class ImageLoader {
         ((ArrayList) p.getValue()).add(new TrimmedSegment(str2, str));
     }
 
-    public static final void MonthlySpendingCard(Modifier modifier, ReceiptValue b, Transform jv, Composer composer, int changed) {
+    public static final void MonthlySpendingCard(Modifier modifier, ReceiptValue b, Function1 jv, Composer composer, int changed) {
         DetailInfo dataDesc = b.detail;
         Composer x = (Composer) composer;
         x.startRestartGroup(-1540190292);
@@ -2761,7 +2761,7 @@ public abstract class ImageLoader {
                 onClick = new CardClickLambda(jv, b, (byte) 24);
                 x.updateRememberedValue(onClick);
             }
-            Modifier clickable = ClickModifiers.clickable(cardModifier, false, null, (Producer) onClick, 127);
+            Modifier clickable = ClickModifiers.clickable(cardModifier, false, null, (Function0) onClick, 127);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, x, 0);
@@ -3032,7 +3032,7 @@ public abstract class ImageLoader {
         return url2;
     }
 
-    public static final void PlanDetailDialog(long assetAccountInfoId, ItemDto lz, String sourceName, Transform jv, Composer composer, int changed) {
+    public static final void PlanDetailDialog(long assetAccountInfoId, ItemDto lz, String sourceName, Function1 jv, Composer composer, int changed) {
         Composer x = (Composer) composer;
         x.startRestartGroup(899916243);
         int dirty = changed | (x.changed(assetAccountInfoId) ? 4 : 2) | (x.changed(lz) ? 32 : 16) | (x.changed(sourceName) ? 256 : 128)
@@ -3152,7 +3152,7 @@ public abstract class ImageLoader {
                 value = new ColumnFormatter((byte) 3);
                 x.updateRememberedValue(value);
             }
-            Transform jv = (Transform) value;
+            Function1 jv = (Function1) value;
             ViewModelStoreOwner owner = LocalViewModelOwner.current(x);
             // Without a ViewModelStoreOwner the view model cannot be resolved. Errors.illegalState
             // is called and composition stops here.
@@ -3218,7 +3218,7 @@ public abstract class ImageLoader {
                 value = new DebugToolsLambda((byte) 19);
                 x.updateRememberedValue(value);
             }
-            Transform jv = (Transform) value;
+            Function1 jv = (Function1) value;
             ViewModelStoreOwner owner = LocalViewModelOwner.current(x);
             if (owner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -3277,7 +3277,7 @@ public abstract class ImageLoader {
                 remembered = new UiEventHandler(appViewModel, filter, (byte) 29);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Transform initializer = (Transform) remembered;
+            Function1 initializer = (Function1) remembered;
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
             // Resolving the view model needs a store owner; without one this throws through
             // throwIllegalState and nothing is drawn.
@@ -3321,7 +3321,7 @@ public abstract class ImageLoader {
                     rememberedClose = new ScreenActions(appViewModel, (byte) 1);
                     composerImpl.updateRememberedValue(rememberedClose);
                 }
-                Producer onClose = (Producer) rememberedClose;
+                Function0 onClose = (Function0) rememberedClose;
                 onClose.getClass();
                 DrawableResource closeIcon = (DrawableResource) IconResources.closeIcon.getValue();
                 NavigationBarItem closeItem = new NavigationBarItem("\u5173\u95ed", closeIcon, null, false, null, null, onClose, 88);
@@ -3507,7 +3507,7 @@ public abstract class ImageLoader {
                     remembered = new CatalogEntryClick(page, item, appViewModel, (byte) 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                InfoRow(rowModifier, title, detail, value, (Producer) remembered, composerImpl, 0);
+                InfoRow(rowModifier, title, detail, value, (Function0) remembered, composerImpl, 0);
                 index = nextIndex;
             }
             composerImpl.endReplaceGroup();
@@ -3526,7 +3526,7 @@ public abstract class ImageLoader {
      * centre-end, with title and an optional detail line in a column padded 20 horizontally,
      * followed by a weighted divider.
      */
-    public static final void InfoRow(Modifier modifier, String title, String detail, String value, Producer onClick,
+    public static final void InfoRow(Modifier modifier, String title, String detail, String value, Function0 onClick,
             Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2130024056);
@@ -3549,7 +3549,7 @@ public abstract class ImageLoader {
             // The clickable area is clipped to the rounded shape so the click and background share
             // the same corners.
             Modifier clipped = UiHelpersKt.withColorOverride(
-                    ClickableKt.clickableSimple(fullWidth, false, null, (Producer) remembered, 127), CornerRadius.of(16.0F));
+                    ClickableKt.clickableSimple(fullWidth, false, null, (Function0) remembered, 127), CornerRadius.of(16.0F));
             ThemeDefaults2.colors.getClass();
             ThemeColors.elevation.getClass();
             Modifier cardModifier = SizeModifiers.height(UntypedDecoder.withBackgroundColor(clipped,
@@ -3673,7 +3673,7 @@ public abstract class ImageLoader {
      * Two wheel pickers side by side, each weighted 1: the left picks a FeeCycle and the right a
      * day. Weekly offers days 1-5 and the other cycles 1-28.
      */
-    public static final void PeriodPicker(Modifier modifier, FixAllotPeriodSelection selection, Transform onSelection,
+    public static final void PeriodPicker(Modifier modifier, FixAllotPeriodSelection selection, Function1 onSelection,
             Composer composer, int changed) {
         // A null selection or onSelection throws a NullPointerException here, before any group is
         // opened.
@@ -3804,7 +3804,7 @@ public abstract class ImageLoader {
                 rememberedTypeSelect = new PeriodTypeSelect(weekDays, monthDays, onSelection, typeState, dayState);
                 composerImpl.updateRememberedValue(rememberedTypeSelect);
             }
-            Transform onTypeSelected = (Transform) rememberedTypeSelect;
+            Function1 onTypeSelected = (Function1) rememberedTypeSelect;
             WheelPickerKt.WheelPicker(typeWeight, FeeCycle.allCycles, 0, selectedType, typeStyle, typeKey, null, null, 0, 0,
                     typeItem, false, null, false, onTypeSelected, composerImpl, 196608, 6, 15300);
             // The day list follows the picker's own cycle state, not the type passed in, so it
@@ -3815,7 +3815,7 @@ public abstract class ImageLoader {
                 rememberedTypeReader = new StateLambda(typeState, (byte) 29);
                 composerImpl.updateRememberedValue(rememberedTypeReader);
             }
-            Transform readType = (Transform) rememberedTypeReader;
+            Function1 readType = (Function1) rememberedTypeReader;
             // The day picker is keyed by the selected cycle so it resets when the cycle changes
             composerImpl.startMovableGroup(-72976960, (FeeCycle) typeState.getValue());
             float weight = 1.0F;
@@ -3839,7 +3839,7 @@ public abstract class ImageLoader {
                 composerImpl.updateRememberedValue(rememberedDaySelect);
             }
             WheelPickerKt.WheelPicker(dayWeight, visibleDays, 0, selectedDay, dayStyle, dayKey, null, null, 0, 0, dayItem,
-                    false, null, false, (Transform) rememberedDaySelect, composerImpl, 196608, 6, 15300);
+                    false, null, false, (Function1) rememberedDaySelect, composerImpl, 196608, 6, 15300);
             // Closes the movable day group, then the row and box nodes.
             MessageBuilder.endGroups(composerImpl, false, true, true);
         } else {
@@ -3871,7 +3871,7 @@ public abstract class ImageLoader {
                 remembered = new ValueRowClick(appViewModel, articleId, (byte) 0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier clickable = ClickableKt.clickable(fullWidth, false, null, 0.0F, (Producer) remembered, 127);
+            Modifier clickable = ClickableKt.clickable(fullWidth, false, null, 0.0F, (Function0) remembered, 127);
             ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.centerArrangement,
                     ComposeHelper.sizeSmall, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

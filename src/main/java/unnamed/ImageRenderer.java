@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ImageRenderer {
     public static final float indicatorSize;
@@ -46,7 +47,7 @@ public abstract class ImageRenderer {
                 remembered = new DispatchTransform((byte) 14, imageRequest);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier semanticsModifier = ModifierUtils.semantics(modifier, false, (Transform) remembered);
+            Modifier semanticsModifier = ModifierUtils.semantics(modifier, false, (Function1) remembered);
             ImageComposables.render(imageRequest, ImageDefaults.SPEC, ComposableLambdaKt.rememberComposableLambda(-1653527038, true, new LoadingIndicatorContent(packedSize, semanticsModifier), composerImpl, 54), composerImpl, requestBits | 0x1B0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -15,6 +15,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bottom sheet that lists transfer records of one account, paged through a pull-to-refresh list
@@ -24,7 +25,7 @@ public final class ImportRecordDialog extends ThemedBottomSheetFragment {
     public static final KProperty[] $$delegatedProperties = {new DelegatedPropertyReference(ImportRecordDialog.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogImportRecordBinding;", 0)};
     public static final MiscDispatcher Companion = new MiscDispatcher((byte) 16);
 
-    public Transform factory = new HeaderValueMapper((byte) 13);
+    public Function1 factory = new HeaderValueMapper((byte) 13);
     public final ViewHolderBinding bindingDelegate = new ViewHolderBinding(this);
     public final ReadableState viewModel;
     public String subAccountName = "";

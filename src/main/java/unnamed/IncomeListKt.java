@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class IncomeListKt
 {
@@ -23,7 +25,7 @@ public abstract class IncomeListKt
 	 * Draws the income list as a full-size box holding a lazy column, plus a 56-unit floating
 	 * action button only when onClick is non-null.
 	 */
-	public static final void IncomeSection(Modifier modifier, AccountSectionState section, Producer onClick, Composer composer, int changed)
+	public static final void IncomeSection(Modifier modifier, AccountSectionState section, Function0 onClick, Composer composer, int changed)
 	{
 		int flags;
 		Modifier restartModifier;
@@ -106,7 +108,7 @@ public abstract class IncomeListKt
 				obj = new ListLambda(list, onClick, section, channel, (byte) 12);
 				composerImpl.updateRememberedValue(obj);
 			}
-			LazyLists.lazyColumn(fill, null, padding, spacing, null, false, false, null, null, null, false, false, null, null, 0.0F, (Transform) obj, composerImpl, 3462, 0, 65522);
+			LazyLists.lazyColumn(fill, null, padding, spacing, null, false, false, null, null, null, false, false, null, null, 0.0F, (Function1) obj, composerImpl, 3462, 0, 65522);
 			Modifier base = Modifier.Companion;
 			// The two replace groups have different keys so that adding or removing onClick swaps
 			// the whole button subtree rather than patching it.
@@ -124,7 +126,7 @@ public abstract class IncomeListKt
 					obj = new ClickLambda(onClick, (byte) 28);
 					composerImpl.updateRememberedValue(obj);
 				}
-				clickModifier = Clickables.clickable(inset, false, null, (Producer) obj, 127);
+				clickModifier = Clickables.clickable(inset, false, null, (Function0) obj, 127);
 				CornerRadius shape = ShapeDefaults.DEFAULT;
 				// Shadow is applied before clip so the 8-unit elevation is drawn outside the
 				// clipped shape.

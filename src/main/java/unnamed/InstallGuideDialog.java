@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bottom-sheet guide for installing or updating the partner app. Step 1 sends the user to the
@@ -116,7 +117,7 @@ public final class InstallGuideDialog extends BaseDialogFragment2 {
                 rememberedValue = viewLifecycleLaunchLambda;
                 composer.updateRememberedValue(viewLifecycleLaunchLambda);
             }
-            InvestmentScreens.AmountRow(1, sb2, stringInvest, modifier$iv9, value, stringDone, false, (Producer) rememberedValue, composer, 3078, 64);
+            InvestmentScreens.AmountRow(1, sb2, stringInvest, modifier$iv9, value, stringDone, false, (Function0) rememberedValue, composer, 3078, 64);
             String sb3 = this.isUpdate ? MessageBuilder.concat("点击这里，按照引导在「", this.appName, "」中完成买入") : LabelFormatter.concatFour("准备好身份证和银行卡，去「", this.appName, "」App 注册开户，并投入", this.iaType.label);
             String concat = MessageBuilder.concat("去「", this.appName, "」买入");
             Modifier combinator = Modifier.Companion;
@@ -132,7 +133,7 @@ public final class InstallGuideDialog extends BaseDialogFragment2 {
                 rememberedValue2 = viewLifecycleLaunchLambda2;
                 composer.updateRememberedValue(viewLifecycleLaunchLambda2);
             }
-            InvestmentScreens.AmountRow(2, sb3, concat, modifier$iv13, z, concat2, true, (Producer) rememberedValue2, composer, 1575942, 0);
+            InvestmentScreens.AmountRow(2, sb3, concat, modifier$iv13, z, concat2, true, (Function0) rememberedValue2, composer, 1575942, 0);
             composer.endNode();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();

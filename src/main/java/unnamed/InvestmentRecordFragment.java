@@ -29,6 +29,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class InvestmentRecordFragment extends ComposeFragment2 {
   public static final int DEFAULT_FLAGS = 0;
@@ -81,7 +83,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
           rememberedValue = new ProducerLambda((byte) 22);
           c.updateRememberedValue(rememberedValue);
         }
-        Producer onClick = (Producer) rememberedValue;
+        Function0 onClick = (Function0) rememberedValue;
         actions = CollectionsKt.listOf(new ActionItem(null, "", null, b, null, onClick, 476));
         c.endReplaceGroup();
       }
@@ -128,7 +130,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         onClick = new ReminderClickLambda(this, handler, reminder, (byte) 3);
         c.updateRememberedValue(onClick);
       }
-      Producer onClickLambda = (Producer) onClick;
+      Function0 onClickLambda = (Function0) onClick;
       Modifier base = Modifier.Companion;
       Modifier clickableModifier = PressModifiers.clickable(base, false, null, onClickLambda, 127);
       ShapeSpec shape = CornerRadius.DEFAULT;
@@ -254,14 +256,14 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         menuExpandedSetter = new StateSetterLambda(menuExpanded, (byte) 2);
         c.updateRememberedValue(menuExpandedSetter);
       }
-      Producer onClick = (Producer) menuExpandedSetter;
+      Function0 onClick = (Function0) menuExpandedSetter;
       Modifier iconModifier = Sizing.size(PressModifiers.pressable(Modifier.Companion, false, null, 0.0F, onClick, 127), 16.0F);
       Object anchorSetter = c.rememberedValue();
       if (anchorSetter == empty) {
         anchorSetter = new StateSetter(anchorCoordinates, (byte) 0);
         c.updateRememberedValue(anchorSetter);
       }
-      Modifier positionedModifier = LayoutCallbacks.onGloballyPositioned(iconModifier, (Transform) anchorSetter);
+      Modifier positionedModifier = LayoutCallbacks.onGloballyPositioned(iconModifier, (Function1) anchorSetter);
       long tint = TagColors.colorFor(tag, c);
       // The tint comes from the tag, so each bind type gets its own color.
       CompositionProvider.IconImage(painter, "", positionedModifier, null, null, 0.0F, new TintFilter(tint, 5), c, 56, 56);
@@ -318,7 +320,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         c.updateRememberedValue(onClickLambda);
       }
       // The chart state is read from the view model on every pass rather than from state.
-      FundCards.fundHoldingCard(weight, chartState, null, null, false, false, (Producer) onClickLambda, null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1501133492, true, new ChartContentLambda(this, state, (byte) 0), c, 54), c, 100859904, 668);
+      FundCards.fundHoldingCard(weight, chartState, null, null, false, false, (Function0) onClickLambda, null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1501133492, true, new ChartContentLambda(this, state, (byte) 0), c, 54), c, 100859904, 668);
       c.endNode();
     } else {
       c.skipToGroupEnd();
@@ -349,7 +351,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         cardOnClickLambda = new SwitchableLambda((byte) 1, account);
         c.updateRememberedValue(cardOnClickLambda);
       }
-      Producer cardOnClick = (Producer) cardOnClickLambda;
+      Function0 cardOnClick = (Function0) cardOnClickLambda;
       ScaleMode scale = ScaleMode.Scale;
       Modifier cardModifier = Sizing.fillMaxHeight(Sizing.width(UiHelpers.clipRounded(ComposeClickable.clickable(modifier, false, scale, null, cardOnClick, 23), 20), rowWidth), 1.0F);
       List colors = ColorPalette.COLORS;
@@ -433,7 +435,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         eyeOnClickLambda = new ProducerLambda((byte) 21);
         c.updateRememberedValue(eyeOnClickLambda);
       }
-      Modifier eyeButton = Sizing.size(ComposeClickable.clickable(eyeModifier, false, scale, null, (Producer) eyeOnClickLambda, 23), 24.0F);
+      Modifier eyeButton = Sizing.size(ComposeClickable.clickable(eyeModifier, false, scale, null, (Function0) eyeOnClickLambda, 23), 24.0F);
       long eyeTint = ColorResources.colorResource(c, R.color.text_description);
       CompositionProvider.IconImage(painter, eyeLabel, eyeButton, null, null, 0.0F, new TintFilter(eyeTint, 5), c, 8, 56);
       c.endNode();
@@ -588,7 +590,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
     }
   }
 
-  public final void GroupSection(UIState4 state, Modifier modifier, ProducerLambda eyeSetter, Transform onUpdateClickLambda, Composer composer, int i) {
+  public final void GroupSection(UIState4 state, Modifier modifier, ProducerLambda eyeSetter, Function1 onUpdateClickLambda, Composer composer, int i) {
     Composer c = (Composer) composer;
     c.startReplaceGroup(-1822590805);
     int j;
@@ -673,7 +675,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
     }
   }
 
-  public final void AssetCard(AccountItem3 account, Modifier modifier, ProducerLambda eyeSetter, Transform onUpdateClickLambda, Producer onLongPress, Composer composer, int i) {
+  public final void AssetCard(AccountItem3 account, Modifier modifier, ProducerLambda eyeSetter, Function1 onUpdateClickLambda, Function0 onLongPress, Composer composer, int i) {
     Composer c = (Composer) composer;
     c.startReplaceGroup(548590721);
     int j = i | (c.changed(account) ? 4 : 2) | (c.changed(modifier) ? 32 : 16) | (c.changed(eyeSetter) ? 256 : 128) | (c.changed(onUpdateClickLambda) ? 2048 : 1024)
@@ -733,7 +735,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         coordinatesSetter = new StateSetter(cardCoordinates, (byte) 1);
         c.updateRememberedValue(coordinatesSetter);
       }
-      Modifier positionedModifier = LayoutCallbacks.onGloballyPositioned(fillHeight, (Transform) coordinatesSetter);
+      Modifier positionedModifier = LayoutCallbacks.onGloballyPositioned(fillHeight, (Function1) coordinatesSetter);
       // The pointer handler captures the view and onLongPress. It is rebuilt when the view
       // reference changes or onLongPress's flag field reads changed, so a stale callback is not
       // kept.
@@ -924,7 +926,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         updateOnClick = new Composable3(onUpdateClickLambda, account, (byte) 3);
         c.updateRememberedValue(updateOnClick);
       }
-      Producer onUpdateClick = (Producer) updateOnClick;
+      Function0 onUpdateClick = (Function0) updateOnClick;
       Modifier buttonModifier = Sizing.dimensions(ComposeClickable.clickable(base, false, ScaleMode.Scale, null, onUpdateClick, 23), 82.0F, 34.0F);
       ShapeSpec shape = CornerRadius.DEFAULT;
       Modifier borderedButton = BorderModifiers.border(ClipModifiers.clip(buttonModifier, shape), 1.0F, ComposeStyles.accentColor(c), shape);
@@ -1094,7 +1096,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
           dismissLambda = new StateSetterLambda(menuVisible, (byte) 7);
           c.updateRememberedValue(dismissLambda);
         }
-        PopupUtils.popupWithProvider(anchorProvider, (Producer) dismissLambda, popupProperties, ComposableLambdaKt.rememberComposableLambda(-1988334982, true, new ContentEntry(this, account, menuVisible, (byte) 3), c, 54), c, 3504, 0);
+        PopupUtils.popupWithProvider(anchorProvider, (Function0) dismissLambda, popupProperties, ComposableLambdaKt.rememberComposableLambda(-1988334982, true, new ContentEntry(this, account, menuVisible, (byte) 3), c, 54), c, 3504, 0);
         c.endReplaceGroup();
       } else {
         c.startReplaceGroup(724791969);
@@ -1144,7 +1146,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         heightSetter = new SectionContentLambda(barHeight, (byte) 0);
         c.updateRememberedValue(heightSetter);
       }
-      Modifier measuredBar = LayoutCallbacks.onGloballyPositioned(barModifier, (Transform) heightSetter);
+      Modifier measuredBar = LayoutCallbacks.onGloballyPositioned(barModifier, (Function1) heightSetter);
       ColumnSpacing rowStart = CashFlowUiKt.start;
       ViewModelScreenState barPolicy = ColumnMeasurer.rowPolicy(rowStart, centerVertically, c, 48);
       int compositeKey = Long.hashCode(c.getCompositeKeyHashCode());
@@ -1167,7 +1169,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         filterToggle = new StateSetterLambda(filterExpanded, (byte) 3);
         c.updateRememberedValue(filterToggle);
       }
-      Producer onFilterClick = (Producer) filterToggle;
+      Function0 onFilterClick = (Function0) filterToggle;
       Modifier base = Modifier.Companion;
       // Tapping the filter label toggles the filter popup, and the same toggle closes it.
       Modifier filterModifier = ComposeClickable.clickable(base, false, null, null, onFilterClick, 31);
@@ -1222,7 +1224,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       }
       // Tapping the more button toggles the menu, which is dismissed through its own remembered
       // setter.
-      Modifier moreButton = Alignment5.paddingAll(ComposeClickable.clickable(moreModifier, false, null, null, (Producer) moreToggle, 31), 4.0F);
+      Modifier moreButton = Alignment5.paddingAll(ComposeClickable.clickable(moreModifier, false, null, null, (Function0) moreToggle, 31), 4.0F);
       long colorTextPrimary = ColorResources.colorResource(c, R.color.text_description);
       CompositionProvider.IconImage(painter, "更多操作", moreButton, null, null, 0.0F, new TintFilter(colorTextPrimary, 5), c, 56, 56);
       c.endNode();
@@ -1248,7 +1250,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
           dismissLambda = new StateSetterLambda(menuExpanded, (byte) 5);
           c.updateRememberedValue(dismissLambda);
         }
-        PopupUtils.popupAt(topEnd, offset, (Producer) dismissLambda, popupProperties, ComposableLambdaKt.rememberComposableLambda(1806136700, true, new ComposeContentLambda15(fragment, menuExpanded, (byte) 3), c, 54), c, 28038, 0);
+        PopupUtils.popupAt(topEnd, offset, (Function0) dismissLambda, popupProperties, ComposableLambdaKt.rememberComposableLambda(1806136700, true, new ComposeContentLambda15(fragment, menuExpanded, (byte) 3), c, 54), c, 28038, 0);
         c.endReplaceGroup();
       } else {
         c.startReplaceGroup(2103937726);
@@ -1269,7 +1271,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
           dismissLambda = new StateSetterLambda(filterExpanded, (byte) 6);
           c.updateRememberedValue(dismissLambda);
         }
-        PopupUtils.popupAt(topStart, offset, (Producer) dismissLambda, popupProperties, ComposableLambdaKt.rememberComposableLambda(-391377997, true, new ComposeContentLambda15(this, filterExpanded, (byte) 4), c, 54), c, 28038, 0);
+        PopupUtils.popupAt(topStart, offset, (Function0) dismissLambda, popupProperties, ComposableLambdaKt.rememberComposableLambda(-391377997, true, new ComposeContentLambda15(this, filterExpanded, (byte) 4), c, 54), c, 28038, 0);
         c.endReplaceGroup();
       } else {
         c.startReplaceGroup(2105231294);
@@ -1298,7 +1300,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         onClick = new RestartRow(this, (byte) 5);
         c.updateRememberedValue(onClick);
       }
-      Producer onClickLambda = (Producer) onClick;
+      Function0 onClickLambda = (Function0) onClick;
       // Clickable comes before height, width and clip in the chain, so the padded outer area also
       // responds to taps.
       ActionDispatcher.layout(Alignment5.paddingSymmetric(ObjectsUtil.withBackgroundColor(ClipModifiers.clip(Sizing.fillMaxWidth(Sizing.height(ComposeClickable.clickable(paddedModifier, false, ScaleMode.Scale, null, onClickLambda, 23), 36.0F), 1.0F), CornerRadius.DEFAULT),

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
 
 public final class InvestmentSectionContent implements ComposableLambda9 {
     /**
@@ -111,7 +112,7 @@ public final class InvestmentSectionContent implements ComposableLambda9 {
                             onClick = new CalculatorOptionClick(portfolio, option, (byte) 0);
                             impl.updateRememberedValue(onClick);
                         }
-                        Producer producer = (Producer) onClick;
+                        Function0 producer = (Function0) onClick;
                         items.add(new ErrorLevel(resource, title, subtitle, producer));
                     }
                     impl.endReplaceGroup();

@@ -5,17 +5,19 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list item body that renders the plan at the given index inside a clickable modifier 144
  * wide.
  */
 public final class ItemComposable implements Function4 {
-    public final Transform content;
+    public final Function1 content;
     public final List items;
     public final long seed;
 
-    public ItemComposable(List items, Transform content, long seed) {
+    public ItemComposable(List items, Function1 content, long seed) {
         this.items = items;
         this.content = content;
         this.seed = seed;
@@ -39,7 +41,7 @@ public final class ItemComposable implements Function4 {
         if (((Composer) n).shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
             CashFlowPlan2 plan = (CashFlowPlan2) this.items.get(intValue);
             ((Composer) n).startReplaceGroup(-471337538);
-            Transform transform = this.content;
+            Function1 transform = this.content;
             boolean g = ((Composer) n).changed(transform) | ((Composer) n).changedInstance(plan);
             Object remembered = ((Composer) n).rememberedValue();
             // The click lambda is rebuilt only when content or plan changed, or when no value has
@@ -48,7 +50,7 @@ public final class ItemComposable implements Function4 {
                 remembered = new ViewModelFactoryLambda(transform, plan, (byte) 15);
                 ((Composer) n).updateRememberedValue(remembered);
             }
-            ColorResources.h(plan, SizeModifiers.b(SizeModifiers.s(ClickableKt.c(Modifier.Companion, false, null, (Producer) remembered, 127), 144.0f), 1.0f), this.seed, n, 0);
+            ColorResources.h(plan, SizeModifiers.b(SizeModifiers.s(ClickableKt.c(Modifier.Companion, false, null, (Function0) remembered, 127), 144.0f), 1.0f), this.seed, n, 0);
             ((Composer) n).endReplaceGroup();
         } else {
             ((Composer) n).skipToGroupEnd();

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy-list item renderer: kind 0 draws numbered advisor content rows and kind 1 draws item cards,
@@ -89,7 +90,7 @@ public final class ItemListComposable2 implements ComposeFunction4 {
                         cached = new ActionDispatcher6(content, advisorType, stateHolder, (byte) 0);
                         composerImpl.updateRememberedValue(cached);
                     }
-                    Producer onClick = (Producer) cached;
+                    Function0 onClick = (Function0) cached;
                     FlowBuilder.z(number, str, this.itemWidth, onClick, sizeModifier, composerImpl, 24576);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -125,7 +126,7 @@ public final class ItemListComposable2 implements ComposeFunction4 {
                         cached = new ActionDispatcher6(advisorType, item, stateHolder);
                         composerImpl.updateRememberedValue(cached);
                     }
-                    Producer onClick = (Producer) cached;
+                    Function0 onClick = (Function0) cached;
                     Modifier noOpModifier = Modifier.Companion;
                     // Clickable card clipped to a radius of 12, with a 4% fill and a 15% border
                     // tinted by advisor type, a fixed width and a 1.17 aspect ratio.

@@ -5,12 +5,13 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The one-argument constructor selects kind 1. The two-argument one selects kind 0 and ignores its
  * int.
  */
-public final class ItemListContent implements BiTransform {
+public final class ItemListContent implements Function2 {
 
     public final byte kind;
 

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays out one month calendar grid of seven columns: leading blank cells, one cell per day, then
@@ -71,7 +73,7 @@ public final class ItemRowComposable implements TriTransform {
                         rememberedValue = new PositionTracker(densityScope2, this.valueHolder, (byte) 7);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    combinator = FourMoneyScreens.withPositionTracker(Modifier.Companion, (Transform) rememberedValue);
+                    combinator = FourMoneyScreens.withPositionTracker(Modifier.Companion, (Function1) rememberedValue);
                 } else {
                     combinator = Modifier.Companion;
                 }
@@ -86,7 +88,7 @@ public final class ItemRowComposable implements TriTransform {
                     rememberedValue2 = new ActionRunner2(reminderChannel, dateValue, (byte) 15);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                FundDetailComposables.DayItem(withSpacing, this.viewModel, dateValue, (Producer) rememberedValue2, composerImpl, 0);
+                FundDetailComposables.DayItem(withSpacing, this.viewModel, dateValue, (Function0) rememberedValue2, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             // empty cells after the last day, up to the end of the week row

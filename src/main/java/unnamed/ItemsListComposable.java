@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays out a horizontally scrolling row of chips whose widths are derived from the available size.
@@ -19,9 +21,9 @@ public final class ItemsListComposable implements ComposableLambda9 {
     public final boolean enabled;
     public final int selectedIndex;
     public final long spacing;
-    public final Transform onClick;
+    public final Function1 onClick;
 
-    public ItemsListComposable(List list, Insets style, boolean enabled, int index, long spacing, Transform onClick) {
+    public ItemsListComposable(List list, Insets style, boolean enabled, int index, long spacing, Function1 onClick) {
         this.items = list;
         this.style = style;
         this.enabled = enabled;
@@ -114,7 +116,7 @@ public final class ItemsListComposable implements ComposableLambda9 {
                 boolean selected = index == this.selectedIndex;
                 boolean marked = stageItem.marked;
                 Modifier itemModifier = SizeModifiers.width(noOpModifier, itemWidth);
-                Transform clickTarget = this.onClick;
+                Function1 clickTarget = this.onClick;
                 // Rebuilds the click handler only when the callback or the index changes.
                 // Otherwise the remembered one is reused.
                 boolean changedState = composerImpl.changed(clickTarget) | composerImpl.changed(index);
@@ -123,7 +125,7 @@ public final class ItemsListComposable implements ComposableLambda9 {
                     lambdaValue = new ValueStepper(clickTarget, index, (byte) 5);
                     composerImpl.updateRememberedValue(lambdaValue);
                 }
-                Producer clickHandler = (Producer) lambdaValue;
+                Function0 clickHandler = (Function0) lambdaValue;
                 ChartStateHolder.renderChip(itemModifier, name, showRelated, selected, this.spacing, marked, clickHandler, composerImpl, 0);
                 index = nextIndex;
             }

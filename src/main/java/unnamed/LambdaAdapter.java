@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One adapter class serving two composable calls. variant 0 comes from the ButtonSize constructor
  * and routes to BitmapFactory2; variant 1 comes from the DecaySpec constructor and routes to
  * FundUiHelpers.
  */
-public final class LambdaAdapter implements Invoker2 {
+public final class LambdaAdapter implements Function2 {
     public final byte variant;
     public final int arg;
     public final Object target;

@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument callback whose kind byte picks one of many bodies; target is cast to the type that
@@ -491,14 +492,14 @@ public final class LambdaBody implements Function2 {
                         nextSlot = new SelectionCallback((byte) 22);
                         composerImpl8.updateRememberedValue(nextSlot);
                     }
-                    Transform transform = (Transform) nextSlot;
+                    Function1 transform = (Function1) nextSlot;
                     boolean changedInstance = composerImpl8.changedInstance(tagItem);
                     Object nextSlot2 = composerImpl8.rememberedValue();
                     if (changedInstance || nextSlot2 == emptyMarker3) {
                         nextSlot2 = new FormFieldSetter(tagItem, (byte) 1);
                         composerImpl8.updateRememberedValue(nextSlot2);
                     }
-                    BitmapFactory2.DropDownField(null, bool, listOf, 0, transform, null, null, layoutCallback, 0.0f, false, null, null, mutableStateOf, 0.0f, (Transform) nextSlot2, ComposableLambdaKt.rememberComposableLambda(-541584869, true, new ComposeLambda5(tagItem, mutableStateOf, (byte) 22), composerImpl8, 54), composerImpl8, 12607872, 196608, 12137);
+                    BitmapFactory2.DropDownField(null, bool, listOf, 0, transform, null, null, layoutCallback, 0.0f, false, null, null, mutableStateOf, 0.0f, (Function1) nextSlot2, ComposableLambdaKt.rememberComposableLambda(-541584869, true, new ComposeLambda5(tagItem, mutableStateOf, (byte) 22), composerImpl8, 54), composerImpl8, 12607872, 196608, 12137);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // One class for many composable lambdas; switchId selects the call to forward to.
 public final class LambdaDispatch implements BiCallback {
@@ -34,7 +36,7 @@ public final class LambdaDispatch implements BiCallback {
     /**
      * Case 22: the field order matches the target call, so no swap is needed.
      */
-    public LambdaDispatch(FragmentController first, XueqiuLinkAndroid second, Producer third, int flags) {
+    public LambdaDispatch(FragmentController first, XueqiuLinkAndroid second, Function0 third, int flags) {
         this.switchId = (byte) 22;
         this.first = first;
         this.second = second;
@@ -220,7 +222,7 @@ public final class LambdaDispatch implements BiCallback {
                 {
                     AccountGroup accountGroup = (AccountGroup) first;
                     String title = (String) second;
-                    Producer producer = (Producer) third;
+                    Function0 producer = (Function0) third;
                     Composer composer = (Composer) composerArg;
                     SharedFunctions.groupTitle(accountGroup, title, producer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
@@ -254,9 +256,9 @@ public final class LambdaDispatch implements BiCallback {
                 }
             case 11:
                 {
-                    Transform transform = (Transform) first;
+                    Function1 transform = (Function1) first;
                     Modifier combinator = (Modifier) second;
-                    Transform transform2 = (Transform) third;
+                    Function1 transform2 = (Function1) third;
                     Composer composer = (Composer) composerArg;
                     InputViews.transformField(transform, combinator, transform2, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
@@ -274,7 +276,7 @@ public final class LambdaDispatch implements BiCallback {
                 {
                     Modifier combinator = (Modifier) second;
                     ChartScope chartScope = (ChartScope) first;
-                    Transform transform = (Transform) third;
+                    Function1 transform = (Function1) third;
                     Composer composer = (Composer) composerArg;
                     InputViews.chartField(combinator, chartScope, transform, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
@@ -308,7 +310,7 @@ public final class LambdaDispatch implements BiCallback {
                             composerImpl.updateRememberedValue(callback);
                         }
                         // 32776 is a fixed changed mask passed as given.
-                        ChartViews.chart(chartScope, total, lines, bars, chartOffset, (Transform) callback, composerImpl, 32776);
+                        ChartViews.chart(chartScope, total, lines, bars, chartOffset, (Function1) callback, composerImpl, 32776);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -318,7 +320,7 @@ public final class LambdaDispatch implements BiCallback {
                 {
                     Modifier combinator = (Modifier) second;
                     ProfileEntry entry = (ProfileEntry) first;
-                    Producer producer = (Producer) third;
+                    Function0 producer = (Function0) third;
                     Composer composer = (Composer) composerArg;
                     ProfileViews.entryRow(combinator, entry, producer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
@@ -368,7 +370,7 @@ public final class LambdaDispatch implements BiCallback {
                 {
                     Modifier combinator = (Modifier) second;
                     UserProfile profile = (UserProfile) first;
-                    Producer producer = (Producer) third;
+                    Function0 producer = (Function0) third;
                     Composer composer = (Composer) composerArg;
                     ProfileViews.profileHeader(combinator, profile, producer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
@@ -386,7 +388,7 @@ public final class LambdaDispatch implements BiCallback {
                 {
                     FragmentController controller = (FragmentController) first;
                     XueqiuLinkAndroid link = (XueqiuLinkAndroid) second;
-                    Producer producer = (Producer) third;
+                    Function0 producer = (Function0) third;
                     Composer composer = (Composer) composerArg;
                     XueqiuViews.xueqiuLink(controller, link, producer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
@@ -421,7 +423,7 @@ public final class LambdaDispatch implements BiCallback {
                 {
                     ChannelItem channelItem = (ChannelItem) first;
                     ChannelOwner owner = (ChannelOwner) second;
-                    Producer producer = (Producer) third;
+                    Function0 producer = (Function0) third;
                     Composer composer = (Composer) composerArg;
                     ChannelViews.channel(channelItem, owner, producer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutNodeLambda implements Function2 {
     public final byte kind;
@@ -38,7 +39,7 @@ public final class LayoutNodeLambda implements Function2 {
                         remembered = new ChannelCallback(content, (byte) 21);
                         impl.updateRememberedValue(remembered);
                     }
-                    FundComposables2.PolicyDetailHeader(value, record, (Transform) remembered, impl, 64);
+                    FundComposables2.PolicyDetailHeader(value, record, (Function1) remembered, impl, 64);
                     break;
                 } else {
                     impl.skipToGroupEnd();
@@ -57,7 +58,7 @@ public final class LayoutNodeLambda implements Function2 {
                         remembered2 = new ChannelCallback(content, (byte) 23);
                         impl2.updateRememberedValue(remembered2);
                     }
-                    FundComposables2.PolicyDetailHeader(value2, record2, (Transform) remembered2, impl2, 64);
+                    FundComposables2.PolicyDetailHeader(value2, record2, (Function1) remembered2, impl2, 64);
                     break;
                 } else {
                     impl2.skipToGroupEnd();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for the overseas long-term screen. Kind 0 lays out a column with a list and a
@@ -80,7 +81,7 @@ public final class LinkCardLambda implements ComposableFunction {
                         composerImpl.updateRememberedValue(v);
                     }
 
-                    ActionDispatcher.lazyList(weighted, null, contentPadding, null, null, null, false, null, (Transform) v, composerImpl, 0, 506);
+                    ActionDispatcher.lazyList(weighted, null, contentPadding, null, null, null, false, null, (Function1) v, composerImpl, 0, 506);
 
                     long j = CoroutineUtils.colorResource(composerImpl, R.color.area_bg_float);
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every PageScaffold argument so the scaffold can be recomposed with the same values.
@@ -17,7 +18,7 @@ public final class ListContentInvoker implements Function2 {
     public final long color;
     public final String title;
     public final List items;
-    public final Producer onClick;
+    public final Function0 onClick;
     public final List actions;
     public final Function2 trailing;
     public final ComposableLambdaImpl content;
@@ -32,7 +33,7 @@ public final class ListContentInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ListContentInvoker(ComposeFragment2 composeFragment2, Modifier combinator, long j, String str, List list, Producer producer, List list2, Function2 function2, ComposableLambdaImpl composableLambda3, int i, int b) {
+    public ListContentInvoker(ComposeFragment2 composeFragment2, Modifier combinator, long j, String str, List list, Function0 producer, List list2, Function2 function2, ComposableLambdaImpl composableLambda3, int i, int b) {
         this.page = composeFragment2;
         this.modifier = combinator;
         this.color = j;

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bottom dialog showing a wheel picker over string items. It reads them from the array, initial
@@ -22,7 +23,7 @@ import androidx.compose.ui.Modifier;
 public final class ListDialogFragment extends BaseDialogFragment {
     public List items = EmptyList.INSTANCE;
     public String title = "";
-    public Transform listener;
+    public Function1 listener;
     public int currentIndex = -1;
     public int selectedIndex;
 
@@ -71,7 +72,7 @@ public final class ListDialogFragment extends BaseDialogFragment {
                 object2 = new DialogCallbacks((byte)4, this);
                 composerImpl.updateRememberedValue(object2);
             }
-            ViewUtils.ExpandableList(combinator3, list, object, style, null, null, 0, 0, RowArrangements.contentAlignment, false, (Transform)object2, composerImpl, 100663296, 0, 752);
+            ViewUtils.ExpandableList(combinator3, list, object, style, null, null, 0, 0, RowArrangements.contentAlignment, false, (Function1)object2, composerImpl, 100663296, 0, 752);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Item content for lazy lists shared by several screens; variant selects which screen's row is rendered.
 public final class ListItemContent implements bw4 {
@@ -115,7 +117,7 @@ public final class ListItemContent implements bw4 {
                         R = new BatchRecordsLambda2(batchRecordsPage, recordFormWithId, (byte) 0);
                         composerImpl2.updateRememberedValue(R);
                     }
-                    Producer producer = (Producer) R;
+                    Function0 producer = (Function0) R;
                     boolean i5 = composerImpl2.changedInstance(batchRecordsPage) | composerImpl2.changedInstance(recordFormWithId);
                     Object R1 = composerImpl2.rememberedValue();
                     // A second slot is read independently, so the tags 0 and 1 give two distinct
@@ -124,7 +126,7 @@ public final class ListItemContent implements bw4 {
                         R1 = new BatchRecordsLambda2(batchRecordsPage, recordFormWithId, (byte) 1);
                         composerImpl2.updateRememberedValue(R1);
                     }
-                    ListUtils.renderRecordItem(modifier2, recordFormWithId, producer, (Producer) R1, composerImpl2, 64);
+                    ListUtils.renderRecordItem(modifier2, recordFormWithId, producer, (Function0) R1, composerImpl2, 64);
                     composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -159,7 +161,7 @@ public final class ListItemContent implements bw4 {
                     }
                     // The callback depends only on the fragment, not on the row, so it is rebuilt
                     // only when the fragment changes.
-                    ComposeScreens2.ChallengeItem(challengeInfo, (Transform) R2, composerImpl3, 8);
+                    ComposeScreens2.ChallengeItem(challengeInfo, (Function1) R2, composerImpl3, 8);
                     composerImpl3.endReplaceGroup();
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -170,7 +172,7 @@ public final class ListItemContent implements bw4 {
                 int intValue7 = ((Number) obj2).intValue();
                 Composer composer4 = (Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();
-                Transform transform = (Transform) obj5;
+                Function1 transform = (Function1) obj5;
                 if ((intValue8 & 6) == 0) {
                     if (!((Composer) composer4).changed(item4)) {
                         i = 2;
@@ -192,7 +194,7 @@ public final class ListItemContent implements bw4 {
                         R3 = new SuspendWrap(transform, (byte) 0);
                         composerImpl4.updateRememberedValue(R3);
                     }
-                    ComposeScreens2.ChallengeStatusCard(challengeInfo2, (Transform) R3, composerImpl4, 8);
+                    ComposeScreens2.ChallengeStatusCard(challengeInfo2, (Function1) R3, composerImpl4, 8);
                     composerImpl4.endReplaceGroup();
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -286,7 +288,7 @@ public final class ListItemContent implements bw4 {
                         R4 = new MultiTaskRunnable2(queryViewModel, lobbyPost2, (byte) 16);
                         composerImpl7.updateRememberedValue(R4);
                     }
-                    ListFetcher.renderThreadItem(lobbyPost2, reviewTab, weight, (Producer) R4, composerImpl7, 8);
+                    ListFetcher.renderThreadItem(lobbyPost2, reviewTab, weight, (Function0) R4, composerImpl7, 8);
                     composerImpl7.endReplaceGroup();
                 } else {
                     composerImpl7.skipToGroupEnd();
@@ -380,7 +382,7 @@ public final class ListItemContent implements bw4 {
                         R5 = new MultiTaskRunnable2(reportContent, selectableItem, (byte) 19);
                         composerImpl10.updateRememberedValue(R5);
                     }
-                    InvestComposables.CheckableRow(null, content, isSelected, (Producer) R5, composerImpl10, 48);
+                    InvestComposables.CheckableRow(null, content, isSelected, (Function0) R5, composerImpl10, 48);
                     composerImpl10.endReplaceGroup();
                 } else {
                     composerImpl10.skipToGroupEnd();
@@ -447,7 +449,7 @@ public final class ListItemContent implements bw4 {
                             R6 = new ViewModelFactoryProvider5(selectBindHbbAccountSheet, hbbAccountItem, (byte) 14);
                             composerImpl12.updateRememberedValue(R6);
                         }
-                        Producer producer2 = (Producer) R6;
+                        Function0 producer2 = (Function0) R6;
                         AppUiUtils3.renderToggleSection(va8.a(Modifier.Companion, z3, null, 0.0f, producer2, 126), hbbAccountItem, z2, composerImpl12, 0);
                         composerImpl12.endReplaceGroup();
                     } else {

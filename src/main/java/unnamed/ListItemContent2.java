@@ -7,6 +7,8 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list item renderer. Kinds 0 and 2 draw template rows that differ only in the click variant,
@@ -78,7 +80,7 @@ public final class ListItemContent2 implements bw4 {
                   impl.updateRememberedValue(onClick);
                }
 
-               ListFetcher.listItem(null, icon, title, true, (Producer)onClick, impl, 3072, 1);
+               ListFetcher.listItem(null, icon, title, true, (Function0)onClick, impl, 3072, 1);
                impl.endReplaceGroup();
             } else {
                impl.skipToGroupEnd();
@@ -120,7 +122,7 @@ public final class ListItemContent2 implements bw4 {
                   impl.updateRememberedValue(onSelect);
                }
 
-               Transform selectAction = (Transform)onSelect;
+               Function1 selectAction = (Function1)onSelect;
                boolean keysChanged = impl.changedInstance(holder) | impl.changedInstance(scope);
                Object onOpen = impl.rememberedValue();
                if (keysChanged || onOpen == empty) {
@@ -128,7 +130,7 @@ public final class ListItemContent2 implements bw4 {
                   impl.updateRememberedValue(onOpen);
                }
 
-               CoroutineLauncher.recordGroup(modifier, title, time, records, selectAction, (Transform)onOpen, impl, 24576);
+               CoroutineLauncher.recordGroup(modifier, title, time, records, selectAction, (Function1)onOpen, impl, 24576);
                impl.endReplaceGroup();
             } else {
                impl.skipToGroupEnd();
@@ -166,7 +168,7 @@ public final class ListItemContent2 implements bw4 {
                   impl.updateRememberedValue(onClick);
                }
 
-               ListFetcher.listItem(null, icon, title, true, (Producer)onClick, impl, 3072, 1);
+               ListFetcher.listItem(null, icon, title, true, (Function0)onClick, impl, 3072, 1);
                impl.endReplaceGroup();
             } else {
                impl.skipToGroupEnd();

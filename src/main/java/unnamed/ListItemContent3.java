@@ -12,6 +12,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable item lambda with two modes chosen by constructor: mode 0 renders a balance sheet row,
@@ -96,7 +98,7 @@ public final class ListItemContent3 implements Function4 {
                         remembered = new CardsInitializer(archiveViewModel, (byte) 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Producer producer = (Producer) remembered;
+                    Function0 producer = (Function0) remembered;
                     ReminderChannel reminderChannel = this.navigator;
                     ConfigHolder configHolder = (ConfigHolder) this.text;
                     // Config holder is compared by ordinal, so only a different constant forces a
@@ -122,7 +124,7 @@ public final class ListItemContent3 implements Function4 {
                         composerImpl.updateRememberedValue(remembered3);
                     }
                     BalanceSheetScreens.balanceSheetItem(
-                            balanceSheetEntry, balanceSheetMeta2, producer, function2, (Transform) remembered3, composerImpl, 8);
+                            balanceSheetEntry, balanceSheetMeta2, producer, function2, (Function1) remembered3, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -161,7 +163,7 @@ public final class ListItemContent3 implements Function4 {
                         }
                         Modifier clippedModifier =
                                 UiHelpersKt.clip(
-                                        ClickableKt.clickable(insetModifier, false, null, (Producer) remembered4, 127),
+                                        ClickableKt.clickable(insetModifier, false, null, (Function0) remembered4, 127),
                                         CornerRadius.rounded(16.0f));
                         BiasAlignment biasAlignment = ComposeHelper.offsetTopStart;
                         MeasurePolicy measurePolicy = ThemeHelper.boxMeasurePolicy(biasAlignment, false);

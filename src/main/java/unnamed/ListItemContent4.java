@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one wheel-picker row; rows from startIndex to endIndex inclusive use the selectable
@@ -115,7 +116,7 @@ public final class ListItemContent4 implements ComposeFunction4 {
                 lambda = new CircleIndicatorDrawer(scrollKey, index, offset);
                 composerImpl.updateRememberedValue(lambda);
             }
-            Modifier offsetModifier = EventChannel2.offset(alignedModifier, (Transform) lambda);
+            Modifier offsetModifier = EventChannel2.offset(alignedModifier, (Function1) lambda);
             ComposableFunction extras = this.extrasProvider;
             Map colors;
             if (extras == null) {

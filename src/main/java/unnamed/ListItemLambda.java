@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row content for a lazy list, chosen by kind; every branch reads the item index and takes the
@@ -214,7 +215,7 @@ public final class ListItemLambda implements Function4 {
                         remembered = Dispatchers4.IO;
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Producer producer = (Producer) remembered;
+                    Function0 producer = (Function0) remembered;
                     // Compare is the share mode used for every pension card in this list.
                     AccountScreensKt.showPensionCard(retirementLife2, ShareMode.Compare, colorPairForLevel, modifier, producer, composerImpl, 24632, 0);
                     composerImpl.endReplaceGroup();

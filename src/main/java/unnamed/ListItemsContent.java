@@ -3,19 +3,20 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the lazy list of account groups from the state, one keyed item per group.
  */
-public final class ListItemsContent implements Transform {
+public final class ListItemsContent implements Function1 {
    public final UIState4 state;
    public final float primarySize;
-   public final Transform callback;
+   public final Function1 callback;
    public final float secondarySize;
    public final InvestmentRecordFragment fragment;
    public final StartupTask task;
 
-   public ListItemsContent(UIState4 state, float primarySize, Transform callback, float secondarySize, InvestmentRecordFragment fragment, StartupTask task) {
+   public ListItemsContent(UIState4 state, float primarySize, Function1 callback, float secondarySize, InvestmentRecordFragment fragment, StartupTask task) {
       this.state = state;
       this.primarySize = primarySize;
       this.callback = callback;

@@ -6,19 +6,20 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ListRenderer implements Function2 {
     public final byte kind;
     public final List items;
     public final String title;
     public final Map options;
-    public final Transform onSelect;
+    public final Function1 onSelect;
     public final ComposableFunction content;
 
     /**
      * The trailing int is ignored. This constructor only selects kind 1.
      */
-    public ListRenderer(List list, String str, Map map, Transform transform, ComposableFunction composableFunction, int i) {
+    public ListRenderer(List list, String str, Map map, Function1 transform, ComposableFunction composableFunction, int i) {
         this.kind = 1;
         this.items = list;
         this.title = str;
@@ -30,7 +31,7 @@ public final class ListRenderer implements Function2 {
     /**
      * Kind 0 is the branch that consults the composer before rendering.
      */
-    public ListRenderer(List list, String str, Map map, Transform transform, ComposableFunction composableFunction) {
+    public ListRenderer(List list, String str, Map map, Function1 transform, ComposableFunction composableFunction) {
         this.kind = 0;
         this.items = list;
         this.title = str;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda that renders one post item, capturing every argument PostItem needs so it can
@@ -18,14 +19,14 @@ public final class LitePostAction2 implements Function2 {
     public final int pageIndex;
     public final LitePost post;
     public final OptionSection listener;
-    public final Transform callback;
+    public final Function1 callback;
     public final int flags;
     public final boolean isEnabled;
 
     /**
      * The int enabled is stored as a boolean; any nonzero value counts as enabled.
      */
-    public LitePostAction2(Modifier owner, TextSpec primaryAction, TextSpec secondaryAction, int pageIndex, LitePost post, OptionSection listener, Transform callback, int flags, int enabled) {
+    public LitePostAction2(Modifier owner, TextSpec primaryAction, TextSpec secondaryAction, int pageIndex, LitePost post, OptionSection listener, Function1 callback, int flags, int enabled) {
         this.owner = owner;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;

@@ -3,12 +3,13 @@ package unnamed;
 import com.welvitra.android.yzyx.ui.page.lobby.LobbyHomePage;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 opens an account page; any other variant vibrates first and then runs variant 0 as the
  * follow-up.
  */
-public final class LobbyHomeAction implements Producer {
+public final class LobbyHomeAction implements Function0 {
     public final byte variant;
     public final LobbyHomePage page;
 

@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose screen for the long-term account.
@@ -54,7 +55,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
             impl.updateRememberedValue(remembered);
          }
 
-         Transform initializer = (Transform) remembered;
+         Function1 initializer = (Function1) remembered;
          StoreOwner owner = Shapes.getLocalViewModelStoreOwner(impl);
          // Without a ViewModelStoreOwner the view model cannot be resolved, so the content stops
          // here after reporting.
@@ -120,7 +121,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
             impl.updateRememberedValue(remembered);
          }
 
-         Producer startAction = (Producer) remembered;
+         Function0 startAction = (Function0) remembered;
          // Second remembered slot; the slot order must match the first pass or remembered values
          // get swapped.
          int invalid2 = thisChanged != 32 ? 0 : 1;
@@ -130,7 +131,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
             impl.updateRememberedValue(remembered2);
          }
 
-         Producer endAction = (Producer) remembered2;
+         Function0 endAction = (Function0) remembered2;
          InvestComposables.topBar(AccountType2.LongtermAccount, MetricsKind.ADVISOR_METRICS, startAction, endAction, impl, 54);
          if (loading) {
             // Both branches open a replace group with distinct keys so switching loading swaps the
@@ -217,7 +218,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
             impl.updateRememberedValue(remembered);
          }
 
-         Producer startAction = (Producer) remembered;
+         Function0 startAction = (Function0) remembered;
          int invalid2 = thisChanged != 2048 ? 0 : 1;
          Object remembered2 = impl.rememberedValue();
          if (invalid2 != 0 || remembered2 == empty) {
@@ -225,7 +226,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
             impl.updateRememberedValue(remembered2);
          }
 
-         Producer endAction = (Producer) remembered2;
+         Function0 endAction = (Function0) remembered2;
          AccountType2 accountType = AccountType2.LongtermAccount;
          InvestComposables.topBar(accountType, MetricsKind.ADVISOR_METRICS, startAction, endAction, impl, 54);
          LongtermAccountState state = (LongtermAccountState) viewModel.state.getValue();

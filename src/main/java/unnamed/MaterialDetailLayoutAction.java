@@ -11,6 +11,7 @@ import com.welvitra.android.yzyx.ui.widget.NavBar;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 composes the action buttons, and any other value applies window insets to the layout.
@@ -47,14 +48,14 @@ public final class MaterialDetailLayoutAction implements Function2 {
                         first = new MaterialDetailLambda(materialDetailFragment, (byte) 16);
                         composerImpl.updateRememberedValue(first);
                     }
-                    Transform firstAction = (Transform) first;
+                    Function1 firstAction = (Function1) first;
                     boolean i2 = composerImpl.changedInstance(materialDetailFragment);
                     Object second = composerImpl.rememberedValue();
                     if (i2 || second == backStackState2) {
                         second = new MaterialDetailLambda(materialDetailFragment, (byte) 17);
                         composerImpl.updateRememberedValue(second);
                     }
-                    ColorResources.actionButtons(z, firstAction, (Transform) second, composerImpl, 0);
+                    ColorResources.actionButtons(z, firstAction, (Function1) second, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

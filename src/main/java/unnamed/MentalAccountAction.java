@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several mental-account UI actions, chosen by actionId when invoked.
  */
-public final class MentalAccountAction implements Producer {
+public final class MentalAccountAction implements Function0 {
     public final byte actionId;
     public final BitmapSource viewModel;
     public final ReminderChannel scope;

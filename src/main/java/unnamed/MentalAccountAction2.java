@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one mental-account action, chosen by the variant byte.
  */
-public final class MentalAccountAction2 implements Producer {
+public final class MentalAccountAction2 implements Function0 {
  public final byte variant;
  public final ReminderChannel navigator;
  public final MentalAccount3 account;

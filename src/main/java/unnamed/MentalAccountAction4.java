@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handles a click. The Long argument is read and ignored, and mode picks what happens.
@@ -13,9 +14,9 @@ public final class MentalAccountAction4 implements Function1 {
   
   public final byte mode;
   public final ReminderChannel host;
-  public final Producer onDone;
+  public final Function0 onDone;
 
-  public MentalAccountAction4(ReminderChannel host, Producer onDone, byte mode) {
+  public MentalAccountAction4(ReminderChannel host, Function0 onDone, byte mode) {
     this.mode = mode;
     this.host = host;
     this.onDone = onDone;
@@ -25,7 +26,7 @@ public final class MentalAccountAction4 implements Function1 {
   public final Object invoke(Object obj) {
     byte mode = this.mode;
     Unit unit = Unit.INSTANCE;
-    Producer onDone = this.onDone;
+    Function0 onDone = this.onDone;
     ((Long) obj).longValue();
     switch (mode) {
       // Mode 0 logs an analytics event with account_count 0, closes the sheet content and then

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MiscUtils {
 
@@ -148,7 +149,7 @@ public abstract class MiscUtils {
         return new ArrayList();
     }
 
-    public static InitializerViewModelFactory resolveFromRegistry(Class clazz, MigrationContainer container, Transform transform) {
+    public static InitializerViewModelFactory resolveFromRegistry(Class clazz, MigrationContainer container, Function1 transform) {
         container.addInitializer(KClassLookup.classOf(clazz), transform);
         return container.build();
     }

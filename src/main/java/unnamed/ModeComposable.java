@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chooses between the mode section (id 0) and the mode sheet (any other id), passing the same
@@ -11,14 +12,14 @@ import androidx.compose.ui.Modifier;
  */
 public final class ModeComposable implements TwoArgCallback {
     public final byte id;
-    public final Producer callback;
+    public final Function0 callback;
     public final Modifier modifier;
     public final InvestmentPlan3 plan;
 
     /**
      * The int parameter is accepted but not stored.
      */
-    public ModeComposable(InvestmentPlan3 investmentPlan3, Producer producer, Modifier combinator, int i, byte b) {
+    public ModeComposable(InvestmentPlan3 investmentPlan3, Function0 producer, Modifier combinator, int i, byte b) {
         this.id = b;
         this.plan = investmentPlan3;
         this.callback = producer;

@@ -6,6 +6,7 @@ import dev.romainguy.kotlin.math.Float3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body that positions a model in the renderer and nests its content lambda.
@@ -17,7 +18,7 @@ public final class ModelRenderLambda implements ComposableLambda9 {
     public final ModelPreset preset;
     public final Float3 anchor;
     public final boolean[] flags;
-    public final Transform transform;
+    public final Function1 transform;
     public final RenderContext renderContext;
     public final TimelineConfig timeline;
     public final String name;
@@ -27,7 +28,7 @@ public final class ModelRenderLambda implements ComposableLambda9 {
     public final ClickCallback thirdCallback;
     public final IdRegistry registry;
 
-    public ModelRenderLambda(FilamentInstance filamentInstance, ModelPosition modelPosition, Float3 float3, ModelPreset modelPreset, Float3 float32, boolean[] flags, Transform transform, RenderContext renderContext, TimelineConfig timelineConfig, String str, SceneEnvironment environment, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, IdRegistry resourceRegistry) {
+    public ModelRenderLambda(FilamentInstance filamentInstance, ModelPosition modelPosition, Float3 float3, ModelPreset modelPreset, Float3 float32, boolean[] flags, Function1 transform, RenderContext renderContext, TimelineConfig timelineConfig, String str, SceneEnvironment environment, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, IdRegistry resourceRegistry) {
         this.instance = filamentInstance;
         this.position = modelPosition;
         this.vector = float3;

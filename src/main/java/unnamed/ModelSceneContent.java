@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for one model's scene. It receives the renderer, the composer and a change mask,
@@ -19,7 +20,7 @@ public final class ModelSceneContent implements Function3 {
     public final PlaybackConfig config;
     public final FilamentInstance modelInstance;
     public final Float3 position;
-    public final Transform onChange;
+    public final Function1 onChange;
     public final NameStickerConfig stateHolder;
     public final TimelineConfig sceneNode;
     public final ModelLabel animator;
@@ -33,7 +34,7 @@ public final class ModelSceneContent implements Function3 {
             FilamentInstance filamentInstance,
             Float3 position,
             boolean[] expandedFlags,
-            Transform transform,
+            Function1 transform,
             NameStickerConfig nameStickerConfig,
             TimelineConfig timelineConfig,
             String label,
@@ -81,7 +82,7 @@ public final class ModelSceneContent implements Function3 {
         if (((Composer) composer2).shouldExecute((i & 19) != 18, i & 1)) {
             Float3 origin = this.config.centerOrigin;
             Float scaleValue = 3.34F;
-            Transform transform = this.onChange;
+            Function1 transform = this.onChange;
             boolean[] flags = this.expandedFlags;
             Composer composerImpl = (Composer)composer2;
             // The handler is remembered across recompositions. It is rebuilt only on first
@@ -92,7 +93,7 @@ public final class ModelSceneContent implements Function3 {
                 obj = new UiEventHandler(flags, transform, (byte) 21);
                 composerImpl.updateRememberedValue(obj);
             }
-            Transform skyNode = (Transform)obj;
+            Function1 skyNode = (Function1)obj;
             ComposableLambdaImpl liveData = ComposableLambdaKt.rememberComposableLambda(50653569, true,
                     new AssetPanelContent(this.stateHolder, this.sceneNode, this.label, this.animator, this.slotA, this.slotB, this.slotC, this.slotD, (byte)2),
                     composerImpl

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function0 that runs one of many small actions, picked by kind, on the two captured objects
@@ -162,7 +163,7 @@ public final class MultiActionLambda implements Function0 {
                 playerState.onResult.invoke();
                 return Unit.INSTANCE;
             case 8:
-                ((Transform) this.first).invoke((OnboardUserSource) this.second);
+                ((Function1) this.first).invoke((OnboardUserSource) this.second);
                 return Unit.INSTANCE;
             case 9:
                 Opinion opinion = (Opinion) this.first;
@@ -290,7 +291,7 @@ public final class MultiActionLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                Transform transform = (Transform) this.first;
+                Function1 transform = (Function1) this.first;
                 StatsViewModel statsViewModel = (StatsViewModel) this.second;
                 StateHolderItem startDate = statsViewModel.getStartDate();
                 Integer endValue = null;
@@ -308,7 +309,7 @@ public final class MultiActionLambda implements Function0 {
                 transform.invoke(new DateRangeSelection(startValue, endValue, inputFieldState3 != null ? (Integer) inputFieldState3.value : null, (List) statsViewModel.items.getValue()));
                 return Unit.INSTANCE;
             case 21:
-                ((Transform) this.first).invoke((BigDecimal) this.second);
+                ((Function1) this.first).invoke((BigDecimal) this.second);
                 return Unit.INSTANCE;
             case 22:
                 ReminderChannel reminderChannel4 = (ReminderChannel) this.first;
@@ -327,7 +328,7 @@ public final class MultiActionLambda implements Function0 {
                 reminderChannel5.setTitle(str);
                 return Unit.INSTANCE;
             case 24:
-                ((Transform) this.first).invoke((SubmitForm) this.second);
+                ((Function1) this.first).invoke((SubmitForm) this.second);
                 return Unit.INSTANCE;
             case 25:
                 CoroutineScopeHolder3 coroutineScopeHolder32 = (CoroutineScopeHolder3) this.first;

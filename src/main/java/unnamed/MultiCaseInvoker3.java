@@ -5,12 +5,13 @@ import com.welvitra.android.yzyx.model.entity.LitePostClub;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Multi-purpose transform: the kind byte chooses which case of invoke runs, and payload must have
  * the type that case casts it to.
  */
-public final class MultiCaseInvoker3 implements Transform {
+public final class MultiCaseInvoker3 implements Function1 {
     public final byte kind;
     public final float threshold;
     public final Object payload;

@@ -26,12 +26,14 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class carrying many small lambdas. kind selects the case, and first/second hold that case's
  * captured values, whose types differ per case.
  */
-public final class MultiCaseLambda implements Transform {
+public final class MultiCaseLambda implements Function1 {
 
     public final byte kind;
     public final Object first;
@@ -305,7 +307,7 @@ public final class MultiCaseLambda implements Transform {
                 }
             case 16:
                 {
-                    Transform callback = (Transform) first;
+                    Function1 callback = (Function1) first;
                     LineLink link = (LineLink) second;
                     View view = (View) value;
                     int style = LineLink.DEFAULT_STYLE;
@@ -318,13 +320,13 @@ public final class MultiCaseLambda implements Transform {
                     List items = (List) first;
                     ConfigureFunction config = (ConfigureFunction) second;
                     PlaceableModifier scope = (PlaceableModifier) value;
-                    ArrayList pairs = LayoutUtils.pairMeasurables((Producer) config.source, items);
+                    ArrayList pairs = LayoutUtils.pairMeasurables((Function0) config.source, items);
                     if (pairs != null) {
                         int size = pairs.size();
                         for (; i < size; i++) {
                             Pair pair = (Pair) pairs.get(i);
                             SizedLayout layout = (SizedLayout) pair.getFirst();
-                            Producer offset = (Producer) pair.getSecond();
+                            Function0 offset = (Function0) pair.getSecond();
                             PlaceableModifier.placeAtOffset(scope, layout, offset != null ? ((UnsignedIntValue) offset.invoke()).value : 0L);
                         }
                     }

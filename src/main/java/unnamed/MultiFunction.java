@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 // One function object for many call sites; "kind" selects the behaviour for the two captured values.
 public final class MultiFunction implements Function1 {
@@ -425,7 +426,7 @@ public final class MultiFunction implements Function1 {
          case 21: {
             AtomicReference reference = (AtomicReference)this.first;
             GestureTarget target = (GestureTarget)this.second;
-            Producer producer = (Producer)p1;
+            Function0 producer = (Function0)p1;
             producer.getClass();
             // Only the first producer is tracked; later calls leave the stored one in place.
             if (reference.get() == null) {

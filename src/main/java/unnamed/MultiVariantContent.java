@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments of one of three composables and replays them; kind picks which.
@@ -44,7 +45,7 @@ public final class MultiVariantContent implements Function2 {
        this.variant = (byte)variant;
     }
 
-    public MultiVariantContent(Modifier modifier, int variant, boolean enabled, boolean checked, String text, String first, String second, Producer callback, ComposableLambdaImpl content, int flags) {
+    public MultiVariantContent(Modifier modifier, int variant, boolean enabled, boolean checked, String text, String first, String second, Function0 callback, ComposableLambdaImpl content, int flags) {
        this.kind = 1;
        this.modifier = modifier;
        this.variant = (byte)variant;
@@ -62,7 +63,7 @@ public final class MultiVariantContent implements Function2 {
     /**
      * Kind 0 stores the record in argA and the two integers in argB and argC.
      */
-    public MultiVariantContent(String text, Modifier modifier, boolean enabled, RecordValue record, boolean checked, Integer first, Integer second, Producer callback, int flags, int variant) {
+    public MultiVariantContent(String text, Modifier modifier, boolean enabled, RecordValue record, boolean checked, Integer first, Integer second, Function0 callback, int flags, int variant) {
        this.kind = 0;
        this.text = text;
        this.modifier = modifier;
@@ -86,7 +87,7 @@ public final class MultiVariantContent implements Function2 {
             RecordValue record = (RecordValue)this.argA;
             Integer first = (Integer)this.argB;
             Integer second = (Integer)this.argC;
-            Producer callback = (Producer)this.callback;
+            Function0 callback = (Function0)this.callback;
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             // Bit 0 forces the replayed call to run; the flags are spread into the callee's
@@ -99,7 +100,7 @@ public final class MultiVariantContent implements Function2 {
          case 1: {
             String first = (String)this.argA;
             String second = (String)this.argB;
-            Producer callback = (Producer)this.callback;
+            Function0 callback = (Function0)this.callback;
             ComposableLambdaImpl content = (ComposableLambdaImpl)this.argC;
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();

@@ -4,8 +4,9 @@ import com.welvitra.android.yzyx.app.MyApplication;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class MyMenuAction implements Producer {
+public final class MyMenuAction implements Function0 {
     public final ReminderChannel navigator;
     public final byte actionId;
 

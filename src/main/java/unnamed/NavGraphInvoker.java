@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda that renders NavHostContent with the captured arguments.
@@ -15,16 +16,16 @@ public final class NavGraphInvoker implements Function2 {
     public final ViewModelBase2 controller;
     public final Modifier navigator;
     public final ValueEvaluator state;
-    public final Transform onClick;
-    public final Transform onLoad;
-    public final Transform onError;
-    public final Transform onDone;
+    public final Function1 onClick;
+    public final Function1 onLoad;
+    public final Function1 onError;
+    public final Function1 onDone;
     public final Function2 content;
     public final Function2 footer;
 
     public NavGraphInvoker(CacheEntry config, ViewModelBase2 controller, Modifier navigator,
-                                    ValueEvaluator state, Transform onClick, Transform onLoad, Transform onError,
-                                    Transform onDone, Function2 content, Function2 footer, int changed, byte kind) {
+                                    ValueEvaluator state, Function1 onClick, Function1 onLoad, Function1 onError,
+                                    Function1 onDone, Function2 content, Function2 footer, int changed, byte kind) {
         this.kind = kind;
         this.config = config;
         this.controller = controller;

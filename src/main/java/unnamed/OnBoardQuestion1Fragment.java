@@ -25,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * First onboarding question: the question text and the option rows fade in one after another.
@@ -64,7 +65,7 @@ public final class OnBoardQuestion1Fragment extends OnboardingAnimFragment {
         getBinding35().selections.setAlpha(0.0f);
     }
 
-    public final void renderOptions(List list, String draftText, Modifier selections, Transform transform, Composer composer, int i) {
+    public final void renderOptions(List list, String draftText, Modifier selections, Function1 transform, Composer composer, int i) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1220545859);
         // Each argument takes two bits of the changed mask; 1171 covers the force bit and the

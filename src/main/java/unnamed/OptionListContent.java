@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content for an option list. While showLoading is true it shows a wheel picker.
@@ -15,12 +17,12 @@ public final class OptionListContent implements ComposableLambda9 {
     public final byte style;
     public final List items;
     public final Object selected;
-    public final Transform labelOf;
-    public final Transform valueOf;
-    public final Transform onSelect;
-    public final Producer onDismiss;
+    public final Function1 labelOf;
+    public final Function1 valueOf;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
 
-    public OptionListContent(boolean showLoading, int style, List items, Object selected, Transform labelOf, Transform valueOf, Transform onSelect, Producer onDismiss) {
+    public OptionListContent(boolean showLoading, int style, List items, Object selected, Function1 labelOf, Function1 valueOf, Function1 onSelect, Function0 onDismiss) {
         this.showLoading = showLoading;
         this.style = (byte) style;
         this.items = items;
@@ -46,9 +48,9 @@ public final class OptionListContent implements ComposableLambda9 {
             byte b = this.style;
             List list = this.items;
             Object selectedItem = this.selected;
-            Transform transform = this.labelOf;
-            Transform transform2 = this.valueOf;
-            Transform transform3 = this.onSelect;
+            Function1 transform = this.labelOf;
+            Function1 transform2 = this.valueOf;
+            Function1 transform3 = this.onSelect;
             EmptyMarker empty = DefaultOptionsHolder.defaultOptions;
             float rowHeight = 44.0F;
             if (showLoading) {
@@ -75,7 +77,7 @@ public final class OptionListContent implements ComposableLambda9 {
                     // valueOf result, with null equal to null.
                     boolean equalsNullSafe = UntypedDecoder.equalsNullSafe(transform2.invoke(item), transform2.invoke(selectedItem));
                     boolean z2 = composerImpl.changed(transform3) | composerImpl.changedInstance(item);
-                    Producer producer = this.onDismiss;
+                    Function0 producer = this.onDismiss;
                     boolean changed = z2 | composerImpl.changed(producer);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     // The click action is rebuilt when onSelect, the item or onDismiss changes, so
@@ -84,7 +86,7 @@ public final class OptionListContent implements ComposableLambda9 {
                         rememberedValue2 = new ActionTask4(transform3, item, producer, (byte) 17);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    AccountScreensKt.showHeaderWithIcon(rowModifier, str, b, equalsNullSafe, null, null, (Producer) rememberedValue2, composerImpl, 6, 48);
+                    AccountScreensKt.showHeaderWithIcon(rowModifier, str, b, equalsNullSafe, null, null, (Function0) rememberedValue2, composerImpl, 6, 48);
                 }
                 composerImpl.endReplaceGroup();
             }

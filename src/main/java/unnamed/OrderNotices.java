@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 public abstract class OrderNotices {
     public static final Dispatcher2 debugEnabled;
@@ -144,7 +145,7 @@ public abstract class OrderNotices {
                 rememberedValue2 = new DispatchLambda8((byte) 25);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            UiHelpers4.ResourceIcon(drawableResource, SizeModifiers.size(new FunctionModifier(new FunctionHolder((byte) 21, (Transform) rememberedValue2)), 12.0f), null, null, null, null, composerImpl, 0, 60);
+            UiHelpers4.ResourceIcon(drawableResource, SizeModifiers.size(new FunctionModifier(new FunctionHolder((byte) 21, (Function1) rememberedValue2)), 12.0f), null, null, null, null, composerImpl, 0, 60);
             ThemeDefaults2.shapes.getClass();
             TextStyle create2 = TextStyle.create(ThemeFonts.financeFont$default(11, null, 0L, composerImpl, 6), j2, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             // The weight is the constant 1, so this check always passes.
@@ -158,7 +159,7 @@ public abstract class OrderNotices {
                 rememberedValue3 = new StateSetter(valueHolder, (byte) 6);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Modifier textModifier = weighted.then(new FunctionModifier(new FunctionHolder((byte) 21, (Transform) rememberedValue3)));
+            Modifier textModifier = weighted.then(new FunctionModifier(new FunctionHolder((byte) 21, (Function1) rememberedValue3)));
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = new StateSetter(valueHolder, (byte) 7);
@@ -166,7 +167,7 @@ public abstract class OrderNotices {
             }
             // (i3 >> 3) & 14 passes on the text's change bits in the position the text call
             // expects.
-            ComposeTexts.text(str, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Transform) rememberedValue4, create2, composerImpl, (i3 >> 3) & 14, 1572864, 65532);
+            ComposeTexts.text(str, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) rememberedValue4, create2, composerImpl, (i3 >> 3) & 14, 1572864, 65532);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

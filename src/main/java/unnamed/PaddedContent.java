@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body that draws a card with the given colors, shape, spacing and click handler, then
@@ -21,12 +22,12 @@ public final class PaddedContent implements Function2 {
     public final ShapeSpec shape;
     public final EventBuffer layoutSpec;
     public final boolean clipEnabled;
-    public final Producer onClick;
+    public final Function0 onClick;
     public final float spacing;
     public final ComposableLambdaImpl alignment;
 
     public PaddedContent(Modifier combinator, ColorSpec colorSpec, long size, float scale, ShapeSpec shapeSpec,
-                         EventBuffer eventBuffer, boolean clipEnabled, Producer producer, float spacing, ComposableLambdaImpl alignment) {
+                         EventBuffer eventBuffer, boolean clipEnabled, Function0 producer, float spacing, ComposableLambdaImpl alignment) {
         this.modifier = combinator;
         this.colors = colorSpec;
         this.size = size;
@@ -60,7 +61,7 @@ public final class PaddedContent implements Function2 {
             float px = densityScope.toPx(f);
             Modifier na2 = SizeHelper.applyColorsAndShape(na, colors, sizeBits, shape, px);
             SizeSpec create = SizeSpecs.create(0.0f, 7);
-            Producer producer = onClick;
+            Function0 producer = onClick;
             Modifier card = CardKt.card(na2, layoutSpec, create, clipEnabled, function1, producer, 24);
             DefaultMapper defaultMapper = new DefaultMapper((byte) 19);
             Modifier combine = card.then(new EntityBinder(defaultMapper));

@@ -10,6 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composable lambda for the balance sheet page; `mode` selects which of the three bodies invoke() renders.
 public final class PageContentLambda implements ComposableLambda9 {
@@ -73,7 +75,7 @@ public final class PageContentLambda implements ComposableLambda9 {
                     objR = new CaptureInvoker(viewModel, reminderChannel, (byte) 27);
                     composer.updateRememberedValue(objR);
                 }
-                BaseDiffCallback.renderLabel(combinatorMatchParent, null, defaultPadding, null, null, false, false, null, null, null, false, false, null, null, 0.0f, (Transform) objR, composer, 384, 0, 65530);
+                BaseDiffCallback.renderLabel(combinatorMatchParent, null, defaultPadding, null, null, false, false, null, null, null, false, false, null, null, 0.0f, (Function1) objR, composer, 384, 0, 65530);
                 // An empty transaction list still opens and closes a group with its own key, so
                 // the slot layout stays aligned between the empty and non-empty branches.
                 if (((Collection) viewModel.getTransactions()).isEmpty()) {
@@ -94,7 +96,7 @@ public final class PageContentLambda implements ComposableLambda9 {
                         objR2 = new ScopedLaunchAction(viewModel, reminderChannel, (byte) 1);
                         composer.updateRememberedValue(objR2);
                     }
-                    FundUiHelper.renderStatusChip(combinatorWeighted, cardSpec, false, zBooleanValue, null, (Producer) objR2, ParentEntity.defaultParent, composer, 1572928, 20);
+                    FundUiHelper.renderStatusChip(combinatorWeighted, cardSpec, false, zBooleanValue, null, (Function0) objR2, ParentEntity.defaultParent, composer, 1572928, 20);
                     composer.endReplaceGroup();
                 }
                 // Closes the node opened by i0 above; every path after the skip check must reach
@@ -133,14 +135,14 @@ public final class PageContentLambda implements ComposableLambda9 {
                         objR3 = new TaskRunner2(viewModel, reminderChannel, splitCellForm, i3);
                         composer2.updateRememberedValue(objR3);
                     }
-                    Producer producer = (Producer) objR3;
+                    Function0 producer = (Function0) objR3;
                     boolean zChanged4 = composer2.changedInstance(viewModel) | composer2.changed(i3);
                     Object objR4 = composer2.rememberedValue();
                     if (zChanged4 || objR4 == emptyMarker) {
                         objR4 = new ActionHandler4(viewModel, i3, (byte) 1);
                         composer2.updateRememberedValue(objR4);
                     }
-                    AppUiUtils.ConfirmDialog(null, producer, (Producer) objR4, ComposableLambdaKt.rememberComposableLambda(1333856979, true, new ScreenLambda(splitCellForm, viewModel, (byte) 2), composer2, 54), composer2, 3072);
+                    AppUiUtils.ConfirmDialog(null, producer, (Function0) objR4, ComposableLambdaKt.rememberComposableLambda(1333856979, true, new ScreenLambda(splitCellForm, viewModel, (byte) 2), composer2, 54), composer2, 3072);
                     i3 = i4;
                 }
                 composer2.endReplaceGroup();
@@ -150,7 +152,7 @@ public final class PageContentLambda implements ComposableLambda9 {
                     objR5 = new ScopedLaunchAction(viewModel, reminderChannel, (byte) 0);
                     composer2.updateRememberedValue(objR5);
                 }
-                AppUiUtils.SplitAssetSection((Producer) objR5, composer2, 0);
+                AppUiUtils.SplitAssetSection((Function0) objR5, composer2, 0);
                 return unit;
             }
             default: {

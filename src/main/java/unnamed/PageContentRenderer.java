@@ -28,6 +28,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 // Composable bodies, one per kind.
 public final class PageContentRenderer implements ComposableLambda9 {
@@ -76,7 +77,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 initializer = new ColumnFormatter((byte) 14);
                 comp.updateRememberedValue(initializer);
             }
-            Transform extrasInitializer = (Transform) initializer;
+            Function1 extrasInitializer = (Function1) initializer;
             StoreOwner owner = LocalStoreOwner.current(comp);
             // Without a store owner the view model cannot be resolved, so the code falls through
             // to the illegal-state call after this block.
@@ -243,7 +244,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         comp.updateRememberedValue(onClick);
                     }
                     FormWidgets.inputRow(placeModifier, placeMeta, placeState, null, false, null, null, none, null, true,
-                            false, focus, (Transform) onClick, null, null, null, comp, 822083968, 6, 57720);
+                            false, focus, (Function1) onClick, null, null, null, comp, 822083968, 6, 57720);
                     Dividers.line(null, comp, 0);
                     comp.endReplaceGroup();
                 }
@@ -289,7 +290,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                             onClick = new StyleLambda(labelStyle, (byte) 6);
                             comp.updateRememberedValue(onClick);
                         }
-                        Transform clickHandler = (Transform) onClick;
+                        Function1 clickHandler = (Function1) onClick;
                         // The change callback is keyed on the view model instance, so a new view
                         // model gets a fresh callback that is bound to it.
                         boolean vmChanged = comp.changedInstance(viewModel);
@@ -299,7 +300,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                             comp.updateRememberedValue(onChange);
                         }
                         FormWidgets.inputRow(salaryModifier, salaryMeta, salaryState, null, false, "\u5143", salaryText,
-                                plain, null, enabled, false, focus, clickHandler, (Transform) onChange, null, focusedField,
+                                plain, null, enabled, false, focus, clickHandler, (Function1) onChange, null, focusedField,
                                 comp, android.R.style.Animation, 196608, 17688);
                         Dividers.line(null, comp, 0);
                         comp.endReplaceGroup();
@@ -340,7 +341,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                                 onDismiss = new ColumnFormatter((byte) 15);
                                 comp.updateRememberedValue(onDismiss);
                             }
-                            Transform dismissHandler = (Transform) onDismiss;
+                            Function1 dismissHandler = (Function1) onDismiss;
                             boolean vmChanged = comp.changedInstance(viewModel);
                             Object onSelect = comp.rememberedValue();
                             if (vmChanged || onSelect == emptyMarker) {
@@ -348,7 +349,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                                 comp.updateRememberedValue(onSelect);
                             }
                             StateUtils.optionPicker(modifier, ratioMeta, ratioState, list, null, false, focus, false,
-                                    "\u9009\u62e9\u6bd4\u4f8b", null, dismissHandler, null, null, (Transform) onSelect, comp,
+                                    "\u9009\u62e9\u6bd4\u4f8b", null, dismissHandler, null, null, (Function1) onSelect, comp,
                                     6, 390, 27376);
                             Dividers.line(null, comp, 0);
                             comp.endReplaceGroup();
@@ -421,7 +422,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         onClick = new StyleLambda(labelStyle, (byte) 7);
                         comp.updateRememberedValue(onClick);
                     }
-                    Transform clickHandler = (Transform) onClick;
+                    Function1 clickHandler = (Function1) onClick;
                     boolean vmChanged2 = comp.changedInstance(viewModel);
                     Object onChange = comp.rememberedValue();
                     if (vmChanged2 || onChange == emptyMarker) {
@@ -429,7 +430,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         comp.updateRememberedValue(onChange);
                     }
                     FormWidgets.inputRow(modifier, baseMeta, baseState, hint, true, null, "\u70b9\u51fb\u8f93\u5165", decimal,
-                            null, enabled, false, focus, clickHandler, (Transform) onChange, null, focusedField, comp,
+                            null, enabled, false, focus, clickHandler, (Function1) onChange, null, focusedField, comp,
                             18374662, 196608, 17696);
                     comp.endReplaceGroup();
                 }
@@ -550,7 +551,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         comp.updateRememberedValue(onClick);
                     }
                     FormWidgets.inputRow(modifier, returnMeta, returnState, null, false, "%", "\u70b9\u51fb\u8f93\u5165",
-                            percent, null, true, false, focus, (Transform) onClick, null, null, focusedField, comp,
+                            percent, null, true, false, focus, (Function1) onClick, null, null, focusedField, comp,
                             823853062, 196608, 25880);
                     comp.endReplaceGroup();
                 }
@@ -576,7 +577,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         comp.updateRememberedValue(onClick);
                     }
                     FormWidgets.inputRow(modifier, inflationMeta, inflationState, null, false, "%",
-                            "\u70b9\u51fb\u8f93\u5165", percent, null, true, false, focus, (Transform) onClick, null, null,
+                            "\u70b9\u51fb\u8f93\u5165", percent, null, true, false, focus, (Function1) onClick, null, null,
                             focusedField, comp, 823853062, 196608, 25880);
                     comp.endReplaceGroup();
                 }
@@ -1024,7 +1025,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                     FlowBuilder.sheet(
                         visible,
                         null,
-                        (Transform) dismiss,
+                        (Function1) dismiss,
                         null,
                         null,
                         null,
@@ -1620,7 +1621,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         initializer = new ColumnFormatter((byte) 16);
                         comp.updateRememberedValue(initializer);
                     }
-                    Transform extrasInitializer = (Transform) initializer;
+                    Function1 extrasInitializer = (Function1) initializer;
                     StoreOwner owner = LocalStoreOwner.current(comp);
                     // Kind 20 needs a store owner just like the pension form. It returns null only
                     // after the illegal-state call.

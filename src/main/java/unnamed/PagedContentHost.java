@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class PagedContentHost {
     public final MutableValueHolder store;
@@ -35,7 +36,7 @@ public final class PagedContentHost {
             updaterSlot = new StateUpdater4(state, (byte) 0);
             impl.updateRememberedValue(updaterSlot);
         }
-        Modifier stateModifier = RowArrangements.applyModifier(modifier, (Transform) updaterSlot);
+        Modifier stateModifier = RowArrangements.applyModifier(modifier, (Function1) updaterSlot);
         // The update lambda is rebuilt when this host is known or found to have changed.
         int flag = (changed & 0x380 ^ 0x180) > 256 && impl.changed(this) || (changed & 0x180) == 256 ? 1 : 0;
         Object lambdaSlot = impl.rememberedValue();
@@ -43,7 +44,7 @@ public final class PagedContentHost {
             lambdaSlot = new UpdateLambda(this, state, (byte) 14);
             impl.updateRememberedValue(lambdaSlot);
         }
-        Modifier updateModifier = Executor2.applyLambda(stateModifier, (Transform) lambdaSlot);
+        Modifier updateModifier = Executor2.applyLambda(stateModifier, (Function1) lambdaSlot);
         IntrinsicMeasurePolicy policy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
         CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();

@@ -6,13 +6,15 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PanelContent implements ComposableLambda9 {
     public final AnnotatedText colors;
     public final float elevation;
     public final boolean expanded;
-    public final Transform leadingContent;
-    public final Producer onClick;
+    public final Function1 leadingContent;
+    public final Function0 onClick;
     public final boolean showBorder;
     public final TextStyle shape;
     public final String subtitle;
@@ -20,7 +22,7 @@ public final class PanelContent implements ComposableLambda9 {
     public final String title;
     public final Function2 trailingContent;
 
-    public PanelContent(String str, boolean z, Producer producer, Function2 function2, String str2, Transform transform, String str3, AnnotatedText annotatedText, float f, TextStyle textStyle2, boolean z2) {
+    public PanelContent(String str, boolean z, Function0 producer, Function2 function2, String str2, Function1 transform, String str3, AnnotatedText annotatedText, float f, TextStyle textStyle2, boolean z2) {
         this.title = str;
         this.expanded = z;
         this.onClick = producer;
@@ -48,7 +50,7 @@ public final class PanelContent implements ComposableLambda9 {
         // The body is skipped only when nothing changed and a recomposition skip is allowed.
         if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             BaseDiffCallback.TitleText(null, this.title, null, composerImpl, 0, 5);
-            Producer producer = this.onClick;
+            Function0 producer = this.onClick;
             boolean changed = composerImpl.changed(producer);
             Object nextSlot = composerImpl.rememberedValue();
             // The click wrapper is cached in the slot table and rebuilt only when onClick changes,
@@ -57,7 +59,7 @@ public final class PanelContent implements ComposableLambda9 {
                 nextSlot = new ActionWrapper(producer, (byte) 1);
                 composerImpl.updateRememberedValue(nextSlot);
             }
-            Producer producer2 = (Producer) nextSlot;
+            Function0 producer2 = (Function0) nextSlot;
             boolean z = this.expanded;
             ImageLoader.show(ClickableModifiers.clickable(Modifier.Companion, z, null, 1.0f, producer2, 94), null, ComposableLambdaKt.rememberComposableLambda(-1449198354, true, new PanelBody(this.colors, this.elevation, this.shape, z, this.showBorder), composerImpl, 54), composerImpl, 384, 2);
             ComposeHelpers.WeightedContainer(columnScope, null, composerImpl, intValue & 14);

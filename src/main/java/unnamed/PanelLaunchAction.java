@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the action: 0 opens the selected card sheet, 1 opens the reservation sheet, and any
  * other value confirms.
  */
-public final class PanelLaunchAction implements Producer {
+public final class PanelLaunchAction implements Function0 {
     public final byte kind;
     public final ReminderChannel scope;
     public final TransferViewModel viewModel;

@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PanelLayouts {
 
@@ -18,7 +20,7 @@ public abstract class PanelLayouts {
      * Renders a text field from an external editorValue. The handler is forwarded through a
      * remembered lambda keyed on editorValue and transform.
      */
-    public static final void renderPanel(EditorValue editorValue, Transform transform, Modifier modifier3, boolean z, TextStyle textStyle2, KeyboardConfig keyboardConfig, KeyboardCallbacks keyboardCallbacks, boolean z2, int i, int i2, SourceMapper sourceMapper, Transform transform2, EventBuffer eventBuffer, FrameSink frameSink, ComposableLambdaImpl composableLambda3, Composer composer, int i3, int i4) {
+    public static final void renderPanel(EditorValue editorValue, Function1 transform, Modifier modifier3, boolean z, TextStyle textStyle2, KeyboardConfig keyboardConfig, KeyboardCallbacks keyboardCallbacks, boolean z2, int i, int i2, SourceMapper sourceMapper, Function1 transform2, EventBuffer eventBuffer, FrameSink frameSink, ComposableLambdaImpl composableLambda3, Composer composer, int i3, int i4) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-971111025);
         // change-tracking bitmasks for each parameter
@@ -38,7 +40,7 @@ public abstract class PanelLayouts {
         }
         int i11 = i10 | (composerImpl.changed(sourceMapper) ? 32 : 16) | 0x180 | (composerImpl.changed(eventBuffer) ? 2048 : 1024) | (composerImpl.changed(frameSink) ? 16384 : i6);
         int i12 = 1;
-        Transform transform3;
+        Function1 transform3;
         // 0x12492492 is 2 in every 3-bit slot, meaning all parameters are the same. The body is
         // skipped only when both masks match that pattern and bit 0 is clear.
         if (composerImpl.shouldExecute((i8 & 0x12492493) != 306783378 || (0x12493 & i11) != 74898, i8 & 1)) {
@@ -58,7 +60,7 @@ public abstract class PanelLayouts {
                     R = new SupplierLambda((byte) 27);
                     composerImpl.updateRememberedValue(R);
                 }
-                transform3 = (Transform) R;
+                transform3 = (Function1) R;
             }
             composerImpl.endDefaults();
             ImeConfig imeConfig = keyboardConfig.toImeOptions(z2);
@@ -74,7 +76,7 @@ public abstract class PanelLayouts {
                 R2 = new ValueChangeLambda(editorValue, transform, (byte) 5);
                 composerImpl.updateRememberedValue(R2);
             }
-            Transform transform4 = (Transform) R2;
+            Function1 transform4 = (Function1) R2;
             // Shifting by 9 moves each slot three places along to match the callee's order. For
             // example, sourceMapper's changed bit 32 becomes 16384, which lies inside render's
             // 0xe000 slot.
@@ -98,7 +100,7 @@ public abstract class PanelLayouts {
      * Same as renderPanel, but it keeps its own EditorValue state seeded from str, so selection
      * survives while the text follows str.
      */
-    public static final void renderTitledPanel(String str, Transform transform, Modifier modifier3, boolean z, TextStyle textStyle2, KeyboardConfig keyboardConfig, KeyboardCallbacks keyboardCallbacks, boolean z2, int i, int i2, SourceMapper sourceMapper, Transform transform2, EventBuffer eventBuffer, FrameSink frameSink, ComposableLambdaImpl composableLambda3, Composer composer, int i3, int i4) {
+    public static final void renderTitledPanel(String str, Function1 transform, Modifier modifier3, boolean z, TextStyle textStyle2, KeyboardConfig keyboardConfig, KeyboardCallbacks keyboardCallbacks, boolean z2, int i, int i2, SourceMapper sourceMapper, Function1 transform2, EventBuffer eventBuffer, FrameSink frameSink, ComposableLambdaImpl composableLambda3, Composer composer, int i3, int i4) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2026950908);
         // change-tracking bitmasks for each parameter
@@ -116,7 +118,7 @@ public abstract class PanelLayouts {
         }
         int i11 = i10 | (composerImpl.changed(sourceMapper) ? 32 : 16) | 0x180 | (composerImpl.changed(eventBuffer) ? 2048 : 1024) | (composerImpl.changed(frameSink) ? 16384 : i6);
         boolean z3 = true;
-        Transform transform3;
+        Function1 transform3;
         if (composerImpl.shouldExecute((i8 & 0x12492493) != 306783378 || (0x12493 & i11) != 74898, i8 & 1)) {
             composerImpl.startDefaults();
             EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
@@ -132,7 +134,7 @@ public abstract class PanelLayouts {
                     R = new SupplierLambda((byte) 28);
                     composerImpl.updateRememberedValue(R);
                 }
-                transform3 = (Transform) R;
+                transform3 = (Function1) R;
             }
             composerImpl.endDefaults();
             Object R2 = composerImpl.rememberedValue();
@@ -154,7 +156,7 @@ public abstract class PanelLayouts {
                 R3 = new ActionLambda6(editorValueCopyWithText, makeMutableState, (byte) 15);
                 composerImpl.updateRememberedValue(R3);
             }
-            LayoutModifiers.sideEffect((Producer) R3, composerImpl);
+            LayoutModifiers.sideEffect((Function0) R3, composerImpl);
             // The string state is recreated only when the str slot reads 4, meaning str changed.
             int i12 = (i8 & 0xe) == 4 ? 1 : 0;
             Object R4 = composerImpl.rememberedValue();
@@ -173,7 +175,7 @@ public abstract class PanelLayouts {
                 R5 = new TextChangeLambda(transform, makeMutableState, makeMutableState2, (byte) 0);
                 composerImpl.updateRememberedValue(R5);
             }
-            Transform transform4 = (Transform) R5;
+            Function1 transform4 = (Function1) R5;
             int i15 = i11 << 9;
             TextFieldCore.render(editorValueCopyWithText, transform4, modifier3, textStyle2, sourceMapper, transform3, eventBuffer, frameSink, z4, i14, i13, imeConfig, keyboardCallbacks, z, composableLambda3, composerImpl,
                     i8 & 0x380 | i8 >> 6 & 0x1c00 | i15 & 0xe000 | 0x30000 | 0x380000 & i15 | i15 & 0x1c00000,

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replays a renderOptionSelection call with a captured modifier, list, tabs and mapper. Both kind
@@ -16,10 +17,10 @@ public final class ParameterizedContent implements Function2 {
     public final Modifier modifier;
     public final List items;
     public final PageTab effects;
-    public final Transform mapper;
+    public final Function1 mapper;
     public final int flags;
 
-    public ParameterizedContent(final Modifier modifier, final List items, final PageTab effects, final Transform mapper, final int flags, final byte kind) {
+    public ParameterizedContent(final Modifier modifier, final List items, final PageTab effects, final Function1 mapper, final int flags, final byte kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.items = items;
@@ -37,7 +38,7 @@ public final class ParameterizedContent implements Function2 {
                 final Modifier modifier = this.modifier;
                 final List items = this.items;
                 final PageTab effects = this.effects;
-                final Transform mapper = this.mapper;
+                final Function1 mapper = this.mapper;
                 // The low bit is always forced on before spreading, so the call counts as changed.
                 // For example, flags 4 becomes 5.
                 final int spreadBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
@@ -50,7 +51,7 @@ public final class ParameterizedContent implements Function2 {
                 final Modifier modifier2 = this.modifier;
                 final List items2 = this.items;
                 final PageTab effects2 = this.effects;
-                final Transform mapper2 = this.mapper;
+                final Function1 mapper2 = this.mapper;
                 final int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
                 FundSelectionKt.renderOptionSelection(modifier2, items2, effects2, mapper2, composer2, spreadBits2);
                 return Unit.INSTANCE;

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs the stat row render with the captured label, percent and bar colors.
  */
-public final class ParamsCallback implements Invoker2 {
+public final class ParamsCallback implements Function2 {
     public final String labelStart;
     public final String percentText;
     public final long barFilled;

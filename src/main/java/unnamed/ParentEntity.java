@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ParentEntity {
    public static final ComposableLambdaHolder lambda1;
@@ -137,7 +138,7 @@ public abstract class ParentEntity {
             remembered = new EditAssetViewModelInitializer(route, navigator, (byte) 0);
             composerImpl.updateRememberedValue(remembered);
          }
-         Callback1 initializer = (Callback1) remembered;
+         Function1 initializer = (Function1) remembered;
          ViewModelStoreHolder storeOwner = StoreOwnerLocals.current(composerImpl);
          // Without a ViewModelStoreOwner in scope there is nowhere to keep the ViewModel, so
          // composition fails.
@@ -157,7 +158,7 @@ public abstract class ParentEntity {
             rememberedBack = new NavigateBackAction(navigator, (byte) 19);
             composerImpl.updateRememberedValue(rememberedBack);
          }
-         Callback0 onBack = (Callback0) rememberedBack;
+         Function0 onBack = (Function0) rememberedBack;
          List leftActions = CollectionUtils.listOf(new TopBarAction(null, backIcon, null, false, onBack, 13));
          AppTheme.INSTANCE.getClass();
          long saveColor = ThemeColors.primary.resolve(null, composerImpl, 1);
@@ -171,7 +172,7 @@ public abstract class ParentEntity {
             rememberedSave = new SaveAction((byte) 28, viewModel);
             composerImpl.updateRememberedValue(rememberedSave);
          }
-         Callback0 onSave = (Callback0) rememberedSave;
+         Function0 onSave = (Function0) rememberedSave;
          List rightActions = CollectionUtils.listOf(new TopBarAction("\u4fdd\u5b58", null, saveColorValue, saveEnabled, onSave, 2));
          ThemeColors.surfaces.getClass();
          long barColor = SurfaceColors.bar.resolve(null, composerImpl, 1);
@@ -377,7 +378,7 @@ public abstract class ParentEntity {
          // Shifting dirty right by 6 moves the canIncrease and canDecrease slots (bits 10-15) onto
          // the stepper's slots at bits 4-9. For example, 2048 >> 6 = 32, the stepper's changed
          // value for canIncrease.
-         percentStepper(null, canIncrease, canDecrease, 0, 0, percent, (Callback1) remembered, composerImpl, dirty >> 6 & 0x3f0);
+         percentStepper(null, canIncrease, canDecrease, 0, 0, percent, (Function1) remembered, composerImpl, dirty >> 6 & 0x3f0);
          composerImpl.endNode();
          actualModifier = emptyModifier;
       } else {
@@ -390,7 +391,7 @@ public abstract class ParentEntity {
       }
    }
 
-   public static final void stepButton(boolean enabled, DrawableResource resource, String contentDescription, Callback0 onClick, Composer composer, int changed) {
+   public static final void stepButton(boolean enabled, DrawableResource resource, String contentDescription, Function0 onClick, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1120757316);
       int dirty = changed | (composerImpl.changed(enabled) ? 4 : 2) | (composerImpl.changed(resource) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
@@ -414,7 +415,7 @@ public abstract class ParentEntity {
             remembered = new ClickCallback(onClick, (byte) 9);
             composerImpl.updateRememberedValue(remembered);
          }
-         Modifier buttonModifier = SizeModifiers.size(ComposeFactories.alpha(ClickableModifiers.clickable(clipped, enabled, "\u70b9\u51fb\u8c03\u6574", role, (Callback0) remembered, 8),
+         Modifier buttonModifier = SizeModifiers.size(ComposeFactories.alpha(ClickableModifiers.clickable(clipped, enabled, "\u70b9\u51fb\u8c03\u6574", role, (Function0) remembered, 8),
                  ((Number) alphaState.getValue()).floatValue()), 24.0F);
          ThemeColors.surfaces.getClass();
          // dirty >> 3 & 0xe moves the resource slot (bits 4-6) into the image's first slot.
@@ -429,7 +430,7 @@ public abstract class ParentEntity {
       }
    }
 
-   public static final void percentStepper(Modifier modifier, boolean canIncrease, boolean canDecrease, int step, int max, int percent, Callback1 onPercentChange, Composer composer, int changed) {
+   public static final void percentStepper(Modifier modifier, boolean canIncrease, boolean canDecrease, int step, int max, int percent, Function1 onPercentChange, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1980390869);
       int dirty = changed | 6;
@@ -490,7 +491,7 @@ public abstract class ParentEntity {
          }
          // 384 is binary 011 in the third slot (bits 7-9), marking the literal description as
          // fixed.
-         stepButton(decreaseEnabled, minusIcon, "\u51cf\u5c11", (Callback0) rememberedDecrease, composerImpl, 384);
+         stepButton(decreaseEnabled, minusIcon, "\u51cf\u5c11", (Function0) rememberedDecrease, composerImpl, 384);
          AnnotatedTextBuilder builder = ComposeHelpers.startAnnotatedString(composerImpl, 1100737115);
          builder.append(String.valueOf(percent));
          AppTheme.typography.getClass();
@@ -519,7 +520,7 @@ public abstract class ParentEntity {
             rememberedIncrease = new PercentChangeAction(percent, onPercentChange, (byte) 1);
             composerImpl.updateRememberedValue(rememberedIncrease);
          }
-         stepButton(increaseEnabled, plusIcon, "\u589e\u52a0", (Callback0) rememberedIncrease, composerImpl, 384);
+         stepButton(increaseEnabled, plusIcon, "\u589e\u52a0", (Function0) rememberedIncrease, composerImpl, 384);
          composerImpl.endNode();
          // These are written after the content is emitted, so the restart block below reruns with
          // step 5 and max 100 whatever was passed in.
@@ -689,7 +690,7 @@ public abstract class ParentEntity {
          rememberedEffect = new TransitionEffect(transition, deferred, (byte) 25);
          composerImpl.updateRememberedValue(rememberedEffect);
       }
-      ComposeUtils.disposableEffect(deferred, (Callback1) rememberedEffect, composerImpl);
+      ComposeUtils.disposableEffect(deferred, (Function1) rememberedEffect, composerImpl);
       // While the parent transition is seeking, initial and target values are recomputed from the
       // segment's states on every composition.
       if (transition.isSeeking()) {
@@ -795,7 +796,7 @@ public abstract class ParentEntity {
       EmptyValue empty = ComposeEmpty.marker;
       if (transitionChanged || remembered == empty) {
          SnapshotState snapshot = SnapshotOps.currentSnapshot();
-         Callback1 readObserver;
+         Function1 readObserver;
          if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
          } else {
@@ -825,7 +826,7 @@ public abstract class ParentEntity {
          rememberedEffect = new TransitionEffect(transition, animation, (byte) 28);
          composerImpl.updateRememberedValue(rememberedEffect);
       }
-      ComposeUtils.disposableEffect(animation, (Callback1) rememberedEffect, composerImpl);
+      ComposeUtils.disposableEffect(animation, (Function1) rememberedEffect, composerImpl);
       return animation;
    }
 
@@ -894,7 +895,7 @@ public abstract class ParentEntity {
       return modifier.then(new OptionElement(option));
    }
 
-   public static final void registerBackHandler(DialogHost host, Callback0 onBack) {
+   public static final void registerBackHandler(DialogHost host, Function0 onBack) {
       Object onBackPressedDispatcher;
       // If the host cannot supply a dialog dispatcher, the failure is caught and no callback is
       // added.
@@ -942,7 +943,7 @@ public abstract class ParentEntity {
       EmptyValue empty = ComposeEmpty.marker;
       if (stateChanged != 0 || remembered == empty) {
          SnapshotState snapshot = SnapshotOps.currentSnapshot();
-         Callback1 readObserver;
+         Function1 readObserver;
          if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
          } else {
@@ -976,7 +977,7 @@ public abstract class ParentEntity {
             rememberedDispose = new TransitionEffect(state, scope, (byte) 26);
             composerImpl.updateRememberedValue(rememberedDispose);
          }
-         ComposeUtils.disposableEffect(scope, (Callback1) rememberedDispose, composerImpl);
+         ComposeUtils.disposableEffect(scope, (Function1) rememberedDispose, composerImpl);
          SeekableState seekable = (SeekableState) state;
          Object targetValue = seekable.targetValue.getValue();
          Object currentValue = seekable.currentValue.getValue();
@@ -1000,7 +1001,7 @@ public abstract class ParentEntity {
          rememberedCleanup = new TransitionCleanup(transition, (byte) 1);
          composerImpl.updateRememberedValue(rememberedCleanup);
       }
-      ComposeUtils.disposableEffect(transition, (Callback1) rememberedCleanup, composerImpl);
+      ComposeUtils.disposableEffect(transition, (Function1) rememberedCleanup, composerImpl);
       return transition;
    }
 
@@ -1210,7 +1211,7 @@ public abstract class ParentEntity {
          rememberedCleanup = new TransitionCleanup(transition, (byte) 0);
          composerImpl.updateRememberedValue(rememberedCleanup);
       }
-      ComposeUtils.disposableEffect(transition, (Callback1) rememberedCleanup, composerImpl);
+      ComposeUtils.disposableEffect(transition, (Function1) rememberedCleanup, composerImpl);
       return transition;
    }
 

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable building blocks for the pension result screen: a labelled amount row, the full result
@@ -123,7 +124,7 @@ public abstract class PensionCards {
      * inflation), a breakdown of each pension source, an optional comparison section, a disclaimer
      * and an optional link to the calculation method.
      */
-    public static final void PensionResultCard(Modifier modifier, Double totalPension, Double personalAccount, Double pooledAccount, Double enterpriseAnnuity, Double pensionAccount, Double pensionSavings, Double presentValue, Double comparisonAmount, Double comparisonTarget, Double inflationRate, boolean showComparison, boolean highlightSummary, int paidYears, int requiredYears, String calculationUrl, Transform onInflationClick, Composer composer, int changed, int changed1) {
+    public static final void PensionResultCard(Modifier modifier, Double totalPension, Double personalAccount, Double pooledAccount, Double enterpriseAnnuity, Double pensionAccount, Double pensionSavings, Double presentValue, Double comparisonAmount, Double comparisonTarget, Double inflationRate, boolean showComparison, boolean highlightSummary, int paidYears, int requiredYears, String calculationUrl, Function1 onInflationClick, Composer composer, int changed, int changed1) {
         // Alpha for the two sub-rows (personal and pooled account) so they read as lighter shades
         // of the basic pension color.
         Float alpha = 0.6f;
@@ -325,7 +326,7 @@ public abstract class PensionCards {
                 double rate = inflationRate.doubleValue();
                 String inflationText = "预期通胀率 ".concat(NumberFormatter.formatPercent(ListUtils.toAmount(rate), new ByteValue2(1), null, 23));
                 Modifier inflationPadding = LayoutModifiers.paddingEach(empty, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                Producer onClick;
+                Function0 onClick;
                 // Without a handler the inflation text renders but is not clickable.
                 if (onInflationClick == null) {
                     composerImpl.startReplaceGroup(1310675312);
@@ -341,7 +342,7 @@ public abstract class PensionCards {
                         cached = new InflationClickAction(onInflationClick, rate, (byte) 1);
                         composerImpl.updateRememberedValue(cached);
                     }
-                    onClick = (Producer) cached;
+                    onClick = (Function0) cached;
                     composerImpl.endReplaceGroup();
                 }
                 AppUiUtils3.renderTextWithIcon(inflationText, inflationPadding, noteStyle, 0.0f, 0L, null, false, onClick, composerImpl, 48, 120);
@@ -440,7 +441,7 @@ public abstract class PensionCards {
                     cached = new ChannelCallback(reminderChannel, calculationUrl, (byte) 7);
                     composerImpl.updateRememberedValue(cached);
                 }
-                AppUiUtils3.renderTextWithIcon("了解计算方式", linkPadding, linkStyle, 0.0f, 0L, null, false, (Producer) cached, composerImpl, 6, 120);
+                AppUiUtils3.renderTextWithIcon("了解计算方式", linkPadding, linkStyle, 0.0f, 0L, null, false, (Function0) cached, composerImpl, 6, 120);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
@@ -457,7 +458,7 @@ public abstract class PensionCards {
      * Unpacks a FeeDetail into PensionResultCard, applying defaults for any parameter whose bit is
      * set in defaults.
      */
-    public static final void PensionSummary(FeeDetail feeDetail, String calculationUrl, Transform onInflationClick, int paidYears, int requiredYears, boolean showComparison, boolean highlightSummary, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void PensionSummary(FeeDetail feeDetail, String calculationUrl, Function1 onInflationClick, int paidYears, int requiredYears, boolean showComparison, boolean highlightSummary, Modifier modifier, Composer composer, int changed, int defaults) {
         // Throws immediately if feeDetail is null, before any composer group is opened.
         feeDetail.getClass();
         Composer composerImpl = (Composer) composer;
@@ -472,7 +473,7 @@ public abstract class PensionCards {
             dirty |= composerImpl.changed(calculationUrl) ? 32 : 16;
         }
         int clickDefault = defaults & 4;
-        Transform onClick;
+        Function1 onClick;
         if (clickDefault != 0) {
             dirty |= 384;
             onClick = onInflationClick;

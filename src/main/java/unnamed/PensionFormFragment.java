@@ -17,6 +17,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Form screen for the pension flow, drawn with Compose; the view model is created lazily and
@@ -65,7 +67,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
             // The flag 0x6000000 marks the content lambda argument as stable for the callee; 111
             // is the default mask for the optional arguments passed as null or 0.
-            FundDetailComposables.showBenchmarkSection(this, null, 0L, null, null, (Producer) rememberedAction, null, null, ComposableLambdaKt.rememberComposableLambda(-1026340303, true, new ContentBodyLambda(this, (byte) 0), composerImpl, 54), composerImpl, thisFlags | 0x6000000, 111);
+            FundDetailComposables.showBenchmarkSection(this, null, 0L, null, null, (Function0) rememberedAction, null, null, ComposableLambdaKt.rememberComposableLambda(-1026340303, true, new ContentBodyLambda(this, (byte) 0), composerImpl, 54), composerImpl, thisFlags | 0x6000000, 111);
 
         } else {
             composerImpl.skipToGroupEnd();
@@ -125,7 +127,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
                 impl.updateRememberedValue(nextAction);
             }
 
-            InfoRowKt.InfoRow("下一步", withPaddingTop, booleanValue, createCardStyle, booleanValue2, null, null, (Producer) nextAction, impl, 4102, 96);
+            InfoRowKt.InfoRow("下一步", withPaddingTop, booleanValue, createCardStyle, booleanValue2, null, null, (Function0) nextAction, impl, 4102, 96);
 
         } else {
             impl.skipToGroupEnd();
@@ -211,7 +213,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
                     impl.updateRememberedValue(onSelect);
                 }
 
-                FundUiHelpers.GenderSelector(paddedModifier, genderField, selectionOption, booleanValue, (Transform) onSelect, impl, 6);
+                FundUiHelpers.GenderSelector(paddedModifier, genderField, selectionOption, booleanValue, (Function1) onSelect, impl, 6);
 
                 impl.endReplaceGroup();
             }
@@ -239,7 +241,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
                 }
 
-                Transform transform = (Transform) formatter;
+                Function1 transform = (Function1) formatter;
 
                 // Both date actions depend only on this fragment and are rebuilt only when it
                 // changes.
@@ -253,7 +255,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
                     impl.updateRememberedValue(firstAction);
                 }
 
-                Producer create = (Producer) firstAction;
+                Function0 create = (Function0) firstAction;
 
                 boolean thisChanged2 = (dirty & 14) == 4;
                 Object secondAction = impl.rememberedValue();
@@ -264,7 +266,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
                 }
 
-                Producer create2 = (Producer) secondAction;
+                Function0 create2 = (Function0) secondAction;
 
                 InvestComposables.PeriodicFormItem(weightedPadding, dateField, "选择日期", estimateResult, booleanValue2, null, false, transform, null, null, create, create2, impl, 805330950, 0, 7564);
 
@@ -340,7 +342,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
                 impl.updateRememberedValue(rememberedAction);
             }
 
-            FundUiHelpers.RetirementInfoCard(pensionViewModelM, weighted, (Producer) rememberedAction, impl, 56);
+            FundUiHelpers.RetirementInfoCard(pensionViewModelM, weighted, (Function0) rememberedAction, impl, 56);
 
             PolicyReadingSection.show(getViewModel().getRetirementMonthsState(), (DetailReader) getViewModel().lazyValidator.getValue(), (Boolean) getViewModel().policyExpanded.getValue(), ComposeHelper.paddingOf(Modifier.Companion, 16.0f, 0.0f, 2), 0L, new ErrorCallback(ColorResources.getColor(impl, R.color.area_bg_light_grey), CornerRadius.cornerRadius(12.0f), DEFAULT_COLOR.value, 0.0f, 64.0f), impl, 3144, 16);
 
@@ -389,7 +391,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
                 }
 
-                Transform transform = (Transform) formatter;
+                Function1 transform = (Function1) formatter;
 
                 Modifier modifier = Modifier.Companion;
 
@@ -428,7 +430,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
                     impl.updateRememberedValue(formatter);
                 }
 
-                Transform itemFactory = (Transform) formatter;
+                Function1 itemFactory = (Function1) formatter;
 
                 // Unlike monthly income, this field takes the custom text style and the formatter
                 // remembered above.

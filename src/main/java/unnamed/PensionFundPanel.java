@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable lambda class with two bodies picked by variant: 0 lays out the scrolling list, 1
@@ -131,7 +132,7 @@ public final class PensionFundPanel implements ComposableFunction {
                             remembered2 = new MultiActionLambda(stateHolder, pensionInvestment2, (byte) 18);
                             composerImpl.updateRememberedValue(remembered2);
                         }
-                        PensionScreensKt.PensionUpdateNotice(i0, b, (Producer) remembered2, composerImpl, 54);
+                        PensionScreensKt.PensionUpdateNotice(i0, b, (Function0) remembered2, composerImpl, 54);
                         composerImpl.endReplaceGroup();
                     }
                     Modifier g0 = LayoutModifiers.paddingSymmetric(modifierCompanion, 4.0f, 0.0f, 2);
@@ -147,7 +148,7 @@ public final class PensionFundPanel implements ComposableFunction {
                         remembered3 = new PensionDataLoader(pensionState, (byte) 0);
                         composerImpl.updateRememberedValue(remembered3);
                     }
-                    PensionScreensKt.RetirementSummary(g0, items2, defaultItem, null, retirementMeta2, (Transform) remembered3, composerImpl, 33286);
+                    PensionScreensKt.RetirementSummary(g0, items2, defaultItem, null, retirementMeta2, (Function1) remembered3, composerImpl, 33286);
                     ColumnConfig columnConfig = new ColumnConfig(12.0f, true, new PlayerEventHandler((byte) 7));
                     VerticalAlignment cornerSmall = ComposeHelper.cornerSmall;
                     RowPolicy rowPolicy = RowPolicies.a(columnConfig, cornerSmall, composerImpl, 6);
@@ -230,7 +231,7 @@ public final class PensionFundPanel implements ComposableFunction {
                                 remembered4 = new OpinionDialogAction(stateHolder, (byte) 15);
                                 composerImpl.updateRememberedValue(remembered4);
                             }
-                            PlanNoteViews.d(i0_2, planNote2, typographyLabelSecondary, (Transform) remembered4, composerImpl, 0);
+                            PlanNoteViews.d(i0_2, planNote2, typographyLabelSecondary, (Function1) remembered4, composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         }
                         composerImpl.endReplaceGroup();

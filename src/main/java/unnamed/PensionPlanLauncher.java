@@ -3,12 +3,13 @@ package unnamed;
 import com.welvitra.android.yzyx.model.entity.PensionInvestmentBrief;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for the retirement screen. The variant chooses which sheet to present, or sets the
  * title from the tip url.
  */
-public final class PensionPlanLauncher implements Producer {
+public final class PensionPlanLauncher implements Function0 {
     public final byte variant;
     public final ReminderChannel scope;
     public final RetirementLife2 viewModel;

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose-hosted screen for querying accumulated pension; its UI state comes from a GoStateLoader
@@ -161,7 +162,7 @@ public final class PensionQueryFragment extends ComposeFragment2 {
                 cached4 = new FactoryActionLambda(stateHolder, (byte) 4);
                 composerImpl.updateRememberedValue(cached4);
             }
-            PensionSection.d(null, bigDecimal, localDate, num, primaryFlag, offset, 1.5f, tintColor, (Producer) cached4, composerImpl, 1572864);
+            PensionSection.d(null, bigDecimal, localDate, num, primaryFlag, offset, 1.5f, tintColor, (Function0) cached4, composerImpl, 1572864);
             // The secondary section receives the inverse of the primary flag.
             boolean notPrimary = !uiState4.a;
             LocalDate localDate2 = uiState4.g;
@@ -176,7 +177,7 @@ public final class PensionQueryFragment extends ComposeFragment2 {
                 cached5 = new DeferredActionRunner(notPrimary, coroutineScopeHolder3, stateHolder, mutableValueHolder, (byte) 1);
                 composerImpl.updateRememberedValue(cached5);
             }
-            ListUtils.d(null, localDate2, bigDecimal2, notPrimary, secondaryFlag, (Producer) cached5, composerImpl, 0);
+            ListUtils.d(null, localDate2, bigDecimal2, notPrimary, secondaryFlag, (Function0) cached5, composerImpl, 0);
             // Closes the row opened for the two sections.
             composerImpl.endNode();
             TextStyle hintStyle = ComposeHelpersKt.f0(textStyle2, 12, null, ThemeColors.i.b(null, composerImpl, 1), null, composerImpl, 54, 10);
@@ -194,7 +195,7 @@ public final class PensionQueryFragment extends ComposeFragment2 {
                 cached6 = new MultiActionLambda(uiState4, this, (byte) 19);
                 composerImpl.updateRememberedValue(cached6);
             }
-            UiHelpersKt.g("下一步", buttonModifier, false, buttonColors, false, null, null, (Producer) cached6, composerImpl, 4102, 116);
+            UiHelpersKt.g("下一步", buttonModifier, false, buttonColors, false, null, null, (Function0) cached6, composerImpl, 4102, 116);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

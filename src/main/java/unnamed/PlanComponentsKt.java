@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable building blocks for the plan screens. Every function opens a restart group and
@@ -485,7 +486,7 @@ public abstract class PlanComponentsKt {
                 next = new RingDrawer(trackColor, progressPercentage, progressColor, (byte) 1);
                 composerImpl.updateRememberedValue(next);
             }
-            Modifier combinatorWithBackgroundBrush = BackHandlerModifiers.withBackgroundBrush(modifier, (Transform) next);
+            Modifier combinatorWithBackgroundBrush = BackHandlerModifiers.withBackgroundBrush(modifier, (Function1) next);
             MeasurePolicyHolder measurePolicyHolderResolveStyle = ThemeHelper.resolveStyle(ComposeHelper.TOP_START, false);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
@@ -1317,7 +1318,7 @@ public abstract class PlanComponentsKt {
                 next3 = new MeasureLambda15((byte) 15);
                 composerImpl.updateRememberedValue(next3);
             }
-            Transform formatter = (Transform) next3;
+            Function1 formatter = (Function1) next3;
             dateCompanion.getClass();
             ResultHolder3 resultHolder3A = DateValueCompanion.formatterOf(formatter);
             // The records are assumed to be in date order. The first and last entries become the
@@ -1354,7 +1355,7 @@ public abstract class PlanComponentsKt {
                 composerImpl.updateRememberedValue(drawBlock);
                 next5 = drawBlock;
             }
-            FundComposables2.drawCanvas(chartModifier, (Transform) next5, composerImpl, 0);
+            FundComposables2.drawCanvas(chartModifier, (Function1) next5, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a surface with semantics and pointer input, then lays out its content inside one node.
@@ -56,7 +57,7 @@ public final class PointerInputContent implements BinaryTransform {
                 semanticsBlock = new ModifierLambda((byte) 15);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier semanticsModifier = ModifierUtils.semantics(surfaceModifier, false, (Transform) semanticsBlock);
+            Modifier semanticsModifier = ModifierUtils.semantics(surfaceModifier, false, (Function1) semanticsBlock);
             Object pointerHandler = composer.rememberedValue();
             if (pointerHandler == emptyMarker3) {
                 pointerHandler = SurfacePointerHandler.INSTANCE;

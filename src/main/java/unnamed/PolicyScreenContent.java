@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One three-argument composable lambda whose body is chosen by kind; each constructor fixes the
@@ -53,7 +54,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
     /**
      * Kind 2: currency selector plus exchange rate row; scope holds the rate as a BigDecimal.
      */
-    public PolicyScreenContent(Currency currency, boolean enabled, Transform loan, BigDecimal scope, MutableValueHolder multiAction) {
+    public PolicyScreenContent(Currency currency, boolean enabled, Function1 loan, BigDecimal scope, MutableValueHolder multiAction) {
         kind = 2;
         state = currency;
         this.enabled = enabled;
@@ -78,7 +79,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
      * Kind 4: initial fund input and a confirm button; any kind not 0 to 3 reaches the same
      * branch.
      */
-    public PolicyScreenContent(boolean enabled, Transform state, ReminderChannel scope, InitialFundForm data, MutableValueHolder callback) {
+    public PolicyScreenContent(boolean enabled, Function1 state, ReminderChannel scope, InitialFundForm data, MutableValueHolder callback) {
         kind = 4;
         this.enabled = enabled;
         this.state = state;
@@ -393,7 +394,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                     FlowCollectKt.m(
                             dropdownState1, items, fillWidthMod3, "点击选择", 0,
-                            (Transform) textProvider2, null, enabled, null, null, null, layoutCallback2,
+                            (Function1) textProvider2, null, enabled, null, null, null, layoutCallback2,
                             0.0F, null, 0.0F, true, null, null,
                             impl, 200064, 196656, 2062160);
 
@@ -515,7 +516,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                         impl.updateRememberedValue(onToggle);
                     }
 
-                    Modifier statusMod = ClickableKt.a(statusPadding, statusEnabled, null, 0.0F, (Producer) onToggle, 126);
+                    Modifier statusMod = ClickableKt.a(statusPadding, statusEnabled, null, 0.0F, (Function0) onToggle, 126);
                     AlignmentState sza3 = ColumnMeasurer.a(rl4, bias, impl, 54);
 
                     int hashCode10 = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -570,7 +571,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                         impl.updateRememberedValue(confirmFactory);
                     }
 
-                    ValueState showConfirm = (MutableValueHolder) FundDetailComposables.b0(keys, (Producer) confirmFactory, impl, 48);
+                    ValueState showConfirm = (MutableValueHolder) FundDetailComposables.b0(keys, (Function0) confirmFactory, impl, 48);
 
                     Boolean confirmVisible = (Boolean) showConfirm.getValue();
 
@@ -596,7 +597,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                             impl.updateRememberedValue(onUpload);
                         }
 
-                        Modifier uploadButtonMod = LayoutModifiers.e0(ClickableKt.a(uploadMod, false, null, 0.0F, (Producer) onUpload, 127), 8.0F);
+                        Modifier uploadButtonMod = LayoutModifiers.e0(ClickableKt.a(uploadMod, false, null, 0.0F, (Function0) onUpload, 127), 8.0F);
                         long tintColor = TextColors.h.b(null, impl, 1);
 
                         UiHelpers4.t(uploadIcon, uploadButtonMod, new ColorValue2(tintColor), null, null, null, impl, 0, 56);
@@ -618,7 +619,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                 AssessmentQuestions questions = (AssessmentQuestions) state;
                 AdvisorType advisorType = (AdvisorType) data;
                 ReminderChannel reminder = (ReminderChannel) scope;
-                Producer producer = (Producer) callback;
+                Function0 producer = (Function0) callback;
                 NodeTransformer transformer = (NodeTransformer) resources;
                 Composer composer1 = (Composer) composer;
                 int flags2 = (Integer) flags;
@@ -638,7 +639,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                         state = new MultiActionTask(enabled, advisorType, questions, reminder, producer, (byte) 0);
                         impl.updateRememberedValue(state);
                     }
-                    Producer multiAction = (Producer) state;
+                    Function0 multiAction = (Function0) state;
                     FundUiHelpers.C(questions, typeValue, multiAction, impl, 392);
                 } else {
                     impl.skipToGroupEnd();
@@ -647,7 +648,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
             }
             case 2: {
                 Currency loan = (Currency) state;
-                Transform currency2 = (Transform) data;
+                Function1 currency2 = (Function1) data;
                 BigDecimal currencyObj = (BigDecimal) scope;
                 MutableValueHolder multiAction0 = (MutableValueHolder) callback;
                 ContentScope sf = (ContentScope) resources;
@@ -666,7 +667,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                         state1 = new DispatchAction6(loan, currency2, multiAction0, (byte) 22);
                         impl0.updateRememberedValue(state1);
                     }
-                    Producer onCurrencyClick = (Producer) state1;
+                    Function0 onCurrencyClick = (Function0) state1;
 
                     boolean enabled0 = this.enabled;
                     FundUiComponentsKt.m(null, currencyName, "资产货币", enabled0, onCurrencyClick, impl0, 384, 1);
@@ -687,7 +688,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                         impl0.updateRememberedValue(state2);
                     }
 
-                    FundUiComponentsKt.m(rateMod, cnyName, rateText, enabled1, (Producer) state2, impl0, 6, 0);
+                    FundUiComponentsKt.m(rateMod, cnyName, rateText, enabled1, (Function0) state2, impl0, 6, 0);
 
                 } else {
                     impl0.skipToGroupEnd();
@@ -778,7 +779,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                         impl2.updateRememberedValue(state3);
                     }
 
-                    DatePickerDialog.b(null, date, (Transform) state3, impl2, 0, 1);
+                    DatePickerDialog.b(null, date, (Function1) state3, impl2, 0, 1);
 
                     impl2.endNode();
 
@@ -804,7 +805,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                         impl2.updateRememberedValue(state4);
                     }
 
-                    Modifier iconButtonMod = UiHelpersKt.L(ClickableKt.a(iconSized, false, null, 0.0F, (Producer) state4, 127), CornerRadius.a);
+                    Modifier iconButtonMod = UiHelpersKt.L(ClickableKt.a(iconSized, false, null, 0.0F, (Function0) state4, 127), CornerRadius.a);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.e.getClass();
 
@@ -816,7 +817,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                 return unit;
             }
             default: {
-                Transform initialFund = (Transform) state;
+                Function1 initialFund = (Function1) state;
                 ReminderChannel reminder1 = (ReminderChannel) scope;
                 InitialFundForm fundForm = (InitialFundForm) data;
                 MutableValueHolder multiAction = (MutableValueHolder) callback;
@@ -874,7 +875,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                         onClick = new StateCollector2(multiAction, initialFund, reminder1);
                         impl1b.updateRememberedValue(onClick);
                     }
-                    Producer onConfirm = (Producer) onClick;
+                    Function0 onConfirm = (Function0) onClick;
 
                     ButtonComposables.j("确认", mod7, this.enabled, buttonColors, false, null, null, 0L, null, onConfirm, impl1b, 4102, 496);
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Popup composable; kind 0 wraps the content with the popup flag, and every other kind lays out
@@ -63,7 +64,7 @@ public final class PopupContentComposable implements Function2 {
                         semanticsBlock = new MultiCaseFunction((byte) 12);
                         impl.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier withRippleInput = ModifierUtils.withRippleInput(Modifier.Companion, false, (Transform) semanticsBlock);
+                    Modifier withRippleInput = ModifierUtils.withRippleInput(Modifier.Companion, false, (Function1) semanticsBlock);
                     boolean layoutChanged = impl.changed(popupLayout);
                     Object keyCallback = impl.rememberedValue();
                     // Recreated when the layout changes, so the key handler never targets an old
@@ -74,7 +75,7 @@ public final class PopupContentComposable implements Function2 {
                     }
                     // Fully transparent until the position can be calculated, which avoids drawing
                     // the popup at a wrong spot for one frame.
-                    Modifier alphaModifier = ComposableLambdaFactory.alpha(BalanceSheetScreens.withKeyCallback(withRippleInput, (Transform) keyCallback), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    Modifier alphaModifier = ComposableLambdaFactory.alpha(BalanceSheetScreens.withKeyCallback(withRippleInput, (Function1) keyCallback), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
                     Function2 content = (Function2) mutableValueHolder.getValue();
                     Object policy = impl.rememberedValue();
                     if (policy == empty) {

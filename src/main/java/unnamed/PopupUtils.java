@@ -16,6 +16,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PopupUtils {
    public static final ConverterChain primaryPopupStyle;
@@ -28,7 +30,7 @@ public abstract class PopupUtils {
       secondaryPopupStyle = new ConverterChain(flagDefault, (byte) 0);
    }
 
-   public static final void popupComposable(OffsetFunction var0, Producer var1, PopupProperties var2, ComposableBlock content, Composer composer, int changed, int mask) {
+   public static final void popupComposable(OffsetFunction var0, Function0 var1, PopupProperties var2, ComposableBlock content, Composer composer, int changed, int mask) {
        Composer impl = (Composer) composer;
        impl.startRestartGroup(-1772091631);
        int dirty;
@@ -40,7 +42,7 @@ public abstract class PopupUtils {
            dirty = changed;
        }
        int defaultDismiss = mask & 2;
-       Producer onDismiss;
+       Function0 onDismiss;
        if (defaultDismiss != 0) {
            // A defaulted parameter is marked as static (0x30), so it never triggers recomposition.
            dirty |= 0x30;
@@ -89,7 +91,7 @@ public abstract class PopupUtils {
            }
            // A saveable UUID keeps the popup's identity across recreation; the factory is
            // remembered so it is created only once.
-           UUID popupId = (UUID) ComposeUid.rememberSaveable(inputs, (Producer) idFactory, impl, 48);
+           UUID popupId = (UUID) ComposeUid.rememberSaveable(inputs, (Function0) idFactory, impl, 48);
            boolean flag = (Boolean) impl.consume(secondaryPopupStyle);
            Object layout = impl.rememberedValue();
            String tag;
@@ -116,7 +118,7 @@ public abstract class PopupUtils {
                localFocusRect = new DispatchingFunction(popupLayout, onDismiss, properties, tag, layoutDirection, (byte) 1);
                impl.updateRememberedValue(localFocusRect);
            }
-           LayoutModifiers.disposableEffect(popupLayout, (Transform) localFocusRect, impl);
+           LayoutModifiers.disposableEffect(popupLayout, (Function1) localFocusRect, impl);
            // The same conditions are checked again for the side effect that pushes updates on
            // every successful recomposition.
            var14 = impl.changedInstance(popupLayout) | dismissBits == 32 | propertiesBits == 256 | impl.changed(tag) | impl.changed(layoutDirection.ordinal());
@@ -125,7 +127,7 @@ public abstract class PopupUtils {
                localFocusRect = new PopupUpdateDispatcher(popupLayout, onDismiss, properties, tag, layoutDirection, (byte) 2);
                impl.updateRememberedValue(localFocusRect);
            }
-           LayoutModifiers.sideEffect((Producer) localFocusRect, impl);
+           LayoutModifiers.sideEffect((Function0) localFocusRect, impl);
            // The effect restarts only when the layout or the position provider (var0) changes.
            var14 = impl.changedInstance(popupLayout) | (var7 & 0xe) == 4;
            localFocusRect = impl.rememberedValue();
@@ -133,7 +135,7 @@ public abstract class PopupUtils {
                localFocusRect = new CaptureInvoker(popupLayout, var0, (byte) 12);
                impl.updateRememberedValue(localFocusRect);
            }
-           LayoutModifiers.disposableEffect(var0, (Transform) localFocusRect, impl);
+           LayoutModifiers.disposableEffect(var0, (Function1) localFocusRect, impl);
            boolean var16 = impl.changedInstance(popupLayout);
            localFocusRect = impl.rememberedValue();
            if (var16 || localFocusRect == empty) {
@@ -147,7 +149,7 @@ public abstract class PopupUtils {
                localFocusRect = new PopupPositionInvoker(popupLayout, (byte) 1);
                impl.updateRememberedValue(localFocusRect);
            }
-           Transform onPositioned = (Transform) localFocusRect;
+           Function1 onPositioned = (Function1) localFocusRect;
            Modifier modifier = ComposeHelper.onGloballyPositioned(Modifier.Companion, onPositioned);
            var16 = impl.changedInstance(popupLayout) | impl.changed(layoutDirection.ordinal());
            localFocusRect = impl.rememberedValue();
@@ -185,7 +187,7 @@ public abstract class PopupUtils {
        }
    }
 
-   public static final void popupScrim(AlignmentSpec var0, long var1, Producer var3, PopupProperties var4, ComposableBlock var5, Composer var6, int var7, int var8) {
+   public static final void popupScrim(AlignmentSpec var0, long var1, Function0 var3, PopupProperties var4, ComposableBlock var5, Composer var6, int var7, int var8) {
        Composer impl = (Composer) var6;
        impl.startRestartGroup(71005054);
        int defaultAlignment = var8 & 1;

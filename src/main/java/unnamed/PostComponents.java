@@ -39,6 +39,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PostComponents {
 
@@ -157,7 +159,7 @@ public abstract class PostComponents {
     }
 
     public static final void PostSection(Modifier modifier, SectionType section, SectionType previousSection,
-            int position, LitePost post, PostScene scene, Callback1 onOptionClick, Composer composer, int changed,
+            int position, LitePost post, PostScene scene, Function1 onOptionClick, Composer composer, int changed,
             int defaults) {
         Integer titleLineHeight = 31;
         post.getClass();
@@ -417,7 +419,7 @@ public abstract class PostComponents {
                                         }
                                         ComposeTexts.text("\u5c55\u5f00",
                                                 ClickableModifiers.withRippleStyle(expandModifier, false, null, null,
-                                                        (Callback0) remembered, 31),
+                                                        (Function0) remembered, 31),
                                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                                 ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 16, 22,
                                                         ColorResources.getColor(c, R.color.func_link), null, c, 438, 8),
@@ -529,7 +531,7 @@ public abstract class PostComponents {
                                 c.updateRememberedValue(remembered);
                             }
                             CoverImage(ClickableModifiers.withRippleStyle(pictureModifier, false, null, null,
-                                    (Callback0) remembered, 31), url, 2.0F, c, 384);
+                                    (Function0) remembered, 31), url, 2.0F, c, 384);
                             c.endReplaceGroup();
                         } else {
                             c.startReplaceableGroup(-910052754);
@@ -565,7 +567,7 @@ public abstract class PostComponents {
                             remembered = new ClickLambda(post, (byte) 1);
                             c.updateRememberedValue(remembered);
                         }
-                        ColorResources.renderLinkCard(link, linkModifier, (Callback1) remembered, c, LitePostLink.$stable);
+                        ColorResources.renderLinkCard(link, linkModifier, (Function1) remembered, c, LitePostLink.$stable);
                         c.endReplaceGroup();
                         break;
                     }
@@ -600,7 +602,7 @@ public abstract class PostComponents {
                             remembered = new SimpleAction((byte) 11);
                             c.updateRememberedValue(remembered);
                         }
-                        ClubViews.renderClubBadge(clubModifier, club, (Callback1) remembered, c,
+                        ClubViews.renderClubBadge(clubModifier, club, (Function1) remembered, c,
                                 LitePostClub.$stable << 3 | 0x186);
                         c.endReplaceGroup();
                         break;
@@ -628,7 +630,7 @@ public abstract class PostComponents {
                             c.updateRememberedValue(action);
                             remembered = action;
                         }
-                        OptionsViews.renderOptions(optionsModifier, userOptions, scene, (Callback1) remembered, c,
+                        OptionsViews.renderOptions(optionsModifier, userOptions, scene, (Function1) remembered, c,
                                 fullDirty >> 9 & 0x380);
                         c.endReplaceGroup();
                         break;
@@ -709,7 +711,7 @@ public abstract class PostComponents {
                     c.updateRememberedValue(remembered);
                 }
                 AppUiUtils3.renderLabeledButton(painter, "", SemanticsModifiers.semantics(iconModifier, false,
-                        (Callback1) remembered), null, null, c, 48, 4088);
+                        (Function1) remembered), null, null, c, 48, 4088);
                 position = next;
             }
             c.endReplaceGroup();
@@ -908,7 +910,7 @@ public abstract class PostComponents {
         }
     }
 
-    public static final void TagList(int changed, Composer composer, Callback1 onTagClick, Modifier modifier, List tags) {
+    public static final void TagList(int changed, Composer composer, Function1 onTagClick, Modifier modifier, List tags) {
         // tags and onTagClick must not be null; the check throws before any composition starts.
         tags.getClass();
         onTagClick.getClass();
@@ -1008,7 +1010,7 @@ public abstract class PostComponents {
         }
     }
 
-    public static final void TagChip(LitePostTag tag, Callback1 onClick, Composer composer, int changed) {
+    public static final void TagChip(LitePostTag tag, Function1 onClick, Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(8298945);
         int dirty;
@@ -1044,7 +1046,7 @@ public abstract class PostComponents {
                 if (transitionChanged || current == empty) {
                     // Read the current state without registering a snapshot read
                     SnapshotScope snapshot = Snapshots.current();
-                    Callback1 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
                     } else {
@@ -1155,7 +1157,7 @@ public abstract class PostComponents {
                 c.updateRememberedValue(action);
                 rememberedClick = action;
             }
-            Modifier clickable = ClickableModifiers.withRippleStyle(rotated, false, null, null, (Callback0) rememberedClick, 31);
+            Modifier clickable = ClickableModifiers.withRippleStyle(rotated, false, null, null, (Function0) rememberedClick, 31);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
@@ -1259,7 +1261,7 @@ public abstract class PostComponents {
                     remembered = new ClickLambda(post, (byte) 0);
                     c.updateRememberedValue(remembered);
                 }
-                TagList(0, c, (Callback1) remembered, weighted, tagList);
+                TagList(0, c, (Function1) remembered, weighted, tagList);
                 c.endReplaceGroup();
             } else {
                 // Without tags, a weighted spacer pushes the reaction summary to the end of the

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Compose lambda class serving three call sites; kind is fixed by whichever constructor is
@@ -40,7 +41,7 @@ public final class PostComposableLambda implements Lambda2 {
      * Kind 1: items is the modifier, payload is the provider name, and content is the selection
      * callback; the last int is ignored.
      */
-    public PostComposableLambda(Modifier state, long symbol, String provider, boolean isSelected, Producer onSelected, int i) {
+    public PostComposableLambda(Modifier state, long symbol, String provider, boolean isSelected, Function0 onSelected, int i) {
         this.kind = 1;
         this.items = state;
         this.key = symbol;
@@ -89,7 +90,7 @@ public final class PostComposableLambda implements Lambda2 {
             }
             case 1: {
                 int i = RecomposeScopeImplKt.updateChangedFlags(1);
-                AssetComposables.render((Modifier) items, key, (String) payload, flag, (Producer) content, (ComposeContext) composer, i);
+                AssetComposables.render((Modifier) items, key, (String) payload, flag, (Function0) content, (ComposeContext) composer, i);
                 break;
             }
             default: {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both modes render the same card; mode has no effect on the output here.
@@ -14,10 +15,10 @@ public final class PostLinkLambda implements Function2 {
     public final byte mode;
     public final LitePostLink link;
     public final Modifier session;
-    public final Transform onClick;
+    public final Function1 onClick;
     public final int index;
 
-    public PostLinkLambda(LitePostLink link, Modifier session, Transform onClick, int index, byte mode) {
+    public PostLinkLambda(LitePostLink link, Modifier session, Function1 onClick, int index, byte mode) {
         this.mode = mode;
         this.link = link;
         this.session = session;
@@ -30,7 +31,7 @@ public final class PostLinkLambda implements Function2 {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         int i = this.index;
-        Transform transform = this.onClick;
+        Function1 transform = this.onClick;
         Modifier combinator = this.session;
         LitePostLink litePostLink = this.link;
         Composer composer = (Composer) p0;

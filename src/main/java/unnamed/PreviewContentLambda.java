@@ -15,6 +15,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function2 that serves many composable bodies and callbacks, picked by caseId; each case
@@ -79,7 +81,7 @@ public final class PreviewContentLambda implements Function2 {
             case 2: {
                 Modifier modifier = (Modifier) third;
                 ArrayList items = (ArrayList) first;
-                Producer producer = (Producer) second;
+                Function0 producer = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 CardsKt.itemList(modifier, items, producer, composer, RecomposeScopeImplKt.updateChangedFlags(391));
@@ -88,7 +90,7 @@ public final class PreviewContentLambda implements Function2 {
             case 3: {
                 CacheFlowStream logger = (CacheFlowStream) first;
                 ComposableFn content = (ComposableFn) second;
-                Transform info = (Transform) third;
+                Function1 info = (Function1) third;
                 Composer composer = (Composer) p1;
                 int dirty = ((Integer) p2).intValue();
                 // With the low two bits equal to 2 nothing changed, so the body may be skipped
@@ -109,7 +111,7 @@ public final class PreviewContentLambda implements Function2 {
             case 4: {
                 StarRating stars = (StarRating) first;
                 Modifier starCounts = (Modifier) third;
-                Transform onSelect = (Transform) second;
+                Function1 onSelect = (Function1) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 StarRatingKt.starRow(stars, starCounts, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -155,8 +157,8 @@ public final class PreviewContentLambda implements Function2 {
             }
             case 8: {
                 StateHelper rome = (StateHelper) first;
-                Producer parisLabels = (Producer) second;
-                Producer topics = (Producer) third;
+                Function0 parisLabels = (Function0) second;
+                Function0 topics = (Function0) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 UiHelpers.dialogActions(rome, parisLabels, topics, composer, RecomposeScopeImplKt.updateChangedFlags(49));
@@ -174,7 +176,7 @@ public final class PreviewContentLambda implements Function2 {
             case 10: {
                 Modifier modifier = (Modifier) third;
                 SectionData section = (SectionData) first;
-                Transform adapter = (Transform) second;
+                Function1 adapter = (Function1) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 SectionKt.sectionCard(modifier, section, adapter, composer, RecomposeScopeImplKt.updateChangedFlags(71));
@@ -192,7 +194,7 @@ public final class PreviewContentLambda implements Function2 {
             case 12: {
                 IncomeSensitivity plans = (IncomeSensitivity) first;
                 BigDecimal calcResult = (BigDecimal) second;
-                Producer note = (Producer) third;
+                Function0 note = (Function0) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 IncomeSectionsKt.sensitivityRow(plans, calcResult, note, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -201,7 +203,7 @@ public final class PreviewContentLambda implements Function2 {
             case 13: {
                 DesireSnapshot summaries = (DesireSnapshot) first;
                 AnnouncementConfig note = (AnnouncementConfig) second;
-                Transform onChange = (Transform) third;
+                Function1 onChange = (Function1) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ScreenModelKt.noteSummary(summaries, note, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(65));
@@ -267,7 +269,7 @@ public final class PreviewContentLambda implements Function2 {
             case 16: {
                 Modifier modifier = (Modifier) third;
                 ThemeOption option = (ThemeOption) first;
-                Transform themeProvider = (Transform) second;
+                Function1 themeProvider = (Function1) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ThemePickerKt.themePicker(modifier, option, themeProvider, composer, RecomposeScopeImplKt.updateChangedFlags(7));
@@ -295,7 +297,7 @@ public final class PreviewContentLambda implements Function2 {
                     }
                     // The remembered wrapper is reused across recompositions, so noteSummary
                     // receives the same callback instance until editor or note changes.
-                    ScreenModelKt.noteSummary(summaries, note, (Transform) scheduler, impl, 64);
+                    ScreenModelKt.noteSummary(summaries, note, (Function1) scheduler, impl, 64);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -304,7 +306,7 @@ public final class PreviewContentLambda implements Function2 {
             case 18: {
                 GrowthProjection growthList = (GrowthProjection) first;
                 GrowthData data = (GrowthData) second;
-                Transform contentScope = (Transform) third;
+                Function1 contentScope = (Function1) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 IncomeSectionsKt.growthSection(growthList, data, contentScope, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -349,7 +351,7 @@ public final class PreviewContentLambda implements Function2 {
             case 23: {
                 Modifier countdown = (Modifier) third;
                 CountdownState depleted = (CountdownState) first;
-                Producer producer = (Producer) second;
+                Function0 producer = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ScreenModelKt.countdownCard(countdown, depleted, producer, composer, RecomposeScopeImplKt.updateChangedFlags(65));

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps every argument so RenderPriceDisplay can run again with the same inputs.
@@ -22,12 +24,12 @@ public final class PriceDisplayLambda implements Function2 {
     public final int count;
     public final String text;
     public final BigDecimal secondAmount;
-    public final Transform onChange;
-    public final Producer onAction;
+    public final Function1 onChange;
+    public final Function0 onAction;
     public final int changedFlags;
     public final short defaultFlags;
 
-    public PriceDisplayLambda(Modifier modifier, boolean primaryFlag, boolean secondaryFlag, Currency currency, BigDecimal amount, boolean tertiaryFlag, int count, String text, BigDecimal secondAmount, Transform onChange, Producer onAction, int changedFlags, int defaultFlags) {
+    public PriceDisplayLambda(Modifier modifier, boolean primaryFlag, boolean secondaryFlag, Currency currency, BigDecimal amount, boolean tertiaryFlag, int count, String text, BigDecimal secondAmount, Function1 onChange, Function0 onAction, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;

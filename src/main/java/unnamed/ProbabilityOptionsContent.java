@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body with two parts. caseIndex 0 draws the confirm button content. Any other value
@@ -61,7 +62,7 @@ public final class ProbabilityOptionsContent implements ComposableLambda9 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
 
-                    UiHelpersKt.InfoRow("\u786e\u5b9a", finalModifier, false, style, false, null, null, (Producer) rememberedValue, composerImpl, 4102, 116);
+                    UiHelpersKt.InfoRow("\u786e\u5b9a", finalModifier, false, style, false, null, null, (Function0) rememberedValue, composerImpl, 4102, 116);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -166,7 +167,7 @@ public final class ProbabilityOptionsContent implements ComposableLambda9 {
                             composerImpl.updateRememberedValue(clickHandler);
                         }
                         Modifier clickableModifier = SizeModifiers.alignWith(
-                            va8.a(coloredModifier, false, null, 0.0f, (Producer) clickHandler, 127),
+                            va8.a(coloredModifier, false, null, 0.0f, (Function0) clickHandler, 127),
                             ComposeHelper.offsetCenter, 
                             false, 
                             2

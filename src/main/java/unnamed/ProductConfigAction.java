@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several actions; kind picks the behaviour in invoke.
  */
-public final class ProductConfigAction implements Producer {
+public final class ProductConfigAction implements Function0 {
     public final byte kind;
     public final ReminderChannel scope;
     public final ProductConfig config;

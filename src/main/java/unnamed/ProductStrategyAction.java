@@ -4,11 +4,12 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one product or strategy navigation action, chosen by the variant byte.
  */
-public final class ProductStrategyAction implements Producer {
+public final class ProductStrategyAction implements Function0 {
     public final byte variant;
     public final ReminderChannel navigator;
     public final AdvisorType owner;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 // Profile section composables
 public final class ProfileSectionLambda implements Function2 {
@@ -55,7 +56,7 @@ public final class ProfileSectionLambda implements Function2 {
                             nextSlot = new StateActionLambda(viewModel, stateHolder, (byte) 0);
                             composerImpl.updateRememberedValue(nextSlot);
                         }
-                        Producer producer = (Producer) nextSlot;
+                        Function0 producer = (Function0) nextSlot;
                         // This fails fast with NullPointerException if the remembered slot holds
                         // null.
                         producer.getClass();
@@ -91,7 +92,7 @@ public final class ProfileSectionLambda implements Function2 {
                         nextSlot2 = new StateActionLambda(stateHolder, viewModel, (byte) 2);
                         composerImpl2.updateRememberedValue(nextSlot2);
                     }
-                    CompositionProvider.LabeledValue(null, str, null, noSelection, false, null, 0, (Producer) nextSlot2, composerImpl2, 0, 117);
+                    CompositionProvider.LabeledValue(null, str, null, noSelection, false, null, 0, (Function0) nextSlot2, composerImpl2, 0, 117);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -123,7 +124,7 @@ public final class ProfileSectionLambda implements Function2 {
                         nextSlot3 = new StateActionLambda(stateHolder, viewModel, (byte) 6);
                         composerImpl3.updateRememberedValue(nextSlot3);
                     }
-                    CompositionProvider.LabeledValue(null, str2, null, false, false, null, 0, (Producer) nextSlot3, composerImpl3, 0, 125);
+                    CompositionProvider.LabeledValue(null, str2, null, false, false, null, 0, (Function0) nextSlot3, composerImpl3, 0, 125);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -155,7 +156,7 @@ public final class ProfileSectionLambda implements Function2 {
                         nextSlot4 = new StateActionLambda(stateHolder, viewModel, (byte) 1);
                         composerImpl4.updateRememberedValue(nextSlot4);
                     }
-                    CompositionProvider.LabeledValue(null, str4, null, false, false, null, 0, (Producer) nextSlot4, composerImpl4, 0, 125);
+                    CompositionProvider.LabeledValue(null, str4, null, false, false, null, 0, (Function0) nextSlot4, composerImpl4, 0, 125);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -174,7 +175,7 @@ public final class ProfileSectionLambda implements Function2 {
                         nextSlot5 = new StateActionLambda(stateHolder, viewModel, (byte) 4);
                         composerImpl5.updateRememberedValue(nextSlot5);
                     }
-                    CompositionProvider.LabeledValue(null, str6, null, false, false, null, 0, (Producer) nextSlot5, composerImpl5, 0, 125);
+                    CompositionProvider.LabeledValue(null, str6, null, false, false, null, 0, (Function0) nextSlot5, composerImpl5, 0, 125);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }

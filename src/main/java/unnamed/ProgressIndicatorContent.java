@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposition entry that calls ProgressIndicator again with its captured arguments.
@@ -13,7 +14,7 @@ import androidx.compose.ui.Modifier;
 public final class ProgressIndicatorContent implements BinaryLambda {
     public final ComposableLambdaImpl $colors;
     public final boolean $enabled;
-    public final Transform $onValueChange;
+    public final Function1 $onValueChange;
     public final int $style;
     public final float $width;
     public final List<Float> $steps;
@@ -21,7 +22,7 @@ public final class ProgressIndicatorContent implements BinaryLambda {
     public final Modifier $modifier;
     public final byte $default;
 
-    public ProgressIndicatorContent(Modifier $modifier, List<Float> steps, Float value, float width, Transform $onValueChange, boolean $enabled, ComposableLambdaImpl $colors, int $style, int defaults) {
+    public ProgressIndicatorContent(Modifier $modifier, List<Float> steps, Float value, float width, Function1 $onValueChange, boolean $enabled, ComposableLambdaImpl $colors, int $style, int defaults) {
         this.$modifier = $modifier;
         this.$steps = steps;
         this.$value = value;

@@ -10,12 +10,13 @@ import java.util.Map;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind byte selects the case in invoke and fixes which types the generic Object fields must
  * hold.
  */
-public final class RecordAssetInvoker implements Transform {
+public final class RecordAssetInvoker implements Function1 {
     public final byte kind;
     public final Object owner;
     public final boolean flag;
@@ -88,12 +89,12 @@ public final class RecordAssetInvoker implements Transform {
                     // the move to partially expanded is offered, and each needs the drag predicate
                     // to accept the target.
                     if (currentValue == partiallyExpanded) {
-                        if ((Boolean) ((Transform) dragState.predicate).invoke(rpb.Expanded)) {
+                        if ((Boolean) ((Function1) dragState.predicate).invoke(rpb.Expanded)) {
                             PlaybackActionRunner playbackActionRunner = new PlaybackActionRunner(coroutineScopeHolder, sheetState, (byte) 1);
                             wt6[] descriptors = JsonHelpers.descriptors;
                             receiver.a(JsonKeys.expandedKey, new p6(expandLabel, playbackActionRunner));
                         }
-                    } else if ((Boolean) ((Transform) dragState.predicate).invoke(partiallyExpanded)) {
+                    } else if ((Boolean) ((Function1) dragState.predicate).invoke(partiallyExpanded)) {
                         PlaybackActionRunner playbackActionRunner = new PlaybackActionRunner(coroutineScopeHolder, sheetState, (byte) 2);
                         wt6[] descriptors = JsonHelpers.descriptors;
                         receiver.a(JsonKeys.partialKey, new p6(collapseLabel, playbackActionRunner));

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 // Modifier lambda that remembers its EventBuffer across recompositions
 public final class RememberedEffectLambda implements ComposableLambda9 {
@@ -13,14 +14,14 @@ public final class RememberedEffectLambda implements ComposableLambda9 {
     public final boolean enabled;
     public final String label;
     public final ChangeHandler onChange;
-    public final Producer onDismiss;
+    public final Function0 onDismiss;
 
     public RememberedEffectLambda(
             Theme theme,
             boolean enabled,
             String label,
             ChangeHandler onChange,
-            Producer onDismiss) {
+            Function0 onDismiss) {
         this.theme = theme;
         this.enabled = enabled;
         this.label = label;

@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body shared by four layouts, picked by variant: a segment bar (0), a cell row (1), an
@@ -112,7 +114,7 @@ public final class ReminderListContent implements ComposableFunction {
                                 remembered = new MultiActionLambda(segment, mode, (byte) 16);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Modifier withBlock = ModifierBuilders.withBlock(sized, (Callback1) remembered);
+                            Modifier withBlock = ModifierBuilders.withBlock(sized, (Function1) remembered);
                             BoxMeasureRule measureRule = BoxLayouts.measureRule(Alignment.Companion.getTopStart(), false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -193,7 +195,7 @@ public final class ReminderListContent implements ComposableFunction {
                             }
                             // Cells receive 1-based numbers, which matches the selection
                             // comparison above.
-                            GridCells.cell(cellModifier, nextIndex, cellData, selected, (Callback1) remembered, composer, 24576);
+                            GridCells.cell(cellModifier, nextIndex, cellData, selected, (Function1) remembered, composer, 24576);
                             index = nextIndex;
                         }
                     } else {
@@ -284,7 +286,7 @@ public final class ReminderListContent implements ComposableFunction {
                                 composer.updateRememberedValue(remembered);
                             }
                             // Each menu row is clickable and 44dp tall.
-                            Modifier rowModifier = SizeModifiers.height(ClickModifiers.clickable(itemModifier, false, null, 0.0F, (Callback0) remembered, 127), 44.0F);
+                            Modifier rowModifier = SizeModifiers.height(ClickModifiers.clickable(itemModifier, false, null, 0.0F, (Function0) remembered, 127), 44.0F);
                             Alignment.Vertical rowVertical = Alignment.Companion.getTop();
                             MeasurePolicy rowRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowVertical, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument for BasicText.render so the call can run later as a two-argument lambda
@@ -26,7 +27,7 @@ public final class RenderRequest implements Function2 {
     public final int index;
     public final boolean primary;
     public final Map timeoutMillis;
-    public final Transform callback;
+    public final Function1 callback;
     public final TextStyle resolver;
     public final int flags;
     public final int repeatCount;
@@ -35,7 +36,7 @@ public final class RenderRequest implements Function2 {
     public RenderRequest(AnnotatedText config, Modifier layout, long optionName, AutoSizeBounds spec,
                          long startNanos, long endNanos, TextStyleParams paint, long optionValue,
                          int mode, boolean enabled, int index, int primary,
-                         Map timeoutMillis, Transform callback, TextStyle resolver, int flags,
+                         Map timeoutMillis, Function1 callback, TextStyle resolver, int flags,
                          int repeatCount, int order) {
         this.config = config;
         this.layout = layout;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposition callback for ReplySummary. Both branches make the same call, so kind does not
@@ -18,10 +19,10 @@ public final class ReplyAction2 implements Function2 {
     public final long replyId;
     public final String content;
     public final Modifier author;
-    public final Producer onDone;
+    public final Function0 onDone;
     public final int flags;
 
-    public ReplyAction2(PostReplySummary postReplySummary, long j, String str, Modifier function1, Producer function0, int i, byte kind) {
+    public ReplyAction2(PostReplySummary postReplySummary, long j, String str, Modifier function1, Function0 function0, int i, byte kind) {
         this.kind = kind;
         this.reply = postReplySummary;
         this.replyId = j;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ReplyDetailLambda implements Function2 {
     public final byte caseIndex;
@@ -69,7 +70,7 @@ public final class ReplyDetailLambda implements Function2 {
                         rememberedValue = new ReplyDetailAction(replyDetailPage, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AssetReportKt.ErrorView(transform, null, 0, (Producer) rememberedValue, composer, 0, 6);
+                    AssetReportKt.ErrorView(transform, null, 0, (Function0) rememberedValue, composer, 0, 6);
                     // Closes the reusable node opened above; the error view is its only child.
                     composer.endNode();
                 } else {
@@ -88,7 +89,7 @@ public final class ReplyDetailLambda implements Function2 {
                         rememberedValue1 = new ReplyDetailAction(replyDetailPage, (byte) 0);
                         composer2.updateRememberedValue(rememberedValue1);
                     }
-                    Producer onClose = (Producer) rememberedValue1;
+                    Function0 onClose = (Function0) rememberedValue1;
                     // The title bar shows an empty title and only a close icon whose click runs
                     // the cached action.
                     TitleBars.TitleBar("", null, 0L, 0L, 0.0f, false, new IconAction(iconImage, "关闭", null, null, null, onClose, 508), null, null, null, null, composer2, 2097158, 0, 1982);
@@ -128,7 +129,7 @@ public final class ReplyDetailLambda implements Function2 {
                     }
                     // Passes the profile's stability flag shifted into the second parameter's slot
                     // of the change mask.
-                    AppHelpers.UserAvatarRow(padding, value, (Producer) rememberedValue2, composer3, UserProfile.$stable << 3);
+                    AppHelpers.UserAvatarRow(padding, value, (Function0) rememberedValue2, composer3, UserProfile.$stable << 3);
                 } else {
                     composer3.skipToGroupEnd();
                 }

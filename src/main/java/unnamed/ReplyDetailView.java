@@ -29,6 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ReplyDetailView extends BaseItemViewHolder {
     public static final int $stable;
@@ -61,7 +62,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
      * Renders the long-press action menu as a popup over a scrim at offset j; the popup content
      * lists the given menu items and passes the chosen one to transform.
      */
-    public final void renderActions(long j, MutableValueHolder mutableValueHolder, List list, Transform transform, Composer composer, int i) {
+    public final void renderActions(long j, MutableValueHolder mutableValueHolder, List list, Function1 transform, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1785349788);
         // Bit flags recording which parameters changed since the last composition
@@ -98,7 +99,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             PopupUtils.popupScrim(
-                    null, j, (Producer) rememberedValue, new PopupStyle(30),
+                    null, j, (Function0) rememberedValue, new PopupStyle(30),
                     ComposableLambdaKt.rememberComposableLambda(-461706791, true,
                             new ComposeSwitchLambda3(
                                     list,
@@ -211,7 +212,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 renderActions(
-                        value, mutableValueHolder, menuItems, (Transform) rememberedValue3, composerImpl,
+                        value, mutableValueHolder, menuItems, (Function1) rememberedValue3, composerImpl,
                         0xE000 & i6 << 6 | 48);
                 composerImpl.endReplaceGroup();
             } else {
@@ -471,7 +472,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         AssetReportKt.showReferLink(
-                                title, url, linkPadding, (Transform) rememberedValue, composerImpl,
+                                title, url, linkPadding, (Function1) rememberedValue, composerImpl,
                                 3456);
                         composerImpl.endReplaceGroup();
                     }
@@ -533,7 +534,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             final Modifier clickable = ClickableModifiers.withRippleStyle(
-                    combinator, false, null, null, (Producer) rememberedValue, 31);
+                    combinator, false, null, null, (Function0) rememberedValue, 31);
             final IconPainterState rememberMeasurer = ColumnMeasurer.rememberMeasurer(
                     CashFlowUiKt.start, verticalCenter, composerImpl, 48);
 
@@ -567,7 +568,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             }
 
             FlowBuilder.Badge(
-                    value, null, (Transform) badgeCallback, null, "", null, BooleanUtils.DEFAULT, composerImpl,
+                    value, null, (Function1) badgeCallback, null, "", null, BooleanUtils.DEFAULT, composerImpl,
                     1597824, 42);
 
             composerImpl.endNode();
@@ -675,7 +676,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     rememberedValue = new ClearBindingsAction(this, (byte) 1);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                Producer hp = (Producer) rememberedValue;
+                Function0 hp = (Function0) rememberedValue;
                 final boolean changedInstance2 = composerImpl.changedInstance(this);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (changedInstance2 || rememberedValue2 == defaultOptions) {
@@ -791,7 +792,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     composerImpl.updateRememberedValue(rememberedValue6);
                 }
                 AssetReportKt.showReferLink(
-                        title, url, linkPadding, (Transform) rememberedValue6, composerImpl,
+                        title, url, linkPadding, (Function1) rememberedValue6, composerImpl,
                         3456);
                 composerImpl.endReplaceGroup();
             } else {
@@ -823,7 +824,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                             (byte) 1);
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
-                this.renderActions(value2, menuVisible, menuItems, (Transform) rememberedValue7,
+                this.renderActions(value2, menuVisible, menuItems, (Function1) rememberedValue7,
                         composerImpl, n2 << 9 & 0xE000 | 0x30);
                 composerImpl.endReplaceGroup();
             } else {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposition callback that re-runs the amount row with the arguments captured at first
@@ -17,10 +18,10 @@ public final class ReportInvoker implements Function2 {
     public final Double investedPrincipal;
     public final String identifier;
     public final boolean isRegularInvestment;
-    public final Producer onItemSelected;
+    public final Function0 onItemSelected;
     public final int $changed;
     public final short $default;
-    public ReportInvoker(int changed, int defaultFlags, long recordId, Producer onItemSelected, Modifier context, Double investedPrincipal, String date, String identifier, boolean isRegularInvestment) {
+    public ReportInvoker(int changed, int defaultFlags, long recordId, Function0 onItemSelected, Modifier context, Double investedPrincipal, String date, String identifier, boolean isRegularInvestment) {
         super();
         this.context = context;
         this.recordId = recordId;

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of one DetailCardContent call so it can be replayed later with a fresh
@@ -21,17 +23,17 @@ public final class ResourceCardContent implements Function2 {
     public final CardPalette colors;
     public final VerticalEdge shape;
     public final Transformer4 border;
-    public final Transform onClick;
+    public final Function1 onClick;
     public final boolean enabled;
     public final CardInsets padding;
     public final float width;
     public final float height;
     public final DrawableResource icon;
-    public final Producer onLoaded;
+    public final Function0 onLoaded;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ResourceCardContent(final MutableValueHolder state, final Modifier modifier, final String title, final DateValue primaryText, final DateValue secondaryText, final DateValue tertiaryText, final CardPalette colors, final VerticalEdge shape, final Transformer4 border, final Transform onClick, final boolean enabled, final CardInsets padding, final float width, final float height, final DrawableResource icon, final Producer onLoaded, final int changedFlags, final int defaultFlags) {
+    public ResourceCardContent(final MutableValueHolder state, final Modifier modifier, final String title, final DateValue primaryText, final DateValue secondaryText, final DateValue tertiaryText, final CardPalette colors, final VerticalEdge shape, final Transformer4 border, final Function1 onClick, final boolean enabled, final CardInsets padding, final float width, final float height, final DrawableResource icon, final Function0 onLoaded, final int changedFlags, final int defaultFlags) {
         this.state = state;
         this.modifier = modifier;
         this.title = title;
@@ -70,13 +72,13 @@ public final class ResourceCardContent implements Function2 {
         final CardPalette colors = this.colors;
         final VerticalEdge shape = this.shape;
         final Transformer4 border = this.border;
-        final Transform onClick = this.onClick;
+        final Function1 onClick = this.onClick;
         final boolean enabled = this.enabled;
         final CardInsets padding = this.padding;
         final float width = this.width;
         final float height = this.height;
         final DrawableResource icon = this.icon;
-        final Producer onLoaded = this.onLoaded;
+        final Function0 onLoaded = this.onLoaded;
         // The argument order must match DetailCardContent exactly, with the composer and both
         // spread masks last.
         UiHelpers4.DetailCardContent(state, modifier, title, primaryText, secondaryText, tertiaryText, colors, shape, border, onClick, enabled, padding, width, height, icon, onLoaded, composer, spreadBits, spreadBits2);

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two composables: kind 0 renders an icon tile from a drawable, kind 1 a
@@ -22,10 +23,10 @@ public final class ResourceComposable implements Function2 {
      */
     public final Object resource;
     public final Modifier style;
-    public final Producer callback;
+    public final Function0 callback;
     public final byte flagBits;
 
-    public ResourceComposable(String str, long j, DrawableResource drawableResource, Modifier combinator, Producer producer, int i) {
+    public ResourceComposable(String str, long j, DrawableResource drawableResource, Modifier combinator, Function0 producer, int i) {
         this.kind = 0;
         this.text = str;
         this.offset = j;
@@ -36,7 +37,7 @@ public final class ResourceComposable implements Function2 {
         this.flagBits = (byte) i;
     }
 
-    public ResourceComposable(String str, Modifier combinator, TextStyle textStyle2, long j, Producer producer, int i) {
+    public ResourceComposable(String str, Modifier combinator, TextStyle textStyle2, long j, Function0 producer, int i) {
         this.kind = 1;
         this.text = str;
         this.style = combinator;

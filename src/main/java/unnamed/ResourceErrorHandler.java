@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Selects one of four English-name validation buttons by mode; each pairs a message from
  * errorMessages with a fixed Chinese hint string.
  */
-public final class ResourceErrorHandler implements BiTransform {
+public final class ResourceErrorHandler implements Function2 {
 
     public final byte mode;
 

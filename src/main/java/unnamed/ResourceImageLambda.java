@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single class backs three composable lambdas. kind picks the target, and each case casts the
@@ -20,12 +21,12 @@ public final class ResourceImageLambda implements Invokable2 {
     public final boolean enabled;
     public final boolean tinted;
     public final Object label;
-    public final Producer alignment;
+    public final Function0 alignment;
     public final ComposableLambda9 contentScale;
     public final int flags;
     public final byte mask;
 
-    public ResourceImageLambda(DrawableResource drawableResource, String text, boolean enabled, boolean tinted, Modifier combinator, Producer producer, ComposableLambdaImpl composableLambda, int flags, int mask) {
+    public ResourceImageLambda(DrawableResource drawableResource, String text, boolean enabled, boolean tinted, Modifier combinator, Function0 producer, ComposableLambdaImpl composableLambda, int flags, int mask) {
         // This constructor always produces kind 2, which is the PensionOptionCard branch, and it
         // stores the text as the label.
         this.kind = (byte) 2;
@@ -81,7 +82,7 @@ public final class ResourceImageLambda implements Invokable2 {
      * Used for kinds 0 and 1. The resource must match the kind, either a ButtonStyle or a
      * ProgressStyle, or the cast in invoke fails.
      */
-    public ResourceImageLambda(Modifier combinator, Object resource, boolean enabled, boolean tinted, ValueEvaluator valueEvaluator, Producer producer, ComposableLambda9 composableLambda, int flags, int mask, byte kind) {
+    public ResourceImageLambda(Modifier combinator, Object resource, boolean enabled, boolean tinted, ValueEvaluator valueEvaluator, Function0 producer, ComposableLambda9 composableLambda, int flags, int mask, byte kind) {
         this.kind = kind;
         this.modifier = combinator;
         this.resource = resource;

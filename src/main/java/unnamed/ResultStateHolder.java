@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs an action under lock and exposes the live context through testResult so RenderContent can
@@ -33,7 +34,7 @@ public final class ResultStateHolder implements SuspendAction {
         return Unit.INSTANCE;
     }
 
-    public final void RenderContent(Producer content, Composer composer, int changed) {
+    public final void RenderContent(Function0 content, Composer composer, int changed) {
         int dirty;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(723898654);

@@ -6,14 +6,16 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class RetirementAgeLabel implements Function4 {
     public final List $cellDataList;
-    public final Transform $onItemSelect;
+    public final Function1 $onItemSelect;
     public final float $rowHeight;
     public final int $selectedIndex;
 
-    public RetirementAgeLabel(float f, int i, Transform function1, List list) {
+    public RetirementAgeLabel(float f, int i, Function1 function1, List list) {
         this.$cellDataList = list;
         this.$onItemSelect = function1;
         this.$selectedIndex = i;
@@ -59,7 +61,7 @@ public final class RetirementAgeLabel implements Function4 {
                 ageText.append(" " + valueOf2 + " 个月");
             }
             Modifier $this$clickable$iv$iv = Item.applyModifier(item, Modifier.Companion, 7);
-            Transform transform = this.$onItemSelect;
+            Function1 transform = this.$onItemSelect;
             boolean invalid$iv$iv = composer.changed(transform);
             // The click callback is rebuilt when the index or the handler changes, so an old
             // lambda never selects the wrong row.
@@ -69,7 +71,7 @@ public final class RetirementAgeLabel implements Function4 {
                 it$iv$iv = new IntCallbackInvoker(index2, transform);
                 composer.updateRememberedValue(it$iv$iv);
             }
-            Modifier combinatorClickable$default = ClickableKt.clickable$default($this$clickable$iv$iv, false, null, (Producer) it$iv$iv, 127);
+            Modifier combinatorClickable$default = ClickableKt.clickable$default($this$clickable$iv$iv, false, null, (Function0) it$iv$iv, 127);
             // Only the three known statuses have labels; any other ordinal fails at once.
             int ordinal = it.getRetirementAgeStatus().ordinal();
             String halfStatus;

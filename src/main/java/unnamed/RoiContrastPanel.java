@@ -18,13 +18,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the annual return comparison card: a header row that opens the date range, a column
  * header row, one ReturnRow per item, and an optional ROI type popup.
  */
 public abstract class RoiContrastPanel {
-    public static final void ContrastSection(Modifier modifier, List items, IndexInfoText targetIndex, MutableValueHolder roiType, Producer onClickDateRange, Function1 onSelectIndexEvent, Composer composer, int changed) {
+    public static final void ContrastSection(Modifier modifier, List items, IndexInfoText targetIndex, MutableValueHolder roiType, Function0 onClickDateRange, Function1 onSelectIndexEvent, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1720586107);
         // Each parameter adds a changed bit when the composer sees a new value, or a static bit
@@ -91,7 +92,7 @@ public abstract class RoiContrastPanel {
                 remembered3 = new ActionWrapper(onClickDateRange, (byte) 16);
                 composerImpl.updateRememberedValue(remembered3);
             }
-            Modifier na2 = ClickableModifiers.withRippleStyle(Modifier.Companion, false, null, null, (Producer) remembered3, 31);
+            Modifier na2 = ClickableModifiers.withRippleStyle(Modifier.Companion, false, null, null, (Function0) remembered3, 31);
             RowLayoutPolicy a = ColumnMeasurer.measurePolicy(CashFlowUiKt.start, ComposeHelper.centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap m2 = composerImpl.getCurrentCompositionLocalMap();
@@ -162,7 +163,7 @@ public abstract class RoiContrastPanel {
                 remembered5 = new StateAction(mutableValueHolder2, (byte) 7);
                 composerImpl.updateRememberedValue(remembered5);
             }
-            ImageLoader.layout(ClickableModifiers.withRippleStyle(I, false, null, null, (Producer) remembered5, 31), null, ComposableLambdaKt.rememberComposableLambda(-264649833, true, new DropDownIconContent(roiType, f03, (byte) 1), composerImpl, 54), composerImpl, 384);
+            ImageLoader.layout(ClickableModifiers.withRippleStyle(I, false, null, null, (Function0) remembered5, 31), null, ComposableLambdaKt.rememberComposableLambda(-264649833, true, new DropDownIconContent(roiType, f03, (byte) 1), composerImpl, 54), composerImpl, 384);
             Modifier weight2 = rowScope.weight(1.0f, Modifier.Companion, true);
             boolean selectChanged = (458752 & i) == 131072;
             // An index change is reported either by the explicit changed bit or, when the bits are
@@ -174,7 +175,7 @@ public abstract class RoiContrastPanel {
                 remembered6 = new ActionRunnable3(onSelectIndexEvent, targetIndex, (byte) 12);
                 composerImpl.updateRememberedValue(remembered6);
             }
-            Modifier na7 = ClickableModifiers.withRippleStyle(weight2, false, null, null, (Producer) remembered6, 31);
+            Modifier na7 = ClickableModifiers.withRippleStyle(weight2, false, null, null, (Function0) remembered6, 31);
             ColumnLayoutPolicy a3 = ColumnLayouts.measurePolicy(CashFlowUiKt.top, ComposeHelper.endAlignment, composerImpl, 48);
             int hashCode6 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap m8 = composerImpl.getCurrentCompositionLocalMap();
@@ -245,7 +246,7 @@ public abstract class RoiContrastPanel {
                     remembered7 = new StateAction(mutableValueHolder2, (byte) 8);
                     composerImpl.updateRememberedValue(remembered7);
                 }
-                PopupUtils.show(popupPosition, (Producer) remembered7, popupSettings, ComposableLambdaKt.rememberComposableLambda(-45654614, true, new ReportContent(roiType, mutableValueHolder2, (byte) 1), composerImpl, 54), composerImpl, 3504, 0);
+                PopupUtils.show(popupPosition, (Function0) remembered7, popupSettings, ComposableLambdaKt.rememberComposableLambda(-45654614, true, new ReportContent(roiType, mutableValueHolder2, (byte) 1), composerImpl, 54), composerImpl, 3504, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(789757617);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class RoiTypeListContent implements TriFunction {
     public final byte type;
@@ -55,7 +56,7 @@ public final class RoiTypeListContent implements TriFunction {
                         remembered = new SelectionCallback(selected, (byte) 14);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeHelpersKt.ItemRow(TapModifiers.onTap(padding, false, null, 0.0f, (Producer) remembered, 127), (FormInputValue) theme.getValue(), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-818465408, true, new FundSummaryContent(selected, (byte) 2), composer, 54), composer, 1572864, 60);
+                    ComposeHelpersKt.ItemRow(TapModifiers.onTap(padding, false, null, 0.0f, (Function0) remembered, 127), (FormInputValue) theme.getValue(), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-818465408, true, new FundSummaryContent(selected, (byte) 2), composer, 54), composer, 1572864, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +92,7 @@ public final class RoiTypeListContent implements TriFunction {
                             remembered = new ChoiceCardCallback(selected, roiType, theme, (byte) 21);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier rippleStyle = ClickableModifiers.withRippleStyle(padding, false, null, null, (Producer) remembered, 31);
+                        Modifier rippleStyle = ClickableModifiers.withRippleStyle(padding, false, null, null, (Function0) remembered, 31);
                         IconPainterState measurePolicy = ColumnMeasurer.measurePolicy(CashFlowUiKt.startArrangement, verticalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body whose layout depends on mode: 0 builds the column of two role buttons, any other
@@ -13,14 +15,14 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class RoleSelectorContent implements ComposableFunction {
 
-    public final Transform onSelect;
+    public final Function1 onSelect;
 
     // 本人按钮是否高亮
     public final boolean highlighted;
 
     public final byte mode;
 
-    public RoleSelectorContent(final byte mode, final Transform onSelect, final boolean highlighted) {
+    public RoleSelectorContent(final byte mode, final Function1 onSelect, final boolean highlighted) {
         this.mode = mode;
         this.highlighted = highlighted;
         this.onSelect = onSelect;
@@ -80,7 +82,7 @@ public final class RoleSelectorContent implements ComposableFunction {
                         selectSelf = new TransformCaller(onSelect, (byte) 8);
                         composer.updateRememberedValue(selectSelf);
                     }
-                    RoleSelectorKt.roleButton(48, composer, (Producer) selectSelf, null, "\u672c\u4eba", highlighted);
+                    RoleSelectorKt.roleButton(48, composer, (Function0) selectSelf, null, "\u672c\u4eba", highlighted);
 
                     // The second button is always highlighted opposite to the first, so exactly
                     // one of the two is lit.
@@ -91,7 +93,7 @@ public final class RoleSelectorContent implements ComposableFunction {
                         selectOthers = new TransformCaller(onSelect, (byte) 9);
                         composer.updateRememberedValue(selectOthers);
                     }
-                    RoleSelectorKt.roleButton(48, composer, (Producer) selectOthers, null, "\u4ed6\u4eba", othersHighlighted);
+                    RoleSelectorKt.roleButton(48, composer, (Function0) selectOthers, null, "\u4ed6\u4eba", othersHighlighted);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -170,7 +172,7 @@ public final class RoleSelectorContent implements ComposableFunction {
                         offsetBlock = new ImageLoaderRef(sliderOffset, (byte) 4);
                         $composer.updateRememberedValue(offsetBlock);
                     }
-                    final Modifier sliderModifier = ImageLoader.offset(modifier, (Transform) offsetBlock);
+                    final Modifier sliderModifier = ImageLoader.offset(modifier, (Function1) offsetBlock);
 
                     // Non-short-circuit | so both changed() calls always run and both slots are
                     // consumed.
@@ -184,7 +186,7 @@ public final class RoleSelectorContent implements ComposableFunction {
                     }
                     // Clickable is applied before size and clip, so the tap target is the 22-unit
                     // knob after the offset.
-                    final Modifier buttonModifier = ColorResources.clip(SizeModifiers.size(ClickableKt.clickable(sliderModifier, false, null, (Producer) clickBlock, 127), 22.0F), shape);
+                    final Modifier buttonModifier = ColorResources.clip(SizeModifiers.size(ClickableKt.clickable(sliderModifier, false, null, (Function0) clickBlock, 127), 22.0F), shape);
                     UiUtils.spacer($composer, UntypedDecoder.withBackgroundColor(buttonModifier, ((ColorValue) sliderColor.getValue()).value, rectangle));
                 } else {
                     $composer.skipToGroupEnd();

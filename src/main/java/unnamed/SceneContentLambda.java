@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument for one SceneContentRenderer.render call so the call can be replayed later
@@ -38,7 +39,7 @@ public final class SceneContentLambda implements Function2 {
    public final Function2 content;
    public final ListenerHolder listenerHolder;
    public final Source source;
-   public final Transform transform;
+   public final Function1 transform;
    public final ComposableLambda9 overlay;
 
    // selects the branch in invoke
@@ -48,7 +49,7 @@ public final class SceneContentLambda implements Function2 {
     * Every argument is stored as given; unusedMask is accepted but never read, and tag picks the
     * branch in invoke.
     */
-   public SceneContentLambda(SceneContext sceneContext, SceneConfig sceneConfig, Engine engine, GltfModelLoader modelLoader, MaterialLoader materialLoader, FilamentSceneHolder sceneHolder, View view, boolean primaryFlag, QualityLevel qualityLevel, boolean secondaryFlag, Renderer renderer, Scene scene, CameraNodeHolder cameraNodeHolder, ViewHost viewHost, ViewHost secondViewHost, CameraComponentBase cameraComponent, CollisionSystem collisionSystem, GestureTarget gestureTarget, GestureListener gestureListener, Function2 content, ListenerHolder listenerHolder, Source source, Transform transform, ComposableLambda9 overlay, int unusedMask, byte tag) {
+   public SceneContentLambda(SceneContext sceneContext, SceneConfig sceneConfig, Engine engine, GltfModelLoader modelLoader, MaterialLoader materialLoader, FilamentSceneHolder sceneHolder, View view, boolean primaryFlag, QualityLevel qualityLevel, boolean secondaryFlag, Renderer renderer, Scene scene, CameraNodeHolder cameraNodeHolder, ViewHost viewHost, ViewHost secondViewHost, CameraComponentBase cameraComponent, CollisionSystem collisionSystem, GestureTarget gestureTarget, GestureListener gestureListener, Function2 content, ListenerHolder listenerHolder, Source source, Function1 transform, ComposableLambda9 overlay, int unusedMask, byte tag) {
       this.tag = tag;
       this.sceneContext = sceneContext;
       this.sceneConfig = sceneConfig;

@@ -13,6 +13,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hosts scene nodes as composables; each render call remembers its node across recompositions and
@@ -49,7 +51,7 @@ public class SceneRenderer {
      */
     public final void renderModel(FilamentInstance instance, boolean autoAnimate, boolean loop, float speed,
             Float unitScale, Float3 center, Float3 rotation, Float3 position, Float3 scale, boolean editable,
-            Transform content, ComposableLambdaImpl childContent, Composer composer, int changed, int changed1,
+            Function1 content, ComposableLambdaImpl childContent, Composer composer, int changed, int changed1,
             int defaults) {
         instance.getClass();
         Composer composerImpl = (Composer) composer;
@@ -196,7 +198,7 @@ public class SceneRenderer {
                         unitScaleValue, scaleValue, editable, (byte) 6);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            ComposeHelper.sideEffect((Producer) rememberedEffect, composerImpl);
+            ComposeHelper.sideEffect((Function0) rememberedEffect, composerImpl);
             composerImpl.startReplaceGroup(1648311646);
             composerImpl.endReplaceGroup();
             // Shifting contentDirty right by 6 lines up the childContent and this-instance flags
@@ -220,7 +222,7 @@ public class SceneRenderer {
     }
 
     public final void renderVectors(Float3 position, Float3 rotation, Float3 scale, boolean editable,
-            Transform content, ComposableLambdaImpl childContent, Composer composer, int changed) {
+            Function1 content, ComposableLambdaImpl childContent, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1700913884);
         int rawChanged;
@@ -240,7 +242,7 @@ public class SceneRenderer {
             vectorChanged |= composerImpl.changedInstance(this) ? 8388608 : 4194304;
         }
         Float3 scaleValue;
-        Transform contentValue;
+        Function1 contentValue;
         // 4793490 is the all-unchanged pattern for mask 0x492493; any other value means the body
         // must run.
         if (composerImpl.shouldExecute((0x492493 & vectorChanged) != 4793490, vectorChanged & 1)) {
@@ -262,7 +264,7 @@ public class SceneRenderer {
                     rememberedContent = new ConverterFunction((byte) 15);
                     composerImpl.updateRememberedValue(rememberedContent);
                 }
-                contentValue = (Transform) rememberedContent;
+                contentValue = (Function1) rememberedContent;
                 editable = true;
             }
             composerImpl.endDefaults();
@@ -290,7 +292,7 @@ public class SceneRenderer {
                 rememberedValue2 = new Float3UpdateLambda(hitNode2, position, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ComposeHelper.arrayKeyedEffect(keys3, (Transform) rememberedValue2, composerImpl);
+            ComposeHelper.arrayKeyedEffect(keys3, (Function1) rememberedValue2, composerImpl);
             Object[] keys2 = {hitNode2, rotation.getX(), rotation.getY(), rotation.getZ()};
             boolean changed2 = composerImpl.changedInstance(hitNode2) | composerImpl.changedInstance(rotation);
             Object rememberedValue5 = composerImpl.rememberedValue();
@@ -298,7 +300,7 @@ public class SceneRenderer {
                 rememberedValue5 = new Float3UpdateLambda(hitNode2, rotation, (byte) 1);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            ComposeHelper.arrayKeyedEffect(keys2, (Transform) rememberedValue5, composerImpl);
+            ComposeHelper.arrayKeyedEffect(keys2, (Function1) rememberedValue5, composerImpl);
             Object[] grouping2 = {hitNode2, scaleValue.getX(), scaleValue.getY(), scaleValue.getZ()};
             boolean changed3 = composerImpl.changedInstance(hitNode2) | composerImpl.changedInstance(scaleValue);
             Object rememberedValue7 = composerImpl.rememberedValue();
@@ -306,7 +308,7 @@ public class SceneRenderer {
                 rememberedValue7 = new Float3UpdateLambda(hitNode2, scaleValue, (byte) 2);
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
-            ComposeHelper.arrayKeyedEffect(grouping2, (Transform) rememberedValue7, composerImpl);
+            ComposeHelper.arrayKeyedEffect(grouping2, (Function1) rememberedValue7, composerImpl);
             Boolean valueOf = editable;
             // 2048 in bits 10–12 means editable changed, which forces the editable effect to be
             // rebuilt.
@@ -316,7 +318,7 @@ public class SceneRenderer {
                 rememberedValue8 = new BeginHook(hitNode2, editable, (byte) 4);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
-            ComposeHelper.pairKeyedEffect(hitNode2, valueOf, (Transform) rememberedValue8, composerImpl);
+            ComposeHelper.pairKeyedEffect(hitNode2, valueOf, (Function1) rememberedValue8, composerImpl);
             // The key false never changes, so this effect restarts only when the node changes.
             Boolean valueOf2 = false;
             boolean changed5 = composerImpl.changedInstance(hitNode2) | (0xe000 & finalChanged) == 16384;
@@ -325,7 +327,7 @@ public class SceneRenderer {
                 rememberedValue10 = new MultiCaseInvoker((byte) 18, hitNode2);
                 composerImpl.updateRememberedValue(rememberedValue10);
             }
-            ComposeHelper.pairKeyedEffect(hitNode2, valueOf2, (Transform) rememberedValue10, composerImpl);
+            ComposeHelper.pairKeyedEffect(hitNode2, valueOf2, (Function1) rememberedValue10, composerImpl);
             // Shifting right by 15 aligns the childContent and this-instance flags with
             // nodeContent's parameter slots.
             nodeContent(hitNode2, childContent, composerImpl, finalChanged >> 15 & 0x3f0);
@@ -373,7 +375,7 @@ public class SceneRenderer {
             }
             // Keyed on the node, so a new node restarts the effect while an unchanged node keeps
             // it running.
-            ComposeHelper.keyedEffect(hits, (Transform) rememberedValue, composerImpl);
+            ComposeHelper.keyedEffect(hits, (Function1) rememberedValue, composerImpl);
             if (childContent != null) {
                 composerImpl.startReplaceGroup(-331908202);
                 childContent.invoke(new NodeScope(hits, this), composerImpl, rawChanged & 0x70);
@@ -392,7 +394,7 @@ public class SceneRenderer {
     }
 
     public final void renderPlane(Float3 size, Float3 center, Float3 normal, Float2 uv, MaterialInstance instance,
-            Float3 vertices, Float3 indices, Float3 tangents, Transform content, Composer composer, int changed,
+            Float3 vertices, Float3 indices, Float3 tangents, Function1 content, Composer composer, int changed,
             int changed1, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1808801813);
@@ -472,7 +474,7 @@ public class SceneRenderer {
                         rememberedValue6, vertices, rawIndices, tangents);
                 composerImpl.updateRememberedValue(keyComposables2);
             }
-            ComposeHelper.sideEffect((Producer) keyComposables2, composerImpl);
+            ComposeHelper.sideEffect((Function0) keyComposables2, composerImpl);
             // Moves this instance's change flags from slot 0 of changed1 into nodeContent's third
             // slot; 0x30 marks childContent as static.
             nodeContent(planeNode, null, composerImpl, changed5 << 6 & 0x380 | 0x30);

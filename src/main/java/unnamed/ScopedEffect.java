@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body lambda whose variant byte chooses which section of an InsuranceState screen to
@@ -43,7 +44,7 @@ public final class ScopedEffect implements Combiner {
                             rememberedValue = new BalanceSheetHandler(insuranceState, (byte) 0);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        BalanceSheet.BalanceSheetContent((Transform) rememberedValue, composerImpl, 0);
+                        BalanceSheet.BalanceSheetContent((Function1) rememberedValue, composerImpl, 0);
                     } else {
                         // When execution is skipped, skipToGroupEnd keeps the composer's slot
                         // table consistent.

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one screen action chosen by id against the view model and the event channel.
  */
-public final class ScreenActionTask implements Producer {
+public final class ScreenActionTask implements Function0 {
     public final byte $id;
     public final ReminderChannel $scope;
     public final PageViewModel2 this$0;

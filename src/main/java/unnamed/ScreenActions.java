@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen-level actions on a channel, chosen by kind; several kinds share one body so each caller
  * keeps its own code.
  */
-public final class ScreenActions implements Producer {
+public final class ScreenActions implements Function0 {
    public final byte kind;
    public final ReminderChannel channel;
 

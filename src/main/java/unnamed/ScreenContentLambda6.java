@@ -176,7 +176,7 @@ public final class ScreenContentLambda6 implements ComposableLambda9 {
                   composer.updateRememberedValue(actionCallback);
                }
 
-               ActionButtons.renderActionButton(buttonSettings, hasBankCard, (Producer)actionCallback, composer, 8);
+               ActionButtons.renderActionButton(buttonSettings, hasBankCard, (Function0)actionCallback, composer, 8);
                // Closes the first card before the schedule card starts, so the cards are siblings.
                composer.endNode();
                Modifier scheduleCardModifier = LayoutModifiers.padding(UntypedDecoder.withBackgroundColor(AppUiKt.withPadding(noOpModifier, 20), backgroundScheme.resolve(null, composer, 1), brush), 20.0F, 24.0F);

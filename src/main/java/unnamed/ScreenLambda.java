@@ -24,6 +24,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function2 shared by many composable and measure callbacks; kind picks the branch, and target
@@ -152,7 +154,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     // The remembered object is cast to Transform, so ItemQueryAction has to
                     // implement it.
-                    ComposeHelpersKt.AddSplitAssetSection(balanceSheetCell2, remaining, list, list2, null, (Transform) rememberedValue, composerImpl, 24584);
+                    ComposeHelpersKt.AddSplitAssetSection(balanceSheetCell2, remaining, list, list2, null, (Function1) rememberedValue, composerImpl, 24584);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -294,7 +296,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue = new ActionDispatcher7(category, batchRecordsPage, account, (byte) 10);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        ComposeTexts.text("去查看", ComposeUtils3.withRippleStyle(combinatorPadded, false, null, null, (Producer) rememberedValue, 31), 0L, 0L, null, null,
+                        ComposeTexts.text("去查看", ComposeUtils3.withRippleStyle(combinatorPadded, false, null, null, (Function0) rememberedValue, 31), 0L, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2CreateTextStyle, composerImpl, 6, 0, 131068);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -369,7 +371,7 @@ public final class ScreenLambda implements Function2 {
                         rememberedValue = new BudgetAction(planViewModel, (byte) 1);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    InvestmentScreens.SortableRecordList(null, "支出预算", list, null, localShape, (Transform) rememberedValue, composerImpl, 199728, 17);
+                    InvestmentScreens.SortableRecordList(null, "支出预算", list, null, localShape, (Function1) rememberedValue, composerImpl, 199728, 17);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -430,7 +432,7 @@ public final class ScreenLambda implements Function2 {
                         rememberedValue = new LambdaDispatcher2((byte) 21, composeViewHolder3);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ColorResources.renderItem(composeItem, combinatorHeight, (Producer) rememberedValue, composerImpl, 48);
+                    ColorResources.renderItem(composeItem, combinatorHeight, (Function0) rememberedValue, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -459,7 +461,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue = new LambdaDispatcher2((byte) 26, replyOwner);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        Producer producer = (Producer) rememberedValue;
+                        Function0 producer = (Function0) rememberedValue;
                         // Two separate remembered callbacks are read in order; swapping the order
                         // would mix up their slots on the next composition.
                         boolean zChanged2 = composerImpl.changedInstance(replyOwner);

@@ -151,7 +151,7 @@ public final class SearchHistoryLambda implements Function2 {
                                 onDelete = new SearchFragmentAction(searchFragment, (byte) 1);
                                 composerImpl.updateRememberedValue(onDelete);
                             }
-                            UiHelpers4.icon(deleteIcon, ClickableKt.a(modifier, false, null, 0.0F, (Producer) onDelete, 127), new ColorValue2(hintColor), null, null, null, composerImpl, 8,
+                            UiHelpers4.icon(deleteIcon, ClickableKt.a(modifier, false, null, 0.0F, (Function0) onDelete, 127), new ColorValue2(hintColor), null, null, null, composerImpl, 8,
                                     56);
                             // Closes the title row node opened above.
                             composerImpl.endNode();

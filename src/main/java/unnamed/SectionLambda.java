@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A three-argument composable lambda with two shapes: kind 0 shows a label for a string, kind 1 a
@@ -13,9 +14,9 @@ import androidx.compose.ui.text.TextStyle;
 public final class SectionLambda implements ComposableLambda9 {
     public final byte kind;
     public final int count;
-    public final Producer onClick;
+    public final Function0 onClick;
 
-    public SectionLambda(int count, Producer onClick) {
+    public SectionLambda(int count, Function0 onClick) {
         this.kind = (byte) 0;
         this.count = count;
         this.onClick = onClick;
@@ -44,7 +45,7 @@ public final class SectionLambda implements ComposableLambda9 {
                     // A null string shows a null label instead of one resolved with the count.
                     String strResolveText = str != null ? ImageLoader.resolveText(count, str) : null;
                     Modifier combinatorWidthIn = SizeUtils.widthIn(LayoutModifiers.padding(Modifier.Companion, 0.0f, 88.0f, 0.0f, 0.0f, 13), 224.0f);
-                    Producer onClick = this.onClick;
+                    Function0 onClick = this.onClick;
                     boolean zChanged = composerImpl.changed(onClick);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The click wrapper is kept across recompositions and rebuilt only when
@@ -53,7 +54,7 @@ public final class SectionLambda implements ComposableLambda9 {
                         rememberedValue = new ClickAction(onClick, (byte) 17);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    AppUiUtils3.renderLabeledText(strResolveText, "", ClickableKt.clickable(combinatorWidthIn, false, null, (Producer) rememberedValue, 63), null, null, composerImpl, 48, 4088);
+                    AppUiUtils3.renderLabeledText(strResolveText, "", ClickableKt.clickable(combinatorWidthIn, false, null, (Function0) rememberedValue, 63), null, null, composerImpl, 48, 4088);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -89,7 +90,7 @@ public final class SectionLambda implements ComposableLambda9 {
     /**
      * The argument order from the kind 0 constructor is reversed, and that alone selects kind 1.
      */
-    public SectionLambda(Producer onClick, int count) {
+    public SectionLambda(Function0 onClick, int count) {
         this.kind = (byte) 1;
         this.onClick = onClick;
         this.count = count;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable wrapper for RetirementInfoCard. The format argument is ignored.
@@ -13,9 +14,9 @@ public final class SegmentCollector implements Function2 {
    public final byte id;
    public final PensionViewModel store;
    public final Modifier flow;
-   public final Producer action;
+   public final Function0 action;
 
-   public SegmentCollector(PensionViewModel store, Modifier flow, Producer action, int format, byte b) {
+   public SegmentCollector(PensionViewModel store, Modifier flow, Function0 action, int format, byte b) {
       this.id = b;
       this.store = store;
       this.flow = flow;
@@ -26,7 +27,7 @@ public final class SegmentCollector implements Function2 {
    public Object invoke(Object composerArg, Object changedArg) {
       byte id = this.id;
       Unit unit = Unit.INSTANCE;
-      Producer action = this.action;
+      Function0 action = this.action;
       Modifier flow = this.flow;
       PensionViewModel store = this.store;
 

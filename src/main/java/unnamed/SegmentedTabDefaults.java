@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared defaults and composables for a slider-like segmented tab: sizing, indicator geometry and
@@ -42,7 +43,7 @@ public abstract class SegmentedTabDefaults {
      * SegmentedTabContent. The changed mask carries two bits per parameter about whether the
      * caller already knows it is stable or changed.
      */
-    public static final void SegmentedTab(final float f, final Transform transform, Modifier combinator, boolean z, FloatClosedRange floatClosedRange, TimeoutSet timeoutSet, EventBuffer eventBuffer, Composer composer, final int changed) {
+    public static final void SegmentedTab(final float f, final Function1 transform, Modifier combinator, boolean z, FloatClosedRange floatClosedRange, TimeoutSet timeoutSet, EventBuffer eventBuffer, Composer composer, final int changed) {
         Modifier combinator2;
         boolean z2;
         TimeoutSet timeoutSet2;
@@ -122,7 +123,7 @@ public abstract class SegmentedTabDefaults {
      * Middle layer: owns the remembered SliderState and keeps its callback and value in step with
      * the arguments. changed2 is a bit mask of parameters left to their defaults.
      */
-    public static final void SegmentedTabContent(final float f, final Transform transform, Modifier combinator, boolean z, TimeoutSet timeoutSet, EventBuffer eventBuffer, ComposableLambdaImpl composableLambda3, ComposableLambdaImpl composableLambda32, ReadableSource readableSource, Composer composer, final int changed, final int changed1, final int changed2) {
+    public static final void SegmentedTabContent(final float f, final Function1 transform, Modifier combinator, boolean z, TimeoutSet timeoutSet, EventBuffer eventBuffer, ComposableLambdaImpl composableLambda3, ComposableLambdaImpl composableLambda32, ReadableSource readableSource, Composer composer, final int changed, final int changed1, final int changed2) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(985901935);
         int dirty;
@@ -377,7 +378,7 @@ public abstract class SegmentedTabDefaults {
             Modifier trackModifier = CardKt.focusable(ModifierUtils.semantics(topOrBottom, true, new MultiCaseInvoker3(value, rangeCopy, (byte) 3)), z, eventBuffer);
             ReadableSource keyRange = sliderState.range;
             float keyValue = rawValue.getFloatValue();
-            Transform onValueChange = sliderState.onValueChange;
+            Function1 onValueChange = sliderState.onValueChange;
             // Key handling wraps the focusable track first, then pointer and drag, so key events
             // reach it before the gesture modifiers.
             Modifier keyModifier = KeyModifiers.onKeyEvent(trackModifier, new SliderKeyHandler(z, onValueChange, keyRange, reverseDirection, keyValue)).then(pointerModifier).then(dragModifier);
@@ -421,7 +422,7 @@ public abstract class SegmentedTabDefaults {
                 positionCallback = new SliderCallback(sliderState, (byte) 0);
                 composer2.updateRememberedValue(positionCallback);
             }
-            Modifier thumbPlaced = PositionModifiers.onPositioned(thumbModifier, (Transform) positionCallback);
+            Modifier thumbPlaced = PositionModifiers.onPositioned(thumbModifier, (Function1) positionCallback);
             AlignmentValue alignment = ComposeHelper.defaultAlignment;
             IntrinsicMeasurePolicy thumbPolicy = ThemeHelper.boxMeasurePolicy(alignment, false);
             int thumbKeyHash = UiHelpers4.getCompositionKeyHash(composer2);

@@ -7,17 +7,18 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectionStateLambda extends LambdaBase implements Function2 {
     public final Object key;
     public final TransitionState2 selection;
     public final DelegatingEntry initialValue;
-    public final Transform factory;
+    public final Function1 factory;
     public final ProviderWrapper fallback;
     public final ParcelableSnapshotList navigation;
     public final Function4 scope;
 
-    public SelectionStateLambda(Object obj, TransitionState2 transitionState2, DelegatingEntry delegatingEntry, Transform transform, ProviderWrapper providerWrapper, ParcelableSnapshotList parcelableSnapshotList, Function4 function4) {
+    public SelectionStateLambda(Object obj, TransitionState2 transitionState2, DelegatingEntry delegatingEntry, Function1 transform, ProviderWrapper providerWrapper, ParcelableSnapshotList parcelableSnapshotList, Function4 function4) {
         super(2);
         this.key = obj;
         this.selection = transitionState2;
@@ -91,7 +92,7 @@ public final class SelectionStateLambda extends LambdaBase implements Function2 
                 R3 = new CollectionOpFunction((byte) 0, this.key);
                 composerImpl.updateRememberedValue(R3);
             }
-            Transform keyFunction = (Transform) R3;
+            Function1 keyFunction = (Function1) R3;
             boolean g = composerImpl.changed(color);
             Object R4 = composerImpl.rememberedValue();
             if (g || R4 == emptyMarker3) {

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one of two sheet layouts, picked by $id. The constructors store different types in the
@@ -34,14 +35,14 @@ public final class SellOrderPanel implements ComposableLambda9 {
     public final Object selection;
     public final Object state;
     public final ReminderChannel owner;
-    public final Transform onAction;
+    public final Function1 onAction;
     public final boolean expanded;
 
     /**
      * Layout 0, the asset picker. groups goes in items, onConfirm in detail, banks in label, and
      * buttonState in state. Swapping any of these breaks the casts in case 0.
      */
-    public SellOrderPanel(ValueState buttonState, ReminderChannel owner, BiTransform onConfirm, Transform onAction, ArrayList groups, boolean expanded, MutableValueHolder selection, List banks) {
+    public SellOrderPanel(ValueState buttonState, ReminderChannel owner, Function2 onConfirm, Function1 onAction, ArrayList groups, boolean expanded, MutableValueHolder selection, List banks) {
         this.$id = (byte) 0;
         this.state = buttonState;
         this.owner = owner;
@@ -58,7 +59,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
      * bank in selection, cardNo in label, and bankNotice in state. Every field is cast in the
      * default branch, so every field must hold the matching type.
      */
-    public SellOrderPanel(Transform onAction, DateValue walletArrival, DateValue bankArrival, PaymentBankInfo bank, ReminderChannel owner, String bankNotice, String cardNo, boolean expanded) {
+    public SellOrderPanel(Function1 onAction, DateValue walletArrival, DateValue bankArrival, PaymentBankInfo bank, ReminderChannel owner, String bankNotice, String cardNo, boolean expanded) {
         this.$id = (byte) 1;
         this.onAction = onAction;
         this.owner = owner;
@@ -81,7 +82,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                 Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ValueState buttonState = (ValueState) this.state;
-                BiTransform onConfirm = (BiTransform) this.detail;
+                Function2 onConfirm = (Function2) this.detail;
                 ArrayList groups = (ArrayList) this.items;
                 MutableValueHolder selection = (MutableValueHolder) this.selection;
                 List banks = (List) this.label;
@@ -166,7 +167,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                             }
                             // The group and the current selection are passed in together, so the
                             // row can compare itself with the selected value.
-                            ComposeUtilsKt.HoldingItem(null, group, current, (Transform) onSelect, composer, 3072);
+                            ComposeUtilsKt.HoldingItem(null, group, current, (Function1) onSelect, composer, 3072);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(312953289);
@@ -278,7 +279,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                                             onSelect = new HolderCallback(selection, (byte) 14);
                                             composer.updateRememberedValue(onSelect);
                                         }
-                                        ComposeUtilsKt.FundPositionItem(null, position, bank, current, (Transform) onSelect,
+                                        ComposeUtilsKt.FundPositionItem(null, position, bank, current, (Function1) onSelect,
                                                 composer, 25152);
                                     }
                                     composer.endReplaceGroup();
@@ -331,7 +332,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                                             onSelect = new HolderCallback(selection, (byte) 15);
                                             composer.updateRememberedValue(onSelect);
                                         }
-                                        ComposeUtilsKt.CashPositionItem(null, position, bank, current, (Transform) onSelect,
+                                        ComposeUtilsKt.CashPositionItem(null, position, bank, current, (Function1) onSelect,
                                                 composer, 25088);
                                     }
                                     composer.endReplaceGroup();
@@ -359,7 +360,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     // every pass. Switching to || would skip the later checks once one reports a
                     // change.
                     boolean confirmChanged = composer.changedInstance(owner) | composer.changed(buttonState) | composer.changed(onConfirm);
-                    Transform onAction = this.onAction;
+                    Function1 onAction = this.onAction;
                     boolean needsUpdate = confirmChanged | composer.changed(onAction);
                     Object confirmClick = composer.rememberedValue();
                     // The click action is rebuilt whenever owner, buttonState, onConfirm or
@@ -443,7 +444,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     TransferComponents.setNodeValue(composer, setLocalMap, optionsLocals);
                     MessageBuilder.applyKeyHash(optionsKeyHash, composer, setKeyHash, composer);
                     TransferComponents.setNodeValue(composer, setModifier, optionsMaterialized);
-                    Transform onAction = this.onAction;
+                    Function1 onAction = this.onAction;
                     // The non-short-circuit | again makes both the onAction and owner checks run
                     // on every pass.
                     boolean actionChanged = composer.changed(onAction);
@@ -558,7 +559,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                         walletToggle = new SwitchCallback((byte) 6);
                         composer.updateRememberedValue(walletToggle);
                     }
-                    ChoiceControls.radio(walletSelected, null, (Transform) walletToggle, null, null, null,
+                    ChoiceControls.radio(walletSelected, null, (Function1) walletToggle, null, null, null,
                             RadioContents.walletIndicator, composer, 1573248, 58);
                     composer.endNode();
                     DateStyle dateStyle = DateStyle.MD;
@@ -660,7 +661,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                         bankToggle = new SwitchCallback((byte) 7);
                         composer.updateRememberedValue(bankToggle);
                     }
-                    ChoiceControls.radio(bankSelected, null, (Transform) bankToggle, null, null, null,
+                    ChoiceControls.radio(bankSelected, null, (Function1) bankToggle, null, null, null,
                             RadioContents.bankIndicator, composer, 1573248, 58);
                     composer.endNode();
                     // A notice takes the place of the arrival line. The arrival date appears only

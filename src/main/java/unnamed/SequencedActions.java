@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Collects content segments in the sequencer. The transform passed to the constructor fills this
@@ -13,7 +14,7 @@ public final class SequencedActions extends FundComposables {
     public qf8 pending;
     public final ColorGradientHolder sequencer = new ColorGradientHolder((byte) 7);
 
-    public SequencedActions(Transform transform) {
+    public SequencedActions(Function1 transform) {
         transform.invoke(this);
     }
 
@@ -70,7 +71,7 @@ public final class SequencedActions extends FundComposables {
         this.sequencer.addSegment(1, entry);
     }
 
-    public final void enqueueWithKey(int i, Transform transform, Transform transform2, ComposableLambdaImpl composableLambda3) {
+    public final void enqueueWithKey(int i, Function1 transform, Function1 transform2, ComposableLambdaImpl composableLambda3) {
         KeyTypePair entry = new KeyTypePair(transform, transform2, composableLambda3);
         // Adds a segment of i items that share the key and type transforms.
         this.sequencer.addSegment(i, entry);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsFragment extends ComposeFragment2 {
 
@@ -121,7 +122,7 @@ public final class SettingsFragment extends ComposeFragment2 {
                     it$iv = new TaskItem(this, (byte) 9);
                     composer2.updateRememberedValue(it$iv);
                 }
-                ButtonLabelKt.button("退出登录", Q4, false, e, false, null, null, (Producer) it$iv, composer2, 4102, 116);
+                ButtonLabelKt.button("退出登录", Q4, false, e, false, null, null, (Function0) it$iv, composer2, 4102, 116);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(746412123);

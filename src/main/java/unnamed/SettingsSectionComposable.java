@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a full-width settings section whose background depends on the selected and expanded flags
@@ -54,7 +55,7 @@ public final class SettingsSectionComposable implements ComposableFunction {
                 transform = new RepositoryBlock(this.onClick, this.onLongClick, (byte) 16);
                 composer2.updateRememberedValue(transform);
             }
-            Modifier transformed = FourMoneyScreens.applyTransform(modifier, (Transform) transform);
+            Modifier transformed = FourMoneyScreens.applyTransform(modifier, (Function1) transform);
             boolean selected = this.isSelected;
             boolean changedSelected = composer2.changed(selected);
             boolean expanded = this.isExpanded;
@@ -68,7 +69,7 @@ public final class SettingsSectionComposable implements ComposableFunction {
                 drawLambda = new SelectionDrawLambda(selected, expanded, colors);
                 composer2.updateRememberedValue(drawLambda);
             }
-            Modifier laidOut = RowArrangements.applyLayout(ModifierUtils.withRippleInput(transformed, false, (Transform) drawLambda), RowArrangements.LAYOUT);
+            Modifier laidOut = RowArrangements.applyLayout(ModifierUtils.withRippleInput(transformed, false, (Function1) drawLambda), RowArrangements.LAYOUT);
             pf2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             // The key comes from the composer's long T, hashed to an int.
             int key = Long.hashCode(composer2.getCompositeKeyHashCode());

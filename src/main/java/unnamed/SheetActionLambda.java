@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SheetActionLambda implements Producer {
+public final class SheetActionLambda implements Function0 {
 
     public final byte kind;
 

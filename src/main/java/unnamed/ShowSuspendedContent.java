@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-shot suspend lambda that opens a sheet drawing the page content with the given timeout.
  */
-public final class ShowSuspendedContent extends AritySuspendLambda implements Transform {
+public final class ShowSuspendedContent extends AritySuspendLambda implements Function1 {
     public final ReminderChannel $content;
     public final ComposeUtils3 $scope;
     public final long $timeoutMillis;

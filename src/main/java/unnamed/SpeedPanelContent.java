@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content for the panel: a preview card, followed by the parameter editor when
@@ -127,7 +128,7 @@ public final class SpeedPanelContent implements ComposableLambda9 {
                 R = new StateSetter(this.expandedState, (byte) 2);
                 h.updateRememberedValue(R);
             }
-            ParameterCardKt.parameterCard(subtitle, title, milestones, styleSizeSpec, (Transform) R, this.shape,
+            ParameterCardKt.parameterCard(subtitle, title, milestones, styleSizeSpec, (Function1) R, this.shape,
                     cameraConfig, sizePreset, position, axes, textStyle, padding, shadow, corner, h, 265216, 0);
             h.endNode();
             // The editor group is composed only while expanded. The else branch emits an empty
@@ -140,14 +141,14 @@ public final class SpeedPanelContent implements ComposableLambda9 {
                     R1 = new StateUpdater(this.iconState, (byte) 29);
                     h.updateRememberedValue(R1);
                 }
-                Transform transform = (Transform) R1;
+                Function1 transform = (Function1) R1;
                 BufferPool editedSize = (BufferPool) this.sizeState.getValue();
                 Object R2 = h.rememberedValue();
                 if (R2 == empty) {
                     R2 = new StateSetter(this.sizeState, (byte) 0);
                     h.updateRememberedValue(R2);
                 }
-                Transform transform2 = (Transform) R2;
+                Function1 transform2 = (Function1) R2;
                 // The slider callbacks capture the x and y axes, so they are recreated when either
                 // axis changes.
                 boolean g = h.changed(this.xAxis) | h.changed(this.yAxis);
@@ -156,28 +157,28 @@ public final class SpeedPanelContent implements ComposableLambda9 {
                     R3 = new SliderHandler(this.iconState, this.sizeState, this.xAxis, this.yAxis, (byte) 0);
                     h.updateRememberedValue(R3);
                 }
-                Producer sliderHandler = (Producer) R3;
+                Function0 sliderHandler = (Function0) R3;
                 boolean g2 = h.changed(this.xAxis) | h.changed(this.yAxis);
                 Object R4 = h.rememberedValue();
                 if (g2 || R4 == empty) {
                     R4 = new SliderHandler(this.iconState, this.sizeState, this.xAxis, this.yAxis, (byte) 1);
                     h.updateRememberedValue(R4);
                 }
-                Producer sliderHandlerAlt = (Producer) R4;
+                Function0 sliderHandlerAlt = (Function0) R4;
                 boolean g3 = h.changed(this.xAxis) | h.changed(this.yAxis);
                 Object R5 = h.rememberedValue();
                 if (g3 || R5 == empty) {
                     R5 = new SliderAdjuster(this.iconState, this.xAxis, this.yAxis, (byte) 0);
                     h.updateRememberedValue(R5);
                 }
-                Producer sliderAdjuster = (Producer) R5;
+                Function0 sliderAdjuster = (Function0) R5;
                 boolean g4 = h.changed(this.xAxis) | h.changed(this.yAxis);
                 Object R6 = h.rememberedValue();
                 if (g4 || R6 == empty) {
                     R6 = new SliderAdjuster(this.iconState, this.xAxis, this.yAxis, (byte) 1);
                     h.updateRememberedValue(R6);
                 }
-                Producer sliderAdjusterAlt = (Producer) R6;
+                Function0 sliderAdjusterAlt = (Function0) R6;
                 ModelPosition value = (ModelPosition) this.colorState.getValue();
                 boolean g5 = h.changed(this.colorState);
                 Object R7 = h.rememberedValue();
@@ -185,7 +186,7 @@ public final class SpeedPanelContent implements ComposableLambda9 {
                     R7 = new StateSetter(this.colorState, (byte) 1);
                     h.updateRememberedValue(R7);
                 }
-                Transform transform3 = (Transform) R7;
+                Function1 transform3 = (Function1) R7;
                 float x = this.xAxis.getFloatValue();
                 boolean g6 = h.changed(this.xAxis);
                 Object R8 = h.rememberedValue();
@@ -193,7 +194,7 @@ public final class SpeedPanelContent implements ComposableLambda9 {
                     R8 = new TitleBottomUpdater(this.xAxis, (byte) 2);
                     h.updateRememberedValue(R8);
                 }
-                Transform transform4 = (Transform) R8;
+                Function1 transform4 = (Function1) R8;
                 float y = this.yAxis.getFloatValue();
                 boolean g7 = h.changed(this.yAxis);
                 Object R9 = h.rememberedValue();
@@ -201,7 +202,7 @@ public final class SpeedPanelContent implements ComposableLambda9 {
                     R9 = new TitleBottomUpdater(this.yAxis, (byte) 3);
                     h.updateRememberedValue(R9);
                 }
-                Transform transform5 = (Transform) R9;
+                Function1 transform5 = (Function1) R9;
                 float z = this.zAxis.getFloatValue();
                 boolean g8 = h.changed(this.zAxis);
                 Object R10 = h.rememberedValue();
@@ -209,7 +210,7 @@ public final class SpeedPanelContent implements ComposableLambda9 {
                     R10 = new TitleBottomUpdater(this.zAxis, (byte) 4);
                     h.updateRememberedValue(R10);
                 }
-                Transform transform6 = (Transform) R10;
+                Function1 transform6 = (Function1) R10;
                 String textValue = (String) this.titleState.getValue();
                 // These setters capture states that are fixed for this instance, so each is
                 // remembered only once.
@@ -218,35 +219,35 @@ public final class SpeedPanelContent implements ComposableLambda9 {
                     R11 = new StateSetter(this.titleState, (byte) 4);
                     h.updateRememberedValue(R11);
                 }
-                Transform editor = (Transform) R11;
+                Function1 editor = (Function1) R11;
                 TextStyleValue style = (TextStyleValue) this.textStyleState.getValue();
                 Object R12 = h.rememberedValue();
                 if (R12 == empty) {
                     R12 = new StateSetter(this.textStyleState, (byte) 5);
                     h.updateRememberedValue(R12);
                 }
-                Transform transform7 = (Transform) R12;
+                Function1 transform7 = (Function1) R12;
                 String subtitleValue = (String) this.subtitleState.getValue();
                 Object R13 = h.rememberedValue();
                 if (R13 == empty) {
                     R13 = new StateSetter(this.subtitleState, (byte) 6);
                     h.updateRememberedValue(R13);
                 }
-                Transform transform8 = (Transform) R13;
+                Function1 transform8 = (Function1) R13;
                 PaddingValue editedPadding = (PaddingValue) this.paddingState.getValue();
                 Object R14 = h.rememberedValue();
                 if (R14 == empty) {
                     R14 = new StateSetter(this.paddingState, (byte) 7);
                     h.updateRememberedValue(R14);
                 }
-                Transform transform9 = (Transform) R14;
+                Function1 transform9 = (Function1) R14;
                 TimelineConfig editedShadow = (TimelineConfig) this.shadowState.getValue();
                 Object R15 = h.rememberedValue();
                 if (R15 == empty) {
                     R15 = new StateSetter(this.shadowState, (byte) 8);
                     h.updateRememberedValue(R15);
                 }
-                Transform transform10 = (Transform) R15;
+                Function1 transform10 = (Function1) R15;
                 RendererRef editedCorner = (RendererRef) this.cornerState.getValue();
                 Object R16 = h.rememberedValue();
                 if (R16 == empty) {
@@ -256,7 +257,7 @@ public final class SpeedPanelContent implements ComposableLambda9 {
                 ParameterPanelKt.parameterEditor(editedCamera, transform, editedSize, transform2, sliderHandler,
                         sliderHandlerAlt, sliderAdjuster, sliderAdjusterAlt, value, transform3, x, transform4, y,
                         transform5, z, transform6, textValue, editor, style, transform7, subtitleValue, transform8,
-                        editedPadding, transform9, editedShadow, transform10, editedCorner, (Transform) R16, h, 3120);
+                        editedPadding, transform9, editedShadow, transform10, editedCorner, (Function1) R16, h, 3120);
                 h.endReplaceGroup();
             } else {
                 h.startReplaceGroup(445778780);

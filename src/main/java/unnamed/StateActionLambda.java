@@ -4,9 +4,10 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 // 按 step 执行不同界面操作的 `Producer` 实现
-public final class StateActionLambda implements Producer {
+public final class StateActionLambda implements Function0 {
     /**
      * Chooses which branch invoke runs; values 0 to 6 each have a case, and anything else is
      * treated as the post-submit step.

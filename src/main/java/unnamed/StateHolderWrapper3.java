@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Delegates storage to CacheStore and rendering and removal to the wrapped SaveableHolder.
@@ -23,7 +24,7 @@ public final class StateHolderWrapper3 implements StateHolderApi, SaveableHolder
     }
 
     @Override
-    public final StateHandle create(String key, Producer supplier) {
+    public final StateHandle create(String key, Function0 supplier) {
         return this.delegate.create(key, supplier);
     }
 

@@ -13,13 +13,15 @@ import models.graphql.schema.hagrid.RoiType;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance holds up to three captured values and a classId that picks one of the actions in
  * invoke(); the slots are typed only at the cast inside each case, so the constructor argument
  * order must match what that case expects.
  */
-public final class StateTaskRunner implements Producer {
+public final class StateTaskRunner implements Function0 {
     public final byte classId;
     public final Object first;
     public final Object second;
@@ -29,7 +31,7 @@ public final class StateTaskRunner implements Producer {
      * Builds the classId 27 action: the transform is stored in first, the channel in second and
      * the report in third, which is the layout case 27 reads back.
      */
-    public StateTaskRunner(BalanceSheetYearlyReport2 yearlyReport, Transform transform, ReminderChannel reminderChannel) {
+    public StateTaskRunner(BalanceSheetYearlyReport2 yearlyReport, Function1 transform, ReminderChannel reminderChannel) {
         this.classId = 27;
         this.second = reminderChannel;
         this.third = yearlyReport;
@@ -40,7 +42,7 @@ public final class StateTaskRunner implements Producer {
      * Builds the classId 5 action: the channel goes in second, the transform in first and the
      * result in third, matching the casts in case 5.
      */
-    public StateTaskRunner(ReminderChannel reminderChannel, Transform transform, ResultValue resultValue) {
+    public StateTaskRunner(ReminderChannel reminderChannel, Function1 transform, ResultValue resultValue) {
         this.classId = 5;
         this.second = reminderChannel;
         this.first = transform;
@@ -63,7 +65,7 @@ public final class StateTaskRunner implements Producer {
         // classId selects which of the captured actions runs
         switch (this.classId) {
             case 0:
-                Transform transform = (Transform) this.first;
+                Function1 transform = (Function1) this.first;
                 FormState formState = (FormState) this.second;
                 ChangeRef changeRef = (ChangeRef) this.third;
                 GraphicsLayerState graphicsLayerState = FormState.layerState;
@@ -157,7 +159,7 @@ public final class StateTaskRunner implements Producer {
                 return Unit.INSTANCE;
             case 5:
                 ReminderChannel reminderChannel2 = (ReminderChannel) this.second;
-                Transform transform2 = (Transform) this.first;
+                Function1 transform2 = (Function1) this.first;
                 // Callback defaults on the channel are reset before the result is passed on, so
                 // the transform runs after the channel has been cleared.
                 ReminderChannel.setCallbackDefaults$default(reminderChannel2, null, 3);
@@ -179,7 +181,7 @@ public final class StateTaskRunner implements Producer {
                 ((MutableValueHolder) this.third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7:
-                ((Transform) this.first).invoke(Long.valueOf(((PensionRecord) this.second).id));
+                ((Function1) this.first).invoke(Long.valueOf(((PensionRecord) this.second).id));
                 ((MutableValueHolder) this.third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 8:
@@ -255,7 +257,7 @@ public final class StateTaskRunner implements Producer {
                 BaseBundle arguments = ((Fragment) this.second).getArguments();
                 // Missing fragment arguments or a missing key give the transform null, not an
                 // exception.
-                return ((Transform) this.first).invoke(arguments != null ? arguments.get((String) this.third) : null);
+                return ((Function1) this.first).invoke(arguments != null ? arguments.get((String) this.third) : null);
             case 17:
                 MutableValueHolder mutableValueHolder4 = (MutableValueHolder) this.first;
                 BalanceSheetCell2 balanceSheetCell2 = (BalanceSheetCell2) this.second;
@@ -300,7 +302,7 @@ public final class StateTaskRunner implements Producer {
                 ((MutableValueHolder) this.second).setValue(Boolean.TRUE);
                 // The flag is set before the callback is installed, so it is already true when the
                 // wrapped producer later runs.
-                ReminderChannel.setCallbackDefaults$default(reminderChannel12, new ActionWrapper((Producer) this.third, (byte) 18), 1);
+                ReminderChannel.setCallbackDefaults$default(reminderChannel12, new ActionWrapper((Function0) this.third, (byte) 18), 1);
                 return Unit.INSTANCE;
             case 25:
                 FundUiHelper.runWithScope$default(FundComposables.createDefaultScope(), (ReminderChannel) this.first, null, null, null, null, new DispatchingSuspendLambda((ReminderChannel) this.first, (UiHelpers4) this.second, (Dispatcher5) this.third, null, (byte) 24), 62);
@@ -311,13 +313,13 @@ public final class StateTaskRunner implements Producer {
                 return Unit.INSTANCE;
             case 27:
                 ReminderChannel reminderChannel14 = (ReminderChannel) this.second;
-                FundUiHelper.runWithScope$default(FundComposables.createDefaultScope(), reminderChannel14, null, null, null, null, new FlowCollectContinuation3((BalanceSheetYearlyReport2) this.third, (Transform) this.first, reminderChannel14, null), 62);
+                FundUiHelper.runWithScope$default(FundComposables.createDefaultScope(), reminderChannel14, null, null, null, null, new FlowCollectContinuation3((BalanceSheetYearlyReport2) this.third, (Function1) this.first, reminderChannel14, null), 62);
                 return Unit.INSTANCE;
             case 28:
                 ReminderChannel reminderChannel15 = (ReminderChannel) this.first;
                 List list2 = (List) this.second;
                 DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-                OverlayHelpers.showOverlayWithAction(FundComposables.withDefaultJob(UiDefaults.defaultStyle), reminderChannel15, null, null, new ItemsSuspendLambda(list2, (Producer) this.third, null, (byte) 3), 30);
+                OverlayHelpers.showOverlayWithAction(FundComposables.withDefaultJob(UiDefaults.defaultStyle), reminderChannel15, null, null, new ItemsSuspendLambda(list2, (Function0) this.third, null, (byte) 3), 30);
                 return Unit.INSTANCE;
             default:
                 // Any classId not listed above lands here, so an unexpected id is cast as a search

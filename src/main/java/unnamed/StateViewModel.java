@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base view model with an event flow and a lazily created disposable container.
@@ -22,7 +23,7 @@ public abstract class StateViewModel extends ViewModelBase {
         return Unit.INSTANCE;
     }
 
-    public final void observe(AsyncSingle flow, Transform observer) {
+    public final void observe(AsyncSingle flow, Function1 observer) {
         this.dispatch(flow.subscribe(new DrawResult(observer), ComposableLambdaFactory.ERROR_HANDLER));
     }
 

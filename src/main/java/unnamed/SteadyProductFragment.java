@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen for the steady product page; its three composables follow the Compose calling convention,
@@ -254,7 +255,7 @@ public final class SteadyProductFragment extends ComposeFragmentBase {
                 r = new EntryMapper(this);
                 k2.updateRememberedValue(r);
             }
-            Transform menu0 = (Transform) r;
+            Function1 menu0 = (Function1) r;
             ViewModelCreationExtras cgd0 = Shapes.currentOwner(k2);
             // With no ViewModelStoreOwner the error is reported and the method returns before
             // endRestartGroup, leaving the restart group unbalanced.

@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content with two layouts chosen by variant: 0 is a fixed row with a sliding
@@ -21,13 +23,13 @@ public final class StepIndicatorLambda implements ComposableFunction {
     public final byte variant;
     public final List items;
     public final int selectedIndex;
-    public final Callback1 onSelect;
+    public final Function1 onSelect;
 
     /**
      * Selects variant 0; the parameter order differs from the other constructor only so the two
      * overloads can coexist.
      */
-    public StepIndicatorLambda(List items, int selectedIndex, Callback1 onSelect) {
+    public StepIndicatorLambda(List items, int selectedIndex, Function1 onSelect) {
         this.variant = 0;
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -42,7 +44,7 @@ public final class StepIndicatorLambda implements ComposableFunction {
         boolean noWork = false;
         int changedBit = 4;
         int selectedIndex = this.selectedIndex;
-        Callback1 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         List items = this.items;
         switch (variant) {
             case 0: {
@@ -138,7 +140,7 @@ public final class StepIndicatorLambda implements ComposableFunction {
                             remembered = new IndexedAction(onSelect, index, (byte) 2);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ComposeTexts.text(label, ClickModifiers.clickable(weight, false, null, null, (Callback0) remembered, 31),
+                        ComposeTexts.text(label, ClickModifiers.clickable(weight, false, null, null, (Function0) remembered, 31),
                                 0L, 0L, null, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 130044);
                         // Every entry has weight 1, so the labels share the row width evenly,
@@ -182,7 +184,7 @@ public final class StepIndicatorLambda implements ComposableFunction {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     LazyLists.lazyRow(rowModifier, null, contentPadding, arrangement, null, null, false, null,
-                            (Callback1) remembered, composerImpl, 24966, 490);
+                            (Function1) remembered, composerImpl, 24966, 490);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -194,7 +196,7 @@ public final class StepIndicatorLambda implements ComposableFunction {
     /**
      * Selects variant 1, the lazy row layout.
      */
-    public StepIndicatorLambda(List items, Callback1 onSelect, int selectedIndex) {
+    public StepIndicatorLambda(List items, Function1 onSelect, int selectedIndex) {
         this.variant = 1;
         this.items = items;
         this.onSelect = onSelect;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the press-feedback and click modifier for a button. Variant 0 animates alpha only, 1 dims
@@ -14,10 +16,10 @@ public final class StyledAnimatedContent implements ComposableFunction {
     public final String label;
     public final Shape shape;
     public final boolean throttle;
-    public final Producer onClick;
+    public final Function0 onClick;
     public final EventBuffer eventBuffer;
 
-    public StyledAnimatedContent(boolean enabled, float disabledValue, String label, Shape shape, boolean throttle, Producer onClick, EventBuffer eventBuffer, byte variant) {
+    public StyledAnimatedContent(boolean enabled, float disabledValue, String label, Shape shape, boolean throttle, Function0 onClick, EventBuffer eventBuffer, byte variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.disabledValue = disabledValue;
@@ -39,7 +41,7 @@ public final class StyledAnimatedContent implements ComposableFunction {
         float disabledValue = this.disabledValue;
         EventBuffer eventBuffer = this.eventBuffer;
         boolean throttle = this.throttle;
-        Producer onClick = this.onClick;
+        Function0 onClick = this.onClick;
         String label = this.label;
         Shape shape = this.shape;
         switch (variant) {
@@ -78,7 +80,7 @@ public final class StyledAnimatedContent implements ComposableFunction {
                     objRememberedValue2 = new AnimatedValueLambda(clickCallbackAnimate, (byte) 18);
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
-                Modifier combinatorComposed = FlowBuilder.chain(combinator, (Transform) objRememberedValue2);
+                Modifier combinatorComposed = FlowBuilder.chain(combinator, (Function1) objRememberedValue2);
                 Modifier combinator2 = Modifier.Companion;
                 // The clickable border is added only when enabled; the disabled branch still opens
                 // and closes an empty group so group structure stays balanced across the toggle.
@@ -92,7 +94,7 @@ public final class StyledAnimatedContent implements ComposableFunction {
                         objRememberedValue3 = new ThrottledDismissAction(throttle, dispatcher, onClick, (byte) 4);
                         composerImpl.updateRememberedValue(objRememberedValue3);
                     }
-                    combinator2 = CardKt.applyBorder(combinator2, eventBuffer2, null, enabled, label, shape, (Producer) objRememberedValue3);
+                    combinator2 = CardKt.applyBorder(combinator2, eventBuffer2, null, enabled, label, shape, (Function0) objRememberedValue3);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1935631255);
@@ -134,7 +136,7 @@ public final class StyledAnimatedContent implements ComposableFunction {
                     objRememberedValue5 = new AnimatedValueLambda(clickCallbackAnimate, (byte) 17);
                     composerImpl2.updateRememberedValue(objRememberedValue5);
                 }
-                Modifier combinatorComposed2 = FlowBuilder.chain(combinator3, (Transform) objRememberedValue5);
+                Modifier combinatorComposed2 = FlowBuilder.chain(combinator3, (Function1) objRememberedValue5);
                 Modifier combinator4 = Modifier.Companion;
                 if (enabled) {
                     composerImpl2.startReplaceGroup(-1681610682);
@@ -144,7 +146,7 @@ public final class StyledAnimatedContent implements ComposableFunction {
                         objRememberedValue6 = new ThrottledDismissAction(throttle, dispatcher2, onClick, (byte) 3);
                         composerImpl2.updateRememberedValue(objRememberedValue6);
                     }
-                    combinator4 = CardKt.applyBorder(combinator4, eventBuffer3, null, enabled, label, shape, (Producer) objRememberedValue6);
+                    combinator4 = CardKt.applyBorder(combinator4, eventBuffer3, null, enabled, label, shape, (Function0) objRememberedValue6);
                     composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.startReplaceGroup(-1681594517);
@@ -187,7 +189,7 @@ public final class StyledAnimatedContent implements ComposableFunction {
                     objRememberedValue8 = new ActionLambda9(clickCallbackAnimate, clickCallbackAnimate2, (byte) 2);
                     composerImpl3.updateRememberedValue(objRememberedValue8);
                 }
-                Modifier combinatorComposed3 = FlowBuilder.chain(combinator5, (Transform) objRememberedValue8);
+                Modifier combinatorComposed3 = FlowBuilder.chain(combinator5, (Function1) objRememberedValue8);
                 Modifier combinator6 = Modifier.Companion;
                 if (enabled) {
                     composerImpl3.startReplaceGroup(-271376525);
@@ -197,7 +199,7 @@ public final class StyledAnimatedContent implements ComposableFunction {
                         objRememberedValue9 = new ThrottledDismissAction(throttle, dispatcher3, onClick, (byte) 2);
                         composerImpl3.updateRememberedValue(objRememberedValue9);
                     }
-                    combinator6 = CardKt.applyBorder(combinator6, eventBuffer4, null, enabled, label, shape, (Producer) objRememberedValue9);
+                    combinator6 = CardKt.applyBorder(combinator6, eventBuffer4, null, enabled, label, shape, (Function0) objRememberedValue9);
                     composerImpl3.endReplaceGroup();
                 } else {
                     composerImpl3.startReplaceGroup(-271360391);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog shown after a submission; it also prompts to enable notifications when they are off.
@@ -89,7 +90,7 @@ public final class SubmitSuccessFragment extends BaseDialogFragment {
                 rememberedValue = new CloseLambda(this, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            CompositionProvider.IconButton(iconPainter, "关闭", LayoutModifiers.paddingAll(SizeModifiers.size(ComposeUtils3.withRippleStyle(noOpModifier, false, null, null, (Producer) rememberedValue, 31), 24), 2), null, null, 0.0f, null, composerImpl, 56, 120);
+            CompositionProvider.IconButton(iconPainter, "关闭", LayoutModifiers.paddingAll(SizeModifiers.size(ComposeUtils3.withRippleStyle(noOpModifier, false, null, null, (Function0) rememberedValue, 31), 24), 2), null, null, 0.0f, null, composerImpl, 56, 120);
             composerImpl.endNode();
             CompositionProvider.IconButton(BaseStateNode.iconPainter(R.drawable.img_submit_success_104, composerImpl, 0), "", SizeModifiers.size(noOpModifier, 104), null, null, 0.0f, null, composerImpl, 440, 120);
             AppFontFamily textStyle2 = TextStyle2.FAMILY;
@@ -111,7 +112,7 @@ public final class SubmitSuccessFragment extends BaseDialogFragment {
                     rememberedValue2 = new CloseLambda(this, (byte) 1);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                Modifier withRippleStyle = ComposeUtils3.withRippleStyle(padding, false, null, null, (Producer) rememberedValue2, 31);
+                Modifier withRippleStyle = ComposeUtils3.withRippleStyle(padding, false, null, null, (Function0) rememberedValue2, 31);
                 IconPainterState measure2 = ColumnMeasurer.measure(arrangement2, verticalBias, composerImpl, 48);
                 int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();

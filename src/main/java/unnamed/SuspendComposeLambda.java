@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes one of four composables with its stored arguments, chosen by variant. The meaning of
@@ -43,7 +44,7 @@ public final class SuspendComposeLambda implements Function2 {
       switch (this.variant) {
          case 0: {
             String text = (String)this.label;
-            Producer onClick = (Producer)this.payload;
+            Function0 onClick = (Function0)this.payload;
             ((Integer)changed).intValue();
             // Bit 0 is set before spreadBits, so flags 4 become 5. A negative byte sign-extends
             // first, so -56 becomes -55.

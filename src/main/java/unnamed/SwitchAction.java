@@ -10,12 +10,14 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One closure type for several call sites: kind picks the branch in invoke, and each branch reads
  * the six slots with its own types, so a slot's meaning depends on kind.
  */
-public final class SwitchAction implements Producer {
+public final class SwitchAction implements Function0 {
 	public final byte kind;
 	public final Object first;
 	public final Object second;
@@ -60,7 +62,7 @@ public final class SwitchAction implements Producer {
 				Long selectedId = (Long) this.second;
 				ListScroller scroller = (ListScroller) this.third;
 				CoroutineScopeHolder3 scope = (CoroutineScopeHolder3) this.fourth;
-				Transform onSelect = (Transform) this.fifth;
+				Function1 onSelect = (Function1) this.fifth;
 				MutableValueHolder state = (MutableValueHolder) this.sixth;
 				long id = tag.getId();
 				// A null selectedId means nothing is selected, so any tag goes to onSelect.
@@ -103,7 +105,7 @@ public final class SwitchAction implements Producer {
 			}
 			case 3: {
 				ItemModel item = (ItemModel) this.first;
-				BaseStateNode.handleItemClick((Transform) this.second, (View) this.third, (PageTab) this.fourth, (Long) this.fifth, (String) this.sixth, item, null);
+				BaseStateNode.handleItemClick((Function1) this.second, (View) this.third, (PageTab) this.fourth, (Long) this.fifth, (String) this.sixth, item, null);
 				return Unit.INSTANCE;
 			}
 			case 4: {
@@ -167,7 +169,7 @@ public final class SwitchAction implements Producer {
 				return Unit.INSTANCE;
 			}
 			case 6:
-				AccountScreensKt.showAccountFlow((ReminderChannel) this.first, (Producer) this.second, (CoroutineScopeHolder3) this.third, (Transform) this.fourth, (Transform) this.fifth, (ComposableLambda9) this.sixth, true);
+				AccountScreensKt.showAccountFlow((ReminderChannel) this.first, (Function0) this.second, (CoroutineScopeHolder3) this.third, (Function1) this.fourth, (Function1) this.fifth, (ComposableLambda9) this.sixth, true);
 				return Unit.INSTANCE;
 			default: {
 				ChartHost host = (ChartHost) this.first;

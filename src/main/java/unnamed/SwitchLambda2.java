@@ -31,13 +31,15 @@ import kotlin.reflect.KProperty;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One no-argument callback that runs one of many actions chosen by switchId, with first and second
  * as that action's two inputs; each case casts them to its own types, so a wrong pairing fails
  * with ClassCastException on invoke.
  */
-public final class SwitchLambda2 implements Producer {
+public final class SwitchLambda2 implements Function0 {
     public final byte switchId;
     public final Object first;
     public final Object second;
@@ -91,7 +93,7 @@ public final class SwitchLambda2 implements Producer {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ((Transform) this.first).invoke((AccountItem3) this.second);
+                ((Function1) this.first).invoke((AccountItem3) this.second);
                 return Unit.INSTANCE;
             case 4:
                 AccountDetailFragment accountDetailFragment = (AccountDetailFragment) this.first;
@@ -195,7 +197,7 @@ public final class SwitchLambda2 implements Producer {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ((Transform) this.first).invoke(((ValueEntry) this.second).value);
+                ((Function1) this.first).invoke(((ValueEntry) this.second).value);
                 return Unit.INSTANCE;
             case 11:
                 ((ReminderChannel) this.first).setTitle(((TradeAdvisorContent) this.second).title);
@@ -219,7 +221,7 @@ public final class SwitchLambda2 implements Producer {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ((Producer) this.first).invoke();
+                ((Function0) this.first).invoke();
                 ((ColorProvider) this.second).invoke();
                 return Unit.INSTANCE;
             case 14:
@@ -372,16 +374,16 @@ public final class SwitchLambda2 implements Producer {
                 CoroutineLauncher.launch(CommonExtensions.lifecycleScope(appCompatActivity), null, null, new SwitchedSuspendLambda(appCompatActivity, targetUri, null, (byte) 15), 3);
                 return Unit.INSTANCE;
             case 25:
-                ((AssetGroups) this.first).value = ((Producer) this.second).invoke();
+                ((AssetGroups) this.first).value = ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             case 26:
                 ((ChannelReceiver) this.first).offer(this.second);
                 return Unit.INSTANCE;
             case 27:
-                ((Transform) this.first).invoke((SelectionState) this.second);
+                ((Function1) this.first).invoke((SelectionState) this.second);
                 return Unit.INSTANCE;
             case 28:
-                ((SinkInput) this.first).listener = (Producer) this.second;
+                ((SinkInput) this.first).listener = (Function0) this.second;
                 return Unit.INSTANCE;
             default:
                 RenderHolder renderHolder = (RenderHolder) this.first;

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Compose lambda class shared by many call sites; kind picks the body, and firstArg,
@@ -51,7 +52,7 @@ public final class SwitchLambda3 implements Function2 {
      * Kind 9: the text goes in thirdArg, the color in secondArg and the click handler in firstArg,
      * matching the casts in case 9. The mask argument is ignored.
      */
-    public SwitchLambda3(String text, ColorValue colorValue, boolean flag, Producer producer, int mask) {
+    public SwitchLambda3(String text, ColorValue colorValue, boolean flag, Function0 producer, int mask) {
         this.kind = (byte)9;
         this.thirdArg = text;
         this.secondArg = colorValue;
@@ -59,7 +60,7 @@ public final class SwitchLambda3 implements Function2 {
         this.firstArg = producer;
     }
 
-    public SwitchLambda3(boolean flag, DrawableResource drawableResource, String text, Producer producer, int mask) {
+    public SwitchLambda3(boolean flag, DrawableResource drawableResource, String text, Function0 producer, int mask) {
         this.kind = (byte)2;
         this.flag = flag;
         this.secondArg = drawableResource;
@@ -71,7 +72,7 @@ public final class SwitchLambda3 implements Function2 {
      * Kind 3 takes the flag as an int; any non-zero value becomes true, and case 3 turns it back
      * into 1 or 0.
      */
-    public SwitchLambda3(Modifier combinator, int flag, ImageView.ScaleType scaleType, Producer producer, int mask) {
+    public SwitchLambda3(Modifier combinator, int flag, ImageView.ScaleType scaleType, Function0 producer, int mask) {
         this.kind = (byte)3;
         this.secondArg = combinator;
         this.flag = flag != 0;
@@ -126,7 +127,7 @@ public final class SwitchLambda3 implements Function2 {
     /**
      * Kind 0 drops the session argument; only the producer, color and content are kept.
      */
-    public SwitchLambda3(SheetSession session, boolean flag, Producer producer, ColorValue colorValue, ComposableLambda content) {
+    public SwitchLambda3(SheetSession session, boolean flag, Function0 producer, ColorValue colorValue, ComposableLambda content) {
         this.kind = (byte)0;
         this.flag = flag;
         this.firstArg = producer;
@@ -157,7 +158,7 @@ public final class SwitchLambda3 implements Function2 {
     /**
      * The producer always goes to firstArg, which is where the click-handler cases read it.
      */
-    public SwitchLambda3(Object second, Object third, boolean flag, Producer producer, int mask, byte kind) {
+    public SwitchLambda3(Object second, Object third, boolean flag, Function0 producer, int mask, byte kind) {
         this.kind = kind;
         this.secondArg = second;
         this.thirdArg = third;
@@ -180,7 +181,7 @@ public final class SwitchLambda3 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Producer onClick = (Producer) first;
+                    Function0 onClick = (Function0) first;
                     ColorValue color = (ColorValue) second;
                     ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerArg;
@@ -202,7 +203,7 @@ public final class SwitchLambda3 implements Function2 {
                             clickAction = new ClickActionLambda(channel, onClick, (byte) 18);
                             impl.updateRememberedValue(clickAction);
                         }
-                        Modifier clickable = ClickableKt.clickable(modifier, enabled, null, (Producer) clickAction, 46);
+                        Modifier clickable = ClickableKt.clickable(modifier, enabled, null, (Function0) clickAction, 46);
                         long scrim = FundComposables.colorWithAlpha(ColorValue.accentColor, 0.4F);
                         BrushDelegate shape = ApplyPropertiesKt.brush;
                         Modifier panel = AppUiKt.withSpacing(SizeModifiers.wrapContentHeight(LayoutModifiers.padding(AppUiKt.resolveModifier(impl, BackgroundModifiers.background(clickable, scrim, shape)), 40.0F).then(SizeModifiers.fillWidth), null, false, 3), 8);
@@ -281,7 +282,7 @@ public final class SwitchLambda3 implements Function2 {
                             reader = new StateReader(firstState, (byte) 0);
                             impl.updateRememberedValue(reader);
                         }
-                        DerivedState derived = DerivedStates.derivedOf((Producer) reader);
+                        DerivedState derived = DerivedStates.derivedOf((Function0) reader);
                         Scaffolds.scaffold(null, null, null, null, null, null, false, false, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(30759394, true, new SheetContent(expanded, firstState, secondState, scope, channel, this.flag, onResult, items, derived), impl, 54), impl, 0, 48,
                                 2047);
@@ -294,7 +295,7 @@ public final class SwitchLambda3 implements Function2 {
                 {
                     DrawableResource resource = (DrawableResource) second;
                     String text = (String) third;
-                    Producer onClick = (Producer) first;
+                    Function0 onClick = (Function0) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(385);
@@ -305,7 +306,7 @@ public final class SwitchLambda3 implements Function2 {
                 {
                     Modifier combinator = (Modifier) second;
                     ImageView.ScaleType scaleType = (ImageView.ScaleType) third;
-                    Producer onClick = (Producer) first;
+                    Function0 onClick = (Function0) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(7);
@@ -332,7 +333,7 @@ public final class SwitchLambda3 implements Function2 {
                             action = new RememberedAction(selected, channel, report, (byte) 0);
                             impl.updateRememberedValue(action);
                         }
-                        BitmapFactory2.yearSelector(holder, year, selected, (Producer) action, impl, 0);
+                        BitmapFactory2.yearSelector(holder, year, selected, (Function0) action, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -353,7 +354,7 @@ public final class SwitchLambda3 implements Function2 {
                 {
                     String label = (String) second;
                     String value = (String) third;
-                    Producer onClick = (Producer) first;
+                    Function0 onClick = (Function0) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(433);
@@ -486,7 +487,7 @@ public final class SwitchLambda3 implements Function2 {
                 {
                     ToggleItem item = (ToggleItem) second;
                     Modifier combinator = (Modifier) third;
-                    Producer onClick = (Producer) first;
+                    Function0 onClick = (Function0) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(49);
@@ -497,7 +498,7 @@ public final class SwitchLambda3 implements Function2 {
                 {
                     String text = (String) third;
                     ColorValue color = (ColorValue) second;
-                    Producer onClick = (Producer) first;
+                    Function0 onClick = (Function0) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -553,7 +554,7 @@ public final class SwitchLambda3 implements Function2 {
                 {
                     Listener2 listener = (Listener2) second;
                     ReminderChannel channel = (ReminderChannel) third;
-                    Producer onClick = (Producer) first;
+                    Function0 onClick = (Function0) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(9);
@@ -597,7 +598,7 @@ public final class SwitchLambda3 implements Function2 {
                 {
                     Modifier combinator = (Modifier) second;
                     ComposableLambda content = (ComposableLambda) third;
-                    Producer onClick = (Producer) first;
+                    Function0 onClick = (Function0) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(49);
@@ -606,7 +607,7 @@ public final class SwitchLambda3 implements Function2 {
                 }
             case 16:
                 {
-                    Producer onSkip = (Producer) first;
+                    Function0 onSkip = (Function0) first;
                     FragmentRef fragmentRef = (FragmentRef) second;
                     OnBoardActivity activity = (OnBoardActivity) third;
                     Composer composer = (Composer) composerArg;
@@ -621,7 +622,7 @@ public final class SwitchLambda3 implements Function2 {
                             action = new RememberedAction(flag, fragmentRef, activity, (byte) 11);
                             impl.updateRememberedValue(action);
                         }
-                        BackgroundModifiers.actionContainer(onSkip, (Producer) action, impl, 0);
+                        BackgroundModifiers.actionContainer(onSkip, (Function0) action, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -666,7 +667,7 @@ public final class SwitchLambda3 implements Function2 {
                             action = new PensionPlanAction(scope, viewModel, flag, channel);
                             impl.updateRememberedValue(action);
                         }
-                        ExpandableCard.planCard(plan, annualPlan, (Producer) action, impl, 0);
+                        ExpandableCard.planCard(plan, annualPlan, (Function0) action, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -776,7 +777,7 @@ public final class SwitchLambda3 implements Function2 {
                 {
                     FieldSpec field = (FieldSpec) second;
                     Modifier combinator = (Modifier) third;
-                    Producer onClick = (Producer) first;
+                    Function0 onClick = (Function0) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(9);

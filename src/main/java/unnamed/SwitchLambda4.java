@@ -13,6 +13,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance serves one of several call shapes, chosen by kind; first and second are the
@@ -188,7 +190,7 @@ public final class SwitchLambda4 implements Function2 {
                   composer.updateRememberedValue(value1);
                }
 
-               Transform action1 = (Transform) value1;
+               Function1 action1 = (Function1) value1;
                boolean changed2 = composer.changedInstance(fragment);
                Object value2 = composer.rememberedValue();
                if (changed2 || value2 == empty) {
@@ -196,7 +198,7 @@ public final class SwitchLambda4 implements Function2 {
                   composer.updateRememberedValue(value2);
                }
 
-               Transform action2 = (Transform) value2;
+               Function1 action2 = (Function1) value2;
                boolean changed3 = composer.changedInstance(fragment);
                Object value3 = composer.rememberedValue();
                if (changed3 || value3 == empty) {
@@ -204,7 +206,7 @@ public final class SwitchLambda4 implements Function2 {
                   composer.updateRememberedValue(value3);
                }
 
-               Transform action3 = (Transform) value3;
+               Function1 action3 = (Function1) value3;
                boolean changed4 = composer.changedInstance(fragment);
                Object value4 = composer.rememberedValue();
                if (changed4 || value4 == empty) {
@@ -212,7 +214,7 @@ public final class SwitchLambda4 implements Function2 {
                   composer.updateRememberedValue(value4);
                }
 
-               Transform action4 = (Transform) value4;
+               Function1 action4 = (Function1) value4;
                boolean changedSource = composer.changedInstance(fragment);
                Object sourceValue = composer.rememberedValue();
                if (changedSource || sourceValue == empty) {
@@ -230,7 +232,7 @@ public final class SwitchLambda4 implements Function2 {
                   composer.updateRememberedValue(value5);
                }
 
-               Transform action5 = (Transform) value5;
+               Function1 action5 = (Function1) value5;
                boolean changed6 = composer.changedInstance(fragment);
                Object value6 = composer.rememberedValue();
                if (changed6 || value6 == empty) {
@@ -238,7 +240,7 @@ public final class SwitchLambda4 implements Function2 {
                   composer.updateRememberedValue(value6);
                }
 
-               TransactionComposablesKt.TransactionContent(host, contentModifier, flagState, editing, false, action1, action2, action3, action4, sourceAction, action5, (Transform) value6, composer, 560);
+               TransactionComposablesKt.TransactionContent(host, contentModifier, flagState, editing, false, action1, action2, action3, action4, sourceAction, action5, (Function1) value6, composer, 560);
             } else {
                composer.skipToGroupEnd();
             }
@@ -260,7 +262,7 @@ public final class SwitchLambda4 implements Function2 {
                   composer.updateRememberedValue(value);
                }
 
-               Producer onClick = (Producer) value;
+               Function0 onClick = (Function0) value;
                FeedItem defaultItem = FeedItem.DEFAULT;
                // defaultItem is unused; RecordContainer receives null and false as its second and
                // third arguments.
@@ -354,7 +356,7 @@ public final class SwitchLambda4 implements Function2 {
                   composer.updateRememberedValue(value);
                }
 
-               BaseState.ActionEffect((Producer) value, composer, 0);
+               BaseState.ActionEffect((Function0) value, composer, 0);
                FundBenchmarkInfo2 selected = viewModel.getSelected();
                String selectedName = selected != null ? selected.name : null;
                ReferenceBenchmark reference = null;
@@ -381,7 +383,7 @@ public final class SwitchLambda4 implements Function2 {
                   composer.updateRememberedValue(onSelect);
                }
 
-               ComposeHelpersKt.CompareSelector(selectedName, reference, true, items, (Transform) onSelect, composer, 384, 0);
+               ComposeHelpersKt.CompareSelector(selectedName, reference, true, items, (Function1) onSelect, composer, 384, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -418,7 +420,7 @@ public final class SwitchLambda4 implements Function2 {
                   composer.updateRememberedValue(value);
                }
 
-               UiHelpers.NoticeDialog("风险测评结果即将过期", "你在示例投资的风险测评结果即将过期，请尽快重新测评，以免影响正常交易。", "去重新测评", icon, (Producer) value, composer, 3510, 0);
+               UiHelpers.NoticeDialog("风险测评结果即将过期", "你在示例投资的风险测评结果即将过期，请尽快重新测评，以免影响正常交易。", "去重新测评", icon, (Function0) value, composer, 3510, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -439,7 +441,7 @@ public final class SwitchLambda4 implements Function2 {
          }
          case 16: {
             BalanceSheetYearlyReport2 report = (BalanceSheetYearlyReport2) first;
-            Producer onClick = (Producer) second;
+            Function0 onClick = (Function0) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             InvestmentScreens.ReportStatusSection(report, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(9));
@@ -473,7 +475,7 @@ public final class SwitchLambda4 implements Function2 {
          }
          case 19: {
             ContentKind contentKind = (ContentKind) first;
-            Producer onClick = (Producer) second;
+            Function0 onClick = (Function0) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             ParameterPanelKt.ContentPanel(contentKind, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
@@ -529,7 +531,7 @@ public final class SwitchLambda4 implements Function2 {
          }
          case 25: {
             String avatar = (String) first;
-            Transform onPick = (Transform) second;
+            Function1 onPick = (Function1) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             ComposeUtils3.AvatarPicker(avatar, onPick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -545,7 +547,7 @@ public final class SwitchLambda4 implements Function2 {
          }
          case 27: {
             Integer period = (Integer) first;
-            Transform onChange = (Transform) second;
+            Function1 onChange = (Function1) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             ComposeUtils3.PeriodEditorDialog(period, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));

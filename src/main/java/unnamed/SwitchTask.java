@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument action whose behaviour is selected by {@code kind}; the four captured
@@ -112,7 +113,7 @@ public final class SwitchTask implements Function0 {
             final Pair pair = (Pair) this.state;
             final StateHolder holder = (StateHolder) this.owner;
             final SelectionState selection = (SelectionState) this.target;
-            final Transform transform = (Transform) this.extra;
+            final Function1 transform = (Function1) this.extra;
             // A null pair shows no sheet.
             if (pair != null) {
                 final PairSheetContent content = new PairSheetContent(pair, selection, transform);
@@ -124,7 +125,7 @@ public final class SwitchTask implements Function0 {
             final StateHolder holder = (StateHolder) this.owner;
             final List items = (List) this.state;
             final ImportingRecord record = (ImportingRecord) this.target;
-            final Transform transform = (Transform) this.extra;
+            final Function1 transform = (Function1) this.extra;
             final ComposeLambda6 content = new ComposeLambda6(items, record, transform, (byte) 9);
             SheetControllerKt.showContentSheet(holder, null, null, null, new ComposableLambda(1051032639, content, true), 31);
             return Unit.INSTANCE;
@@ -357,7 +358,7 @@ public final class SwitchTask implements Function0 {
             final CoroutineScope scope = (CoroutineScope) this.state;
             final StateHolder holder = (StateHolder) this.owner;
             final UserState userState = (UserState) this.target;
-            final Transform transform = (Transform) this.extra;
+            final Function1 transform = (Function1) this.extra;
             BitmapConverter.launchWithState(scope, holder, null, null, null, null, new TrendState(holder, userState, transform, null), 62);
             return Unit.INSTANCE;
         }
@@ -570,7 +571,7 @@ public final class SwitchTask implements Function0 {
         case 27: {
             final CoroutineScope scope = (CoroutineScope) this.state;
             final MutableState pending = (MutableState) this.target;
-            final Transform transform = (Transform) this.extra;
+            final Function1 transform = (Function1) this.extra;
             final StateHolder holder = (StateHolder) this.owner;
             // pending is cleared before the launch, so it is null even if the coroutine never
             // completes.

@@ -21,6 +21,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 // Composable lambda bodies selected by kind; captured holds the value each body was created with.
 public final class SwitchedComposeLambda implements ComposableLambda9 {
@@ -95,7 +96,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                                 onClick = new ReminderChannelAction(reminderChannel, (byte) 15);
                                 composerImpl.updateRememberedValue(onClick);
                             }
-                            CardUtilsKt.iconAction(null, tint, null, painter, 0.0F, 0.0F, null, true, (Producer) onClick, composerImpl, 12587008, 117);
+                            CardUtilsKt.iconAction(null, tint, null, painter, 0.0F, 0.0F, null, true, (Function0) onClick, composerImpl, 12587008, 117);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1808260265);
@@ -211,7 +212,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                             onCheckedChange = new DispatchLambda18((byte) 9, inputViewModel);
                             composerImpl.updateRememberedValue(onCheckedChange);
                         }
-                        ToggleSwitch.render(checked, (Transform) onCheckedChange, null, false, toggleColors, composerImpl, 0, 92);
+                        ToggleSwitch.render(checked, (Function1) onCheckedChange, null, false, toggleColors, composerImpl, 0, 92);
                         // This closes the row node. The column node stays open until the end(true)
                         // below, so the button after this lies in the column, not the row.
                         composerImpl.endNode();
@@ -227,7 +228,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                             onSubmit = new SubmitAction(enabled, inputViewModel, (byte) 3);
                             composerImpl.updateRememberedValue(onSubmit);
                         }
-                        FundUiHelper.renderStatusCard("完成", buttonModifier, buttonEnabled, null, loading, null, null, 0L, null, (Producer) onSubmit, composerImpl, 6, 488);
+                        FundUiHelper.renderStatusCard("完成", buttonModifier, buttonEnabled, null, loading, null, null, 0L, null, (Function0) onSubmit, composerImpl, 6, 488);
                         // This closes the column opened at the top of the body. It must come after
                         // everything placed inside it.
                         composerImpl.endNode();
@@ -425,7 +426,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                             listContent = new ActionDispatcher5((byte) 18, viewModel);
                             composerImpl.updateRememberedValue(listContent);
                         }
-                        LazyLists.column(listModifier, scrollState, contentPadding, null, null, null, false, null, (Transform) listContent, composerImpl, 0, 504);
+                        LazyLists.column(listModifier, scrollState, contentPadding, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 504);
                         Modifier bottomBar = ParentEntity.withPadding(AppUiUtils.padding(RowArrangements.then(SizeModifiers.fillMaxSize(modifier, 1.0F), RowArrangements.fillWidth), 0.0F, 8.0F, 0.0F, 6.0F, 5), null, 3);
                         ColumnMeasurePolicy bottomPolicy = ColumnMeasurer.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
                         int bottomKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -467,7 +468,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                             composerImpl.updateRememberedValue(action);
                             onClick = action;
                         }
-                        UiHelpersKt.InfoRow(buttonText, buttonModifier, false, cardStyle, false, null, null, (Producer) onClick, composerImpl, 4096, 116);
+                        UiHelpersKt.InfoRow(buttonText, buttonModifier, false, cardStyle, false, null, null, (Function0) onClick, composerImpl, 4096, 116);
                         if ((Boolean) busyState2.getValue()) {
                             composerImpl.startReplaceGroup(1686585157);
                             TextStyleBase defaultStyle = TextStyle.Companion.getDefault();
@@ -480,7 +481,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                                 onAdjust = new MultiActionLambda(reminderChannel, viewModel, (byte) 22);
                                 composerImpl.updateRememberedValue(onAdjust);
                             }
-                            UiHelpersKt.TitledCard(48.0F, 196656, 76, 0L, composerImpl, (Producer) onAdjust, adjustModifier, adjustStyle,
+                            UiHelpersKt.TitledCard(48.0F, 196656, 76, 0L, composerImpl, (Function0) onAdjust, adjustModifier, adjustStyle,
                                     "调整养老金方案", false);
                             composerImpl.endReplaceGroup();
                         } else {
@@ -773,7 +774,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                             offset = new OffsetBinding(offsetState, (byte) 5);
                             composerImpl.updateRememberedValue(offset);
                         }
-                        JsonFieldReader.renderSwitchThumb(composerImpl, CommonUtils.background(UiHelpersKt.clip(SizeModifiers.sizeIn(OffsetModifiers.offset(modifier, (Transform) offset), 14.0F), ThumbShapes.shape), style.thumbColor, BrushSpec.brushSpec));
+                        JsonFieldReader.renderSwitchThumb(composerImpl, CommonUtils.background(UiHelpersKt.clip(SizeModifiers.sizeIn(OffsetModifiers.offset(modifier, (Function1) offset), 14.0F), ThumbShapes.shape), style.thumbColor, BrushSpec.brushSpec));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -10,12 +10,13 @@ import androidx.compose.ui.layout.MeasureScope;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one of several callbacks, chosen by kind; the three Object fields are cast to different
  * types in each case of invoke, so a caller must pass arguments matching the kind it sets.
  */
-public final class SwitchingInvokeFunction implements Transform {
+public final class SwitchingInvokeFunction implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -130,7 +131,7 @@ public final class SwitchingInvokeFunction implements Transform {
                 Pair validation = (Pair) filter.validator.invoke(realInput);
                 boolean valid = ((Boolean) validation.getFirst()).booleanValue();
                 String message = (String) validation.getSecond();
-                Transform transform;
+                Function1 transform;
                 // The transformed value is empty whenever validation fails or there is no
                 // transform.
                 String transformed = valid && (transform = filter.transform) != null ? (String) transform.invoke(realInput) : "";

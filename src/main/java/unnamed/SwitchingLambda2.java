@@ -10,12 +10,14 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One object stands in for several unrelated callbacks; kind selects the branch in invoke and
  * fixes which field holds which value.
  */
-public final class SwitchingLambda2 implements Transform {
+public final class SwitchingLambda2 implements Function1 {
 
    public final byte kind;
    public final Object first;
@@ -200,7 +202,7 @@ public final class SwitchingLambda2 implements Transform {
          List cards = (List)first;
          List selected = (List)second;
          Integer selectedIndex = (Integer)third;
-         Transform callback = (Transform)fourth;
+         Function1 callback = (Function1)fourth;
          Integer limit = (Integer)fifth;
          ReminderChannel channel = (ReminderChannel)sixth;
          SequencedActions scope = (SequencedActions)arg;
@@ -217,7 +219,7 @@ public final class SwitchingLambda2 implements Transform {
       }
       case 5: {
          ItemModel item = (ItemModel)first;
-         Transform callback = (Transform)second;
+         Function1 callback = (Function1)second;
          View view = (View)third;
          PageTab tab = (PageTab)fourth;
          Long id = (Long)fifth;
@@ -233,7 +235,7 @@ public final class SwitchingLambda2 implements Transform {
          FundBenchmarkInfo2 firstInfo = (FundBenchmarkInfo2)second;
          FundBenchmarkInfo2 secondInfo = (FundBenchmarkInfo2)third;
          List items = (List)fourth;
-         Producer producer = (Producer)fifth;
+         Function0 producer = (Function0)fifth;
          ((CreationExtras)arg).getClass();
          return new FundBenchmarkViewModel(channel, name, firstInfo, secondInfo, items, producer);
       }

@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures arguments to redraw the risk analysis card when the composer restarts the group.
  */
-public final class SyncRequestLambda implements BiTransform {
+public final class SyncRequestLambda implements Function2 {
     public final List items;
     public final Modifier options;
     public final long start;

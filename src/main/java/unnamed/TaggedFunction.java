@@ -12,13 +12,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single class stands in for many one-argument functions: tag picks the branch in invoke and
  * target holds the object that branch works on, so tag and target type must always be set as a
  * matched pair.
  */
-public final class TaggedFunction implements Transform {
+public final class TaggedFunction implements Function1 {
    public final byte tag;
    public final Object target;
 

@@ -22,8 +22,10 @@ import javax.crypto.Cipher;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class TaggedLambda2 implements Transform {
+public final class TaggedLambda2 implements Function1 {
     public final byte tag;
     public final Object captureFirst;
     public final Object captureSecond;
@@ -170,7 +172,7 @@ public final class TaggedLambda2 implements Transform {
                 {
                     ArrayList arrayList = (ArrayList) obj4;
                     ReminderChannel reminderChannel = (ReminderChannel) obj3;
-                    Producer producer = (Producer) obj2;
+                    Function0 producer = (Function0) obj2;
                     ((Long) obj).getClass();
                     ClickTracker tracker = ClickTracker.INSTANCE;
                     // The tracked event records how many accounts were in the list when the add
@@ -550,7 +552,7 @@ public final class TaggedLambda2 implements Transform {
                 {
                     ReminderChannel sideEffect = (ReminderChannel) obj4;
                     ClientCrsInfo2 status = (ClientCrsInfo2) obj3;
-                    Transform updateStatus = (Transform) obj2;
+                    Function1 updateStatus = (Function1) obj2;
                     ((ViewModelExtras) obj).getClass();
                     return new ErrorMessages(sideEffect, status, updateStatus);
                 }
@@ -589,7 +591,7 @@ public final class TaggedLambda2 implements Transform {
             case 21:
                 {
                     ViewHolderBinding segmentFactory = (ViewHolderBinding) obj4;
-                    Transform inputHandler2 = (Transform) obj3;
+                    Function1 inputHandler2 = (Function1) obj3;
                     BitmapHolder emitterRef = (BitmapHolder) obj2;
                     List builder = (List) obj;
                     PtbVersion ptbVersion = (PtbVersion) emitterRef.value;
@@ -1256,7 +1258,7 @@ public final class TaggedLambda2 implements Transform {
                 return launchLoad(obj);
             case 26:
                 {
-                    Transform transform = (Transform) obj4;
+                    Function1 transform = (Function1) obj4;
                     StoredPassword storedPassword = (StoredPassword) obj3;
                     ErrorCallback errorCallback = (ErrorCallback) obj2;
                     Cipher cipher = (Cipher) obj;

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Callback2 whose behaviour is picked by tag: each case reads the five slots as its own types
@@ -39,7 +40,7 @@ public final class TaggedLambda3 implements Callback2 {
      * Fixes tag 21, and stores its arguments in a different slot order than the parameter list, so
      * the case 21 casts must match these assignments rather than the argument order.
      */
-    public TaggedLambda3(List first, StateHolder fifth, Callback1 second, MutableState third, PensionRecord fourth) {
+    public TaggedLambda3(List first, StateHolder fifth, Function1 second, MutableState third, PensionRecord fourth) {
         this.tag = (byte) 21;
         this.first = first;
         this.fifth = fifth;
@@ -210,7 +211,7 @@ public final class TaggedLambda3 implements Callback2 {
                             impl.updateRememberedValue(onClick);
                         }
                         TextKit.text("\u67e5\u770b\u652f\u6301\u7ed1\u5b9a\u7684\u94f6\u884c\u5361",
-                                ClickModifiers.clickable(base, false, null, 0.0F, (Callback0) onClick, 127), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                ClickModifiers.clickable(base, false, null, 0.0F, (Function0) onClick, 127), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, linkStyle, impl, 6, 0, 131068);
                         // Closes the label row; the next endNodeGroup closes the bank column.
                         impl.endNode();
@@ -248,7 +249,7 @@ public final class TaggedLambda3 implements Callback2 {
                     AccountGroup group = (AccountGroup) first;
                     String label = (String) second;
                     ImageProviderCallback imageCallback = (ImageProviderCallback) third;
-                    Callback0 onClick = (Callback0) fourth;
+                    Function0 onClick = (Function0) fourth;
                     StateSegment2 segment = (StateSegment2) fifth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -264,7 +265,7 @@ public final class TaggedLambda3 implements Callback2 {
                             click = new TaggedClick(onClick, segment, (byte) 13);
                             impl.updateRememberedValue(click);
                         }
-                        ScopeUtils.groupHeader(group, label, imageCallback, (Callback0) click, impl, 4480, 0);
+                        ScopeUtils.groupHeader(group, label, imageCallback, (Function0) click, impl, 4480, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -287,7 +288,7 @@ public final class TaggedLambda3 implements Callback2 {
                     AssetItem item = (AssetItem) first;
                     ScopeHandle scope = (ScopeHandle) second;
                     StateHolder stateHolder = (StateHolder) fifth;
-                    Callback1 onSelect = (Callback1) third;
+                    Function1 onSelect = (Function1) third;
                     MutableState state = (MutableState) fourth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -310,7 +311,7 @@ public final class TaggedLambda3 implements Callback2 {
                     String text = (String) second;
                     String subText = (String) third;
                     LabelPair labels = (LabelPair) fourth;
-                    Callback0 onClick = (Callback0) fifth;
+                    Function0 onClick = (Function0) fifth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     FlowBuilder.labeledImage(resource, text, subText, labels, onClick, composer, ComposableKey.changedFlags(433));
@@ -320,9 +321,9 @@ public final class TaggedLambda3 implements Callback2 {
                 {
                     TradeType tradeType = (TradeType) first;
                     AdvisorType advisorType = (AdvisorType) second;
-                    Callback0 onClick = (Callback0) third;
+                    Function0 onClick = (Function0) third;
                     Callback2 content = (Callback2) fourth;
-                    Callback1 onChange = (Callback1) fifth;
+                    Function1 onChange = (Function1) fifth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     BalanceSheetScreens.tradePanel(tradeType, advisorType, onClick, content, onChange, composer, ComposableKey.changedFlags(9));
@@ -332,9 +333,9 @@ public final class TaggedLambda3 implements Callback2 {
                 {
                     Modifier rowModifier = (Modifier) first;
                     SectionInfo section = (SectionInfo) second;
-                    Callback0 onClick = (Callback0) third;
+                    Function0 onClick = (Function0) third;
                     List items = (List) fourth;
-                    Callback0 onMore = (Callback0) fifth;
+                    Function0 onMore = (Function0) fifth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     BalanceSheetScreens.sectionRow(rowModifier, section, onClick, items, onMore, composer, ComposableKey.changedFlags(65));
@@ -345,7 +346,7 @@ public final class TaggedLambda3 implements Callback2 {
                     MutableState state = (MutableState) first;
                     List items = (List) second;
                     String selected = (String) third;
-                    Callback1 onSelect = (Callback1) fourth;
+                    Function1 onSelect = (Function1) fourth;
                     ViewModelHelper helper = (ViewModelHelper) fifth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -361,7 +362,7 @@ public final class TaggedLambda3 implements Callback2 {
                             onDismiss = new StateCloser(state, (byte) 0);
                             impl.updateRememberedValue(onDismiss);
                         }
-                        StringResources.card(ClickModifiers.clickable(cardModifier, false, null, 0.0F, (Callback0) onDismiss, 127), new Padding(8.0F, 8.0F, 8.0F, 8.0F),
+                        StringResources.card(ClickModifiers.clickable(cardModifier, false, null, 0.0F, (Function0) onDismiss, 127), new Padding(8.0F, 8.0F, 8.0F, 8.0F),
                                 ComposableLambdaKt.rememberComposableLambda(-779778256, true, new LazyGridDslHelper(items, selected, onSelect, helper, state, (byte) 5), impl, 54), impl, 432, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -372,7 +373,7 @@ public final class TaggedLambda3 implements Callback2 {
                 {
                     List items = (List) first;
                     ViewModelHelper helper = (ViewModelHelper) second;
-                    Callback1 onSelect = (Callback1) third;
+                    Function1 onSelect = (Function1) third;
                     StateHolder stateHolder = (StateHolder) fifth;
                     MutableState state = (MutableState) fourth;
                     Composer composer = (Composer) composerArg;
@@ -396,8 +397,8 @@ public final class TaggedLambda3 implements Callback2 {
                     Modifier listModifier = (Modifier) first;
                     List items = (List) second;
                     Long selectedId = (Long) third;
-                    Callback1 onSelect = (Callback1) fourth;
-                    Callback0 onClick = (Callback0) fifth;
+                    Function1 onSelect = (Function1) fourth;
+                    Function0 onClick = (Function0) fifth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     ChannelReader.channelList(listModifier, items, selectedId, onSelect, onClick, composer, ComposableKey.changedFlags(1));
@@ -408,7 +409,7 @@ public final class TaggedLambda3 implements Callback2 {
                     SlotContent leading = (SlotContent) first;
                     SlotContent content = (SlotContent) second;
                     SlotContent trailing = (SlotContent) third;
-                    Callback0 onClick = (Callback0) fourth;
+                    Function0 onClick = (Function0) fourth;
                     PillSpacing spacing = (PillSpacing) fifth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
@@ -421,7 +422,7 @@ public final class TaggedLambda3 implements Callback2 {
                     SelectItem item = (SelectItem) second;
                     MutableState state = (MutableState) third;
                     MutableState otherState = (MutableState) fourth;
-                    Callback1 onSelect = (Callback1) fifth;
+                    Function1 onSelect = (Function1) fifth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     FundComposables.selector(selectorModifier, item, state, otherState, onSelect, composer, ComposableKey.changedFlags(3457));
@@ -457,7 +458,7 @@ public final class TaggedLambda3 implements Callback2 {
                     ChoiceKey key = (ChoiceKey) second;
                     ChoiceStyle style = (ChoiceStyle) third;
                     ChoiceList choices = (ChoiceList) fourth;
-                    Transform transform = (Transform) fifth;
+                    Function1 transform = (Function1) fifth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
@@ -475,7 +476,7 @@ public final class TaggedLambda3 implements Callback2 {
                         }
                         // The disposable effect is keyed on choice alone, so it is disposed and
                         // rerun only when choice changes.
-                        ListBindingHost.disposableEffect(choice, (Callback1) binding, impl);
+                        ListBindingHost.disposableEffect(choice, (Function1) binding, impl);
                         ChoiceComposeHelpersKt.choiceHost(choice, style, ComposableLambdaKt.rememberComposableLambda(-497631156, true, new ChoiceContent(transform, choice, (byte) 4), impl, 54), impl, 384);
                     } else {
                         impl.skipToGroupEnd();
@@ -488,7 +489,7 @@ public final class TaggedLambda3 implements Callback2 {
                     String text1 = (String) second;
                     String text2 = (String) third;
                     String text3 = (String) fourth;
-                    Callback0 onClick = (Callback0) fifth;
+                    Function0 onClick = (Function0) fifth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     ChannelReader.infoRow(rowModifier, text1, text2, text3, onClick, composer, ComposableKey.changedFlags(1));
@@ -510,7 +511,7 @@ public final class TaggedLambda3 implements Callback2 {
                 {
                     String title = (String) first;
                     ResultState result = (ResultState) second;
-                    Callback1 onAction = (Callback1) third;
+                    Function1 onAction = (Function1) third;
                     StateHolder stateHolder = (StateHolder) fifth;
                     String message = (String) fourth;
                     Composer composer = (Composer) composerArg;
@@ -556,7 +557,7 @@ public final class TaggedLambda3 implements Callback2 {
                     List options = (List) second;
                     String selected = (String) third;
                     Modifier pickerModifier = (Modifier) fourth;
-                    Callback1 onSelect = (Callback1) fifth;
+                    Function1 onSelect = (Function1) fifth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     // PROPERTIES is read only for its side effect of loading the class; the value
@@ -569,7 +570,7 @@ public final class TaggedLambda3 implements Callback2 {
                 {
                     List records = (List) first;
                     StateHolder stateHolder = (StateHolder) fifth;
-                    Callback1 onSelect = (Callback1) second;
+                    Function1 onSelect = (Function1) second;
                     MutableState state = (MutableState) third;
                     PensionRecord selected = (PensionRecord) fourth;
                     Composer composer = (Composer) composerArg;
@@ -635,7 +636,7 @@ public final class TaggedLambda3 implements Callback2 {
                     MutableState state = (MutableState) second;
                     SlotContent content = (SlotContent) third;
                     OverlayContent overlay = (OverlayContent) fourth;
-                    Callback0 onDismiss = (Callback0) fifth;
+                    Function0 onDismiss = (Function0) fifth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
@@ -649,7 +650,7 @@ public final class TaggedLambda3 implements Callback2 {
                             tracker = new SizeTracker(state, (byte) 10);
                             impl.updateRememberedValue(tracker);
                         }
-                        Modifier tracked = RowArrangements.onLayout(boxModifier, (Callback1) tracker);
+                        Modifier tracked = RowArrangements.onLayout(boxModifier, (Function1) tracker);
                         // The box aligns children to the top start. The second argument set to
                         // true lets children get the box's minimum constraints.
                         BoxPolicy policy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), true);
@@ -717,7 +718,7 @@ public final class TaggedLambda3 implements Callback2 {
                         }
                         // This is the same header as branch 1, but with a different default mask
                         // of 16 in place of 0.
-                        ScopeUtils.groupHeader(group, title, imageCallback, (Callback0) click, impl, 4480, 16);
+                        ScopeUtils.groupHeader(group, title, imageCallback, (Function0) click, impl, 4480, 16);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -725,10 +726,10 @@ public final class TaggedLambda3 implements Callback2 {
                 }
             case 25:
                 {
-                    Callback1 onPick = (Callback1) first;
+                    Function1 onPick = (Function1) first;
                     ItemState itemState = (ItemState) second;
-                    Callback1 onChange = (Callback1) third;
-                    Callback1 onConfirm = (Callback1) fourth;
+                    Function1 onChange = (Function1) third;
+                    Function1 onConfirm = (Function1) fourth;
                     MutableState state = (MutableState) fifth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -747,9 +748,9 @@ public final class TaggedLambda3 implements Callback2 {
                 {
                     Modifier panelModifier = (Modifier) first;
                     ItemState itemState = (ItemState) second;
-                    Callback1 onPick = (Callback1) third;
-                    Callback1 onChange = (Callback1) fourth;
-                    Callback1 onConfirm = (Callback1) fifth;
+                    Function1 onPick = (Function1) third;
+                    Function1 onChange = (Function1) fourth;
+                    Function1 onConfirm = (Function1) fifth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     DateUtils.itemPanel(panelModifier, itemState, onPick, onChange, onConfirm, composer, ComposableKey.changedFlags(65));
@@ -761,7 +762,7 @@ public final class TaggedLambda3 implements Callback2 {
                     String text = (String) second;
                     String subText = (String) third;
                     DrawableResource resource = (DrawableResource) fourth;
-                    Callback0 onClick = (Callback0) fifth;
+                    Function0 onClick = (Function0) fifth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     // The argument order is unusual: the flags and composer come first and the
@@ -789,7 +790,7 @@ public final class TaggedLambda3 implements Callback2 {
     /**
      * Fixes tag 3; the parameter order differs from slot order, and case 3 reads by slot.
      */
-    public TaggedLambda3(MutableState fourth, ScopeHandle second, StateHolder fifth, AssetItem first, Callback1 third) {
+    public TaggedLambda3(MutableState fourth, ScopeHandle second, StateHolder fifth, AssetItem first, Function1 third) {
         this.tag = (byte) 3;
         this.first = first;
         this.second = second;

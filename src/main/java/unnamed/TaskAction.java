@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action whose kind byte picks which content sheet to open on the reminder channel.
  */
-public final class TaskAction implements Producer {
+public final class TaskAction implements Function0 {
     public final byte kind;
     public final ReminderChannel channel;
     public final BasicInquiryViewModel viewModel;

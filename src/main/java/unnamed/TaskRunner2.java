@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action whose behaviour is chosen by the arity byte. The roles of the fields differ per
  * branch.
  */
-public final class TaskRunner2 implements Producer {
+public final class TaskRunner2 implements Function0 {
 
     public final byte $arity;
     public final Object $context;

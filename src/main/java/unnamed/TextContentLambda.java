@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One object serves four composables, and the selector picks which one runs with the text and
@@ -14,9 +15,9 @@ public final class TextContentLambda implements Function2 {
 
     public final byte selector;
     public final String text;
-    public final Producer content;
+    public final Function0 content;
 
-    public TextContentLambda(String text, Producer content) {
+    public TextContentLambda(String text, Function0 content) {
         this.selector = 0;
         this.text = text;
         this.content = content;
@@ -25,7 +26,7 @@ public final class TextContentLambda implements Function2 {
     /**
      * The flags argument is accepted but never stored.
      */
-    public TextContentLambda(String text, Producer content, int flags, byte selector) {
+    public TextContentLambda(String text, Function0 content, int flags, byte selector) {
         this.selector = selector;
         this.text = text;
         this.content = content;
@@ -40,7 +41,7 @@ public final class TextContentLambda implements Function2 {
             // error dialog is drawn on the white page background.
             case 0:
                 String message = text;
-                Producer callback = content;
+                Function0 callback = content;
                 int changedFlags = changed;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 Composer composerImpl = (Composer) composer;

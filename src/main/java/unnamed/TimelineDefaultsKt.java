@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TimelineDefaultsKt {
     /**
@@ -36,9 +37,9 @@ public abstract class TimelineDefaultsKt {
         if (changed || o == ComposerSentinels.EMPTY) {
             final int index = initialIndex;
             final int offset = initialOffset;
-            o = (Producer) () -> new ScrollState2(index, offset);
+            o = (Function0) () -> new ScrollState2(index, offset);
             composerImpl.updateRememberedValue(o);
         }
-        return (ScrollState2) FundDetailComposables.copyAndInvoke(inputs, saver, (Producer) o, composerImpl, 0);
+        return (ScrollState2) FundDetailComposables.copyAndInvoke(inputs, saver, (Function0) o, composerImpl, 0);
     }
 }

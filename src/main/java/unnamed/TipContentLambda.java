@@ -19,9 +19,9 @@ public final class TipContentLambda implements ComposableLambda9 {
     public final byte variant;
     public final long accentColor;
     public final ReminderChannel channel;
-    public final Producer onDismiss;
+    public final Function0 onDismiss;
 
-    public TipContentLambda(long accentColor, ReminderChannel channel, Producer onDismiss, byte variant) {
+    public TipContentLambda(long accentColor, ReminderChannel channel, Function0 onDismiss, byte variant) {
         this.variant = variant;
         this.accentColor = accentColor;
         this.channel = channel;
@@ -34,7 +34,7 @@ public final class TipContentLambda implements ComposableLambda9 {
         Unit unit = Unit.INSTANCE;
         EmptyMarker localMap = DefaultOptionsHolder.defaultOptions;
         Function0 composeNodeFactories = ComposeUiNode.Companion.getConstructor();
-        Producer producer = onDismiss;
+        Function0 producer = onDismiss;
         ReminderChannel reminderChannel = channel;
         switch (b) {
             case 0: {
@@ -111,7 +111,7 @@ public final class TipContentLambda implements ComposableLambda9 {
                         it = new ActionDispatcher10(reminderChannel, producer, (byte) 2);
                         currentComposer.updateRememberedValue(it);
                     }
-                    StatusViews.renderStatusCard("我知道了", buttonModifier, false, buttonStyle, false, null, null, 0L, null, (Producer) it, currentComposer,
+                    StatusViews.renderStatusCard("我知道了", buttonModifier, false, buttonStyle, false, null, null, 0L, null, (Function0) it, currentComposer,
                             4102, 500);
                     // Closes the node opened by startReusableNode. Returning before this line
                     // would leave the group open.
@@ -183,7 +183,7 @@ public final class TipContentLambda implements ComposableLambda9 {
                     }
                     // The key -2139776016 identifies the icon lambda's group. Changing it makes
                     // the icon compose as new content.
-                    StatusViews.renderStatusChip(chipModifier, chipStyle, false, false, null, (Producer) it,
+                    StatusViews.renderStatusChip(chipModifier, chipStyle, false, false, null, (Function0) it,
                             ComposableLambdaKt.rememberComposableLambda(-2139776016, true, new ComposableAlertIcon(color, (byte) 0), currentComposer, 54), currentComposer,
                             1572934, 28);
                     // Closes the node opened above, matching the first branch.

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared lambda: kinds 0 and 1 forward to visibility helpers, and any other kind draws a clickable
@@ -13,9 +14,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ToggleContentLambda implements Function2 {
     public final byte kind;
     public final boolean enabled;
-    public final Producer content;
+    public final Function0 content;
 
-    public ToggleContentLambda(boolean z, Producer content) {
+    public ToggleContentLambda(boolean z, Function0 content) {
         // This constructor always gives kind 2, the icon branch.
         this.kind = 2;
         this.enabled = z;
@@ -25,7 +26,7 @@ public final class ToggleContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        final Producer content = this.content;
+        final Function0 content = this.content;
         Unit unit = Unit.INSTANCE;
         final boolean enabled = this.enabled;
         switch (kind) {
@@ -67,7 +68,7 @@ public final class ToggleContentLambda implements Function2 {
     /**
      * The int parameter is not used; kind picks the branch.
      */
-    public ToggleContentLambda(boolean z, Producer content, int i, byte kind) {
+    public ToggleContentLambda(boolean z, Function0 content, int i, byte kind) {
         this.kind = kind;
         this.enabled = z;
         this.content = content;

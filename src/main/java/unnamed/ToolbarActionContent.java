@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class serves two toolbar slots: kind 0 draws the back icon, every other kind draws
@@ -53,7 +54,7 @@ public final class ToolbarActionContent implements ComposableLambda9 {
                         composer.updateRememberedValue(onBack);
                     }
 
-                    Composer3.icon(painter, "返回", ClickableModifiers.clickable(modifier, false, ClickEffect.Scale, null, (Producer)onBack, 23), null, null, 0.0f, colorFilter, composer, 56, 56);
+                    Composer3.icon(painter, "返回", ClickableModifiers.clickable(modifier, false, ClickEffect.Scale, null, (Function0)onBack, 23), null, null, 0.0f, colorFilter, composer, 56, 56);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -79,7 +80,7 @@ public final class ToolbarActionContent implements ComposableLambda9 {
                         composer.updateRememberedValue(onSave);
                     }
 
-                    ComposeTexts.text("保存", ClickableModifiers.clickable(Modifier.Companion, false, null, null, (Producer)onSave, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131068);
+                    ComposeTexts.text("保存", ClickableModifiers.clickable(Modifier.Companion, false, null, null, (Function0)onSave, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131068);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -10,23 +10,25 @@ import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform whose behaviour is picked by mode, fixed by the constructor used: 0 builds a web
  * view, 1 fills a balance-sheet list, 2 handles a trade failure. The field slots are reused with
  * different types per mode, so each case casts them back in the order its constructor stored them.
  */
-public final class TradeActionHandler implements Transform {
+public final class TradeActionHandler implements Function1 {
     public final byte mode;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final Transform onSuccess;
+    public final Function1 onSuccess;
     public final Object fifth;
     public final Object sixth;
 
-    public TradeActionHandler(Transform transform, Transform transform2, FrameLayout.LayoutParams layoutParams, WebState webState, WebClient webClient, ChromeClient chromeClient, TaskScope taskScope) {
+    public TradeActionHandler(Function1 transform, Function1 transform2, FrameLayout.LayoutParams layoutParams, WebState webState, WebClient webClient, ChromeClient chromeClient, TaskScope taskScope) {
         this.mode = (byte) 0;
         this.onSuccess = transform;
         this.first = transform2;
@@ -49,7 +51,7 @@ public final class TradeActionHandler implements Transform {
         Object second = this.second;
         switch (b) {
             case 0: {
-                Transform transform = (Transform) first;
+                Function1 transform = (Function1) first;
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) second;
                 WebState webState = (WebState) third;
                 WebClient webClient = (WebClient) fourth;
@@ -66,7 +68,7 @@ public final class TradeActionHandler implements Transform {
                 BalanceSheetPage page = (BalanceSheetPage) third;
                 StateHolder stateHolder = (StateHolder) fourth;
                 BinaryTransform binaryTransform = (BinaryTransform) fifth;
-                Producer producer = (Producer) sixth;
+                Function0 producer = (Function0) sixth;
                 SequencedActions sequencedActions = (SequencedActions) obj;
                 // Forces a NullPointerException on a null argument before any item is added.
                 sequencedActions.getClass();
@@ -120,13 +122,13 @@ public final class TradeActionHandler implements Transform {
             default: {
                 StateHolder stateHolder = (StateHolder) second;
                 AuthMethod authMethod = (AuthMethod) third;
-                Producer producer = (Producer) fourth;
+                Function0 producer = (Function0) fourth;
                 TaskScope taskScope = (TaskScope) sixth;
-                Transform transform = (Transform) first;
+                Function1 transform = (Function1) first;
                 ComposableLambda9 composableLambda9 = (ComposableLambda9) fifth;
                 Exception exception = (Exception) obj;
                 exception.getClass();
-                Transform onSuccess = this.onSuccess;
+                Function1 onSuccess = this.onSuccess;
                 // When onSuccess is set and returns true for the exception, the handler treats it
                 // as consumed and does nothing else.
                 if (onSuccess == null || !(Boolean) onSuccess.invoke(exception)) {
@@ -161,7 +163,7 @@ public final class TradeActionHandler implements Transform {
         }
     }
 
-    public TradeActionHandler(BalanceSheetMeta2 balanceSheetMeta2, Map map, BalanceSheetPage page, StateHolder stateHolder, Transform transform, BinaryTransform binaryTransform, Producer producer) {
+    public TradeActionHandler(BalanceSheetMeta2 balanceSheetMeta2, Map map, BalanceSheetPage page, StateHolder stateHolder, Function1 transform, BinaryTransform binaryTransform, Function0 producer) {
         this.mode = (byte) 1;
         this.first = balanceSheetMeta2;
         this.second = map;
@@ -172,7 +174,7 @@ public final class TradeActionHandler implements Transform {
         this.sixth = producer;
     }
 
-    public TradeActionHandler(Transform transform, StateHolder stateHolder, AuthMethod authMethod, Producer producer, TaskScope taskScope, Transform transform2, ComposableLambda9 composableLambda9) {
+    public TradeActionHandler(Function1 transform, StateHolder stateHolder, AuthMethod authMethod, Function0 producer, TaskScope taskScope, Function1 transform2, ComposableLambda9 composableLambda9) {
         this.mode = (byte) 2;
         this.onSuccess = transform;
         this.second = stateHolder;

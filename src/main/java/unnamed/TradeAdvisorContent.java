@@ -8,6 +8,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content with four modes: 0 advisor prompt, 1 deactivate button, 2 date field, 3 and
@@ -50,7 +52,7 @@ public final class TradeAdvisorContent implements ComposableLambda9 {
         switch (this.mode) {
             case 0:
                 AdvisorType advisorType = (AdvisorType) this.primary;
-                Producer producer = (Producer) this.secondary;
+                Function0 producer = (Function0) this.secondary;
                 NodeTransformer nodeTransformer = (NodeTransformer) scope;
                 Composer composerImpl = (Composer) composerArg;
                 int changed = (Integer) flags;
@@ -70,7 +72,7 @@ public final class TradeAdvisorContent implements ComposableLambda9 {
                         remembered = new DispatchAction6(advisorType, reminderChannel, producer, (byte) 11);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    FourMoneyScreens.FundStartPrompt(advisorType, this.key, (Producer) remembered, composerImpl, 0);
+                    FourMoneyScreens.FundStartPrompt(advisorType, this.key, (Function0) remembered, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -95,7 +97,7 @@ public final class TradeAdvisorContent implements ComposableLambda9 {
                         remembered2 = new DeactivateAction(channel, activationState, i2, (byte) 0);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
-                    BitmapConverter.textButton("去激活", buttonModifier, false, colors, false, null, null, 0L, null, (Producer) remembered2, composerImpl2, 4102, 500);
+                    BitmapConverter.textButton("去激活", buttonModifier, false, colors, false, null, null, 0L, null, (Function0) remembered2, composerImpl2, 4102, 500);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -129,7 +131,7 @@ public final class TradeAdvisorContent implements ComposableLambda9 {
                         composerImpl3.updateRememberedValue(reference);
                         remembered3 = reference;
                     }
-                    Transform onDateSelected = (Transform) (CallableReference) remembered3;
+                    Function1 onDateSelected = (Function1) (CallableReference) remembered3;
                     ComposableLambdaFactory.DateField(Modifier.Companion, dateValue, minDate, maxDate, null, null, null, null, null, false, onDateSelected, composerImpl3, 6, 0, 1008);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -183,7 +185,7 @@ public final class TradeAdvisorContent implements ComposableLambda9 {
                     }
                     // The 40 top padding and the click area come before the clip, then the
                     // background and size are applied, so the whole circle responds to clicks.
-                    Modifier clipped = Alignment2.clip(ClickableKt.clickable(iconModifier, false, null, 0.0f, (Producer) remembered4, 127), ShapeDefaults.clipShape);
+                    Modifier clipped = Alignment2.clip(ClickableKt.clickable(iconModifier, false, null, 0.0f, (Function0) remembered4, 127), ShapeDefaults.clipShape);
                     AppConfig.instance.getClass();
                     ThemeColors.background.getClass();
                     Modifier sized = SizeModifiers.wrapContent(SizeModifiers.size(BackgroundModifiers.background(clipped, BackgroundColors.secondary.resolve(null, composerImpl4, 1), Shapes.backgroundShape), 40.0f), null, false, 3);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 builds the scrollable holding list; any other variant builds its column content.
@@ -143,7 +144,7 @@ public final class TradeHoldingContent implements ComposableLambda9 {
                         objR = new BoundTask(viewModel, state, (byte) 23);
                         composerImpl.updateRememberedValue(objR);
                     }
-                    BaseDiffCallback.loadMoreButton(6, composerImpl, (Producer) objR, modifierI0, zIsActive);
+                    BaseDiffCallback.loadMoreButton(6, composerImpl, (Function0) objR, modifierI0, zIsActive);
                     Collection selection;
                     boolean visible;
                     // The selection bar is visible only while active and with a non-null,

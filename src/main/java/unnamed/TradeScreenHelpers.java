@@ -26,6 +26,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TradeScreenHelpers {
 
@@ -44,7 +46,7 @@ public abstract class TradeScreenHelpers {
      * Draws one selectable trade row: a selection icon followed by the item text. When z2 is
      * false, clicks are disabled.
      */
-    public static final void a(Modifier modifier, TradeItem tradeItem, boolean z, boolean z2, Transform transform, Composer composer, int i) {
+    public static final void a(Modifier modifier, TradeItem tradeItem, boolean z, boolean z2, Function1 transform, Composer composer, int i) {
         Composer c2 = (Composer) composer;
         c2.startReplaceGroup(-414894383);
         int i2 = i | 6 | (c2.changed(tradeItem) ? 32 : 16) | (c2.changed(z) ? 256 : 128) | (c2.changed(z2) ? 2048 : 1024) | (c2.changed(transform) ? 16384 : 8192);
@@ -59,7 +61,7 @@ public abstract class TradeScreenHelpers {
                 rememberedValue = new SwitchedAction(context, transform, tradeItem, (byte) 19);
                 c2.updateRememberedValue(rememberedValue);
             }
-            Producer producer = (Producer) rememberedValue;
+            Function0 producer = (Function0) rememberedValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierClickable = Clickables.clickable(modifierCompanion, z2, null, 1.0f, producer, 94);
             boolean z3 = z;
@@ -110,11 +112,11 @@ public abstract class TradeScreenHelpers {
      * surface colour when it is false. The same flag also controls whether the text accepts
      * clicks.
      */
-    public static final void b(final int i, Composer composer, Producer onClick, Modifier modifier, String text, boolean baseContentColor) {
+    public static final void b(final int i, Composer composer, Function0 onClick, Modifier modifier, String text, boolean baseContentColor) {
         int i2 = i;
         Composer c2 = (Composer) composer;
         c2.startReplaceGroup(-2086066154);
-        Producer onClick2 = onClick;
+        Function0 onClick2 = onClick;
         Modifier modifier2 = modifier;
         String text2 = text;
 
@@ -158,10 +160,10 @@ public abstract class TradeScreenHelpers {
      * and a shadowed gradient box. Ordinal 1 gets a fixed colour, size 16 and a flat bordered box.
      * Any other ordinal throws.
      */
-    public static final void c(final ConfigUpdate configUpdate, Modifier modifier, final TradeType tradeType, Producer onIconClick, Composer composer, int i) {
+    public static final void c(final ConfigUpdate configUpdate, Modifier modifier, final TradeType tradeType, Function0 onIconClick, Composer composer, int i) {
         Composer c2 = (Composer) composer;
         c2.startReplaceGroup(-1027272219);
-        Producer onIconClick2 = onIconClick;
+        Function0 onIconClick2 = onIconClick;
         int i2 = i | (c2.changed(configUpdate) ? 4 : 2) | 48 | (c2.changed(tradeType.ordinal()) ? 256 : 128) | (c2.changed(onIconClick2) ? 2048 : 1024);
         Modifier modifier3;
         if (c2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
@@ -226,7 +228,7 @@ public abstract class TradeScreenHelpers {
                 rememberedValue = new TaggedTask(stateHolder, configUpdate, (byte) 17);
                 c2.updateRememberedValue(rememberedValue);
             }
-            Modifier modifierPadded = ListBindingHost.paddingHv(Clickables.selectable(companion, clickEnabled, null, (Producer) rememberedValue, 94).applyTo(modifier2), 20.0f, 12.0f);
+            Modifier modifierPadded = ListBindingHost.paddingHv(Clickables.selectable(companion, clickEnabled, null, (Function0) rememberedValue, 94).applyTo(modifier2), 20.0f, 12.0f);
             SpacingSpec spacing = new SpacingSpec(8.0f, true, new Logger4((byte) 7));
             MeasurePolicy alignmentStateRememberColumnState = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), c2, 6);
             Integer numValueOf = Integer.valueOf(Long.hashCode(c2.getCompositeKeyHashCode()));
@@ -262,7 +264,7 @@ public abstract class TradeScreenHelpers {
                     rememberedValue2 = new ClickLambda(onIconClick2, (byte) 4);
                     c2.updateRememberedValue(rememberedValue2);
                 }
-                UiHelpers4.ResourceIcon(drawableResource, Clickables.clickable(modifierSized, false, null, 0.0f, (Producer) rememberedValue2, 127), color, null, null, null, c2, 0, 56);
+                UiHelpers4.ResourceIcon(drawableResource, Clickables.clickable(modifierSized, false, null, 0.0f, (Function0) rememberedValue2, 127), color, null, null, null, c2, 0, 56);
                 c2.endReplaceGroup();
             } else {
                 c2.startReplaceableGroup(1261947329);
@@ -390,7 +392,7 @@ public abstract class TradeScreenHelpers {
                 c2.updateRememberedValue(factory);
                 rememberedValue = factory;
             }
-            Transform transform = (Transform) rememberedValue;
+            Function1 transform = (Function1) rememberedValue;
             ViewModelOwner viewModelOwner = ViewModelLocals.current(c2);
             // This screen needs a ViewModel owner; without one it throws.
             if (viewModelOwner == null) {
@@ -406,7 +408,7 @@ public abstract class TradeScreenHelpers {
                 rememberedValue2 = new ActionRunner(listStateHolder, v, z2, (byte) 18);
                 c2.updateRememberedValue(rememberedValue2);
             }
-            Producer producer = (Producer) rememberedValue2;
+            Function0 producer = (Function0) rememberedValue2;
             producer.getClass();
             DrawableResource backIcon = (DrawableResource) IconResources.backIcon.getValue();
             TopBarAction topBarAction = new TopBarAction("\u5173\u95ed", backIcon, null, false, null, "KEY_SYSTEM_BACK", producer, 88);
@@ -436,7 +438,7 @@ public abstract class TradeScreenHelpers {
                 rememberedValue = new DispatchInvoker3(v, (byte) 1);
                 c2.updateRememberedValue(rememberedValue);
             }
-            Transform transform = (Transform) rememberedValue;
+            Function1 transform = (Function1) rememberedValue;
             ViewModelOwner viewModelOwner = ViewModelLocals.current(c2);
             if (viewModelOwner == null) {
                 Logger4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -459,13 +461,13 @@ public abstract class TradeScreenHelpers {
      * Fills in defaults before delegating to h. When defaults apply, it creates a dispatcher tied
      * to a remembered task scope, uses no-op actions and forces z to true.
      */
-    public static final void g(WalletState walletState, Modifier modifier, boolean z, DispatcherHolder dispatcher, Producer action, Producer secondAction, Composer composer, int i) {
+    public static final void g(WalletState walletState, Modifier modifier, boolean z, DispatcherHolder dispatcher, Function0 action, Function0 secondAction, Composer composer, int i) {
         Composer composerImplC = (Composer) composer;
         composerImplC.startReplaceGroup(1391624406);
         int iChanged = i | (composerImplC.changed(walletState) ? 4 : 2) | 0xdb6580;
         DispatcherHolder dispatcherHolder;
-        Producer hv3;
-        Producer Function0;
+        Function0 hv3;
+        Function0 Function0;
         if ((0x492493 & iChanged) == 4793490 && composerImplC.getSkipping()) {
             composerImplC.skipToGroupEnd();
             dispatcherHolder = dispatcher;
@@ -508,7 +510,7 @@ public abstract class TradeScreenHelpers {
                     rememberedValue3 = new NoOpLambda((byte) 4);
                     composerImplC.updateRememberedValue(rememberedValue3);
                 }
-                hv3 = (Producer) rememberedValue3;
+                hv3 = (Function0) rememberedValue3;
                 composerImplC.endReplaceGroup();
                 composerImplC.startReplaceableGroup(1849434622);
                 Object rememberedValue4 = composerImplC.rememberedValue();
@@ -516,7 +518,7 @@ public abstract class TradeScreenHelpers {
                     rememberedValue4 = new NoOpLambda((byte) 5);
                     composerImplC.updateRememberedValue(rememberedValue4);
                 }
-                Function0 = (Producer) rememberedValue4;
+                Function0 = (Function0) rememberedValue4;
                 composerImplC.endReplaceGroup();
                 z = true;
             }
@@ -529,7 +531,7 @@ public abstract class TradeScreenHelpers {
                 rememberedValue5 = new CallbackAdapter(hv3, (byte) 12);
                 composerImplC.updateRememberedValue(rememberedValue5);
             }
-            Transform transform = (Transform) rememberedValue5;
+            Function1 transform = (Function1) rememberedValue5;
             composerImplC.endReplaceGroup();
             composerImplC.startReplaceableGroup(5004770);
             Object rememberedValue6 = composerImplC.rememberedValue();
@@ -537,7 +539,7 @@ public abstract class TradeScreenHelpers {
                 rememberedValue6 = new CallbackAdapter(Function0, (byte) 13);
                 composerImplC.updateRememberedValue(rememberedValue6);
             }
-            Transform transform2 = (Transform) rememberedValue6;
+            Function1 transform2 = (Function1) rememberedValue6;
             composerImplC.endReplaceGroup();
             h(walletState, modifier, z, dispatcherHolder, transform, transform2, composerImplC, i2 & 0x1c0fffe);
         }
@@ -551,7 +553,7 @@ public abstract class TradeScreenHelpers {
      * Renders the wallet content. While a navigation target exists, it also starts the retry and
      * rebind effects keyed on that target and the dispatcher.
      */
-    public static final void h(WalletState walletState, Modifier modifier, boolean z, DispatcherHolder dispatcherHolder, Transform callback, Transform secondCallback, Composer composer, int i) {
+    public static final void h(WalletState walletState, Modifier modifier, boolean z, DispatcherHolder dispatcherHolder, Function1 callback, Function1 secondCallback, Composer composer, int i) {
         Composer composerImplC = (Composer) composer;
         composerImplC.startReplaceGroup(1567676775);
         int iChanged;
@@ -600,7 +602,7 @@ public abstract class TradeScreenHelpers {
                     rememberedValue = new RetryLauncher(dispatcherHolder, webViewRef, null, (byte) 0);
                     composerImplC.updateRememberedValue(rememberedValue);
                 }
-                BiTransform retryLauncher = (BiTransform) rememberedValue;
+                Function2 retryLauncher = (Function2) rememberedValue;
                 composerImplC.endReplaceGroup();
                 ListBindingHost.effect(webViewRef, dispatcherHolder, retryLauncher, composerImplC);
                 composerImplC.startReplaceableGroup(-1633490746);
@@ -610,7 +612,7 @@ public abstract class TradeScreenHelpers {
                     rememberedValue2 = new RebindLambda(walletState, webViewRef, null, (byte) 10);
                     composerImplC.updateRememberedValue(rememberedValue2);
                 }
-                BiTransform rebind = (BiTransform) rememberedValue2;
+                Function2 rebind = (Function2) rememberedValue2;
                 composerImplC.endReplaceGroup();
                 ListBindingHost.effect(webViewRef, walletState, rebind, composerImplC);
                 composerImplC.startReplaceableGroup(-996109592);
@@ -626,7 +628,7 @@ public abstract class TradeScreenHelpers {
             }
             FunctionReference factory = (FunctionReference) rememberedValue4;
             composerImplC.endReplaceGroup();
-            Transform transform2 = (Transform) factory;
+            Function1 transform2 = (Function1) factory;
             composerImplC.endReplaceGroup();
             ComposableLauncher.render(walletState, modifier, z, dispatcherHolder, callback, secondCallback, transform2, composerImplC, 33554430 & i2);
             composerImplC.startReplaceableGroup(5004770);
@@ -636,7 +638,7 @@ public abstract class TradeScreenHelpers {
                 rememberedValue5 = new MapCallback((byte) 6);
                 composerImplC.updateRememberedValue(rememberedValue5);
             }
-            Transform disposeCallback = (Transform) rememberedValue5;
+            Function1 disposeCallback = (Function1) rememberedValue5;
             composerImplC.endReplaceGroup();
             // Keyed on a constant, so this effect runs once per entry into composition rather than
             // on every recomposition.

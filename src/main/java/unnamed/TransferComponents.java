@@ -32,7 +32,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 
 public abstract class TransferComponents {
-    public static final void transferActions(StateViewModel6 viewModel, Modifier modifier, Callback0 firstCallback, Callback0 secondCallback, Composer composer, int i) {
+    public static final void transferActions(StateViewModel6 viewModel, Modifier modifier, Function0 firstCallback, Function0 secondCallback, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-787672107);
         // Each argument gets a bit group recording whether it changed since the last composition.
@@ -75,7 +75,7 @@ public abstract class TransferComponents {
             }
             // The sheet-visibility flag is saveable, so it survives recreation. It has no keys, so
             // it is restored and never reset by argument changes.
-            State sheetVisible = (MutableState) Saveables.rememberSaveable(inputs, (Callback0) initValue, composerImpl, 48);
+            State sheetVisible = (MutableState) Saveables.rememberSaveable(inputs, (Function0) initValue, composerImpl, 48);
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -125,7 +125,7 @@ public abstract class TransferComponents {
                 clickValue = new SwitchedAction((byte) 26, stateHolder, viewModel, taskScope);
                 composerImpl.updateRememberedValue(clickValue);
             }
-            BitmapConverter.button("打开银行 App 手动转账", buttonModifier, false, buttonStyle, false, null, drawableResource, 0L, null, (Callback0) clickValue, composerImpl, 4102, 436);
+            BitmapConverter.button("打开银行 App 手动转账", buttonModifier, false, buttonStyle, false, null, drawableResource, 0L, null, (Function0) clickValue, composerImpl, 4102, 436);
             boolean visible = (Boolean) sheetVisible.getValue();
             ComposableBlock sheetContent = ComposableLambdaKt.rememberComposableLambda(-364827577, true, new TransferSheetContent(viewModel, stateHolder, firstCallback, secondCallback), composerImpl, 54);
             ColumnScope2 columnScope = ColumnScope2.INSTANCE;
@@ -152,7 +152,7 @@ public abstract class TransferComponents {
      * marks that argument as absent, so it is treated as static (0x180, 0xc00, 0x6000) and
      * replaced with its default inside the body.
      */
-    public static final void infoRow(String label, String value, String extra, boolean copyable, Callback1 formatter, Composer composer, int i, int i1) {
+    public static final void infoRow(String label, String value, String extra, boolean copyable, Function1 formatter, Composer composer, int i, int i1) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1104898164);
         // The label's group is never compared. It is assumed unchanged unless the caller's bits
@@ -175,7 +175,7 @@ public abstract class TransferComponents {
             i4 |= composerImpl.changed(copyable) ? 2048 : 1024;
         }
         int i6 = i1 & 0x10;
-        Callback1 valueFormatter;
+        Function1 valueFormatter;
         if (i6 != 0) {
             i4 |= 0x6000;
             valueFormatter = formatter;
@@ -205,7 +205,7 @@ public abstract class TransferComponents {
                     formatterValue = new MapCallback((byte) 3);
                     composerImpl.updateRememberedValue(formatterValue);
                 }
-                valueFormatter = (Callback1) formatterValue;
+                valueFormatter = (Function1) formatterValue;
             }
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -298,7 +298,7 @@ public abstract class TransferComponents {
                     composerImpl.updateRememberedValue(copyAction);
                     clickValue = copyAction;
                 }
-                BitmapConverter.button("复制", modifierCompanion, false, buttonStyle, false, null, null, 0L, null, (Callback0) clickValue, composerImpl, 4150, 500);
+                BitmapConverter.button("复制", modifierCompanion, false, buttonStyle, false, null, null, 0L, null, (Function0) clickValue, composerImpl, 4150, 500);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1021703564);
@@ -397,7 +397,7 @@ public abstract class TransferComponents {
         }
     }
 
-    public static final void transferContent(StateViewModel6 viewModel, Modifier modifier, Callback0 firstCallback, Callback0 secondCallback, Composer composer, int i) {
+    public static final void transferContent(StateViewModel6 viewModel, Modifier modifier, Function0 firstCallback, Function0 secondCallback, Composer composer, int i) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -580,7 +580,7 @@ public abstract class TransferComponents {
                     clickValue = new LinkClick(dataKey, (byte) 3);
                     composerImpl.updateRememberedValue(clickValue);
                 }
-                BitmapFactory2.linkText(linkText, null, linkStyle, 0.0F, 0L, null, false, (Callback0) clickValue, composerImpl, 0, 122);
+                BitmapFactory2.linkText(linkText, null, linkStyle, 0.0F, 0L, null, false, (Function0) clickValue, composerImpl, 0, 122);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
@@ -641,7 +641,7 @@ public abstract class TransferComponents {
                 toggleValue = new ExpandToggle(expanded, (byte) 25);
                 composerImpl.updateRememberedValue(toggleValue);
             }
-            spacedRow(Clickables.clickable(headerModifier, false, null, 0.0F, (Callback0) toggleValue, 127), 0.0F, ComposableLambdaKt.rememberComposableLambda(454369315, true, new SectionHeader(title, rotation, (byte) 1), composerImpl, 54), composerImpl, 3072);
+            spacedRow(Clickables.clickable(headerModifier, false, null, 0.0F, (Function0) toggleValue, 127), 0.0F, ComposableLambdaKt.rememberComposableLambda(454369315, true, new SectionHeader(title, rotation, (byte) 1), composerImpl, 54), composerImpl, 3072);
             boolean visible = (Boolean) expanded.getValue();
             ComposableBlock body = ComposableLambdaKt.rememberComposableLambda(1290511397, true, new SectionBody(content, (byte) 2), composerImpl, 54);
             ComposableLauncher.animatedVisibility(ColumnScope2.INSTANCE, visible, null, null, null, null, body, composerImpl, 1572870, 30);
@@ -716,7 +716,7 @@ public abstract class TransferComponents {
         }
     }
 
-    public static final void setPasswordStep(Modifier modifier, Callback1 function1, Composer composer, int i) {
+    public static final void setPasswordStep(Modifier modifier, Function1 function1, Composer composer, int i) {
         // Fails fast on a null callback before any group is opened.
         function1.getClass();
         Composer composerImpl = (Composer) composer;
@@ -919,7 +919,7 @@ public abstract class TransferComponents {
                 drawValue = new CardBackground(color1, color2, color3, color4, color5, color6);
                 composerImpl.updateRememberedValue(drawValue);
             }
-            Modifier drawnModifier = DrawModifiers.drawBehind(cardModifier, (Callback1) drawValue);
+            Modifier drawnModifier = DrawModifiers.drawBehind(cardModifier, (Function1) drawValue);
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1036,7 +1036,7 @@ public abstract class TransferComponents {
         }
     }
 
-    public static final void transferInScreen(Callback0 firstCallback, Callback0 secondCallback, Composer composer, int i) {
+    public static final void transferInScreen(Function0 firstCallback, Function0 secondCallback, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1188592161);
         int i1 = (composerImpl.changedInstance(firstCallback) ? 4 : 2) | i | (composerImpl.changedInstance(secondCallback) ? 32 : 16);
@@ -1051,7 +1051,7 @@ public abstract class TransferComponents {
                 initValue = new ViewModelInit(stateHolder, (byte) 8);
                 composerImpl.updateRememberedValue(initValue);
             }
-            Callback1 initializer = (Callback1) initValue;
+            Function1 initializer = (Function1) initValue;
             StoreOwner storeOwner = StoreOwners.current(composerImpl);
             // Without a store owner no view model can be resolved. The function stops after
             // reporting, before any node is emitted.
@@ -1086,7 +1086,7 @@ public abstract class TransferComponents {
                     guideValue = new GuideClick(stateHolder, guideLink, (byte) 11);
                     composerImpl.updateRememberedValue(guideValue);
                 }
-                Callback0 onGuide = (Callback0) guideValue;
+                Function0 onGuide = (Function0) guideValue;
                 guideActions = CollectionsKt.listOf(new ToolbarAction("不知道怎么转入？", null, linkColorValue, true, onGuide, 2));
                 composerImpl.endReplaceGroup();
             }
@@ -1103,7 +1103,7 @@ public abstract class TransferComponents {
                 closeValue = new CloseClick(stateHolder, (byte) 1);
                 composerImpl.updateRememberedValue(closeValue);
             }
-            Callback0 onClose = (Callback0) closeValue;
+            Function0 onClose = (Function0) closeValue;
             DrawableResource closeIcon = (DrawableResource) IconsD.close.getValue();
             ToolbarButton closeButton = new ToolbarButton("关闭", closeIcon, null, false, null, null, onClose, 88);
             List leadingActions = CollectionsKt.listOf(new ToolbarAction(closeButton, null, 6));
@@ -1149,7 +1149,7 @@ public abstract class TransferComponents {
             }
             // 12 leaves the formatter supplied and marks extra and copyable as absent. 24582 marks
             // the formatter as static.
-            infoRow("账号", str, null, false, (Callback1) formatterValue, composerImpl, 24582, 12);
+            infoRow("账号", str, null, false, (Function1) formatterValue, composerImpl, 24582, 12);
             // 16 supplies the branch name as extra text and copyable as false, and uses the
             // default formatter.
             infoRow("银行", accountInfo.bankName, accountInfo.branchName, false, null, composerImpl, 3078, 16);
@@ -1163,7 +1163,7 @@ public abstract class TransferComponents {
         }
     }
 
-    public static final void toggleBox(int i, Composer composer, Callback1 function1, Modifier modifier, boolean z) {
+    public static final void toggleBox(int i, Composer composer, Function1 function1, Modifier modifier, boolean z) {
         function1.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1827729038);

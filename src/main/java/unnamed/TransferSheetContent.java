@@ -19,14 +19,14 @@ public final class TransferSheetContent implements ComposableLambda9 {
 
     public final ReminderChannel navigator;
 
-    public final Producer onPrimaryClick;
+    public final Function0 onPrimaryClick;
 
-    public final Producer onSecondaryClick;
+    public final Function0 onSecondaryClick;
 
     /**
      * This constructor always builds kind 0, the finished-transfer actions.
      */
-    public TransferSheetContent(StateViewModel6 model, ReminderChannel navigator, Producer onPrimaryClick, Producer onSecondaryClick) {
+    public TransferSheetContent(StateViewModel6 model, ReminderChannel navigator, Function0 onPrimaryClick, Function0 onSecondaryClick) {
         this.kind = 0;
         this.model = model;
         this.navigator = navigator;
@@ -83,7 +83,7 @@ public final class TransferSheetContent implements ComposableLambda9 {
                     Modifier alpha = BitmapConverter.applyAlpha(root, 0.0F);
                     StateViewModel6 model = this.model;
                     boolean inputsChanged = composer.changedInstance(model) | composer.changedInstance(navigator);
-                    Producer onPrimaryClick = this.onPrimaryClick;
+                    Function0 onPrimaryClick = this.onPrimaryClick;
                     boolean primaryChanged = inputsChanged | composer.changed(onPrimaryClick);
                     Object primaryAction = composer.rememberedValue();
                     // The click action is rebuilt only when model, navigator or the callback
@@ -93,7 +93,7 @@ public final class TransferSheetContent implements ComposableLambda9 {
                         composer.updateRememberedValue(primaryAction);
                     }
                     // The status card is drawn fully transparent through the zero alpha modifier.
-                    BitmapConverter.renderStatusCard("已完成转入", alpha, false, style, false, null, null, 0L, null, (Producer) primaryAction,
+                    BitmapConverter.renderStatusCard("已完成转入", alpha, false, style, false, null, null, 0L, null, (Function0) primaryAction,
                             composer, 4102, 500);
                     ThemeFonts fonts = ThemeDefaults2.fonts;
                     ThemeDefaults2.colors.getClass();
@@ -102,7 +102,7 @@ public final class TransferSheetContent implements ComposableLambda9 {
                     fonts.getClass();
                     TextStyle textStyle = ThemeFonts.financeFont(13, null, linkColor, composer, 2);
                     boolean secondaryInputsChanged = composer.changedInstance(model) | composer.changedInstance(navigator);
-                    Producer onSecondaryClick = this.onSecondaryClick;
+                    Function0 onSecondaryClick = this.onSecondaryClick;
                     boolean secondaryChanged = secondaryInputsChanged | composer.changed(onSecondaryClick);
                     Object secondaryAction = composer.rememberedValue();
                     // A separate remembered slot for the secondary action, tagged 1 to tell it
@@ -111,7 +111,7 @@ public final class TransferSheetContent implements ComposableLambda9 {
                         secondaryAction = new WalletRemittanceAction(model, navigator, onSecondaryClick, (byte) 1);
                         composer.updateRememberedValue(secondaryAction);
                     }
-                    AppUiUtils3.renderTextWithIcon("跳转遇到问题", null, textStyle, 0.0F, 0L, null, false, (Producer) secondaryAction, composer, 6,
+                    AppUiUtils3.renderTextWithIcon("跳转遇到问题", null, textStyle, 0.0F, 0L, null, false, (Function0) secondaryAction, composer, 6,
                             122);
                     composer.endNode();
                 } else {
@@ -189,7 +189,7 @@ public final class TransferSheetContent implements ComposableLambda9 {
                     notices[0] = safetyQuestion;
                     // Only the second notice carries a link; the others pass null, which
                     // OptionalTextRow gets as the action.
-                    Producer onCostClick = (Producer) costAction;
+                    Function0 onCostClick = (Function0) costAction;
                     Pair costLink = new Pair("\u4e86\u89e3\u4e91\u5e06\u7684\u6536\u5165\u6210\u672c\u8be6\u60c5",
                             onCostClick);
                     notices[1] = new LabelPair("\u4e91\u5e06\u53ea\u652f\u6301\u8f6c\u8d26\u6c47\u6b3e\u5417\uff1f\u4e3a\u4ec0\u4e48\u4e0d\u4ece\u94f6\u884c\u5361\u76f4\u63a5\u6263\u6b3e\uff1f",
@@ -226,7 +226,7 @@ public final class TransferSheetContent implements ComposableLambda9 {
     /**
      * Used for kinds 1 and 2; note the argument order differs from the public constructor.
      */
-    public TransferSheetContent(StateViewModel6 model, Producer onPrimaryClick, Producer onSecondaryClick, ReminderChannel navigator, byte kind) {
+    public TransferSheetContent(StateViewModel6 model, Function0 onPrimaryClick, Function0 onSecondaryClick, ReminderChannel navigator, byte kind) {
         this.kind = kind;
         this.model = model;
         this.onPrimaryClick = onPrimaryClick;

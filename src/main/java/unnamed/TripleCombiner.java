@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All three kinds do the same work: read the three sources, combine them, and push the result into
  * target.
  */
-public final class TripleCombiner implements Transform {
+public final class TripleCombiner implements Function1 {
     public final byte kind;
     public final SourceMediator target;
     public final ComposableLambda9 combiner;

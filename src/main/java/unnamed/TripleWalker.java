@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three-argument composable lambdas for a mutation screen, with kind choosing which UI part is
@@ -70,7 +71,7 @@ public final class TripleWalker implements ComposableLambda9 {
                         rememberedValue = new DispatchLambda13((byte) 11, mutationViewModel);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    BaseDiffCallback.render(contentModifier, rememberTimelineState, insetsPadding, null, null, false, false, null, null, null, false, false, null, null, 0.0f, (Transform) rememberedValue, composerImpl, 384, 0, 65528);
+                    BaseDiffCallback.render(contentModifier, rememberTimelineState, insetsPadding, null, null, false, false, null, null, null, false, false, null, null, 0.0f, (Function1) rememberedValue, composerImpl, 384, 0, 65528);
                     FundComposables2.EmptyPolicyNotice(mutationViewModel, composerImpl, 8);
                     // Closes the node opened by startNode or useNode above. It must stay paired
                     // with that call.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 builds an AssetsViewModel with modeState set to the flag as 1 or 0. Any other kind opens
  * a sheet for the given ClientProfile.
  */
-public final class TypedCallback implements Transform {
+public final class TypedCallback implements Function1 {
 
     public final byte kind;
 

@@ -13,12 +13,14 @@ import java.util.ArrayList;
 import java.util.concurrent.Semaphore;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single producer class whose mode picks one of many UI actions; payload and view change type
  * with the mode.
  */
-public final class UiActionRunner implements Producer {
+public final class UiActionRunner implements Function0 {
     public final byte mode;
     public final Object payload;
     public final Object view;
@@ -112,7 +114,7 @@ public final class UiActionRunner implements Producer {
                     ((Source) payload).removeObserver((TrackedObserver) view);
                     return unit;
                 case 4:
-                    ((Transform) payload).invoke((CallbackPayload) view);
+                    ((Function1) payload).invoke((CallbackPayload) view);
                     return unit;
                 case 5:
                     ReminderChannel.setCallbackDefaults((ReminderChannel) view, new WebViewStateLambda((byte) 5, (ViewModelAction2) payload), 1);
@@ -128,7 +130,7 @@ public final class UiActionRunner implements Producer {
                         // Formats the amount to two decimals; the validator then checks the text
                         // that AmountFormatter produces.
                         String formatted = GeneralUtils.formatDecimal(2, ListUtils.toDecimal(doubleValue), 7);
-                        ValuePair pair = (ValuePair) ((Transform) amountFormViewModel.validatorState.getValue()).invoke(AmountFormatter.format(ListUtils.toDecimal(doubleValue), new DecimalScale(2), 7));
+                        ValuePair pair = (ValuePair) ((Function1) amountFormViewModel.validatorState.getValue()).invoke(AmountFormatter.format(ListUtils.toDecimal(doubleValue), new DecimalScale(2), 7));
                         ObservableState formState = amountFormViewModel.formState;
                         boolean valid = (Boolean) pair.first;
                         String message = (String) pair.second;

@@ -20,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UiFrameUtils {
     public static final void ItemRow(final DialogButton item, final BoxKt boxKt, Composer ui, final int i) {
@@ -77,7 +78,7 @@ public abstract class UiFrameUtils {
             }
             // The enabled flag for the click comes from the derived state. Disabling is therefore
             // driven by the counter rather than by item fields.
-            Modifier a = ClickableKt.clickable(f0, booleanValue, null, 0.0f, (Producer) R6, 126);
+            Modifier a = ClickableKt.clickable(f0, booleanValue, null, 0.0f, (Function0) R6, 126);
             TextStyleParams textStyleParams = new TextStyleParams(3);
             ThemeFonts themeFonts2 = ThemeDefaults2.shapes;
             Color2 color2 = Color2.bold;

@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy list item that draws the user at the given index as a round clickable avatar.
@@ -77,7 +78,7 @@ public final class UserAvatarItem implements ComposeFunction4 {
                             false,
                             null,
                             null,
-                            (Producer) object9,
+                            (Function0) object9,
                             31),
                     ChartStyle.DEFAULT,
                     null,

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelTaskRunner implements Producer {
+public final class ViewModelTaskRunner implements Function0 {
     public final byte kind;
     public final ScheduleViewModel viewModel;
     public final ReminderChannel scope;

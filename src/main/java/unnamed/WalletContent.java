@@ -114,7 +114,7 @@ public final class WalletContent implements ComposableLambda9 {
                         rememberedValue = new ActionCallback((byte) 1, fundPurchaseViewModel2, coroutineScopeHolder3, reminderChannel);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    AppUtils2.pensionFeeSection(plan2, z, (Producer) rememberedValue, composerImpl, 8);
+                    AppUtils2.pensionFeeSection(plan2, z, (Function0) rememberedValue, composerImpl, 8);
                     composerImpl.endNode();
                     if (((Boolean) fundPurchaseViewModel2.maxRedeem.getValue()).booleanValue()) {
                         // Both branches open a replaceable group with a distinct key, so the

@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves several composable bodies, and `kind` picks which one runs. `state` and
@@ -119,7 +120,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                         rememberedValue = new MyPageActionHandler(reminderChannel, (byte) 3);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ComposeHelpers.TitleWithSubtitle("\u624b\u673a\u53f7", paddingHV, str, null, null, null, false, (Producer) rememberedValue, composerImpl, 54, 120);
+                    ComposeHelpers.TitleWithSubtitle("\u624b\u673a\u53f7", paddingHV, str, null, null, null, false, (Function0) rememberedValue, composerImpl, 54, 120);
                     // With no union id the subtitle becomes a fixed placeholder. A bound account
                     // with no nickname shows an empty subtitle rather than null.
                     if (wxUnionId == null) {
@@ -136,7 +137,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                         rememberedValue2 = new SwitchedAction((byte) 20, reminderChannel, wxUnionId, observableViewModel);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeHelpers.TitleWithSubtitle("\u5fae\u4fe1", null, wxNickname, null, null, null, false, (Producer) rememberedValue2, composerImpl, 6, 122);
+                    ComposeHelpers.TitleWithSubtitle("\u5fae\u4fe1", null, wxNickname, null, null, null, false, (Function0) rememberedValue2, composerImpl, 6, 122);
                     ProfileRows.labelRow(54, 0, composerImpl, LayoutModifiers.padding(noOpModifier, 0.0f, 40.0f, 0.0f, 0.0f, 13), "\u5bc6\u7801");
                     // The password row shows only one of two fixed labels, chosen by whether the
                     // profile reports an empty password.
@@ -150,7 +151,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                         rememberedValue3 = new ActionTask3(phone, (byte) 8);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    ComposeHelpers.TitleWithSubtitle("\u767b\u5f55\u5bc6\u7801", paddingHV3, passwordLabel, null, null, null, false, (Producer) rememberedValue3, composerImpl, 54, 120);
+                    ComposeHelpers.TitleWithSubtitle("\u767b\u5f55\u5bc6\u7801", paddingHV3, passwordLabel, null, null, null, false, (Function0) rememberedValue3, composerImpl, 54, 120);
                     AppConfig.shapes.getClass();
                     TextStyle financeFont = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
                     Modifier paddingHV4 = LayoutModifiers.padding(noOpModifier, 0.0f, 40.0f, 0.0f, 0.0f, 13);
@@ -163,7 +164,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                         rememberedValue4 = new CancelAccountAction(reminderChannel, observableViewModel, (byte) 0);
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
-                    Modifier clickable = ClickableKt.clickable(align, false, null, 0.0f, (Producer) rememberedValue4, 127);
+                    Modifier clickable = ClickableKt.clickable(align, false, null, 0.0f, (Function0) rememberedValue4, 127);
                     AppConfig.colors.getClass();
                     ThemeColors.typography.getClass();
                     ComposeTexts.text("\u6ce8\u9500\u6211\u7684\u8d26\u6237", clickable, TextColors.disabledColors.resolve(null, composerImpl, 1), 0L, null, null, 0L, AlignmentValue.CENTER, null, 0L, 0, false, 0, 0, null, financeFont, composerImpl, 805306374, 0, 130552);
@@ -213,7 +214,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                         rememberedValue5 = new UiActionRunner(reminderChannel2, viewModelAction2, false, (byte) 5);
                         composerImpl2.updateRememberedValue(rememberedValue5);
                     }
-                    FundUiHelper.renderStatusCard("\u7ee7\u7eed", buttonModifier, false, defaultTextStyle, false, null, null, 0L, null, (Producer) rememberedValue5, composerImpl2, 4150, 500);
+                    FundUiHelper.renderStatusCard("\u7ee7\u7eed", buttonModifier, false, defaultTextStyle, false, null, null, 0L, null, (Function0) rememberedValue5, composerImpl2, 4150, 500);
                     composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -252,7 +253,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                         rememberedValue6 = new ShareClickAction(onClickInScreen, (byte) 27);
                         composerImpl3.updateRememberedValue(rememberedValue6);
                     }
-                    TextRenderer.render(shareText, null, copyWithColor, 0.0f, 0L, null, false, (Producer) rememberedValue6, composerImpl3, 12582912, 122);
+                    TextRenderer.render(shareText, null, copyWithColor, 0.0f, 0L, null, false, (Function0) rememberedValue6, composerImpl3, 12582912, 122);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -301,7 +302,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     }
                     // Same flag forwarding as above, but shifted 9 bits for the button's parameter
                     // position. For example, 4 << 9 = 0x800, inside 0x1c00.
-                    actionRowScope.button(platformName, null, (Producer) rememberedValue7, composerImpl4, 0x1000 | intValue4 << 9 & 0x1c00, 2);
+                    actionRowScope.button(platformName, null, (Function0) rememberedValue7, composerImpl4, 0x1000 | intValue4 << 9 & 0x1c00, 2);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -392,7 +393,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     // The amount field accepts a decimal with a scale of 2. The 9 passed to the
                     // options is a field limit used together with that scale.
                     DecimalScale decimalScale = new DecimalScale(false, 2);
-                    Transform valueTransform = (Transform) walletViewModel2.onValueChange.getValue();
+                    Function1 valueTransform = (Function1) walletViewModel2.onValueChange.getValue();
                     TextFieldOptions textFieldOptions = new TextFieldOptions(decimalScale, 9, null, valueTransform, 56);
                     long brandColor = brand.resolve(null, composerImpl5, 1);
                     LayoutFactory layoutFactory = CornerRadius.rounded(12.0f);
@@ -444,7 +445,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                         rememberedValue8 = new UiActionRunner(walletViewModel2, navigatorHost, (byte) 6);
                         composerImpl5.updateRememberedValue(rememberedValue8);
                     }
-                    ComposeTexts.text("\u5168\u90e8", ClickableKt.clickable(noOpModifier4, false, null, 0.0f, (Producer) rememberedValue8, 127), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl5, 6, 0, 131068);
+                    ComposeTexts.text("\u5168\u90e8", ClickableKt.clickable(noOpModifier4, false, null, 0.0f, (Function0) rememberedValue8, 127), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl5, 6, 0, 131068);
                     // This closes the amount row. The bank row that follows is a sibling inside
                     // the same card column.
                     composerImpl5.endNode();
@@ -615,7 +616,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                             rememberedValue9 = new PlanClickAction(plan, reminderChannel4, (byte) 3);
                             composerImpl6.updateRememberedValue(rememberedValue9);
                         }
-                        Modifier clickableCard = AppUiKt.withPadding(ClickableKt.clickableNoRipple(cardModifier, false, null, (Producer) rememberedValue9, 127), 20);
+                        Modifier clickableCard = AppUiKt.withPadding(ClickableKt.clickableNoRipple(cardModifier, false, null, (Function0) rememberedValue9, 127), 20);
                         ThemeColors.sizes.getClass();
                         // The card background is the muted colour at 0.15 alpha with `brushSpec`,
                         // padded 20 horizontally and 24 vertically.
@@ -728,7 +729,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                 rememberedValue = new UiActionRunner(bankInfo, reminderChannel, (byte) 8);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            FundUiHelper.renderStatusCard("\u597d\u7684", paddingXY, false, defaultTextStyle, false, null, null, 0L, null, (Producer) rememberedValue, composerImpl, 4102, 500);
+            FundUiHelper.renderStatusCard("\u597d\u7684", paddingXY, false, defaultTextStyle, false, null, null, 0L, null, (Function0) rememberedValue, composerImpl, 4102, 500);
             ThemeFonts shapes = AppConfig.shapes;
             AppConfig.colors.getClass();
             ThemeColors.spacing.getClass();
@@ -746,7 +747,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             ComposeTexts.text("\u9700\u8981\u5e2e\u52a9\uff1f\u8054\u7cfb\u6211\u4eec",
-                    ClickableKt.clickable(align, false, null, 0.0f, (Producer) rememberedValue2, 127), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    ClickableKt.clickable(align, false, null, 0.0f, (Function0) rememberedValue2, 127), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, linkStyle, composerImpl, 6, 0, 131068);
             // This closes the outer padded column opened at the start of this body.
             composerImpl.endNode();

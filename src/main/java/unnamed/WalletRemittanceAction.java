@@ -4,14 +4,15 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
-public final class WalletRemittanceAction implements Producer {
+public final class WalletRemittanceAction implements Function0 {
    public final byte id;
    public final StateViewModel6 accountSource;
    public final ReminderChannel scope;
-   public final Producer onFinished;
+   public final Function0 onFinished;
 
-   public WalletRemittanceAction(StateViewModel6 accountSource, ReminderChannel scope, Producer onFinished, byte id) {
+   public WalletRemittanceAction(StateViewModel6 accountSource, ReminderChannel scope, Function0 onFinished, byte id) {
       this.id = id;
       this.accountSource = accountSource;
       this.scope = scope;
@@ -22,7 +23,7 @@ public final class WalletRemittanceAction implements Producer {
    public final Object invoke() {
       byte id = this.id;
       Unit unit = Unit.INSTANCE;
-      Producer onFinished = this.onFinished;
+      Function0 onFinished = this.onFinished;
       StateViewModel6 accountSource = this.accountSource;
       switch(id) {
          case 0: {

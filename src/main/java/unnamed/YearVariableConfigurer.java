@@ -9,12 +9,13 @@ import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by kind; value is the single int each branch uses,
  * usually a year, a size or a count.
  */
-public final class YearVariableConfigurer implements Transform {
+public final class YearVariableConfigurer implements Function1 {
     public final byte kind;
     public final int value;
 
