@@ -137,7 +137,7 @@ public final class AccountBookListItemContent implements Function4 {
                 long b = hintColors.resolve(null, composerImpl, 1);
                 CompositionProvider.image(addIcon, "", icon, null, null, 0.0f, new BlendModeColorFilter(b, 5), composerImpl, 440, 56);
                 TextStyle createTextStyle = ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 14, null, hintColors.resolve(null, composerImpl, 1), null, composerImpl, 54, 10);
-                BasicText.text("\u6dfb\u52a0\u6c47\u603b", UiHelpers.testTag(modifier, "t6"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createTextStyle, composerImpl, 6, 0, 131068);
+                ComposeTexts.text("\u6dfb\u52a0\u6c47\u603b", UiHelpers.testTag(modifier, "t6"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createTextStyle, composerImpl, 6, 0, 131068);
                 // Closes both nodes opened above.
                 MessageBuilder.endNodes(composerImpl, true, true, false);
             } else {

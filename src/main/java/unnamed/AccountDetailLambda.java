@@ -417,7 +417,7 @@ public final class AccountDetailLambda implements Function2 {
                                 wv5 baseline = xz.a;
                                 // Both texts share a baseline alignment so the smaller parent
                                 // label lines up with the larger sub-account name.
-                                oic.b(accountLabel, new tqd(baseline), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                                ComposeTexts.text(accountLabel, new tqd(baseline), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, labelStyle, composerImpl, 0, 0, 131068);
                                 Account.SubAccount subAccount = account.getSubAccount();
                                 if (subAccount != null) {
@@ -428,7 +428,7 @@ public final class AccountDetailLambda implements Function2 {
                                 }
                                 pjc nameStyle = ComposeHelpersKt.createTextStyle(pjc.d, 22, null, 0L, fontWeight,
                                         composerImpl, 24630, 6);
-                                oic.b(subAccountName, hi4.e(baseline, LayoutModifiers.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14)), 0L,
+                                ComposeTexts.text(subAccountName, hi4.e(baseline, LayoutModifiers.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14)), 0L,
                                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                                         composerImpl, 0, 0, 131068);
                                 // The true close ends the inner row node; the false close ends the
@@ -483,7 +483,7 @@ public final class AccountDetailLambda implements Function2 {
                                         null, null, null, 0, 0L, null, null, 16777214);
                                 // The title takes the remaining row width, keeps to one line and
                                 // ends in an ellipsis, so the money-type tag stays visible.
-                                oic.b(accountName, new m07(1.0F, false), 0L, 0L, null, null, 0L, null, null, 0L, 2, false,
+                                ComposeTexts.text(accountName, new m07(1.0F, false), 0L, 0L, null, null, 0L, null, null, 0L, 2, false,
                                         1, 0, null, titleStyle, composerImpl, 0, 24960, 110588);
                                 String moneyTypeLabel = FundComposables.moneyTypeLabel(account.getFourMoneyType());
                                 qv9 baseStyle = pjc.d;
@@ -495,7 +495,7 @@ public final class AccountDetailLambda implements Function2 {
                                 int colorStamp = re2.b;
                                 // The tag is drawn on a 10% alpha tint of its own money-type
                                 // color, with clipped corners and 4 units of horizontal padding.
-                                oic.b(moneyTypeLabel, LayoutModifiers.paddingSymmetric(dk6.f0(tagModifier, FundComposables.withAlpha(tagColor, 0.1F),
+                                ComposeTexts.text(moneyTypeLabel, LayoutModifiers.paddingSymmetric(dk6.f0(tagModifier, FundComposables.withAlpha(tagColor, 0.1F),
                                         FundUiComponentsKt.brushSpec), 4.0F, 0.0F, 2), 0L, 0L, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 0, 0, 131068);
                                 composerImpl.endNode();
@@ -504,7 +504,7 @@ public final class AccountDetailLambda implements Function2 {
                                 // line.
                                 if (memo != null && memo.length() != 0) {
                                     composerImpl.startReplaceGroup(-745703756);
-                                    oic.b(account.getMemo(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    ComposeTexts.text(account.getMemo(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                             0, null,
                                             ComposeHelpersKt.createTextStyle(baseStyle, 14, null,
                                                     g81.E(composerImpl, R.color.text_description), null, composerImpl,
@@ -810,7 +810,7 @@ public final class AccountDetailLambda implements Function2 {
                                 bkc.g.getClass();
                                 pjc timeStyle = ComposeHelpersKt.createTextStyle(baseStyle, 12, null,
                                         tec.i.b(null, composerImpl, 1), null, composerImpl, 54, 10);
-                                oic.b(timeText, LayoutModifiers.padding(modifier, 8.0F, 4.0F, 0.0F, 0.0F, 12), 0L, 0L, null, null, 0L,
+                                ComposeTexts.text(timeText, LayoutModifiers.padding(modifier, 8.0F, 4.0F, 0.0F, 0.0F, 12), 0L, 0L, null, null, 0L,
                                         null, null,
                                         0L, 0, false, 0, 0, null, timeStyle, composerImpl, 48, 0, 131068);
                                 composerImpl.endReplaceGroup();

@@ -354,7 +354,7 @@ public abstract class AdvisorPurchaseUi {
                 pjc titleStyle = ThemeFonts.textStyle(14, weight, 0L, composerImpl, 4);
                 AppTheme.colors.getClass();
                 ThemeColors.text.getClass();
-                oic.b("\u4e70\u5165\u65b9\u6848", null, TextColors.title.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0,
+                ComposeTexts.text("\u4e70\u5165\u65b9\u6848", null, TextColors.title.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
                 LayoutSpacers.FlexibleSpacer(null, composerImpl, 6);
                 AppUiUtils3.LinkText("\u8be6\u60c5", null,

@@ -200,11 +200,11 @@ public final class ArchivedAssetContent implements TriFunction {
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.DEFAULT.getClass();
                         ColorToken primary = ColorTokens.PRIMARY;
-                        BasicText.text("更新养老金数据", combinatorB3, primary.resolve(null, composerImpl3, 1), 0L, null, null, 0L,
+                        ComposeTexts.text("更新养老金数据", combinatorB3, primary.resolve(null, composerImpl3, 1), 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, pjcFinanceFont, composerImpl3, 6, 0, 131064);
 
                         TextStyle pjcFinanceFont2 = ThemeFonts.financeFont(16, Color2.BODY, 0L, composerImpl3, 4);
-                        BasicText.text("更新养老金参数，重新预估退休时的养老金。对默认方案的更新，会同时影响到另外两个方案的结果。",
+                        ComposeTexts.text("更新养老金参数，重新预估退休时的养老金。对默认方案的更新，会同时影响到另外两个方案的结果。",
                                 null, primary.resolve(null, composerImpl3, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 pjcFinanceFont2, composerImpl3, 6, 0, 131066);
                         Modifier combinatorA = HealthChecksKt.height(LayoutModifiers.paddingWithDefaults(noOp, 0.0F, 56.0F, 0.0F, 0.0F, 13), 40.0F);
@@ -271,13 +271,13 @@ public final class ArchivedAssetContent implements TriFunction {
                         ThemeColors.DEFAULT.getClass();
                         TextStyle pjcB4 = TextStyle.copyWith(pjcFinanceFont3, ColorTokens.PRIMARY.resolve(null, composerImpl4, 1), 0L, null,
                                 null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                        BasicText.text("查看示例理财业绩比较基准", LayoutModifiers.paddingWithDefaults(noOp, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, 0L,
+                        ComposeTexts.text("查看示例理财业绩比较基准", LayoutModifiers.paddingWithDefaults(noOp, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pjcB4, composerImpl4, 54, 0, 131068);
 
                         TextStyle pjcB5 = TextStyle.copyWith(ThemeFonts.financeFont(14, emphasis, 0L, composerImpl4, 4),
                                 ColorTokens.SECONDARY.resolve(null, composerImpl4, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                 null, null, 16777214);
-                        BasicText.text("示例理财基于自己的研究，为严选基金额外设计了一个业绩基准，用来更贴近地反映基金的投资情况，供你辅助参考。确认后对所有基金生效，无需逐只操作。",
+                        ComposeTexts.text("示例理财基于自己的研究，为严选基金额外设计了一个业绩基准，用来更贴近地反映基金的投资情况，供你辅助参考。确认后对所有基金生效，无需逐只操作。",
                                 LayoutModifiers.paddingWithDefaults(noOp, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, pjcB5, composerImpl4, 54, 0, 131068);
 

@@ -332,7 +332,7 @@ public abstract class AssetChartUtils {
             final Modifier companion = Modifier.Companion;
             final Modifier titlePadding = LayoutHelpers.paddingDefaults(companion, 4.0f, 0.0f, 2);
             b = true;
-            Texts.text("\u5e74\u5ea6\u8d44\u4ea7\u9ad8\u5149", titlePadding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeTexts.text("\u5e74\u5ea6\u8d44\u4ea7\u9ad8\u5149", titlePadding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, financeFont, composerImpl, 54, 0, 131068);
             final SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new AlignmentFunction((byte) 7));
             final Modifier listPadding = LayoutModifiers.padding(companion, 0.0f, 14.0f, 0.0f, 0.0f, 13);
@@ -452,7 +452,7 @@ public abstract class AssetChartUtils {
             final TextStyle3 financeFont = ThemeFonts.financeFont(15, null, 0L, composerImpl, 6);
             AppTheme.colors.getClass();
             ThemeColors.INSTANCE.getClass();
-            Texts.text(s, null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeTexts.text(s, null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, financeFont, composerImpl, 0, 0, 131066);
             Dividers.divider(new WeightModifier(1.0f, true), 0L, null, 0.0f, 0.0f, null, 0, composerImpl, 0, 126);
             final MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentFunction((byte) 7)),
@@ -490,10 +490,10 @@ public abstract class AssetChartUtils {
             final String s2 = CommonUtils2.isZero(yearlyDiff) ? "\u6ca1\u6709\u53d8\u5316"
                     : AmountFormatter.format(0, ListUtils.toDecimal(Double.valueOf(Math.abs(yearlyDiff))), false, null, 15);
             final TextStyle3 financeFont2 = ThemeFonts.financeFont(18, FontWeight2.emphasized, 0L, composerImpl, 4);
-            Texts.text(s2, null, CommonUtils2.trendColor(yearlyDiff, composerImpl, 0), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeTexts.text(s2, null, CommonUtils2.trendColor(yearlyDiff, composerImpl, 0), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, financeFont2, composerImpl, 0, 0, 131066);
             final TextStyle3 financeFont3 = ThemeFonts.financeFont(16, null, 0L, composerImpl, 6);
-            Texts.text("\u5143", null, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            ComposeTexts.text("\u5143", null, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, financeFont3, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -598,7 +598,7 @@ public abstract class AssetChartUtils {
             final ThemeFonts typography = AppTheme.typography;
             final FontWeight2 emphasized = FontWeight2.emphasized;
             typography.getClass();
-            Texts.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeFonts.financeFont(22, emphasized, 0L, composerImpl, 4), composerImpl, 0, 0, 131066);
             Spacers.weightSpacer(null, composerImpl, 6);
             final MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentFunction((byte) 7)), top,
@@ -642,7 +642,7 @@ public abstract class AssetChartUtils {
                     : AmountFormatter.format(0, ListUtils.toDecimal(Double.valueOf(Math.abs(value))), false, null, 15);
             final TextStyle3 financeFont2 = ThemeFonts.financeFont(24, emphasized, 0L, composerImpl, 4);
             final AlignmentLine firstBaseline = AlignmentLines.firstBaseline;
-            Texts.text(s, new BaselineAlignModifier(firstBaseline), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(s, new BaselineAlignModifier(firstBaseline), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     financeFont2, composerImpl, 0, 0, 131068);
             if (!CommonUtils2.isZero(value)) {
                 composerImpl.startReplaceGroup(1344738604);
@@ -651,7 +651,7 @@ public abstract class AssetChartUtils {
                 ThemeColors.INSTANCE.getClass();
                 final long unitColor = TextColors.secondary.resolve(null, composerImpl, 1);
                 final AlignmentLine unitBaseline = AlignmentLines.firstBaseline;
-                Texts.text("\u5143", new BaselineAlignModifier(unitBaseline), unitColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                ComposeTexts.text("\u5143", new BaselineAlignModifier(unitBaseline), unitColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, financeFont3, composerImpl, 6, 0, 131064);
                 composerImpl.endReplaceGroup();
             }
@@ -684,7 +684,7 @@ public abstract class AssetChartUtils {
             final TextStyle3 financeFont4 = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
             AppTheme.colors.getClass();
             ThemeColors.INSTANCE.getClass();
-            Texts.text(s2, null, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeTexts.text(s2, null, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, financeFont4, composerImpl, 0, 0, 131066);
             final Iterable iterable = (Iterable) list;
             final ArrayList largeChanges = new ArrayList<>();
@@ -1100,7 +1100,7 @@ public abstract class AssetChartUtils {
             final TextStyle3 titleStyle = TextStyle3.copy(financeFont, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null,
                     0L, null, null, null, 0, 0L, null, null, 16777214);
             final AlignmentLine firstBaseline = AlignmentLines.firstBaseline;
-            Texts.text(str, LayoutModifiers.padding(new BaselineAlignModifier(firstBaseline), 0.0f, 0.0f, 16.0f, 0.0f, 11), 0L, 0L, null,
+            ComposeTexts.text(str, LayoutModifiers.padding(new BaselineAlignModifier(firstBaseline), 0.0f, 0.0f, 16.0f, 0.0f, 11), 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 0xe, 0, 131068);
             Spacers.weightSpacer(null, composerImpl, 6);
             final AlignmentLine contentBaseline = AlignmentLines.firstBaseline;

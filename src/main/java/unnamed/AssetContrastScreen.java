@@ -154,8 +154,8 @@ public abstract class AssetContrastScreen {
             PushNotificationHandler baseStyle = TextStyle.BASE;
             // The shifts move the title and subtitle change bits into the low slot that text()
             // expects for its first argument.
-            BasicText.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(baseStyle, 12, null, Dispatcher.titleColor(impl), null, impl, 54, 10), impl, (i9 >> 18) & 14, 0, 131070);
-            BasicText.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(baseStyle, 10, null, ColorBridge.colorResource(impl, R.color.text_description), null, impl, 54, 10), impl, (i9 >> 21) & 14, 0, 131070);
+            ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(baseStyle, 12, null, Dispatcher.titleColor(impl), null, impl, 54, 10), impl, (i9 >> 18) & 14, 0, 131070);
+            ComposeTexts.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(baseStyle, 10, null, ColorBridge.colorResource(impl, R.color.text_description), null, impl, 54, 10), impl, (i9 >> 21) & 14, 0, 131070);
             // A hidden amount is always masked, so the sign colouring below is skipped for it.
             String formatDecimal = hidden ? "****" : CommonUtils2.formatDecimal(amount, 0, isIncome, null, 29);
             Color2 weight = Color2.STRONG;
@@ -294,7 +294,7 @@ public abstract class AssetContrastScreen {
         TransferComponents.setNodeValue(impl, setModifier, headerModifier);
         PushNotificationHandler baseStyle = TextStyle.BASE;
         Color2 weight = Color2.STRONG;
-        BasicText.text("资产构成", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(baseStyle, 16, null, 0L, weight, impl, 24630, 6), impl, 6, 0, 131070);
+        ComposeTexts.text("资产构成", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(baseStyle, 16, null, 0L, weight, impl, 24630, 6), impl, 6, 0, 131070);
         // The weighted spacer pushes the period picker to the right end of the header row.
         RowArrangements.weightSpacer(RowScopeHolder.INSTANCE, null, impl, 6);
         VerticalAlignment centerVertically = ComposeHelper.CENTER_VERTICALLY;
@@ -321,7 +321,7 @@ public abstract class AssetContrastScreen {
         TransferComponents.setNodeValue(impl, setLocalMap, s3);
         MessageBuilder.setKeyHash(i7, impl, setKeyHash, impl);
         TransferComponents.setNodeValue(impl, setModifier, pickerNodeModifier);
-        BasicText.text(accountAssetContrast.getPeriod(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(baseStyle, 12, null, ColorBridge.colorResource(impl, R.color.text_description), weight, impl, 24630, 2), impl, 0, 0, 131070);
+        ComposeTexts.text(accountAssetContrast.getPeriod(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(baseStyle, 12, null, ColorBridge.colorResource(impl, R.color.text_description), weight, impl, 24630, 2), impl, 0, 0, 131070);
         AppUiUtils.FundSelectionSection(R.drawable.icon_drop_down_12, LayoutModifiers.padding(noOpModifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), null, null, null, impl, 48, 28);
         // Closes the picker row and then the header row.
         impl.endNode();

@@ -64,7 +64,7 @@ public final class AssetItemRow implements ComposableLambda9 {
          }
 
          Function0 onClick = (Function0)remembered;
-         BasicText.text(
+         ComposeTexts.text(
             name,
             ClickModifiers.clickable(Modifier.Companion, false, null, 0.0F, onClick, 127),
             tint,

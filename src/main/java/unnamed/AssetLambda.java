@@ -193,7 +193,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         Modifier titleClickable = ClickModifiers.clickable(titleModifier, false, null, null, (Callback) titleClick, 31);
                         TextStyleBase base = TextStyle.base;
                         FontWeights heavy = FontWeights.heavy;
-                        BasicText.text("\u6dfb\u52a0\u6295\u8d44\u8d44\u4ea7", titleClickable, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        ComposeTexts.text("\u6dfb\u52a0\u6295\u8d44\u8d44\u4ea7", titleClickable, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ComposeHelpersKt.createTextStyle(base, 26, 39, 0L, heavy, composer, 25014, 4), composer, 6, 0, 131068);
                         FundDetailComposables.suggestionGrid(UiHelpers.padding(modifier, "t16"),
                                 CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"\u957f\u94b1\u8d26\u6237", "\u4f59\u989d\u5b9d",
@@ -402,7 +402,7 @@ public final class AssetLambda implements ThreeArgFunction {
                             titleClick = new ParentFragmentAction(fragment, (byte) 2);
                             composer.updateRememberedValue(titleClick);
                         }
-                        BasicText.text("\u6dfb\u52a0\u6c47\u603b", ClickModifiers.clickable(titleModifier, false, null, null, (Callback) titleClick, 31), 0L, 0L, null,
+                        ComposeTexts.text("\u6dfb\u52a0\u6c47\u603b", ClickModifiers.clickable(titleModifier, false, null, null, (Callback) titleClick, 31), 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, FundUiHelper.textStyle("m26 h39", 0L, composer, 2), composer, 6, 0,
                                 131068);
                         FundDetailComposables.suggestionGrid(UiHelpers.padding(modifier, "t16"),
@@ -462,7 +462,7 @@ public final class AssetLambda implements ThreeArgFunction {
                             composer.startReplaceGroup(-78212848);
                             // Example: selectedCount 3 produces the count text with 3 between the
                             // two fixed parts. Nothing is shown at 0.
-                            BasicText.text("\u5df2\u9009\u62e9 " + selectedCount + " \u4e2a", null, 0L, 0L, null, null, 0L, null,
+                            ComposeTexts.text("\u5df2\u9009\u62e9 " + selectedCount + " \u4e2a", null, 0L, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null,
                                     TextStyle.copyWithColor(FundUiHelper.textStyle("r12 h17", 0L, composer, 2), ColorBridge.colorResource(composer, R.color.text_description), 0L, null,
                                     null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
@@ -530,7 +530,7 @@ public final class AssetLambda implements ThreeArgFunction {
                             TextStyle assetNameStyle = FundUiHelper.textStyle("m14 h20", 0L, composer, 2);
                             // The name takes the remaining row width, is cut to at most 1 line,
                             // and leaves room for the 24-sized check box on the right.
-                            BasicText.text(assetName, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            ComposeTexts.text(assetName, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     assetNameStyle, composer, 0, 24960, 110588);
                             CompositionProvider.icon(Painters.painterResource(asset.selected ? R.drawable.ic_round_check_box_checked_24
                                     : R.drawable.ic_round_check_box_uncheck_24, composer, 0), "", SizeModifiers.size(modifier, 24.0F), null, null,
@@ -695,7 +695,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         TextStyleBase base = TextStyle.base;
                         FontWeights medium = FontWeights.medium;
                         int textMode = TextDefaults.mode;
-                        BasicText.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ComposeHelpersKt.createTextStyle(base, 18, null, UiUtils.withAlpha(longValue, 1.0F), medium, composer, 24630, 2), composer, 0, 0, 131070);
                         if (date != null) {
                             composer.startReplaceGroup(322271771);
@@ -709,7 +709,7 @@ public final class AssetLambda implements ThreeArgFunction {
                             ThemeDefaults2.INSTANCE.getClass();
                             ThemeColors.textGroup.getClass();
                             TextStyle subtitleStyle = ComposeHelpersKt.createTextStyle(base, 13, null, TextColors.tertiary.resolve(null, composer, 1), null, composer, 54, 10);
-                            BasicText.text(subtitle, LayoutModifiers.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L,
+                            ComposeTexts.text(subtitle, LayoutModifiers.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131068);
                             composer.endReplaceGroup();
                         } else {

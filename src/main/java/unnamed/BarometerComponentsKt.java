@@ -123,7 +123,7 @@ public abstract class BarometerComponentsKt {
             io4 titleWeight = io4.j;
             pjc titleStyle = AppTextStyles.text(16, titleWeight, 0L, composerImpl, 4);
             ColorToken titleColor = TextColors.primary;
-            oic.b(name, titleModifier, titleColor.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
+            ComposeTexts.text(name, titleModifier, titleColor.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
             io4 valueWeight = io4.i;
             pjc valueStyle = AppTextStyles.text(26, valueWeight, 0L, composerImpl, 4);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -131,7 +131,7 @@ public abstract class BarometerComponentsKt {
             // below shows the hint in place of tag, description and change.
             if (percent == null) {
                 composerImpl.startReplaceGroup(749427391);
-                oic.b("**", null, TextColors.placeholder.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 6, 0, 131066);
+                ComposeTexts.text("**", null, TextColors.placeholder.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 6, 0, 131066);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(749534837);
@@ -169,7 +169,7 @@ public abstract class BarometerComponentsKt {
                 wv5 baseline = xz.a;
                 a6a.d(text, numberStyle, 0L, new tqd(baseline), Boolean.FALSE, null, null, 0, composerImpl, 24576, 228);
                 pjc percentStyle = AppTextStyles.numberText(20, numberWeight, 0L, composerImpl, 4);
-                oic.b("%", LayoutModifiers.padding(new tqd(baseline), 2.0f, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composerImpl, 6, 0, 131064);
+                ComposeTexts.text("%", LayoutModifiers.padding(new tqd(baseline), 2.0f, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composerImpl, 6, 0, 131064);
                 // Closes the row node and then the group opened by e0(749534837); they must stay
                 // balanced with the opens above.
                 composerImpl.endNode();
@@ -212,7 +212,7 @@ public abstract class BarometerComponentsKt {
                     long tagColor = p71.f(4284057266L);
                     String tag = barometerEntry.tag;
                     pjc tagStyle = AppTextStyles.text(11, titleWeight, 0L, composerImpl, 4);
-                    oic.b(tag,
+                    ComposeTexts.text(tag,
                             LayoutModifiers.padding(dk6.f0(LayoutModifiers.padding(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), m91.A(tagColor, 0.06f), fwa.c(2.0f)), 4.0f,
                             1.0f), tagColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 384, 0, 131064);
                     composerImpl.endReplaceGroup();
@@ -225,7 +225,7 @@ public abstract class BarometerComponentsKt {
                 if (description.length() > 0) {
                     composerImpl.startReplaceGroup(1672052801);
                     pjc descriptionStyle = AppTextStyles.text(13, valueWeight, 0L, composerImpl, 4);
-                    oic.b(description, null, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
+                    ComposeTexts.text(description, null, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                             composerImpl, 0, 0, 131066);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -239,7 +239,7 @@ public abstract class BarometerComponentsKt {
                     if (change < 1e-06 && change > -1e-06) {
                         composerImpl.startReplaceGroup(1672369993);
                         pjc unchangedStyle = AppTextStyles.text(13, valueWeight, 0L, composerImpl, 4);
-                        oic.b("\u6ca1\u6709\u53d8\u5316", null, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L,
+                        ComposeTexts.text("\u6ca1\u6709\u53d8\u5316", null, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, unchangedStyle, composerImpl, 6, 0, 131066);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -496,7 +496,7 @@ public abstract class BarometerComponentsKt {
                 TransferComponents.setNodeValue(composerImpl, modifierKey, actionMaterialized);
                 Modifier textModifier = LayoutModifiers.padding(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11);
                 io4 actionWeight = io4.j;
-                oic.b(actionText, textModifier, l, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.text(14, actionWeight, 0L, composerImpl, 4), composerImpl,
+                ComposeTexts.text(actionText, textModifier, l, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.text(14, actionWeight, 0L, composerImpl, 4), composerImpl,
                         n7 >> 3 & 0x380 | 0x30, 0, 131064);
                 DrawableResource arrow = (DrawableResource)DrawableIcons.arrowRight.getValue();
                 Modifier arrowModifier = SizeModifiers.size(companion, 12.0f);

@@ -57,12 +57,12 @@ public final class BoundCardListContent implements ComposableFunction {
             fonts.getClass();
             TextStyle t = ThemeFonts.style(20, heading, 0L, composerImpl, 4);
             Modifier a = Modifier.Companion;
-            BasicText.text("支持绑定的银行卡", LayoutModifiers.padding(a, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t, composerImpl, 54, 0, 131068);
+            ComposeTexts.text("支持绑定的银行卡", LayoutModifiers.padding(a, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t, composerImpl, 54, 0, 131068);
             TextStyle tokenStyle = DataCarrier2.withLineHeight(ThemeFonts.style(14, null, 0L, composerImpl, 6), 22, composerImpl);
             ThemeDefaults2.colors.getClass();
             ColorGroups.text.getClass();
             long secondaryColor = TextColors.secondary.resolve(null, composerImpl, 1);
-            BasicText.text("示例平台通过银行转账汇款来完成基金购买，不受支付渠道限额影响。", LayoutModifiers.padding(a, 0.0f, 8.0f, 0.0f, 0.0f, 13), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tokenStyle, composerImpl, 54, 0, 131064);
+            ComposeTexts.text("示例平台通过银行转账汇款来完成基金购买，不受支付渠道限额影响。", LayoutModifiers.padding(a, 0.0f, 8.0f, 0.0f, 0.0f, 13), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tokenStyle, composerImpl, 54, 0, 131064);
             // Fixed stripe colours for light and dark themes, given as packed ARGB values.
             long backgroundStandard = ColorUtils2.color(4294441210L);
             long backgroundDarkStandard = ColorUtils2.color(4280032284L);

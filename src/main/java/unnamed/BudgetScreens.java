@@ -120,7 +120,7 @@ public abstract class BudgetScreens {
             TextStyle textStyle = Typography.style(14, regular, 0L, impl, 4);
             AppTheme.COLORS.getClass();
             ColorTokens.TEXT.getClass();
-            Texts.Text("\u8bb0\u5f55\u91cd\u70b9\u9879\u76ee\u7684\u5b9e\u9645\u5f00\u652f\uff0c\u8ffd\u8e2a\u9884\u7b97\u7ed3\u4f59",
+            ComposeTexts.text("\u8bb0\u5f55\u91cd\u70b9\u9879\u76ee\u7684\u5b9e\u9645\u5f00\u652f\uff0c\u8ffd\u8e2a\u9884\u7b97\u7ed3\u4f59",
                     textModifier, TextColors.primary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 54, 0,
                     131064);
             impl.endNode();
@@ -252,7 +252,7 @@ public abstract class BudgetScreens {
             }
             long labelColor = labelColorToken.resolve(null, impl, 1);
             impl.endReplaceGroup();
-            Texts.Text(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 6, 0, 131066);
+            ComposeTexts.text(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 6, 0, 131066);
             impl.endNode();
             Modifier headerModifier = UiKit.paddingSymmetric(base, 10.0F, 0.0F, 2);
             LayoutPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
@@ -325,7 +325,7 @@ public abstract class BudgetScreens {
             typography.getClass();
             TextStyle unitStyle = TextStyle.copy(Typography.style(14, medium, 0L, impl, 4), color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
-            Texts.Text("\u5143", ModifierActions.offset(base, 0.0F, 3.0F, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text("\u5143", ModifierActions.offset(base, 0.0F, 3.0F, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     unitStyle, impl, 6, 0, 131068);
             impl.endNode();
             current = base;
@@ -395,7 +395,7 @@ public abstract class BudgetScreens {
             ColorToken primaryText = TextColors.primary;
             long titleColor = primaryText.resolve(null, impl, 1);
             int shifted = dirty >> 3;
-            Texts.Text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, shifted & 0xe, 0, 131066);
+            ComposeTexts.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, shifted & 0xe, 0, 131066);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
@@ -462,7 +462,7 @@ public abstract class BudgetScreens {
                 // from a theme token.
                 remainingLabelColor = ComposeHelpers.groupColor(impl, -1902144077, false, 4293222492L);
             }
-            Texts.Text(remainingLabel, labelModifier, remainingLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingLabelStyle, impl, 48, 0, 131064);
+            ComposeTexts.text(remainingLabel, labelModifier, remainingLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingLabelStyle, impl, 48, 0, 131064);
             Spacers.Spacer(impl, SizeModifiers.width(base, 8.0F));
             // The absolute value is formatted because the sign is shown by the label text and the
             // color instead of a minus sign.
@@ -481,7 +481,7 @@ public abstract class BudgetScreens {
                     null, null, null, null, 0, impl, 0, 252);
             FontWeight light = FontWeight.LIGHT;
             TextStyle unitStyle = Typography.style(12, light, 0L, impl, 4);
-            Texts.Text(" \u5143", null, primaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, impl,
+            ComposeTexts.text(" \u5143", null, primaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, impl,
                     6, 0, 131066);
             impl.endNode();
             Modifier budgetRowModifier = UiKit.paddingMasked(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -501,14 +501,14 @@ public abstract class BudgetScreens {
             TransferComponents.setNodeValue(impl, setModifier, budgetMaterialized);
             Modifier budgetLabelModifier = SizeModifiers.width(base, 50.0F);
             TextStyle budgetLabelStyle = Typography.style(12, regular, 0L, impl, 4);
-            Texts.Text("\u5e74\u5ea6\u9884\u7b97", budgetLabelModifier, TextColors.secondary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
+            ComposeTexts.text("\u5e74\u5ea6\u9884\u7b97", budgetLabelModifier, TextColors.secondary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, budgetLabelStyle, impl, 48, 0, 131064);
             Spacers.Spacer(impl, SizeModifiers.width(base, 8.0F));
             UiKit.AnimatedNumberText(TextKit.formatNumber(0, CommonUtils.toNumber(budget), false, null, 15),
                     TextStyle.copy(Typography.numberStyle(12, semiBold, 0L, impl, 4), primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214), 0L, null, null, null, null, 0, impl, 0, 252);
             TextStyle budgetUnitStyle = Typography.style(12, light, 0L, impl, 4);
-            Texts.Text(" \u5143", null, primaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, budgetUnitStyle, impl,
+            ComposeTexts.text(" \u5143", null, primaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, budgetUnitStyle, impl,
                     6, 0, 131066);
             impl.endNode();
             impl.endNode();
@@ -611,7 +611,7 @@ public abstract class BudgetScreens {
             typography.getClass();
             TextStyle labelStyle = Typography.style(12, regular, 0L, impl, 4);
             ColorTokens.TEXT.getClass();
-            Texts.Text("\u5e74\u5ea6\u652f\u51fa", null, TextColors.secondary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
+            ComposeTexts.text("\u5e74\u5ea6\u652f\u51fa", null, TextColors.secondary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, impl, dirty >> 3 & 0xe, 0, 131066);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
@@ -630,7 +630,7 @@ public abstract class BudgetScreens {
             TransferComponents.setNodeValue(impl, setModifier, rowMaterialized);
             TextStyle currencyStyle = Typography.style(15, regular, 0L, impl, 4);
             ColorToken primaryText = TextColors.primary;
-            Texts.Text("\uffe5", null, primaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currencyStyle, impl,
+            ComposeTexts.text("\uffe5", null, primaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currencyStyle, impl,
                     6, 0, 131066);
             UiKit.AnimatedNumberText(TextKit.formatNumber(0, CommonUtils.toNumber(spent), false, null, 15),
                     TextStyle.copy(Typography.numberStyle(15, FontWeight.SEMI_BOLD, 0L, impl, 4), primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0,
@@ -834,7 +834,7 @@ public abstract class BudgetScreens {
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Texts.Text(heading, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), headingColor, 0L, null, null, 0L, null,
+                ComposeTexts.text(heading, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), headingColor, 0L, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, headingStyle, impl, 0, 24960, 110584);
                 impl.endNode();
                 Spacers.Spacer(impl, SizeModifiers.width(base, 20.0F));
@@ -964,7 +964,7 @@ public abstract class BudgetScreens {
                         AppTheme.COLORS.getClass();
                         ColorTokens.TEXT.getClass();
                         ColorToken primaryText = TextColors.primary;
-                        Texts.Text(monthLabel, null, primaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthStyle,
+                        ComposeTexts.text(monthLabel, null, primaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthStyle,
                                 impl, 0, 0, 131066);
                         TextKit.WeightSpacer(1.0F, true, impl);
                         MeasurePolicy totalPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.END, impl, 48);
@@ -983,7 +983,7 @@ public abstract class BudgetScreens {
                         TransferComponents.setNodeValue(impl, setModifier, totalMaterialized);
                         TextStyle totalLabelStyle = Typography.style(12, FontWeight.REGULAR, 0L, impl, 4);
                         long totalLabelColor = TextColors.secondary.resolve(null, impl, 1);
-                        Texts.Text("\u6708\u5ea6\u652f\u51fa", UiKit.paddingMasked(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), totalLabelColor, 0L, null, null, 0L,
+                        ComposeTexts.text("\u6708\u5ea6\u652f\u51fa", UiKit.paddingMasked(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), totalLabelColor, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, totalLabelStyle, impl, 54, 0, 131064);
                         UiKit.AnimatedNumberText(ComposeHelpers.formatAmount(1, CommonUtils.toNumber(monthTotal), false, null, 15).concat("\u5143"),
                                 TextStyle.copy(Typography.numberStyle(14, FontWeight.THIN, 0L, impl, 4), primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
@@ -1046,7 +1046,7 @@ public abstract class BudgetScreens {
                     TextStyle currencyStyle = Typography.style(16, regular, 0L, impl, 4);
                     ColorTokens.TEXT.getClass();
                     ColorToken emphasisText = TextColors.emphasis;
-                    Texts.Text("\uffe5", null, emphasisText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeTexts.text("\uffe5", null, emphasisText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             currencyStyle, impl, 6, 0, 131066);
                     UiKit.AnimatedNumberText(TextKit.formatNumber(2, CommonUtils.toNumber(entry.amount), false, null, 15),
                             TextStyle.copy(Typography.numberStyle(16, FontWeight.SEMI_BOLD, 0L, impl, 4), emphasisText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null,
@@ -1055,7 +1055,7 @@ public abstract class BudgetScreens {
                     String dateLabel = DateUtil.monthNumber(date.getMonth()) + "\u6708" + date.value.getDayOfMonth() + "\u65e5\u8bb0\u5f55";
                     TextStyle dateStyle = Typography.style(12, regular, 0L, impl, 4);
                     ColorToken secondaryText = TextColors.secondary;
-                    Texts.Text(dateLabel, null, secondaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, impl,
+                    ComposeTexts.text(dateLabel, null, secondaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, impl,
                             0, 0, 131066);
                     impl.endNode();
                     String trimmedNote;
@@ -1066,7 +1066,7 @@ public abstract class BudgetScreens {
                         String noteText = Strings.trim(note).toString();
                         Modifier noteModifier = UiKit.paddingMasked(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         TextStyle noteStyle = Typography.style(14, regular, 0L, impl, 4);
-                        Texts.Text(noteText, noteModifier, secondaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, noteStyle,
+                        ComposeTexts.text(noteText, noteModifier, secondaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, noteStyle,
                                 impl, 48, 24960, 110584);
                         impl.endReplaceGroup();
                     } else {
@@ -1296,7 +1296,7 @@ public abstract class BudgetScreens {
                 TextStyle titleStyle = Typography.style(28, bold, 0L, impl, 4);
                 AppTheme.COLORS.getClass();
                 ColorTokens.TEXT.getClass();
-                Texts.Text(title, null, TextColors.primary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl,
+                ComposeTexts.text(title, null, TextColors.primary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl,
                         0, 0, 131066);
                 impl.endReplaceGroup();
             }
@@ -1596,7 +1596,7 @@ public abstract class BudgetScreens {
             AppTheme.COLORS.getClass();
             ColorTokens.TEXT.getClass();
             ColorToken primaryText = TextColors.primary;
-            Texts.Text("\u6295\u8d44\u94b1\u5305\u4ec5\u652f\u6301\u8f6c\u8d26\u6c47\u6b3e", null, 0L, 0L, null, null, 0L,
+            ComposeTexts.text("\u6295\u8d44\u94b1\u5305\u4ec5\u652f\u6301\u8f6c\u8d26\u6c47\u6b3e", null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(titleStyle, primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), impl, 6, 0, 131070);
@@ -1604,7 +1604,7 @@ public abstract class BudgetScreens {
             Modifier introModifier = UiKit.paddingMasked(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             TextStyle introStyle = TextStyle.copy(Typography.style(16, null, 0L, impl, 6), primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214);
-            Texts.Text("\u5047\u8bbe\u6295\u8d44\u8005\u5728\u793a\u4f8b\u5e73\u53f0\u8d2d\u4e70\u4e86 1000 \u5143\u7684\u57fa\u91d1\uff0c\u793a\u4f8b\u5e73\u53f0\u7684\u6536\u5165\u4e0e\u6210\u672c\u662f\uff1a",
+            ComposeTexts.text("\u5047\u8bbe\u6295\u8d44\u8005\u5728\u793a\u4f8b\u5e73\u53f0\u8d2d\u4e70\u4e86 1000 \u5143\u7684\u57fa\u91d1\uff0c\u793a\u4f8b\u5e73\u53f0\u7684\u6536\u5165\u4e0e\u6210\u672c\u662f\uff1a",
                     introModifier, 0L, 0L, null, null, 0L, null, null, Units.sp(lineHeight, impl), 0, false, 0, 0, null, introStyle, impl, 54, 0,
                     129020);
             Modifier tableModifier = UiKit.paddingMasked(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -1662,7 +1662,7 @@ public abstract class BudgetScreens {
                 TextStyle noteStyle = Typography.style(12, null, 0L, impl, 6);
                 AppTheme.COLORS.getClass();
                 ColorTokens.TEXT.getClass();
-                Texts.Text(note, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeTexts.text(note, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(noteStyle, TextColors.tertiary.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), impl, 0, 0, 131070);
             }
@@ -1694,7 +1694,7 @@ public abstract class BudgetScreens {
                 ColorTokens.TEXT.getClass();
                 TextStyle closingStyle = TextStyle.copy(lineStyle, TextColors.primary.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
-                Texts.Text(line, null, 0L, 0L, null, null, 0L, null, null, Units.sp(lineHeight, impl), 0, false, 0, 0, null, closingStyle, impl, 0,
+                ComposeTexts.text(line, null, 0L, 0L, null, null, 0L, null, null, Units.sp(lineHeight, impl), 0, false, 0, 0, null, closingStyle, impl, 0,
                         0, 129022);
             }
             ComposeHelpers.endGroups(impl, false, true, true);

@@ -78,11 +78,11 @@ public final class CardTypeContent implements ComposableLambda9 {
                     pjc titleBase = ckc.a(24, io4.e, 0L, composerImpl, 4);
                     pjc titleStyle = pjc.b(titleBase, TextColors.b.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                             null, null, 16777214);
-                    oic.b("选择换卡类型", LayoutModifiers.i0(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L,
+                    ComposeTexts.text("选择换卡类型", LayoutModifiers.i0(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 131068);
                     pjc hintStyle = pjc.b(ckc.a(16, null, 0L, composerImpl, 6), TextColors.h.b(null, composerImpl, 1), 0L, null, null, null, 0L, null,
                             null, null, 0, 0L, null, null, 16777214);
-                    oic.b("调试入口会跳过前置校验，直接进入材料上传页。",
+                    ComposeTexts.text("调试入口会跳过前置校验，直接进入材料上传页。",
                             LayoutModifiers.i0(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, hintStyle, composerImpl, 54, 0, 131068);
                     rl0 spacing = new rl0(12.0f, true, new PlayerEventHandler((byte) 7));
@@ -167,12 +167,12 @@ public final class CardTypeContent implements ComposableLambda9 {
                     pjc titleBase2 = ckc.a(24, io4.e, 0L, composerImpl2, 4);
                     pjc titleStyle2 = pjc.b(titleBase2, TextColors.b.b(null, composerImpl2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                             null, null, 16777214);
-                    oic.b("你的银行卡是哪种情况？",
+                    ComposeTexts.text("你的银行卡是哪种情况？",
                             LayoutModifiers.i0(modifier2, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle2, composerImpl2, 54, 0, 131068);
                     // Uses the base hint style without the colour override that kind 0 applies.
                     pjc hintStyle2 = ckc.a(16, null, 0L, composerImpl2, 6);
-                    oic.b("换卡目前仅支持以下三种情况，选择后可自助上传需要的材料。",
+                    ComposeTexts.text("换卡目前仅支持以下三种情况，选择后可自助上传需要的材料。",
                             LayoutModifiers.i0(modifier2, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, hintStyle2, composerImpl2, 54, 0, 131068);
                     rl0 spacing2 = new rl0(12.0f, true, new PlayerEventHandler((byte) 7));

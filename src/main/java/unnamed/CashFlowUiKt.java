@@ -276,7 +276,7 @@ public abstract class CashFlowUiKt {
                 long color = TextColors.primary.resolve(null, impl, 1);
                 // The text takes the remaining width through weight 1 and is cut to one line with
                 // overflow mode 2, leaving room for the spacer and the tag.
-                Texts.Text(label, new WeightModifier(1.0F, false), color, 0L, null, null, 0L, null, null, 0L, 2,
+                ComposeTexts.text(label, new WeightModifier(1.0F, false), color, 0L, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, style, impl, 0, 24960, 110584);
                 CommonComponents.Spacer(impl, SizeModifiers.width(base, 4.0F));
                 IconComponents.DetailTag(detail, impl, 0);
@@ -457,7 +457,7 @@ public abstract class CashFlowUiKt {
                     + (topic ? "\u8ba8\u8bba" : "\u56de\u5e94");
             PushNotificationHandler defaultStyle = TextStyle.Companion.getDefault();
             IoColor weight = IoColor.MEDIUM;
-            Texts.Text(countText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(countText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     PostHelpers.styled(defaultStyle, 14, null, 0L, weight, impl, 24630, 6), impl, 0, 0, 131070);
             CommonComponents.Spacer(impl, new WeightModifier(1.0F, true));
             boolean scopeChanged = impl.changedInstance(coroutineScope);
@@ -474,7 +474,7 @@ public abstract class CashFlowUiKt {
             }
             // The "all" tab is highlighted when sortOrder is 0 and the "latest" tab when it is 1.
             // Any other value leaves both in the emphasis colour.
-            Texts.Text("\u6240\u6709",
+            ComposeTexts.text("\u6240\u6709",
                     ClickModifiers.noRippleClickable(base, false, null, null, (Function0) allClick, 31), 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     PostHelpers.styled(defaultStyle, 14, null, ResourceColors.colorResource(impl,
@@ -493,7 +493,7 @@ public abstract class CashFlowUiKt {
                 latestClick = new SortTabClick(viewModel, coroutineScope, state);
                 impl.updateRememberedValue(latestClick);
             }
-            Texts.Text("\u6700\u65b0",
+            ComposeTexts.text("\u6700\u65b0",
                     ClickModifiers.noRippleClickable(base, false, null, null, (Function0) latestClick, 31), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     PostHelpers.styled(defaultStyle, 14, null, ResourceColors.colorResource(impl,
@@ -714,7 +714,7 @@ public abstract class CashFlowUiKt {
             String label = profile.isClubMember() ? "\u7acb\u5373\u53c2\u4e0e" : "\u6295\u7a3f\u53c2\u4e0e";
             TextStyle style = PostHelpers.styled(TextStyle.Companion.getDefault(), 0, null, 0L, IoColor.MEDIUM, impl, 24582, 7);
             long textColor = ResourceColors.colorResource(impl, textColorRes);
-            Texts.Text(label, LayoutModifiers.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null,
+            ComposeTexts.text(label, LayoutModifiers.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
             impl.endNode();
             impl.endNode();
@@ -863,7 +863,7 @@ public abstract class CashFlowUiKt {
                 TextStyle style = FontStyleFactory.textStyle(12, weight, 0L, impl, 4);
                 ColorPalette.accent.getClass();
                 ThemeColor brand = AccentColors.brand;
-                Texts.Text(label, null, brand.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                ComposeTexts.text(label, null, brand.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, style, impl, 0, 0, 131066);
                 if (expandable) {
                     impl.startReplaceGroup(-1600809342);
@@ -1106,7 +1106,7 @@ public abstract class CashFlowUiKt {
             }
             // The flag argument forwards text's bits (slot 0) and moves the color bits from 0xe000
             // down into slot 3.
-            Texts.Text(text, textModifier, color, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null,
+            ComposeTexts.text(text, textModifier, color, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null,
                     style, impl, dirty & 0xe | dirty >> 6 & 0x380, 24960, 110584);
             impl.endNode();
         } else {
@@ -1187,7 +1187,7 @@ public abstract class CashFlowUiKt {
             typography.getClass();
             // The mask 0x38e passes on the text bits and the color slot, and leaves out the bold
             // bits.
-            Texts.Text(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     FontStyleFactory.textStyle(14, weight, 0L, impl, 4), impl, withColor & 0x38e, 0, 131066);
         } else {
             impl.skipToGroupEnd();
@@ -1531,7 +1531,7 @@ public abstract class CashFlowUiKt {
             TextStyle titleStyle = PostHelpers.styled(defaultStyle, 16, 22, titleColor, weight, impl, 25014, 0);
             // The title takes the free width and is limited to 2 lines, leaving the audio button
             // at a fixed size.
-            Texts.Text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0,
+            ComposeTexts.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                     null, titleStyle, impl, 0, 24576, 114684);
             int toneStable = ColorTone.$stable;
             long toneColor = ToneColors.toneColor(tone, impl);
@@ -1670,7 +1670,7 @@ public abstract class CashFlowUiKt {
             ColorPalette.text.getClass();
             long hintColor = TextColors.hint.resolve(null, impl, 1);
             TextStyle disclaimerStyle = PostHelpers.styled(defaultStyle, 11, 16, hintColor, null, impl, 438, 8);
-            Texts.Text("\u5fc3\u5f97\u5206\u4eab\uff0c\u4e0d\u6784\u6210\u6295\u8d44\u5efa\u8bae",
+            ComposeTexts.text("\u5fc3\u5f97\u5206\u4eab\uff0c\u4e0d\u6784\u6210\u6295\u8d44\u5efa\u8bae",
                     LayoutModifiers.padding(boxScope.align(base, bottomCenter), 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, disclaimerStyle, impl, 6, 0, 131068);
             impl.endNode();
@@ -2023,7 +2023,7 @@ public abstract class CashFlowUiKt {
                 typography.getClass();
                 TextStyle titleStyle = FontStyleFactory.textStyle(22, weight, 0L, impl, 4);
                 ColorPalette.accent.getClass();
-                Texts.Text(title, null, AccentColors.brand.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L,
+                ComposeTexts.text(title, null, AccentColors.brand.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
                 String description = "\u9884\u4f30 " + year
                         + " \u5e74\u7684\u6536\u5165\u4e0e\u5f00\u652f\uff0c\u4e3a\u81ea\u5df1\u89c4\u5212\u66f4\u5408\u7406\u7684\u5e74\u5ea6\u73b0\u91d1\u6d41\uff0c\u5e76\u8ffd\u8e2a\u5f00\u652f\u8ba1\u5212\u662f\u5426\u4e0e\u9884\u671f\u543b\u5408\u3002";
@@ -2031,7 +2031,7 @@ public abstract class CashFlowUiKt {
                 TextStyle descriptionStyle = Serializers.withLineHeight(
                         FontStyleFactory.textStyle(16, IoColor.NORMAL, 0L, impl, 4), 24, impl);
                 ColorPalette.text.getClass();
-                Texts.Text(description, descriptionModifier,
+                ComposeTexts.text(description, descriptionModifier,
                         ColorAlpha.withAlpha(TextColors.primary.resolve(null, impl, 1), 0.5F), 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, descriptionStyle, impl, 48, 0, 131064);
                 DrawableResource illustration = (DrawableResource) Illustrations.CASH_FLOW.getValue();
@@ -2133,10 +2133,10 @@ public abstract class CashFlowUiKt {
             ColorPalette.text.getClass();
             ThemeColor primary = TextColors.primary;
             long titleColor = primary.resolve(null, impl, 1);
-            Texts.Text(title, LayoutModifiers.padding(base, 16.0F, 0.0F, 16.0F, 0.0F, 10), titleColor, 0L, null, null,
+            ComposeTexts.text(title, LayoutModifiers.padding(base, 16.0F, 0.0F, 16.0F, 0.0F, 10), titleColor, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 131064);
             TextStyle bodyStyle = FontStyleFactory.textStyle(16, null, 0L, impl, 6);
-            Texts.Text("\u9884\u4f30\u4e00\u5e74\u7684\u6536\u5165\u4e0e\u5f00\u652f\uff0c\u4e3a\u81ea\u5df1\u89c4\u5212\u66f4\u5408\u7406\u7684\u5e74\u5ea6\u73b0\u91d1\u6d41\uff0c\u5e76\u8ffd\u8e2a\u5f00\u652f\u8ba1\u5212\u662f\u5426\u4e0e\u9884\u671f\u543b\u5408\u3002",
+            ComposeTexts.text("\u9884\u4f30\u4e00\u5e74\u7684\u6536\u5165\u4e0e\u5f00\u652f\uff0c\u4e3a\u81ea\u5df1\u89c4\u5212\u66f4\u5408\u7406\u7684\u5e74\u5ea6\u73b0\u91d1\u6d41\uff0c\u5e76\u8ffd\u8e2a\u5f00\u652f\u8ba1\u5212\u662f\u5426\u4e0e\u9884\u671f\u543b\u5408\u3002",
                     LayoutModifiers.padding(base, 16.0F, 16.0F, 16.0F, 0.0F, 8), primary.resolve(null, impl, 1), 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 6, 0, 131064);
             ThemeHelpers.CashFlowGuide(LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingSymmetric(base, 0.0F, 64.0F,
@@ -2170,7 +2170,7 @@ public abstract class CashFlowUiKt {
                 Modifier hintModifier = LayoutModifiers.padding(new HorizontalAlignModifier(centerHorizontally), 0.0F,
                         8.0F, 0.0F, 0.0F, 13);
                 TextStyle hintStyle = FontStyleFactory.textStyle(12, null, 0L, impl, 6);
-                Texts.Text("\u6709\u4e0a\u6b21\u9000\u51fa\u4fdd\u5b58\u7684\u8bb0\u5f55", hintModifier,
+                ComposeTexts.text("\u6709\u4e0a\u6b21\u9000\u51fa\u4fdd\u5b58\u7684\u8bb0\u5f55", hintModifier,
                         TextColors.hint.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, impl, 6, 0, 131064);
                 impl.endReplaceGroup();
@@ -2327,7 +2327,7 @@ public abstract class CashFlowUiKt {
             TextStyle style = FontStyleFactory.textStyle(14, null, 0L, impl, 6);
             AppTheme.colors.getClass();
             ColorPalette.text.getClass();
-            Texts.Text(message, messageModifier, TextColors.hint.resolve(null, impl, 1), 0L, null, null, 0L, null,
+            ComposeTexts.text(message, messageModifier, TextColors.hint.resolve(null, impl, 1), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
             impl.endNode();
         } else {
@@ -2392,9 +2392,9 @@ public abstract class CashFlowUiKt {
             NodeHelpers.applyKeyHash(rowKeyHash, impl, keyHashSetter, impl);
             TransferComponents.setNodeValue(impl, modifierSetter, rowMaterialized);
             PushNotificationHandler defaultStyle = TextStyle.Companion.getDefault();
-            Texts.Text("\ud83d\udcac", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text("\ud83d\udcac", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     PostHelpers.styled(defaultStyle, 0, null, 0L, null, impl, 6, 15), impl, 6, 0, 131070);
-            Texts.Text("\u7b49\u4f60\u5199\u4e0b\u7b2c\u4e00\u4e2a\u60f3\u6cd5",
+            ComposeTexts.text("\u7b49\u4f60\u5199\u4e0b\u7b2c\u4e00\u4e2a\u60f3\u6cd5",
                     LayoutModifiers.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
                     PostHelpers.styled(defaultStyle, 16, 22, ColorValue.copyAlpha(
@@ -2448,7 +2448,7 @@ public abstract class CashFlowUiKt {
             AppTheme.colors.getClass();
             ColorPalette.text.getClass();
             ThemeColor primary = TextColors.primary;
-            Texts.Text("\u5e74\u5ea6\u73b0\u91d1\u6d41", null, primary.resolve(null, impl, 1), 0L, null, null, 0L,
+            ComposeTexts.text("\u5e74\u5ea6\u73b0\u91d1\u6d41", null, primary.resolve(null, impl, 1), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 6, 0, 131066);
             // Flag 8 tells YearSelector to compare the view model by instance.
             YearSelector(viewModel, impl, dirty & 0xe | 8);
@@ -2625,7 +2625,7 @@ public abstract class CashFlowUiKt {
             AppTheme.colors.getClass();
             ColorPalette.text.getClass();
             ThemeColor secondary = TextColors.secondary;
-            Texts.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            ComposeTexts.text(title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyle.copy(titleBase, secondary.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
                             null, null, 0, 0L, null, null, 16777214),
                     impl, dirty & 0xe, 24576, 114684);
@@ -2693,7 +2693,7 @@ public abstract class CashFlowUiKt {
                         SizeModifiers.height(rowScope.weight(1.0F, rowScope.alignByBaseline(base), false),
                                 numberHeight),
                         0, 0, 0, 0L, impl, dirty >> 3 & 0xe, 120);
-                Texts.Text(unit, rowScope.alignByBaseline(base), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                ComposeTexts.text(unit, rowScope.alignByBaseline(base), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null,
                         TextStyle.copy(FontStyleFactory.textStyle(14, null, 0L, impl, 6),
                                 primary.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
@@ -2702,7 +2702,7 @@ public abstract class CashFlowUiKt {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1800147302);
-                Texts.Text(unit, SizeModifiers.wrapContentHeight(SizeModifiers.height(base, numberHeight),
+                ComposeTexts.text(unit, SizeModifiers.wrapContentHeight(SizeModifiers.height(base, numberHeight),
                         centerVertically, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(FontStyleFactory.textStyle(14, null, 0L, impl, 6),
                                 TextColors.hint.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0,
@@ -2720,7 +2720,7 @@ public abstract class CashFlowUiKt {
             float captionHeight = Densities.toDp(impl, (int) (((TextLayout) captionLayout).size & 0xffffffffL));
             TextStyle captionStyle = TextStyle.copy(captionBase, TextColors.tertiary.resolve(null, impl, 1), 0L,
                     null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            Texts.Text(caption, SizeModifiers.height(LayoutModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+            ComposeTexts.text(caption, SizeModifiers.height(LayoutModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     captionHeight), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl,
                     dirty >> 9 & 0xe, 0, 131068);
             impl.endNode();
@@ -3112,7 +3112,7 @@ public abstract class CashFlowUiKt {
                 AppTheme.colors.getClass();
                 ColorPalette.text.getClass();
                 long color = TextColors.tertiary.resolve(null, impl, 1);
-                Texts.Text(shown, SizeModifiers.fillMaxWidth(base, 1.0F).then(modifier), color, 0L, null, null, 0L,
+                ComposeTexts.text(shown, SizeModifiers.fillMaxWidth(base, 1.0F).then(modifier), color, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064);
                 impl.endReplaceGroup();
             } else if (BackgroundModifiers.areEqual(type, "quote")) {
@@ -3140,7 +3140,7 @@ public abstract class CashFlowUiKt {
                 TextStyle style = FontStyleFactory.textStyle(14, null, 0L, impl, 6);
                 AppTheme.colors.getClass();
                 ColorPalette.text.getClass();
-                Texts.Text(shown, null, TextColors.tertiary.resolve(null, impl, 1), 0L, null, null, 0L, null, null,
+                ComposeTexts.text(shown, null, TextColors.tertiary.resolve(null, impl, 1), 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, style, impl, 0, 0, 131066);
                 String quote = item.quote;
                 String quoteText = quote != null ? quote : emptyText;
@@ -3148,7 +3148,7 @@ public abstract class CashFlowUiKt {
                 long quoteColor = TextColors.hint.resolve(null, impl, 1);
                 Modifier quoteModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 ColorPalette.background.getClass();
-                Texts.Text(quoteText, LayoutModifiers.padding(BackgroundModifiers.background(quoteModifier,
+                ComposeTexts.text(quoteText, LayoutModifiers.padding(BackgroundModifiers.background(quoteModifier,
                         BackgroundColors.surface.resolve(null, impl, 1), RectShapes.RECTANGLE), 16.0F, 8.0F),
                         quoteColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, quoteStyle, impl, 0,
                         24960, 110584);
@@ -3232,7 +3232,7 @@ public abstract class CashFlowUiKt {
                 AppTheme.colors.getClass();
                 ColorPalette.text.getClass();
                 long titleColor = TextColors.tertiary.resolve(null, impl, 1);
-                Texts.Text(title, LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), titleColor, 0L, null,
+                ComposeTexts.text(title, LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), titleColor, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 131064);
                 impl.endReplaceGroup();
             }
@@ -3432,7 +3432,7 @@ public abstract class CashFlowUiKt {
             }
             Modifier textWeight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             AlignmentLine firstBaseline = AlignmentLines.FIRST;
-            Texts.Text(text, textWeight.then(new AlignmentLineModifier(firstBaseline)), textColor, 0L, null, null, 0L,
+            ComposeTexts.text(text, textWeight.then(new AlignmentLineModifier(firstBaseline)), textColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 131064);
             Timestamp time = content.time;
             if (time != null) {
@@ -3443,7 +3443,7 @@ public abstract class CashFlowUiKt {
             TextStyle timeStyle = FontStyleFactory.textStyle(14, null, 0L, impl, 6);
             long timeColor = TextColors.hint.resolve(null, impl, 1);
             AlignmentLine timeBaseline = AlignmentLines.FIRST;
-            Texts.Text(timeText, new AlignmentLineModifier(timeBaseline), timeColor, 0L, null, null, 0L, null, null,
+            ComposeTexts.text(timeText, new AlignmentLineModifier(timeBaseline), timeColor, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, timeStyle, impl, 0, 0, 131064);
             impl.endNode();
             SpacedArrangement blockSpacing = new SpacedArrangement(8.0F, true, new SpacingHelper((byte) 7));
@@ -3609,12 +3609,12 @@ public abstract class CashFlowUiKt {
             FontStyleFactory typography = AppTheme.typography;
             IoColor weight = IoColor.SEMI_BOLD;
             typography.getClass();
-            Texts.Text("\u5f00\u542f\u901a\u77e5", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeTexts.text("\u5f00\u542f\u901a\u77e5", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, FontStyleFactory.textStyle(16, weight, 0L, impl, 4), impl, 6, 0, 131070);
             TextStyle hintStyle = FontStyleFactory.textStyle(12, null, 0L, impl, 6);
             Modifier hintModifier = LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ColorPalette.text.getClass();
-            Texts.Text("\u53ca\u65f6\u83b7\u53d6\u6700\u65b0\u6d88\u606f", hintModifier,
+            ComposeTexts.text("\u53ca\u65f6\u83b7\u53d6\u6700\u65b0\u6d88\u606f", hintModifier,
                     TextColors.tertiary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, impl, 54, 0, 131064);
             impl.endNode();

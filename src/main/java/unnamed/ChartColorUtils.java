@@ -744,7 +744,7 @@ public abstract class ChartColorUtils {
             wv5 baseline = xz.a;
             tqd labelModifier = new tqd(baseline);
             io4 weight = io4.j;
-            oic.b(label, labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            ComposeTexts.text(label, labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     da7.R(ckc.a(18, weight, 0L, composer, 4), 25, composer), composer, dirty & 0xe, 24576, 114684);
 
             // The sub-label is added only when it is not empty.
@@ -752,7 +752,7 @@ public abstract class ChartColorUtils {
                 composer.startReplaceGroup(-739717338);
                 Modifier subModifier = hi4.e(baseline, LayoutModifiers.padding(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14));
                 pjc subStyle = ckc.a(12, weight, 0L, composer, 4);
-                oic.b(subLabel, subModifier, tec.i.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
+                ComposeTexts.text(subLabel, subModifier, tec.i.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, subStyle, composer, dirty >> 6 & 0xe, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -842,7 +842,7 @@ public abstract class ChartColorUtils {
             // are absent.
             String title = rawTitle == null ? "--" : rawTitle;
             pjc titleBase = ckc.a(15, null, 0L, composer, 6);
-            oic.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     pjc.b(titleBase, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214), composer, 0, 24960, 110590);
             String source = item.b;
@@ -873,7 +873,7 @@ public abstract class ChartColorUtils {
             // Null entries are dropped before joining, so a single present value shows without a
             // separator.
             String meta = xd2.A0(nm0.x0(new String[]{sourceText, dateText}), " \u00b7 ", null, null, null, 62);
-            oic.b(meta.length() != 0 ? meta : placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            ComposeTexts.text(meta.length() != 0 ? meta : placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, pjc.b(ckc.a(11, null, 0L, composer, 6), tec.i.b(null, composer, 1), 0L, null, null,
                     null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
             composer.endNode();
@@ -949,7 +949,7 @@ public abstract class ChartColorUtils {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composer, setModifier, materialized);
             pjc titleBase = ckc.a(16, io4.j, 0L, composer, 4);
-            oic.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     pjc.b(titleBase, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214), composer, 6, 0, 131070);
             Modifier emptyModifier = Modifier.Companion;
@@ -1068,7 +1068,7 @@ public abstract class ChartColorUtils {
             // 标题行
             pjc headerStyle = ckc.a(20, io4.j, 0L, composer, 4);
             Modifier emptyModifier = Modifier.Companion;
-            oic.b("\u6295\u8d44\u8005\u6536\u76ca", LayoutModifiers.padding(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+            ComposeTexts.text("\u6295\u8d44\u8005\u6536\u76ca", LayoutModifiers.padding(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 131068);
 
             Modifier cardModifier = paddedCard(LayoutModifiers.padding(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, composer, 1);
@@ -1679,7 +1679,7 @@ public abstract class ChartColorUtils {
 
             String caption = q5b.q("\u7684", percentLabel);
             pjc captionStyle = da7.R(ckc.a(12, null, 0L, composer, 6), 17, composer);
-            oic.b(caption, null, tec.h.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(caption, null, tec.h.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 0, 131066);
 
             // The denominator is prefixed with "≥" and formatted with one decimal via q93(1).
@@ -1842,7 +1842,7 @@ public abstract class ChartColorUtils {
             TransferComponents.setNodeValue(composer, setModifier, legendMaterialized);
             pjc hintStyle = da7.R(ckc.a(10, null, 0L, composer, 6), 14, composer);
             mt3 secondary = tec.h;
-            oic.b("\u6bcf\u4e2a\u5706\u70b9\u4ee3\u8868 1% \u7684\u7528\u6237", null, secondary.b(null, composer, 1),
+            ComposeTexts.text("\u6bcf\u4e2a\u5706\u70b9\u4ee3\u8868 1% \u7684\u7528\u6237", null, secondary.b(null, composer, 1),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
 
             // 收益为正
@@ -1874,7 +1874,7 @@ public abstract class ChartColorUtils {
             n97.s(composer, dk6.e0(positiveDot, lc0.r(l71.U(positiveColors), 0.0F, 0.0F, 14), null, 6));
             Modifier positiveLabelModifier = LayoutModifiers.padding(emptyModifier, 10.0F, 0.0F, 0.0F, 0.0F, 14);
             pjc positiveStyle = da7.R(ckc.a(10, null, 0L, composer, 6), 14, composer);
-            oic.b("\u6536\u76ca\u4e3a\u6b63", positiveLabelModifier, secondary.b(null, composer, 1), 0L, null, null, 0L,
+            ComposeTexts.text("\u6536\u76ca\u4e3a\u6b63", positiveLabelModifier, secondary.b(null, composer, 1), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, positiveStyle, composer, 54, 0, 131064);
             composer.endNode();
 
@@ -1904,7 +1904,7 @@ public abstract class ChartColorUtils {
                     p71.d(857751605), circle));
             pjc negativeStyle = da7.R(ckc.a(10, null, 0L, composer, 6), 14, composer);
             long negativeColor = secondary.b(null, composer, 1);
-            oic.b("\u6536\u76ca\u4e3a\u8d1f", LayoutModifiers.padding(emptyModifier, 10.0F, 0.0F, 0.0F, 0.0F, 14), negativeColor, 0L,
+            ComposeTexts.text("\u6536\u76ca\u4e3a\u8d1f", LayoutModifiers.padding(emptyModifier, 10.0F, 0.0F, 0.0F, 0.0F, 14), negativeColor, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, negativeStyle, composer, 54, 0, 131064);
             gl1.w(composer, true, true, true);
         } else {
@@ -2387,7 +2387,7 @@ public abstract class ChartColorUtils {
                 resolvedModifier = emptyModifier;
             }
             composer.endDefaults();
-            oic.b(text, resolvedModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            ComposeTexts.text(text, resolvedModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     kb7.f0(pjc.d, 16, null, color, io4.d, composer, dirty << 3 & 0x1c00 | 0x6036, 2), composer,
                     dirty & 0x7e, 24960, 110588);
         } else {
@@ -2699,7 +2699,7 @@ public abstract class ChartColorUtils {
             TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
             qv9 defaultStyle = pjc.d;
             io4 weight = io4.d;
-            oic.b(columnName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(columnName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     kb7.f0(defaultStyle, 14, 18, accentColor, weight, composer, dirty << 6 & 0x1c00 | 0x61b6, 0),
                     composer, dirty >> 15 & 0xe, 0, 131070);
 
@@ -2724,10 +2724,10 @@ public abstract class ChartColorUtils {
             String startLabel = duration.concat(" \u5f00\u59cb");
             Modifier startModifier = LayoutModifiers.padding(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             long hintColor = tec.i.b(null, composer, 1);
-            oic.b(startLabel, startModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(startLabel, startModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     kb7.f0(defaultStyle, 12, 17, hintColor, weight, composer, 25014, 0), composer, 48, 0, 131068);
             composer.endNode();
-            oic.b(title, LayoutModifiers.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            ComposeTexts.text(title, LayoutModifiers.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 2, 0, null, kb7.f0(defaultStyle, 14, 20, 0L, weight, composer, 25014, 4), composer,
                     dirty >> 12 & 0xe | 0x30, 24576, 114684);
             composer.endNode();
@@ -2803,7 +2803,7 @@ public abstract class ChartColorUtils {
                     48, 60);
 
             pjc textStyle = ckc.a(14, null, 0L, composer, 6);
-            oic.b("\u4ece\u68b3\u7406\u81ea\u5df1\u7684\u8d22\u52a1\u72b6\u51b5\u5f00\u59cb\uff0c\u575a\u5b9e\u5730\u8e0f\u51fa\u7406\u8d22\u6295\u8d44\u7684\u7b2c\u4e00\u6b65\u3002",
+            ComposeTexts.text("\u4ece\u68b3\u7406\u81ea\u5df1\u7684\u8d22\u52a1\u72b6\u51b5\u5f00\u59cb\uff0c\u575a\u5b9e\u5730\u8e0f\u51fa\u7406\u8d22\u6295\u8d44\u7684\u7b2c\u4e00\u6b65\u3002",
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     da7.R(pjc.b(textStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214), 23, composer), composer, 6, 0, 131070);

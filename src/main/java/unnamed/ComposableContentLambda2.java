@@ -177,7 +177,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     ThemeFonts themeFonts = ThemeDefaults2.shapes;
                     Color2 color2 = Color2.PLAIN;
                     themeFonts.getClass();
-                    BasicText.Text("数据更新中...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.create(ThemeFonts.financeFont(16, color2, 0L, composerImpl6, 4), secondary.resolve(null, composerImpl6, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl6, 6, 0, 131070);
+                    ComposeTexts.text("数据更新中...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.create(ThemeFonts.financeFont(16, color2, 0L, composerImpl6, 4), secondary.resolve(null, composerImpl6, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl6, 6, 0, 131070);
                     // Closes the inner row holding the icon and the updating text; the tip row
                     // that follows becomes a sibling inside the column.
                     composerImpl6.endNode();
@@ -198,7 +198,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     UiHelpers4.ResourceIcon((DrawableResource) IconsC.TIP.getValue(), ModifierHelpers.paddingOf(noOpModifier, 16.0f), null, null, null, null, composerImpl6, 48, 60);
                     TextStyle financeFont = ThemeFonts.financeFont(12, null, 0L, composerImpl6, 6);
                     ThemeColors.typography.getClass();
-                    BasicText.Text(" 每月最后一天 21:00，自动更新持仓资产数据", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.create(financeFont, TextColors.errorColors.resolve(null, composerImpl6, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl6, 6, 0, 131070);
+                    ComposeTexts.text(" 每月最后一天 21:00，自动更新持仓资产数据", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.create(financeFont, TextColors.errorColors.resolve(null, composerImpl6, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl6, 6, 0, 131070);
                     composerImpl6.endNode();
                     // Closes the outer column opened at the start of this branch.
                     composerImpl6.endNode();
@@ -481,7 +481,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     Color2 color22 = Color2.TITLE;
                     themeFonts2.getClass();
                     TextStyle lineStyle = ComposeUtilsKt.withLineHeight(ThemeFonts.financeFont(14, color22, 0L, composerImpl23, 4), 20, composerImpl23);
-                    BasicText.Text("指路手册，帮助亲友\n更好地上手示例应用", LayoutModifiers.paddingEach(noOpModifier, 38.0f, 25.0f, 38.0f, 26.0f), ColorValue2.DEFAULT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composerImpl23, 390, 0, 131064);
+                    ComposeTexts.text("指路手册，帮助亲友\n更好地上手示例应用", LayoutModifiers.paddingEach(noOpModifier, 38.0f, 25.0f, 38.0f, 26.0f), ColorValue2.DEFAULT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composerImpl23, 390, 0, 131064);
                     composerImpl23.endNode();
                 } else {
                     composerImpl23.skipToGroupEnd();
@@ -552,7 +552,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 int i24 = intValue29 & 1;
                 Composer composerImpl28 = (Composer) composer29;
                 if (composerImpl28.shouldExecute(z, i24)) {
-                    BasicText.Text("要保存的交易密码", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl28, 6, 0, 262142);
+                    ComposeTexts.text("要保存的交易密码", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl28, 6, 0, 262142);
                 } else {
                     composerImpl28.skipToGroupEnd();
                 }

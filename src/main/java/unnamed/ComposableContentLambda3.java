@@ -86,7 +86,7 @@ public final class ComposableContentLambda3 implements bw4 {
                     pjc financeFont = ThemeFonts.financeFont(16, color2, 0L, (Composer) composer, 4);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
-                    BasicText.basicText(text, padding, TextColors.primaryColors.resolve(null, (Composer) composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, financeFont, (Composer) composer, ((intValue >> 3) & 14) | 48, 0, 131064);
+                    ComposeTexts.text(text, padding, TextColors.primaryColors.resolve(null, (Composer) composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, financeFont, (Composer) composer, ((intValue >> 3) & 14) | 48, 0, 131064);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class ComposableContentLambda3 implements bw4 {
                     long color = TextColors.disabledColors.resolve(null, (Composer) composer, 1);
                     // The fixed value 48 is passed instead of the shifted mask, so the callee gets
                     // no changed bits for displayText.
-                    BasicText.basicText(displayText, LayoutModifiers.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, withSpacing, (Composer) composer, 48, 0, 131064);
+                    ComposeTexts.text(displayText, LayoutModifiers.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, withSpacing, (Composer) composer, 48, 0, 131064);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 if (((Composer) composer).shouldExecute((intValue & 145) != 144, intValue & 1)) {
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
-                    BasicText.basicText(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(pjc.d, 12, null, TextColors.secondaryColors.resolve(null, (Composer) composer, 1), null, (Composer) composer, 54, 10), (Composer) composer, (intValue >> 3) & 14, 0, 131070);
+                    ComposeTexts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(pjc.d, 12, null, TextColors.secondaryColors.resolve(null, (Composer) composer, 1), null, (Composer) composer, 54, 10), (Composer) composer, (intValue >> 3) & 14, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class ComposableContentLambda3 implements bw4 {
                     Modifier weight = Item.weight(item, Modifier.Companion, 7);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.elevation.getClass();
-                    BasicText.basicText("投入到哪个心理账户？", LayoutModifiers.padding(SizeModifiers.alpha(BackgroundBridge.background(weight, ColorScheme2.primary.resolve(null, (Composer) composer, 1), FundUiComponentsKt.brushSpec), 1.0f), 4.0f, 0.0f, 0.0f, 12.0f, 6), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, financeFont, (Composer) composer, 6, 0, 131068);
+                    ComposeTexts.text("投入到哪个心理账户？", LayoutModifiers.padding(SizeModifiers.alpha(BackgroundBridge.background(weight, ColorScheme2.primary.resolve(null, (Composer) composer, 1), FundUiComponentsKt.brushSpec), 1.0f), 4.0f, 0.0f, 0.0f, 12.0f, 6), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, financeFont, (Composer) composer, 6, 0, 131068);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -281,7 +281,7 @@ public final class ComposableContentLambda3 implements bw4 {
                     intValue |= ((Composer) composer).changed(text) ? 32 : 16;
                 }
                 if (((Composer) composer).shouldExecute((intValue & 145) != 144, intValue & 1)) {
-                    BasicText.basicText(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(pjc.d, 16, null, 0L, Color2.unspecified, (Composer) composer, 24630, 6), (Composer) composer, (intValue >> 3) & 14, 0, 131070);
+                    ComposeTexts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(pjc.d, 16, null, 0L, Color2.unspecified, (Composer) composer, 24630, 6), (Composer) composer, (intValue >> 3) & 14, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class ComposableContentLambda3 implements bw4 {
                     // Left padding of 4 is applied first, and a horizontal offset of 10 is added
                     // on top of it.
                     Modifier offset = SizeModifiers.offset(LayoutModifiers.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 10.0f, 0.0f, 2);
-                    BasicText.basicText(valueOf, offset, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createTextStyle, (Composer) composer, 48, 0, 131068);
+                    ComposeTexts.text(valueOf, offset, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createTextStyle, (Composer) composer, 48, 0, 131068);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }

@@ -64,7 +64,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
                 boolean shouldRun = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-                    BasicText.Text((String) pair.getFirst(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeTexts.text((String) pair.getFirst(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
                             CoroutineUtils.copyStyle(TextStyle.defaultStyle, 14, 20,
                                     ColorBridge.colorResource(composerImpl, R.color.text_description), null,
@@ -100,7 +100,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
                     TypographyStyle baseStyle = TextStyle.defaultStyle;
                     long color = ColorUtils2.color(4284434828L);
                     int styleConstant = StyleConstants.defaultValue;
-                    BasicText.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             CoroutineUtils.copyStyle(baseStyle, 13, null, FundComposables.withAlpha(color, 0.7F), null,
                                     composerImpl, 54, 10),
                             composerImpl, 0, 0, 131070);
@@ -109,7 +109,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
                     TextStyle subtitleStyle = CoroutineUtils.buildStyle(12, 24630, 2, ColorUtils2.color(4284434828L),
                             composerImpl, weight, null);
                     // The subtitle gets a 6-unit start padding that the title does not have.
-                    BasicText.Text(subtitle, LayoutModifiers.padding(Modifier.Companion, 6.0F, 0.0F, 0.0F, 0.0F, 14),
+                    ComposeTexts.text(subtitle, LayoutModifiers.padding(Modifier.Companion, 6.0F, 0.0F, 0.0F, 0.0F, 14),
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
                             48, 0, 131068);
                 } else {

@@ -59,7 +59,7 @@ public final class ComposeCaseLambda2 implements Function2 {
                         ColorPalette.defaults.getClass();
                         // The badge is at least 18 wide and 18 high with 5 of horizontal padding,
                         // so a one-digit count still draws a round badge.
-                        BasicText.Text(valueOf, LayoutModifiers.paddingSymmetric(SizeModifiers.wrapContent(SizeModifiers.height(SizeModifiers.minSize(BackgroundBridge.background(frame, ThemeColorProvider.current.surfaceColor(null, composer, 1), FundItemList.brushSpec), 18.0f, 0.0f, 2), 18.0f), null, false, 3), 5.0f, 0.0f, 2), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, financeFont, composer, 384, 0, 131064);
+                        ComposeTexts.text(valueOf, LayoutModifiers.paddingSymmetric(SizeModifiers.wrapContent(SizeModifiers.height(SizeModifiers.minSize(BackgroundBridge.background(frame, ThemeColorProvider.current.surfaceColor(null, composer, 1), FundItemList.brushSpec), 18.0f, 0.0f, 2), 18.0f), null, false, 3), 5.0f, 0.0f, 2), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, financeFont, composer, 384, 0, 131064);
                         // Must pair with the startReplaceableGroup above; an unbalanced group
                         // corrupts the composition.
                         composer.endReplaceGroup();
@@ -246,7 +246,7 @@ public final class ComposeCaseLambda2 implements Function2 {
                     long j4 = Color2.primary;
                     fontStyleFactory2.getClass();
                     TextStyle withFontSize = ComposeUtilsKt.withFontSize(FontStyleFactory.financeFont(14, borderValue2, j4, composer18, 0), 20, composer18);
-                    BasicText.Text("生物识别支付已开启", LayoutModifiers.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, withFontSize, composer18, 54, 0, 130044);
+                    ComposeTexts.text("生物识别支付已开启", LayoutModifiers.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, withFontSize, composer18, 54, 0, 130044);
                     // Closes the node opened by startReusableNode; the icon and text above are its
                     // children.
                     composer18.endNode();

@@ -162,7 +162,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             // A non-null j selects the upgrade wording. Null selects the set-up wording.
             String title = accountState.j != null ? "升级为心理账户" : "设置心理账户";
             pjc titleStyle = ckc.a(28, io4.j, 0L, composer, 4);
-            oic.b(title, null, tec.b.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            ComposeTexts.text(title, null, tec.b.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             // Closes the outer column before the inner one opens, so the two columns are siblings,
             // not nested.
             composer.endNode();
@@ -247,7 +247,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     composer.updateRememberedValue(cached);
                 }
                 Modifier clickable = va8.c(clipped, false, null, (Function0) cached, 127);
-                oic.b(label, LayoutModifiers.padding(dk6.f0(clickable, dy0.h.b(null, composer, 1), uua.w), 18.0F, 12.0F), textColor, 0L, null, null, 0L, null,
+                ComposeTexts.text(label, LayoutModifiers.padding(dk6.f0(clickable, dy0.h.b(null, composer, 1), uua.w), 18.0F, 12.0F), textColor, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             }
         } else {
@@ -297,11 +297,11 @@ public final class ComposeContentLambda implements ComposableFunction {
             pjc titleStyle = da7.R(ckc.a(20, io4.k, 0L, composer, 4), 28, composer);
             mt3 primaryColor = tec.b;
             long titleColor = primaryColor.b(null, composer, 1);
-            oic.b(title, LayoutModifiers.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeTexts.text(title, LayoutModifiers.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 48, 0, 131064);
             pjc hintStyle = da7.R(ckc.a(15, null, 0L, composer, 6), 21, composer);
             long hintColor = primaryColor.b(null, composer, 1);
-            oic.b("参考常见场景，按资金用途命名",
+            ComposeTexts.text("参考常见场景，按资金用途命名",
                     LayoutModifiers.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     hintStyle, composer, 54, 0, 131064);
             i71 intro = (i71) screenState.f.getValue();
@@ -710,7 +710,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             String name = item.b;
             qv9 baseStyle = pjc.d;
             io4 weight = io4.j;
-            oic.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     kb7.f0(baseStyle, 16, lineHeight, l91.R(item, composer), weight, composer, 25014, 0), composer, 0, 0, 131070);
             // The rate is formatted from the pair's second value, which is also used in the
             // multiplication below.
@@ -718,12 +718,12 @@ public final class ComposeContentLambda implements ComposableFunction {
             mt3 textColor = tec.c;
             pjc rateStyle = kb7.g0(16, 25014, 0, textColor.b(null, composer, 1), composer, weight, lineHeight);
             Modifier modifierCompanion = Modifier.Companion;
-            oic.b(rate, rowScope.c(id7.W(modifierCompanion, "l12")), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composer, 0,
+            ComposeTexts.text(rate, rowScope.c(id7.W(modifierCompanion, "l12")), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composer, 0,
                     0, 131068);
             long color = textColor.b(null, composer, 1);
             int ignored = re2.b;
             pjc percentStyle = kb7.g0(12, 54, 10, m91.A(color, 0.8F), composer, null, null);
-            oic.b("%", rowScope.c(id7.W(modifierCompanion, "l2")), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer,
+            ComposeTexts.text("%", rowScope.c(id7.W(modifierCompanion, "l2")), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer,
                     6, 0, 131068);
             // Passes only the low scope bits of changed on to the child.
             rh2.b(rowScope, null, composer, changed & 0xe);
@@ -807,13 +807,13 @@ public final class ComposeContentLambda implements ComposableFunction {
             TransferComponents.setNodeValue(composer, setModifier, contentNodeModifier);
             qv9 baseStyle = pjc.d;
             io4 titleWeight = io4.k;
-            oic.b("我的参保地", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text("我的参保地", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     kb7.f0(baseStyle, 28, 39, 0L, titleWeight, composer, 25014, 4), composer, 6, 0, 131070);
             // The hint color follows the boolean returned by vp7.x, choosing one of two fixed ARGB
             // values.
             pjc hintStyle = kb7.f0(baseStyle, 16, 22, p71.f(vp7.x(composer, -826379286, composer, false) ? 4292598747L : 4280690214L), null, composer,
                     438, 8);
-            oic.b("录入所有历史参保地，汇总已积累的基本养老保险",
+            ComposeTexts.text("录入所有历史参保地，汇总已积累的基本养老保险",
                     id7.W(modifierCompanion, "t8"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0,
                     131068);
             composer.startReplaceGroup(-1556099322);
@@ -1024,7 +1024,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             int ignored = re2.b;
             long iconTint = m91.A(baseColor, 1.0F);
             f31.I(R.drawable.ic_add_stroke_16, null, new yd2(iconTint), null, null, composer, 0, 26);
-            oic.b("中途转为灵活就业", LayoutModifiers.padding(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+            ComposeTexts.text("中途转为灵活就业", LayoutModifiers.padding(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     kb7.f0(pjc.d, 14, null, m91.A(style.c, 1.0F), null, composer, 54, 10), composer, 54, 0, 131068);
             composer.endNode();
@@ -1199,7 +1199,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         } else {
                             composer.startReplaceGroup(466991892);
                             pjc noteStyle = ckc.a(15, io4.d, 0L, composer, 4);
-                            oic.b(note, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ComposeTexts.text(note, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     pjc.b(noteStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                     null, null, 16777214), composer, 0, 0, 131070);
                             composer.endReplaceGroup();
@@ -1376,7 +1376,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         Modifier titlePadding = LayoutModifiers.padding(localModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                         wv5 baseline = xz.a;
                         Modifier titleModifier = hi4.e(baseline, titlePadding);
-                        oic.b(title, titleModifier, tec.b.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeTexts.text(title, titleModifier, tec.b.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 131064);
                         Number count;
                         if (policies != null) {
@@ -1394,7 +1394,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                             String countText = o33.k(count.intValue(), " 份保单");
                             pjc countStyle = ckc.a(14, null, 0L, composer, 6);
                             long countColor = tec.h.b(null, composer, 1);
-                            oic.b(countText, new tqd(baseline), countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer,
+                            ComposeTexts.text(countText, new tqd(baseline), countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer,
                                     0, 0, 131064);
                             composer.endReplaceGroup();
                         }
@@ -1521,7 +1521,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         // For example, 5 becomes "5 年".
                         String label = years + " 年";
                         pjc labelStyle = ckc.a(28, io4.d, 0L, composer, 4);
-                        oic.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeTexts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 pjc.b(labelStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                 null, null, 16777214), composer, 0, 0, 131070);
                         DrawableResource icon = (DrawableResource) wq3.B.getValue();
@@ -1574,12 +1574,12 @@ public final class ComposeContentLambda implements ComposableFunction {
                         f31.I(R.drawable.ic_success_96, null, null, null, null, composer, 0, 30);
                         pjc titleStyle = ckc.a(20, io4.j, 0L, composer, 4);
                         long titleColor = tec.b.b(null, composer, 1);
-                        oic.b("记录投资的想法，分享此刻感受",
+                        ComposeTexts.text("记录投资的想法，分享此刻感受",
                                 LayoutModifiers.padding(localModifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 54, 0, 131064);
                         pjc hintStyle = ckc.a(14, io4.j, 0L, composer, 4);
                         long hintColor = tec.h.b(null, composer, 1);
-                        oic.b("还没开始？选择一种方式开启你的投资",
+                        ComposeTexts.text("还没开始？选择一种方式开启你的投资",
                                 LayoutModifiers.padding(localModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, composer, 54, 0, 131064);
                         long firstColor = p71.f(4290606372L);

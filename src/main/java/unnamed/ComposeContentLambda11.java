@@ -156,7 +156,7 @@ public final class ComposeContentLambda11 implements Function4 {
                 // color argument overrides baseStyle and every other field is kept as it was.
                 TextStyle style = TextStyle.copy(baseStyle, TextColors.secondaryColors.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
-                BasicText.text(text, ModifierSizes.height(ModifierSizes.weight(Modifier.Companion, 1.0F), 17.0F), 0L, 0L, null, null, 0L, null, new TextStyleParams(6), 0L, 0, false, 0, 0,
+                ComposeTexts.text(text, ModifierSizes.height(ModifierSizes.weight(Modifier.Companion, 1.0F), 17.0F), 0L, 0L, null, null, 0L, null, new TextStyleParams(6), 0L, 0, false, 0, 0,
                         null, style, impl, 48, 0, 130044);
                 impl.endReplaceGroup();
             } else {
@@ -1387,7 +1387,7 @@ public final class ComposeContentLambda11 implements Function4 {
                         TransferComponents.setNodeValue(impl, setLocalMap, innerLocalMap);
                         MessageBuilder.setInt(innerHash, impl, setKeyHash, impl);
                         TransferComponents.setNodeValue(impl, setModifier, innerMaterialized);
-                        BasicText.text("跳转链接(可长按复制)", null, 0L, 0L, null, null, 0L,
+                        ComposeTexts.text("跳转链接(可长按复制)", null, 0L, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 6, 0, 131070);
                         // String.valueOf prints "null" for a null URI. Display therefore continues
                         // and the failure message comes below it.
@@ -1402,7 +1402,7 @@ public final class ComposeContentLambda11 implements Function4 {
                         // The pointer handler is keyed on the URI, so a new URI reinstalls the
                         // long-press handler.
                         ComposeScreens.DescriptionText(PointerInputKt.pointerInput(linkModifier, unit, (PointerInputEventHandler) rememberedValue), null, uriText, impl, 0);
-                        BasicText.text("Query 解析", LayoutModifiers.padding(baseModifier, 0.0F, 12.0F, 0.0F, 16.0F, 5), 0L, 0L, null, null, 0L,
+                        ComposeTexts.text("Query 解析", LayoutModifiers.padding(baseModifier, 0.0F, 12.0F, 0.0F, 16.0F, 5), 0L, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 54, 0, 131068);
                         if (uri == null) {
                             impl.startReplaceGroup(1444461134);

@@ -153,7 +153,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                     composerImpl.endReplaceGroup();
                 }
                 TextStyle labelStyle = TextStyle.copy(textStyle, e, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                BasicText.text(s, UiHelpers.parseLayoutSpec(base, "l8"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131068);
+                ComposeTexts.text(s, UiHelpers.parseLayoutSpec(base, "l8"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131068);
                 composerImpl.endNode();
                 arrayList2.add(unit);
             }
@@ -248,7 +248,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             TextStyle labelStyle = ThemeFonts.style(16, null, 0L, composerImpl, 6);
             ThemeDefaults2.colors.getClass();
             ThemeColors.textGroup.getClass();
-            BasicText.text("字号", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 131066);
+            ComposeTexts.text("字号", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 131066);
             ShapeDefaults rowScope = ShapeDefaults.INSTANCE;
             ButtonStyles.spacer(rowScope, null, composerImpl, 6);
             MeasurePolicy optionsPolicy = ColumnMeasurer.rememberColumnPolicy(new RowConfig(20.0F, true, new PlayerEventHandler((byte) 7)), top, composerImpl, 6);
@@ -320,7 +320,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                     optionModifier = optionModifier.then(UiHelpers4.withBackground(base, 0.5F, ThemeColors.divider.resolve(null, composerImpl, 1), CornerRadius.rounded(20.0F)));
                 }
                 composerImpl.endReplaceGroup();
-                BasicText.text(label, SizeModifiers.wrapContentSize(optionModifier, null, false, 3), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, composerImpl, 0, 0, 131064);
+                ComposeTexts.text(label, SizeModifiers.wrapContentSize(optionModifier, null, false, 3), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, composerImpl, 0, 0, 131064);
             }
             ModifierExtras.endGroups(composerImpl, false, true, true);
             // The hot-ranges row exists only with flag set. showHotRanges is its checked state as
@@ -346,7 +346,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 TextStyle hotRangesStyle = ThemeFonts.style(16, null, 0L, composerImpl, 6);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.textGroup.getClass();
-                BasicText.text("热门划线", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hotRangesStyle, composerImpl, 6, 0, 131066);
+                ComposeTexts.text("热门划线", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hotRangesStyle, composerImpl, 6, 0, 131066);
                 ButtonStyles.spacer(rowScope, null, composerImpl, 6);
                 // The toggle handler is rebuilt when the channel or the toggle callback changes.
                 boolean changedKeys = composerImpl.changedInstance(channel) | composerImpl.changed(onHotRangesToggled);
@@ -427,11 +427,11 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             ThemeFonts fonts = ThemeDefaults2.fonts;
             Color2 bold = Color2.bold;
             fonts.getClass();
-            BasicText.text("持仓资产证明", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeTexts.text("持仓资产证明", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ThemeFonts.style(28, bold, 0L, composerImpl, 4), composerImpl, 6, 0, 131070);
             TextStyle bodyStyle = ThemeComposer.withLineHeight(ThemeFonts.style(15, null, 0L, composerImpl, 6), 1.5F);
             Modifier base = Modifier.Companion;
-            BasicText.text("资产证明将展示你在示例平台购买并持有的基金资产（截至你选定的时间），可用于出国签证等事务的材料证明。",
+            ComposeTexts.text("资产证明将展示你在示例平台购买并持有的基金资产（截至你选定的时间），可用于出国签证等事务的材料证明。",
                     LayoutModifiers.paddingEachOptional(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composerImpl, 54, 0, 131068);
             PickerValue value = (PickerValue) selection.getValue();
@@ -482,7 +482,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 TextStyle textStyle = ComposeUtils.centerLabelStyle(composerImpl);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.textGroup.getClass();
-                BasicText.text("暂无\n目标", align, TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0,
+                ComposeTexts.text("暂无\n目标", align, TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composerImpl, 6, 0, 131064);
                 composerImpl.endReplaceGroup();
             } else if (ratio >= 1.0) {
@@ -490,7 +490,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 TextStyle textStyle = ComposeUtils.centerLabelStyle(composerImpl);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.textGroup.getClass();
-                BasicText.text("目标\n完成", align, TextColors.highlight.resolve(null, composerImpl, 1), 0L, Color2.bold, null, 0L, null, null, 0L, 0,
+                ComposeTexts.text("目标\n完成", align, TextColors.highlight.resolve(null, composerImpl, 1), 0L, Color2.bold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composerImpl, 1572870, 0, 131000);
                 composerImpl.endReplaceGroup();
             } else {
@@ -577,7 +577,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                     composerImpl.startReplaceGroup(-744921262);
                     composerImpl.endReplaceGroup();
                 }
-                BasicText.text("%", BaselineModifiers.alignByLine(baseline, LayoutModifiers.paddingEachOptional(base, 1.0F, 0.0F, 0.0F, 0.0F, 14)), color, 0L, null, null, 0L, null, null, 0L, 0,
+                ComposeTexts.text("%", BaselineModifiers.alignByLine(baseline, LayoutModifiers.paddingEachOptional(base, 1.0F, 0.0F, 0.0F, 0.0F, 14)), color, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, percentStyle, composerImpl, 6, 0, 131064);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -713,7 +713,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             ThemeFonts fonts = ThemeDefaults2.fonts;
             Color2 bold = Color2.bold;
             fonts.getClass();
-            BasicText.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.style(24, bold, 0L, composerImpl, 4), composerImpl, 0,
+            ComposeTexts.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.style(24, bold, 0L, composerImpl, 4), composerImpl, 0,
                     0, 131070);
             ColumnMeasurePolicy columnPolicy3 = CompositionCache.rememberPair(new RowConfig(12.0F, true, new PlayerEventHandler((byte) 7)), start, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -733,7 +733,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             ThemeDefaults2.colors.getClass();
             ThemeColors.textGroup.getClass();
             long primaryColor = TextColors.primary.resolve(null, composerImpl, 1);
-            BasicText.text("根据监管要求，基金交易前需先完成绑卡开户和风险测评，整个流程大概需要 5 分钟，你需要准备如下材料：",
+            ComposeTexts.text("根据监管要求，基金交易前需先完成绑卡开户和风险测评，整个流程大概需要 5 分钟，你需要准备如下材料：",
                     LayoutModifiers.paddingEachOptional(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composerImpl, 54, 0, 131064);
             composerImpl.startReplaceGroup(-1886192905);
@@ -764,7 +764,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 BoxLayouts.box(composerImpl, BackgroundBridge.background(dot, primary.resolve(null, composerImpl, 1), FundItemList.brushSpec));
                 ThemeDefaults2.fonts.getClass();
                 TextStyle itemStyle = ThemeFonts.style(16, null, 0L, composerImpl, 6);
-                BasicText.text(material, null, primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composerImpl, 0,
+                ComposeTexts.text(material, null, primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composerImpl, 0,
                         0, 131066);
                 composerImpl.endNode();
             }
@@ -958,7 +958,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         fonts.getClass();
                         TextStyle titleStyle = ThemeFonts2.title(28, bold, composerImpl, 54, 4);
                         DefaultValues.colors.getClass();
-                        BasicText.text("养老金计划", null, Palette.titleColor(composerImpl, 1), 0L, null, null, 0L, null, null, 0L,
+                        ComposeTexts.text("养老金计划", null, Palette.titleColor(composerImpl, 1), 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
                         RetirementData value = (RetirementData) model.data.getValue();
                         // Until data arrives, only the title is shown.
@@ -993,7 +993,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                             TransferComponents.setNodeValue(composerImpl, setLocalMap, locals2);
                             ModifierExtras.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
                             TransferComponents.setNodeValue(composerImpl, setModifier, wrapped2);
-                            BasicText.text("我的规划", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            ComposeTexts.text("我的规划", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, TextStyles.styled(TextStyle.Companion.getDefault(), 16, null, 0L, null, composerImpl, 54, 14), composerImpl, 6, 0, 131070);
                             ButtonStyles.spacer(ShapeDefaults.INSTANCE, null, composerImpl, 6);
                             PlayerEventHandler spacing = new PlayerEventHandler((byte) 7);
@@ -1070,7 +1070,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                             ThemeColors.textGroup.getClass();
                             TextStyle hintStyle = TextStyle.copy(baseStyle, TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0,
                                     0L, null, null, 16777214);
-                            BasicText.text("选择的时间范围内数据不足",
+                            ComposeTexts.text("选择的时间范围内数据不足",
                                     scope.align(base, ComposeHelper.offsetCenter), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                                     composerImpl, 6, 0, 131068);
                             composerImpl.endReplaceGroup();
@@ -1502,18 +1502,18 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         ThemeFonts fonts = ThemeDefaults2.fonts;
                         Color2 bold = Color2.bold;
                         fonts.getClass();
-                        BasicText.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ThemeFonts.style(16, bold, 0L, composerImpl, 4), composerImpl, 0, 0, 131070);
                         RowSpacers.fill(null, composerImpl, 6);
                         // A null amount shows "--".
                         String amountText = amount != null ? MoneyFormat.format(ListUtils.toDecimal(amount), false, null, null, 31) : "--";
                         TextStyle amountStyle = ThemeFonts.numericStyle(16, Color2.medium, 0L, composerImpl, 4);
                         Modifier amountPadding = LayoutModifiers.paddingEachOptional(rowBase, 0.0F, 0.0F, 2.0F, 0.0F, 11);
-                        BasicText.text(amountText, BaselineModifiers.alignByLine(AlignmentLines.baseline, amountPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle,
+                        ComposeTexts.text(amountText, BaselineModifiers.alignByLine(AlignmentLines.baseline, amountPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle,
                                 composerImpl, 0, 0, 131068);
                         TextStyle unitStyle = ThemeFonts.style(16, bold, 0L, composerImpl, 4);
                         ProviderHolder2 baseline = AlignmentLines.baseline;
-                        BasicText.text("元", new LambdaWrapper(baseline), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle,
+                        ComposeTexts.text("元", new LambdaWrapper(baseline), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle,
                                 composerImpl, 6, 0, 131068);
                         composerImpl.endNode();
                         List tags;

@@ -90,7 +90,7 @@ public final class ComposeContentLambda16 implements zv4 {
                 pjc labelStyle = ckc.a(14, null, 0L, composerImpl, 6);
                 zjc.a.getClass();
                 bkc.g.getClass();
-                oic.b(label, null, tec.h.b(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ComposeTexts.text(label, null, tec.h.b(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composerImpl, 0, 0, 131066);
                 // The sample text is styled with the weight from this iteration. The label above
                 // uses a fixed 14-size style with no weight.
@@ -100,7 +100,7 @@ public final class ComposeContentLambda16 implements zv4 {
                 // not this iteration's weight. It is only printed to stdout and has no effect on
                 // layout.
                 j1c resolvedFont = cn4.a((cn4) composerImpl.consume(fp2.k), fontFamily, io4.j, 0, 12);
-                oic.b("\u6668\u5149\u5de5\u574a 12345689.00", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                ComposeTexts.text("\u6668\u5149\u5de5\u574a 12345689.00", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, sampleStyle, composerImpl, 6, 0, 131070);
                 String resolved = String.valueOf(resolvedFont.getValue());
                 System.out.println((Object) resolved);
@@ -133,13 +133,13 @@ public final class ComposeContentLambda16 implements zv4 {
             zjc.a.getClass();
             bkc.g.getClass();
             mt3 accentColor = tec.b;
-            oic.b("2025", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text("2025", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     pjc.b(yearStyle, accentColor.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null,
                     0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
             oic.b("123,456,789.01", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     pjc.b(ckc.c(36, null, composerImpl, 6), accentColor.b(null, composerImpl, 1), 0L, null, null, null,
                     0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
-            oic.b("3.5%", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text("3.5%", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     pjc.b(ckc.c(36, null, composerImpl, 6), accentColor.b(null, composerImpl, 1), 0L, null, null, null,
                     0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
             oic.b("23,900", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -272,7 +272,7 @@ public final class ComposeContentLambda16 implements zv4 {
                         qv9 baseStyle = pjc.d;
                         long color = p71.f(4292917360L);
                         io4 weight = io4.d;
-                        oic.b("\u6240\u6709\u6311\u6218", padding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ComposeTexts.text("\u6240\u6709\u6311\u6218", padding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, kb7.f0(baseStyle, 18, 25, color, weight, composerImpl, 25014, 0), composerImpl, 54, 0,
                                 131068);
                     } else {
@@ -361,7 +361,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(notSkippable, forceBit)) {
-                        oic.b("\u5199\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        ComposeTexts.text("\u5199\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -378,7 +378,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(notSkippable, forceBit)) {
-                        oic.b("\u8bfb\u53d6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        ComposeTexts.text("\u8bfb\u53d6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -395,7 +395,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(notSkippable, forceBit)) {
-                        oic.b("\u6e05\u9664", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        ComposeTexts.text("\u6e05\u9664", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -452,7 +452,7 @@ public final class ComposeContentLambda16 implements zv4 {
                         qv9 baseStyle = pjc.d;
                         io4 weight = io4.j;
                         long color = g81.E(composerImpl, R.color.text_description);
-                        oic.b("\u8003\u573a\u672a\u5f00\u653e\uff0c\u6682\u65f6\u65e0\u6cd5\u4f5c\u7b54", padding, 0L,
+                        ComposeTexts.text("\u8003\u573a\u672a\u5f00\u653e\uff0c\u6682\u65f6\u65e0\u6cd5\u4f5c\u7b54", padding, 0L,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 kb7.f0(baseStyle, 14, 20, color, weight, composerImpl, 25014, 0), composerImpl, 54, 0,
                                 131068);
@@ -478,7 +478,7 @@ public final class ComposeContentLambda16 implements zv4 {
                         f31.I(R.drawable.ic_enter_12_bold, iconModifier, new yd2(color), null, null, composerImpl, 48, 24);
                         qv9 baseStyle = pjc.d;
                         io4 weight = io4.j;
-                        oic.b("\u4e0a\u4e00\u9898", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeTexts.text("\u4e0a\u4e00\u9898", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 kb7.f0(baseStyle, 0, null, p71.f(4285367021L), weight, composerImpl, 24582, 3),
                                 composerImpl, 6, 0, 131070);
                     } else {
@@ -554,7 +554,7 @@ public final class ComposeContentLambda16 implements zv4 {
                         zjc.a.getClass();
                         bkc.g.getClass();
                         long color = tec.c.b(null, composerImpl, 1);
-                        oic.b("\u652f\u51fa\u9879", LayoutModifiers.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L,
+                        ComposeTexts.text("\u652f\u51fa\u9879", LayoutModifiers.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 54, 0, 131064);
                     } else {
                         composerImpl.skipToGroupEnd();

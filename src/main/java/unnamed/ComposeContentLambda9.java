@@ -298,7 +298,7 @@ public final class ComposeContentLambda9 implements zv4 {
                     Modifier padding = LayoutModifiers.padding(Modifier.Companion, 64.0F, 8.0F, 64.0F, 0.0F, 8);
                     pjc style = kb7.f0(pjc.d, 14, 20, g81.E(composer, R.color.text_description), null, composer, 438, 8);
                     gec textAlign = new gec(3);
-                    oic.b(this.text, padding, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style,
+                    ComposeTexts.text(this.text, padding, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 130044);
                 } else {
                     composer.skipToGroupEnd();
@@ -405,7 +405,7 @@ public final class ComposeContentLambda9 implements zv4 {
                     // Title colour depends on the W check of the composer, choosing between two
                     // fixed ARGB values.
                     long titleColor = d91.W(composer) ? alternateColor : defaultColor;
-                    oic.b("\u57fa\u91d1\u70b9\u8bc4", LayoutModifiers.paddingSymmetric(base, 6.0F, 0.0F, 2), titleColor, 0L, null, null, 0L, null,
+                    ComposeTexts.text("\u57fa\u91d1\u70b9\u8bc4", LayoutModifiers.paddingSymmetric(base, 6.0F, 0.0F, 2), titleColor, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 131064);
                     n31.t((DrawableResource) br3.R0.getValue(), SizeModifiers.size(base, 10.0F, 21.0F), null, null, null, null,
                             composer, 48, 60);
@@ -432,7 +432,7 @@ public final class ComposeContentLambda9 implements zv4 {
                         bkc.g.getClass();
                         pjc lineStyle = pjc.b(baseStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null,
                                 null, 0, 0L, null, null, 16777214);
-                        oic.b(line, LayoutModifiers.padding(base, 0.0F, index > 0 ? 12.0F : 0.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
+                        ComposeTexts.text(line, LayoutModifiers.padding(base, 0.0F, index > 0 ? 12.0F : 0.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
                                 null, null, lineHeight, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 129020);
                         index = nextIndex;
                     }
@@ -483,7 +483,7 @@ public final class ComposeContentLambda9 implements zv4 {
                         bkc.g.getClass();
                         pjc messageStyle = da7.R(pjc.b(baseStyle, tec.h.b(null, composer, 1), 0L, null, null, null, 0L,
                                 null, null, null, 0, 0L, null, null, 16777214), 22, composer);
-                        oic.b(message, LayoutModifiers.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null,
+                        ComposeTexts.text(message, LayoutModifiers.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 131068);
                         composer.endReplaceGroup();
                     }
@@ -502,7 +502,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceFlag)) {
                     pjc style = kb7.f0(pjc.d, 16, null, 0L, io4.d, composer, 24630, 6);
-                    oic.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    ComposeTexts.text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -543,7 +543,7 @@ public final class ComposeContentLambda9 implements zv4 {
                     io4 weight = io4.j;
                     pjc style = kb7.f0(baseStyle, 16, 22, color, weight, composer, 25014, 0);
                     Modifier padding = LayoutModifiers.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                    oic.b(this.text, padding, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    ComposeTexts.text(this.text, padding, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -646,7 +646,7 @@ public final class ComposeContentLambda9 implements zv4 {
                     f31.I(R.drawable.icon_explain_12, null, new yd2(iconColor), null, null, composer, 0, 26);
                     pjc style = kb7.f0(pjc.d, 12, null, g81.E(composer, R.color.text_description), null, composer, 54, 10);
                     Modifier textModifier = scope.c(LayoutModifiers.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14));
-                    oic.b(this.text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    ComposeTexts.text(this.text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
@@ -683,7 +683,7 @@ public final class ComposeContentLambda9 implements zv4 {
                     qv9 baseStyle = pjc.d;
                     io4 weight = io4.d;
                     pjc style = kb7.f0(baseStyle, 0, null, hv8.s(composer), weight, composer, 24582, 3);
-                    oic.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    ComposeTexts.text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             0, 0, 131070);
                     composer.endNode();
                 } else {
@@ -706,7 +706,7 @@ public final class ComposeContentLambda9 implements zv4 {
                     pjc style = kb7.f0(pjc.d, 16, null, 0L, io4.j, composer, 24630, 6);
                     // Weight 1.0 with fill true lets the text take all space left in the row.
                     Modifier weighted = scope.b(1.0F, modifier, true);
-                    oic.b(this.text, weighted, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    ComposeTexts.text(this.text, weighted, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();

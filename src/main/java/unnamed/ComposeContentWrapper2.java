@@ -316,7 +316,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                             PushNotificationHandler labelStyle = TextStyle.DEFAULT_BASE;
                             Color2 color = Color2.NORMAL;
                             TextStyle textStyle = ComposeHelpersKt.createTextStyle(labelStyle, 14, null, ColorBridge.colorResource(impl, R.color.text_description), color, impl, 24630, 2);
-                            BasicText.Text(dateText, LayoutModifiers.paddingSides(instance, 0.0F, 0.0F, 0.0F, 20.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            ComposeTexts.text(dateText, LayoutModifiers.paddingSides(instance, 0.0F, 0.0F, 0.0F, 20.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, textStyle, impl, 48, 0, 131068);
                             impl.endReplaceGroup();
                         } else {

@@ -138,7 +138,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             String version = ComposeHelpers.concat(Strings.stringResource(composer, R.string.app_name), " 3.3.0");
             Modifier versionModifier = LayoutUtils.paddingOnly(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             BaseTextStyle defaultStyle = TextStyleData.DEFAULT;
-            Texts.text(version, versionModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(version, versionModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.of(defaultStyle, 14, null, ColorBridge.colorResource(composer, R.color.text_description),
                             null, composer, 54, 10),
                     composer, 48, 0, 131068);
@@ -227,7 +227,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 userTermsClick = new StaticAction((byte) 4);
                 composer.updateRememberedValue(userTermsClick);
             }
-            Texts.text("\u7528\u6237\u534f\u8bae", ClickModifiers.noRippleClickable(base, false, null, null, (Action0) userTermsClick, 31),
+            ComposeTexts.text("\u7528\u6237\u534f\u8bae", ClickModifiers.noRippleClickable(base, false, null, null, (Action0) userTermsClick, 31),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, userTermsStyle, composer, 6, 0, 131068);
             CommonBlocks.spacer(composer, UiExtensions.background(
                     SizeModifiers.height(SizeModifiers.width(TestTags.tag(base, "h16"), 1.0F), 9.0F), ThemeColors.divider(composer),
@@ -239,7 +239,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 privacyClick = new StaticAction((byte) 5);
                 composer.updateRememberedValue(privacyClick);
             }
-            Texts.text("\u9690\u79c1\u534f\u8bae", ClickModifiers.noRippleClickable(base, false, null, null, (Action0) privacyClick, 31),
+            ComposeTexts.text("\u9690\u79c1\u534f\u8bae", ClickModifiers.noRippleClickable(base, false, null, null, (Action0) privacyClick, 31),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 6, 0, 131068);
             // Closes the row that holds the user-terms and privacy links.
             composer.endNode();
@@ -329,7 +329,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             TextStyleData titleStyle = FontScale.style(28, bold, 0L, composer, 4);
             AppTheme.COLORS.getClass();
             ColorGroups.TEXT.getClass();
-            Texts.text("\u8bbe\u7f6e\u53c2\u6570", null, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, 0L, null,
+            ComposeTexts.text("\u8bbe\u7f6e\u53c2\u6570", null, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             ObservableState amountInput = settings.amountInput;
             NumberFields.inputField(amountInput, null, composer, 0, 2);
@@ -501,7 +501,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 TextStyleData loadingStyle = FontScale.style(14, null, 0L, composer, 6);
                 AppTheme.COLORS.getClass();
                 ColorGroups.TEXT.getClass();
-                Texts.text("\u83b7\u53d6\u4e70\u5165\u65b9\u6848\u4e2d...", null, TextColors.TERTIARY.resolve(null, composer, 1), 0L, null,
+                ComposeTexts.text("\u83b7\u53d6\u4e70\u5165\u65b9\u6848\u4e2d...", null, TextColors.TERTIARY.resolve(null, composer, 1), 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 6, 0, 131066);
                 Progress.circular(base, 0L, 0L, false, 20.0F, 1.5F, composer, 221190, 14);
                 // The first endGroup closes the row node, and the second closes the replace group.
@@ -641,7 +641,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 String noticeText = notice.text;
                 AppTheme.FONTS.getClass();
                 TextStyleData noticeStyle = FontScale.style(14, null, 0L, composer, 6);
-                Texts.text(noticeText, null, ColorValues.fromLong(4289564247L), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                ComposeTexts.text(noticeText, null, ColorValues.fromLong(4289564247L), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, noticeStyle, composer, 384, 0, 131066);
                 if (link != null) {
                     composer.startReplaceGroup(1420285153);
@@ -752,7 +752,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             TextStyleData riskStyle = Widgets.withLineHeight(FontScale.style(10, light, 0L, composer, 4), 13, composer);
             AppTheme.COLORS.getClass();
             ColorGroups.TEXT.getClass();
-            Texts.text("\u98ce\u9669\u63d0\u793a\uff1a\u4ea7\u54c1\u7684\u8fc7\u5f80\u4e1a\u7ee9\u4e0d\u9884\u793a\u5176\u672a\u6765\u8868\u73b0\uff0c\u4e3a\u5176\u4ed6\u6295\u8d44\u8005\u521b\u9020\u7684\u6536\u76ca\u4e5f\u4e0d\u6784\u6210\u4e1a\u7ee9\u8868\u73b0\u7684\u4fdd\u8bc1\u3002\u8bf7\u5728\u5168\u9762\u4e86\u89e3\u4ea7\u54c1\u7684\u98ce\u9669\u6536\u76ca\u7279\u5f81\u540e\u72ec\u7acb\u4f5c\u51fa\u6295\u8d44\u51b3\u7b56\u3002",
+            ComposeTexts.text("\u98ce\u9669\u63d0\u793a\uff1a\u4ea7\u54c1\u7684\u8fc7\u5f80\u4e1a\u7ee9\u4e0d\u9884\u793a\u5176\u672a\u6765\u8868\u73b0\uff0c\u4e3a\u5176\u4ed6\u6295\u8d44\u8005\u521b\u9020\u7684\u6536\u76ca\u4e5f\u4e0d\u6784\u6210\u4e1a\u7ee9\u8868\u73b0\u7684\u4fdd\u8bc1\u3002\u8bf7\u5728\u5168\u9762\u4e86\u89e3\u4ea7\u54c1\u7684\u98ce\u9669\u6536\u76ca\u7279\u5f81\u540e\u72ec\u7acb\u4f5c\u51fa\u6295\u8d44\u51b3\u7b56\u3002",
                     null, TextColors.HINT.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     riskStyle, composer, 6, 0, 131066);
             composer.endNode();
@@ -777,7 +777,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             String title = ComposeHelpers.join(account.name, " / ", category.label);
             TextStyleData titleStyle = TextStyles.of(TextStyleData.DEFAULT, 18, null, 0L, FontWeights.SEMI_BOLD, composer, 24630, 6);
             Modifier base = Modifier.Companion;
-            Texts.text(title, base, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
+            ComposeTexts.text(title, base, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                     131068);
             Badges.newBadge(LayoutUtils.paddingOnly(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), composer, 6);
         } else {
@@ -934,7 +934,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             AppTheme.FONTS.getClass();
             TextStyleData labelStyle = FontScale.style(12, null, 0L, composer, 6);
             ColorGroups.TEXT.getClass();
-            Texts.text("\u5f52\u6863 / \u5220\u9664", labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text("\u5f52\u6863 / \u5220\u9664", labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleData.copy(labelStyle, TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L,
                             null, null, null, 0, 0L, null, null, 16777214),
                     composer, 6, 0, 131068);
@@ -1121,7 +1121,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 ColorGroups.TEXT.getClass();
                 TextStyleData hintStyle = TextStyleData.copy(hintBase, TextColors.TERTIARY.resolve(null, composer, 1), 0L, null,
                         null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                Texts.text("\u9009\u62e9\u7684\u65f6\u95f4\u8303\u56f4\u5185\u6570\u636e\u4e0d\u8db3", scope.align(base, center), 0L,
+                ComposeTexts.text("\u9009\u62e9\u7684\u65f6\u95f4\u8303\u56f4\u5185\u6570\u636e\u4e0d\u8db3", scope.align(base, center), 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131068);
                 composer.endReplaceGroup();
                 return unit;
@@ -1171,7 +1171,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 ColorGroups.TEXT.getClass();
                 TextStyleData hintStyle = TextStyleData.copy(hintBase, TextColors.TERTIARY.resolve(null, composer, 1), 0L, null,
                         null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                Texts.text("\u9009\u62e9\u7684\u65f6\u95f4\u8303\u56f4\u5185\u6570\u636e\u4e0d\u8db3", scope.align(base, center), 0L,
+                ComposeTexts.text("\u9009\u62e9\u7684\u65f6\u95f4\u8303\u56f4\u5185\u6570\u636e\u4e0d\u8db3", scope.align(base, center), 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131068);
                 composer.endReplaceGroup();
                 return unit;
@@ -1422,7 +1422,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 ColorGroups.TEXT.getClass();
                 TextStyleData hintStyle = TextStyleData.copy(hintBase, TextColors.TERTIARY.resolve(null, composer, 1), 0L, null,
                         null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                Texts.text("\u9009\u62e9\u7684\u65f6\u95f4\u8303\u56f4\u5185\u6570\u636e\u4e0d\u8db3",
+                ComposeTexts.text("\u9009\u62e9\u7684\u65f6\u95f4\u8303\u56f4\u5185\u6570\u636e\u4e0d\u8db3",
                         scope.align(Modifier.Companion, Alignment.Companion.getCenter()), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, hintStyle, composer, 6, 0, 131068);
                 composer.endReplaceGroup();
@@ -1669,7 +1669,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             TransferComponents.applyInitUpdate(composer);
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             AppTheme.FONTS.getClass();
-            Texts.text("\u4e3a\u786e\u5b9a\u662f\u672c\u4eba\u64cd\u4f5c\uff0c\u9700\u8981\u8fdb\u884c\u5b89\u5168\u6821\u9a8c\uff1a",
+            ComposeTexts.text("\u4e3a\u786e\u5b9a\u662f\u672c\u4eba\u64cd\u4f5c\uff0c\u9700\u8981\u8fdb\u884c\u5b89\u5168\u6821\u9a8c\uff1a",
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FontScale.style(16, null, 0L, composer, 6),
                     composer, 6, 0, 131070);
             RememberedLambda idField = ComposableLambdaKt.rememberComposableLambda(-1606880594, true,
@@ -1772,7 +1772,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 ColorGroups.TEXT.getClass();
                 TextStyleData hintStyle = TextStyleData.copy(hintBase, TextColors.TERTIARY.resolve(null, composer, 1), 0L, null,
                         null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                Texts.text("\u9009\u62e9\u7684\u65f6\u95f4\u8303\u56f4\u5185\u6570\u636e\u4e0d\u8db3",
+                ComposeTexts.text("\u9009\u62e9\u7684\u65f6\u95f4\u8303\u56f4\u5185\u6570\u636e\u4e0d\u8db3",
                         scope.align(Modifier.Companion, Alignment.Companion.getCenter()), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, hintStyle, composer, 6, 0, 131068);
                 composer.endReplaceGroup();
@@ -2232,7 +2232,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         TextStyleData countStyle = FontScale.style(14, semiBold, 0L, composer, 4);
                         AppTheme.COLORS.getClass();
                         ColorGroups.TEXT.getClass();
-                        Texts.text(countText, root, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, 0L, null, null,
+                        ComposeTexts.text(countText, root, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, countStyle, composer, 48, 0, 131064);
                         RowSpacers.fill(null, composer, 6);
                         SortOption sortOption = (SortOption) listState.sortOption.getValue();
@@ -2553,7 +2553,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         TextStyleData hintStyle = FontScale.style(14, null, 0L, composer, 6);
                         AppTheme.COLORS.getClass();
                         ColorGroups.DESCRIPTION.getClass();
-                        Texts.text("\u9009\u62e9\u540e\uff0c\u5c06\u5728\u5c01\u9762\u4e0a\u5c55\u793a\u8be5\u8d44\u4ea7\u6c47\u603b\u7684\u6570\u636e",
+                        ComposeTexts.text("\u9009\u62e9\u540e\uff0c\u5c06\u5728\u5c01\u9762\u4e0a\u5c55\u793a\u8be5\u8d44\u4ea7\u6c47\u603b\u7684\u6570\u636e",
                                 hintModifier, HintColors.TEXT.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, composer, 6, 0, 131064);
                         WeightElement weight = new WeightElement(1.0F, true);
@@ -2685,7 +2685,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         AppTheme.COLORS.getClass();
                         ColorGroups.TEXT.getClass();
                         ColorToken primary = TextColors.PRIMARY;
-                        Texts.text(title, weight, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
+                        ComposeTexts.text(title, weight, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         DrawableResource arrow = (DrawableResource) ExtraDrawables.arrowRight.getValue();
                         long tint = ColorMath.withAlpha(primary.resolve(null, composer, 1), 0.6F);

@@ -189,7 +189,7 @@ public final class ComposeLambda16 implements Function2 {
                         TextStyle3 style = ThemeFonts.style(16, weight, 0L, composer, 4);
                         ThemeDefaults2.COLORS.getClass();
                         ThemeColors.DEFAULT.getClass();
-                        BasicText.text(firstText, fullWidth, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0,
+                        ComposeTexts.text(firstText, fullWidth, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0,
                                 null, style, composer, 48, 0, 130040);
                         composer.endReplaceGroup();
                     } else {
@@ -234,7 +234,7 @@ public final class ComposeLambda16 implements Function2 {
                         ThemeDefaults2.COLORS.getClass();
                         ThemeColors.DEFAULT.getClass();
                         // Integer.MAX_VALUE lines lets the footer wrap without truncation.
-                        BasicText.text(normalizedText, textModifier, TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, 0L, null, new TextStyleParams(5), 0L, 0, false,
+                        ComposeTexts.text(normalizedText, textModifier, TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, 0L, null, new TextStyleParams(5), 0L, 0, false,
                                 Integer.MAX_VALUE, 0, null, style, composer, 48, 24576, 113656);
                         composer.endReplaceGroup();
                     }

@@ -208,7 +208,7 @@ public final class ComposeLambda2 implements Function2 {
                     ThemeDefaults2.shapes.getClass();
                     // Explanatory text followed by a drawable with 12 dp top padding; the text
                     // style is built from a 16-size finance font.
-                    BasicText.text("基金换手率（又称持股周转率）指一定时期内基金买卖股票的频率，具体公式如下：", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LabelStyles.buildLabel(ThemeFonts.financeFont(16, null, 0L, composerImpl15, 6), 25, composerImpl15), composerImpl15, 6, 0, 131070);
+                    ComposeTexts.text("基金换手率（又称持股周转率）指一定时期内基金买卖股票的频率，具体公式如下：", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LabelStyles.buildLabel(ThemeFonts.financeFont(16, null, 0L, composerImpl15, 6), 25, composerImpl15), composerImpl15, 6, 0, 131070);
                     ResourceIcons.ResourceIcon((DrawableResource) SerialTypeTags.TAG_JR_0.getValue(), LayoutModifiers.padding(noOpModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), null, null, null, null, composerImpl15, 48, 60);
                     return unit;
                 }
@@ -326,7 +326,7 @@ public final class ComposeLambda2 implements Function2 {
                     ThemeColors.typography.getClass();
                     // Hint-styled placeholder text whose color is resolved through hintColors with
                     // the current composer.
-                    BasicText.text("写下更多此刻感想", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(pushNotificationHandler, 0, null, TextColors.hintColors.resolve(null, composerImpl25, 1), color2, composerImpl25, 24582, 3), composerImpl25, 6, 0, 131070);
+                    ComposeTexts.text("写下更多此刻感想", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(pushNotificationHandler, 0, null, TextColors.hintColors.resolve(null, composerImpl25, 1), color2, composerImpl25, 24582, 3), composerImpl25, 6, 0, 131070);
                     return unit;
                 }
                 composerImpl25.skipToGroupEnd();

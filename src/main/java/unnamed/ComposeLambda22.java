@@ -71,7 +71,7 @@ public final class ComposeLambda22 implements Function2 {
                     if (examPaper == null || (nameOrEmpty = examPaper.getName()) == null) {
                         nameOrEmpty = "";
                     }
-                    BasicText.text(nameOrEmpty, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppUiKt.textStyle(TextStyle.body, 17, 24, 0L, BorderValue.standard, composerImpl, 25014, 4), composerImpl, 0, 0, 131070);
+                    ComposeTexts.text(nameOrEmpty, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppUiKt.textStyle(TextStyle.body, 17, 24, 0L, BorderValue.standard, composerImpl, 25014, 4), composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

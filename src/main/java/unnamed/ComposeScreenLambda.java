@@ -213,12 +213,12 @@ public final class ComposeScreenLambda implements zv4 {
                         AppConfig.colors.getClass();
                         ThemeColors.text.getClass();
                         pjc titleStyle = pjc.b(titleBase, TextColors.primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                        oic.b("选择持仓资产\n导入到家庭资产记账", titleModifier, 0L, 0L, null, null, 0L, null, new gec(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 130044);
+                        ComposeTexts.text("选择持仓资产\n导入到家庭资产记账", titleModifier, 0L, 0L, null, null, 0L, null, new gec(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 130044);
                         Modifier introModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
                         pjc introBase = ThemeFonts.style(14, null, 0L, composer, 6);
                         ColorToken secondary = TextColors.secondary;
-                        oic.b("开启后，可以选择持仓资产导入到家庭资产中，已导入资产会在每月末自动更新最新数据。", introModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTokens.lineHeight(pjc.b(introBase, secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), 1.2F), composer, 54, 0, 131068);
-                        oic.b("你也可随时手动同步，省心又准确。", SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pjc.b(ThemeFonts.style(14, null, 0L, composer, 6), secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 54, 0, 131068);
+                        ComposeTexts.text("开启后，可以选择持仓资产导入到家庭资产中，已导入资产会在每月末自动更新最新数据。", introModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTokens.lineHeight(pjc.b(introBase, secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), 1.2F), composer, 54, 0, 131068);
+                        ComposeTexts.text("你也可随时手动同步，省心又准确。", SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pjc.b(ThemeFonts.style(14, null, 0L, composer, 6), secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 54, 0, 131068);
                         composer.endNode();
                         BitmapFactory2.divider(null, 6, composer, 1);
                         // The toggle row reads and writes the same enabled state that decides
@@ -520,7 +520,7 @@ public final class ComposeScreenLambda implements zv4 {
                         } else {
                             composer.startReplaceGroup(1853894175);
                             pjc descriptionStyle = ConstraintSetParser.copyStyle(pjc.d, 15, null, g81.E(composer, R.color.text_description), null, composer, 54, 10);
-                            oic.b("国家统筹，保障退休后的基本生活", LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 131068);
+                            ComposeTexts.text("国家统筹，保障退休后的基本生活", LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 131068);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
@@ -588,7 +588,7 @@ public final class ComposeScreenLambda implements zv4 {
                         pjc titleStyle = ThemeFonts.style(20, weight, 0L, composer, 4);
                         AppConfig.colors.getClass();
                         ThemeColors.text.getClass();
-                        oic.b("支出预算追踪", null, TextColors.primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
+                        ComposeTexts.text("支出预算追踪", null, TextColors.primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
                         ErrorMapper.weightSpacer(1.0F, true, composer);
                         // The sort control appears only when selected; both arms open and close
                         // one group so nesting stays balanced.
@@ -622,7 +622,7 @@ public final class ComposeScreenLambda implements zv4 {
                             IconImage.image(icon, null, new yd2(iconColor), null, null, null, composer, 0, 58);
                             Modifier labelModifier = LayoutModifiers.padding(base, 2.0F, 0.0F, 4.0F, 0.0F, 10);
                             pjc labelStyle = ThemeFonts.style(14, io4.i, 0L, composer, 4);
-                            oic.b("排序", labelModifier, TextColors.secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131064);
+                            ComposeTexts.text("排序", labelModifier, TextColors.secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131064);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
@@ -660,7 +660,7 @@ public final class ComposeScreenLambda implements zv4 {
                         pjc summaryStyle = ThemeFonts.style(13, summaryWeight, 0L, composer, 4);
                         AppConfig.colors.getClass();
                         ThemeColors.text.getClass();
-                        oic.b(summary, summaryModifier, TextColors.tertiary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 48, 0, 131064);
+                        ComposeTexts.text(summary, summaryModifier, TextColors.tertiary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 48, 0, 131064);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1000,7 +1000,7 @@ public final class ComposeScreenLambda implements zv4 {
                         pjc titleBase = ThemeFonts.style(15, weight, 0L, composer, 4);
                         AppConfig.colors.getClass();
                         ThemeColors.text.getClass();
-                        oic.b(titleText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pjc.b(titleBase, TextColors.primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
+                        ComposeTexts.text(titleText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pjc.b(titleBase, TextColors.primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
                         // Cancelable only when cancelable is exactly TRUE; null or false both hide
                         // the cancel link.
                         boolean cancelable = applyInfo != null ? ObjectsUtil.areEqual(applyInfo.cancelable, Boolean.TRUE) : false;
@@ -1016,7 +1016,7 @@ public final class ComposeScreenLambda implements zv4 {
                                 onCancel = new NoneHandler(request, holder, (byte) 19);
                                 composer.updateRememberedValue(onCancel);
                             }
-                            oic.b("撤单", va8.a(base, false, null, 0.0F, (Function0) onCancel, 63), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cancelStyle, composer, 6, 0, 131068);
+                            ComposeTexts.text("撤单", va8.a(base, false, null, 0.0F, (Function0) onCancel, 63), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cancelStyle, composer, 6, 0, 131068);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2066097879);
@@ -1050,7 +1050,7 @@ public final class ComposeScreenLambda implements zv4 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(380577621);
-                                oic.b(notice, LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pjc.b(ThemeFonts.style(12, null, 0L, composer, 6), TextColors.secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 48, 0, 131068);
+                                ComposeTexts.text(notice, LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pjc.b(ThemeFonts.style(12, null, 0L, composer, 6), TextColors.secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 48, 0, 131068);
                                 composer.endReplaceGroup();
                             }
                             composer.endReplaceGroup();
@@ -1219,7 +1219,7 @@ public final class ComposeScreenLambda implements zv4 {
                                 onContact = new SupportContactLambda(holder, order, (byte) 0);
                                 composer.updateRememberedValue(onContact);
                             }
-                            oic.b("如有疑问，和我们直接交流", va8.a(contactModifier, false, null, 0.0F, (Function0) onContact, 127), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactStyle, composer, 6, 0, 131068);
+                            ComposeTexts.text("如有疑问，和我们直接交流", va8.a(contactModifier, false, null, 0.0F, (Function0) onContact, 127), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactStyle, composer, 6, 0, 131068);
                             composer.endReplaceGroup();
                             n97.s(composer, AppUiKt.bottomInset(base, 0.0F, composer, 3));
                             return unit;
@@ -1377,7 +1377,7 @@ public final class ComposeScreenLambda implements zv4 {
                                 onRetake = new ActionDispatcher(profile, flag, (byte) 1);
                                 composer.updateRememberedValue(onRetake);
                             }
-                            oic.b("重新测评", va8.a(retakeModifier, false, null, 0.0F, (Function0) onRetake, 127), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, retakeStyle, composer, 6, 0, 131068);
+                            ComposeTexts.text("重新测评", va8.a(retakeModifier, false, null, 0.0F, (Function0) onRetake, 127), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, retakeStyle, composer, 6, 0, 131068);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1343034228);

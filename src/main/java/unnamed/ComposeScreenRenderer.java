@@ -491,7 +491,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 String hint = ComposeHelpers.concat3("\u5e74\u5ea6\u652f\u51fa\u91d1\u989d\u4e3a ", formatted, " \u5143");
                 TextStyle3 hintStyle = TypeScale.style(12, null, 0L, composer, 6);
                 ThemeColors.TEXT.getClass();
-                BasicText.text(hint, hintModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeTexts.text(hint, hintModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle3.copy(hintStyle, TextColors.DESCRIPTION.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), composer, 48, 0, 131068);
                 composer.endReplaceGroup();
@@ -621,7 +621,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 TextStyle3 style = TypeScale.style(14, null, 0L, composer, 6);
                 ThemeDefaults2.COLORS.getClass();
                 ThemeColors.TEXT.getClass();
-                BasicText.text("\u5f53\u524d\u672a\u83b7\u53d6\u5230\u5382\u5546\u901a\u9053 Token", null, TextColors.DESCRIPTION.resolve(null, composer, 1),
+                ComposeTexts.text("\u5f53\u524d\u672a\u83b7\u53d6\u5230\u5382\u5546\u901a\u9053 Token", null, TextColors.DESCRIPTION.resolve(null, composer, 1),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -714,11 +714,11 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.TEXT.getClass();
             ShapeScheme primary = TextColors.PRIMARY;
-            BasicText.text(title, null, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            ComposeTexts.text(title, null, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
             TextStyle3 bodyStyle = TypeScale.style(16, null, 0L, composer, 6);
             long bodyColor = primary.resolve(null, composer, 1);
-            BasicText.text("\u8bb0\u5f55\u591a\u4eba\u5bb6\u5ead\u8d44\u4ea7\u65f6\uff0c\u5efa\u8bae\u6dfb\u52a0\u5bb6\u5ead\u6210\u5458\uff0c\u5f55\u5165\u540e\u5206\u522b\u67e5\u770b\u6bcf\u4f4d\u6210\u5458\u7684\u8d44\u4ea7\u3002\n\n\u5982\u6709\u9700\u8981\uff0c\u4f60\u53ef\u4ee5\u627e\u4e00\u4e2a\u65b9\u4fbf\u7684\u65f6\u95f4\uff0c\u548c\u5bb6\u4eba\u9762\u5bf9\u9762\u5750\u4e0b\u6765\u4e00\u8d77\u8ba8\u8bba\u3001\u4ea4\u6d41\u548c\u7ba1\u7406\u5bb6\u5ead\u8d44\u4ea7\u3002",
+            ComposeTexts.text("\u8bb0\u5f55\u591a\u4eba\u5bb6\u5ead\u8d44\u4ea7\u65f6\uff0c\u5efa\u8bae\u6dfb\u52a0\u5bb6\u5ead\u6210\u5458\uff0c\u5f55\u5165\u540e\u5206\u522b\u67e5\u770b\u6bcf\u4f4d\u6210\u5458\u7684\u8d44\u4ea7\u3002\n\n\u5982\u6709\u9700\u8981\uff0c\u4f60\u53ef\u4ee5\u627e\u4e00\u4e2a\u65b9\u4fbf\u7684\u65f6\u95f4\uff0c\u548c\u5bb6\u4eba\u9762\u5bf9\u9762\u5750\u4e0b\u6765\u4e00\u8d77\u8ba8\u8bba\u3001\u4ea4\u6d41\u548c\u7ba1\u7406\u5bb6\u5ead\u8d44\u4ea7\u3002",
                     LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 54, 0, 131064);
             // The list with the extra trailing entry is rebuilt only when the member list from
@@ -867,11 +867,11 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 typeScale.getClass();
                 TextStyle3 nameStyle = TypeScale.style(14, semiBold, 0L, composer, 4);
                 ThemeColors.TEXT.getClass();
-                BasicText.text(name, null, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
+                ComposeTexts.text(name, null, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                         0, 0, 131066);
                 String code = holding.code;
                 TextStyle3 codeStyle = TypeScale.style(10, null, 0L, composer, 6);
-                BasicText.text(code, null, TextColors.HINT.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer,
+                ComposeTexts.text(code, null, TextColors.HINT.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer,
                         0, 0, 131066);
                 // Closes the text column, then the row.
                 composer.endNode();
@@ -1046,7 +1046,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.TEXT.getClass();
             long noteColor = FundComposables.withAlpha(TextColors.DESCRIPTION.resolve(null, composer, 1), 0.8F);
-            BasicText.text("\u5982\u8d44\u4ea7\u4e2d\u5305\u542b\u4e0d\u540c\u7c7b\u578b\u7684\u94b1\uff0c\u5efa\u8bae\u5728\u5bb6\u5ead\u8bb0\u8d26\u91cc\u5c06\u4e00\u7b14\u8d44\u4ea7\u6309\u7c7b\u578b\u5206\u62c6\u4e3a\u591a\u7b14\uff0c\u518d\u56de\u6765\u6807\u8bb0\u7c7b\u578b\u3002",
+            ComposeTexts.text("\u5982\u8d44\u4ea7\u4e2d\u5305\u542b\u4e0d\u540c\u7c7b\u578b\u7684\u94b1\uff0c\u5efa\u8bae\u5728\u5bb6\u5ead\u8bb0\u8d26\u91cc\u5c06\u4e00\u7b14\u8d44\u4ea7\u6309\u7c7b\u578b\u5206\u62c6\u4e3a\u591a\u7b14\uff0c\u518d\u56de\u6765\u6807\u8bb0\u7c7b\u578b\u3002",
                     LayoutModifiers.paddingSymmetric(ItemFactory.fillMaxWidth(LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 20.0F, 0.0F, 2), noteColor, 0L, null, null, 0L,
                     null, null, lineHeight, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 129016);
             composer.endNode();
@@ -1158,7 +1158,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     TextStyle3 labelStyle = TypeScale.style(12, null, 0L, composer, 6);
                     ThemeDefaults2.COLORS.getClass();
                     ThemeColors.TEXT.getClass();
-                    BasicText.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeTexts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle3.copy(labelStyle, TextColors.DESCRIPTION.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                             null, 16777214), composer, 0, 0, 131070);
                     MetricFormatter.metricText((String) pair.value,
@@ -1200,7 +1200,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 ThemeDefaults2.COLORS.getClass();
                 ThemeColors.TEXT.getClass();
                 ShapeScheme primary = TextColors.PRIMARY;
-                BasicText.text("\u57fa\u91d1\u6301\u4ed3", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeTexts.text("\u57fa\u91d1\u6301\u4ed3", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle3.copy(titleStyle, primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), composer, 6, 0, 131070);
                 Holding indexFund = lookup.fund();
@@ -1313,7 +1313,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     TextStyle3 titleStyle = TypeScale.style(16, semiBold, 0L, composer, 4);
                     ThemeDefaults2.COLORS.getClass();
                     ThemeColors.TEXT.getClass();
-                    BasicText.text("\u8d27\u5e01\u57fa\u91d1\u6536\u76ca\u5206\u914d", null, 0L, 0L, null, null, 0L, null, null,
+                    ComposeTexts.text("\u8d27\u5e01\u57fa\u91d1\u6536\u76ca\u5206\u914d", null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
                             TextStyle3.copy(titleStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                             null, 16777214), composer, 6, 0, 131070);
@@ -1321,7 +1321,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     FundStatus fundStatus = (FundStatus) lookup.fundStatus.getValue();
                     FundDetailCard.yieldCard(LayoutModifiers.padding(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), feeFund, yieldInfo, fundStatus, composer, 582);
                     FlowCollectors.divider(LayoutModifiers.paddingSymmetric(root, 0.0F, 24.0F, 1), 0L, null, 0.0F, 0.0F, null, 0, composer, 6, 126);
-                    BasicText.text("\u8d39\u7528\u8be6\u60c5", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeTexts.text("\u8d39\u7528\u8be6\u60c5", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
                             TextStyle3.copy(TypeScale.style(13, semiBold, 0L, composer, 4), TextColors.DESCRIPTION.resolve(null, composer, 1), 0L, null, null,
                             null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 6, 0, 131070);
@@ -1352,7 +1352,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     TextStyle3 titleStyle = TypeScale.style(16, semiBold, 0L, composer, 4);
                     ThemeDefaults2.COLORS.getClass();
                     ThemeColors.TEXT.getClass();
-                    BasicText.text("\u8d39\u7387\u4e0e\u6210\u672c", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    ComposeTexts.text("\u8d39\u7387\u4e0e\u6210\u672c", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null,
                             TextStyle3.copy(titleStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                             null, 16777214), composer, 6, 0, 131070);
@@ -1420,7 +1420,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             TextStyle3 disclaimerStyle = DividerHelper.withLineHeight(TypeScale.style(11, thin, 0L, composer, 4), 17, composer);
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.TEXT.getClass();
-            BasicText.text("\u6570\u636e\u6765\u6e90\uff1aWind\u3001\u57fa\u91d1\u5b9a\u671f\u62a5\u544a\n\u57fa\u91d1\u7684\u8fc7\u5f80\u4e1a\u7ee9\u5e76\u4e0d\u9884\u793a\u5176\u672a\u6765\u8868\u73b0\uff0c\u57fa\u91d1\u7ba1\u7406\u4eba\u7ba1\u7406\u7684\u5176\u4ed6\u57fa\u91d1\u7684\u4e1a\u7ee9\u5e76\u4e0d\u6784\u6210\u57fa\u91d1\u4e1a\u7ee9\u8868\u73b0\u7684\u4fdd\u8bc1\u3002\u672c\u529f\u80fd\u76f8\u5173\u6570\u636e\u4ec5\u4f9b\u53c2\u8003\uff0c\u4e0d\u6784\u6210\u6295\u8d44\u5efa\u8bae\u3002\u5e02\u573a\u6709\u98ce\u9669\uff0c\u6295\u8d44\u987b\u8c28\u614e\u3002",
+            ComposeTexts.text("\u6570\u636e\u6765\u6e90\uff1aWind\u3001\u57fa\u91d1\u5b9a\u671f\u62a5\u544a\n\u57fa\u91d1\u7684\u8fc7\u5f80\u4e1a\u7ee9\u5e76\u4e0d\u9884\u793a\u5176\u672a\u6765\u8868\u73b0\uff0c\u57fa\u91d1\u7ba1\u7406\u4eba\u7ba1\u7406\u7684\u5176\u4ed6\u57fa\u91d1\u7684\u4e1a\u7ee9\u5e76\u4e0d\u6784\u6210\u57fa\u91d1\u4e1a\u7ee9\u8868\u73b0\u7684\u4fdd\u8bc1\u3002\u672c\u529f\u80fd\u76f8\u5173\u6570\u636e\u4ec5\u4f9b\u53c2\u8003\uff0c\u4e0d\u6784\u6210\u6295\u8d44\u5efa\u8bae\u3002\u5e02\u573a\u6709\u98ce\u9669\uff0c\u6295\u8d44\u987b\u8c28\u614e\u3002",
                     disclaimerModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle3.copy(disclaimerStyle, TextColors.DESCRIPTION.resolve(0.8F, composer, 0), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), composer, 48, 0, 131068);
@@ -1512,7 +1512,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             TextStyle3 style = TypeScale.style(14, null, 0L, composer, 6);
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.LINK.getClass();
-            BasicText.text("\u6211\u5df2\u4e86\u89e3\uff0c\u7ee7\u7eed\u67e5\u770b\u57fa\u91d1\u5217\u8868", clickable,
+            ComposeTexts.text("\u6211\u5df2\u4e86\u89e3\uff0c\u7ee7\u7eed\u67e5\u770b\u57fa\u91d1\u5217\u8868", clickable,
                     LinkColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0,
                     131064);
         } else {
@@ -1612,11 +1612,11 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 typeScale.getClass();
                 TextStyle3 nameStyle = TypeScale.style(14, semiBold, 0L, composer, 4);
                 ThemeColors.TEXT.getClass();
-                BasicText.text(name, null, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
+                ComposeTexts.text(name, null, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                         0, 0, 131066);
                 String code = holding.code;
                 TextStyle3 codeStyle = TypeScale.style(10, null, 0L, composer, 6);
-                BasicText.text(code, null, TextColors.HINT.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer,
+                ComposeTexts.text(code, null, TextColors.HINT.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer,
                         0, 0, 131066);
                 composer.endNode();
                 composer.endNode();
@@ -1652,7 +1652,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             TextStyle3 titleStyle = TextStyle3.copy(baseStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
             Modifier root = Modifier.Companion;
-            BasicText.text(title, LayoutModifiers.padding(root, 0.0F, 0.0F, 0.0F, 24.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeTexts.text(title, LayoutModifiers.padding(root, 0.0F, 0.0F, 0.0F, 24.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 48, 0, 131068);
             Modifier rounded = CardUtilsKt.roundedCorners(root, 16);
             ThemeColors.SURFACE.getClass();
@@ -1683,7 +1683,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             FundRateRow.formRow("\u8eab\u4efd\u8bc1\u6709\u6548\u671f", null, null, ComposableLambdaKt.rememberComposableLambda(97766950, true, new IdentityFieldLambda(fieldForm, fieldFocus, (byte) 0), composer, 54), composer,
                     3078, 6);
             composer.endNode();
-            BasicText.text("\u8eab\u4efd\u8bc1\u6709\u6548\u671f\u8bf7\u8f93\u5165 2025.01.01 \u683c\u5f0f\u6216\u8005\u201c\u957f\u671f\u201d",
+            ComposeTexts.text("\u8eab\u4efd\u8bc1\u6709\u6548\u671f\u8bf7\u8f93\u5165 2025.01.01 \u683c\u5f0f\u6216\u8005\u201c\u957f\u671f\u201d",
                     LayoutModifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle3.copy(TypeScale.style(12, null, 0L, composer, 6), TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214), composer, 54, 0, 131068);
@@ -1848,7 +1848,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 String hint = ComposeHelpers.concat3("\u5e74\u5ea6\u6536\u5165\u91d1\u989d\u4e3a ", formatted, " \u5143");
                 TextStyle3 hintStyle = TypeScale.style(12, null, 0L, composer, 6);
                 ThemeColors.TEXT.getClass();
-                BasicText.text(hint, hintModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeTexts.text(hint, hintModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle3.copy(hintStyle, TextColors.DESCRIPTION.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), composer, 48, 0, 131068);
                 composer.endReplaceGroup();
@@ -1929,7 +1929,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             TextStyle3 labelStyle = TypeScale.style(14, semiBold, 0L, composer, 4);
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.TEXT.getClass();
-            BasicText.text("\u6536\u5165\u9879", null, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeTexts.text("\u6536\u5165\u9879", null, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 6, 0, 131066);
             // The sort handler is rebuilt whenever the items list instance, the filter or the
             // navigator changes.
@@ -1960,7 +1960,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             TitledCardKt.icon(icon, null, new Color2(tint), null, null, null, composer, 0, 58);
             Modifier labelModifier = LayoutModifiers.padding(root, 2.0F, 0.0F, 4.0F, 0.0F, 10);
             TextStyle3 sortStyle = TypeScale.style(14, FontWeights.NORMAL, 0L, composer, 4);
-            BasicText.text("\u6392\u5e8f", labelModifier, TextColors.DESCRIPTION.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text("\u6392\u5e8f", labelModifier, TextColors.DESCRIPTION.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     sortStyle, composer, 54, 0, 131064);
             composer.endNode();
             composer.endNode();
@@ -2081,7 +2081,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         FontWeights semiBold = FontWeights.SEMI_BOLD;
                         TextStyle3 titleStyle = TextStyle3.copy(CardHelper.style(defaultStyle, 16, 22, 0L, semiBold, composer, 25014, 4), PaletteHelper.color(4284434828L), 0L, null, null,
                                 null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                        BasicText.text("\u5f53\u524d\u53c2\u4fdd\u5730", Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        ComposeTexts.text("\u5f53\u524d\u53c2\u4fdd\u5730", Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 54, 0, 131068);
                         SettingRows.locationRow(rowScope, null, composer, flags & 0xe);
                         // The link for changing the location is offered only when more than one
@@ -2249,7 +2249,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         ThemeDefaults2.COLORS.getClass();
                         ThemeColors.TEXT.getClass();
                         long titleColor = TextColors.PRIMARY.resolve(null, composer, 1);
-                        BasicText.text("\u5e74\u5ea6\u8ba1\u5212\u8ffd\u8e2a", LayoutModifiers.paddingSymmetric(modifierRoot, 20.0F, 0.0F, 2), titleColor, 0L, null, null,
+                        ComposeTexts.text("\u5e74\u5ea6\u8ba1\u5212\u8ffd\u8e2a", LayoutModifiers.paddingSymmetric(modifierRoot, 20.0F, 0.0F, 2), titleColor, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 131064);
                         YearPlan plan = viewModel.currentPlan();
                         int year;
@@ -2355,7 +2355,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         ThemeDefaults2.COLORS.getClass();
                         ThemeColors.TEXT.getClass();
                         long titleColor = TextColors.PRIMARY.resolve(null, composer, 1);
-                        BasicText.text("\u9009\u62e9\u4f60\u7684\u5b58\u6b3e\u8ba1\u5212",
+                        ComposeTexts.text("\u9009\u62e9\u4f60\u7684\u5b58\u6b3e\u8ba1\u5212",
                                 LayoutModifiers.padding(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 54, 0, 131064);
                         // The saveable index has no input keys, so a restored value wins. The init
@@ -2451,7 +2451,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             FontWeights planWeight = FontWeights.SEMI_BOLD;
                             cardTypeScale.getClass();
                             TextStyle3 planStyle = TypeScale.style(15, planWeight, 0L, composer, 4);
-                            BasicText.text(planTitle, null, category.color(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer,
+                            ComposeTexts.text(planTitle, null, category.color(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer,
                                     0, 0, 131066);
                             VerticalAlign centerVertically = Alignment5.CENTER_VERTICALLY;
                             Modifier amountRowModifier = LayoutModifiers.padding(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13);
@@ -2474,7 +2474,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             ThemeDefaults2.COLORS.getClass();
                             ThemeColors.TEXT.getClass();
                             ShapeScheme secondary = TextColors.SECONDARY;
-                            BasicText.text("\u6bcf\u5e74\u6295\u5165", null, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null,
+                            ComposeTexts.text("\u6bcf\u5e74\u6295\u5165", null, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, amountLabelStyle, composer, 6, 0, 131066);
                             ManagerCards.flexSpacer(null, composer, 6);
                             Double yearlyAmount = plan.yearlyAmount;
@@ -2484,7 +2484,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             FontWeights numeric = FontWeights.NUMERIC;
                             TextStyle3 amountStyle = TypeScale.numberStyle(12, numeric, 0L, composer, 4);
                             ShapeScheme primary = TextColors.PRIMARY;
-                            BasicText.text(amountText, null, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ComposeTexts.text(amountText, null, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     amountStyle, composer, 0, 0, 131066);
                             composer.endNode();
                             Modifier rateRowModifier = LayoutModifiers.padding(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -2503,12 +2503,12 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             ComposeHelpers.setHash(rateRowHash, composer, setHash, composer);
                             TransferComponents.setNodeValue(composer, setModifier, rateRowMaterialized);
                             TextStyle3 rateLabelStyle = TypeScale.style(12, null, 0L, composer, 6);
-                            BasicText.text("\u5e74\u5316\u6536\u76ca\u7387", null, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null,
+                            ComposeTexts.text("\u5e74\u5316\u6536\u76ca\u7387", null, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, rateLabelStyle, composer, 6, 0, 131066);
                             ManagerCards.flexSpacer(null, composer, 6);
                             String rateText = GraphqlClientFactory.formatPercent(1, ListUtils.toDecimal(plan.annualRate), null, 23);
                             TextStyle3 rateStyle = TypeScale.numberStyle(12, numeric, 0L, composer, 4);
-                            BasicText.text(rateText, null, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ComposeTexts.text(rateText, null, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     rateStyle, composer, 0, 0, 131066);
                             composer.endNode();
                             composer.endNode();

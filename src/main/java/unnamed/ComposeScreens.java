@@ -53,7 +53,7 @@ public abstract class ComposeScreens implements AnimationListener {
                 textStyle22 = textStyle2;
             }
             composerImplStartRestartGroup.endDefaults();
-            BasicText.text(str, combinator, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composerImplStartRestartGroup, ((i3 >> 6) & 14) | ((i3 << 3) & 112), 0, 131068);
+            ComposeTexts.text(str, combinator, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composerImplStartRestartGroup, ((i3 >> 6) & 14) | ((i3 << 3) & 112), 0, 131068);
             // The reassigned style is what the restart lambda re-invokes with.
             textStyle2 = textStyle22;
         } else {
@@ -105,10 +105,10 @@ public abstract class ComposeScreens implements AnimationListener {
             TransferComponents.applyInitUpdate(composerImplStartRestartGroup);
             TransferComponents.setNodeValue(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), combinatorRememberWrapped);
             TextStyleCompanion textStyleCompanion = TextStyle.Companion.getDefault();
-            BasicText.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyleCompanion, 14, null, ColorBridge.colorResource(composerImplStartRestartGroup, R.color.text_description), null, composerImplStartRestartGroup, 54, 10), composerImplStartRestartGroup, 6, 0, 131070);
+            ComposeTexts.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyleCompanion, 14, null, ColorBridge.colorResource(composerImplStartRestartGroup, R.color.text_description), null, composerImplStartRestartGroup, 54, 10), composerImplStartRestartGroup, 6, 0, 131070);
             // Value color depends on a theme check: one ARGB constant for one branch, another for
             // the other.
-            BasicText.text(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyleCompanion, 16, null, FundUtils.shiftColorHigh(SnippetUtils.applyOptionsAndCheck(composerImplStartRestartGroup, -826379286, composerImplStartRestartGroup, false) ? 4292598747L : 4280690214L), null, composerImplStartRestartGroup, 54, 10), composerImplStartRestartGroup, ($dirty >> 6) & 14, 0, 131070);
+            ComposeTexts.text(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyleCompanion, 16, null, FundUtils.shiftColorHigh(SnippetUtils.applyOptionsAndCheck(composerImplStartRestartGroup, -826379286, composerImplStartRestartGroup, false) ? 4292598747L : 4280690214L), null, composerImplStartRestartGroup, 54, 10), composerImplStartRestartGroup, ($dirty >> 6) & 14, 0, 131070);
             composerImplStartRestartGroup.endGroupWith(true);
             combinator2 = noOpModifier;
         } else {

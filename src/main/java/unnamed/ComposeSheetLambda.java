@@ -103,7 +103,7 @@ public final class ComposeSheetLambda implements Function2 {
                         remembered = new ImportDialogAction(host, (byte) 0);
                         composer2.updateRememberedValue(remembered);
                     }
-                    BasicText.text("取消", ClickableModifiers.withRippleStyle(Modifier.Companion, false, null, null, (Function0) remembered, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 16, null, 0L, Color2.DEFAULT, composer2, 24630, 6), composer2, 6, 0, 131068);
+                    ComposeTexts.text("取消", ClickableModifiers.withRippleStyle(Modifier.Companion, false, null, null, (Function0) remembered, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 16, null, 0L, Color2.DEFAULT, composer2, 24630, 6), composer2, 6, 0, 131068);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class ComposeSheetLambda implements Function2 {
                     // Disabled text is drawn at 30% of the brand colour's alpha.
                     float alpha = size > 0 ? 1.0f : 0.3f;
                     int defaultMode = ArticleDefaults.defaultMode;
-                    BasicText.text("确定", modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyle, 16, null, FundComposables.withAlpha(colorResource, alpha), color, composer2, 24630, 2), composer2, 6, 0, 131068);
+                    ComposeTexts.text("确定", modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyle, 16, null, FundComposables.withAlpha(colorResource, alpha), color, composer2, 24630, 2), composer2, 6, 0, 131068);
                 } else {
                     composer2.skipToGroupEnd();
                 }

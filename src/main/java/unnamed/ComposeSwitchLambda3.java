@@ -304,10 +304,10 @@ public final class ComposeSwitchLambda3 implements Function2 {
                     TransferComponents.setNodeValue(composerImpl13, setModifier, columnModifier);
                     TextStyle3 titleStyle = Typography.textStyle(20, BorderValue.title, 0L, composerImpl13, 4);
                     long titleColor = TextColors.primary.resolve(null, composerImpl13, 1);
-                    BasicText.Text(title, PaddingModifiers.padding(modifier13, 16.0f, 40.0f, 0.0f, 0.0f, 12), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl13, 0, 0, 131064);
+                    ComposeTexts.text(title, PaddingModifiers.padding(modifier13, 16.0f, 40.0f, 0.0f, 0.0f, 12), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl13, 0, 0, 131064);
                     TextStyle3 subtitleStyle = Typography.textStyle(13, BorderValue.caption, 0L, composerImpl13, 4);
                     long subtitleColor = TextColors.secondary.resolve(null, composerImpl13, 1);
-                    BasicText.Text(subtitle, PaddingModifiers.padding(modifier13, 16.0f, 4.0f, 0.0f, 0.0f, 12), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl13, 0, 0, 131064);
+                    ComposeTexts.text(subtitle, PaddingModifiers.padding(modifier13, 16.0f, 4.0f, 0.0f, 0.0f, 12), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl13, 0, 0, 131064);
                     // The caller's content is emitted inside the column, below the title and
                     // subtitle and above the footer row. Moving this call changes the vertical
                     // order.
@@ -333,9 +333,9 @@ public final class ComposeSwitchLambda3 implements Function2 {
                     TransferComponents.setNodeValue(composerImpl13, setModifier, rowModifier);
                     UiHelpers4.ResourceIcon((DrawableResource) IconsC.logo.getValue(), ModifierUtils.size(PaddingModifiers.padding(modifier13, 0.0f, 0.0f, 8.0f, 0.0f, 11), 18.0f), null, null, null, null, composerImpl13, 48, 60);
                     TextStyle3 brandStyle = Typography.textStyle(12, BorderValue.caption, 0L, composerImpl13, 4);
-                    BasicText.Text("示例应用 · ", null, ColorUtils2.fromArgb(4284440415L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brandStyle, composerImpl13, 390, 0, 131066);
+                    ComposeTexts.text("示例应用 · ", null, ColorUtils2.fromArgb(4284440415L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brandStyle, composerImpl13, 390, 0, 131066);
                     TextStyle3 calculatorStyle = Typography.textStyle(12, BorderValue.caption, 0L, composerImpl13, 4);
-                    BasicText.Text("投资复利计算器", null, ColorUtils2.fromArgb(4284440415L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, calculatorStyle, composerImpl13, 390, 0, 131066);
+                    ComposeTexts.text("投资复利计算器", null, ColorUtils2.fromArgb(4284440415L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, calculatorStyle, composerImpl13, 390, 0, 131066);
                     // The first end closes the footer row and the second closes the column. They
                     // must pair with the two startReusableNode calls in reverse order.
                     composerImpl13.endNode();
@@ -508,7 +508,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                     // whole row is tappable, not just the text.
                     Modifier clickableModifier = ClickableKt.clickable(addModifier, false, null, 0.0f, (Function0) remembered22, 127);
                     TextStyle3 addStyle = Typography.textStyle(14, BorderValue.body, 0L, composerImpl22, 4);
-                    BasicText.Text("+ 新增税收国/地区", clickableModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.copy(addStyle, ThemeColors.accent.resolve(null, composerImpl22, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl22, 6, 0, 131068);
+                    ComposeTexts.text("+ 新增税收国/地区", clickableModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.copy(addStyle, ThemeColors.accent.resolve(null, composerImpl22, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl22, 6, 0, 131068);
                     return Unit.INSTANCE;
                 }
                 composerImpl22.skipToGroupEnd();

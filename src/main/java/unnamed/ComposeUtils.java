@@ -123,7 +123,7 @@ public abstract class ComposeUtils {
             typography.getClass();
             pjc titleStyle = AppTypography.financeFont(20, semiBold, 0L, composerImpl, 4);
             Modifier companion = Modifier.Companion;
-            oic.b("资产全景", LayoutModifiers.paddingSymmetric(companion, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            ComposeTexts.text("资产全景", LayoutModifiers.paddingSymmetric(companion, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 54, 0, 131068);
             Modifier listModifier = LayoutModifiers.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             pf2 listPolicy = ColumnKt.columnMeasurePolicy(new rl0(8.0F, true, new x10((byte) 7)), start, composerImpl, 6);
@@ -632,7 +632,7 @@ public abstract class ComposeUtils {
             pjc titleStyle = AppTypography.financeFont(fontSize, semiBold, 0L, composerImpl, 4);
             AppTheme.colors.getClass();
             ThemeTokens.text.getClass();
-            oic.b("欢迎加入示例应用", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L,
+            ComposeTexts.text("欢迎加入示例应用", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 6, 24960, 110586);
             if (sizeCategory == SizeCategory.LARGE) {
                 composerImpl.startReplaceGroup(274300431);
@@ -797,7 +797,7 @@ public abstract class ComposeUtils {
                 m07 nameWeight = new m07(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
                 AppTheme.colors.getClass();
                 ThemeTokens.text.getClass();
-                oic.b(nickname, nameWeight, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null,
+                ComposeTexts.text(nickname, nameWeight, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 0, 24960, 110584);
                 CurrentUser user3 = (CurrentUser) userState.getValue();
                 float iconSize = 14.0F;
@@ -884,7 +884,7 @@ public abstract class ComposeUtils {
                         composerImpl.startReplaceGroup(-1562718331);
                         pjc signatureStyle = AppTypography.financeFont(13, null, 0L, composerImpl, 6);
                         long hintColor = TextColors.hint.resolve(null, composerImpl, 1);
-                        oic.b(signatureText, LayoutModifiers.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L,
+                        ComposeTexts.text(signatureText, LayoutModifiers.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, signatureStyle, composerImpl, 48, 0, 131064);
                         composerImpl.endReplaceGroup();
                     }
@@ -988,16 +988,16 @@ public abstract class ComposeUtils {
             AppTheme.typography.getClass();
             pjc labelStyle = AppTypography.financeFont(14, null, 0L, composerImpl, 6);
             int colorFlags = dirty >> 6 & 0x380;
-            oic.b(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            ComposeTexts.text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composerImpl, dirty & 0xe | colorFlags, 0, 131066);
             String amountText = q5b.m(0, l71.M(amount), false, null, 15);
             pjc amountStyle = AppTypography.financeFontFamily(15, io4.e, 0L, composerImpl, 4);
-            oic.b(amountText, LayoutModifiers.padding(companion, 6.0F, 0.0F, 2.0F, 0.0F, 10), textColor, 0L, null, null, 0L, null, null,
+            ComposeTexts.text(amountText, LayoutModifiers.padding(companion, 6.0F, 0.0F, 2.0F, 0.0F, 10), textColor, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, amountStyle, composerImpl, colorFlags | 0x30, 0, 131064);
             pjc unitStyle = AppTypography.financeFont(14, null, 0L, composerImpl, 6);
             AppTheme.colors.getClass();
             ThemeTokens.text.getClass();
-            oic.b("元", null, TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0,
+            ComposeTexts.text("元", null, TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, unitStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -1054,7 +1054,7 @@ public abstract class ComposeUtils {
             io4 semiBold = io4.j;
             typography.getClass();
             pjc nameStyle = AppTypography.financeFont(16, semiBold, 0L, composerImpl, 4);
-            oic.b(name, usb.s(companion, 64.0F), accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeTexts.text(name, usb.s(companion, 64.0F), accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composerImpl, 48, 0, 131064);
             rl0 spacing = new rl0(10.0F, true, new x10((byte) 7));
             m07 weightModifier = new m07(1.0F, true);

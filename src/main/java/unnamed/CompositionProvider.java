@@ -614,7 +614,7 @@ public abstract class CompositionProvider
                 ThemeColors.BRAND.getClass();
                 final TextStyle badgeStyle = TextStyle.copy(baseStyle, BrandColors.ON_BRAND.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 ThemeColors.SURFACE.getClass();
-                BasicText.text(countText, LayoutModifiers.padding(ModifierUtils2.background(empty, SurfaceColors.ELEVATED.resolve(null, composer, 1), ShapeDefaults.roundedPercent(50)), 8.0f, 4.0f), 0L, 0L, null, null, 0L, null,
+                ComposeTexts.text(countText, LayoutModifiers.padding(ModifierUtils2.background(empty, SurfaceColors.ELEVATED.resolve(null, composer, 1), ShapeDefaults.roundedPercent(50)), 8.0f, 4.0f), 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131068);
                 composer.end(false);
             }
@@ -669,7 +669,7 @@ public abstract class CompositionProvider
             }
             // The colour is animated, so toggling isDimmed fades between overlayColor and the
             // primary colour rather than jumping.
-            BasicText.text(name, labelModifier, ((ColorValue2)FontsSetup.animateColor(labelColor, null, null, composer, 0, 14).getValue()).value, 0L, null, null, 0L, null, null, 0L, 0,
+            ComposeTexts.text(name, labelModifier, ((ColorValue2)FontsSetup.animateColor(labelColor, null, null, composer, 0, 14).getValue()).value, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
             composer.end(true);
         }
@@ -1415,7 +1415,7 @@ public abstract class CompositionProvider
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle bold = FontStyle.SEMI_BOLD;
             typography.getClass();
-            BasicText.text(text, tagModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.textStyle(10, bold, 0L, composer, 4), composer, 0, 0,
+            ComposeTexts.text(text, tagModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.textStyle(10, bold, 0L, composer, 4), composer, 0, 0,
                     131064);
         }
         else {
@@ -1927,7 +1927,7 @@ public abstract class CompositionProvider
             }
             composer.end(false);
             // Single line with overflow mode 2, weighted to take the space the icon leaves.
-            BasicText.text(shown, new LayoutWeight(1.0F, false), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0,
+            ComposeTexts.text(shown, new LayoutWeight(1.0F, false), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0,
                     24960, 110588);
             final DrawableResource icon = (DrawableResource)Drawables.ARROW.getValue();
             long iconColor;
@@ -2049,7 +2049,7 @@ public abstract class CompositionProvider
             final TextStyle titleStyle = ThemeFonts.textStyle(14, bold, 0L, composer, 4);
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.TEXT.getClass();
-            BasicText.text("\u5b9a\u6295\u65f6\u95f4", null, TextColors.EMPHASIS.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
+            ComposeTexts.text("\u5b9a\u6295\u65f6\u95f4", null, TextColors.EMPHASIS.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 6, 0, 131066);
             Interactions.spacer(null, composer, 6);
             final int day = schedule.day;
@@ -2324,9 +2324,9 @@ public abstract class CompositionProvider
             final FontStyle bold = FontStyle.SEMI_BOLD;
             typography.getClass();
             final TextStyle headerStyle = ThemeFonts.textStyle(14, bold, 0L, composer, 4);
-            BasicText.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 131070);
+            ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 131070);
             Interactions.spacer(null, composer, 6);
-            BasicText.text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, dirty >> 3 & 0xe, 0,
+            ComposeTexts.text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, dirty >> 3 & 0xe, 0,
                     131070);
             composer.end(true);
             // The row loop sits in one replace group, so a different number of rows changes only
@@ -2356,7 +2356,7 @@ public abstract class CompositionProvider
                 ThemeColors.TEXT.getClass();
                 final TextStyle rowStyle = TextStyle.copy(baseStyle, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
-                BasicText.text(row.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 0, 0, 131070);
+                ComposeTexts.text(row.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 0, 0, 131070);
                 final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
                 final Pair labelTip = row.labelTip;
                 final EmptyMarker3 emptyMarker = ComposeEmpty.EMPTY;
@@ -2383,7 +2383,7 @@ public abstract class CompositionProvider
                     composer.end(false);
                 }
                 Interactions.spacer(null, composer, 6);
-                BasicText.text(row.value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 0, 0, 131070);
+                ComposeTexts.text(row.value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 0, 0, 131070);
                 final Pair valueTip = row.valueTip;
                 if (valueTip == null) {
                     composer.startReplaceGroup(-55071896);
@@ -2790,7 +2790,7 @@ public abstract class CompositionProvider
             ComposeNodeSetter.applyReuse(composer);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
-            BasicText.text(label, SizeModifiers.width(empty, 120.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleValue, composer,
+            ComposeTexts.text(label, SizeModifiers.width(empty, 120.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleValue, composer,
                     dirty & 0xe | 0x30, dirty << 15 & 0x1c00000, 131068);
             final Modifier contentModifier = SizeModifiers.wrapContentHeight(new LayoutWeight(1.0F, true), Alignments.END, 2);
             final SizedLayout boxPolicy = AlignmentSpec.boxPolicy(Alignment.Companion.getCenter(), false);
@@ -3026,7 +3026,7 @@ public abstract class CompositionProvider
             final TextStyle textStyle = TextStyleUtils.withColor(styleValue, textColor);
             // Single line with overflow mode 2. The textAlign slot moves from bits 19-21 to bits
             // 1-3 of the second change word.
-            BasicText.text(text, new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, new TextAlign(textAlign), 0L, 2, false, 1, 0, null, textStyle, composer,
+            ComposeTexts.text(text, new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, new TextAlign(textAlign), 0L, 2, false, 1, 0, null, textStyle, composer,
                     resolvedDirty >> 3 & 0xe, resolvedDirty >> 18 & 0xe | 0x6180, 109564);
             long iconColor;
             if (isSelected) {
@@ -3195,7 +3195,7 @@ public abstract class CompositionProvider
             final ThemeColors colors = ThemeDefaults2.COLORS;
             colors.getClass();
             ThemeColors.TEXT.getClass();
-            BasicText.text("\u7acb\u5373\u4e70\u5165\u4e00\u7b14", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeTexts.text("\u7acb\u5373\u4e70\u5165\u4e00\u7b14", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
                     TextStyle.copy(titleStyle, TextColors.EMPHASIS.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), composer, 6, 0, 131070);
@@ -3465,7 +3465,7 @@ public abstract class CompositionProvider
             ThemeColors.TEXT.getClass();
             final TextStyle titleStyle = TextStyle.copy(titleBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
-            BasicText.text(title, new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            ComposeTexts.text(title, new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);
             // The more button uses accentColor at 70 % alpha.
             final TextStyle moreStyle = TextStyle.copy(ThemeFonts.textStyle(13, null, 0L, composer, 6), ColorUtils.copyAlpha(accentColor, 0.7F), 0L, null, null, null, 0L, null, null, null, 0,
@@ -3554,7 +3554,7 @@ public abstract class CompositionProvider
                     composer.startReplaceGroup(2126439533);
                     final TextStyle captionStyle = TextStyle.copy(ThemeFonts.textStyle(10, FontStyle.LIGHT, 0L, composer, 4), TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
                             null, null, 0, 0L, null, null, 16777214);
-                    BasicText.text(caption, LayoutModifiers.padding(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    ComposeTexts.text(caption, LayoutModifiers.padding(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, captionStyle, composer, 48, 0, 131068);
                     composer.end(false);
                 }
@@ -3572,7 +3572,7 @@ public abstract class CompositionProvider
                     composer.startReplaceGroup(556248679);
                     final TextStyle captionStyle = TextStyle.copy(ThemeFonts.textStyle(10, FontStyle.LIGHT, 0L, composer, 4), TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
                             null, null, 0, 0L, null, null, 16777214);
-                    BasicText.text(caption, LayoutHelpers.paddingAll4(empty, 20.0F, 8.0F, 20.0F, 4.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    ComposeTexts.text(caption, LayoutHelpers.paddingAll4(empty, 20.0F, 8.0F, 20.0F, 4.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, captionStyle, composer, 48, 0, 131068);
                     composer.end(false);
                 }
@@ -3605,7 +3605,7 @@ public abstract class CompositionProvider
                     ThemeColors.TEXT.getClass();
                     final TextStyle lineStyle = TextStyle.copy(lineBase, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                             null, 16777214);
-                    BasicText.text(line, LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(empty, 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
+                    ComposeTexts.text(line, LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(empty, 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 48, 0, 131068);
                 }
                 composer.end(false);
@@ -3671,13 +3671,13 @@ public abstract class CompositionProvider
                 final TextStyle noticeStyle = ThemeFonts.textStyle(15, noticeWeight, 0L, composer, 4);
                 ThemeDefaults2.COLORS.getClass();
                 ThemeColors.TEXT.getClass();
-                BasicText.text("\u5373\u5c06\u5f00\u653e\uff0c\u656c\u8bf7\u671f\u5f85", null, 0L, 0L, null, null, 0L, null,
+                ComposeTexts.text("\u5373\u5c06\u5f00\u653e\uff0c\u656c\u8bf7\u671f\u5f85", null, 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(noticeStyle, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), composer, 6, 0, 131070);
                 composer.end(true);
                 Spacers.spacer(composer, LayoutModifiers.padding(empty, 0.0F, 2.0F, 0.0F, 0.0F, 13));
-                BasicText.text("\u66f4\u591a\u4e25\u9009\u57fa\u91d1\u5373\u5c06\u4e0a\u67b6", null, 0L, 0L, null, null, 0L,
+                ComposeTexts.text("\u66f4\u591a\u4e25\u9009\u57fa\u91d1\u5373\u5c06\u4e0a\u67b6", null, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(ThemeFonts.textStyle(12, null, 0L, composer, 6), TextColors.MUTED.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null,
                         null, 0, 0L, null, null, 16777214), composer, 6, 0, 131070);
@@ -4037,10 +4037,10 @@ public abstract class CompositionProvider
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle bold = FontStyle.SEMI_BOLD;
             typography.getClass();
-            BasicText.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.textStyle(15, bold, 0L, composer, 4), composer, 6,
+            ComposeTexts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.textStyle(15, bold, 0L, composer, 4), composer, 6,
                     0, 131070);
             Interactions.spacer(null, composer, 6);
-            BasicText.text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.textStyle(15, bold, 0L, composer, 4), composer,
+            ComposeTexts.text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.textStyle(15, bold, 0L, composer, 4), composer,
                     dirty >> 3 & 0xe, 0, 131070);
             composer.end(true);
             modifierValue = empty;

@@ -84,7 +84,7 @@ public final class ConfirmImportDialogContent implements ComposableLambda9 {
                         ThemeColors.typography.getClass();
                         // The collapsed state shows a single text in the theme's white color
                         // instead of the text-and-icon row.
-                        BasicText.Text("确认导入", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(financeFont2, TextColors.whiteColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
+                        ComposeTexts.text("确认导入", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(financeFont2, TextColors.whiteColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
                         composerImpl.endReplaceGroup();
                     }
                 } else {

@@ -49,7 +49,7 @@ public final class ContentLambda11 implements ComposableFunction {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            BasicText.TextBlock("当前正面", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle$default(TextStyle.Companion.getDefault(), 13, null, 0L, null, composer, 54, 14), composer, 6, 0, 131070);
+            ComposeTexts.text("当前正面", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle$default(TextStyle.Companion.getDefault(), 13, null, 0L, null, composer, 54, 14), composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -60,7 +60,7 @@ public final class ContentLambda11 implements ComposableFunction {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            BasicText.TextBlock("当前背面", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle$default(TextStyle.Companion.getDefault(), 13, null, 0L, null, composer, 54, 14), composer, 6, 0, 131070);
+            ComposeTexts.text("当前背面", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle$default(TextStyle.Companion.getDefault(), 13, null, 0L, null, composer, 54, 14), composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -71,7 +71,7 @@ public final class ContentLambda11 implements ComposableFunction {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            BasicText.TextBlock("返回", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle$default(TextStyle.Companion.getDefault(), 13, null, 0L, null, composer, 54, 14), composer, 6, 0, 131070);
+            ComposeTexts.text("返回", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle$default(TextStyle.Companion.getDefault(), 13, null, 0L, null, composer, 54, 14), composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -134,7 +134,7 @@ public final class ContentLambda11 implements ComposableFunction {
                         color = ColorTokens.onSurface.current(null, composer, 1);
                     }
                     composer.endReplaceGroup();
-                    BasicText.TextBlock("养老金计划执行方案", spec, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize, Color2.DEFAULT_WEIGHT, FontFamilies.DEFAULT, 0L, 0L, 0, 0L, 16777176), composer, 6, 0, 131068);
+                    ComposeTexts.text("养老金计划执行方案", spec, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize, Color2.DEFAULT_WEIGHT, FontFamilies.DEFAULT, 0L, 0L, 0, 0L, 16777176), composer, 6, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -175,7 +175,7 @@ public final class ContentLambda11 implements ComposableFunction {
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     TextStyle hintStyle = ComposeHelpersKt.createTextStyle$default(TextStyle.Companion.getDefault(), 11, null, TextColors.hintColors.current(null, composer, 1), null, composer, 54, 10);
-                    BasicText.TextBlock("市场有风险，投资需谨慎。请在全面了解投资产品的风险收益特征、结合自身情况，审慎作出投资决策。上述投资产品均系基金投资组合，基金投顾服务由嘉实财富提供。", UiHelpers.parseLayoutSpec(noOpModifier, "t12 l4"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131068);
+                    ComposeTexts.text("市场有风险，投资需谨慎。请在全面了解投资产品的风险收益特征、结合自身情况，审慎作出投资决策。上述投资产品均系基金投资组合，基金投顾服务由嘉实财富提供。", UiHelpers.parseLayoutSpec(noOpModifier, "t12 l4"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -299,7 +299,7 @@ public final class ContentLambda11 implements ComposableFunction {
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     TextStyle fontStyle = ThemeFonts.financeFont(14, Color2.DEFAULT_WEIGHT, 0L, composer, 4);
-                    BasicText.TextBlock("计算适合自己的资产配置方案", null, AccentColors.primary.current(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontStyle, composer, 6, 0, 131066);
+                    ComposeTexts.text("计算适合自己的资产配置方案", null, AccentColors.primary.current(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontStyle, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -568,7 +568,7 @@ public final class ContentLambda11 implements ComposableFunction {
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     TextStyle labelStyle = ComposeHelpersKt.createTextStyle$default(TextStyle.Companion.getDefault(), 16, null, 0L, Color2.DEFAULT_WEIGHT, composer, 24630, 6);
-                    BasicText.TextBlock("保存图片", noOpModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131068);
+                    ComposeTexts.text("保存图片", noOpModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -579,7 +579,7 @@ public final class ContentLambda11 implements ComposableFunction {
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     TextStyle textStyle = ComposeHelpersKt.createTextStyle$default(TextStyle.Companion.getDefault(), 16, null, ColorBridge.colorResource(composer, R.color.text_description), Color2.DEFAULT_WEIGHT, composer, 24630, 2);
-                    BasicText.TextBlock("取消", noOpModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 131068);
+                    ComposeTexts.text("取消", noOpModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -589,7 +589,7 @@ public final class ContentLambda11 implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    BasicText.TextBlock("网页正面", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle$default(TextStyle.Companion.getDefault(), 13, null, 0L, null, composer, 54, 14), composer, 6, 0, 131070);
+                    ComposeTexts.text("网页正面", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle$default(TextStyle.Companion.getDefault(), 13, null, 0L, null, composer, 54, 14), composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -599,7 +599,7 @@ public final class ContentLambda11 implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    BasicText.TextBlock("网页背面", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle$default(TextStyle.Companion.getDefault(), 13, null, 0L, null, composer, 54, 14), composer, 6, 0, 131070);
+                    ComposeTexts.text("网页背面", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle$default(TextStyle.Companion.getDefault(), 13, null, 0L, null, composer, 54, 14), composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -629,7 +629,7 @@ public final class ContentLambda11 implements ComposableFunction {
                     long accentColor = ev8.resolveColor(composer, 1);
                     FundSelectionViews.FundSelectionSection(R.drawable.ic_add_stroke_16, iconModifier, new ColorValue2(accentColor), null, null, composer, 48, 24);
                     TextStyle labelStyle = TextStyle.merge(TypographyScale.style(16, Color2.DEFAULT_WEIGHT, composer, 54, 4), ev8.resolveColor(composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                    BasicText.TextBlock("新建记账资产", LayoutModifiers.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131068);
+                    ComposeTexts.text("新建记账资产", LayoutModifiers.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131068);
                     // Placing WeightedContainer between the label and the trailing icon is what
                     // separates them in the row. Moving it changes where the gap appears.
                     ComposeHelpers.WeightedContainer(scope, null, composer, intValue & 14);

@@ -277,7 +277,7 @@ public final class CountBadgeContent implements ComposableLambda9 {
                     ThemeDefaults2.current.getClass();
                     ThemeColors.accentGroup.getClass();
                     long accent1 = AccentColors.headline.resolve(null, impl0, 1);
-                    BasicText.basicText(
+                    ComposeTexts.text(
                             "共同建造",
                             LayoutModifiers.padded(noOp0, 0.0F, 40.0F, 0.0F, 0.0F, 13),
                             accent1,
@@ -303,7 +303,7 @@ public final class CountBadgeContent implements ComposableLambda9 {
                     TextStyle descStyle = ThemeFonts.financeFont(14, null, 0L, impl0, 6);
                     ThemeColors.textGroup.getClass();
                     long descGray = TextColors.subtitle.resolve(null, impl0, 1);
-                    BasicText.basicText(
+                    ComposeTexts.text(
                             "云帆交易功能",
                             LayoutModifiers.padded(noOp0, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                             descGray,
@@ -394,10 +394,10 @@ public final class CountBadgeContent implements ComposableLambda9 {
                             12, 25014, 0, Dispatcher.primaryTextColor(inner), inner, numeric, lineHeight);
 
                     Modifier noOp9 = Modifier.Companion;
-                    BasicText.basicText(yearsStr, innerScope.modified(noOp9), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yearStyle, inner, 0, 0, 131068);
+                    ComposeTexts.text(yearsStr, innerScope.modified(noOp9), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yearStyle, inner, 0, 0, 131068);
 
                     TextStyle shiStyle = TextStyles.fromBase(defaultStyle, 12, lineHeight, Dispatcher.secondaryTextColor(inner), null, inner, 438, 8);
-                    BasicText.basicText("岁", innerScope.modified(noOp9), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shiStyle, inner, 6, 0, 131068);
+                    ComposeTexts.text("岁", innerScope.modified(noOp9), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shiStyle, inner, 6, 0, 131068);
 
                     int monthsRemainder = count % 12;
                     // Both branches open a replace group with a distinct key, so switching between
@@ -406,10 +406,10 @@ public final class CountBadgeContent implements ComposableLambda9 {
                         inner.startReplaceGroup(263111014);
                         String monthsStr = " " + monthsRemainder + " ";
                         TextStyle monthStyle = TextStyles.withWeight(12, 25014, 0, Dispatcher.primaryTextColor(inner), inner, numeric, lineHeight);
-                        BasicText.basicText(monthsStr, innerScope.modified(noOp9), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthStyle, inner, 0, 0, 131068);
+                        ComposeTexts.text(monthsStr, innerScope.modified(noOp9), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthStyle, inner, 0, 0, 131068);
 
                         TextStyle geStyle = TextStyles.fromBase(defaultStyle, 12, lineHeight, Dispatcher.secondaryTextColor(inner), null, inner, 438, 8);
-                        BasicText.basicText("个月", innerScope.modified(noOp9), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, geStyle, inner, 6, 0, 131068);
+                        ComposeTexts.text("个月", innerScope.modified(noOp9), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, geStyle, inner, 6, 0, 131068);
 
                         inner.endReplaceGroup();
                     } else {
