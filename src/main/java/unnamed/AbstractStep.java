@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class AbstractStep {
 
     public final int offsetX;
@@ -22,7 +24,7 @@ public abstract class AbstractStep {
 
     @Override
     public final String toString() {
-        String name = ReflectionFactory.classOf(this.getClass()).simpleName();
+        String name = Reflection.getOrCreateKotlinClass(this.getClass()).simpleName();
         // Anonymous classes may have no simple name, so an empty string is returned instead of
         // null.
         return name == null ? "" : name;

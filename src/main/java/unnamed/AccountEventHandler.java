@@ -39,6 +39,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.unit.Density;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * One handler multiplexes many callback interfaces; kind selects the role and target holds the
@@ -326,7 +327,7 @@ public class AccountEventHandler implements CodecInputQueue, IPushQueryActionLis
          case 3: {
             RequestEvent event = (RequestEvent) item;
             event.getClass();
-            EventSubject results = EventBus.results;
+            PublishSubject results = EventBus.results;
             RequestViewModel model = (RequestViewModel) this.target;
             ResultEvent result = new ResultEvent(event.payload, true, model.extra);
             EventBus.results.onNext(result);

@@ -16,6 +16,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lists accounts in a RecyclerView whose rows can be reordered by touch through SeekSwapCallback.
@@ -40,7 +41,7 @@ public final class AccountSelector extends BaseFragment {
         ReadableState savedStateProvider = ColorResources.createLazy(lazyThreadSafetyMode, fileTimeComparator2);
         // The view model lazy resolves through savedStateProvider, so its owner is computed only
         // once, on first use.
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(AccountSnapshot.class), new LazyOwnerLambda(savedStateProvider, (byte) 12), new LazyOwnerLambda(savedStateProvider, (byte) 13), new ViewModelFactoryLambda(this, savedStateProvider, (byte) 6));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountSnapshot.class), new LazyOwnerLambda(savedStateProvider, (byte) 12), new LazyOwnerLambda(savedStateProvider, (byte) 13), new ViewModelFactoryLambda(this, savedStateProvider, (byte) 6));
     }
 
     public final FragmentAccountReorderBinding getBinding() {

@@ -16,6 +16,9 @@ import kotlinx.coroutines.flow.SharingCommand;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * One class backs thirty two-argument suspend lambdas selected by kind; input holds the first
@@ -319,7 +322,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                 CoroutineScopeHolder3 event = (CoroutineScopeHolder3) this.input;
                 ResultKt.throwOnFailure($result);
                 CoroutineDispatcher defaultStyle = UiDefaults.defaultStyle;
-                return CoroutineLauncher.launch(event, IoDispatcher.INSTANCE, new SuspendAction2(2, null), 2);
+                return BuildersKt.launch(event, IoDispatcher.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction2(2, null));
             case 3:
                 Failure4 validationData = (Failure4) this.input;
                 ResultKt.throwOnFailure($result);
@@ -390,7 +393,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                 AccountRecord it = (AccountRecord) this.input;
                 ResultKt.throwOnFailure($result);
                 // eventSubject is read but not used; the event goes to EventBus2.subject directly.
-                EventSubject eventSubject = EventBus2.subject;
+                PublishSubject eventSubject = EventBus2.subject;
                 AccountIdEvent accountIdEvent = new AccountIdEvent(it.getAccountId());
                 EventBus2.subject.onNext(accountIdEvent);
                 return unit;

@@ -25,6 +25,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runs one of many small no-argument actions selected by type; target holds the single captured
@@ -154,7 +156,7 @@ public final class ActionThunk implements Function0 {
                         extras.getClass();
                         ModelStore store = composable.getViewModelStore();
                         ModelProvider provider = new ModelProvider(store, factory, extras);
-                        KotlinClassRef modelClass = ReflectionFactory.classOf(StateHolder6.class);
+                        KClass modelClass = Reflection.getOrCreateKotlinClass(StateHolder6.class);
                         String canonicalName = modelClass.getQualifiedName();
                         // The key combines the default-key prefix with the qualified class name,
                         // so every request for this class returns the same cached instance.

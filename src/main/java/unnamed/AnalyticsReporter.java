@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class AnalyticsReporter {
     public static ArrayList pending = new ArrayList();
@@ -33,7 +36,7 @@ public abstract class AnalyticsReporter {
             TaskDispatcher main = Dispatchers2.dispatcher;
             // Sending happens asynchronously on the main dispatcher, so report returns before
             // delivery.
-            CoroutineLauncher.launch$default(ColorUtils.withDefaultJob(Dispatchers22.mainDispatcher), null, null, new ActionSuspendLambda3((byte) 0, null, report), 3);
+            BuildersKt.launch(ColorUtils.withDefaultJob(Dispatchers22.mainDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda3((byte) 0, null, report));
         }
     }
 }

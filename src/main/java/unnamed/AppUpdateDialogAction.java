@@ -7,6 +7,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Close action for the update dialog. Both modes report the same click parameters and post the
@@ -37,11 +38,11 @@ public final class AppUpdateDialogAction implements Function0 {
                         new Pair("update_id", id)
                 );
                 ComposeStyles.reportEvent(event, "update_app", "new_app", "", params);
-                EventSubject subject = EventBus2.events;
+                PublishSubject subject = EventBus2.subject;
                 // Posting this tells subscribers the dialog for this updateId was closed; the
                 // trailing 2 is passed as given.
                 UpdateVersionMeta eventValue = new UpdateVersionMeta(this.updateId, null, 2);
-                EventBus2.events.onNext(eventValue);
+                EventBus2.subject.onNext(eventValue);
                 return Unit.INSTANCE;
             }
 
@@ -55,9 +56,9 @@ public final class AppUpdateDialogAction implements Function0 {
                         new Pair("update_id", id)
                 );
                 ComposeStyles.reportEvent(event, "update_app", "latest_app", "", params);
-                EventSubject subject = EventBus2.events;
+                PublishSubject subject = EventBus2.subject;
                 UpdateVersionMeta eventValue = new UpdateVersionMeta(this.updateId, null, 2);
-                EventBus2.events.onNext(eventValue);
+                EventBus2.subject.onNext(eventValue);
                 return Unit.INSTANCE;
             }
         }

@@ -28,6 +28,7 @@ import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Popup that plays an audio mark and positions a play bar next to the label it was opened from.
@@ -46,12 +47,12 @@ extends DialogFragment {
     public final WriteableState viewModel$delegate;
 
     public AudioMarkPlayDialogFragment() {
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(VersionNoteViewModel.class), new AudioMarkDialogSupplier(this, (byte)0), new AudioMarkDialogSupplier(this, (byte)1), new AudioMarkDialogSupplier(this, (byte)2));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(VersionNoteViewModel.class), new AudioMarkDialogSupplier(this, (byte)0), new AudioMarkDialogSupplier(this, (byte)1), new AudioMarkDialogSupplier(this, (byte)2));
         this.binding$delegate = new ViewHolderBinding(this);
         AudioMarkDialogSupplier ownerSupplier = new AudioMarkDialogSupplier(this, (byte)3);
         NavigationSupplier navigationSupplier = new NavigationSupplier((byte)21, ownerSupplier);
         WriteableState owner = ColorResources.lazy(LazyThreadSafetyMode.NONE, navigationSupplier);
-        this.audioMarkViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(AudioPlayerViewModel.class), new ViewModelStoreLazy(owner, (byte)18), new ViewModelStoreLazy(owner, (byte)19), new MultiTaskRunnable2(this, owner, (byte)25));
+        this.audioMarkViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AudioPlayerViewModel.class), new ViewModelStoreLazy(owner, (byte)18), new ViewModelStoreLazy(owner, (byte)19), new MultiTaskRunnable2(this, owner, (byte)25));
         this.argId = "";
     }
 

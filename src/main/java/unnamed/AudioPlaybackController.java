@@ -6,6 +6,9 @@ import com.welvitra.android.yzyx.model.entity.Audio;
 
 import java.util.Iterator;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Listens to player events and mirrors them into AudioStateManager, persisting per-audio resume
@@ -189,7 +192,7 @@ public final class AudioPlaybackController implements PlayerEventListener {
         if (isPlaying) {
             TaskDispatcher dispatcher = UiDefaults.defaultStyle;
             Scope newScope = FundComposables.createScope(MainDispatcherHolder.mainDispatcher);
-            CoroutineLauncher.launch$default(newScope, null, null, new MultiCaseCoroutine(this, null, (byte) 7), 3);
+            BuildersKt.launch(newScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseCoroutine(this, null, (byte) 7));
             this.scope = newScope;
             return;
         }

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Holds one playback controller over the app's media session service; requests made before the
@@ -346,14 +347,14 @@ public final class AudioPlaybackController2 {
                     }
                     params.putAll(extras);
                     Analytics.trackWithDefaults(eventType, "audio", "start", null, params, 8);
-                    EventSubject subject = EventBus.subject;
+                    PublishSubject subject = EventBus.subject;
                     MaterialPlayEvent materialEvent = new MaterialPlayEvent(audio.getMaterialId());
                     EventBus.subject.onNext(materialEvent);
                 }
                 // A start event is published only when playback begins from the start, not when
                 // resuming a saved position.
                 if (startPosition == 0L || startPosition == Long.MIN_VALUE) {
-                    EventSubject subject = EventBus.subject;
+                    PublishSubject subject = EventBus.subject;
                     AudioStartEvent startEvent = new AudioStartEvent(Long.parseLong(audioIdText));
                     EventBus.subject.onNext(startEvent);
                     return;

@@ -131,7 +131,7 @@ public final class BackPressCallback extends BackPressHandler {
                 // handling apply.
                 if (!(holder != null && ((WebView) holder.view).canGoBack())) {
                     if (fragment.getArgs().closeOnBack) {
-                        EventBus2.events.onNext(new CloseWebPageEvent());
+                        EventBus2.subject.onNext(new CloseWebPageEvent());
                         return;
                     } else {
                         FragmentUtils.handleBackPress(fragment);

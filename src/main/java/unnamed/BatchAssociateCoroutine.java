@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Suspend body for the batch associate page. Kind 0 builds the item list and any other kind
@@ -131,7 +132,7 @@ public final class BatchAssociateCoroutine extends SuspendLambda implements Func
                     if (this.page.getRecordViewModel().isAssociateMode) {
                         FragmentUtils.postEventWithFlag("已关联", false);
                         EmptyBinding binding = new EmptyBinding();
-                        EventSubject subject = EventBus2.subject;
+                        PublishSubject subject = EventBus2.subject;
                         subject.onNext(binding);
                         subject.onNext(new PerspectiveChangedEvent(0L));
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Holds the attribute key that records a body's type.
  */
@@ -7,7 +9,7 @@ public abstract class BodyTypeAttributeKeys {
     public static final AttributeKey BodyTypeKey;
 
     static {
-        ClassReference classReference = ReflectionFactory.classOf(TypeDescriptor.class);
+        ClassReference classReference = Reflection.getOrCreateKotlinClass(TypeDescriptor.class);
         TypeReference typeReference = null;
         // If the full type cannot be resolved, it stays null and the key uses only the class
         // reference.

@@ -99,8 +99,8 @@ public final class CaptureSuspendLambda extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(result);
                 // Both async jobs start at once in the caller's scope; only the second Deferred is
                 // returned, so the first is not awaited here.
-                CoroutineLauncher.async(coroutineScope, null, new TaskDispatchCoroutine(viewModel, null, (byte) 2), 3);
-                return CoroutineLauncher.async(coroutineScope, null, new TaskDispatchCoroutine(viewModel, null, (byte) 3), 3);
+                BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskDispatchCoroutine(viewModel, null, (byte) 2));
+                return BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskDispatchCoroutine(viewModel, null, (byte) 3));
         }
     }
 }

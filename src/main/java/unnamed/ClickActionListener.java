@@ -27,6 +27,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ClickActionListener implements View.OnClickListener {
     public final byte mode;
@@ -208,7 +211,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     Audio audio = userActivity.getAudio();
                     // -1 is logged as the id when the audio or opinion is absent.
                     wrapperHolder.trackTrace(audio != null ? audio.getId() : -1L, "aha");
-                    CoroutineLauncher.launch$default(KtUtils.lifecycleScope(userProfileFragment), null, null, new ProfileSuspendBlock(userProfileFragment, userActivityWithId, null, (byte) 21), 3);
+                    BuildersKt.launch(KtUtils.lifecycleScope(userProfileFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileSuspendBlock(userProfileFragment, userActivityWithId, null, (byte) 21));
                 } else if (CoreUtils.areEqual(type, "Opinion")) {
                     Opinion opinion = userActivity.getOpinion();
                     wrapperHolder.trackTrace(opinion != null ? opinion.getId() : -1L, "opinion");

@@ -17,6 +17,7 @@ import java.util.Map;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Column subject tab. The list is bound on view creation, a page-view event is reported, and the
@@ -37,7 +38,7 @@ public final class ColumnSubjectFragment extends BaseFragment {
         ReadableState owner = CoroutineUtils.lazy(LazyMode.NONE, new LazyValueProvider2((byte) 13, ownerGetter));
         // The store, extras and factory lambdas all share the same lazy owner, so they resolve
         // against one scope.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.kotlinClass(ColumnSubjectViewModel.class), new ViewModelOwnerLambda(owner, (byte) 10), new ViewModelOwnerLambda(owner, (byte) 11), new ViewModelFactoryProvider3(this, owner, (byte) 1));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ColumnSubjectViewModel.class), new ViewModelOwnerLambda(owner, (byte) 10), new ViewModelOwnerLambda(owner, (byte) 11), new ViewModelFactoryProvider3(this, owner, (byte) 1));
         this.binding = new ViewHolderBinding(this);
         // The adapter is created lazily on first getValue, which happens in onViewCreated.
         this.adapter = new EncoderWrapper(new LambdaDispatcher2((byte) 25, this));

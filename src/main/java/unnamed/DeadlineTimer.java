@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class DeadlineTimer implements ValueConsumer2 {
     /**
@@ -33,14 +34,14 @@ public final class DeadlineTimer implements ValueConsumer2 {
         switch (kind) {
             case 2: {
                 ((Unit) result).getClass();
-                EventSubject events = AccountHolder.events;
+                PublishSubject events = AccountHolder.events;
                 FavoriteChangedEvent event = new FavoriteChangedEvent(deadlineNanos, infinite);
                 AccountHolder.events.onNext(event);
                 return;
             }
             default: {
                 ((Unit) result).getClass();
-                EventSubject events = AccountHolder.events;
+                PublishSubject events = AccountHolder.events;
                 FavoriteStateEvent event = new FavoriteStateEvent(deadlineNanos, infinite);
                 AccountHolder.events.onNext(event);
                 return;

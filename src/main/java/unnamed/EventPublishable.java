@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 /**
  * Each call sends this object to the shared subject.
  */
 public interface EventPublishable {
     default void publishEvent() {
-        EventSubject subject = EventBus2.subject;
+        PublishSubject subject = EventBus2.subject;
         EventBus2.subject.onNext(this);
     }
 }

@@ -26,6 +26,7 @@ import kotlin.reflect.KProperty;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Bottom sheet listing groups of audio marks; selectId and materialId come from the fragment
@@ -68,7 +69,7 @@ public final class HotAudioMarksDialog extends ThemedBottomSheetFragment {
         ReadableState ownerLazy = Lazies.of(LazyMode.NONE, fileTimeComparator);
         // The view model is created lazily through the owner lazy built above, so nothing is built
         // until it is first read in onViewCreated.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.kotlinClass(AudioMarkGroupViewModel.class), new ViewModelLazyProducer(ownerLazy, (byte) 8), new ViewModelLazyProducer(ownerLazy, (byte) 9), new ViewModelFactoryLambda(this, ownerLazy, (byte) 10));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AudioMarkGroupViewModel.class), new ViewModelLazyProducer(ownerLazy, (byte) 8), new ViewModelLazyProducer(ownerLazy, (byte) 9), new ViewModelFactoryLambda(this, ownerLazy, (byte) 10));
     }
 
     @Override

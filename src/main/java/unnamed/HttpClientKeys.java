@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 /**
  * Attribute keys shared by the HTTP client.
  */
@@ -9,7 +12,7 @@ public abstract class HttpClientKeys {
     public static final TypedAttributeKey clientConfigKey;
 
     static {
-        KotlinClassRef kotlinClass = ClassRefs.kotlinClass(ClientConfig.class);
+        KClass kotlinClass = Reflection.getOrCreateKotlinClass(ClientConfig.class);
 
         TypeRef type = null;
         // If type resolution fails, the key is still created, with a null type in its descriptor.

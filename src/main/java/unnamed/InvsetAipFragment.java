@@ -24,6 +24,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Screen for the fund auto-investment plan. The view binding lives in an auto-cleared holder, so
@@ -77,7 +78,7 @@ public final class InvsetAipFragment extends BaseFragment {
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      EventSubject subject = EventBus2.subject;
+      PublishSubject subject = EventBus2.subject;
       Class<EventTypeOne> eventType = EventTypeOne.class;
       AipItemHandler onEventOne = new AipItemHandler(this, (byte)3);
       LifecycleState state = LifecycleState.RESUMED;

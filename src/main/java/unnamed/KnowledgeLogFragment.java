@@ -16,6 +16,7 @@ import com.welvitra.android.yzyx.ui.page.knowledgelog.CustomRecyclerView;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import kotlin.reflect.KProperty;
 import androidx.lifecycle.LiveData;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows the knowledge log list with pull-to-refresh. The binding and adapter are held in
@@ -37,7 +38,7 @@ public final class KnowledgeLogFragment extends BaseFragment {
         LazyValueProvider2 lvp = new LazyValueProvider2((byte) 19, this);
         LazyValueProvider2 provider = new LazyValueProvider2((byte) 20, lvp);
         ReadableState lazy = ColorResources.lazyWith(SafetyMode.NONE, provider);
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(HomeViewModel2.class), new LazyOwnerProducer(lazy, (byte) 16), new LazyOwnerProducer(lazy, (byte) 17), new MultiTaskRunnable2(this, lazy, (byte) 11));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel2.class), new LazyOwnerProducer(lazy, (byte) 16), new LazyOwnerProducer(lazy, (byte) 17), new MultiTaskRunnable2(this, lazy, (byte) 11));
         this.changeAdapterProperty = new ViewHolderBinding(this);
     }
 

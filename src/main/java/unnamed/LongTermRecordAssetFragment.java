@@ -106,7 +106,7 @@ public final class LongTermRecordAssetFragment extends NavDialogFragment {
             new DismissDialogAction2(this, (byte) 0));
 
         FlowObservers.observe(
-            EventBus2.events.flowOf(ResizeMarker.class), this, new DismissDialogAction2(this, (byte) 1)
+            EventBus2.subject.flowOf(ResizeMarker.class), this, new DismissDialogAction2(this, (byte) 1)
         );
 
         AccountType2 iaType = (AccountType2) this.iaType.getValue();
