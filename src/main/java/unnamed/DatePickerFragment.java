@@ -60,7 +60,7 @@ public final class DatePickerFragment extends BaseDialogFragment {
             SizeElement fullWidth = SizeModifiers.fullWidth;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The column fills the width and keeps 40dp of bottom padding.
-            Modifier columnModifier = ListBindingHost.paddingSides(SizeModifiers.apply(modifierCompanion, fullWidth), 0.0f, 0.0f, 0.0f, 40.0f, 7);
+            Modifier columnModifier = LayoutModifiers.padding(SizeModifiers.apply(modifierCompanion, fullWidth), 0.0f, 0.0f, 0.0f, 40.0f, 7);
             HorizontalAlignment alignment = Alignment.columnAlignment;
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.verticalDefault, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -83,8 +83,8 @@ public final class DatePickerFragment extends BaseDialogFragment {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Title row with two slot lambdas; its padding comes from page_padding_medium plus
             // 12dp on top.
-            ChartColorUtils.CaptionRow(ListBindingHost.paddingSymmetric(ListBindingHost.paddingSides(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), FundDetailComposables.pxToDp(composerImpl, R.dimen.page_padding_medium), 0.0f, 2), this.title, ComposableLambdaKt.rememberComposableLambda(-533635175, true, new DatePickerLambda(this, (byte) 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1516628552, true, new DatePickerLambda(this, (byte) 1), composerImpl, 54), composerImpl, 3456, 0);
-            Modifier pickerModifier = ListBindingHost.paddingSides(modifierCompanion, 16.0f, 24.0f, 16.0f, 0.0f, 8);
+            ChartColorUtils.CaptionRow(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), FundDetailComposables.pxToDp(composerImpl, R.dimen.page_padding_medium), 0.0f, 2), this.title, ComposableLambdaKt.rememberComposableLambda(-533635175, true, new DatePickerLambda(this, (byte) 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1516628552, true, new DatePickerLambda(this, (byte) 1), composerImpl, 54), composerImpl, 3456, 0);
+            Modifier pickerModifier = LayoutModifiers.padding(modifierCompanion, 16.0f, 24.0f, 16.0f, 0.0f, 8);
             DatePickerStyle currentStyle = this.style;
             DatePickerStyle ymd = DatePickerStyle.YMD;
             EmptySlot empty = ComposeEmpty.EMPTY;

@@ -130,7 +130,7 @@ public final class DragSortListContent implements ComposableLambda9 {
             Repository dragState = this.$dragState;
             // Box height is reserved up front as itemSpacing times 64dp, since rows are placed by
             // offset rather than stacked.
-            Modifier listModifier = ModifierFactory.height(
+            Modifier listModifier = SizeModifiers.height(
                     AppUiKt.withSystemBarPadding(composer, ShareButtonSection.withVerticalDefault(fillWidth, dragState, false, 14)),
                     $itemSpacing * 64.0F);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiAlignments.topStart, false);
@@ -188,7 +188,7 @@ public final class DragSortListContent implements ComposableLambda9 {
                 Integer selectedForZIndex = (Integer) selectedIndexState.getValue();
                 float zIndex = selectedForZIndex == null || index != selectedForZIndex.intValue() ? 0.0F : 1.0F;
                 Modifier rowModifier = LayoutModifiers.padding$default(
-                        ModifierFactory.height(ModifierFactory.fillMaxWidth(shadowed.then(new ZIndexModifier(zIndex)), 1.0F), 64.0F),
+                        SizeModifiers.height(ModifierFactory.fillMaxWidth(shadowed.then(new ZIndexModifier(zIndex)), 1.0F), 64.0F),
                         20.0F, 0.0F, 2);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(UiArrangements.center, centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -242,7 +242,7 @@ public final class EditFlowController extends ComposeFragment2 {
         // Bits 1-2 track the view model and bits 4-5 this fragment; 19/18 skips only when both are
         // unchanged.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ChartColorUtils.TopAppBar(UiHelpers.layoutSpec(RowArrangements.withInsets(WeightScope.fillWidth(Modifier.Companion, 1.0f), RowArrangements.TOP_INSETS), "l8 r16"), 0.0f, ComposableLambdaKt.rememberComposableLambda(2114464934, true, new ContentLambda(this, (byte) 3), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(844293644, true, new ComposeLambda22((byte) 1, examViewModel2), composerImpl, 54), composerImpl, 24960, 10);
+            ChartColorUtils.TopAppBar(UiHelpers.layoutSpec(RowArrangements.withInsets(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), RowArrangements.TOP_INSETS), "l8 r16"), 0.0f, ComposableLambdaKt.rememberComposableLambda(2114464934, true, new ContentLambda(this, (byte) 3), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(844293644, true, new ComposeLambda22((byte) 1, examViewModel2), composerImpl, 54), composerImpl, 24960, 10);
         } else {
             composerImpl.skipToGroupEnd();
         }

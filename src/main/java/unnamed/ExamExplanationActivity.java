@@ -100,7 +100,7 @@ public final class ExamExplanationActivity extends ComposeFragment2 {
                 composerImpl.startReplaceGroup(-92882062);
                 TextStyle createTextStyle = ComposeHelpersKt.createTextStyle(textStyle2, 16, 24, 0L, null, composerImpl, 438, 12);
                 long resolveColor = BitmapFactory2.resolveColor(12, composerImpl);
-                BaseStateNode.display(content, ModifierFactory.fillWidth(LayoutModifiers.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 1.0f), resolveColor, createTextStyle, null, 0, composerImpl, 48, 48);
+                BaseStateNode.display(content, SizeModifiers.fillMaxWidth(LayoutModifiers.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 1.0f), resolveColor, createTextStyle, null, 0, composerImpl, 48, 48);
                 composerImpl.endReplaceGroup();
             }
             Link link = examQuestionExplanation.getLink();
@@ -117,7 +117,7 @@ public final class ExamExplanationActivity extends ComposeFragment2 {
                 }
                 String title = link.getTitle();
                 String str = title == null ? "" : title;
-                Modifier fillWidth = ModifierFactory.fillWidth(LayoutModifiers.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), 1.0f);
+                Modifier fillWidth = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), 1.0f);
                 boolean changedInstance = composerImpl.changedInstance(this);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The click callback is rebuilt only on first composition or when this instance

@@ -226,12 +226,12 @@ public abstract class Executor2 {
         LocalDateTime localDateTime = now.value;
         StringBuilder sb = new StringBuilder();
         sb.append(localDateTime.getYear());
-        sb.append(StringUtils.padStart(2, String.valueOf(InvestmentScreens.monthNumber(now.month()))));
-        sb.append(StringUtils.padStart(2, String.valueOf(localDateTime.getDayOfMonth())));
+        sb.append(LayoutModifiers.padding(2, String.valueOf(InvestmentScreens.monthNumber(now.month()))));
+        sb.append(LayoutModifiers.padding(2, String.valueOf(localDateTime.getDayOfMonth())));
         sb.append("_");
-        sb.append(StringUtils.padStart(2, String.valueOf(localDateTime.getHour())));
-        sb.append(StringUtils.padStart(2, String.valueOf(localDateTime.getMinute())));
-        sb.append(StringUtils.padStart(2, String.valueOf(localDateTime.getSecond())));
+        sb.append(LayoutModifiers.padding(2, String.valueOf(localDateTime.getHour())));
+        sb.append(LayoutModifiers.padding(2, String.valueOf(localDateTime.getMinute())));
+        sb.append(LayoutModifiers.padding(2, String.valueOf(localDateTime.getSecond())));
         return sb.toString();
     }
 
@@ -341,7 +341,7 @@ public abstract class Executor2 {
             long cardColor = ColorScheme2.cardBackground.resolve(null, x, 1);
             RoundedShape cardShape = CornerRadius.rounded(20.0f);
             resultModifier = base;
-            Modifier cardModifier = ListBindingHost.padding(UntypedDecoder.background(resultModifier, cardColor, cardShape), 12.0f, 24.0f, 12.0f, 12.0f);
+            Modifier cardModifier = LayoutModifiers.paddingEach(UntypedDecoder.background(resultModifier, cardColor, cardShape), 12.0f, 24.0f, 12.0f, 12.0f);
             LayoutFactory cardPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(20.0f, true, new Logger4((byte) 7)), start, x, 6);
             int cardHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = x.getCurrentCompositionLocalMap();
@@ -362,13 +362,13 @@ public abstract class Executor2 {
                 x.startReplaceGroup(2050566687);
                 // Moves the temperature's change bits from slot 3 of this call into slot 2 of
                 // marketTemperature.
-                marketTemperature(ListBindingHost.paddingDefaults(resultModifier, 8.0f, 0.0f, 2), currentTemperature, x, 6 | flags >> 6 & 0x70);
+                marketTemperature(LayoutModifiers.paddingSymmetric(resultModifier, 8.0f, 0.0f, 2), currentTemperature, x, 6 | flags >> 6 & 0x70);
                 x.endReplaceGroup();
             } else {
                 x.startReplaceGroup(2050663221);
                 x.endReplaceGroup();
             }
-            allocationBreakdown(flags >> 6 & 0xe | 0x30, x, ListBindingHost.paddingDefaults(resultModifier, 8.0f, 0.0f, 2), categories);
+            allocationBreakdown(flags >> 6 & 0xe | 0x30, x, LayoutModifiers.paddingSymmetric(resultModifier, 8.0f, 0.0f, 2), categories);
             LayoutFactory listPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(8.0f, true, new Logger4((byte) 7)), start, x, 6);
             int listHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = x.getCurrentCompositionLocalMap();
@@ -498,7 +498,7 @@ public abstract class Executor2 {
             long background = ColorScheme2.itemBackground.resolve(null, x, 1);
             RoundedShape shape = CornerRadius.rounded(12.0f);
             Modifier base = Modifier.Companion;
-            Modifier padded = ListBindingHost.padding(UntypedDecoder.background(base, background, shape), 16.0f, 16.0f, 8.0f, 16.0f);
+            Modifier padded = LayoutModifiers.paddingEach(UntypedDecoder.background(base, background, shape), 16.0f, 16.0f, 8.0f, 16.0f);
             Color2 spacing = new Color2(16.0f, true, new Logger4((byte) 7));
             LayoutCallback start = ComposeHelper.start;
             LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(spacing, start, x, 6);
@@ -657,7 +657,7 @@ public abstract class Executor2 {
             // below is still emitted but stays empty.
             if (!empty) {
                 x.startReplaceGroup(-1807798587);
-                Modifier barModifier = UiHelpers.height(UiHelpers.fillMaxWidth(ClipUtils.clip(base, CornerRadius.full), 1.0f), 5.0f);
+                Modifier barModifier = SizeModifiers.height(UiHelpers.fillMaxWidth(ClipUtils.clip(base, CornerRadius.full), 1.0f), 5.0f);
                 IconPainterState barPolicy = ColumnMeasurer.rowMeasurePolicy(new Color2(2.0f, true, new Logger4((byte) 7)), centerVertically, x, 54);
                 int barHash = Long.hashCode(x.getCompositeKeyHashCode());
                 CompositionLocalMap barLocals = x.getCurrentCompositionLocalMap();
@@ -746,7 +746,7 @@ public abstract class Executor2 {
                 String code = category.code;
                 String name = category.name;
                 categoryColors.getClass();
-                DividerKt.a(UiHelpers.size(UntypedDecoder.background(base, ColorProvider.categoryColor(code, name, x), CornerRadius.full), 6.0f), x, 0);
+                DividerKt.a(SizeModifiers.size(UntypedDecoder.background(base, ColorProvider.categoryColor(code, name, x), CornerRadius.full), 6.0f), x, 0);
                 if (name == null) {
                     name = "--";
                 }
@@ -756,7 +756,7 @@ public abstract class Executor2 {
                 ShapeScheme primary = TextColors.primary;
                 TextStyle labelColored = TextStyle.copy(labelStyle, primary.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214);
-                TextComposable.text(name, ListBindingHost.paddingParts(base, 8.0f, 0.0f, 4.0f, 0.0f, 10), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposable.text(name, LayoutModifiers.padding(base, 8.0f, 0.0f, 4.0f, 0.0f, 10), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelColored, x, 48, 0, 131068);
                 // Legend shows each category's summed weight as a percent with 1 decimal place.
                 TextComposable.text(GraphqlClientFactory.formatPercent(1, ListUtils.toDecimal(doubleValue), null, 23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1007,7 +1007,7 @@ public abstract class Executor2 {
         x.startRestartGroup(1820412019);
         int dirty = (x.changed(hidden) ? 4 : 2) | changed;
         if (x.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            StyleSizeSpec fillSize = UiHelpers.fillMaxSize;
+            StyleSizeSpec fillSize = SizeModifiers.fillMaxSize;
             AppConfig.colors.getClass();
             ThemeColors.background.getClass();
             Modifier background = UntypedDecoder.background(fillSize, ColorScheme2.pageBackground.resolve(null, x, 1), Shapes.rectangle);
@@ -1032,7 +1032,7 @@ public abstract class Executor2 {
             // hidden. It fades from 20% brand colour to transparent.
             if (!hidden) {
                 x.startReplaceGroup(691226917);
-                Modifier gradientArea = UiHelpers.height(UiHelpers.fillMaxWidth(Modifier.Companion, 1.0f), 150.0f);
+                Modifier gradientArea = SizeModifiers.height(UiHelpers.fillMaxWidth(Modifier.Companion, 1.0f), 150.0f);
                 ThemeColors.brand.getClass();
                 ColorValue2[] colors = new ColorValue2[2];
                 long startColor = ColorUtils.withAlpha(BrandColors.primary.resolve(null, x, 1), 0.2f);
@@ -1195,7 +1195,7 @@ public abstract class Executor2 {
             // split evenly. For example, width 360 and count 2 give (360-24-20)/2 = 158 dp. A
             // count of zero divides by zero.
             float tabWidth = (width - 24.0f - 20.0f * lastIndex) / count;
-            Modifier padded = ListBindingHost.paddingDefaults(base, 0.0f, 16.0f, 1);
+            Modifier padded = LayoutModifiers.paddingSymmetric(base, 0.0f, 16.0f, 1);
             // The click lambda is rebuilt only when the index or the onSelect slot reports a
             // change.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
@@ -1208,7 +1208,7 @@ public abstract class Executor2 {
             ThemeColors.background.getClass();
             long shadowColor = ColorScheme2.pageBackground.resolve(null, x, 1);
             float borderWidth = ((Dp) border.getValue()).a;
-            Modifier tabModifier = ListBindingHost.paddingSymmetric(UiHelpers.dimensions(AppUiKt.shadowBorder(clickable, 12.0f, tabBackground, shadowColor, ((Dp) shadowRadius.getValue()).a, borderWidth, borderColor, 8), tabWidth, 54.0f), 12.0f,
+            Modifier tabModifier = LayoutModifiers.padding(UiHelpers.dimensions(AppUiKt.shadowBorder(clickable, 12.0f, tabBackground, shadowColor, ((Dp) shadowRadius.getValue()).a, borderWidth, borderColor, 8), tabWidth, 54.0f), 12.0f,
                     16.0f);
             LayoutCallback centerHorizontally = ComposeHelper.centerHorizontally;
             LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(ListItemHelper.top, centerHorizontally, x, 48);
@@ -1246,7 +1246,7 @@ public abstract class Executor2 {
             // Every tab except the last gets a trailing arrow icon.
             if (index < lastIndex) {
                 x.startReplaceGroup(-935067002);
-                TextFieldHelper.icon((DrawableResource) ColorHolder.arrowIcon.getValue(), ListBindingHost.paddingDefaults(base, 4.0f, 0.0f, 2), null, null, null, null, x, 48, 60);
+                TextFieldHelper.icon((DrawableResource) ColorHolder.arrowIcon.getValue(), LayoutModifiers.paddingSymmetric(base, 4.0f, 0.0f, 2), null, null, null, null, x, 48, 60);
                 x.endReplaceGroup();
             } else {
                 x.startReplaceGroup(-934959370);

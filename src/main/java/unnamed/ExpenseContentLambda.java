@@ -228,7 +228,7 @@ public final class ExpenseContentLambda implements Function2 {
                     TransferComponents.setNodeValue(composer, setModifier, materialized);
 
                     // Header row: icon and yearly title.
-                    Modifier headerModifier = SizeModifiers.height(Padding.padding(base, 32.0F), 34.0F);
+                    Modifier headerModifier = SizeModifiers.height(LayoutModifiers.padding(base, 32.0F), 34.0F);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -273,9 +273,9 @@ public final class ExpenseContentLambda implements Function2 {
                     composer.endNode();
 
                     // Chart card below the header.
-                    Modifier cardModifier = ComposableKey.clipRounded(Padding.paddingSides(base, 24.0F, 0.0F, 24.0F, 24.0F), 20);
+                    Modifier cardModifier = ComposableKey.clipRounded(LayoutModifiers.paddingEach(base, 24.0F, 0.0F, 24.0F, 24.0F), 20);
                     ColorTokens.background.getClass();
-                    Modifier cardBackground = Padding.padding(BackgroundModifier.background(cardModifier, BackgroundColorToken.DEFAULT.resolve(null, composer, 1), rectangle), 12.0F);
+                    Modifier cardBackground = LayoutModifiers.padding(BackgroundModifier.background(cardModifier, BackgroundColorToken.DEFAULT.resolve(null, composer, 1), rectangle), 12.0F);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

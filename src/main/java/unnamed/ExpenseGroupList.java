@@ -67,7 +67,7 @@ public abstract class ExpenseGroupList {
             }
             List sortedGroups = CollectionUtils2.sortedWith((Iterable) groups.entrySet(), new Comparator1((byte) 11));
             StateHolder holder = (StateHolder) yn.consume(StateHolderLocals.holder);
-            FillModifier fill = SizeModifier.fillMaxSize;
+            FillModifier fill = SizeModifiers.fillMaxSize;
             MeasurePolicy measurePolicy = ThemeHelper.boxMeasurePolicy(Alignment.j, false);
             int keyHash = Long.hashCode(yn.getCompositeKeyHashCode());
             CompositionLocalMap localMap = yn.getCurrentCompositionLocalMap();
@@ -102,7 +102,7 @@ public abstract class ExpenseGroupList {
             ColorGroups.button.getClass();
             ButtonStyle buttonStyle = ButtonStyles.colors(ButtonColors.primary.resolve(null, yn, 1), 0L, null, 0, 0.0f, null, 0L, yn, 100663296, 254);
             p2 = Modifier.Companion;
-            Modifier buttonModifier = FundUtils.navigationBarsPadding(ButtonKt.height(FundUtils.screenPadding(yn, p2), 40.0f), 0.0f, yn, 3);
+            Modifier buttonModifier = FundUtils.navigationBarsPadding(SizeModifiers.height(FundUtils.screenPadding(yn, p2), 40.0f), 0.0f, yn, 3);
             // The done action depends only on uiState, so it is rebuilt only when uiState changes.
             int i3 = i2 != 32 && !yn.changedInstance(uiState) ? 0 : 1;
             Object onDone = yn.rememberedValue();

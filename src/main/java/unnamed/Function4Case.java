@@ -165,7 +165,7 @@ public final class Function4Case implements ComposeFunction4 {
                     TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode3));
                     TransferComponents.applyInitUpdate(composerImpl3);
                     TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetModifier(), wrappedModifier3);
-                    InvestmentScreens.SearchBar(48, composerImpl3, ListBindingHost.paddingSymmetric(Modifier.Companion, 16.0f, 0.0f, 2), null);
+                    InvestmentScreens.SearchBar(48, composerImpl3, LayoutModifiers.paddingSymmetric(Modifier.Companion, 16.0f, 0.0f, 2), null);
                     // An empty banner list still leaves a 12-unit spacer, so the sections below
                     // keep their vertical offset.
                     if (((List) mutableState2.getValue()).isEmpty()) {
@@ -174,7 +174,7 @@ public final class Function4Case implements ComposeFunction4 {
                         composerImpl3.endReplaceGroup();
                     } else {
                         composerImpl3.startReplaceGroup(-801937246);
-                        FundItemList.renderPagerWithIndicators((List) mutableState2.getValue(), ListBindingHost.paddingEach(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 16.0f, 0.0f, 8.0f, 5), AppUiKt.withPadding(PathEffects.errorTextStyle(ListBindingHost.paddingSymmetric(Modifier.Companion, 20.0f, 0.0f, 2), 2.67f), 16), composerImpl3, 48);
+                        FundItemList.renderPagerWithIndicators((List) mutableState2.getValue(), LayoutModifiers.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 16.0f, 0.0f, 8.0f, 5), AppUiKt.withPadding(PathEffects.errorTextStyle(LayoutModifiers.paddingSymmetric(Modifier.Companion, 20.0f, 0.0f, 2), 2.67f), 16), composerImpl3, 48);
                         composerImpl3.endReplaceGroup();
                     }
                     composerImpl3.startReplaceGroup(-580047076);
@@ -238,10 +238,10 @@ public final class Function4Case implements ComposeFunction4 {
                     // page count must match the section list.
                     ItemModel item = (ItemModel) group.sections.get(page);
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                    Modifier paddedModifier = ListBindingHost.paddingSymmetric(modifierCompanion2, 20.0f, 0.0f, 2);
+                    Modifier paddedModifier = LayoutModifiers.paddingSymmetric(modifierCompanion2, 20.0f, 0.0f, 2);
                     // The card gets a 20-unit horizontal outer margin, a rounded background using
                     // the accent color at 15% alpha, and 20 by 16 inner padding, in that order.
-                    Modifier cardModifier = ListBindingHost.paddingXY(SizeModifiers.fillWidth(ObjectsUtil.background(paddedModifier, FundComposables.colorWithAlpha(colors.accent, 0.15f), CornerRadius.rounded(20.0f)), 1.0f), 20.0f, 16.0f);
+                    Modifier cardModifier = LayoutModifiers.padding(SizeModifiers.fillWidth(ObjectsUtil.background(paddedModifier, FundComposables.colorWithAlpha(colors.accent, 0.15f), CornerRadius.rounded(20.0f)), 1.0f), 20.0f, 16.0f);
                     MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl4, 0);
                     int hashCode4 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CompositionLocalMap localMap4 = composerImpl4.getCurrentCompositionLocalMap();
@@ -261,7 +261,7 @@ public final class Function4Case implements ComposeFunction4 {
                     composerImpl4.startReplaceGroup(644031439);
                     // At most the first two children are shown
                     for (SectionItem child : (List<SectionItem>) CollectionUtils2.take((Iterable) item.children, 2)) {
-                        Modifier childModifier = ListBindingHost.paddingSymmetric(modifierCompanion2, 0.0f, 12.0f, 1);
+                        Modifier childModifier = LayoutModifiers.paddingSymmetric(modifierCompanion2, 0.0f, 12.0f, 1);
                         // Each child's click handler is keyed on group, item, child and state2. A
                         // different child at the same position therefore gets a fresh handler.
                         boolean childChanged = composerImpl4.changedInstance(group) | composerImpl4.changedInstance(item) | composerImpl4.changedInstance(child) | composerImpl4.changedInstance(state2);
@@ -274,7 +274,7 @@ public final class Function4Case implements ComposeFunction4 {
                         Coroutines.sectionRow(clickableModifier, child, composerImpl4, 64);
                     }
                     composerImpl4.endReplaceGroup();
-                    Modifier buttonModifier = SizeModifiers.fillWidth(ListBindingHost.paddingEach(modifierCompanion2, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f);
+                    Modifier buttonModifier = SizeModifiers.fillWidth(LayoutModifiers.padding(modifierCompanion2, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f);
                     AppConfig.INSTANCE.getClass();
                     ColorPalette.INSTANCE.getClass();
                     long containerColor = ColorProvider.DEFAULT.resolve(null, composerImpl4, 1);
@@ -318,7 +318,7 @@ public final class Function4Case implements ComposeFunction4 {
                     SearchResult result = (SearchResult) searchResults.get(position);
                     // Position 0 gets a fixed label. Every other position is padded to two
                     // characters, so 3 becomes a two-character label and 12 stays as is.
-                    String label = position == 0 ? "导读" : StringUtils.padStart(2, String.valueOf(position));
+                    String label = position == 0 ? "导读" : LayoutModifiers.padding(2, String.valueOf(position));
                     String text = result.title;
                     ItemStatus style = result.status;
                     // A missing status counts as not done, and a missing progress counts as zero.
@@ -410,10 +410,10 @@ public final class Function4Case implements ComposeFunction4 {
                             matchedValue = (Integer) combo.value;
                         }
                     }
-                    CompositionProvider.fundRow(fundInfo1, marketColor, matchedValue, SizeModifiers.fillWidth(ListBindingHost.paddingSymmetric(modifierCompanion3, 20.0f, 0.0f, 2), 1.0f), composerImpl6, 3072);
+                    CompositionProvider.fundRow(fundInfo1, marketColor, matchedValue, SizeModifiers.fillWidth(LayoutModifiers.paddingSymmetric(modifierCompanion3, 20.0f, 0.0f, 2), 1.0f), composerImpl6, 3072);
                     // The disclaimer text is fixed and not localised. It is rendered with a
                     // 40-unit top margin under the fund row.
-                    ClipboardHelper.disclaimer(ListBindingHost.paddingSymmetric(ListBindingHost.paddingEach(modifierCompanion3, 0.0f, 40.0f, 0.0f, 0.0f, 13), 20.0f, 0.0f, 2), (TextStyleSpec) card.disclaimerStyle.getValue(), "市场有风险，投资需谨慎。基金的过往业绩并不预示其未来表现，基金管理人管理的其他基金的业绩并不构成基金业绩表现的保证。请全面了解投资产品风险收益特征，结合自身风险承受能力和投资需求，审慎做出投资决策。", composerImpl6, 454, 0);
+                    ClipboardHelper.disclaimer(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(modifierCompanion3, 0.0f, 40.0f, 0.0f, 0.0f, 13), 20.0f, 0.0f, 2), (TextStyleSpec) card.disclaimerStyle.getValue(), "市场有风险，投资需谨慎。基金的过往业绩并不预示其未来表现，基金管理人管理的其他基金的业绩并不构成基金业绩表现的保证。请全面了解投资产品风险收益特征，结合自身风险承受能力和投资需求，审慎做出投资决策。", composerImpl6, 454, 0);
                     composerImpl6.endNode();
                 } else {
                     composerImpl6.skipToGroupEnd();
@@ -696,7 +696,7 @@ public final class Function4Case implements ComposeFunction4 {
                 int skipFlag12 = flags12 & 1;
                 Composer composerImpl12 = (Composer) composer12;
                 if (composerImpl12.shouldExecute(shouldRender12, skipFlag12)) {
-                    Modifier chartModifier = SizeModifiers.height(SizeModifiers.fillWidth(ListBindingHost.paddingEach(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), 160.0f);
+                    Modifier chartModifier = SizeModifiers.height(SizeModifiers.fillWidth(LayoutModifiers.padding(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), 160.0f);
                     // Bits 16 to 64 pass through unchanged because chartSeries is the second
                     // parameter in both signatures. A non-null d is reduced to a boolean flag.
                     ChatRepository.chart(chartModifier, chartSeries, bookValues, d != null, formatter, composerImpl12, (flags12 & 112) | 6);

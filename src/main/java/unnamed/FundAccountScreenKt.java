@@ -130,7 +130,7 @@ public abstract class FundAccountScreenKt {
             // The arrow points up when expanded and down when collapsed. This assumes the drawable
             // points down at 0 degrees.
             float rotation = collapsed ? 0.0F : 180.0F;
-            Modifier arrowModifier = Sizes.size(Transforms.rotate(ModifierRoot.INSTANCE, rotation), 12.0F);
+            Modifier arrowModifier = SizeModifiers.size(Transforms.rotate(ModifierRoot.INSTANCE, rotation), 12.0F);
             DrawableResource arrow = (DrawableResource) CommonDrawables.arrow.getValue();
             long arrowTint = subtle.resolve(alpha, composerImpl, 0);
             ResourceIcons.icon(arrow, arrowModifier, new ColorValue(arrowTint), null, null, null, composerImpl, 0, 56);
@@ -239,7 +239,7 @@ public abstract class FundAccountScreenKt {
             // The effect is keyed on modeRepository, so a different repository restarts the
             // launched coroutine.
             UiBuilders.launchedEffect(composerImpl, (Function2) effect, modeRepository);
-            Modifier columnModifier = UiBuilders.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
+            Modifier columnModifier = LayoutModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
@@ -266,7 +266,7 @@ public abstract class FundAccountScreenKt {
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             List notices = (List) vm.summaryState.getValue();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            NoticeBars.list(notices, UiBuilders.paddingOnly(root, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, composerImpl, 48,
+            NoticeBars.list(notices, LayoutModifiers.padding(root, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, composerImpl, 48,
                     4);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(
@@ -293,8 +293,8 @@ public abstract class FundAccountScreenKt {
             // The visibility toggle sits in the same row as the title, after it, at 4dp spacing.
             AmountToggles.visibilityToggle(null, null, composerImpl, 0, 3);
             composerImpl.endNode();
-            Modifier cardOuter = Sizes.fillMaxWidth(UiBuilders.paddingOnly(root, 0.0F, 16.0F, 0.0F, 32.0F, 5), 1.0F);
-            Modifier cardModifier = UiBuilders.paddingLtrb(
+            Modifier cardOuter = Sizes.fillMaxWidth(LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 32.0F, 5), 1.0F);
+            Modifier cardModifier = LayoutModifiers.paddingEach(
                     ModifierEffects.shadow(cardOuter, 20.0F, SurfaceColors.card.resolve(null, composerImpl, 1), 0L,
                             0.0F, 1.0F, ColorInts.toColor(641749120), 28),
                     16.0F, 24.0F, 16.0F, 20.0F);
@@ -371,7 +371,7 @@ public abstract class FundAccountScreenKt {
                     profitDate, finished, pendingDividendCount, onwayOutBalance,
                     ComposableLambdaKt.rememberComposableLambda(-828922886, true, new ContentLambda(appState, (byte) 14), composerImpl, 54),
                     composerImpl, 48, 3072, 21);
-            Modifier dividerModifier = UiBuilders.paddingSymmetric(Sizes.fillMaxWidth(root, 1.0F), 0.0F, 16.0F, 1);
+            Modifier dividerModifier = LayoutModifiers.paddingSymmetric(Sizes.fillMaxWidth(root, 1.0F), 0.0F, 16.0F, 1);
             ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
             // The dash pattern is 2dp on and 3dp off, converted to pixels with the current
             // density.
@@ -443,7 +443,7 @@ public abstract class FundAccountScreenKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(897367731);
-                Modifier actionRowModifier = Sizes.fillMaxWidth(UiBuilders.paddingSymmetric(root, 32.0F, 0.0F, 2),
+                Modifier actionRowModifier = Sizes.fillMaxWidth(LayoutModifiers.paddingSymmetric(root, 32.0F, 0.0F, 2),
                         1.0F);
                 MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composerImpl, 6);
                 int actionKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -459,7 +459,7 @@ public abstract class FundAccountScreenKt {
                 TransferComponents.setNodeValue(composerImpl, setLocalMap, actionLocalMap);
                 ComposeHelpers.setKeyHash(actionKeyHash, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, actionMaterialized);
-                Modifier dividendModifier = UiBuilders.paddingSymmetric(root, 20.0F, 0.0F, 2);
+                Modifier dividendModifier = LayoutModifiers.paddingSymmetric(root, 20.0F, 0.0F, 2);
                 DrawableResource dividendIcon = (DrawableResource) CommonDrawables.dividend.getValue();
                 FundDetail dividendDetail = vm.getDetail();
                 boolean dividendEnabled = dividendDetail != null && dividendDetail.dividendEditable();
@@ -471,7 +471,7 @@ public abstract class FundAccountScreenKt {
                 }
                 SummaryIcon(dividendModifier, "分红设置", dividendIcon, dividendEnabled, (Function0) dividendClick,
                         composerImpl, 54);
-                Modifier transactionsModifier = UiBuilders.paddingSymmetric(root, 20.0F, 0.0F, 2);
+                Modifier transactionsModifier = LayoutModifiers.paddingSymmetric(root, 20.0F, 0.0F, 2);
                 DrawableResource transactionsIcon = (DrawableResource) CommonDrawables.transactions.getValue();
                 boolean transactionsEnabled = vm.getDetail() != null;
                 boolean appStateChanged1 = composerImpl.changedInstance(appState);
@@ -517,7 +517,7 @@ public abstract class FundAccountScreenKt {
             }
             Modifier clipped = ModifierEffects.roundedClip(
                     Clickables.clickable(modifier, false, null, (Function0) onClick, 127), 16);
-            Modifier cardModifier = UiBuilders.paddingHv(
+            Modifier cardModifier = LayoutModifiers.padding(
                     UiExt.background(clipped, SurfaceColors.card.resolve(null, composerImpl, 1), Shapes.rectangle),
                     16.0F, 20.0F);
             String title = item.displayName();
@@ -624,8 +624,8 @@ public abstract class FundAccountScreenKt {
             UiScope uiScope = (UiScope) scopeValue;
             // This bar is 36dp tall plus 4dp top and 8dp bottom padding, which gives the 48 stored
             // in totalGap. The two must change together.
-            Modifier rowModifier = Sizes.height(UiBuilders.paddingSymmetric(
-                    UiBuilders.paddingOnly(
+            Modifier rowModifier = SizeModifiers.height(LayoutModifiers.paddingSymmetric(
+                    LayoutModifiers.padding(
                             ModifierEffects.horizontalScroll(composerImpl, Sizes.fillMaxWidth(actualModifier, 1.0F)),
                             0.0F, 4.0F, 0.0F, 8.0F, 5),
                     16.0F, 0.0F, 2), 36.0F);
@@ -741,7 +741,7 @@ public abstract class FundAccountScreenKt {
             actualModifier = root;
             // Pills are at least 88dp wide and exactly 36dp tall, matching the bar height in
             // AccountTypeList.
-            Modifier pill = CardUi.clip(Sizes.height(Sizes.widthIn(clickableModifier, 88.0F, 0.0F, 2), 36.0F),
+            Modifier pill = CardUi.clip(SizeModifiers.height(SizeModifiers.widthIn(clickableModifier, 88.0F, 0.0F, 2), 36.0F),
                     RoundedShapes.pill);
             long backgroundColor;
             if (selected) {
@@ -754,7 +754,7 @@ public abstract class FundAccountScreenKt {
                 composerImpl.endReplaceGroup();
             }
             ComposeTexts.text(label,
-                    Sizes.wrapContentSize(UiBuilders.paddingSymmetric(
+                    SizeModifiers.wrapContentSize(LayoutModifiers.paddingSymmetric(
                             UiExt.background(pill, backgroundColor, Shapes.rectangle), 16.0F, 0.0F, 2),
                             Alignment.Companion.getCenter(), false, 2),
                     textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
@@ -841,7 +841,7 @@ public abstract class FundAccountScreenKt {
             Function0 onCardClick = (Function0) cardClick;
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier clickableCard = Clickables.clickable(root, false, null, onCardClick, 127);
-            Modifier cardModifier = UiBuilders.paddingHv(UiExt.background(clickableCard,
+            Modifier cardModifier = LayoutModifiers.padding(UiExt.background(clickableCard,
                     SurfaceColors.card.resolve(null, composerImpl, 1), RoundedShapes.of(16.0F)), 16.0F, 20.0F);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -946,7 +946,7 @@ public abstract class FundAccountScreenKt {
             DrawableResource transferIcon = (DrawableResource) FundDrawables.transferIn.getValue();
             ThemeColor link = TextColors.link;
             long iconTint = link.resolve(null, composerImpl, 1);
-            ResourceIcons.icon(transferIcon, Sizes.size(root, 16.0F), new ColorValue(iconTint), null, null, null,
+            ResourceIcons.icon(transferIcon, SizeModifiers.size(root, 16.0F), new ColorValue(iconTint), null, null, null,
                     composerImpl, 48, 56);
             TextStyleSpec transferStyle = TextStyles.style(14, bold, 0L, composerImpl, 4);
             ComposeTexts.text("转入", null, link.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -959,7 +959,7 @@ public abstract class FundAccountScreenKt {
             // weighted amount columns are shown.
             if (summary == null) {
                 composerImpl.startReplaceGroup(-1255744462);
-                Modifier yieldRowModifier = UiBuilders.paddingOnly(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                Modifier yieldRowModifier = LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy yieldPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composerImpl, 0);
                 int yieldKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap yieldLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -992,7 +992,7 @@ public abstract class FundAccountScreenKt {
                 String dateLabel = ComposeHelpers.concat("(", dateText, ")");
                 TextStyleSpec dateStyle = TextStyles.style(14, null, 0L, composerImpl, 6);
                 long dateColor = body.resolve(null, composerImpl, 1);
-                ComposeTexts.text(dateLabel, rowScope.alignByBaseline(UiBuilders.paddingOnly(root, 2.0F, 0.0F, 0.0F, 0.0F, 14)),
+                ComposeTexts.text(dateLabel, rowScope.alignByBaseline(LayoutModifiers.padding(root, 2.0F, 0.0F, 0.0F, 0.0F, 14)),
                         dateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl,
                         0, 0, 131064);
                 YieldInfo latestYield = (YieldInfo) pendingAction.getValue();
@@ -1008,7 +1008,7 @@ public abstract class FundAccountScreenKt {
                 YieldInfo colorYield = (YieldInfo) pendingAction.getValue();
                 long yieldColor = ProfitColors.colorFor(colorYield != null ? colorYield.sevenDayYield : null,
                         composerImpl, 0);
-                ComposeTexts.text(yieldText, rowScope.alignByBaseline(UiBuilders.paddingOnly(root, 6.0F, 0.0F, 0.0F, 0.0F, 14)),
+                ComposeTexts.text(yieldText, rowScope.alignByBaseline(LayoutModifiers.padding(root, 6.0F, 0.0F, 0.0F, 0.0F, 14)),
                         yieldColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yieldStyle, composerImpl,
                         0, 0, 131064);
                 composerImpl.endNode();
@@ -1016,7 +1016,7 @@ public abstract class FundAccountScreenKt {
                 actualModifier = root;
             } else {
                 composerImpl.startReplaceGroup(-1254780641);
-                Modifier amountsModifier = Sizes.fillMaxWidth(UiBuilders.paddingOnly(root, 0.0F, 12.0F, 0.0F, 0.0F, 13),
+                Modifier amountsModifier = Sizes.fillMaxWidth(LayoutModifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                         1.0F);
                 MeasurePolicy amountsPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composerImpl, 0);
                 int amountsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

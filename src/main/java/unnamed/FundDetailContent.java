@@ -140,7 +140,7 @@ public final class FundDetailContent implements Function3 {
             linkedHashMap.put(advisorSynopsis2, value);
         }
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            AssetReportKt.entryRow(entry, UsbHelper.fillWidth(Modifier.Companion, 1.0f), composerImpl2, 48);
+            AssetReportKt.entryRow(entry, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), composerImpl2, 48);
         }
         // Closes the keyed group around the rows, then the 12-spaced column node.
         composerImpl2.endReplaceGroup();
@@ -225,7 +225,7 @@ public final class FundDetailContent implements Function3 {
         // Closes the scrolling column; the button sits below it so it stays visible while the
         // content scrolls.
         composerImpl2.endNode();
-        Modifier buttonModifier = FundUiHelper.height(AppUiKt.applyInsets(composerImpl2, LayoutModifiers.padding(AppUiKt.defaultSize(Modifier.Companion, 0.0f, composerImpl2, 3), 0.0f, 12.0f, 0.0f, 0.0f, 13)), 40.0f);
+        Modifier buttonModifier = SizeModifiers.height(AppUiKt.applyInsets(composerImpl2, LayoutModifiers.padding(AppUiKt.defaultSize(Modifier.Companion, 0.0f, composerImpl2, 3), 0.0f, 12.0f, 0.0f, 0.0f, 13)), 40.0f);
         ButtonStyle buttonStyle = FundUiHelpers.createTextStyle(FundUtils.color(4284047001L), 0L, null, 0, 0.0f, null, 0L, composerImpl2, 100663302, 254);
         // the click action is rebuilt only when one of its inputs changed
         boolean changed = composerImpl2.changed(reminderChannel) | composerImpl2.changed(typeAmounts) | composerImpl2.changed(this.amount) | composerImpl2.changed(this.count) | composerImpl2.changedBoxed(this.optionalAmount) | composerImpl2.changed(this.mentalAccount);

@@ -1327,7 +1327,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         }
                         // The list content padding is the 64 bottom padding combined with the
                         // window insets.
-                        PaddingResult contentPadding = AppUiKt.combinePadding(bottomPadding, OffsetModifiers.toPadding(insets, ui));
+                        PaddingResult contentPadding = AppUiKt.combinePadding(bottomPadding, LayoutModifiers.padding(insets, ui));
                         // The list content lambda is rebuilt only when the selected tab, the page
                         // state or the holder changes. It also captures `extraState` and the two
                         // derived states, which are assumed stable for this instance.

@@ -73,7 +73,7 @@ public final class FundDistributionContent implements ComposableFunction {
                     TransferComponents.setNodeValue(composerImpl, compositionLocalKey4, rememberWrapped);
                     // Header padding is 20 left, 24 top, 20 right and 12 bottom, on top of the
                     // system bar insets.
-                    Modifier withSystemBarPadding = AppUiKt.withSystemBarPadding(composerImpl, ListBindingHost.padding(modifier, 20.0f, 24.0f, 20.0f, 12.0f));
+                    Modifier withSystemBarPadding = AppUiKt.withSystemBarPadding(composerImpl, LayoutModifiers.paddingEach(modifier, 20.0f, 24.0f, 20.0f, 12.0f));
                     ItemStateViewModel itemStateViewModel = this.viewModel;
                     ActionDispatcher.renderHeader(itemStateViewModel, withSystemBarPadding, composerImpl, 0);
                     // No items shows an empty state image and a message instead of the list; the
@@ -82,7 +82,7 @@ public final class FundDistributionContent implements ComposableFunction {
                         composerImpl.startReplaceGroup(-1399613022);
                         // The empty state fills the remaining height and leaves 128 bottom
                         // padding, lifting it above center.
-                        Modifier withSystemBarPadding2 = AppUiKt.withSystemBarPadding(composerImpl, ListBindingHost.paddingWithDefaults(SizeModifiers.wrapContent(SizeModifiers.fillFraction(new Config2(1.0f, true), 1.0f), null, false, 3), 0.0f, 0.0f, 0.0f, 128.0f, 7));
+                        Modifier withSystemBarPadding2 = AppUiKt.withSystemBarPadding(composerImpl, LayoutModifiers.padding(SizeModifiers.wrapContent(SizeModifiers.fillFraction(new Config2(1.0f, true), 1.0f), null, false, 3), 0.0f, 0.0f, 0.0f, 128.0f, 7));
                         BorderStroke borderStroke = new BorderStroke(16.0f, true, new Logger4((byte) 7));
                         ComposeState rememberPair2 = RememberKeyedState.rememberPair(borderStroke, Alignment.sizeMedium, composerImpl, 54);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -185,7 +185,7 @@ public final class FundDistributionContent implements ComposableFunction {
                     TextStyle hintStyle = TextStyle.copy(textStyle2, ColorHolder2.hintColors.resolve(null, composerImpl2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     // Closing note with 12 top padding, shown after every group, explaining why
                     // some funds cannot change their dividend method.
-                    ComposeTexts.text("货币基金、投顾组合的成分基金，分红方式默认为红利再投，不支持修改。", ListBindingHost.paddingWithDefaults(modifier2, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl2, 48, 0, 131068);
+                    ComposeTexts.text("货币基金、投顾组合的成分基金，分红方式默认为红利再投，不支持修改。", LayoutModifiers.padding(modifier2, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl2, 48, 0, 131068);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -47,7 +47,7 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
         int $dirty = ($composer.changedInstance(this) ? 4 : 2) | $changed;
         // Content is skipped when nothing changed and skipping is allowed.
         if($composer.shouldExecute(($dirty & 3) != 2, ($dirty & 1))) {
-            Modifier groupSpacingModifier = RowArrangements.O(UiHelpers.padding(Modifier.d(Modifier.Companion, 1.0F), "h24"), RowArrangements.H);
+            Modifier groupSpacingModifier = RowArrangements.O(LayoutModifiers.padding(Modifier.d(Modifier.Companion, 1.0F), "h24"), RowArrangements.H);
             ComposeState arrangement = RememberKeyedState.a(FundRepAndLinkComposablesKt.groupSpacing, Alignment.o, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -75,7 +75,7 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
                 lastUpdateDate.getClass();
                 String formattedDate = ChannelFactory.formatDate(lastUpdateDate, null, 42);
                 String lastUpdateInfo = Builders.B("上次更新资产（", formattedDate, "）至今，是否有未记录的资金进出？");
-                Modifier infoModifier = UiHelpers.padding(ObjectsUtil.f0(UiHelpers.roundCorners(Modifier.d(UiHelpers.padding(Modifier.Companion, "t8"), 1.0F), 8), ColorUtils2.E($composer, R.color.area_bg_light_grey), FundItemList.w), "v10 h16");
+                Modifier infoModifier = LayoutModifiers.padding(ObjectsUtil.f0(UiHelpers.roundCorners(Modifier.d(LayoutModifiers.padding(Modifier.Companion, "t8"), 1.0F), 8), ColorUtils2.E($composer, R.color.area_bg_light_grey), FundItemList.w), "v10 h16");
                 TextComposable.b(lastUpdateInfo, infoModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.b(BitmapConverter.textStyle("r13 h18", 0L, $composer, 2), ColorUtils2.E($composer, R.color.text_description), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), $composer, 0, 0, 131068);
                 $composer.endReplaceGroup();
             }
@@ -177,7 +177,7 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
         // 0x2493 picks the low bit of each pair; 9362 means every parameter is unchanged, allowing
         // a skip.
         if($composer.shouldExecute(($dirty & 0x2493) != 9362, ($dirty & 1))) {
-            Modifier cardModifier = UiHelpers.padding(ObjectsUtil.f0(UiHelpers.roundCorners(modifier, 24), background, FundItemList.w), "v32");
+            Modifier cardModifier = LayoutModifiers.padding(ObjectsUtil.f0(UiHelpers.roundCorners(modifier, 24), background, FundItemList.w), "v32");
             ComposeState arrangement = RememberKeyedState.a(FundRepAndLinkComposablesKt.groupSpacing, Alignment.p, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -197,7 +197,7 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
             TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             // Shifting by 6 moves the icon bits into the first parameter slot of the image call.
             BitmapUtils.I(iconRes, Modifier.n(Modifier.Companion, 32.0F), null, null, null, $composer, $dirty >> 6 & 0xe | 0x30, 28);
-            Modifier textModifier = UiHelpers.padding(Modifier.Companion, "t12");
+            Modifier textModifier = LayoutModifiers.padding(Modifier.Companion, "t12");
             ComposeState textArrangement = RememberKeyedState.a(new rl0(2.0F, true, new Logger4((byte)7)), Alignment.p, $composer, 54);
             compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();

@@ -91,7 +91,7 @@ public final class FundHoldersContent implements Function2 {
                         } else {
                             composerImpl.startReplaceGroup(-91282071);
                             TextStyle3 labelStyle = ComposeHelpersKt.createTextStyle(pushNotificationHandler, 12, null, ColorUtils.fromArgb(4285367021L), null, composerImpl, 54, 10);
-                            TextComposable.Text(label, ListBindingHost.padding(modifier, 0.0f, 1.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 48, 0, 131068);
+                            TextComposable.Text(label, LayoutModifiers.padding(modifier, 0.0f, 1.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 48, 0, 131068);
                             composerImpl.endReplaceGroup();
                         }
                         // Closes the node, then the outer replace group; each must pair with its

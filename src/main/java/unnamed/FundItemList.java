@@ -324,7 +324,7 @@ public abstract class FundItemList {
                                     }
                                     impl.startReplaceGroup(-1448435518);
                                     // Ordinal 5 draws an article list.
-                                    ArticleList.render(ListBindingHost.paddingEdges(base, 0.0F, 40.0F, 0.0F, 0.0F, 13),
+                                    ArticleList.render(LayoutModifiers.padding(base, 0.0F, 40.0F, 0.0F, 0.0F, 13),
                                             content.articles, AdvisorTopic.Longterm, AdvisorContentSource.XUEQIU, impl,
                                             3462, 0);
                                     impl.endReplaceGroup();
@@ -340,7 +340,7 @@ public abstract class FundItemList {
                                     } else {
                                         impl.startReplaceGroup(-1447740839);
                                         AdvisorCards.journeyCard(journey.items, AdvisorTopic.Longterm,
-                                                ListBindingHost.paddingEdges(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                                                LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                                                 "\u957f\u671f\u6295\u8d44\u4e4b\u65c5", AdvisorContentSource.XUEQIU, 0,
                                                 impl, 28088);
                                         impl.endReplaceGroup();
@@ -357,7 +357,7 @@ public abstract class FundItemList {
                                 } else {
                                     impl.startReplaceGroup(-1448015592);
                                     AdvisorCardView.render(advisorCard, AdvisorTopic.Longterm,
-                                            ListBindingHost.paddingEdges(base, 0.0F, 40.0F, 0.0F, 0.0F, 13), impl, 432,
+                                            LayoutModifiers.padding(base, 0.0F, 40.0F, 0.0F, 0.0F, 13), impl, 432,
                                             0);
                                     impl.endReplaceGroup();
                                 }
@@ -379,7 +379,7 @@ public abstract class FundItemList {
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-1448649759);
-                            AdvisorCards.portfolioCard(ListBindingHost.paddingEdges(base, 0.0F, 40.0F, 0.0F, 0.0F, 13),
+                            AdvisorCards.portfolioCard(LayoutModifiers.padding(base, 0.0F, 40.0F, 0.0F, 0.0F, 13),
                                     portfolio, impl, 70);
                             impl.endReplaceGroup();
                         }
@@ -394,7 +394,7 @@ public abstract class FundItemList {
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-1448917971);
-                        summarySection(ListBindingHost.paddingEdges(base, 0.0F, 40.0F, 0.0F, 0.0F, 13), summary, impl,
+                        summarySection(LayoutModifiers.padding(base, 0.0F, 40.0F, 0.0F, 0.0F, 13), summary, impl,
                                 70);
                         impl.endReplaceGroup();
                     }
@@ -415,7 +415,7 @@ public abstract class FundItemList {
                 String noteText = (String) note;
                 // The first note is set 40 below the sections, and each later note is 16 below the
                 // one before.
-                Modifier notePadding = ListBindingHost.paddingEdges(base, 0.0F, noteIndex == 0 ? 40.0F : 16.0F, 0.0F,
+                Modifier notePadding = LayoutModifiers.padding(base, 0.0F, noteIndex == 0 ? 40.0F : 16.0F, 0.0F,
                         0.0F, 13);
                 MeasurePolicy noteColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
                 int noteKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -442,7 +442,7 @@ public abstract class FundItemList {
                     }
                     String lineText = (String) line;
                     // Each note line after the first is set 10 below the previous line.
-                    Modifier linePadding = ListBindingHost.paddingEdges(base, 0.0F, lineIndex > 0 ? 10.0F : 0.0F,
+                    Modifier linePadding = LayoutModifiers.padding(base, 0.0F, lineIndex > 0 ? 10.0F : 0.0F,
                             0.0F, 0.0F, 13);
                     TextStyleDefault defaultStyle = TextStyle3.DEFAULT;
                     long lineColor = ColorValue2.withAlpha(ResourceHelpers.color(impl, R.color.text_description), 0.7F);
@@ -528,7 +528,7 @@ public abstract class FundItemList {
                         0L, 0, false, 0, 0, null, unitStyle, impl, 0, 0, 131068);
                 impl.endReplaceGroup();
             }
-            Modifier amountModifier = SizeUnits2.wrapContent(SizeUnits2.widthIn(base, 25.0F, 0.0F, 2),
+            Modifier amountModifier = SizeUnits2.wrapContent(SizeModifiers.widthIn(base, 25.0F, 0.0F, 2),
                     centerVertically, 2);
             BaselineLine firstBaseline = BaselineDefaults.firstBaseline;
             TextComposable.text(formatted, BaselineModifiers.alignBy(firstBaseline, amountModifier), 0L, 0L, null, null,
@@ -573,7 +573,7 @@ public abstract class FundItemList {
             Modifier clipped = ComposableKey.roundedClip(SizeUnits2.fillMaxWidth(base, 1.0F), 8);
             ThemeDefaults2.colors.getClass();
             ThemeColors.surface.getClass();
-            Modifier cardModifier = ListBindingHost.paddingAll(
+            Modifier cardModifier = LayoutModifiers.padding(
                     DetailHolder.background(clipped, SurfaceColors.card.resolve(null, impl, 1), backgroundShape),
                     16.0F);
             SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SpacingAlignLambda((byte) 7));
@@ -1014,7 +1014,7 @@ public abstract class FundItemList {
             impl.endNode();
             // A hidden amount is masked as "****".
             String amountText = hidden ? "****" : ColorUtils.formatAmount(amount, 0, false, null, 31);
-            Modifier amountPadding = ListBindingHost.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier amountPadding = LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             TextStyleDefault defaultStyle = TextStyle3.DEFAULT;
             TextCardBuilder.autoSizeText(amountPadding, amountText, TextStyleFactory.styleWithWeight(amountSize,
                     dirty8 >> 15 & 0x70 | 0x6006, 6, 0L, impl, BorderValue.weightBold, null), 16, 0, 0L, impl, 3078,
@@ -1159,7 +1159,7 @@ public abstract class FundItemList {
             }
             impl.endReplaceGroup();
             TextStyle3 profitStyle = TextStyleFactory.styleWithWeight(18, 24630, 2, profitColor, impl, weightBold, null);
-            TextCardBuilder.autoSizeText(ListBindingHost.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), profitText,
+            TextCardBuilder.autoSizeText(LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), profitText,
                     profitStyle, 12, 0, 0L, impl, 3078, 48);
             impl.endNode();
             Modifier secondCell = rowScope.weight(1.0F, base, true);
@@ -1190,7 +1190,7 @@ public abstract class FundItemList {
             String roiText = ColorUtils.formatPercent(roi, 0, false, null, 63);
             TextStyle3 roiStyle = TextStyleFactory.styleWithWeight(18, 24630, 2,
                     ResourceHelpers.color(impl, ValueColors.colorResFor(roi, 6)), impl, weightBold, null);
-            TextCardBuilder.autoSizeText(ListBindingHost.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), roiText,
+            TextCardBuilder.autoSizeText(LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), roiText,
                     roiStyle, 12, 0, 0L, impl, 3078, 48);
             impl.endNode();
             Modifier thirdCell = rowScope.weight(1.0F, base, true);
@@ -1233,7 +1233,7 @@ public abstract class FundItemList {
                         ResourceHelpers.color(impl, ValueColors.colorResFor(roi, 6)), impl, weightBold, null);
                 impl.endReplaceGroup();
             }
-            TextCardBuilder.autoSizeText(ListBindingHost.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), annualText,
+            TextCardBuilder.autoSizeText(LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), annualText,
                     annualStyle, 12, 0, 0L, impl, 3078, 48);
             impl.endNode();
             impl.endNode();
@@ -1346,7 +1346,7 @@ public abstract class FundItemList {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(impl, setModifier, materialized);
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
-            Modifier firstCell = SizeUnits2.height(rowScope.weight(1.0F, base, true), 39.0F);
+            Modifier firstCell = SizeModifiers.height(rowScope.weight(1.0F, base, true), 39.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             ColumnPolicy firstPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.start, impl, 0);
             int firstKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1369,7 +1369,7 @@ public abstract class FundItemList {
                     TextStyle3.copy(valueStyle, assetsColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                     null, 16777214), 10, 0, 0L, impl, 3078, 48);
             impl.endNode();
-            Modifier secondCell = SizeUnits2.height(rowScope.weight(1.0F, base, true), 39.0F);
+            Modifier secondCell = SizeModifiers.height(rowScope.weight(1.0F, base, true), 39.0F);
             ColumnPolicy secondPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.centerHorizontally, impl, 48);
             int secondKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap secondLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1410,7 +1410,7 @@ public abstract class FundItemList {
             TextCardBuilder.autoSizeText(base, profitText, TextStyle3.copy(valueStyle, profitColor, 0L, null, null, null,
                     0L, null, null, null, 0, 0L, null, null, 16777214), 10, 0, 0L, impl, 3078, 48);
             impl.endNode();
-            Modifier thirdCell = SizeUnits2.height(rowScope.weight(1.0F, base, true), 39.0F);
+            Modifier thirdCell = SizeModifiers.height(rowScope.weight(1.0F, base, true), 39.0F);
             ColumnPolicy thirdPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.end, impl, 48);
             int thirdKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap thirdLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1573,7 +1573,7 @@ public abstract class FundItemList {
             float verticalInset = ScreenInsets.vertical(ScreenInsets.current(impl), impl);
             Modifier.Companion base = Modifier.Companion;
             Modifier pagerModifier = ComposableKey.insetPadding(base, horizontalInset, verticalInset)
-                    .combine(SizeUnits2.fillMaxSize);
+                    .combine(SizeModifiers.fillMaxSize);
             HierarchyHolder snapBehavior = ScreenInsets.snapBehavior(impl);
             LayoutHelpers.pager(0.0F, 196608, 16344, null, ComposableLambdaKt.rememberComposableLambda(234595815, true,
                     new ListItemBuilder(items, size, itemModifier, channel), impl, 54), impl, pagerModifier, null, null,
@@ -1590,7 +1590,7 @@ public abstract class FundItemList {
                     impl.updateRememberedValue(rememberedCurrent);
                 }
                 ReadableState currentItem = (ReadableState) rememberedCurrent;
-                Modifier indicatorPadding = ListBindingHost.paddingEdges(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                Modifier indicatorPadding = LayoutModifiers.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 BoxAlign bottomCenter = AlignmentDefaults.bottomCenter;
                 Modifier aligned = BoxScopeDefaults.INSTANCE.align(indicatorPadding, bottomCenter);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(
@@ -1613,7 +1613,7 @@ public abstract class FundItemList {
                 for (int index = 0; index < size; index++) {
                     // The dot for the current item is 16 wide and the others are 4, all 4 high and
                     // clipped to a circle.
-                    Modifier dot = ClipModifiers.clip(SizeUnits2.size(base,
+                    Modifier dot = ClipModifiers.clip(SizeModifiers.size(base,
                             ((Number) currentItem.getValue()).intValue() == index ? 16.0F : 4.0F, 4.0F),
                             CircleShapes.CIRCLE);
                     long dotColor;
@@ -1709,7 +1709,7 @@ public abstract class FundItemList {
             ThemeColors.surface.getClass();
             long cellColor = SurfaceColors.cell.resolve(null, impl, 1);
             FillWeight shape = FundItemList.backgroundShape;
-            Modifier rowModifier = ListBindingHost.paddingSymmetric(DetailHolder.background(clipped, cellColor, shape),
+            Modifier rowModifier = LayoutModifiers.padding(DetailHolder.background(clipped, cellColor, shape),
                     20.0F, 16.0F);
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, impl, 48);
@@ -1774,7 +1774,7 @@ public abstract class FundItemList {
             ThemeDefaults2.fonts.getClass();
             TextStyle3 tagStyle = TextStyle3.copy(ThemeFonts.font(12, null, 0L, impl, 6), tagForeground, 0L, null, null,
                     null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            TextComposable.text(tagLabel, ListBindingHost.paddingSymmetric(DetailHolder.background(base,
+            TextComposable.text(tagLabel, LayoutModifiers.padding(DetailHolder.background(base,
                     ColorUtils2.copyAlpha(tagBackground, 0.1F), shape), 8.0F, 4.0F), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, tagStyle, impl, 0, 0, 131068);
             impl.endNode();
@@ -1848,7 +1848,7 @@ public abstract class FundItemList {
             Modifier clipped = ComposableKey.roundedClip(base, 16);
             ThemeDefaults2.colors.getClass();
             ThemeColors.surface.getClass();
-            Modifier cardModifier = ListBindingHost.paddingAll(ListBindingHost.paddingEdges(
+            Modifier cardModifier = LayoutModifiers.padding(LayoutModifiers.padding(
                     DetailHolder.background(clipped, SurfaceColors.card.resolve(null, impl, 1), backgroundShape), 0.0F,
                     8.0F, 0.0F, 0.0F, 13), 8.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
@@ -1876,7 +1876,7 @@ public abstract class FundItemList {
             fonts.getClass();
             TextStyle3 titleStyle = TextStyle3.copy(ThemeFonts.font(20, weightBold, 0L, impl, 4), titleColor, 0L, null,
                     null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            TextComposable.text(title, ListBindingHost.paddingSymmetricDefault(base, 4.0F, 0.0F, 2), 0L, 0L, null, null,
+            TextComposable.text(title, LayoutModifiers.paddingSymmetric(base, 4.0F, 0.0F, 2), 0L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 131068);
             impl.startReplaceGroup(-315597451);
             // Children are drawn in list order with no key, so reordering them recomposes rows by
@@ -1925,7 +1925,7 @@ public abstract class FundItemList {
             }
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignLambda((byte) 7));
-            Modifier heightModifier = SizeUnits2.height(resolvedModifier, 36.0F);
+            Modifier heightModifier = SizeModifiers.height(resolvedModifier, 36.0F);
             // The click wrapper is rebuilt only when onClick's slot reports changed.
             int clickChanged = (0xe000 & dirty3) == 16384 ? 1 : 0;
             Object rememberedClick = impl.rememberedValue();
@@ -1976,7 +1976,7 @@ public abstract class FundItemList {
                     TypographyTokens.style("m16", 0L, impl, 2), impl, dirty3 >> 3 & 0xe, 0, 131070);
             TextStyle3 subtitleStyle = TypographyTokens.style("r12", ResourceHelpers.color(impl, R.color.text_description),
                     impl, 0);
-            TextComposable.text(subtitle, ListBindingHost.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null,
+            TextComposable.text(subtitle, LayoutModifiers.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, dirty3 >> 6 & 0xe | 0x30, 0,
                     131068);
             impl.endNode();
@@ -2048,7 +2048,7 @@ public abstract class FundItemList {
         impl.startRestartGroup(376199531);
         int dirty = (impl.changedInstance(content) ? 4 : 2) | changed;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            LazyLists.column(modifier.combine(SizeUnits2.fillMaxSize), null, new Padding(16.0F, 12.0F, 16.0F, 40.0F),
+            LazyLists.column(modifier.combine(SizeModifiers.fillMaxSize), null, new Padding(16.0F, 12.0F, 16.0F, 40.0F),
                     new SpacedArrangement(40.0F, true, new SpacingAlignLambda((byte) 7)), null, false, false, null, null,
                     null, false, null, null, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1594270274, true, new ValueProvider2((byte) 16, content), impl, 54),
@@ -2147,7 +2147,7 @@ public abstract class FundItemList {
             }
             Function0 click = (Function0) rememberedClick;
             Modifier.Companion base = Modifier.Companion;
-            Modifier buttonModifier = SizeUnits2.height(ListBindingHost.paddingSymmetricDefault(SizeUnits2.width(
+            Modifier buttonModifier = SizeModifiers.height(LayoutModifiers.paddingSymmetric(SizeModifiers.width(
                     ClickableModifiers.clickableRipple(base, false, null, 0.0F, click, 127), 140.0F), 16.0F, 0.0F, 2),
                     48.0F);
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
@@ -2169,7 +2169,7 @@ public abstract class FundItemList {
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             TransferComponents.applyInitUpdate(impl);
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ComposeSupport.icon(icon, SizeUnits2.squareSize(base, 16.0F), new ColorValue2(tint), null, null, null, impl,
+            ComposeSupport.icon(icon, SizeModifiers.size(base, 16.0F), new ColorValue2(tint), null, null, null, impl,
                     dirty & 0xe | 0x30 | dirty & 0x380, 56);
             ThemeDefaults2.fonts.getClass();
             TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2258,7 +2258,7 @@ public abstract class FundItemList {
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.text.getClass();
                 long hintColor = TextColors.hint.resolve(null, impl, 1);
-                Modifier iconPadding = ListBindingHost.paddingEdges(base, 2.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier iconPadding = LayoutModifiers.padding(base, 2.0F, 0.0F, 0.0F, 0.0F, 14);
                 int clickChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
                 Object rememberedClick = impl.rememberedValue();
                 // The wrapper is reused unless the click slot reports changed or nothing has been
@@ -2298,7 +2298,7 @@ public abstract class FundItemList {
         int dirty = (impl.changed(selectedIndex) ? 256 : 128) | changed
                 | (impl.changedInstance(onSelect) ? 2048 : 1024);
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ComposeTextRenderer.tabRow(ListBindingHost.paddingAll(DetailHolder.background(ClipModifiers.clip(modifier,
+            ComposeTextRenderer.tabRow(LayoutModifiers.padding(DetailHolder.background(ClipModifiers.clip(modifier,
                     CircleShapes.CIRCLE), ResourceHelpers.color(impl, R.color.area_bg_mid_grey), backgroundShape), 2.0F),
                     null, ComposableLambdaKt.rememberComposableLambda(-494960730, true,
                             new ComposeStateLambda(tabs, selectedIndex, onSelect), impl, 54),

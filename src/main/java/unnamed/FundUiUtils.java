@@ -921,7 +921,7 @@ public abstract class FundUiUtils {
             // 构建文本和边距
             Modifier textPadding = LayoutModifiers.paddingValuesSpecific(Modifier.Companion, 0.0F, 16.0F, 0.0F,
                     0.0F, 13);
-            TextStyle textStyle1 = ComposeUtilsKt.withSize(ThemeFonts.financeFont(13, null, 0L, composer1, 6), 20,
+            TextStyle textStyle1 = SizeModifiers.size(ThemeFonts.financeFont(13, null, 0L, composer1, 6), 20,
                     composer1);
 
             BasicText.StyledText(linkText, textPadding, TextColors.disabledColors.resolve(null, composer1, 1),

@@ -59,9 +59,9 @@ public abstract class FundsUtils {
             for (SectionCard card : (List<SectionCard>) viewModel.sectionItems.getValue()) {
                 float startPadding = ScreenInsets.start(ScreenInsets.current(composerImpl), composerImpl);
                 float endPadding = ScreenInsets.end(ScreenInsets.current(composerImpl), composerImpl);
-                SectionCardView.render(LayoutKit.padding(LayoutKit.insetsPadding(
-                        ContentSizeKit.wrapContentHeight(
-                                InsetsKit.paddingHorizontal(EmptyCombinator.INSTANCE, startPadding, endPadding), null, 3),
+                SectionCardView.render(LayoutModifiers.paddingEach(LayoutKit.insetsPadding(
+                        SizeModifiers.wrapContentHeight(
+                                LayoutModifiers.padding(EmptyCombinator.INSTANCE, startPadding, endPadding), null, 3),
                         ScreenInsets.bottomInsets(composerImpl)), 20.0F, 20.0F, 20.0F, 24.0F), card, composerImpl, 64);
             }
         } else {
@@ -103,8 +103,8 @@ public abstract class FundsUtils {
                 RegionFilter selectedRegion = (RegionFilter) viewModel.selectedRegion.getValue();
                 List filters = (List) viewModel.filters.getValue();
                 CurriculumSectionView.render(section,
-                        LayoutKit.paddingWithDefaults(EmptyCombinator.INSTANCE, 0.0F, 20.0F, 0.0F, 24.0F, 5),
-                        selectedTab, selectedRegion, LayoutKit.paddingValues(2, 20.0F, 0.0F), filters, composerImpl,
+                        LayoutModifiers.padding(EmptyCombinator.INSTANCE, 0.0F, 20.0F, 0.0F, 24.0F, 5),
+                        selectedTab, selectedRegion, LayoutModifiers.paddingValues(2, 20.0F, 0.0F), filters, composerImpl,
                         24632);
                 composerImpl.endReplaceGroup();
             }
@@ -138,7 +138,7 @@ public abstract class FundsUtils {
             } else {
                 composerImpl.startReplaceGroup(-607309846);
                 SectionListView.render(64, composerImpl, section,
-                        LayoutKit.padding(EmptyCombinator.INSTANCE, 20.0F, 20.0F, 20.0F, 24.0F));
+                        LayoutModifiers.paddingEach(EmptyCombinator.INSTANCE, 20.0F, 20.0F, 20.0F, 24.0F));
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -215,7 +215,7 @@ public abstract class FundsUtils {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The label part takes the remaining width (weight 1) and keeps 16dp end padding away
             // from the amount.
-            Modifier labelRowModifier = LayoutKit.paddingWithDefaults(SizeModifiers.wrapContentWidth(
+            Modifier labelRowModifier = LayoutModifiers.padding(SizeModifiers.wrapContentWidth(
                     LayoutHelpers.setModifierAndWeight(composerImpl, materialized, setModifier, 1.0F, true),
                     Alignment.Companion.getStart(), 2), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
@@ -248,7 +248,7 @@ public abstract class FundsUtils {
             int textSize = rowIcon != null ? 15 : defaultTextSize;
             TextStyleSpec labelStyle = TextStyleSpec.copy(TypeScale.body(textSize, null, 0L, composerImpl, 6), textColor,
                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            TextLabel.show(label, LayoutKit.symmetricPaddingWithDefaults(empty, 8.0F, 0.0F, 2), 0L, 0L, null, null, 0L,
+            TextLabel.show(label, LayoutModifiers.paddingSymmetric(empty, 8.0F, 0.0F, 2), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 54, 0, 131068);
             // This empty group keeps the slot layout the same as in other branches of the row.
             composerImpl.startReplaceGroup(-2095506272);
@@ -293,9 +293,9 @@ public abstract class FundsUtils {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1107986426);
-                PaddingSpec contentPadding = LayoutKit.paddingValues(2, 20.0F, 0.0F);
+                PaddingSpec contentPadding = LayoutModifiers.paddingValues(2, 20.0F, 0.0F);
                 PodcastSectionView.render(section,
-                        LayoutKit.paddingWithDefaults(EmptyCombinator.INSTANCE, 0.0F, 20.0F, 0.0F, 24.0F, 5),
+                        LayoutModifiers.padding(EmptyCombinator.INSTANCE, 0.0F, 20.0F, 0.0F, 24.0F, 5),
                         contentPadding, composerImpl, 440);
                 composerImpl.endReplaceGroup();
             }
@@ -369,7 +369,7 @@ public abstract class FundsUtils {
                 // A filtered copy of the section is rendered, and the view model's section list is
                 // left unchanged.
                 SectionListView.render(64, composerImpl, new DiscoveryPage(meta, code, name, nameImg, remaining),
-                        LayoutKit.padding(EmptyCombinator.INSTANCE, 20.0F, 20.0F, 20.0F, 24.0F));
+                        LayoutModifiers.paddingEach(EmptyCombinator.INSTANCE, 20.0F, 20.0F, 20.0F, 24.0F));
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -402,7 +402,7 @@ public abstract class FundsUtils {
             } else {
                 composerImpl.startReplaceGroup(-1631806504);
                 SbbiSectionView.render(8, composerImpl, section,
-                        LayoutKit.padding(EmptyCombinator.INSTANCE, 20.0F, 20.0F, 20.0F, 24.0F));
+                        LayoutModifiers.paddingEach(EmptyCombinator.INSTANCE, 20.0F, 20.0F, 20.0F, 24.0F));
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -423,7 +423,7 @@ public abstract class FundsUtils {
         composerImpl.startRestartGroup(-1518054948);
         int dirty = (composerImpl.changed(summary) ? 32 : 16) | i;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier cardModifier = LayoutKit.symmetricPadding(SizeModifiers.fillMaxWidth(CoreKit.background(modifier,
+            Modifier cardModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(CoreKit.background(modifier,
                     SurfaceColors.card.resolve(null, composerImpl, 1), ShapeKit.rounded(20.0F)), 1.0F), 16.0F, 24.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -463,7 +463,7 @@ public abstract class FundsUtils {
             renderAmountRow(48, 24, composerImpl, null, investAmount, "\u53ef\u6295\u8d44\u91d1\u989d", investIcon);
             EmptyCombinator empty = EmptyCombinator.INSTANCE;
             Modifier dividerModifier = SizeModifiers.fillMaxWidth(
-                    LayoutKit.symmetricPaddingWithDefaults(empty, 0.0F, 24.0F, 1), 1.0F);
+                    LayoutModifiers.paddingSymmetric(empty, 0.0F, 24.0F, 1), 1.0F);
             DividerView.show(0.5F, 54, 0, Palette.divider.resolveFaded(0.5F, composerImpl, 0), composerImpl,
                     dividerModifier);
             ColumnMeasurePolicy transferPolicy = ColumnPolicies.columnPolicy(

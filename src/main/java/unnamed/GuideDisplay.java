@@ -203,7 +203,7 @@ public abstract class GuideDisplay {
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), wrapped);
             DrawableResource value = (DrawableResource) IconsC.placeholderIcon.getValue();
             Modifier base = Modifier.Companion;
-            ResourceImages.ResourceIcon(value, ModifierHelpers.sized(base, 88.0F), null, null, null, null, impl, 48, 60);
+            ResourceImages.ResourceIcon(value, SizeModifiers.size(base, 88.0F), null, null, null, null, impl, 48, 60);
             Modifier padded = LayoutModifiers.padding$default(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             ThemeDefaults2.shapes.getClass();
             TextStyle textStyle = ThemeFonts.financeFont(14, null, 0L, impl, 6);
@@ -380,7 +380,7 @@ public abstract class GuideDisplay {
             TransferComponents.setNodeValue(impl, setLocals, locals3);
             Builders.setHashCode(hashCode3, impl, setHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, wrapped3);
-            Modifier markerSize = ModifierHelpers.paddedBy(base, 8.0F, 2.0F);
+            Modifier markerSize = LayoutModifiers.padding(base, 8.0F, 2.0F);
             ThemeColors.secondary.getClass();
             long markerColor = RawColors.secondary.resolve(null, impl, 1);
             Alignment2 markerShape = FundUiComponentsKt.brushSpec;
@@ -435,7 +435,7 @@ public abstract class GuideDisplay {
             TransferComponents.setNodeValue(impl, setLocals, locals5);
             Builders.setHashCode(hashCode5, impl, setHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, wrapped5);
-            JsonFieldReader.applyModifier(impl, UntypedDecoder.withBackgroundColor(ModifierHelpers.paddedBy(base, 8.0F, 8.0F), RawColors.primary.resolve(0.12F, impl, 0), markerShape));
+            JsonFieldReader.applyModifier(impl, UntypedDecoder.withBackgroundColor(LayoutModifiers.padding(base, 8.0F, 8.0F), RawColors.primary.resolve(0.12F, impl, 0), markerShape));
             ComposeTexts.text("\u6700\u5927\u56de\u64a4\u4fee\u590d\u5929\u6570", base, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, impl, 54, 0, 131068);
             if (KmpAppConfiguration.instance == null) {
@@ -475,7 +475,7 @@ public abstract class GuideDisplay {
             FourMoneyScreens.AnnotatedText(builder.build(), unitStyle, null, 0, 0, 0, 0L, impl, 0, 124);
             impl.endNode();
             impl.endNode();
-            Modifier chartModifier = LayoutModifiers.padding$default(ModifierHelpers.withWeight(ModifierHelpers.withWidth(base, 184.0F), 1.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier chartModifier = LayoutModifiers.padding$default(ModifierHelpers.withWeight(SizeModifiers.width(base, 184.0F), 1.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             IntrinsicMeasurePolicy boxPolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
             int hashCode6 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals6 = impl.getCurrentCompositionLocalMap();
@@ -2439,12 +2439,12 @@ public abstract class GuideDisplay {
             FontWeightSpec title_weight = FontWeightSpec.TITLE;
             typography.getClass();
             TextStyle title_style = TypographyStyles.style(20, title_weight, 0L, composerImpl, 4);
-            PlainText.show("产品风险", UiExtensions.padding(base_modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null,
+            PlainText.show("产品风险", LayoutModifiers.padding(base_modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, title_style, composerImpl, 54, 0, 131068);
             // From here on the passed modifier is not used; the restart lambda receives the base
             // modifier instead.
             result_modifier = base_modifier;
-            Modifier clipped_modifier = ShapeModifiers.roundCorners(UiExtensions.padding(result_modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 20);
+            Modifier clipped_modifier = ShapeModifiers.roundCorners(LayoutModifiers.padding(result_modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 20);
             AppTheme.INSTANCE.getClass();
             ThemeTokenHolders.colors.getClass();
             Modifier card_modifier = UiExtensions.withInsets(BackgroundModifiers.background(clipped_modifier, ThemeColorTokens.cardBackground.resolve(null, composerImpl, 1), ShapeDefaults.RECTANGLE), 20.0F, 24.0F);
@@ -2471,7 +2471,7 @@ public abstract class GuideDisplay {
             long line_color = ColorMath.withAlpha(AdvisorColors.colorOf(advisor_type), 0.4F);
             MaxDrawdownCard(view_model, chart_range, null, new ColorBox(line_color), composerImpl, 8, 4);
             SpacedArrangement spaced = new SpacedArrangement(2.0F, true, new SharedLambda((byte) 7));
-            Modifier legend_modifier = UiExtensions.padding(result_modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier legend_modifier = LayoutModifiers.padding(result_modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy legend_policy = ColumnKt.columnMeasurePolicy(spaced, start, composerImpl, 6);
             int legend_key_hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap legend_local_map = composerImpl.getCurrentCompositionLocalMap();
@@ -4462,7 +4462,7 @@ public abstract class GuideDisplay {
             composerImpl.endNode();
             if (z) {
                 composerImpl.startReplaceGroup(-1663011712);
-                Modifier doneCombinator = BitmapConverter.padHorizontal(AppUiKt.withSystemBarPadding(composerImpl, SizeModifiers.fillWidth(LayoutModifiers.padding(AppUiKt.withImePadding(companion, 0.0F, composerImpl, 3), 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F)),
+                Modifier doneCombinator = LayoutModifiers.padding(AppUiKt.withSystemBarPadding(composerImpl, SizeModifiers.fillWidth(LayoutModifiers.padding(AppUiKt.withImePadding(companion, 0.0F, composerImpl, 3), 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F)),
                         40.0F);
                 // Only a changed producer instance, bit 2048 in its slot, rebuilds the done
                 // handler.
@@ -4562,7 +4562,7 @@ public abstract class GuideDisplay {
                     LayoutModifiers.padding(companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle2V, composerImpl, 54, 0, 131064);
             ActionRunner5 actionRunner5 = (ActionRunner5) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
-            Modifier combinatorB2 = BitmapConverter.padHorizontal(LayoutModifiers.padding(companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 24.0F);
+            Modifier combinatorB2 = LayoutModifiers.padding(LayoutModifiers.padding(companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 24.0F);
             ButtonPalette buttonPalette = ButtonStyles.filled(ColorUtils.fromArgb(4284854911L), 0L, null, 0, 0.0F, null, 0L, composerImpl, 100663302, 254);
             DrawableResource addIcon = (DrawableResource) CodecRegistry.addIcon.getValue();
             boolean runnerChanged = composerImpl.changedInstance(actionRunner5);

@@ -41,7 +41,7 @@ public final class HeaderSectionContent implements ComposableLambda9 {
                 if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                     // The padding chain adds system-bar insets, 16 horizontal and 12 top padding
                     // around the header column.
-                    Modifier withVertical = ModifiersKt.withDefaultPadding(LayoutModifiers.withPaddingInsets(LayoutModifiers.withPaddingRange(ModifiersKt.withSystemBarPadding(composerImpl, ChartColorUtils.withVerticalDefault(SizeSpecs.defaultStyle, viewModel, false, 14)), 16.0F, 0.0F, 2), 0.0F,
+                    Modifier withVertical = LayoutModifiers.paddingSymmetric(LayoutModifiers.withPaddingInsets(LayoutModifiers.withPaddingRange(ModifiersKt.withSystemBarPadding(composerImpl, ChartColorUtils.withVerticalDefault(SizeSpecs.defaultStyle, viewModel, false, 14)), 16.0F, 0.0F, 2), 0.0F,
                             12.0F, 0.0F, 0.0F, 13), 0.0F, composerImpl, 3);
                     ColumnMeasurePolicy rememberColumnPolicy = ColumnMeasurer.rememberColumnPolicy(new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.sizeSmall, composerImpl, 6);
                     int i5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -72,7 +72,7 @@ public final class HoldingsSectionContent implements ComposableFunction {
                     } else {
                         composerImpl2.startReplaceGroup(-92600212);
                         // Only the top side gets 20 of padding; the other sides stay 0.
-                        Modifier topPadding = ListBindingHost.paddingOf(modifierCompanion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+                        Modifier topPadding = LayoutModifiers.padding(modifierCompanion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
                         AppConfig.typography.getClass();
                         TextStyle3 baseStyle = FontStyleFactory.textStyle(14, null, 0L, composerImpl2, 6);
                         AppConfig.colors.getClass();
@@ -82,7 +82,7 @@ public final class HoldingsSectionContent implements ComposableFunction {
                         TextComposable.text(str, topPadding, 0L, 0L, null, null, 0L, null, null, AttachmentCard.dimension(21, composerImpl2), 0, false, 0, 0, null, suggestionStyle, composerImpl2, 48, 0, 129020);
                         composerImpl2.endReplaceGroup();
                     }
-                    Modifier listPadding = ListBindingHost.paddingOf(modifierCompanion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+                    Modifier listPadding = LayoutModifiers.padding(modifierCompanion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
                     AdvisorStageOrderResult advisorStageOrderResult2 = (AdvisorStageOrderResult) state.getValue();
                     AdvisorAdvices advices2;
                     List nodes;

@@ -41,11 +41,11 @@ public final class IdentityVerificationLambda implements Function2 {
                     MutableState mutableState = identityDocState.dateState;
                     FieldStyle fieldStyle = FieldStyle.create(FieldStyle.DEFAULT, null, 0, null, 0, null, new FieldValidator((byte) 29), 63);
                     long defaultTextColor = Color2.DEFAULT;
-                    Padding horizontalPadding = ListBindingHost.paddingOf(3, 0.0f, 0.0f);
+                    Padding horizontalPadding = LayoutModifiers.padding(3, 0.0f, 0.0f);
                     // These constant masks always select the 16dp horizontal padding, the 48
                     // radius, the default text colour and a centered-start alignment, so the null
                     // branches never run.
-                    Padding customOuterPadding = (0x40 & 0x20) != 0 ? ListBindingHost.paddingOf(2, 16.0f, 0.0f) : horizontalPadding;
+                    Padding customOuterPadding = (0x40 & 0x20) != 0 ? LayoutModifiers.padding(2, 16.0f, 0.0f) : horizontalPadding;
                     BackgroundHelper contentAlignment = Alignment.offsetCenterStart;
                     long sourceId = (0x6f & 1) != 0 ? defaultTextColor : 0L;
                     float borderRadius = (0x6f & 0x10) != 0 ? 64.0f : 48.0f;
@@ -77,8 +77,8 @@ public final class IdentityVerificationLambda implements Function2 {
                     MutableState mutableState2 = identityDocState.nameState;
                     FieldStyle fieldStyle2 = FieldStyleCompanion.withStyle(FieldStyle.COMPACT, 16, 14);
                     long defaultTextColor2 = Color2.DEFAULT;
-                    Padding horizontalPadding2 = ListBindingHost.paddingOf(3, 0.0f, 0.0f);
-                    Padding customOuterPadding2 = (0x40 & 0x20) != 0 ? ListBindingHost.paddingOf(2, 16.0f, 0.0f) : horizontalPadding2;
+                    Padding horizontalPadding2 = LayoutModifiers.padding(3, 0.0f, 0.0f);
+                    Padding customOuterPadding2 = (0x40 & 0x20) != 0 ? LayoutModifiers.padding(2, 16.0f, 0.0f) : horizontalPadding2;
                     BackgroundHelper contentAlignment2 = Alignment.offsetCenterStart;
                     long sourceId2 = (0x6f & 1) != 0 ? defaultTextColor2 : 0L;
                     float borderRadius2 = (0x6f & 0x10) != 0 ? 64.0f : 48.0f;

@@ -269,7 +269,7 @@ public abstract class ImageLoader {
             // end(true) closes the title row node; end(false) elsewhere only closes a group. The
             // counts must match the start calls, or later slots are misread.
             h.endNode();
-            Modifier amountPadding = Paddings.padding(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier amountPadding = LayoutModifiers.padding(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             Object amountAlign = h.rememberedValue();
             if (amountAlign == empty) {
                 amountAlign = new ItemLambdas((byte) 2);
@@ -318,7 +318,7 @@ public abstract class ImageLoader {
             // other record gets an empty group.
             if (record.isImported()) {
                 h.startReplaceGroup(-1130281048);
-                Modifier tagsPadding = Paddings.padding(base, 28.0F, 4.0F, 0.0F, 0.0F, 12);
+                Modifier tagsPadding = LayoutModifiers.padding(base, 28.0F, 4.0F, 0.0F, 0.0F, 12);
                 RowPolicy tagsPolicy = RowLayouts.rowMeasurePolicy(
                         new SpacedArrangement(4.0F, true, new SpacingLambdas((byte) 7)), centerVertically, h, 6);
                 int tagsHash = Long.hashCode(h.getCompositeKeyHashCode());
@@ -355,7 +355,7 @@ public abstract class ImageLoader {
                         colorName = "";
                     }
                     // The member tag uses 0.15 alpha and the category tag uses 0.2.
-                    Modifier memberTag = Paddings.paddingSymmetric(Backgrounds.background(clipped,
+                    Modifier memberTag = LayoutModifiers.padding(Backgrounds.background(clipped,
                             ColorUtils.withAlpha(((Color2) TagColors.forName(colorName).first).value, 0.15F),
                             rectangle), 4.0F, 2.0F);
                     String memberLabel = member.name;
@@ -381,7 +381,7 @@ public abstract class ImageLoader {
                     Pair colors = TagColors.forCategory(category.colorKey);
                     long background = ((Color2) colors.first).value;
                     long foreground = ((Color2) colors.second).value;
-                    Modifier categoryTag = Paddings.paddingSymmetric(Backgrounds.background(
+                    Modifier categoryTag = LayoutModifiers.padding(Backgrounds.background(
                             ModifierExtras.clipRounded(base, 2), ColorUtils.withAlpha(background, 0.2F), rectangle),
                             4.0F, 2.0F);
                     Texts.text(category.name, categoryTag, foreground, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -392,7 +392,7 @@ public abstract class ImageLoader {
                 h.endReplaceGroup();
             } else if (record.isEditing()) {
                 h.startReplaceGroup(-1128699893);
-                Modifier editorPadding = Paddings.padding(base, 28.0F, 12.0F, 0.0F, 0.0F, 12);
+                Modifier editorPadding = LayoutModifiers.padding(base, 28.0F, 12.0F, 0.0F, 0.0F, 12);
                 RowPolicy editorPolicy = RowLayouts.rowMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new SpacingLambdas((byte) 7)), centerVertically, h, 6);
                 int editorHash = Long.hashCode(h.getCompositeKeyHashCode());
@@ -540,8 +540,8 @@ public abstract class ImageLoader {
         // Skips only when none of the seven slots report a change and bit 0 is clear. 0x92493
         // covers the force bit plus the "same" bit of each slot.
         if (h.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            Modifier listModifier = Paddings.padding(ModifierExtras.withInsets(h,
-                    Scrolling.verticalScroll(Paddings.padding(Backgrounds.background(modifier,
+            Modifier listModifier = LayoutModifiers.padding(ModifierExtras.withInsets(h,
+                    Scrolling.verticalScroll(LayoutModifiers.padding(Backgrounds.background(modifier,
                     SurfaceColors.background.resolve(null, h, 1), BasicShapes.rectangle), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                     Scrolling.rememberScrollState(0, 0, 1, h), false, 14)), 0.0F, 12.0F, 0.0F, 24.0F, 5);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
@@ -565,7 +565,7 @@ public abstract class ImageLoader {
             // the image. The title is not shown in this case.
             if (groups.isEmpty()) {
                 h.startReplaceGroup(1249030521);
-                EmptyStates.emptyState(Paddings.padding(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F),
+                EmptyStates.emptyState(LayoutModifiers.padding(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F),
                         0.0F, 0.0F, 0.0F, 160.0F, 7), (String) emptyState.first,
                         (DrawableResource) emptyState.second, null, h, 0, 8);
                 h.endReplaceGroup();

@@ -71,7 +71,7 @@ implements ComposableLambda9 {
                     TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                     TransferComponents.applyInitUpdate(composerImpl);
                     TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), combinator);
-                    Modifier combinator2 = ModifierFactory.size(Modifier.Companion, 20.0f);
+                    Modifier combinator2 = SizeModifiers.size(Modifier.Companion, 20.0f);
                     DrawableResource drawableResource = (DrawableResource)IconsC.leadingIcon.getValue();
                     Painter painter = ImageResourcesKt.painterResource(drawableResource, composerImpl, 0);
                     String string = this.title;
@@ -90,7 +90,7 @@ implements ComposableLambda9 {
                     // the row's end.
                     BitmapFactory2.spacer(null, composerImpl, 6);
                     DrawableResource drawableResource2 = (DrawableResource)IconsD.trailingIcon.getValue();
-                    Modifier combinator4 = ModifierFactory.size(Modifier.Companion, 20.0f);
+                    Modifier combinator4 = SizeModifiers.size(Modifier.Companion, 20.0f);
                     // A 0.6 alpha makes the trailing icon dimmer than the primary text color
                     // resolved above.
                     long colorValue2 = shapeScheme.resolveColor(0.6f, composerImpl, 0);

@@ -570,7 +570,7 @@ public abstract class InputFieldComponents {
             Shape2 shape = currentStyle.shape;
             // The modifier order matters: height and width are set first, then the shape clip,
             // then the background and border, and padding comes last, inside the border.
-            Modifier boxModifier = ListBindingHost.padding(DrawComponents.border(ObjectsUtil.background(
+            Modifier boxModifier = LayoutModifiers.padding(DrawComponents.border(ObjectsUtil.background(
                     ClipModifiers.clip(SizeModifiers.fillMaxWidth(SizeModifiers.height(alphaModifier, minHeight), 1.0F),
                             shape),
                     currentStyle.backgroundColor, BasicShapes.RECTANGLE), 0.0F, currentStyle.borderColor, shape),
@@ -635,7 +635,7 @@ public abstract class InputFieldComponents {
             if (clearable && ((CharSequence) ((InputFieldState) state.getValue()).text).length() > 0) {
                 composerImpl.startReplaceGroup(-688818900);
                 DrawableResource clearIcon = (DrawableResource) IconsB.clearIcon.getValue();
-                Modifier iconModifier = SizeModifiers.size(ListBindingHost.paddingSymmetric(noOpModifier, 4.0F, 0.0F, 2),
+                Modifier iconModifier = SizeModifiers.size(LayoutModifiers.paddingSymmetric(noOpModifier, 4.0F, 0.0F, 2),
                         16.0F);
                 // The clear action captures state, so it is rebuilt only when state is known to
                 // have changed.
@@ -656,7 +656,7 @@ public abstract class InputFieldComponents {
             // Both null and empty labels are skipped.
             if (currentLabel != null && currentLabel.length() != 0) {
                 composerImpl.startReplaceGroup(-688532584);
-                Modifier labelModifier = ListBindingHost.paddingEach(noOpModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier labelModifier = LayoutModifiers.padding(noOpModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                 ThemeFonts fonts = AppConfig.fonts;
                 FontWeights weight = FontWeights.LABEL;
                 fonts.getClass();
@@ -674,7 +674,7 @@ public abstract class InputFieldComponents {
             // This closes the row node; the following end closes the box after the hint text is
             // placed inside it.
             composerImpl.endNode();
-            HintText(SizeModifiers.fillMaxWidth(ListBindingHost.paddingEach(noOpModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+            HintText(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(noOpModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                     1.0F), (InputFieldState) state.getValue(), 0, new TextStyleParams(helperAlign), composerImpl,
                     6 | dirty1 >> 6 & 0x1c00);
             composerImpl.endNode();

@@ -34,7 +34,7 @@ public final class InputScreenContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     MutableState mutableState = this.viewModel.amountFlow;
-                    ButtonParams buttonParams = new ButtonParams(ColorProvider.fieldBackground.resolve(null, composerImpl, 1), ShapeDefaults.roundedCorner(12.0f), Color2.defaultColor, 64.0f, ListBindingHost.paddingOf(2, 16.0f, 0.0f), FieldAlignments.singleLine);
+                    ButtonParams buttonParams = new ButtonParams(ColorProvider.fieldBackground.resolve(null, composerImpl, 1), ShapeDefaults.roundedCorner(12.0f), Color2.defaultColor, 64.0f, LayoutModifiers.padding(2, 16.0f, 0.0f), FieldAlignments.singleLine);
                     // Input is limited by MaxLengthValidator(15, true, false). The other cases use
                     // different field configs.
                     FieldConfig fieldConfig = FieldConfig.copy$default(FieldConfig.defaultConfig, null, 0, null, 0, null, new MaxLengthValidator(15, true, false), 63);
@@ -55,10 +55,10 @@ public final class InputScreenContent implements Function2 {
                     MutableState mutableState2 = this.viewModel.titleFlow;
                     TextStyle3 baseStyle2 = FontStyleFactory.financeFont$default(16, null, 0L, composerImpl2, 6);
                     TextStyle3 textStyle2 = TextStyle3.copy$default(baseStyle2, ColorHolder2.primaryColors.resolve(null, composerImpl2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                    // The title field uses FieldConfigFactory.sized(..., 140, 12) and a 140-high
+                    // The title field uses SizeModifiers.size(..., 140, 12) and a 140-high
                     // multi-line container, unlike the 64-high single-line fields in cases 0 and
                     // 2.
-                    FieldConfig fieldConfig2 = FieldConfig.copy$default(FieldConfigFactory.sized(FieldConfig.factory, 140, 12), new PushNotificationHandler((byte) 22), 0, null, 0, null, null, 110);
+                    FieldConfig fieldConfig2 = FieldConfig.copy$default(SizeModifiers.size(FieldConfig.factory, 140, 12), new PushNotificationHandler((byte) 22), 0, null, 0, null, null, 110);
                     ButtonParams buttonParams2 = new ButtonParams(ColorProvider.fieldBackground.resolve(null, composerImpl2, 1), ShapeDefaults.roundedCorner(12.0f), Color2.defaultColor, 140.0f, new ContentPadding(16.0f, 16.0f, 16.0f, 16.0f), FieldAlignments.multiLine);
                     InputFieldComponents.SearchTextField(mutableState2, null, null, textStyle2, FontStyleFactory.financeFont$default(16, BorderValue.emphasized, 0L, composerImpl2, 4), Integer.MAX_VALUE, null, null, buttonParams2, false, fieldConfig2, 0, false, false, false, 0, composerImpl2, 196608, 8, 64198);
                 } else {
@@ -73,7 +73,7 @@ public final class InputScreenContent implements Function2 {
                 Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(changed, intValue & 1)) {
                     MutableState mutableState3 = this.viewModel.inputFlow;
-                    ButtonParams buttonParams3 = new ButtonParams(ColorProvider.fieldBackground.resolve(null, composerImpl3, 1), ShapeDefaults.roundedCorner(12.0f), Color2.defaultColor, 64.0f, ListBindingHost.paddingOf(2, 16.0f, 0.0f), FieldAlignments.singleLine);
+                    ButtonParams buttonParams3 = new ButtonParams(ColorProvider.fieldBackground.resolve(null, composerImpl3, 1), ShapeDefaults.roundedCorner(12.0f), Color2.defaultColor, 64.0f, LayoutModifiers.padding(2, 16.0f, 0.0f), FieldAlignments.singleLine);
                     FieldConfig fieldConfig3 = Box2.buildTabConfig(false);
                     TextStyle3 baseStyle3 = FontStyleFactory.financeFontFamily$default(16, BorderValue.regular, 0L, composerImpl3, 4);
                     TextStyle3 textStyle3 = TextStyle3.copy$default(baseStyle3, ColorHolder2.primaryColors.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);

@@ -257,7 +257,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         c.updateRememberedValue(menuExpandedSetter);
       }
       Function0 onClick = (Function0) menuExpandedSetter;
-      Modifier iconModifier = Sizing.size(PressModifiers.pressable(Modifier.Companion, false, null, 0.0F, onClick, 127), 16.0F);
+      Modifier iconModifier = SizeModifiers.size(PressModifiers.pressable(Modifier.Companion, false, null, 0.0F, onClick, 127), 16.0F);
       Object anchorSetter = c.rememberedValue();
       if (anchorSetter == empty) {
         anchorSetter = new StateSetter(anchorCoordinates, (byte) 0);
@@ -353,7 +353,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       }
       Function0 cardOnClick = (Function0) cardOnClickLambda;
       ScaleMode scale = ScaleMode.Scale;
-      Modifier cardModifier = Sizing.fillMaxHeight(Sizing.width(UiHelpers.clipRounded(ComposeClickable.clickable(modifier, false, scale, null, cardOnClick, 23), 20), rowWidth), 1.0F);
+      Modifier cardModifier = Sizing.fillMaxHeight(SizeModifiers.width(UiHelpers.clipRounded(ComposeClickable.clickable(modifier, false, scale, null, cardOnClick, 23), 20), rowWidth), 1.0F);
       List colors = ColorPalette.COLORS;
       int colorIndex = account.colorIndex;
       String annualReturnError = account.annualReturnError;
@@ -383,7 +383,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       TransferComponents.applyInitUpdate(c);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
       Modifier base = Modifier.Companion;
-      Modifier columnModifier = Alignment5.paddingXY(base, 16.0F, 24.0F);
+      Modifier columnModifier = LayoutModifiers.padding(base, 16.0F, 24.0F);
       HorizontalArrangement top = CashFlowUiKt.top;
       VerticalArrangement start = ComposeHelper.sizeMedium;
       ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(top, start, c, 0);
@@ -435,7 +435,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         eyeOnClickLambda = new ProducerLambda((byte) 21);
         c.updateRememberedValue(eyeOnClickLambda);
       }
-      Modifier eyeButton = Sizing.size(ComposeClickable.clickable(eyeModifier, false, scale, null, (Function0) eyeOnClickLambda, 23), 24.0F);
+      Modifier eyeButton = SizeModifiers.size(ComposeClickable.clickable(eyeModifier, false, scale, null, (Function0) eyeOnClickLambda, 23), 24.0F);
       long eyeTint = ColorResources.colorResource(c, R.color.text_description);
       CompositionProvider.IconImage(painter, eyeLabel, eyeButton, null, null, 0.0F, new TintFilter(eyeTint, 5), c, 8, 56);
       c.endNode();
@@ -457,7 +457,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       // When the flag from eyeSetter is true, the amount is replaced by a fixed mask, so its
       // length does not show the magnitude.
       String totalAsset = eyeVisible ? "****" : account.totalAssetText;
-      BalanceSheetScreens.AppendAnnotatedText(Alignment5.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), totalAsset, ComposeHelpersKt.createTextStyleWithColor(26, 24630, 6, 0L, c, fontWeight, null), 10, 0, 0L, c, 3078, 48);
+      BalanceSheetScreens.AppendAnnotatedText(LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), totalAsset, ComposeHelpersKt.createTextStyleWithColor(26, 24630, 6, 0L, c, fontWeight, null), 10, 0, 0L, c, 3078, 48);
       c.endNode();
       // Accounts that hide invest data skip the profit and rate columns. An empty group stands in
       // so the slot layout stays aligned.
@@ -505,7 +505,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         }
         c.endReplaceGroup();
         TextStyle profitStyle = ComposeHelpersKt.createTextStyleWithColor(18, 25014, 0, profitColor, c, fontWeight, lineHeight);
-        BalanceSheetScreens.AppendAnnotatedText(Alignment5.paddingEdges(base, 0.0F, 5.0F, 0.0F, 0.0F, 13), totalProfit, profitStyle, 12, 0, 0L, c, 3078, 48);
+        BalanceSheetScreens.AppendAnnotatedText(LayoutModifiers.padding(base, 0.0F, 5.0F, 0.0F, 0.0F, 13), totalProfit, profitStyle, 12, 0, 0L, c, 3078, 48);
         c.endNode();
         Modifier rateModifier = UiHelpers.paddingSpec(weightScope.weighted(1.0F, base, true), "l20");
         ColumnMeasurePolicy ratePolicy = CompositionCache.rememberPair(top, start, c, 0);
@@ -557,7 +557,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
           c.endReplaceGroup();
         }
         TextStyle coloredRateStyle = TextStyle.copy(rateStyle, rateColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-        BalanceSheetScreens.AppendAnnotatedText(Alignment5.paddingEdges(base, 0.0F, 5.0F, 0.0F, 0.0F, 13), rateText, coloredRateStyle, 10, 0, 0L, c, 3078, 48);
+        BalanceSheetScreens.AppendAnnotatedText(LayoutModifiers.padding(base, 0.0F, 5.0F, 0.0F, 0.0F, 13), rateText, coloredRateStyle, 10, 0, 0L, c, 3078, 48);
         ComposeHelper2.endBlock(c, true, true, false);
       } else {
         c.startReplaceGroup(-1796982475);
@@ -710,7 +710,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       float scaleValue = ((Number) scaleState.getValue()).floatValue();
       // The card height is fixed at 137dp and the scale applies to both axes, so the press
       // animation keeps the aspect ratio.
-      Modifier cardModifier = Sizing.height(RowArrangements.scale(fillWidth, scaleValue, scaleValue), 137.0F);
+      Modifier cardModifier = SizeModifiers.height(RowArrangements.scale(fillWidth, scaleValue, scaleValue), 137.0F);
       Alignment2 topStart = ComposeHelper.offsetTopStart;
       IntrinsicMeasurePolicy boxPolicy = ThemeHelper.resolveStyle(topStart, false);
       int compositeKey = Long.hashCode(c.getCompositeKeyHashCode());
@@ -832,7 +832,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         // The trailing 6 fills the modifier field of TagLabel's flags, so TagLabel skips comparing
         // this freshly built modifier. The other bits come from j shifted into TagLabel's next
         // field.
-        TagLabel(Alignment5.paddingEdges(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), bindIAType, c, j >> 9 & 0x380 | 6);
+        TagLabel(LayoutModifiers.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), bindIAType, c, j >> 9 & 0x380 | 6);
         c.endReplaceGroup();
       } else {
         c.startReplaceGroup(675924199);
@@ -867,7 +867,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         c.endReplaceGroup();
       } else {
         c.startReplaceGroup(211933044);
-        Modifier metaModifier = Alignment5.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+        Modifier metaModifier = LayoutModifiers.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
         ViewModelScreenState metaRowPolicy = ColumnMeasurer.rowPolicy(rowStart, alignTop, c, 0);
         int compositeKey6 = Long.hashCode(c.getCompositeKeyHashCode());
         CompositionLocalMap compositionLocalMap6 = c.getCurrentCompositionLocalMap();
@@ -885,9 +885,9 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         if (notSummarized) {
           c.startReplaceGroup(-244916392);
           TextStyle badgeStyle = ComposeHelpersKt.createTextStyle(defaultTextStyle, 11, null, ColorResources.colorResource(c, R.color.text_description), null, c, 54, 10);
-          Modifier badgeModifier = UiHelpers.clipRounded(Alignment5.paddingEdges(base, 0.0F, 0.0F, 4.0F, 0.0F, 11), 2);
+          Modifier badgeModifier = UiHelpers.clipRounded(LayoutModifiers.padding(base, 0.0F, 0.0F, 4.0F, 0.0F, 11), 2);
           long accent = ComposeStyles.accentColor(c);
-          ComposeTexts.text("未汇总", Alignment5.paddingXY(ObjectsUtil.withBackgroundColor(badgeModifier, ColorUtils.withAlpha(accent, 0.5F), rectangle), 4.0F, 3.0F), 0L, 0L, null, null,
+          ComposeTexts.text("未汇总", LayoutModifiers.padding(ObjectsUtil.withBackgroundColor(badgeModifier, ColorUtils.withAlpha(accent, 0.5F), rectangle), 4.0F, 3.0F), 0L, 0L, null, null,
               0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, c, 6, 0, 131068);
           c.endReplaceGroup();
         } else {
@@ -898,7 +898,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
           c.startReplaceGroup(-244267283);
           Integer lineHeight = 17;
           TextStyle timeStyle = ComposeHelpersKt.createTextStyle(defaultTextStyle, 12, lineHeight, TextColors.hintColors.resolve(null, c, 1), null, c, 438, 8);
-          ComposeTexts.text(formattedTime, Alignment5.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+          ComposeTexts.text(formattedTime, LayoutModifiers.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
               0, 0, null, timeStyle, c, 48, 0, 131068);
           c.endReplaceGroup();
         } else {
@@ -1209,14 +1209,14 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       // The arrow color follows the dark or light theme and is resolved on every pass.
       long arrowColor = FundUtils.colorOf(ThemeModes.isDarkTheme(c, -826379286, c, false) ? 4292598747L : 4280690214L);
       DrawableIcons.icon(R.drawable.ic_drop_down_16,
-          ComposeUtilsKt.rotate(Alignment5.paddingEdges(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), ((Number) rotation.getValue()).floatValue()), new ColorValue2(arrowColor),
+          ComposeUtilsKt.rotate(LayoutModifiers.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), ((Number) rotation.getValue()).floatValue()), new ColorValue2(arrowColor),
           null, null, c, 0, 24);
       c.endNode();
       // The weight-1 spacer pushes the more button to the far end of the bar.
       Spacers.spacer(c, new WeightElement(1.0F, true));
       DispatcherProvider painter = BaseStateNode.drawablePainter(R.drawable.icon_nav_more, c, 0);
       // The more icon is rotated 90 degrees, so its dots stand vertically.
-      Modifier moreModifier = Sizing.size(ComposeUtilsKt.rotate(ObjectsUtil.withBackgroundColor(ClipModifiers.clip(base, CornerRadius.DEFAULT), ColorResources.colorResource(c, R.color.area_bg_mid_grey), FundUiComponentsKt.rectangleShape), 90.0F), 24.0F);
+      Modifier moreModifier = SizeModifiers.size(ComposeUtilsKt.rotate(ObjectsUtil.withBackgroundColor(ClipModifiers.clip(base, CornerRadius.DEFAULT), ColorResources.colorResource(c, R.color.area_bg_mid_grey), FundUiComponentsKt.rectangleShape), 90.0F), 24.0F);
       Object moreToggle = c.rememberedValue();
       if (moreToggle == empty) {
         moreToggle = new StateSetterLambda(menuExpanded, (byte) 4);
@@ -1224,7 +1224,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       }
       // Tapping the more button toggles the menu, which is dismissed through its own remembered
       // setter.
-      Modifier moreButton = Alignment5.paddingAll(ComposeClickable.clickable(moreModifier, false, null, null, (Function0) moreToggle, 31), 4.0F);
+      Modifier moreButton = LayoutModifiers.padding(ComposeClickable.clickable(moreModifier, false, null, null, (Function0) moreToggle, 31), 4.0F);
       long colorTextPrimary = ColorResources.colorResource(c, R.color.text_description);
       CompositionProvider.IconImage(painter, "更多操作", moreButton, null, null, 0.0F, new TintFilter(colorTextPrimary, 5), c, 56, 56);
       c.endNode();
@@ -1292,7 +1292,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
     // As in MoreActionsBar, the body is skipped only when neither modifier nor this changed.
     int j = (c.changed(modifier) ? 4 : 2) | i | (c.changed(this) ? 32 : 16);
     if (c.shouldExecute((j & 0x13) != 18, j & 1)) {
-      Modifier paddedModifier = Alignment5.paddingSymmetric(modifier, 20.0F, 0.0F, 2);
+      Modifier paddedModifier = LayoutModifiers.paddingSymmetric(modifier, 20.0F, 0.0F, 2);
       // The click lambda captures this, so it is rebuilt when this's field reads changed.
       boolean thisChanged = (j & 0x70) == 32;
       Object onClick = c.rememberedValue();
@@ -1303,7 +1303,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       Function0 onClickLambda = (Function0) onClick;
       // Clickable comes before height, width and clip in the chain, so the padded outer area also
       // responds to taps.
-      ActionDispatcher.layout(Alignment5.paddingSymmetric(ObjectsUtil.withBackgroundColor(ClipModifiers.clip(Sizing.fillMaxWidth(Sizing.height(ComposeClickable.clickable(paddedModifier, false, ScaleMode.Scale, null, onClickLambda, 23), 36.0F), 1.0F), CornerRadius.DEFAULT),
+      ActionDispatcher.layout(LayoutModifiers.paddingSymmetric(ObjectsUtil.withBackgroundColor(ClipModifiers.clip(Sizing.fillMaxWidth(SizeModifiers.height(ComposeClickable.clickable(paddedModifier, false, ScaleMode.Scale, null, onClickLambda, 23), 36.0F), 1.0F), CornerRadius.DEFAULT),
           ColorResources.colorResource(c, R.color.area_bg_light_grey), FundUiComponentsKt.rectangleShape), 16.0F, 0.0F, 2), null,
           ComposableLambdaKt.rememberComposableLambda(1041184142, true, new ComposeContentLambda(this, (byte) 4), c, 54), c, 384, 2);
     } else {
@@ -1354,7 +1354,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
       ComposeHelper2.setCompositeKey(compositeKey2, c, ComposeNodeSetters.compositeKeyKey, c);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
-      Modifier titleModifier = Alignment5.paddingEdges(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+      Modifier titleModifier = LayoutModifiers.padding(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13);
       ComposableBlock titleIcon = AssetComposables.titleIcon;
       ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-1370772733, true, new ComposeContentLambda(this, (byte) 0), c, 54);
       // description is the field set in the initializer and is shown under the two-line title.

@@ -40,7 +40,7 @@ public final class ItemHeaderComposable implements ComposableFunction {
                 }
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-                    Modifier cardModifier = SizeModifiers.width(ListBindingHost.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 110.0f);
+                    Modifier cardModifier = SizeModifiers.width(LayoutModifiers.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 110.0f);
                     // The click lambda is rebuilt only when the item changes or nothing has been
                     // remembered yet, so recompositions reuse one instance.
                     boolean itemChanged = composerImpl.changedInstance(item);
@@ -79,7 +79,7 @@ public final class ItemHeaderComposable implements ComposableFunction {
                     VerticalAlignment centerVertically = ComposeHelper.centerVertically;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     NetworkImage.image(imageUrl, "", SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(modifierCompanion, centerVertically), 1.0f), 160.0f), null, null, composerImpl2, 48, 4088);
-                    Modifier padding = ListBindingHost.padding(scope.align(modifierCompanion, ComposeHelper.top), 20.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier padding = LayoutModifiers.padding(scope.align(modifierCompanion, ComposeHelper.top), 20.0f, 0.0f, 0.0f, 0.0f, 14);
                     Alignment3 measurePolicy = RememberKeyedState.columnMeasurePolicy(CashFlowUiKt.arrangementTop, ComposeHelper.start, composerImpl2, 0);
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -110,7 +110,7 @@ public final class ItemHeaderComposable implements ComposableFunction {
                     } else {
                         composerImpl2.startReplaceGroup(1208030271);
                         TextStyle3 descriptionStyle = ObjectsUtil.textStyle(TextStyle3.DEFAULT, 12, null, CoroutineUtils.colorResource(composerImpl2, R.color.text_description), null, composerImpl2, 54, 10);
-                        TextComposable.text(description, ListBindingHost.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, descriptionStyle, composerImpl2, 48, 24576, 114684);
+                        TextComposable.text(description, LayoutModifiers.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, descriptionStyle, composerImpl2, 48, 24576, 114684);
                         composerImpl2.endReplaceGroup();
                     }
                     // Closes the column node opened above; it must pair with that start or later

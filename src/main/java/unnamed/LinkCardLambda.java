@@ -63,7 +63,7 @@ public final class LinkCardLambda implements ComposableFunction {
 
                     // applies the node modifier and gives the list a weight of 1 that fills the column
                     WeightedModifier weighted = ColumnNodes.setModifierWithWeight(composerImpl, modifier, ComposeKeys.SET_MODIFIER, 1.0f, true);
-                    Padding contentPadding = AdvisorPurchaseUi.plusPadding(ListBindingHost.symmetricPadding(2, 16.0f, 0.0f), ListBindingHost.sidePadding(0.0f, 0.0f, 0.0f, 40.0f, 7));
+                    Padding contentPadding = AdvisorPurchaseUi.plusPadding(LayoutModifiers.padding(2, 16.0f, 0.0f), ListBindingHost.sidePadding(0.0f, 0.0f, 0.0f, 40.0f, 7));
 
                     LongtermOverseasFragment viewModel = this.viewModel;
                     // changed is called on both values without short-circuiting so the composer
@@ -90,7 +90,7 @@ public final class LinkCardLambda implements ComposableFunction {
 
                     typeFaces2 = RowArrangements.then(typeFaces2, RowArrangements.FILL_WIDTH);
 
-                    Modifier value = ListBindingHost.padding(typeFaces2, 0.0f, 12.0f, 0.0f, 16.0f, 5);
+                    Modifier value = LayoutModifiers.padding(typeFaces2, 0.0f, 12.0f, 0.0f, 16.0f, 5);
 
                     XueqiuLinkAndroid linkResult = linkState.link;
 
@@ -111,7 +111,7 @@ public final class LinkCardLambda implements ComposableFunction {
                     z = true;
                 }
                 if (((Composer) composer).shouldExecute(z, ((Integer) o3).intValue() & 1)) {
-                    this.viewModel.HoldingSummary(linkState, ListBindingHost.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 568);
+                    this.viewModel.HoldingSummary(linkState, LayoutModifiers.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 568);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }

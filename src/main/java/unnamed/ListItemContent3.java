@@ -269,9 +269,9 @@ public final class ListItemContent3 implements Function4 {
                         long j3 = mediaItemInfo.durationSeconds;
                         // Duration shown as mm:ss
                         String durationText = MessageBuilder.concat(
-                                StringUtils.padStart(2, String.valueOf(j3 / 60)),
+                                LayoutModifiers.padding(2, String.valueOf(j3 / 60)),
                                 ":",
-                                StringUtils.padStart(2, String.valueOf(j3 % 60)));
+                                LayoutModifiers.padding(2, String.valueOf(j3 % 60)));
                         ThemeFonts themeFonts2 = ThemeDefaults2.shapes;
                         Color2 color2 = Color2.standard;
                         themeFonts2.getClass();

@@ -241,7 +241,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
             ReminderChannel channel = (ReminderChannel) impl.consume(SheetControllerKt.localChannel);
             // Scrolling content with horizontal page padding; the scroll state is remembered
             // across recompositions.
-            Modifier scrollModifier = PaddingModifiers.symmetricPadding(ChartColorUtils.verticalScroll(GraphqlClientFactory.fill(1.0F, 1.0F, true), scroll, false, 14),
+            Modifier scrollModifier = LayoutModifiers.paddingSymmetric(ChartColorUtils.verticalScroll(GraphqlClientFactory.fill(1.0F, 1.0F, true), scroll, false, 14),
                   DimenResources.dimension(impl, R.dimen.page_padding_regular), 0.0F, 2);
             ComposeState scrollPolicy = CompositionCache.rememberPair(arrangement, alignment, impl, 0);
             int scrollHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -259,7 +259,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
             MessageBuilder.setKeyHash(scrollHash, impl, setKeyHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, scrollMaterialized);
             VerticalAlignment centered = ComposeHelper.verticalAlignment;
-            Modifier titlePadding = PaddingModifiers.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier titlePadding = LayoutModifiers.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = RowLayoutHelper.rowPolicy(new SpacedArrangement(12.0F, true, new FragmentContent((byte) 7)), centered, impl, 54);
             int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -292,17 +292,17 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
                impl.endReplaceGroup();
             } else {
                impl.startReplaceGroup(-630231261);
-               AccountCard.show(PaddingModifiers.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), badge.title, badge.content, accountType, impl, 3078);
+               AccountCard.show(LayoutModifiers.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), badge.title, badge.content, accountType, impl, 3078);
                impl.endReplaceGroup();
             }
 
             // Shifts the info change bits down into the slot the section expects and adds its
             // static flags.
-            ComposableLambdaFactory.accountInfoSection(PaddingModifiers.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), info, impl, flags >> 3 & 0x70 | 0x46);
+            ComposableLambdaFactory.accountInfoSection(LayoutModifiers.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), info, impl, flags >> 3 & 0x70 | 0x46);
             impl.startReplaceGroup(-629067335);
             impl.endReplaceGroup();
             // Bottom padding of 40 keeps the list clear of the entry card placed below the column.
-            FundItemList.render(state, PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 40.0F, 7), impl, LongtermAccountState.stableFlags | 0x180);
+            FundItemList.render(state, LayoutModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 40.0F, 7), impl, LongtermAccountState.stableFlags | 0x180);
             impl.endNode();
             impl.endReplaceGroup();
          }
@@ -311,7 +311,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
          impl.endNode();
          XueqiuLinkAndroid link = (XueqiuLinkAndroid) this.getDetailViewModel().xueqiuLink.getValue();
          long background = ColorResources.colorResource(impl, R.color.area_bg_float);
-         Modifier cardModifier = ModifierExtensions.apply(PaddingModifiers.padding(ClickableModifiers.background(CornerShapes.rounded(12, 12.0F, 12.0F, 0.0F), background),
+         Modifier cardModifier = ModifierExtensions.apply(LayoutModifiers.padding(ClickableModifiers.background(CornerShapes.rounded(12, 12.0F, 12.0F, 0.0F), background),
                0.0F, 12.0F, 0.0F, 16.0F, 5), ModifierExtensions.defaultStyle);
          XueQiuPageLink pageLink = (XueQiuPageLink) this.getDetailViewModel().xueqiuPageLink.getValue();
          // Moves this instance's change bits from position 9 down to the receiver slot and adds

@@ -99,7 +99,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
             String totalValue = holding.getTotalValue();
             String updatedAt = holding.getUpdatedAt();
             HoldingSummary.show(
-               Paddings.padding(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+               LayoutModifiers.padding(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                totalValue,
                updatedAt,
                AccountCategory.OverseasLongtermAccount,
@@ -163,7 +163,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
             impl
          );
          Modifier background = CommonUtils.background(
-            UiHelpers.FILL_MAX_SIZE, ResourceColors.colorOf(impl, R.color.page_bg_grey), ShapeDefaults.RECTANGLE
+            SizeModifiers.fillMaxSize, ResourceColors.colorOf(impl, R.color.page_bg_grey), ShapeDefaults.RECTANGLE
          );
          LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
          int hash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -205,7 +205,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
          stops[1] = new Pair(end, endColor);
          Spacers.spacer(
             impl,
-            UiHelpers.height(
+            SizeModifiers.height(
                ShapeModifiers.withShape(
                   CommonUtils.gradientBackground(fullWidth, Gradients.vertical(stops), null, 6), ShapeModifiers.DEFAULT_SHAPE
                ),

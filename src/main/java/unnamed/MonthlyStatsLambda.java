@@ -87,7 +87,7 @@ public final class MonthlyStatsLambda implements ComposableLambda9 {
                     CodecRegistry.BasicText(changeTitle, new AlignByLineModifier(baseline), titleColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
                     DrawableResource icon = (DrawableResource) DrawableResources.toggleIcon.getValue();
-                    Modifier iconModifier = ModifierHelpers.paddingAll(modifier, 12.0F);
+                    Modifier iconModifier = LayoutModifiers.padding(modifier, 12.0F);
                     ThemeColors.palette.getClass();
                     ColorToken iconTint = IconTints.defaultTint;
                     long iconColor = iconTint.resolve(null, composerImpl, 1);

@@ -71,7 +71,7 @@ public final class OptionListContent implements ComposableLambda9 {
             } else {
                 composerImpl.startReplaceableGroup(-1180139846);
                 for (Object item : list) {
-                    Modifier rowModifier = SizeUtils.height(Modifier.Companion, 44.0F);
+                    Modifier rowModifier = SizeModifiers.height(Modifier.Companion, 44.0F);
                     String str = (String) transform.invoke(item);
                     // An item is selected when its valueOf result equals the selected item's
                     // valueOf result, with null equal to null.

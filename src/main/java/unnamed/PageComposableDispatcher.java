@@ -112,7 +112,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
             Modifier buttonModifier = ModifierKit.wrapContent(
-                    LayoutDsl.paddingEach(new HorizontalAlignElement(center), 0.0F, 12.0F, 0.0F, 0.0F, 13));
+                    LayoutModifiers.padding(new HorizontalAlignElement(center), 0.0F, 12.0F, 0.0F, 0.0F, 13));
             ButtonStyle style = UiKit.buttonStyle(Resources.color(composer, R.color.decor_steady), 0L, null, composer,
                     196608, 30);
             boolean pageChanged = composer.changedInstance(page);
@@ -147,7 +147,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         if (composer.shouldExecute(changedAny, forced)) {
             List items = (List) panel.items.getValue();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            ListViews.itemRow(items, LayoutDsl.paddingEach(root, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, composer, 48, 4);
+            ListViews.itemRow(items, LayoutModifiers.padding(root, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, composer, 48, 4);
             String title = panel.header.title();
             TypographySet typography = Theme.typography;
             FontWeights medium = FontWeights.medium;
@@ -158,9 +158,9 @@ public final class PageComposableDispatcher implements ComposableFunction {
             ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(baseStyle, TextColors.primary.resolve(null, composer, 1), 0L, null, null, null,
                     0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
-            SummarySections.amountRow(panel, LayoutDsl.paddingEach(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48);
-            SummarySections.detailRow(panel, LayoutDsl.paddingEach(root, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 48);
-            SummarySections.footer(LayoutDsl.paddingEach(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 6);
+            SummarySections.amountRow(panel, LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48);
+            SummarySections.detailRow(panel, LayoutModifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 48);
+            SummarySections.footer(LayoutModifiers.padding(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -179,7 +179,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         if (composer.shouldExecute(changedAny, forced)) {
             ScrollPosition scroll = Scrolling.rememberScrollState(0, 0, 1, composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier modifier = LayoutDsl.paddingEach(InsetModifiers.imePadding(
+            Modifier modifier = LayoutModifiers.padding(InsetModifiers.imePadding(
                     InsetModifiers.withInsets(composer, Scrolling.verticalScroll(root, scroll, false, 14)), 0.0F,
                     composer, 3), 20.0F, 40.0F, 20.0F, 0.0F, 8);
             ColumnPolicy policy = Columns.measurePolicy(
@@ -204,7 +204,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             for (CardItem card : (List<CardItem>) model.cards) {
                 Theme.colors.getClass();
                 Palettes.surface.getClass();
-                Modifier cardModifier = LayoutDsl.paddingBoth(Backgrounds.background(root,
+                Modifier cardModifier = LayoutModifiers.padding(Backgrounds.background(root,
                         SurfaceColors.card.resolve(null, composer, 1), ShapeKit.rounded(12.0F)), 20.0F, 10.5F);
                 Object onClick = composer.rememberedValue();
                 // The card click handler captures nothing, so it is remembered once and shared by
@@ -234,7 +234,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(changedAny, forced)) {
             RemoteImages.show(bank.logo,
-                    Sizes.size(LayoutDsl.paddingEach(ModifierRoot.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), null,
+                    SizeModifiers.size(LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), null,
                     null, null, null, null, null, composer, 48, 252);
         } else {
             composer.skipToGroupEnd();
@@ -283,7 +283,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             // structure the same in both branches.
             if (bank != null) {
                 composer.startReplaceGroup(5893603);
-                RemoteImages.show(bank.logo, Sizes.size(root, 16.0F), null, null, null, null, null, null, composer, 48,
+                RemoteImages.show(bank.logo, SizeModifiers.size(root, 16.0F), null, null, null, null, null, null, composer, 48,
                         252);
                 composer.endReplaceGroup();
             } else {
@@ -323,7 +323,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             // While loading, a spinner is shown in place of the chevron.
             if ((Boolean) model.loading.getValue()) {
                 composer.startReplaceGroup(6536481);
-                ProgressViews.circular(Sizes.size(root, 20.0F), TextColors.secondary.resolve(null, composer, 1), 1.5F, 0,
+                ProgressViews.circular(SizeModifiers.size(root, 20.0F), TextColors.secondary.resolve(null, composer, 1), 1.5F, 0,
                         0L, composer, 390, 24);
                 composer.endReplaceGroup();
             } else {
@@ -422,7 +422,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (bank != null) {
                 composer.startReplaceGroup(887875435);
-                RemoteImages.show(bank.logo, Sizes.size(root, 16.0F), null, null, null, null, null, null, composer, 48,
+                RemoteImages.show(bank.logo, SizeModifiers.size(root, 16.0F), null, null, null, null, null, null, composer, 48,
                         252);
                 composer.endReplaceGroup();
             } else {
@@ -457,7 +457,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             RowParts.flexSpacer(null, composer, 6);
             if ((Boolean) model.loading.getValue()) {
                 composer.startReplaceGroup(888465737);
-                ProgressViews.circular(Sizes.size(root, 20.0F), TextColors.secondary.resolve(null, composer, 1), 1.5F, 0,
+                ProgressViews.circular(SizeModifiers.size(root, 20.0F), TextColors.secondary.resolve(null, composer, 1), 1.5F, 0,
                         0L, composer, 390, 24);
                 composer.endReplaceGroup();
             } else {
@@ -571,7 +571,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             DensityConverter density = (DensityConverter) composer.consume(Locals.density);
             // 6.5 items fit across the width left after padding and a 72dp reserve
             float itemWidth = density.toDp(density.toPx(scope.maxWidth() - padding - 72.0F) / 6.5F);
-            PaddingSpec contentPadding = LayoutDsl.paddingValuesAxis(2, padding, 0.0F);
+            PaddingSpec contentPadding = LayoutModifiers.paddingValues(2, padding, 0.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 7));
             // The row content is rebuilt when the club or the computed item width changes.
             boolean needsUpdate = composer.changedInstance(club) | composer.changed(itemWidth);
@@ -625,8 +625,8 @@ public final class PageComposableDispatcher implements ComposableFunction {
             // field has focus in view.
             MutableValue focused = (MutableValue) focusHolder;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier modifier = LayoutDsl.paddingEach(LayoutDsl.paddingAxis(Scrolling.verticalScroll(
-                    ScrollSupport.keepFocusedVisible(ColumnScope.fill(scope, root), scroll, focused, null, 12), scroll,
+            Modifier modifier = LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(Scrolling.verticalScroll(
+                    ScrollSupport.keepFocusedVisible(SizeModifiers.fillMaxSize(scope, root), scroll, focused, null, 12), scroll,
                     false, 14), 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 40.0F, 5);
             VerticalArrangement top = LayoutBasics.top;
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -666,10 +666,10 @@ public final class PageComposableDispatcher implements ComposableFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1680569890);
-                Panels.noteHeader(LayoutDsl.paddingEach(root, 0.0F, 24.0F, 0.0F, 0.0F, 13), header, null, composer, 6);
+                Panels.noteHeader(LayoutModifiers.padding(root, 0.0F, 24.0F, 0.0F, 0.0F, 13), header, null, composer, 6);
                 composer.endReplaceGroup();
             }
-            Modifier cardModifier = Widgets.cardSurface(LayoutDsl.paddingEach(root, 0.0F, 16.0F, 0.0F, 0.0F, 13));
+            Modifier cardModifier = Widgets.cardSurface(LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13));
             ColumnPolicy cardPolicy = Columns.measurePolicy(
                     new SpacedArrangement(24.0F, true, new ArrangementAlign((byte) 7)), start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -806,7 +806,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                 String text = footer.text;
                 // A footer with no text falls back to an empty string.
                 String shown = text == null ? "" : text;
-                Panels.noteFooter(LayoutDsl.paddingEach(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), shown, null, null, null,
+                Panels.noteFooter(LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), shown, null, null, null,
                         composer, 6, 28);
                 composer.endReplaceGroup();
             }
@@ -924,7 +924,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         int forced = flags & 1;
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(changedAny, forced)) {
-            FillModifier fill = Sizes.fillMaxSize;
+            FillModifier fill = SizeModifiers.fillMaxSize;
             Alignment topStart = Alignment.Companion.getTopStart();
             BoxPolicy policy = Boxes.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -954,7 +954,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             InsetSet statusBars = InsetKit.statusBars;
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier listModifier = refreshModifier.then(
-                    LayoutDsl.paddingEach(InsetKit.windowPadding(root, statusBars), 0.0F, 60.0F, 0.0F, 0.0F, 13));
+                    LayoutModifiers.padding(InsetKit.windowPadding(root, statusBars), 0.0F, 60.0F, 0.0F, 0.0F, 13));
             BoxPolicy innerPolicy = Boxes.measurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -971,7 +971,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             TransferComponents.setNodeValue(composer, setModifier, innerMaterialized);
             List entries = (List) model.entries.getValue();
             AccountSummary summary = (AccountSummary) model.summary.getValue();
-            Modifier listPadding = LayoutDsl.paddingAxis(root, 0.0F, 32.0F, 1);
+            Modifier listPadding = LayoutModifiers.paddingSymmetric(root, 0.0F, 32.0F, 1);
             RefreshDefaults defaults = RefreshState.DEFAULTS;
             AccountViews.detailList(listPadding, refreshState, entries, ListMode.Detail, summary, null, composer, 3142, 32);
             composer.endNode();
@@ -980,7 +980,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier barBase = Sizes.fillMaxWidth(boxScope.align(root, bottomCenter), 1.0F);
             composer.endReplaceGroup();
-            Modifier barModifier = Sizes.height(barBase.then(LayoutDsl.paddingEach(
+            Modifier barModifier = SizeModifiers.height(barBase.then(LayoutModifiers.padding(
                     InsetKit.windowPadding(root, InsetKit.systemBars), 0.0F, 16.0F, 0.0F, 0.0F, 13)), 36.0F);
             boolean stateChanged = composer.changedInstance(refreshState);
             Object onRefresh = composer.rememberedValue();
@@ -990,12 +990,12 @@ public final class PageComposableDispatcher implements ComposableFunction {
             }
             Panels.tabBar(model, barModifier, (Action1) onRefresh, composer, 8);
             DrawableResource badge = (DrawableResource) MoreDrawables.badge.getValue();
-            Modifier badgeBase = InsetModifiers.shadow(LayoutDsl.paddingEach(
+            Modifier badgeBase = InsetModifiers.shadow(LayoutModifiers.padding(
                     boxScope.align(root, Alignment.Companion.getBottomStart()), 28.0F, 0.0F, 0.0F, 0.0F, 14)
                     .then(InsetKit.windowPadding(root, InsetKit.navigationBars)), 8);
             Theme.colors.getClass();
             Palettes.surface.getClass();
-            Modifier badgeModifier = Sizes.dimensions(InsetModifiers.withInsets(composer, LayoutDsl.paddingBoth(
+            Modifier badgeModifier = Sizes.dimensions(InsetModifiers.withInsets(composer, LayoutModifiers.padding(
                     Backgrounds.background(badgeBase, SurfaceColors.badge.resolve(null, composer, 1),
                     CapsuleShapes.pill), 12.0F, 4.0F)), 70.0F, 17.0F);
             Palettes.text.getClass();
@@ -1062,7 +1062,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                 TransferComponents.setNodeValue(composer, setLocalMap, boxLocalMap);
                 LayoutSupport.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 TransferComponents.setNodeValue(composer, setModifier, boxMaterialized);
-                Placeholders.empty(Sizes.fillMaxSize, "\u6682\u65e0\u4ea4\u6613\u8bb0\u5f55",
+                Placeholders.empty(SizeModifiers.fillMaxSize, "\u6682\u65e0\u4ea4\u6613\u8bb0\u5f55",
                         (DrawableResource) Drawables.emptyRecords.getValue(), null, composer, 54, 8);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1088,7 +1088,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         int forced = flags & 1;
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(changedAny, forced)) {
-            Modifier modifier = InsetKit.windowPadding(LayoutDsl.paddingAxis(Scrolling.verticalScroll(Sizes.fillMaxSize,
+            Modifier modifier = InsetKit.windowPadding(LayoutModifiers.paddingSymmetric(Scrolling.verticalScroll(SizeModifiers.fillMaxSize,
                     Scrolling.rememberScrollState(0, 0, 1, composer), false, 14), 16.0F, 0.0F, 2),
                     InsetKit.navigationBars);
             ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
@@ -1112,7 +1112,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             String avatarUrl = model.profile().avatarUrl;
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier avatarBase = UiCommon.clip(
-                    Sizes.size(LayoutDsl.paddingEach(root, 0.0F, 68.0F, 0.0F, 0.0F, 13), 80.0F),
+                    SizeModifiers.size(LayoutModifiers.padding(root, 0.0F, 68.0F, 0.0F, 0.0F, 13), 80.0F),
                     ShapeKit.roundedPercent(50));
             Object semanticsBlock = composer.rememberedValue();
             EmptyValue empty = ComposeEmpty.VALUE;
@@ -1135,7 +1135,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             TextStyleSpec hintStyle = TextStyleBuilder.build(TextStyleSpec.DEFAULT, 14, null,
                     Resources.color(composer, R.color.text_description), null, composer, 54, 10);
             Modifier changeModifier = LayoutSupport.align(center,
-                    LayoutDsl.paddingEach(root, 0.0F, 12.0F, 0.0F, 0.0F, 13));
+                    LayoutModifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13));
             boolean changeChanged = composer.changedInstance(model) | composer.changedInstance(navigator);
             Object onChangeClick = composer.rememberedValue();
             if (changeChanged || onChangeClick == empty) {
@@ -1146,7 +1146,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     63), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0,
                     131068);
             String nickname = model.profile().nickname;
-            Modifier nicknameModifier = LayoutDsl.paddingEach(root, 0.0F, 40.0F, 0.0F, 0.0F, 13);
+            Modifier nicknameModifier = LayoutModifiers.padding(root, 0.0F, 40.0F, 0.0F, 0.0F, 13);
             boolean nicknameChanged = composer.changedInstance(navigator) | composer.changedInstance(model);
             Object onNicknameClick = composer.rememberedValue();
             if (nicknameChanged || onNicknameClick == empty) {
@@ -1184,7 +1184,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         int forced = flags & 1;
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(changedAny, forced)) {
-            FillModifier fill = Sizes.fillMaxSize;
+            FillModifier fill = SizeModifiers.fillMaxSize;
             ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1209,11 +1209,11 @@ public final class PageComposableDispatcher implements ComposableFunction {
                 composer.startReplaceGroup(1783255795);
                 GroupSummary current = (GroupSummary) summary.getValue();
                 current.getClass();
-                GroupViews.summaryCard(current, Sizes.fillMaxWidth(Sizes.height(root, 86.0F), 1.0F), composer, 48);
+                GroupViews.summaryCard(current, Sizes.fillMaxWidth(SizeModifiers.height(root, 86.0F), 1.0F), composer, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1783381159);
-                GroupViews.summaryPlaceholder(model, Sizes.fillMaxWidth(Sizes.height(root, 86.0F), 1.0F), composer, 48);
+                GroupViews.summaryPlaceholder(model, Sizes.fillMaxWidth(SizeModifiers.height(root, 86.0F), 1.0F), composer, 48);
                 composer.endReplaceGroup();
             }
             GroupViews.memberList(model, new WeightModifier(1.0F, true), composer, 0);
@@ -1248,9 +1248,9 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     boolean changedAny = (flags & 0x11) != 16;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(changedAny, flags & 1)) {
-                        Modifier modifier = LayoutDsl.padding(Scrolling.verticalScroll(Sizes.fillMaxSize,
+                        Modifier modifier = LayoutModifiers.padding(Scrolling.verticalScroll(SizeModifiers.fillMaxSize,
                                 Scrolling.rememberScrollState(0, 0, 1, composer), false, 14),
-                                LayoutDsl.paddingValues(20.0F, 16.0F, 20.0F, 0.0F, 8));
+                                LayoutModifiers.paddingValues(20.0F, 16.0F, 20.0F, 0.0F, 8));
                         ArrangementAlign align = new ArrangementAlign((byte) 7);
                         ColumnPolicy policy = Columns.measurePolicy(new SpacedArrangement(32.0F, true, align),
                                 Alignment.Companion.getStart(), composer, 6);
@@ -1296,7 +1296,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(changedAny, flags & 1)) {
                         Modifier modifier = InsetModifiers.imePadding(
-                                LayoutDsl.paddingEach(Sizes.fillMaxSize, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3);
+                                LayoutModifiers.padding(SizeModifiers.fillMaxSize, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3);
                         ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1315,7 +1315,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                         TransferComponents.applyInitUpdate(composer);
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         Modifier tabsModifier = InsetModifiers.withInsets(composer,
-                                LayoutDsl.paddingAxis(Sizes.fillMaxWidth(root, 1.0F), 16.0F, 0.0F, 2));
+                                LayoutModifiers.paddingSymmetric(Sizes.fillMaxWidth(root, 1.0F), 16.0F, 0.0F, 2));
                         TabStyle tabStyle = TabStyle.copyOf(Layouts.tabStyle(composer), 0L, ShapeKit.RECTANGLE, 20.0F,
                                 0L, 0, 0L, 0L, null, 40.0F, null, null, 1785);
                         List tabs = Lists.of(new Integer[]{0, 1});
@@ -1363,7 +1363,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                         } else {
                             composer.startReplaceGroup(-946931121);
                             Modifier buttonModifier = InsetModifiers.withInsets(composer,
-                                    LayoutDsl.paddingAxis(LayoutDsl.paddingEach(Sizes.fillMaxWidth(root, 1.0F), 0.0F,
+                                    LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(Sizes.fillMaxWidth(root, 1.0F), 0.0F,
                                     12.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2));
                             Iterable accounts = (Iterable) (List) model.accounts.getValue();
                             ArrayList selectedAccounts = new ArrayList<>();
@@ -1444,7 +1444,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     boolean changedAny = (flags & 0x11) != 16;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(changedAny, flags & 1)) {
-                        FillModifier fill = Sizes.fillMaxSize;
+                        FillModifier fill = SizeModifiers.fillMaxSize;
                         ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1473,7 +1473,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                             Widgets.detailHeaderPlaceholder(page, null, composer, 0);
                             composer.endReplaceGroup();
                         }
-                        Widgets.detailBody(page, LayoutDsl.paddingAxis(LayoutDsl.paddingEach(
+                        Widgets.detailBody(page, LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(
                                 new WeightModifier(1.0F, true), 0.0F, 4.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), composer, 0);
                         composer.endNode();
                     } else {
@@ -1496,7 +1496,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                         // not built.
                         if (((List) feed.items.getValue()).isEmpty()) {
                             composer.startReplaceGroup(1298804629);
-                            Placeholders.empty(InsetModifiers.withInsets(composer, Sizes.fillMaxSize),
+                            Placeholders.empty(InsetModifiers.withInsets(composer, SizeModifiers.fillMaxSize),
                                     "\u6682\u65e0\u5185\u5bb9", null, null, composer, 48, 12);
                             composer.endReplaceGroup();
                         } else {
@@ -1530,9 +1530,9 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(changedAny, flags & 1)) {
                         PageNavigator navigator = (PageNavigator) composer.consume(NavigatorLocals.navigator);
-                        Modifier modifier = LayoutDsl.padding(Scrolling.verticalScroll(Sizes.fillMaxSize,
+                        Modifier modifier = LayoutModifiers.padding(Scrolling.verticalScroll(SizeModifiers.fillMaxSize,
                                 Scrolling.rememberScrollState(0, 0, 1, composer), false, 14),
-                                LayoutDsl.paddingValues(20.0F, 16.0F, 20.0F, 0.0F, 8));
+                                LayoutModifiers.paddingValues(20.0F, 16.0F, 20.0F, 0.0F, 8));
                         ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1576,7 +1576,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     boolean changedAny = (flags & 0x11) != 16;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(changedAny, flags & 1)) {
-                        FillModifier fill = Sizes.fillMaxSize;
+                        FillModifier fill = SizeModifiers.fillMaxSize;
                         ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1605,7 +1605,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                             Widgets.planHeaderPlaceholder(page, null, composer, 0);
                             composer.endReplaceGroup();
                         }
-                        Widgets.planBody(page, LayoutDsl.paddingAxis(LayoutDsl.paddingEach(
+                        Widgets.planBody(page, LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(
                                 new WeightModifier(1.0F, true), 0.0F, 4.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), composer,
                                 0);
                         composer.endNode();
@@ -1856,7 +1856,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                                     // The effect restarts each time the selected index or the
                                     // points change.
                                     LayoutDsl.launchedEffectKeys(selectedIndexValue, points, (Action2) effect, composer);
-                                    FillModifier fill = Sizes.fillMaxSize;
+                                    FillModifier fill = SizeModifiers.fillMaxSize;
                                     boolean drawChanged = composer.changed(markerX) | composer.changed(bounds)
                                             | composer.changed(chartLineColor) | composer.changed(gridColor)
                                             | composer.changedInstance(tickLabels) | composer.changedInstance(yScale)
@@ -1923,7 +1923,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     int forced = flags & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(changedAny, forced)) {
-                        FillModifier fill = Sizes.fillMaxSize;
+                        FillModifier fill = SizeModifiers.fillMaxSize;
                         ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1945,12 +1945,12 @@ public final class PageComposableDispatcher implements ComposableFunction {
                             composer.startReplaceGroup(417180517);
                             CardPageHeader value = (CardPageHeader) header.getValue();
                             value.getClass();
-                            ScreenParts.headerCard(value, Sizes.fillMaxWidth(Sizes.height(root, 86.0F), 1.0F), composer,
+                            ScreenParts.headerCard(value, Sizes.fillMaxWidth(SizeModifiers.height(root, 86.0F), 1.0F), composer,
                                     48);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(417305881);
-                            ScreenParts.headerPlaceholder(page, Sizes.fillMaxWidth(Sizes.height(root, 86.0F), 1.0F),
+                            ScreenParts.headerPlaceholder(page, Sizes.fillMaxWidth(SizeModifiers.height(root, 86.0F), 1.0F),
                                     composer, 48);
                             composer.endReplaceGroup();
                         }

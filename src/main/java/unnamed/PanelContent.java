@@ -124,7 +124,7 @@ public final class PanelContent implements ComposableFunction {
                     TextStyle3 valueStyle = ComposeHelpersKt.createTextStyle(baseStyle, 16, null, valueColor, border, contextImpl, 24630, 2);
                     Modifier.Companion modifier = Modifier.Companion;
                     TextComposable.renderText(value,
-                            ListBindingHost.padding(modifier, 32.0F, 0.0F, 0.0F, 0.0F, 14),
+                            LayoutModifiers.padding(modifier, 32.0F, 0.0F, 0.0F, 0.0F, 14),
                             0L,
                             0L,
                             null,
@@ -143,7 +143,7 @@ public final class PanelContent implements ComposableFunction {
                             48,
                             24960,
                             110588);
-                    Modifier iconModifier = ListBindingHost.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier iconModifier = LayoutModifiers.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     long iconColor;
                     if (hasValue != 0) {
                         contextImpl.startReplaceGroup(2107458652);
@@ -184,13 +184,13 @@ public final class PanelContent implements ComposableFunction {
                     long background = panelColor.resolve(null, contextImpl, 1);
                     BrushSpec shape = FundItemList.brushSpec;
                     AppUiKt.TabBar(
-                            ListBindingHost.symmetricPadding(DateWriter.rememberWrapped(rowModifier, background, shape), 16.0F, 24.0F),
+                            LayoutModifiers.padding(DateWriter.rememberWrapped(rowModifier, background, shape), 16.0F, 24.0F),
                             new TabBarContent(panelId, title, subtitle),
                             contextImpl,
                             0);
                     Box2.PolicyBreakdown(
                             new PolicyBreakdownContent(panelId, title, subtitle),
-                            ListBindingHost.symmetricPadding(
+                            LayoutModifiers.padding(
                                     DateWriter.rememberWrapped(
                                             AppUiKt.withPadding(SizeModifiers.fillWidth(modifier, 1.0F), 20),
                                             panelColor.resolve(null, contextImpl, 1),
@@ -240,10 +240,10 @@ public final class PanelContent implements ComposableFunction {
                     TransferComponents.setNodeValue(contextImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                     TransferComponents.applyInitUpdate(contextImpl);
                     TransferComponents.setNodeValue(contextImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    Modifier topPadded = ListBindingHost.padding(modifier, 0.0F, 40.0F, 0.0F, 0.0F, 13);
+                    Modifier topPadded = LayoutModifiers.padding(modifier, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                     HorizontalAlignment center = AlignmentValues.center;
                     Modifier buttonModifier =
-                            BitmapConverter.fillWidthFull(topPadded.then(new AlignmentElement(center)), 40.0F);
+                            SizeModifiers.fillMaxWidth(topPadded.then(new AlignmentElement(center)), 40.0F);
                     AccountInfo account = AccountLookup.find(record.target);
                     // Three labels: one for a wallet account, one for any other target, and one
                     // when there is no target.

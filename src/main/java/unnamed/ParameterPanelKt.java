@@ -183,7 +183,7 @@ public abstract class ParameterPanelKt {
             // The panel is 350 dp wide, fills the height, scrolls vertically, and has a rounded 16
             // dp background with 14 dp inner padding. Padding is applied last, so it sits inside
             // the background.
-            Modifier panelModifier = PaddingModifiers.padding(BackgroundModifiers.background(PanelComposables.verticalScroll(SizeModifiers.width(SizeModifiers.fillMax(modifierCompanion), 350.0f), PanelComposables.rememberScrollState(0, 0, 1, composerImpl), false, 14),
+            Modifier panelModifier = LayoutModifiers.padding(BackgroundModifiers.background(PanelComposables.verticalScroll(SizeModifiers.width(SizeModifiers.fillMax(modifierCompanion), 350.0f), PanelComposables.rememberScrollState(0, 0, 1, composerImpl), false, 14),
                     ColorResources.colorResource(composerImpl, R.color.area_bg_light_grey), CornerShapes.rounded(16.0f)), 14.0f);
             BorderStroke columnSpacing = Arrangement.spacedBy(12.0f);
             HorizontalAlign sizeSmall = Alignment.sizeSmall;

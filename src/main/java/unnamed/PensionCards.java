@@ -270,7 +270,7 @@ public abstract class PensionCards {
             TransferComponents.setNodeValue(composerImpl, setModifier, headerModifier);
             // Missing optional components count as 0 in the bar so the segments still add up
             // against totalPension.
-            InvestmentScreens.ProportionBar(Modifier.height(empty, 112.0f), totalPension, basicPension, enterpriseAnnuity != null ? enterpriseAnnuity.doubleValue() : 0.0d, pensionAccount != null ? pensionAccount.doubleValue() : 0.0d, pensionSavings, composerImpl, 6);
+            InvestmentScreens.ProportionBar(SizeModifiers.height(empty, 112.0f), totalPension, basicPension, enterpriseAnnuity != null ? enterpriseAnnuity.doubleValue() : 0.0d, pensionAccount != null ? pensionAccount.doubleValue() : 0.0d, pensionSavings, composerImpl, 6);
             ThemeDefaults2.fonts.getClass();
             TextStyle noteFont = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
             ThemeDefaults2.colors.getClass();
@@ -411,7 +411,7 @@ public abstract class PensionCards {
                 TransferComponents.setNodeValue(composerImpl, setModifier, comparisonModifier);
                 TextStyle titleStyle = ComposeUtilsKt.withLineHeight(ThemeFonts.financeFont(16, labelWeight, 0L, composerImpl, 4), 22, composerImpl);
                 ComposeTexts.text("参考对比", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
-                Modifier chartModifier = backgroundModifier(Modifier.fillWidth(LayoutModifiers.paddingEach(empty, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f), false, composerImpl, 3);
+                Modifier chartModifier = backgroundModifier(SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEach(empty, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f), false, composerImpl, 3);
                 AccountScreensKt.PensionEstimateSection(totalPension, comparisonAmount, pensionSavings, comparisonTarget, chartModifier, composerImpl, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();

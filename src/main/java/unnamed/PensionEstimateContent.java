@@ -112,8 +112,8 @@ public final class PensionEstimateContent implements ComposableLambda9 {
                 int colorMode = ColorDefaults.defaultMode;
                 long fadedColor = ArticleDefaults.withAlpha(baseColor, 0.7f);
                 TextAttributes rateStyle = ComposeHelpersKt.textStyle(defaultFont, 13, 18, fadedColor, null, composerImpl, 438, 8);
-                ComposeTexts.text(rates, LayoutConstants.padding(base, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composerImpl, 48, 0, 131068);
-                Modifier rowModifier = SizeModifiers.fillMaxWidth(LayoutConstants.padding(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f);
+                ComposeTexts.text(rates, LayoutModifiers.padding(base, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composerImpl, 48, 0, 131068);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -154,12 +154,12 @@ public final class PensionEstimateContent implements ComposableLambda9 {
                 composerImpl.startReplaceGroup(451814753);
                 TextFont defaultFont = TextAttributes.defaultFont;
                 TextAttributes descriptionStyle = ComposeHelpersKt.textStyle(defaultFont, 15, null, ColorResources.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10);
-                ComposeTexts.text("部分企业提供，员工养老的有力补充", LayoutConstants.padding(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 131068);
+                ComposeTexts.text("部分企业提供，员工养老的有力补充", LayoutModifiers.padding(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 131068);
                 // Only self-employed users get the red warning that the employer pension estimate
                 // is left out of the final result.
                 if (status == EmploymentStatus.SelfEmployed) {
                     composerImpl.startReplaceGroup(452125683);
-                    Modifier warningModifier = LayoutConstants.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    Modifier warningModifier = LayoutModifiers.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -174,9 +174,9 @@ public final class PensionEstimateContent implements ComposableLambda9 {
                     TransferComponents.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
                     NodeKeyUpdater.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                     TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
-                    AppUiUtils.icon(R.drawable.icon_alert_16, SizeModifiers.size(LayoutConstants.padding(base, 0.0f, 3.0f, 0.0f, 0.0f, 13), 12.0f), null, null, null, composerImpl, 48, 28);
+                    AppUiUtils.icon(R.drawable.icon_alert_16, SizeModifiers.size(LayoutModifiers.padding(base, 0.0f, 3.0f, 0.0f, 0.0f, 13), 12.0f), null, null, null, composerImpl, 48, 28);
                     TextAttributes warningStyle = ComposeHelpersKt.textStyle(defaultFont, 13, null, ColorResources.colorResource(composerImpl, R.color.func_red), null, composerImpl, 54, 10);
-                    ComposeTexts.text("灵活就业状态下，企业年金预估数据不计入最终结果", LayoutConstants.padding(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composerImpl, 54, 0, 131068);
+                    ComposeTexts.text("灵活就业状态下，企业年金预估数据不计入最终结果", LayoutModifiers.padding(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composerImpl, 54, 0, 131068);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 } else {
@@ -192,7 +192,7 @@ public final class PensionEstimateContent implements ComposableLambda9 {
             composerImpl.endNode();
             if (isLocked) {
                 composerImpl.startReplaceGroup(1088720142);
-                AppUiUtils.icon(R.drawable.ic_lock_32, SizeModifiers.size(LayoutConstants.padding(base, 12.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), null, null, null, composerImpl, 48, 28);
+                AppUiUtils.icon(R.drawable.ic_lock_32, SizeModifiers.size(LayoutModifiers.padding(base, 12.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), null, null, null, composerImpl, 48, 28);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1088899849);

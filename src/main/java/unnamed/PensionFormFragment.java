@@ -111,7 +111,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
             final CoroutineScopeHolder3 coroutineScopeHolder = (CoroutineScopeHolder3) rememberedScope;
             final ReminderChannel reminderChannel = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
-            final Modifier withPaddingTop = ComposeUtils3.fillWidth(RowArrangements.fill(ComposeUtils3.withPaddingTop(combinator), RowArrangements.FILL));
+            final Modifier withPaddingTop = ComposeUtils3.fillWidth(SizeModifiers.fillMaxSize(ComposeUtils3.withPaddingTop(combinator), RowArrangements.FILL));
             final ItemFactory createCardStyle = AssetReportKt.createCardStyle(impl);
             final boolean booleanValue = ((Boolean) getViewModel().canProceed.getValue()).booleanValue();
             final boolean booleanValue2 = ((Boolean) getViewModel().isCalculating.getValue()).booleanValue();

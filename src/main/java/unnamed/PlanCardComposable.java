@@ -200,7 +200,7 @@ public final class PlanCardComposable implements ComposableFunction {
                     TextStyle primary = TextColors.primary;
                     long tint = primary.resolve(null, composerImpl2, 1);
                     UiHelpers4.icon(value, null, new Color2(tint), null, null, null, composerImpl2, 0, 58);
-                    Modifier textPadding = ListBindingHost.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    Modifier textPadding = LayoutModifiers.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     BorderValue weight = BorderValue.medium;
                     TextStyle3 textStyle = FontStyleFactory.financeFont(15, weight, 0L, composerImpl2, 4);
                     TextComposable.text("\u6dfb\u52a0\u65b0\u8ba1\u5212", textPadding, primary.resolve(null, composerImpl2, 1), 0L, null, null, 0L, null, null,
@@ -247,7 +247,7 @@ public final class PlanCardComposable implements ComposableFunction {
                 if (composerImpl4.shouldExecute(shouldRun3, changed3 & 1)) {
                     IconPainter painter = ImageDefaults.painterResource(R.drawable.ic_verified_14, composerImpl4, 0);
                     // The icon is 14 units square with 4 units of start padding.
-                    Modifier iconModifier = SizeModifiers.size(ListBindingHost.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f);
+                    Modifier iconModifier = SizeModifiers.size(LayoutModifiers.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f);
                     boolean actionChanged = composerImpl4.changed(action);
                     Object remembered9 = composerImpl4.rememberedValue();
                     if (actionChanged || remembered9 == empty) {

@@ -104,7 +104,7 @@ public final class PlaybackLambda implements ComposableLambda9 {
                      }
 
                      Effects.launchedEffect(unit, (Function2) effect, impl, 6);
-                     ThemeColors fillModifier = Sizing.fillMaxSize;
+                     ThemeColors fillModifier = SizeModifiers.fillMaxSize;
                      ComposeState measurePolicy = RememberKeyedState.columnPolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignment.HORIZONTAL, impl, 6);
                      // The key hash, local map and measure policy must be set on the node before
                      // commit; reordering the start, create or use, set and commit calls breaks
@@ -201,7 +201,7 @@ public final class PlaybackLambda implements ComposableLambda9 {
                      }
 
                      Effects.launchedEffect(unit, (Function2) effect, impl, 6);
-                     ThemeColors fillModifier = Sizing.fillMaxSize;
+                     ThemeColors fillModifier = SizeModifiers.fillMaxSize;
                      ComposeState measurePolicy = RememberKeyedState.columnPolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignment.HORIZONTAL, impl, 6);
                      int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                      CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -287,7 +287,7 @@ public final class PlaybackLambda implements ComposableLambda9 {
                      }
 
                      Effects.launchedEffect(unit, (Function2) effect, impl, 6);
-                     ThemeColors fillModifier = Sizing.fillMaxSize;
+                     ThemeColors fillModifier = SizeModifiers.fillMaxSize;
                      ComposeState measurePolicy = RememberKeyedState.columnPolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignment.HORIZONTAL, impl, 6);
                      int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                      CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

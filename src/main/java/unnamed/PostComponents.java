@@ -57,7 +57,7 @@ public abstract class PostComponents {
         if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // A 36 circle with the card background; the 28 image is centered inside, leaving a 4
             // ring.
-            Modifier sized = Sizing.size(modifier, 36.0F);
+            Modifier sized = SizeModifiers.size(modifier, 36.0F);
             RoundedShape circle = ShapeDefaults.circle;
             Modifier background = ObjectsUtil.withBackgroundColor(Coroutines.withColorOverride(sized, circle),
                     ColorResources.getColor(c, R.color.area_bg_card), BasicShapes.rectangle);
@@ -81,7 +81,7 @@ public abstract class PostComponents {
             RemotePainter painter = ListUtils.rememberImage(url, (Context) c.consume(CompositionLocals.localSecond), c,
                     dirty & 0xe, 0);
             Modifier imageModifier = Coroutines.withColorOverride(
-                    ClickableModifiers.withSurface(Sizing.size(Modifier.Companion, 28.0F)), circle);
+                    ClickableModifiers.withSurface(SizeModifiers.size(Modifier.Companion, 28.0F)), circle);
             BoxAlignment center = ComposeHelper.center;
             AppUiUtils3.renderLabeledButton(painter, "", NodeTransformer2.INSTANCE.applyWithAlignment(imageModifier, center),
                     ChartStyle.STYLE_DEFAULT, null, c, 1572912, 4024);
@@ -266,7 +266,7 @@ public abstract class PostComponents {
                                         FontWeights.EMPHASIS, c, 25014, 4);
                                 c.endReplaceGroup();
                             }
-                            TitleText(styledTitle, ListBindingHost.padding(resolvedModifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
+                            TitleText(styledTitle, LayoutModifiers.padding(resolvedModifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
                                     titleStyle, c, 0);
                             c.endReplaceGroup();
                         }
@@ -359,7 +359,7 @@ public abstract class PostComponents {
                                 } else {
                                     singleLine = null;
                                 }
-                                SummaryText(maxLines, 0, textColor, c, ListBindingHost.padding(resolvedModifier, 0.0F,
+                                SummaryText(maxLines, 0, textColor, c, LayoutModifiers.padding(resolvedModifier, 0.0F,
                                         position != 0 ? followPadding : topPadding, 0.0F, 0.0F, 13), singleLine);
                                 c.endReplaceGroup();
                             } else {
@@ -401,10 +401,10 @@ public abstract class PostComponents {
                                         } else {
                                             singleLine = null;
                                         }
-                                        SummaryText(2, 3072, textColor, c, ListBindingHost.padding(resolvedModifier, 0.0F,
+                                        SummaryText(2, 3072, textColor, c, LayoutModifiers.padding(resolvedModifier, 0.0F,
                                                 position != 0 ? followPadding : topPadding, 0.0F, 0.0F, 13), singleLine);
                                         View view = (View) c.consume(CompositionLocals.localView);
-                                        Modifier expandModifier = ListBindingHost.padding(base,
+                                        Modifier expandModifier = LayoutModifiers.padding(base,
                                                 DimenResources.dimension(c, R.dimen.page_padding_medium), 16.0F, 0.0F, 0.0F,
                                                 12);
                                         // The expand action captures both the view and the post,
@@ -436,7 +436,7 @@ public abstract class PostComponents {
                                 c.startReplaceableGroup(-911845856);
                                 LitePostRichText fullText = post.getRichText();
                                 String plainText = fullText != null ? fullText.getPlainText() : null;
-                                RichTextContent(0, 0L, c, ListBindingHost.padding(resolvedModifier, 0.0F,
+                                RichTextContent(0, 0L, c, LayoutModifiers.padding(resolvedModifier, 0.0F,
                                         position != 0 ? followPadding : topPadding, 0.0F, 0.0F, 13), plainText, spans);
                                 c.endReplaceGroup();
                             }
@@ -452,7 +452,7 @@ public abstract class PostComponents {
                             c.startReplaceableGroup(-908981642);
                             String avatarUrl = author.getAvatarUrl();
                             String name = author.getName();
-                            AuthorHeader(0, c, ListBindingHost.padding(resolvedModifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
+                            AuthorHeader(0, c, LayoutModifiers.padding(resolvedModifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
                                     avatarUrl, name);
                             c.endReplaceGroup();
                         } else {
@@ -465,7 +465,7 @@ public abstract class PostComponents {
                 case 3:
                     c.startReplaceableGroup(-908775151);
                     ChartColorUtils.renderPostAttachment(post,
-                            Sizing.weight(ListBindingHost.padding(resolvedModifier, 0.0F, scene.isSummary() ? 16.0F : 24.0F,
+                            Sizing.weight(LayoutModifiers.padding(resolvedModifier, 0.0F, scene.isSummary() ? 16.0F : 24.0F,
                                     0.0F, 0.0F, 13), 1.0F),
                             scene, c, LitePost.$stable | fullDirty >> 12 & 0xe | fullDirty >> 9 & 0x380);
                     c.endReplaceGroup();
@@ -475,13 +475,13 @@ public abstract class PostComponents {
                     if (scene.isSummary()) {
                         c.startReplaceableGroup(-907794745);
                         AppUiUtils3.renderQuoteSummary(post,
-                                ListBindingHost.padding(resolvedModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), c,
+                                LayoutModifiers.padding(resolvedModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), c,
                                 LitePost.$stable | fullDirty >> 12 & 0xe);
                         c.endReplaceGroup();
                     } else {
                         c.startReplaceableGroup(-907654749);
                         List<LitePostQuote> quotes = post.getQuotes();
-                        AppUiUtils3.renderQuoteList(0, c, ListBindingHost.padding(resolvedModifier, 0.0F,
+                        AppUiUtils3.renderQuoteList(0, c, LayoutModifiers.padding(resolvedModifier, 0.0F,
                                 position != 0 ? 24.0F : topPadding, 0.0F, 0.0F, 13), quotes);
                         c.endReplaceGroup();
                     }
@@ -497,7 +497,7 @@ public abstract class PostComponents {
                         } else {
                             c.startReplaceableGroup(-909386068);
                             AppUiUtils3.renderSectionHeader(liteQuote.getQuote(), liteQuote.getFooter(), scene,
-                                    ListBindingHost.padding(resolvedModifier, 0.0F, position != 0 ? 18.0F : topPadding,
+                                    LayoutModifiers.padding(resolvedModifier, 0.0F, position != 0 ? 18.0F : topPadding,
                                             0.0F, 0.0F, 13),
                                     c, fullDirty >> 9 & 0x380);
                             c.endReplaceGroup();
@@ -518,7 +518,7 @@ public abstract class PostComponents {
                             LitePostPicture picture = (LitePostPicture) CollectionUtils2.first(post.getPictures());
                             String url = picture.getUrl();
                             Modifier pictureModifier = Sizing.weight(
-                                    ListBindingHost.padding(resolvedModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
+                                    LayoutModifiers.padding(resolvedModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
                             // The click action is rebuilt when scene or post is flagged as
                             // changed, or when the picture instance differs. Otherwise the
                             // remembered lambda keeps capturing the old post.
@@ -536,7 +536,7 @@ public abstract class PostComponents {
                         } else {
                             c.startReplaceableGroup(-910052754);
                             long id = post.getId();
-                            Modifier rowModifier = ListBindingHost.padding(resolvedModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                            Modifier rowModifier = LayoutModifiers.padding(resolvedModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                             Coroutines.renderPictureRow(id, post.getPictures(), scene.previewMode(), rowModifier, 0, 0.0F, c,
                                     0);
                             c.endReplaceGroup();
@@ -547,7 +547,7 @@ public abstract class PostComponents {
                         long id = post.getId();
                         List<LitePostPicture> pictures = post.getPictures();
                         Coroutines.renderPictureGrid(0, id, c,
-                                ListBindingHost.padding(resolvedModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13),
+                                LayoutModifiers.padding(resolvedModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13),
                                 scene.previewMode(), pictures);
                         c.endReplaceGroup();
                     }
@@ -557,7 +557,7 @@ public abstract class PostComponents {
                     {
                         c.startReplaceableGroup(-908444443);
                         LitePostLink link = (LitePostLink) CollectionUtils2.firstOrNull(post.getLinks());
-                        Modifier linkModifier = ListBindingHost.padding(resolvedModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier linkModifier = LayoutModifiers.padding(resolvedModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         // Unlike the other sections, the link action depends only on post, so only
                         // the post field invalidates it.
                         int invalid = (fullDirty & 0xe000) != 16384
@@ -583,7 +583,7 @@ public abstract class PostComponents {
                         }
                         // A missing cover or cover URL leaves coverUrl empty, and CoverImage then
                         // draws nothing.
-                        CoverImage(ListBindingHost.padding(resolvedModifier, 0.0F, position != 0 ? 24.0F : topPadding, 0.0F,
+                        CoverImage(LayoutModifiers.padding(resolvedModifier, 0.0F, position != 0 ? 24.0F : topPadding, 0.0F,
                                 0.0F, 13), coverUrl, 1.333F, c, 384);
                         c.endReplaceGroup();
                         break;
@@ -594,7 +594,7 @@ public abstract class PostComponents {
                         LitePostClub club = post.getClub();
                         // The club badge pads the base modifier, not resolvedModifier, so a
                         // caller's modifier does not apply to it.
-                        Modifier clubModifier = ListBindingHost.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                        Modifier clubModifier = LayoutModifiers.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                         Object remembered = c.rememberedValue();
                         // Stored once and never rebuilt, because this action captures nothing that
                         // can change.
@@ -616,7 +616,7 @@ public abstract class PostComponents {
                             c.updateRememberedValue(rememberedScope);
                         }
                         UiScope scope = (UiScope) rememberedScope;
-                        Modifier optionsModifier = ListBindingHost.padding(resolvedModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                        Modifier optionsModifier = LayoutModifiers.padding(resolvedModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                         List<LitePostOption> userOptions = post.getUserOptions();
                         // The scope, post, scene or onOptionClick changing forces a new action. A
                         // stale capture would send option clicks for the wrong post or to the
@@ -667,7 +667,7 @@ public abstract class PostComponents {
             long background = ColorResources.getColor(c, R.color.area_bg_mid_grey);
             RoundedShape pill = ShapeDefaults.roundedPercent(50);
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = ListBindingHost.paddingXY(ObjectsUtil.withBackgroundColor(base, background, pill), 12.0F,
+            Modifier rowModifier = LayoutModifiers.padding(ObjectsUtil.withBackgroundColor(base, background, pill), 12.0F,
                     6.0F);
             RowAlignment centerVertically = ComposeHelper.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
@@ -703,8 +703,8 @@ public abstract class PostComponents {
                 }
                 RemotePainter painter = ListUtils.rememberImage((String) url, (Context) c.consume(CompositionLocals.localSecond),
                         c, 0, 0);
-                Modifier iconModifier = Sizing.size(
-                        ListBindingHost.padding(base, position == 0 ? 0.0F : 2.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
+                Modifier iconModifier = SizeModifiers.size(
+                        LayoutModifiers.padding(base, position == 0 ? 0.0F : 2.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
                 Object remembered = c.rememberedValue();
                 if (remembered == ComposeEmpty.EMPTY) {
                     remembered = new SimpleAction((byte) 10);
@@ -719,7 +719,7 @@ public abstract class PostComponents {
             if (totalCount > 0) {
                 c.startReplaceableGroup(1658346286);
                 String countText = FlowBuilder2.formatCount(totalCount);
-                Modifier countModifier = ListBindingHost.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier countModifier = LayoutModifiers.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14);
                 FontSpec font = TextStyle.Companion.getDefault();
                 FontWeights weight = FontWeights.EMPHASIS;
                 ComposeTexts.text(countText, countModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -962,9 +962,9 @@ public abstract class PostComponents {
                     dirty & 0xe, 0);
             Modifier.Companion base = Modifier.Companion;
             AppUiUtils3.renderLabeledButton(avatar, "",
-                    Sizing.size(Coroutines.withColorOverride(ClickableModifiers.withSurface(base), ShapeDefaults.circle), 48.0F),
+                    SizeModifiers.size(Coroutines.withColorOverride(ClickableModifiers.withSurface(base), ShapeDefaults.circle), 48.0F),
                     ChartStyle.STYLE_DEFAULT, null, c, 1572912, 4024);
-            Modifier nameModifier = ListBindingHost.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier nameModifier = LayoutModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             FontSpec font = TextStyle.Companion.getDefault();
             FontWeights weight = FontWeights.EMPHASIS;
             long nameColor = ColorResources.getColor(c, R.color.text_description);
@@ -1184,7 +1184,7 @@ public abstract class PostComponents {
             FontWeights weight = FontWeights.EMPHASIS;
             long textColor = ThemeColors.accent(c);
             TextStyle nameStyle = ComposeHelpersKt.createTextStyle(font, 13, 18, textColor, weight, c, 25014, 0);
-            ComposeTexts.text(name, ListBindingHost.padding(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null,
+            ComposeTexts.text(name, LayoutModifiers.padding(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, nameStyle, c, 48, 0, 131068);
             c.endNode();
         } else {
@@ -1249,7 +1249,7 @@ public abstract class PostComponents {
                 c.startReplaceableGroup(-1743441073);
                 List<LitePostTag> tagList = post.getTags();
                 float weight = 1.0F;
-                Modifier padded = ListBindingHost.padding(resolvedModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                Modifier padded = LayoutModifiers.padding(resolvedModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                 // The weight is the constant 1, so this check never fails.
                 if (!(1.0F > 0.0)) {
                     Checks.fail("invalid weight; must be greater than zero");

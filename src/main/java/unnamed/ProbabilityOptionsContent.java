@@ -149,7 +149,7 @@ public final class ProbabilityOptionsContent implements ComposableLambda9 {
                         boolean isSelected = itemIndex <= selectedOption.f();
                         String label = String.valueOf(itemIndex);
                         
-                        Modifier itemModifier = UiHelpers.paddingAll(SizeModifiers.sizeRange(wrappedModifier, itemWidth, 40.0f), 4);
+                        Modifier itemModifier = LayoutModifiers.padding(SizeModifiers.sizeRange(wrappedModifier, itemWidth, 40.0f), 4);
                         long backgroundColor;
                         if (isSelected) {
                             backgroundColor = StringBuilders.composeColor(composerImpl, 41794997, R.color.brand, composerImpl, false);

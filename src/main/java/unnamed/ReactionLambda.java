@@ -199,7 +199,7 @@ public final class ReactionLambda implements Function2 {
 
                     Modifier background = DensityHelper.background(base, backgroundColor, shape);
 
-                    Modifier padded = ModifierHelpers.padding(background, 16.0f, 8.0f);
+                    Modifier padded = LayoutModifiers.padding(background, 16.0f, 8.0f);
 
                     // Size changes animate with a spring at stiffness 400, for example when the
                     // count text appears.
@@ -257,7 +257,7 @@ public final class ReactionLambda implements Function2 {
                         composerImpl2.startReplaceGroup(-671400251);
                         String countText = ListUtils.formatCount(litePostReaction.getCount());
 
-                        Modifier countModifier = SizeModifiers.widthIn(ModifierHelpers.paddingEdges(base, 2.0f, 0.0f, 0.0f, 0.0f, 14), 18.0f, 0.0f, 2);
+                        Modifier countModifier = SizeModifiers.widthIn(LayoutModifiers.padding(base, 2.0f, 0.0f, 0.0f, 0.0f, 14), 18.0f, 0.0f, 2);
 
                         TextStyleParams textParams = new TextStyleParams(3);
                         TextStyleValue baseStyle = TextStyle.Companion.getDefault();

@@ -112,7 +112,7 @@ public final class RecordEditFragment extends BaseDialogFragment {
                 if (createMode3 == CreateMode.CREATE_HISTORY || createMode3 == CreateMode.CREATE_NEW) {
                     composerImpl.startReplaceGroup(-1254173374);
                     SizeSpec sizeSpec = ComposeHelper.sizeMedium;
-                    MapCallback buttonModifier = ClickableModifiers.withCardMargin(ListBindingHost.withPadding(new FloatValueElement(sizeSpec), 0.0f, 16.0f, 0.0f, 24.0f, 5));
+                    MapCallback buttonModifier = ClickableModifiers.withCardMargin(LayoutModifiers.padding(new FloatValueElement(sizeSpec), 0.0f, 16.0f, 0.0f, 24.0f, 5));
                     boolean zBooleanValue = ((Boolean) getViewModel().formLazy.getValue()).booleanValue();
                     boolean zI = composerImpl.changedInstance(this);
                     Object objR = composerImpl.rememberedValue();

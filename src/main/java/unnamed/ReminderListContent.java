@@ -142,7 +142,7 @@ public final class ReminderListContent implements ComposableFunction {
                                 Modifier aligned = BoxScopeHolder.INSTANCE.align(emptyModifier, labelAlignment);
                                 String label = segment.label;
                                 BorderValue weight = BorderValue.DEFAULT;
-                                TextStyle3 style = Confirmer.withSize(ThemeFonts.textStyle(11, weight, 0L, composer, 4), 16, composer);
+                                TextStyle3 style = SizeModifiers.size(ThemeFonts.textStyle(11, weight, 0L, composer, 4), 16, composer);
                                 TextComposable.text(label, aligned, segment.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                         0, 0, 131064);
                                 composer.endReplaceGroup();

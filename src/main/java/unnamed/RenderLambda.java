@@ -82,7 +82,7 @@ public final class RenderLambda implements ComposableLambda9 {
                         // Full width with wrapped height. The symmetric padding adds 16 on one
                         // axis and 0 on the other.
                         ChartSection.Content(ModifierExt.wrapContentHeight(ModifierExt.fillMaxWidth(
-                                LayoutHelpers.symmetricPadding(emptyModifier, 0.0F, 16.0F, 1), 1.0F), null, 3), impl, 6);
+                                LayoutModifiers.paddingSymmetric(emptyModifier, 0.0F, 16.0F, 1), 1.0F), null, 3), impl, 6);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -103,7 +103,7 @@ public final class RenderLambda implements ComposableLambda9 {
                         WeakHashMap insetsCache = InsetsHolderCache.instances;
                         // The spacer is sized to 36, after taking the system-bar padding plus a 12
                         // symmetric padding, so the gap grows with the device's bars.
-                        SpacerKt.Spacer(impl, ModifierExt.size(LayoutHelpers.symmetricPadding(LayoutHelpers.valuesPadding(
+                        SpacerKt.Spacer(impl, ModifierExt.size(LayoutModifiers.paddingSymmetric(LayoutHelpers.valuesPadding(
                                 emptyModifier, InsetsPadding.asPaddingValues(WindowInsetsHolders.current(impl).systemBars,
                                 impl)), 0.0F, 12.0F, 1), 36.0F));
                     } else {
@@ -127,7 +127,7 @@ public final class RenderLambda implements ComposableLambda9 {
                         // A bold size-20 style. The trailing 4 is a default-argument mask passed
                         // through as-is.
                         TextStyle style = TypographyTokens.style(20, weight, 0L, impl, 4);
-                        Modifier modifier = LayoutHelpers.edgePadding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F,
+                        Modifier modifier = LayoutModifiers.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F,
                                 13);
                         AppTheme.colors.getClass();
                         ThemeColors.text.getClass();
@@ -487,7 +487,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, forceBit)) {
                         SpacerKt.Spacer(impl,
-                                ProfileNotificationSettingsKt.horizontalPaddingOnly(emptyModifier, 40.0F, impl, 1));
+                                LayoutModifiers.paddingSymmetric(emptyModifier, 40.0F, impl, 1));
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -544,7 +544,7 @@ public final class RenderLambda implements ComposableLambda9 {
                         // The modifier chain applies in this order: circular clip, 22 square, card
                         // background colour, then 2 padding on all sides. Because the clip comes
                         // first, the background is drawn inside the circle.
-                        Modifier modifier = LayoutHelpers.allPadding(Backgrounds.background(ModifierExt.squareSize(
+                        Modifier modifier = LayoutModifiers.padding(Backgrounds.background(ModifierExt.squareSize(
                                 ClipModifiers.clip(emptyModifier, RoundShapes.CIRCLE), 22.0F),
                                 ColorResources.colorResource(impl, R.color.area_bg_card), Shapes.RECTANGLE), 2.0F);
                         long tint = AppColors.checkColor(impl);
@@ -618,7 +618,7 @@ public final class RenderLambda implements ComposableLambda9 {
                         // A vertical list with items spaced 16 apart. The inner content lambda is
                         // remembered under a fixed key so it is stable across recompositions.
                         ScrollLayouts.VerticalList(
-                                ProfileNotificationSettingsKt.horizontalPaddingOnly(emptyModifier, 0.0F, impl, 3), null,
+                                LayoutModifiers.paddingSymmetric(emptyModifier, 0.0F, impl, 3), null,
                                 null, new SpacedArrangement(16.0F, true, new SharedLambda((byte) 7)), null, false,
                                 false, null, null, null, false, null, null, 0.0F,
                                 ComposeLambdas.rememberLambda(-4223740,
@@ -701,7 +701,7 @@ public final class RenderLambda implements ComposableLambda9 {
                         // semi-transparent background, then padding of 11 horizontally and 4
                         // vertically.
                         TextKt.Text("\u66f4\u6362\u7167\u7247",
-                                LayoutHelpers.padding(Backgrounds.background(ClipModifiers.clip(
+                                LayoutModifiers.padding(Backgrounds.background(ClipModifiers.clip(
                                         ModifierExt.heightIn(emptyModifier, 24.0F, 0.0F, 2), RoundShapes.CIRCLE),
                                         Colors.fromArgb(2988844582L), Shapes.RECTANGLE), 11.0F, 4.0F),
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 6, 0,
@@ -730,7 +730,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, forceBit)) {
                         // The item animates its placement, with 16 padding added on a single edge.
-                        FooterViews.Footer(LayoutHelpers.edgePadding(Item.animateItem(item, emptyModifier, 7), 0.0F,
+                        FooterViews.Footer(LayoutModifiers.padding(Item.animateItem(item, emptyModifier, 7), 0.0F,
                                 0.0F, 0.0F, 16.0F, 7), impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -748,7 +748,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, forceBit)) {
                         SpacerKt.Spacer(impl,
-                                ProfileNotificationSettingsKt.horizontalPaddingOnly(emptyModifier, 0.0F, impl, 3));
+                                LayoutModifiers.paddingSymmetric(emptyModifier, 0.0F, impl, 3));
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -832,7 +832,7 @@ public final class RenderLambda implements ComposableLambda9 {
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(dirty, forceBit)) {
             SpacerKt.Spacer(impl,
-                    ProfileNotificationSettingsKt.horizontalPaddingOnly(Modifier.Companion, 0.0F, impl, 3));
+                    LayoutModifiers.paddingSymmetric(Modifier.Companion, 0.0F, impl, 3));
         } else {
             impl.skipToGroupEnd();
         }

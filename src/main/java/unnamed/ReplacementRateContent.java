@@ -177,7 +177,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
             TransferComponents.setNodeValue(composer, setLocals, barsLocals);
             NodeHelpers.updateCompositeKeyHash(barsKeyHash, composer, setCompositeKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, barsModifier);
-            Modifier rowHeight = Sizing.height(modifier, this.$height);
+            Modifier rowHeight = SizeModifiers.height(modifier, this.$height);
             RowLayoutPolicy rowPolicy = ColumnMeasurer.measureWithState(new ColumnConfig(2.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -196,9 +196,9 @@ public final class ReplacementRateContent implements ThreeArgFunction {
             // Segment weights are the band widths, so the three segments together span the row.
             // With limits 0.4 and 0.6 the weights are 0.4, 0.2 and 0.4. The third weight is zero
             // or negative if the second limit is 1 or more.
-            AssetReportKt.colorSegment(384, lowColor, composer, Sizing.height(rowScope.weight(firstLimit - 0.0F, modifier, true), 64.0F), ((RateThreshold) thresholds.get(0)).label);
-            AssetReportKt.colorSegment(384, middleColor, composer, Sizing.height(rowScope.weight(secondLimit - firstLimit, modifier, true), 64.0F), ((RateThreshold) thresholds.get(1)).label);
-            AssetReportKt.colorSegment(384, highColor, composer, Sizing.height(rowScope.weight(1.0F - secondLimit, modifier, true), 64.0F), ((RateThreshold) thresholds.get(2)).label);
+            AssetReportKt.colorSegment(384, lowColor, composer, SizeModifiers.height(rowScope.weight(firstLimit - 0.0F, modifier, true), 64.0F), ((RateThreshold) thresholds.get(0)).label);
+            AssetReportKt.colorSegment(384, middleColor, composer, SizeModifiers.height(rowScope.weight(secondLimit - firstLimit, modifier, true), 64.0F), ((RateThreshold) thresholds.get(1)).label);
+            AssetReportKt.colorSegment(384, highColor, composer, SizeModifiers.height(rowScope.weight(1.0F - secondLimit, modifier, true), 64.0F), ((RateThreshold) thresholds.get(2)).label);
             composer.endNode();
             composer.startReplaceGroup(-1405708315);
             // Both branches open a group with a different key. This keeps slot positions stable
@@ -224,7 +224,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
             composer.endReplaceGroup();
             composer.endNode();
             composer.startReplaceGroup(-117428925);
-            Modifier trackHeight = Sizing.height(Sizing.fillWidth(modifier, 1.0F), 24.0F);
+            Modifier trackHeight = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F);
             BoxLayoutPolicy trackPolicy = ThemeHelper.boxPolicy(contentAlignment, false);
             int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
@@ -241,7 +241,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
             TransferComponents.setNodeValue(composer, setModifier, trackModifier);
             // A 1-wide vertical line across the 24-high track, moved by the animated rate so it
             // follows the marker.
-            Modifier lineModifier = Sizing.width(Sizing.fillHeight(AssetReportKt.offsetByFraction(modifier, ((Number) animatedRate.getValue()).floatValue(), maxWidth), 1.0F), 1.0F);
+            Modifier lineModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(AssetReportKt.offsetByFraction(modifier, ((Number) animatedRate.getValue()).floatValue(), maxWidth), 1.0F), 1.0F);
             ShapeSpec rectangle = Alignment2.brushSpec;
             UntypedDecoder.spacer(composer, BackgroundModifiers.withBackgroundColor(lineModifier, rateColor, rectangle));
             composer.startReplaceGroup(-223681550);
@@ -338,7 +338,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-114532502);
-                    Modifier detailBox = LayoutModifiers.paddingSymmetric(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(ParentEntity.animateContentSize(Sizing.fillWidth(LayoutModifiers.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), null, 3),
+                    Modifier detailBox = LayoutModifiers.paddingSymmetric(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(ParentEntity.animateContentSize(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), null, 3),
                             RoundedShapes.rounded(10.0F)), ComposeUtils2.withAlpha(rateColor, 0.06F), rectangle), 16.0F, 12.0F);
                     ColumnLayoutPolicy detailPolicy = CompositionCache.rememberPair(columnArrangement, columnAlignment, composer, 0);
                     int detailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

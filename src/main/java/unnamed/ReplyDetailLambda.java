@@ -120,7 +120,7 @@ public final class ReplyDetailLambda implements Function2 {
                     // The profile is read as collected state, so the row recomposes when the
                     // profile changes.
                     UserProfile value = (UserProfile) RiskAssessmentUtils.collectAsState(ProfileState.profile, composer3, 0).getValue();
-                    Modifier padding = ListBindingHost.paddingSides(RowArrangements.align(ListBindingHost.paddingSymmetric(ListBindingHost.paddingSides(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 20.0f, 0.0f, 2), RowArrangements.CenterVertically), 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                    Modifier padding = LayoutModifiers.padding(RowArrangements.align(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 20.0f, 0.0f, 2), RowArrangements.CenterVertically), 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     boolean changed2 = composer3.changed(replyDetailPage);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyTag) {

@@ -130,7 +130,7 @@ public final class RetirementScreenContent implements Function2 {
                         composerImpl3.startReplaceGroup(668146066);
                         String retirementText = ageText.concat("退休");
                         TextStyle tagStyle = ComposeHelpersKt.createTextStyle(baseTextStyle, 12, null, FundUtils.shiftColorHigh(4284434828L), color2, composerImpl3, 24630, 2);
-                        Modifier combinatorPaddingAll = UiHelpers.paddingAll(LayoutModifiers.paddingEdges(new FloatValueElement(sizeMedium), 0.0f, 6.0f, 0.0f, 0.0f, 13), 4);
+                        Modifier combinatorPaddingAll = LayoutModifiers.padding(LayoutModifiers.paddingEdges(new FloatValueElement(sizeMedium), 0.0f, 6.0f, 0.0f, 0.0f, 13), 4);
                         long tagColor = FundUtils.shiftColorHigh(4284434828L);
                         int articleStable = ArticleDefaults.STABLE;
                         ComposeTexts.text(retirementText, LayoutModifiers.paddingSymmetric(UntypedDecoder.withBackgroundColor(combinatorPaddingAll, FundComposables.colorWithAlpha(tagColor, 0.06f), alignment2), 8.0f, 4.0f), 0L, 0L, null, null, 0L, null,

@@ -80,7 +80,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(dirty, force)) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier outerModifier = LayoutSupport.paddingDefault(ModifierSupport.withInsets(ModifierSupport.decorate(composer, ScrollSupport.verticalScroll(SizeModifiers.fillMaxWidth(base, 1.0F), ScrollSupport.rememberScrollState(0, 0, 1, composer), false, 14)), 0.0F, composer, 3), 0.0F,
+            Modifier outerModifier = LayoutModifiers.padding(ModifierSupport.withInsets(ModifierSupport.decorate(composer, ScrollSupport.verticalScroll(SizeModifiers.fillMaxWidth(base, 1.0F), ScrollSupport.rememberScrollState(0, 0, 1, composer), false, 14)), 0.0F, composer, 3), 0.0F,
                     16.0F, 0.0F, 40.0F, 5);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -112,7 +112,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             TransferComponents.applyInitUpdate(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composer, setModifier, outerMaterialized);
-            Modifier contentModifier = LayoutSupport.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(base, 0.0F, 430.0F, 1), 1.0F), 24.0F, 0.0F, 2);
+            Modifier contentModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(base, 0.0F, 430.0F, 1), 1.0F), 24.0F, 0.0F, 2);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -136,7 +136,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             textStyles.getClass();
             ComposeTexts.text("\u63d0\u9192\u9891\u7387", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.style(14, bold, labelColor, composer, 0), composer, 6, 0, 131070);
-            Modifier chipRowModifier = LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier chipRowModifier = LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             SpacedArrangement chipSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignLambda((byte) 7));
             Alignment.Vertical alignTop = Alignment.Companion.getTop();
             MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, alignTop, composer, 6);
@@ -178,9 +178,9 @@ public final class RiskSurveyLambda implements ComposableFunction {
             }
             FormComponents.choiceChip("\u6bcf\u6708", monthly, enabled, monthlyModifier, (Callback) monthlyClick, composer, 24582);
             composer.endNode();
-            ComposeTexts.text("\u63d0\u9192\u65f6\u95f4", LayoutSupport.paddingDefault(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,
+            ComposeTexts.text("\u63d0\u9192\u65f6\u95f4", LayoutModifiers.padding(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TextStyles.style(14, bold, secondaryColor.resolve(null, composer, 1), composer, 0), composer, 54, 0, 131068);
-            Modifier timeBoxClipped = ClipSupport.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 64.0F), ShapeSupport.rounded(16.0F));
+            Modifier timeBoxClipped = ClipSupport.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 64.0F), ShapeSupport.rounded(16.0F));
             Palette.SURFACE.getClass();
             Modifier timeBoxBackground = BackgroundSupport.background(timeBoxClipped, SurfaceColors.CARD.resolve(null, composer, 1), RectShapes.RECTANGLE);
             Object timeBoxClick = composer.rememberedValue();
@@ -194,7 +194,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                 timeBoxSemantics = new SemanticsLambda((byte) 11);
                 composer.updateRememberedValue(timeBoxSemantics);
             }
-            Modifier timeBoxModifier = LayoutSupport.paddingSymmetricDefault(SemanticsSupport.semantics(timeBoxClickable, false, (UnaryCallback) timeBoxSemantics), 16.0F, 0.0F, 2);
+            Modifier timeBoxModifier = LayoutModifiers.paddingSymmetric(SemanticsSupport.semantics(timeBoxClickable, false, (UnaryCallback) timeBoxSemantics), 16.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy timeBoxPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -215,7 +215,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             boolean valueWeekly = value.weekly;
             // Shows the day label followed by the hour padded to two digits, so hour 7 is
             // displayed as "07:00".
-            ComposeTexts.text(ComposeInlines.concat3(FormComponents.dayLabel(value.day, valueWeekly), " ", ComposeInlines.concat(StringSupport.padStart(2, String.valueOf(value.hour)), ":00")), null, 0L, 0L, null,
+            ComposeTexts.text(ComposeInlines.concat3(FormComponents.dayLabel(value.day, valueWeekly), " ", ComposeInlines.concat(LayoutModifiers.padding(2, String.valueOf(value.hour)), ":00")), null, 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(15, bold, TextColors.PRIMARY.resolve(null, composer, 1), composer, 0), composer, 0, 0,
                     131070);
             composer.endNode();
@@ -225,7 +225,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             if (presetSettings != null) {
                 composer.startReplaceGroup(-321390339);
                 DrawableResource editImage = (DrawableResource) DrawableResources.editImage.getValue();
-                Modifier imageModifier = LayoutSupport.paddingDefault(new HorizontalAlignModifier(centerHorizontally), 0.0F, 40.0F, 0.0F, 0.0F, 13);
+                Modifier imageModifier = LayoutModifiers.padding(new HorizontalAlignModifier(centerHorizontally), 0.0F, 40.0F, 0.0F, 0.0F, 13);
                 Object imageSemantics = composer.rememberedValue();
                 if (imageSemantics == empty) {
                     imageSemantics = new SemanticsLambda((byte) 12);
@@ -255,7 +255,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                 // monthly composes a different group. The wheel pickers then start from new state
                 // instead of carrying over a position from the other option list.
                 composer.startMovableGroup(-1057238355, ((ReminderSettings) settingsState.getValue()).weekly);
-                Modifier pickerRowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 640.0F, 1), 1.0F);
+                Modifier pickerRowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 640.0F, 1), 1.0F);
                 MeasurePolicy pickerRowPolicy = RowKt.rowMeasurePolicy(start, alignTop, composer, 0);
                 int pickerRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap pickerRowLocals = composer.getCurrentCompositionLocalMap();
@@ -353,7 +353,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             // 1 when the user may still buy despite the mismatch, 0 when a new survey is required.
             int allowBuyAnyway = !this.expanded && userLevel != RiskLevel.C1 ? 1 : 0;
             Modifier.Companion base = Modifier.Companion;
-            Modifier outerModifier = LayoutSupport.paddingDefault(ModifierSupport.withInsets(base, 0.0F, composer, 3), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier outerModifier = LayoutModifiers.padding(ModifierSupport.withInsets(base, 0.0F, composer, 3), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlign = Alignment.Companion.getStart();
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
@@ -375,7 +375,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             TransferComponents.setNodeValue(composer, setModifier, outerMaterialized);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             SpacedArrangement headerSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 7));
-            Modifier headerModifier = LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, base), 24.0F, 0.0F, 2);
+            Modifier headerModifier = LayoutModifiers.paddingSymmetric(ModifierSupport.decorate(composer, base), 24.0F, 0.0F, 2);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -397,7 +397,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             ComposeTexts.text("\u8d85\u51fa\u4f60\u7684\u98ce\u9669\u627f\u53d7\u80fd\u529b", null, 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TextStyles.style(24, bold, 0L, composer, 4), composer, 6, 0, 131070);
             composer.endNode();
-            Modifier bodyModifier = LayoutSupport.paddingDefault(LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, ScrollSupport.verticalScroll(new LayoutWeight(1.0F, false), ScrollSupport.rememberScrollState(0, 0, 1, composer), false, 14)), 24.0F, 0.0F, 2),
+            Modifier bodyModifier = LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(ModifierSupport.decorate(composer, ScrollSupport.verticalScroll(new LayoutWeight(1.0F, false), ScrollSupport.rememberScrollState(0, 0, 1, composer), false, 14)), 24.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 36.0F, 7);
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -415,12 +415,12 @@ public final class RiskSurveyLambda implements ComposableFunction {
             TransferComponents.setNodeValue(composer, setModifier, bodyMaterialized);
             TextStyleSpec introStyle = TextStyles.style(15, null, 0L, composer, 6);
             ComposeTexts.text("\u6839\u636e\u4f60\u7684\u98ce\u9669\u6d4b\u8bc4\u7ed3\u679c\uff1a",
-                    LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, introStyle, composer, 54, 0, 131068);
-            Modifier levelBoxRounded = ModifierSupport.clipRounded(LayoutSupport.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 1), 8);
+            Modifier levelBoxRounded = ModifierSupport.clipRounded(LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 1), 8);
             Theme.COLORS.getClass();
             Palette.SURFACE.getClass();
-            Modifier levelBoxModifier = LayoutSupport.paddingSymmetric(BackgroundSupport.background(levelBoxRounded, SurfaceColors.CARD.resolve(null, composer, 1), rectangle), 16.0F, 20.0F);
+            Modifier levelBoxModifier = LayoutModifiers.padding(BackgroundSupport.background(levelBoxRounded, SurfaceColors.CARD.resolve(null, composer, 1), rectangle), 16.0F, 20.0F);
             MeasurePolicy levelBoxPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
             int levelBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap levelBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -438,10 +438,10 @@ public final class RiskSurveyLambda implements ComposableFunction {
             ComposeTexts.text(userLevel.label(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(22, bold, 0L, composer, 4), composer,
                     0, 0, 131070);
             ComposeTexts.text("\u9002\u5408\u6295\u8d44\u7684\u4ea7\u54c1\u98ce\u9669\u7b49\u7ea7",
-                    LayoutSupport.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    LayoutModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 54, 0, 262140);
             SpacedArrangement tagSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 7));
-            Modifier tagRowModifier = LayoutSupport.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier tagRowModifier = LayoutModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy tagRowPolicy = RowKt.rowMeasurePolicy(tagSpacing, alignTop, composer, 6);
             int tagRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap tagRowLocals = composer.getCurrentCompositionLocalMap();
@@ -467,7 +467,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                 Theme.TEXT_STYLES.getClass();
                 TextStyleSpec tagStyle = TextStyleSpec.copy(TextStyles.style(12, null, 0L, composer, 6), textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
-                ComposeTexts.text(label, LayoutSupport.paddingSymmetric(BackgroundSupport.background(ModifierSupport.clipRounded(base, 2), ColorSupport.withAlpha(backgroundColor, 0.15F), rectangle), 4.0F, 2.0F), 0L, 0L, null, null, 0L, null,
+                ComposeTexts.text(label, LayoutModifiers.padding(BackgroundSupport.background(ModifierSupport.clipRounded(base, 2), ColorSupport.withAlpha(backgroundColor, 0.15F), rectangle), 4.0F, 2.0F), 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, tagStyle, composer, 0, 0, 131068);
             }
             ComposeInlines.endNodes(composer, false, true, true);
@@ -515,7 +515,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             TextComposables.styledText(notice, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     PlanUi.lineHeight(TextStyles.style(15, null, 0L, composer, 6), 22, composer), composer, 0, 0, 262142);
             composer.endNode();
-            Modifier buttonRowModifier = LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, LayoutSupport.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13)), 24.0F, 0.0F, 2);
+            Modifier buttonRowModifier = LayoutModifiers.paddingSymmetric(ModifierSupport.decorate(composer, LayoutModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13)), 24.0F, 0.0F, 2);
             RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(24.0F, true, new ArrangementAlignLambda((byte) 7)), alignTop, composer, 6);
             int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
@@ -658,7 +658,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         // selected.
                         boolean buttonEnabled = !busy && (SimpleDate) selectionState.getValue() != null;
                         ButtonColors colors = UiDefaults.primaryButtonColors(composer);
-                        Modifier buttonModifier = UiComponents.buttonInset(ModifierSupport.withInsets(ModifierSupport.decorate(composer, LayoutSupport.paddingDefault(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13)), 0.0F, composer, 3), 40.0F);
+                        Modifier buttonModifier = UiComponents.buttonInset(ModifierSupport.withInsets(ModifierSupport.decorate(composer, LayoutModifiers.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13)), 0.0F, composer, 3), 40.0F);
                         boolean trackerChanged = composer.changed(tracker);
                         Object positionCallback = composer.rememberedValue();
                         // The position callback is rebuilt whenever the tracker changes, since it
@@ -727,7 +727,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                             composer.updateRememberedValue(planEffect);
                         }
                         LayoutSupport.launchEffect(composer, (BinaryCallback) planEffect, unit);
-                        Modifier columnModifier = LayoutSupport.paddingEach(ScrollSupport.verticalScroll(SizeModifiers.FILL_MAX_SIZE, scrollState, false, 14), 16.0F, 8.0F, 16.0F, 24.0F);
+                        Modifier columnModifier = LayoutModifiers.paddingEach(ScrollSupport.verticalScroll(SizeModifiers.FILL_MAX_SIZE, scrollState, false, 14), 16.0F, 8.0F, 16.0F, 24.0F);
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal startAlign = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
@@ -764,13 +764,13 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         ComposeTexts.text("\u517b\u8001\u91d1\u8ba1\u5212", null, ArgbColors.of(dark ? 4292598747L : 4280690214L), 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier chartModifier = LayoutSupport.paddingDefault(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                        Modifier chartModifier = LayoutModifiers.padding(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         PlanCharts.chart((ChartData) plan.planCurve.getValue(), (ChartData) plan.referenceCurve.getValue(), (Boolean) plan.showReference.getValue(), chartModifier, composer, 3144);
                         TextStyleSpec subtitleStyle = TextStyleBuilders.withSize(TextStyleSpec.DEFAULT, 16, null, TextColorSupport.primaryColor(composer), bold, composer, 24630, 2);
                         ComposeTexts.text("\u8bbe\u7f6e\u517b\u8001\u91d1\u8ba1\u5212", ModifierDsl.spacing(base, "t32"), 0L, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 131068);
-                        PlanUi.settingsSection(LayoutSupport.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), plan, scope.contentPadding, composer, 70);
-                        Modifier returnBoxRounded = ModifierDsl.rounded(LayoutSupport.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 20);
+                        PlanUi.settingsSection(LayoutModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), plan, scope.contentPadding, composer, 70);
+                        Modifier returnBoxRounded = ModifierDsl.rounded(LayoutModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 20);
                         long areaColor = ResourceSupport.color(composer, R.color.area_bg_light_grey);
                         UiShape rectangle = RectShapes.RECTANGLE;
                         Modifier returnBoxModifier = ModifierDsl.spacing(BackgroundSupport.background(returnBoxRounded, areaColor, rectangle), "h16 v20");
@@ -791,7 +791,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         ContentLayouts.label(null, "\u9884\u671f\u5e74\u5316\u6536\u76ca\u7387", null, composer, 48, 5);
                         String returnText = plan.expectedReturn.getValue() + "%";
                         TextStyleSpec returnStyle = TextStyleBuilders.numberStyle(18, 438, 8, TextColorSupport.primaryColor(composer), composer, bold, null);
-                        Modifier returnTextPadding = LayoutSupport.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        Modifier returnTextPadding = LayoutModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         ComposeTexts.text(returnText, ComposeInlines.alignHorizontally(centerHorizontally, returnTextPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, returnStyle, composer,
                                 0, 0, 131068);
@@ -810,7 +810,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         if ((Boolean) plan.deletable.getValue() && expanded) {
                             composer.startReplaceGroup(696007969);
                             long iconTint = ResourceSupport.color(composer, R.color.text_description);
-                            Modifier deleteClipped = ClipSupport.clip(SizeModifiers.size(LayoutSupport.paddingDefault(new HorizontalAlignModifier(centerHorizontally), 0.0F, 32.0F, 0.0F, 0.0F, 13), 40.0F), ShapeSupport.CIRCLE);
+                            Modifier deleteClipped = ClipSupport.clip(SizeModifiers.size(LayoutModifiers.padding(new HorizontalAlignModifier(centerHorizontally), 0.0F, 32.0F, 0.0F, 0.0F, 13), 40.0F), ShapeSupport.CIRCLE);
                             Theme.COLORS.getClass();
                             Palette.SURFACE.getClass();
                             Modifier deleteModifier = SizeModifiers.wrapContentSize(BackgroundSupport.background(deleteClipped, SurfaceColors.SUBTLE.resolve(null, composer, 1), rectangle), Alignment.Companion.getCenter(), false, 2);
@@ -850,7 +850,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(dirty, changed & 1)) {
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier outerModifier = ModifierSupport.withInsets(ModifierExtras.withOption(LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, LayoutSupport.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13)), 20.0F, 0.0F, 2),
+                        Modifier outerModifier = ModifierSupport.withInsets(ModifierExtras.withOption(LayoutModifiers.paddingSymmetric(ModifierSupport.decorate(composer, LayoutModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13)), 20.0F, 0.0F, 2),
                                 ModifierExtras.DEFAULT_OPTION), 0.0F, composer, 3);
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal startAlign = Alignment.Companion.getStart();
@@ -896,7 +896,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         Palette.ACCENT.getClass();
                         ThemeColor accent = AccentColors.PRIMARY;
                         long accentColor = accent.resolve(null, composer, 1);
-                        Modifier sliderModifier = LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier sliderModifier = LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         Object onRateChange = composer.rememberedValue();
                         if (onRateChange == empty) {
                             onRateChange = new RateChangeLambda(rateState, (byte) 19);
@@ -906,11 +906,11 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         // callback writes back into the same state.
                         NumberSliders.percentSlider(rate, sliderModifier, 0.2, 0.0, accentColor, 0L, (UnaryCallback) onRateChange, composer, 12586416, 80);
                         composer.endNode();
-                        FormComponents.section("\u8ba1\u5212\u6bcf\u5e74\u82b1\u8d39", LayoutSupport.paddingDefault(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), false,
+                        FormComponents.section("\u8ba1\u5212\u6bcf\u5e74\u82b1\u8d39", LayoutModifiers.padding(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), false,
                                 12.0F, false,
                                 "\u8ba1\u7b97\u591a\u4e45\u53ef\u4ee5\u82b1\u5149\u521d\u59cb\u8d44\u91d1", null,
                                 ComposeRuntimeSupport.composableLambda(-212029990, new SpendingContentLambda(principal, spendingState, (byte) 1), composer), composer, 817892406, 372);
-                        Modifier buttonModifier = UiComponents.buttonInset(LayoutSupport.paddingDefault(base, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F);
+                        Modifier buttonModifier = UiComponents.buttonInset(LayoutModifiers.padding(base, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F);
                         ButtonColors colors = UiDefaults.buttonColors(accent.resolve(null, composer, 1), 0L, null, 0, 0.0F, null, 0L, composer, 100663296, 254);
                         // The confirm click is rebuilt when the callback or the holder changes. It
                         // also reads spendingState and rateState when clicked.
@@ -949,7 +949,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         // The expanded flag changes the layout: horizontal padding of 20 instead
                         // of 24 and 40 of bottom padding instead of 0. The image, text padding and
                         // button inset below also vary with it.
-                        Modifier columnModifier = LayoutSupport.paddingDefault(ModifierSupport.withInsets(LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, base), expanded ? 20.0F : 24.0F, 0.0F, 2), 0.0F, composer, 3), 0.0F,
+                        Modifier columnModifier = LayoutModifiers.padding(ModifierSupport.withInsets(LayoutModifiers.paddingSymmetric(ModifierSupport.decorate(composer, base), expanded ? 20.0F : 24.0F, 0.0F, 2), 0.0F, composer, 3), 0.0F,
                                 0.0F, 0.0F, expanded ? 40.0F : 0.0F, 7);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
@@ -972,7 +972,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         if (expanded) {
                             composer.startReplaceGroup(592014714);
                             PainterImages.image(ImageResourcesKt.painterResource((DrawableResource) ResultDrawables.resultImage.getValue(), composer, 0), null,
-                                    SizeModifiers.size(LayoutSupport.paddingDefault(base, 0.0F, 0.0F, 0.0F, 20.0F, 7), 72.0F), null, null, 0.0F, null, composer,
+                                    SizeModifiers.size(LayoutModifiers.padding(base, 0.0F, 0.0F, 0.0F, 20.0F, 7), 72.0F), null, null, 0.0F, null, composer,
                                     440, 120);
                             composer.endReplaceGroup();
                         } else {
@@ -983,15 +983,15 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         TextWeight bold = TextWeight.BOLD;
                         textStyles.getClass();
                         TextStyleSpec titleStyle = TextStyles.style(24, bold, 0L, composer, 4);
-                        ComposeTexts.text(title, LayoutSupport.paddingDefault(base, 0.0F, expanded ? 0.0F : 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null,
+                        ComposeTexts.text(title, LayoutModifiers.padding(base, 0.0F, expanded ? 0.0F : 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                         Composer messageComposer;
                         // Both names refer to the same composer.
                         Composer buttonComposer = messageComposer = composer;
                         TextStyleSpec messageStyle = TextStyles.style(16, null, 0L, messageComposer, 6);
-                        ComposeTexts.text(message, LayoutSupport.paddingDefault(base, 0.0F, expanded ? 8.0F : 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,
+                        ComposeTexts.text(message, LayoutModifiers.padding(base, 0.0F, expanded ? 8.0F : 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, messageStyle, buttonComposer, 0, 0, 131068);
-                        Modifier buttonModifier = UiComponents.buttonInset(LayoutSupport.paddingDefault(base, 0.0F, expanded ? 48.0F : 40.0F, 0.0F, 0.0F, 13), expanded ? 16.0F : 40.0F);
+                        Modifier buttonModifier = UiComponents.buttonInset(LayoutModifiers.padding(base, 0.0F, expanded ? 48.0F : 40.0F, 0.0F, 0.0F, 13), expanded ? 16.0F : 40.0F);
                         ButtonColors colors = UiDefaults.primaryButtonColors(buttonComposer);
                         boolean clickChanged = buttonComposer.changedInstance(stateHolder) | buttonComposer.changed(onAction);
                         Object click = buttonComposer.rememberedValue();
@@ -1026,7 +1026,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(dirty, force)) {
                         // The secondary items are copied into a list before being passed on.
-                        ComposeNodeSupport.tagList(12582918, 0, color, composer, LayoutSupport.paddingSymmetricDefault(Modifier.Companion, 8.0F, 0.0F, 2), label, description, primaryItems, CollectionSupport.toList((Iterable) secondaryItems),
+                        ComposeNodeSupport.tagList(12582918, 0, color, composer, LayoutModifiers.paddingSymmetric(Modifier.Companion, 8.0F, 0.0F, 2), label, description, primaryItems, CollectionSupport.toList((Iterable) secondaryItems),
                                 this.expanded, true);
                     } else {
                         composer.skipToGroupEnd();

@@ -117,7 +117,7 @@ public abstract class RoiContrastPanel {
             // Closes the header row. Every i0 node start must be matched by a q(true) end in the
             // same order, or the slot table goes out of balance.
             composerImpl.endNode();
-            Modifier W = UiHelpers.padding(Modifier.Companion, "t16 v8");
+            Modifier W = LayoutModifiers.padding(Modifier.Companion, "t16 v8");
             ColumnLayoutPolicy pf2 = ColumnLayouts.measurePolicy(new ColumnConfig(16.0f, true, new PlayerEventHandler((byte) 7)), ComposeHelper.startAlignment, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap m5 = composerImpl.getCurrentCompositionLocalMap();

@@ -47,7 +47,7 @@ public final class RoiTypeListContent implements TriFunction {
                 boolean changed = (intValue & 17) != 16;
                 Composer composer = (Composer) uiComposer;
                 if (composer.shouldExecute(changed, intValue & 1)) {
-                    Modifier padding = ListBindingHost.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    Modifier padding = LayoutModifiers.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     boolean selectedChanged = composer.changed(selected);
                     Object remembered = composer.rememberedValue();
                     // The tap callback is rebuilt when the selected state changes or nothing has
@@ -83,7 +83,7 @@ public final class RoiTypeListContent implements TriFunction {
                         RoiType roiType = (RoiType) next;
                         VerticalBias verticalAlignment = ComposeHelper.centerVertically;
                         // The first row gets no top padding, and every later row gets 16.
-                        Modifier padding = ListBindingHost.padding(Modifier.Companion, 0.0f, i == 0 ? 0.0f : 16.0f, 0.0f, 0.0f, 13);
+                        Modifier padding = LayoutModifiers.padding(Modifier.Companion, 0.0f, i == 0 ? 0.0f : 16.0f, 0.0f, 0.0f, 13);
                         // The callback is keyed on both the selection state and this entry's
                         // ordinal, so each row keeps its own callback.
                         boolean invalid = composer.changed(selected) | composer.changed(roiType.ordinal());

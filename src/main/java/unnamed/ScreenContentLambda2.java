@@ -101,7 +101,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 ComposeHelpersKt.createTextStyle(defaults, 0, null, contentColor, weight, impl, 24582, 3),
                                 impl, 0, 0, 131070);
                         BitmapUtils.FundSelectionSection(R.drawable.ic_enter_12_bold,
-                                ListBindingHost.padded(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+                                LayoutModifiers.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                                 new Color2(contentColor), null, null, impl, 48, 24);
                     } else {
                         impl.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     ColorPalette.elevation.getClass();
                     // Clip to a 12-radius shape, apply the background, a 2-wide animated border,
                     // then 20/16 padding.
-                    Modifier result = ListBindingHost.paddedSymmetric(MinPlatform.withBackground(
+                    Modifier result = LayoutModifiers.padding(MinPlatform.withBackground(
                             ObjectsUtil.withBackgroundColor(clipped, ElevationColors.base.resolve(null, impl, 1), FundItemList.brushSpec),
                             2.0F, ((Color2) animatedColor.getValue()).value, shape), 20.0F, 16.0F);
                     impl.endReplaceGroup();
@@ -207,7 +207,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // of 20.
                         Modifier clipped = Coroutines.withColorOverride(modifier, CornerShapes.roundedPercent(50));
                         AppConfig.instance.getClass();
-                        Modifier buttonModifier = SizeModifiers.wrapContent(ListBindingHost.paddedAxes(SizeModifiers.height(
+                        Modifier buttonModifier = SizeModifiers.wrapContent(LayoutModifiers.paddingSymmetric(SizeModifiers.height(
                                 ObjectsUtil.withBackgroundColor(clipped, ColorPalette.brandGradientPrimary.resolve(null, impl, 1),
                                 FundItemList.brushSpec), 36.0F), 20.0F, 0.0F, 2), null, 3);
                         // flag selects which ID card side the upload prompt names.

@@ -240,7 +240,7 @@ public final class ScreenLambda implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, flags)) {
                     // A 300-wide card with 8 padding on each side; the inner content captures the
                     // item and the date.
-                    CardLayouts.PaddedCard(SizeUtils.width(noOpModifier, 300.0f), new InsetsPadding(8.0f, 8.0f, 8.0f, 8.0f),
+                    CardLayouts.PaddedCard(SizeModifiers.width(noOpModifier, 300.0f), new InsetsPadding(8.0f, 8.0f, 8.0f, 8.0f),
                             ComposableLambdaKt.rememberComposableLambda(-419450125, true, new ComposeLambda15(stateHolderItem, localDate, (byte) 29), composerImpl, 54), composerImpl, 438);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -425,7 +425,7 @@ public final class ScreenLambda implements Function2 {
                 int flags = iIntValue & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags)) {
-                    Modifier combinatorHeight = SizeUtils.height(LayoutModifiers.paddingVertical(noOpModifier, 16.0f, 0.0f, 2), 72.0f);
+                    Modifier combinatorHeight = SizeModifiers.height(LayoutModifiers.paddingVertical(noOpModifier, 16.0f, 0.0f, 2), 72.0f);
                     boolean zChanged = composerImpl.changedInstance(composeViewHolder3);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (zChanged || rememberedValue == emptyMarker) {

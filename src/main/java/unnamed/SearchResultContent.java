@@ -161,7 +161,7 @@ public final class SearchResultContent implements ComposeFunction4 {
                     ColorPalette.link.getClass();
                     TextAppearance linkStyle = TextAppearance.copy(baseStyle, LinkColors.base.resolve(null, composerImpl, 1), 0L,
                             null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                    TextComposable.text("去转入", StringFormatter.combine(provider, ListBindingHost.padding(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14)),
+                    TextComposable.text("去转入", StringFormatter.combine(provider, LayoutModifiers.padding(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14)),
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 6, 0, 131068);
                     composerImpl.endReplaceGroup();
                 } else {

@@ -68,7 +68,7 @@ public final class SectionListContent implements ComposableLambda9 {
                 int skipFlag = $changed & 1;
                 Composer composer = (Composer) $composer;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    Modifier rounded = ModifiersKt.withPadding(companion, 20);
+                    Modifier rounded = LayoutModifiers.padding(companion, 20);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.backgroundColor.getClass();
                     // Padding is applied after the background, so 16/20/16/4 spacing falls inside
@@ -228,7 +228,7 @@ public final class SectionListContent implements ComposableLambda9 {
                 int skipFlag = $changed & 1;
                 Composer composer = (Composer) $composer;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    Modifier rounded = ModifiersKt.withPadding(companion, 20);
+                    Modifier rounded = LayoutModifiers.padding(companion, 20);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.backgroundColor.getClass();
                     Modifier cardModifier = LayoutModifiers.withPaddingFourSides(UntypedDecoder.withBackgroundColor(rounded,

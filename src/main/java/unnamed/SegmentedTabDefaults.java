@@ -354,9 +354,9 @@ public abstract class SegmentedTabDefaults {
             Orientation vertical = Orientation.Vertical;
             Modifier thumbModifier;
             if (orientation == vertical) {
-                thumbModifier = SliderUtils.wrapVertically(FundUiComponentsKt.layoutId(layoutModifiers, thumbPart), null, 3);
+                thumbModifier = SizeModifiers.wrapContentHeight(FundUiComponentsKt.layoutId(layoutModifiers, thumbPart), null, 3);
             } else {
-                thumbModifier = SliderUtils.wrapHorizontally(FundUiComponentsKt.layoutId(layoutModifiers, thumbPart), null, 3);
+                thumbModifier = SizeModifiers.wrapContentWidth(FundUiComponentsKt.layoutId(layoutModifiers, thumbPart), null, 3);
             }
             Codec codec = CodecDefaults.codec;
             Modifier d2 = combinator.then(EmptyModifierHolder.INSTANCE);

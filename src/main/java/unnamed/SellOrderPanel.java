@@ -348,7 +348,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     // list.
                     composer.endReplaceGroup();
                     composer.endNode();
-                    Modifier buttonModifier = ActionButtons.height(LayoutModifiers.paddingSymmetric(
+                    Modifier buttonModifier = SizeModifiers.height(LayoutModifiers.paddingSymmetric(
                             LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), 24.0F);
                     // The button is enabled only while a selection exists. With nothing selected
                     // it is drawn but cannot be used.

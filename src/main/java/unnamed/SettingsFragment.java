@@ -110,7 +110,7 @@ public final class SettingsFragment extends ComposeFragment2 {
             SectionHeaderKt.section("示例应用", null, null, ComposableLambdaKt.rememberComposableLambda(221826640, true, new SettingsMenuAction(this, (byte) 3), composer2, 54), composer2, 3078, 6);
             if (getViewModel().isLoggedIn()) {
                 composer2.startReplaceGroup(746056553);
-                Modifier Q4 = SizeUtils.height(Modifier.Companion, 40.0f);
+                Modifier Q4 = SizeModifiers.height(Modifier.Companion, 40.0f);
                 StyleCompanion.instance.getClass();
                 ColorCompanion.instance.getClass();
                 ActionType e = AttachmentCard.buttonColors(ColorProvider.defaults.current(null, composer2, 1), CoroutineUtils.colorResource(composer2, R.color.func_red), null, composer2, 196608, 28);

@@ -76,7 +76,7 @@ public final class SteadyProductFragment extends ComposeFragmentBase {
                 k2.startReplaceGroup(755514518);
                 AdvisorType gu0 = AdvisorType.Steady;
                 AdvisorContentSource source = AdvisorContentSource.XUEQIU;
-                ChartColorUtils.ItemList(m.content, gu0, ModifierPadding.padding(na1, 0.0f, 16.0f, 0.0f, 0.0f, 13), "\u7a33\u5065\u6295\u8d44\u966a\u4f34", source, 0, k2, 28088);
+                ChartColorUtils.ItemList(m.content, gu0, LayoutModifiers.padding(na1, 0.0f, 16.0f, 0.0f, 0.0f, 13), "\u7a33\u5065\u6295\u8d44\u966a\u4f34", source, 0, k2, 28088);
                 k2.endReplaceGroup();
             }
             DistributionInfo i = wt1.distribution;
@@ -85,7 +85,7 @@ public final class SteadyProductFragment extends ComposeFragmentBase {
                 k2.endReplaceGroup();
             } else {
                 k2.startReplaceGroup(755869747);
-                ChartColorUtils.DistributionSummary(ModifierPadding.padding(na1, 0.0f, 40.0f, 0.0f, 0.0f, 13), i, k2, 70);
+                ChartColorUtils.DistributionSummary(LayoutModifiers.padding(na1, 0.0f, 40.0f, 0.0f, 0.0f, 13), i, k2, 70);
                 k2.endReplaceGroup();
             }
             // An empty group is kept so the group keys of the later sections stay stable.
@@ -97,7 +97,7 @@ public final class SteadyProductFragment extends ComposeFragmentBase {
                 k2.endReplaceGroup();
             } else {
                 k2.startReplaceGroup(756250954);
-                Modifier na2 = SizeModifiers.fillMaxWidth(ModifierPadding.padding(na1, 0.0f, 40.0f, 0.0f, 0.0f, 13), 1.0f);
+                Modifier na2 = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(na1, 0.0f, 40.0f, 0.0f, 0.0f, 13), 1.0f);
                 CardKt.AdvisorCard(f, AdvisorType.Steady, na2, k2, 432, 0);
                 k2.endReplaceGroup();
             }
@@ -110,7 +110,7 @@ public final class SteadyProductFragment extends ComposeFragmentBase {
             } else {
                 k2.startReplaceGroup(756582282);
                 AdvisorType gu0 = AdvisorType.Steady;
-                AdvisorPurchaseUi.showCommonQuestions(ModifierPadding.padding(na1, 0.0f, 40.0f, 0.0f, 0.0f, 13), z2, gu0, AdvisorContentSource.XUEQIU, k2, 3462, 0);
+                AdvisorPurchaseUi.showCommonQuestions(LayoutModifiers.padding(na1, 0.0f, 40.0f, 0.0f, 0.0f, 13), z2, gu0, AdvisorContentSource.XUEQIU, k2, 3462, 0);
                 k2.endReplaceGroup();
             }
             List z3 = ListHelpers.nonEmptyOrNull(wt1.qaItems);
@@ -119,12 +119,12 @@ public final class SteadyProductFragment extends ComposeFragmentBase {
                 k2.endReplaceGroup();
             } else {
                 k2.startReplaceGroup(756854028);
-                BalanceSheetScreens.renderQaSection(3126, AdvisorType.Steady, k2, ModifierPadding.padding(na1, 0.0f, 40.0f, 0.0f, 0.0f, 13), z3);
+                BalanceSheetScreens.renderQaSection(3126, AdvisorType.Steady, k2, LayoutModifiers.padding(na1, 0.0f, 40.0f, 0.0f, 0.0f, 13), z3);
                 k2.endReplaceGroup();
             }
             List sections = wt1.sections;
             // Sections always render, with no null check, so wt1.sections must be non-null.
-            BitmapConverter.renderSection(6, k2, ModifierPadding.padding(na1, 0.0f, 40.0f, 0.0f, 0.0f, 13), sections);
+            BitmapConverter.renderSection(6, k2, LayoutModifiers.padding(na1, 0.0f, 40.0f, 0.0f, 0.0f, 13), sections);
             JsonFieldReader.Spacer(k2, SizeModifiers.height(na1, 40.0f));
             k2.endNode();
         } else {
@@ -217,7 +217,7 @@ public final class SteadyProductFragment extends ComposeFragmentBase {
                 k2.startReplaceGroup(946428087);
                 String totalValue = h.getTotalValue();
                 String updatedAt = h.getUpdatedAt();
-                FloatFactory.holdingSummary(ModifierPadding.padding(na5, 0.0f, 6.0f, 0.0f, 0.0f, 13), totalValue, updatedAt, AccountType2.SteadyAccount, k2, 3078);
+                FloatFactory.holdingSummary(LayoutModifiers.padding(na5, 0.0f, 6.0f, 0.0f, 0.0f, 13), totalValue, updatedAt, AccountType2.SteadyAccount, k2, 3078);
                 k2.endReplaceGroup();
             }
             k2.endNode();

@@ -171,8 +171,8 @@ public final class StepIndicatorLambda implements ComposableFunction {
                     // 16 of padding on each side, 12 between the items
                     float itemWidth = (scope.getMaxWidth() - 32.0F - (size - 1) * 12.0F) / size;
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(
-                            PaddingHelpers.padding(ModifierRoot.INSTANCE, 0.0F, 4.0F, 0.0F, 10.0F, 5), 1.0F);
-                    PaddingSpec contentPadding = PaddingHelpers.paddingValues(2, 16.0F, 0.0F);
+                            LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 4.0F, 0.0F, 10.0F, 5), 1.0F);
+                    PaddingSpec contentPadding = LayoutModifiers.paddingValues(2, 16.0F, 0.0F);
                     SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 7));
                     // The item content is rebuilt only when items, onSelect, the selection or the
                     // computed width changes.

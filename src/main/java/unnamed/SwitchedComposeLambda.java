@@ -138,7 +138,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                         // once and is not restarted on recomposition.
                         AppUiUtils.effect(composerImpl, (Function2) focusEffect, unit);
                         Modifier noOpModifier = Modifier.Companion;
-                        Modifier column = RowArrangements.then(RowArrangements.then(AppUiUtils.paddingDefault(AppUiKt.withSystemBarPadding(composerImpl, noOpModifier), 20.0F, 0.0F, 2), RowArrangements.fillWidth), RowArrangements.fillHeight);
+                        Modifier column = RowArrangements.then(RowArrangements.then(LayoutModifiers.paddingSymmetric(AppUiKt.withSystemBarPadding(composerImpl, noOpModifier), 20.0F, 0.0F, 2), RowArrangements.fillWidth), RowArrangements.fillHeight);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(CashFlowUiKt.COLUMN_ARRANGEMENT, ComposeHelper.sizeSmall, composerImpl, 0);
                         // The long compound key hash is folded to an int, because the node setter
                         // takes an Integer.
@@ -165,9 +165,9 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                         TransferComponents.applyInitUpdate(composerImpl);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnModifier);
-                        BaseState.renderField("\u6635\u79f0", AppUiUtils.padding(noOpModifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), false, 0.0F, false, null, null,
+                        BaseState.renderField("\u6635\u79f0", LayoutModifiers.padding(noOpModifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), false, 0.0F, false, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1091317655, true, new ComposeContentLambda2(inputViewModel, focusRequester, (byte) 15), composerImpl, 54), composerImpl, 805306422, 508);
-                        Modifier row = AppUiUtils.padding(noOpModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                        Modifier row = LayoutModifiers.padding(noOpModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         VerticalBias contentAlignment = ComposeHelper.cornerMedium;
                         RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(CashFlowUiKt.ROW_ARRANGEMENT, contentAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -216,8 +216,8 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                         // This closes the row node. The column node stays open until the end(true)
                         // below, so the button after this lies in the column, not the row.
                         composerImpl.endNode();
-                        Modifier buttonTop = AppUiUtils.padding(noOpModifier, 0.0F, 48.0F, 0.0F, 0.0F, 13);
-                        Modifier buttonModifier = FundUiHelper.applyAlpha(AppUiUtils.padding(MessageBuilder.align(ComposeHelper.sizeMedium, buttonTop), 0.0F, 0.0F, 0.0F, 12.0F, 7), 40.0F);
+                        Modifier buttonTop = LayoutModifiers.padding(noOpModifier, 0.0F, 48.0F, 0.0F, 0.0F, 13);
+                        Modifier buttonModifier = FundUiHelper.applyAlpha(LayoutModifiers.padding(MessageBuilder.align(ComposeHelper.sizeMedium, buttonTop), 0.0F, 0.0F, 0.0F, 12.0F, 7), 40.0F);
                         boolean buttonEnabled = ((FormInputValue) inputViewModel.textState.getValue()).enabled;
                         boolean loading = (Boolean) inputViewModel.loadingState.getValue();
                         // The submit handler depends on both enabled and the view model, so either
@@ -267,7 +267,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                             float bottomPadding = annuityAmount != null ? 12.0F : 20.0F;
                             Modifier base;
                             Modifier padding = base = Modifier.Companion;
-                            Modifier personalModifier = AppUiUtils.padding(base, 16.0F, 0.0F, 8.0F, bottomPadding, 2);
+                            Modifier personalModifier = LayoutModifiers.padding(base, 16.0F, 0.0F, 8.0F, bottomPadding, 2);
                             PensionAccount account;
                             Double balance;
                             String balanceText;
@@ -299,7 +299,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                             PensionScreensKt.PensionDetailCard(personalModifier, "个人账户余额", balanceText, "元", null, startText, composerImpl, 3120, 16);
                             if (annuityAmount != null) {
                                 composerImpl.startReplaceGroup(-101693536);
-                                Modifier annuityModifier = AppUiUtils.padding(padding, 16.0F, 0.0F, 8.0F, 20.0F, 2);
+                                Modifier annuityModifier = LayoutModifiers.padding(padding, 16.0F, 0.0F, 8.0F, 20.0F, 2);
                                 String annuityBalanceText = NumberFormats.formatAmount(0, ListUtils.toBigDecimal(annuityAmount), false, null, 15);
                                 // summary cannot be null here, because annuityAmount is only
                                 // non-null when summary and its form chain were non-null.
@@ -427,7 +427,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                             composerImpl.updateRememberedValue(listContent);
                         }
                         LazyLists.column(listModifier, scrollState, contentPadding, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 504);
-                        Modifier bottomBar = ParentEntity.withPadding(AppUiUtils.padding(RowArrangements.then(SizeModifiers.fillMaxSize(modifier, 1.0F), RowArrangements.fillWidth), 0.0F, 8.0F, 0.0F, 6.0F, 5), null, 3);
+                        Modifier bottomBar = ParentEntity.withPadding(LayoutModifiers.padding(RowArrangements.then(SizeModifiers.fillMaxSize(modifier, 1.0F), RowArrangements.fillWidth), 0.0F, 8.0F, 0.0F, 6.0F, 5), null, 3);
                         ColumnMeasurePolicy bottomPolicy = ColumnMeasurer.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
                         int bottomKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -658,7 +658,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                         }
                         // This closes the text column before the indicator box opens beside it.
                         composerImpl.endNode();
-                        Modifier iconModifier = SizeModifiers.sizeIn(AppUiUtils.padding(noOpModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
+                        Modifier iconModifier = SizeModifiers.sizeIn(LayoutModifiers.padding(noOpModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
                         BoxMeasurePolicy boxPolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -90,7 +90,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
             // exactly 18.
             boolean force = (changed & 0x13) != 18;
             if (composer.shouldExecute(force, changed & 1)) {
-               JsonFieldReader.Content(composer, Modifiers.padding(Item.alignInRow(item, modifier, 7), 12.0F));
+               JsonFieldReader.Content(composer, LayoutModifiers.padding(Item.alignInRow(item, modifier, 7), 12.0F));
             } else {
                composer.skipToGroupEnd();
             }
@@ -190,7 +190,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
                TransferComponents.applyInitUpdate(composer);
                TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                DrawableResource icon = (DrawableResource)ThemeTokens.token21.getValue();
-               Modifier iconModifier = Modifiers.width(modifier, 16.0F);
+               Modifier iconModifier = SizeModifiers.width(modifier, 16.0F);
                ThemeDefaults2.colors.getClass();
                ThemeColors.typography.getClass();
                ShapeScheme tertiary = TextColors.tertiaryColors;
@@ -288,7 +288,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
             boolean force = (changed & 0x13) != 18;
             if (composer.shouldExecute(force, changed & 1)) {
                Modifier spacerModifier = Item.alignInRow(item, modifier, 7);
-               spacerModifier = Modifiers.padding(spacerModifier, 16.0F);
+               spacerModifier = LayoutModifiers.padding(spacerModifier, 16.0F);
                JsonFieldReader.Content(composer, spacerModifier);
             } else {
                composer.skipToGroupEnd();
@@ -308,7 +308,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
             boolean force = (changed & 0x13) != 18;
             if (composer.shouldExecute(force, changed & 1)) {
                Modifier spacerModifier = Item.alignInRow(item, modifier, 7);
-               spacerModifier = Modifiers.padding(spacerModifier, 60.0F);
+               spacerModifier = LayoutModifiers.padding(spacerModifier, 60.0F);
                JsonFieldReader.Content(composer, spacerModifier);
             } else {
                composer.skipToGroupEnd();
@@ -448,7 +448,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
                   // Mask 9 applies only the top padding of 8 and the end padding of 8 to the
                   // badge.
                   badgeModifier = LayoutModifiers.paddingEach(badgeModifier, 0.0F, 8.0F, 8.0F, 0.0F, 9);
-                  badgeModifier = Modifiers.width(badgeModifier, 10.0F);
+                  badgeModifier = SizeModifiers.width(badgeModifier, 10.0F);
                   badgeModifier = UiHelpersKt.withColorOverride(badgeModifier, fwa.a);
                   ThemeDefaults2.colors.getClass();
                   ThemeColors.shapes.getClass();
@@ -473,7 +473,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
             boolean force = (changed & 0x11) != 16;
             if (composer.shouldExecute(force, changed & 1)) {
                // The card height is capped at 300, with no lower bound besides 0.
-               Modifier cardModifier = Modifiers.heightIn(modifier, 0.0F, 300.0F, 1);
+               Modifier cardModifier = SizeModifiers.heightIn(modifier, 0.0F, 300.0F, 1);
                ComposeUtils.SummaryCard(SizeCategory.SMALL, cardModifier, composer, 54);
             } else {
                composer.skipToGroupEnd();

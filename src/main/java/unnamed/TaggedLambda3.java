@@ -86,7 +86,7 @@ public final class TaggedLambda3 implements Callback2 {
                         // then 20 horizontal, then the caller's content padding, then 40 at the
                         // bottom, so the bottom gap adds to the content padding rather than
                         // replacing it.
-                        Modifier columnModifier = ListBindingHost.padding(ListBindingHost.paddingValues(ListBindingHost.symmetricPadding(ComposableKey.safePadding(impl, BarLabel.verticalScroll(SizeHelper.fill, scrollState, false, 14)), 20.0F, 0.0F, 2), contentPadding),
+                        Modifier columnModifier = LayoutModifiers.padding(ListBindingHost.paddingValues(LayoutModifiers.paddingSymmetric(ComposableKey.safePadding(impl, BarLabel.verticalScroll(SizeHelper.fill, scrollState, false, 14)), 20.0F, 0.0F, 2), contentPadding),
                                 0.0F, 0.0F, 0.0F, 40.0F, 7);
                         SpacedArrangement spacing = new SpacedArrangement(24.0F, true, new TaggedAlignment((byte) 7));
                         Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -138,10 +138,10 @@ public final class TaggedLambda3 implements Callback2 {
                         CompositeKeys.applyHash(cardHash, impl, setHash, impl);
                         TransferComponents.setNodeValue(impl, setModifier, cardModifier);
                         String title = holder.title;
-                        TextHelper.heading(48, impl, ListBindingHost.padding(base, 0.0F, 0.0F, 0.0F, 18.0F, 7), title);
+                        TextHelper.heading(48, impl, LayoutModifiers.padding(base, 0.0F, 0.0F, 0.0F, 18.0F, 7), title);
                         FormLabels.label("\u94f6\u884c\u5361\u53f7", null, null, false, impl, 6, 30);
                         boolean cardNumberVisible = !holder.isCompleted();
-                        TextHelper.animatedVisibility(ListBindingHost.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), cardNumberVisible,
+                        TextHelper.animatedVisibility(LayoutModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), cardNumberVisible,
                                 ComposableLambdaKt.rememberComposableLambda(943893933, true, new BankFormSection(holder, decorator, (byte) 0), impl, 54), impl, 390, 0);
                         // Closes the card section column opened above.
                         impl.endNode();
@@ -216,14 +216,14 @@ public final class TaggedLambda3 implements Callback2 {
                         // Closes the label row; the next endNodeGroup closes the bank column.
                         impl.endNode();
                         boolean bankNameVisible = !holder.isCompleted();
-                        TextHelper.animatedVisibility(ListBindingHost.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), bankNameVisible,
+                        TextHelper.animatedVisibility(LayoutModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), bankNameVisible,
                                 ComposableLambdaKt.rememberComposableLambda(1779007780, true, new TaggedContent(holder, service, stateHolder, (byte) 28), impl, 54), impl, 390, 0);
                         impl.endNode();
                         // This third visibility block sits directly in the outer column;
                         // BankFormSection tag 1 is a separate section from the tag 0 one inside
                         // the card column.
                         TextHelper.animatedVisibility(null, !holder.isCompleted(), ComposableLambdaKt.rememberComposableLambda(-386218569, true, new BankFormSection(holder, decorator, (byte) 1), impl, 54), impl, 384, 1);
-                        Modifier codeModifier = decorator.decorate(ListBindingHost.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13));
+                        Modifier codeModifier = decorator.decorate(LayoutModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13));
                         boolean sending = (Boolean) holder.sending.getValue();
                         InputState codeInput = holder.codeInput;
                         // The two change flags are combined with a non-short-circuit or, so both
@@ -298,7 +298,7 @@ public final class TaggedLambda3 implements Callback2 {
                     // The card content lambda is remembered under a fixed key, so its identity
                     // holds across recompositions.
                     if (impl.shouldExecute(changed, force)) {
-                        StringResources.card(null, ListBindingHost.paddingValuesOf(1, 0.0F, 4.0F), ComposableLambdaKt.rememberComposableLambda(2074772278, true, new LazyGridDslHelper((byte) 4, stateHolder, item, scope, onSelect, state), impl, 54),
+                        StringResources.card(null, LayoutModifiers.paddingValues(1, 0.0F, 4.0F), ComposableLambdaKt.rememberComposableLambda(2074772278, true, new LazyGridDslHelper((byte) 4, stateHolder, item, scope, onSelect, state), impl, 54),
                                 impl, 432, 1);
                     } else {
                         impl.skipToGroupEnd();
@@ -354,7 +354,7 @@ public final class TaggedLambda3 implements Callback2 {
                     int force = flags & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, force)) {
-                        Modifier cardModifier = ListBindingHost.paddingBoth(SizeHelper.width(modifier, 160.0F), 16.0F, 8.0F);
+                        Modifier cardModifier = LayoutModifiers.padding(SizeModifiers.width(modifier, 160.0F), 16.0F, 8.0F);
                         Object onDismiss = impl.rememberedValue();
                         // There is no change check: the dismiss handler is created once per slot
                         // and keeps the first state it captured for the slot's lifetime.
@@ -384,7 +384,7 @@ public final class TaggedLambda3 implements Callback2 {
                     if (impl.shouldExecute(changed, force)) {
                         // Height is capped at 198 while width is fixed at 160, so the list inside
                         // scrolls or clips beyond that height.
-                        StringResources.card(SizeHelper.heightIn(ListBindingHost.symmetricPadding(SizeHelper.width(modifier, 160.0F), 0.0F, 8.0F, 1), 0.0F, 198.0F, 1),
+                        StringResources.card(SizeModifiers.heightIn(LayoutModifiers.paddingSymmetric(SizeModifiers.width(modifier, 160.0F), 0.0F, 8.0F, 1), 0.0F, 198.0F, 1),
                                 new Padding(8.0F, 8.0F, 8.0F, 8.0F), ComposableLambdaKt.rememberComposableLambda(-1648504948, true, new LazyGridDslHelper(items, helper, onSelect, stateHolder, state), impl, 54),
                                 impl, 438, 0);
                     } else {
@@ -623,7 +623,7 @@ public final class TaggedLambda3 implements Callback2 {
                             width = new DpValue(cardWidth);
                             impl.updateRememberedValue(width);
                         }
-                        StringResources.card(SizeHelper.width(modifier, ((DpValue) width).value), ListBindingHost.paddingValuesOf(1, 0.0F, 8.0F),
+                        StringResources.card(SizeModifiers.width(modifier, ((DpValue) width).value), LayoutModifiers.paddingValues(1, 0.0F, 8.0F),
                                 ComposableLambdaKt.rememberComposableLambda(-566990462, true, new AdvisorDetail(records, stateHolder, onSelect, state, labelStyle, selected), impl, 54), impl, 432, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -737,7 +737,7 @@ public final class TaggedLambda3 implements Callback2 {
                     int force = flags & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, force)) {
-                        CompletableKt.card(SizeHelper.width(modifier, 130.0F), new Padding(8.0F, 8.0F, 8.0F, 8.0F),
+                        CompletableKt.card(SizeModifiers.width(modifier, 130.0F), new Padding(8.0F, 8.0F, 8.0F, 8.0F),
                                 ComposableLambdaKt.rememberComposableLambda(-540984076, true, new LazyGridDslHelper(onPick, itemState, onChange, onConfirm, state, (byte) 17), impl, 54), impl, 438);
                     } else {
                         impl.skipToGroupEnd();

@@ -77,7 +77,7 @@ public final class TipContentLambda implements ComposableLambda9 {
                     TransferComponents.applyInitUpdate(currentComposer);
                     TransferComponents.setNodeValue(currentComposer, ComposeUiNode.Companion.getSetModifier(), wrappedModifier);
                     CardRenderer.renderExpandableCard((DrawableResource) DrawableLazies.tipImage.getValue(),
-                            ModifierExtensions.paddingAll(PaddingModifiers.paddingEdges(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 104.0F),
+                            ModifierExtensions.paddingAll(LayoutModifiers.padding(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 104.0F),
                             null, null, null, null, currentComposer, 48, 60);
                     TextStyles styles = TypographyHolder.styles;
                     TextWeight medium = TextWeight.Medium;
@@ -88,15 +88,15 @@ public final class TipContentLambda implements ComposableLambda9 {
                     TextStyleSpec titleStyle = TextStyleSpec.copy(titleBase, ColorTokens.onSurface.resolve(null, currentComposer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                             null, null, 16777214);
                     TextBlocks.text("长钱、稳钱、海外长钱\n现在可以在示例理财直接买入了",
-                            PaddingModifiers.paddingEdges(emptyModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L,
+                            LayoutModifiers.padding(emptyModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L,
                             0, false, 0, 0, null, titleStyle, currentComposer, 54, 0, 130044);
                     MultilineTexts.MultilineText("现在起，从买入到持仓都可以在示例理财完成，不用再跳转到雪球基金。\n之前在雪球基金买入的部分没有变化，还由同一个团队用心管理，安心持有就好。",
                             TextStyleSpec.copy(TextStyles.create(14, medium, 0L, currentComposer, 4), ColorTokens.onSurfaceMuted.resolve(null, currentComposer, 1), 0L, null, null, null, 0L, null,
                             null, null, 0, 0L, null, null, 16777214), 0L, 8.0F, null,
-                            ModifierExtensions.fillMaxWidth(PaddingModifiers.padding(PaddingModifiers.paddingEdges(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2), 1.0F), currentComposer, 199686,
+                            ModifierExtensions.fillMaxWidth(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2), 1.0F), currentComposer, 199686,
                             20);
                     ButtonStyle buttonStyle = ButtonStyles.rememberStyle(accentColor, 0L, null, 0, 0.0F, null, 0L, currentComposer, 100663296, 254);
-                    LayoutModifiers buttonModifier = FundUiHelper.applyOffset(ModifierExtensions.fillMaxWidth(PaddingModifiers.padding(PaddingModifiers.paddingEdges(emptyModifier, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F, 2), 1.0F),
+                    LayoutModifiers buttonModifier = FundUiHelper.applyOffset(ModifierExtensions.fillMaxWidth(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(emptyModifier, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F, 2), 1.0F),
                             0.0F, currentComposer, 3);
                     // A single | makes both checks run every time, so each one records its current
                     // value for the next pass.
@@ -133,7 +133,7 @@ public final class TipContentLambda implements ComposableLambda9 {
                 Composer currentComposer = (Composer) composer;
                 if (currentComposer.shouldExecute(shouldRender, skipFlag)) {
                     Modifier emptyModifier = Modifier.Companion;
-                    LayoutModifiers layoutModifiers = FundUiHelper.applyOffset(PaddingModifiers.padding(FundUiHelper.applyBase(currentComposer, emptyModifier), 24.0F, 0.0F, 2), 0.0F, currentComposer, 3);
+                    LayoutModifiers layoutModifiers = FundUiHelper.applyOffset(LayoutModifiers.paddingSymmetric(FundUiHelper.applyBase(currentComposer, emptyModifier), 24.0F, 0.0F, 2), 0.0F, currentComposer, 3);
                     LayoutPolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.defaultSpacing, ComposeHelper.sizeSmall, currentComposer, 0);
                     int keyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
@@ -152,7 +152,7 @@ public final class TipContentLambda implements ComposableLambda9 {
                     TransferComponents.setNodeValue(currentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                     TransferComponents.applyInitUpdate(currentComposer);
                     TransferComponents.setNodeValue(currentComposer, ComposeUiNode.Companion.getSetModifier(), wrappedModifier);
-                    LayoutModifiers paddingEdges = PaddingModifiers.paddingEdges(emptyModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    LayoutModifiers paddingEdges = LayoutModifiers.padding(emptyModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     TextStyles styles = TypographyHolder.styles;
                     TextWeight medium = TextWeight.Medium;
                     styles.getClass();
@@ -163,11 +163,11 @@ public final class TipContentLambda implements ComposableLambda9 {
                             TextStyleSpec.copy(titleBase, ColorTokens.onSurface.resolve(null, currentComposer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                             null, null, 16777214), paddingEdges, 0, 0, 0, 0L, currentComposer, 390, 120);
                     TextBlocks.text("请确认投保人手机号与示例理财注册手机号一致，或通过「家庭保险服务」投保的保单仍处于保障状态。",
-                            PaddingModifiers.paddingEdges(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            LayoutModifiers.padding(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
                             TextStyleSpec.copy(TextStyles.create(16, null, 0L, currentComposer, 6), ColorTokens.onSurfaceVariant.resolve(null, currentComposer, 1), 0L, null, null, null, 0L, null,
                             null, null, 0, 0L, null, null, 16777214), currentComposer, 54, 0, 131068);
-                    LayoutModifiers chipModifier = ModifierExtensions.fillMaxWidth(PaddingModifiers.padding(PaddingModifiers.paddingEdges(emptyModifier, 0.0F, 40.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F);
+                    LayoutModifiers chipModifier = ModifierExtensions.fillMaxWidth(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(emptyModifier, 0.0F, 40.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F);
                     long color = accentColor;
                     // The chip background is the accent colour with alpha 0.08, so it stays light
                     // against the accent-coloured icon.

@@ -128,7 +128,7 @@ public final class TradePlanListContent implements ComposableFunction {
                         // The empty message uses the label of the currently selected status.
                         String emptyText = StringHelper.join("没有", InvestmentScreens.statusLabel((PlanStatus) selectedStatus.getValue()),
                                 "的定投计划");
-                        AssetComposables.EmptyState(AppUiKt.withModifier(composerImpl, Paddings.padding(SizeModifiers.wrapContent(SizeModifiers.BASE, Alignment.Companion.getCenter(), 2), 0.0F, 0.0F, 0.0F, 120.0F, 7)), emptyText,
+                        AssetComposables.EmptyState(AppUiKt.withModifier(composerImpl, LayoutModifiers.padding(SizeModifiers.wrapContent(SizeModifiers.BASE, Alignment.Companion.getCenter(), 2), 0.0F, 0.0F, 0.0F, 120.0F, 7)), emptyText,
                                 (DrawableResource) DrawableResources.emptyIcon.getValue(), null, composerImpl, 0, 8);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -202,7 +202,7 @@ public final class TradePlanListContent implements ComposableFunction {
                         composerImpl2.startReplaceGroup(1673124566);
                         String emptyText = StringHelper.join("没有", InvestmentScreens.statusLabel((PlanStatus) selectedStatus.getValue()),
                                 "的预约买入");
-                        AssetComposables.EmptyState(AppUiKt.withModifier(composerImpl2, Paddings.padding(SizeModifiers.wrapContent(SizeModifiers.BASE, Alignment.Companion.getCenter(), 2), 0.0F, 0.0F, 0.0F, 120.0F, 7)), emptyText,
+                        AssetComposables.EmptyState(AppUiKt.withModifier(composerImpl2, LayoutModifiers.padding(SizeModifiers.wrapContent(SizeModifiers.BASE, Alignment.Companion.getCenter(), 2), 0.0F, 0.0F, 0.0F, 120.0F, 7)), emptyText,
                                 (DrawableResource) DrawableResources.emptyIcon.getValue(), null, composerImpl2, 0, 8);
                         composerImpl2.endReplaceGroup();
                     } else {

@@ -65,10 +65,10 @@ public abstract class TradeScreenHelpers {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierClickable = Clickables.clickable(modifierCompanion, z2, null, 1.0f, producer, 94);
             boolean z3 = z;
-            Modifier modifierWithPadding = ComposableKey.withPadding(modifierClickable, 10);
+            Modifier modifierWithPadding = LayoutModifiers.padding(modifierClickable, 10);
             AppConfig.colors.getClass();
             ColorPalette.elevation.getClass();
-            Modifier modifierFilled = ModifierUtils.fillFraction(ListBindingHost.paddingHv(ObjectsUtil.background(modifierWithPadding, ColorProvider.primary.resolve(null, c2, 1), FundItemList.brushSpec), 16.0f, 18.0f), 1.0f);
+            Modifier modifierFilled = ModifierUtils.fillFraction(LayoutModifiers.padding(ObjectsUtil.background(modifierWithPadding, ColorProvider.primary.resolve(null, c2, 1), FundItemList.brushSpec), 16.0f, 18.0f), 1.0f);
             Alignment5 alignment5 = Alignments.cornerMedium;
             SpacingSpec spacing = new SpacingSpec(8.0f, true, new Logger4((byte) 7));
             AlignmentState alignmentStateRememberColumnState = ColumnMeasurer.rememberColumnState(spacing, alignment5, c2, 54);
@@ -228,7 +228,7 @@ public abstract class TradeScreenHelpers {
                 rememberedValue = new TaggedTask(stateHolder, configUpdate, (byte) 17);
                 c2.updateRememberedValue(rememberedValue);
             }
-            Modifier modifierPadded = ListBindingHost.paddingHv(Clickables.selectable(companion, clickEnabled, null, (Function0) rememberedValue, 94).applyTo(modifier2), 20.0f, 12.0f);
+            Modifier modifierPadded = LayoutModifiers.padding(Clickables.selectable(companion, clickEnabled, null, (Function0) rememberedValue, 94).applyTo(modifier2), 20.0f, 12.0f);
             SpacingSpec spacing = new SpacingSpec(8.0f, true, new Logger4((byte) 7));
             MeasurePolicy alignmentStateRememberColumnState = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), c2, 6);
             Integer numValueOf = Integer.valueOf(Long.hashCode(c2.getCompositeKeyHashCode()));
@@ -655,10 +655,10 @@ public abstract class TradeScreenHelpers {
      * 16 by 24.
      */
     public static final Modifier i(Composer composerImpl) {
-        Modifier modifierWithPadding = ComposableKey.withPadding(ModifierUtils.fillFraction(Modifier.Companion, 1.0f), 20);
+        Modifier modifierWithPadding = LayoutModifiers.padding(ModifierUtils.fillFraction(Modifier.Companion, 1.0f), 20);
         AppConfig.colors.getClass();
         ColorPalette.elevation.getClass();
-        return ListBindingHost.paddingHv(ObjectsUtil.background(modifierWithPadding, ColorProvider.secondary.resolve(null, composerImpl, 1), FundItemList.brushSpec), 16.0f, 24.0f);
+        return LayoutModifiers.padding(ObjectsUtil.background(modifierWithPadding, ColorProvider.secondary.resolve(null, composerImpl, 1), FundItemList.brushSpec), 16.0f, 24.0f);
     }
 
     public static final void j(Long l, long j, RequestMethod requestMethod) {

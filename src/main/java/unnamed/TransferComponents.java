@@ -116,7 +116,7 @@ public abstract class TransferComponents {
             ButtonStyle buttonStyle = TextDrawer.buttonStyle(accent.resolve(null, composerImpl, 1), accent.resolve(null, composerImpl, 1), 0L, 0, null, null, 0.0F, null, 2.0F, composerImpl, 905969664, 252);
             DrawableResource drawableResource = (DrawableResource) IconsC.bankApp.getValue();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier buttonModifier = BitmapConverter.fullWidth(modifierCompanion, 0.0F);
+            Modifier buttonModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 0.0F);
             // The click action captures the view model, the state holder and the scope, so any of
             // them changing forces a new action.
             boolean clickInvalid = (i4 == 4 || (i2 & 8) != 0 && composerImpl.changedInstance(viewModel)) | composerImpl.changedInstance(stateHolder) | composerImpl.changedInstance(taskScope);
@@ -431,7 +431,7 @@ public abstract class TransferComponents {
             TextComposable.text("转账到我的投资钱包", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FontStyleFactory.textStyle(20, bold, 0L, composerImpl, 4), composerImpl, 6, 0, 131070);
             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new Logger4((byte) 7));
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier tagRowModifier = UiHelpers.wrapWidth(UiHelpers.fillWidth(ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), centerHorizontally, 2);
+            Modifier tagRowModifier = SizeModifiers.wrapContentWidth(SizeModifiers.fillMaxWidth(ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), centerHorizontally, 2);
             MeasurePolicy rowMeasurer = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -482,7 +482,7 @@ public abstract class TransferComponents {
             Dividers.divider(dividerModifier, dividerColor.resolve(null, composerImpl, 1), null, 0.0F, 0.0F, null, 0, composerImpl, 6, 124);
             DrawableResource cardArt = (DrawableResource) CardImages.cardArt.getValue();
             Alignment center = Alignment.Companion.getCenter();
-            UiHelpers4.image(cardArt, UiHelpers.sizeWH(NodeTransformer2.INSTANCE.align(modifierCompanion, center), 73.0F, 50.0F), null, null, null, null, composerImpl, 0, 60);
+            UiHelpers4.image(cardArt, SizeModifiers.size(NodeTransformer2.INSTANCE.align(modifierCompanion, center), 73.0F, 50.0F), null, null, null, null, composerImpl, 0, 60);
             composerImpl.endNode();
             AccountInfo accountInfo = (AccountInfo) viewModel.account.getValue();
             // The two replace keys differ by one, so the account block gets distinct slots and is
@@ -616,7 +616,7 @@ public abstract class TransferComponents {
             Modifier clipped = ComposableKey.clipCorner(Shadows.shadow(modifierCompanion, 8.0F, shape, 0L, 0L, 28), 8);
             AppConfig.colors.getClass();
             ColorPalette.surfaceColors.getClass();
-            Modifier cardModifier = UiHelpers.fillWidth(ComposeHelpers.paddingAll(ObjectsUtil.background(clipped, ColorScheme2.card.resolve(null, composerImpl, 1), FundItemList.rectangle), 8.0F), 1.0F);
+            Modifier cardModifier = SizeModifiers.fillMaxWidth(ComposeHelpers.paddingAll(ObjectsUtil.background(clipped, ColorScheme2.card.resolve(null, composerImpl, 1), FundItemList.rectangle), 8.0F), 1.0F);
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -825,7 +825,7 @@ public abstract class TransferComponents {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1302951038);
-                UiHelpers4.image(icon, UiHelpers.squareSize(modifierCompanion, 12.0F), null, null, null, null, composerImpl, 48, 60);
+                UiHelpers4.image(icon, SizeModifiers.size(modifierCompanion, 12.0F), null, null, null, null, composerImpl, 48, 60);
                 composerImpl.endReplaceGroup();
             }
             AppConfig.typography.getClass();
@@ -909,7 +909,7 @@ public abstract class TransferComponents {
             long color6Light = ColorValue.fromArgb(4290295992L);
             long color6Dark = ColorValue.fromArgb(4291941590L);
             long color6 = DarkTheme.isDark(composerImpl) ? color6Dark : color6Light;
-            Modifier cardModifier = ComposableKey.shadow(UiHelpers.widthIn(UiHelpers.fixedHeight(modifier, 125.0F), 200.0F, 0.0F, 2), 6.0F, 0L, 0L, 0.0F, 0.0F, 0L, 126);
+            Modifier cardModifier = ComposableKey.shadow(SizeModifiers.widthIn(SizeModifiers.height(modifier, 125.0F), 200.0F, 0.0F, 2), 6.0F, 0L, 0L, 0.0F, 0.0F, 0L, 126);
             // The change checks are split into two expressions, but all six colors are compared
             // before the background is rebuilt.
             boolean colorsChanged = composerImpl.changed(color1) | composerImpl.changed(color2) | composerImpl.changed(color3) | composerImpl.changed(color4);
@@ -960,7 +960,7 @@ public abstract class TransferComponents {
             Builders.applyHash(bankKeyHash, composerImpl, setHash, composerImpl);
             setNodeValue(composerImpl, setModifier, bankMaterialized);
             SubmitState card = viewModel.selectedCard();
-            ComposeDefaults.asyncImage(card != null ? card.bank.icon : null, UiHelpers.squareSize(modifierCompanion, 24.0F), null, null, null, null, null, null, composerImpl, 48, 252);
+            ComposeDefaults.asyncImage(card != null ? card.bank.icon : null, SizeModifiers.size(modifierCompanion, 24.0F), null, null, null, null, null, null, composerImpl, 48, 252);
             SubmitState namedCard = viewModel.selectedCard();
             // "--" is shown when no card is selected.
             String bankName = namedCard != null ? namedCard.bank.name : "--";

@@ -110,7 +110,7 @@ public final class TripleWalker implements ComposableLambda9 {
                 Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(hasChanges3, intValue3 & 1)) {
                     boolean booleanValue = ((Boolean) mutationViewModel.loading.getValue()).booleanValue();
-                    Modifier modifier = Item.align(item, PaddingModifiers.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 7);
+                    Modifier modifier = Item.align(item, LayoutModifiers.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 7);
                     boolean changed2 = composerImpl3.changed(mutationViewModel);
                     Object rememberedValue2 = composerImpl3.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker3) {

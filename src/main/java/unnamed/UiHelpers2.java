@@ -114,7 +114,7 @@ public abstract class UiHelpers2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue($composer, setModifier, rowModifier);
             Modifier.Companion companion = Modifier.Companion;
-            ImageComposables.image(icon, SizeModifiers.size(PaddingModifiers.padding(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), null, null, null, null, $composer,
+            ImageComposables.image(icon, SizeModifiers.size(LayoutModifiers.padding(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), null, null, null, null, $composer,
                     $dirty & 0xe | 0x30, 60);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -473,7 +473,7 @@ public abstract class UiHelpers2 {
                 // A pattern of two 2dp values gives dashes and gaps of equal length.
                 List dashPattern = CollectionsKt.listOf(new Dp[]{new Dp(2.0F), new Dp(2.0F)});
                 resultModifier = companion;
-                DashedDivider.dashedDivider(PaddingModifiers.paddingSymmetric(resultModifier, 0.0F, 8.0F, 1), 0L, dashPattern, 0.0F, 0.5F, null, 0, $composer, 24966, 106);
+                DashedDivider.dashedDivider(LayoutModifiers.paddingSymmetric(resultModifier, 0.0F, 8.0F, 1), 0L, dashPattern, 0.0F, 0.5F, null, 0, $composer, 24966, 106);
                 Modifier rowsModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0F);
                 ColumnMeasurePolicy rowsPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), $composer, 6);
                 int rowsKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -577,15 +577,15 @@ public abstract class UiHelpers2 {
                 TextStyle textStyleC = TextStyle.copy(baseTitleStyle, TextColors.primaryColors.resolve(null, $composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
                 Modifier.Companion companion = Modifier.Companion;
-                ComposeTexts.text("\u793a\u4f8b\u6295\u8d44\u94b1\u5305", PaddingModifiers.padding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L,
+                ComposeTexts.text("\u793a\u4f8b\u6295\u8d44\u94b1\u5305", LayoutModifiers.padding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC, $composer, 54, 0, 131068);
                 TextStyle subtitleStyle = TextStyle.copy(ThemeFonts.financeFont(14, null, 0L, $composer, 6), TextColors.secondaryColors.resolve(null, $composer, 1), 0L, null, null,
                         null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 ComposeTexts.text("\u5b58\u653e\u4f60\u7528\u4e8e\u6295\u8d44\u7684\u4e13\u5c5e\u8d44\u91d1",
-                        PaddingModifiers.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        LayoutModifiers.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, subtitleStyle, $composer, 54, 0, 131068);
                 // The 24dp top padding keeps the card apart from the subtitle.
-                showTransferLimits($composer, PaddingModifiers.padding(companion, 0.0F, 24.0F, 0.0F, 0.0F, 13));
+                showTransferLimits($composer, LayoutModifiers.padding(companion, 0.0F, 24.0F, 0.0F, 0.0F, 13));
                 $composer.endNode();
                 $composer.endReplaceGroup();
             } else {
@@ -611,7 +611,7 @@ public abstract class UiHelpers2 {
         AppColors.surfaceColors.getClass();
         // The background is applied before the padding, so the 16dp by 24dp inset falls inside the
         // rounded card color.
-        Modifier cardModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingXY(
+        Modifier cardModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(
                 BackgroundModifiers.background(modifier, SurfaceColors.cardColor.resolve(null, composer, 1), Shapes.roundedCorner(20.0F)), 16.0F, 24.0F), 1.0F);
         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composer, 6);
         Composer $composer = (Composer) composer;

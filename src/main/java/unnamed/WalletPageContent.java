@@ -718,7 +718,7 @@ public final class WalletPageContent implements ComposableLambda9 {
             // button that follows sits in the outer column.
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            Modifier paddingXY = LayoutModifiers.paddingXY(FundUiHelper.withHorizontalPadding(LayoutModifiers.padding(noOpModifier, 0.0f, 32.0f, 0.0f, 0.0f, 13), 16.0f), 0.0f, 8.0f, 1);
+            Modifier paddingXY = LayoutModifiers.paddingXY(LayoutModifiers.padding(LayoutModifiers.padding(noOpModifier, 0.0f, 32.0f, 0.0f, 0.0f, 13), 16.0f), 0.0f, 8.0f, 1);
             StatusStyle defaultTextStyle = FundUiHelpers.defaultTextStyle(composerImpl);
             // The confirm handler captures the bank info and the channel, and it is rebuilt when
             // either one changes.

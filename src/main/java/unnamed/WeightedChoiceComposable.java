@@ -53,7 +53,7 @@ public final class WeightedChoiceComposable implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(z, i)) {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            LayoutModifier i0 = ListBindingHost.padding(baseModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13);
+            LayoutModifier i0 = LayoutModifiers.padding(baseModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13);
             ComposeState composeState = RememberKeyedState.measurePolicy(CashFlowUiKt.TOP_ARRANGEMENT, Alignment.START, composer, 0);
             int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
@@ -77,7 +77,7 @@ public final class WeightedChoiceComposable implements ComposableFunction {
             ImageLoader.IconTextRow(null, null, ComposableLambdaKt.rememberComposableLambda(-866495122, true, new SectionLambda(selection, pickerState, this.sliderState, (byte) 11), composer, 54), composer, 384, 3);
             // Lays out the row's children with a gap of 12.
             BorderStroke borderStroke = new BorderStroke(12.0f, true, new SharedLambdas((byte) 7));
-            LayoutModifier i02 = ListBindingHost.padding(baseModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            LayoutModifier i02 = LayoutModifiers.padding(baseModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             AlignmentState a2 = ColumnMeasurePolicy.measurePolicy(borderStroke, Alignment.CENTER_VERTICALLY, composer, 6);
             int i5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();

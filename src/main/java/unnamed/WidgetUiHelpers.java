@@ -317,7 +317,7 @@ public abstract class WidgetUiHelpers {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ThemeFonts.colors.getClass();
             ColorPalette.surfaceGroup.getClass();
-            Modifier paddingModifier = ListBindingHost.paddingEach(DecoderLocal.background(fillWidth, ColorProvider.cardSurface.resolve(null, restartGroup, 1), FillModifiers.roundedCorner(16.0F)), 12.0F, 16.0F, 12.0F, 20.0F);
+            Modifier paddingModifier = LayoutModifiers.paddingEach(DecoderLocal.background(fillWidth, ColorProvider.cardSurface.resolve(null, restartGroup, 1), FillModifiers.roundedCorner(16.0F)), 12.0F, 16.0F, 12.0F, 20.0F);
             ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
@@ -522,7 +522,7 @@ public abstract class WidgetUiHelpers {
         if (restartGroup.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Mask 7 marks the first three padding values as defaulted, so only the fourth value,
             // 24, takes effect.
-            Modifier padded = ListBindingHost.paddingDefaults(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Modifier padded = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             RoundedBorder cornerShape = new RoundedBorder(40.0F, true, new Logger4((byte) 7));
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cornerShape, start, restartGroup, 6);
@@ -899,7 +899,7 @@ public abstract class WidgetUiHelpers {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ThemeFonts.colors.getClass();
             ColorPalette.surfaceGroup.getClass();
-            Modifier paddedModifier = ListBindingHost.padding(DecoderLocal.background(fillWidth, ColorProvider.cardSurface.resolve(null, restartGroup, 1), FillModifiers.roundedCorner(16.0F)), 16.0F);
+            Modifier paddedModifier = LayoutModifiers.padding(DecoderLocal.background(fillWidth, ColorProvider.cardSurface.resolve(null, restartGroup, 1), FillModifiers.roundedCorner(16.0F)), 16.0F);
             ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
@@ -1437,7 +1437,7 @@ public abstract class WidgetUiHelpers {
         int flags = changedFlags | (restartGroup.changed(advisorType.ordinal()) ? 4 : 2) | (restartGroup.changedInstance(sheetState) ? 32 : 16)
                 | (restartGroup.changed(modifier3) ? 256 : 128);
         if (restartGroup.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            Modifier padded = ListBindingHost.paddingDefaults(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Modifier padded = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             RoundedBorder cornerShape = new RoundedBorder(40.0F, true, new Logger4((byte) 7));
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cornerShape, start, restartGroup, 6);
@@ -1527,7 +1527,7 @@ public abstract class WidgetUiHelpers {
             RoundedBorder bankShape = new RoundedBorder(12.0F, true, new Logger4((byte) 7));
             // Mask 13 marks the first, third and fourth padding values as defaulted, so only the
             // second value, 16, takes effect.
-            Modifier bankPadding = ListBindingHost.paddingDefaults(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier bankPadding = LayoutModifiers.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy bankPolicy = ColumnKt.columnMeasurePolicy(bankShape, start, restartGroup, 6);
             int bankHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap bankLocals = restartGroup.getCurrentCompositionLocalMap();
