@@ -1,6 +1,7 @@
 package models.graphql.schema.hagrid
 
 import java.util.Collections
+import unnamed.invoke
 import unnamed.readLinkFields
 
 /**
@@ -16,25 +17,25 @@ fun MentalAccount.allFields(
     includePlan: Boolean = includeScheme,
 ) {
     allScalarFields()
-    assetsChanges { changes ->
+    assetsChanges { changes: MentalAccountAssetsChanges ->
         changes.thisMonthChangeAmount
         changes.thisYearChangeAmount
     }
     if (includeScheme) {
         // Inside this lambda allFields(scheme) resolves to the SavingsV2Scheme overload, not back
         // to this account extension.
-        savingsScheme { scheme -> allFields(scheme) }
+        savingsScheme { scheme: SavingsV2Scheme -> allFields(scheme) }
     }
     if (includePlan) {
         // The plan's scheme and target are selected by their scalar fields only, so objects nested
         // inside them are not fetched.
-        investmentPlan { plan ->
+        investmentPlan { plan: InvestmentPlan ->
             plan.allScalarFields()
-            plan.scheme { scheme -> scheme.allScalarFields() }
-            plan.target { target -> target.allScalarFields() }
+            plan.scheme { scheme: InvestmentScheme -> scheme.allScalarFields() }
+            plan.target { target: InvestmentTarget -> target.allScalarFields() }
         }
     }
-    goal { mentalGoal ->
+    goal { mentalGoal: MentalAccountGoal ->
         mentalGoal.key
         mentalGoal.name
         mentalGoal.description
@@ -44,7 +45,7 @@ fun MentalAccount.allFields(
     if (includeBalanceSheet) {
         // With no memberId the args are null, so no familyMemberId argument is sent and the
         // balance sheet is not narrowed to one member; a given id narrows it to that member.
-        balanceSheet(args = memberId?.let { Collections.singletonMap("familyMemberId", it) }) { cell ->
+        balanceSheet(args = memberId?.let { Collections.singletonMap("familyMemberId", it) }) { cell: BalanceSheetCell ->
             cell.id
             cell.accountId
             cell.createdAt
@@ -54,10 +55,10 @@ fun MentalAccount.allFields(
             cell.status
             cell.fourMoney
             // Reuses the FamilyMember selection so members look the same here as in insurance.
-            cell.familyMember { member -> allFields(member) }
+            cell.familyMember { member: FamilyMember -> allFields(member) }
             cell.syncAt
             cell.tradeId
-            cell.currencyExchangeRate { rate ->
+            cell.currencyExchangeRate { rate: CurrencyExchangeRate ->
                 rate.currencyCode
                 rate.exchangeRate
             }
@@ -66,7 +67,7 @@ fun MentalAccount.allFields(
             if (filterActive) {
                 // Only the latest record of each cell is requested.
                 val recordArgs = Collections.singletonMap("limit", 1)
-                cell.records(args = recordArgs) { record ->
+                cell.records(args = recordArgs) { record: BalanceSheetRecord ->
                     record.id
                     record.recordDate
                     record.totalAmount
@@ -85,7 +86,7 @@ fun youxingCoverFields(view: AccountView) {
     view.name
     view.totalAssets
     // Accumulated investment is requested for the current year.
-    view.accInvestment.node.argsMap = Collections.singletonMap<String, String>("period", "THIS_YEAR")
+    view.accInvestment.source.options = Collections.singletonMap<String, String>("period", "THIS_YEAR")
     view.perspective
     view.annualizedTwr
     view.annualizedTwrError
@@ -93,7 +94,7 @@ fun youxingCoverFields(view: AccountView) {
     view.annualizedReturnsError
     view.accProfit
     view.latestRecordDate
-    view.accounts { account ->
+    view.accounts { account: Account ->
         account.id
         account.isProfitConcern
     }
@@ -106,7 +107,7 @@ fun allFields(insurance: Insurance) {
     insurance.periodic
     insurance.premium
     insurance.type
-    insurance.familyMembers { member -> allFields(member) }
+    insurance.familyMembers { member: FamilyMember -> allFields(member) }
     insurance.renewalAt
     insurance.coverageEndAt
     insurance.coverageUntilYear
@@ -161,24 +162,24 @@ fun allFields(record: CashFlowRecord) {
  * type on a subcategory.
  */
 fun allFields(meta: BalanceSheetMeta) {
-    meta.categories { category ->
+    meta.categories { category: BalanceSheetCategory ->
         category.key
         category.name
         category.type
         category.description
-        category.children { subCategory ->
+        category.children { subCategory: BalanceSheetSubCategory ->
             subCategory.name
             subCategory.iconUrl
             subCategory.isDefault
             subCategory.description
         }
     }
-    meta.chatGroupUrl { link -> link.readLinkFields() }
-    meta.insuranceTypes { type ->
+    meta.chatGroupUrl { link: Link -> link.readLinkFields() }
+    meta.insuranceTypes { type: InsuranceType ->
         type.key
         type.name
     }
-    meta.intros { intro ->
+    meta.intros { intro: BalanceSheetIntro ->
         intro.key
         intro.title
         intro.url
@@ -202,73 +203,73 @@ fun allFields(age: RetirementAge) {
 fun allFields(intro: FinancialBarometerIntro) {
     // Picture variants are spelled out field by field here, matching allFields(picture: Picture),
     // which is not called from this block.
-    intro.content { block ->
-        block.picture { picture ->
-            picture.dark { dark ->
+    intro.content { block: RichContentBlock ->
+        block.picture { picture: DualPicture ->
+            picture.dark { dark: Picture ->
                 dark.url
                 dark.ptWidth
                 dark.ptHeight
                 dark.tone
             }
-            picture.light { light ->
+            picture.light { light: Picture ->
                 light.url
                 light.ptWidth
                 light.ptHeight
                 light.tone
             }
         }
-        block.text { text ->
+        block.text { text: StyledText ->
             text.plainText
-            text.textStyles { style -> style.type }
+            text.textStyles { style: TextStyle -> style.type }
         }
         block.type
     }
-    intro.links { link -> link.readLinkFields() }
+    intro.links { link: Link -> link.readLinkFields() }
     intro.subtitle
     intro.tag
     intro.title
 }
 
 fun allFields(barometer: FinancialBarometer) {
-    barometer.balanceSheetIndicator { indicator ->
+    barometer.balanceSheetIndicator { indicator: BalanceSheetIndicator ->
         indicator.asset
         indicator.debt
         indicator.diffRatio
         indicator.ratio
         indicator.tag
         indicator.updatedAt
-        indicator.intro { intro -> allFields(intro) }
+        indicator.intro { intro: FinancialBarometerIntro -> allFields(intro) }
     }
-    barometer.cashFlowIndicator { indicator ->
+    barometer.cashFlowIndicator { indicator: CashFlowIndicator ->
         indicator.expense
         indicator.income
-        indicator.intro { intro -> allFields(intro) }
+        indicator.intro { intro: FinancialBarometerIntro -> allFields(intro) }
         indicator.savingsRate
         indicator.tag
         indicator.year
     }
-    barometer.financialIndependenceIndicator { indicator ->
+    barometer.financialIndependenceIndicator { indicator: FinancialIndependenceIndicator ->
         indicator.financialIndependenceRatio
         // This indicator takes a list of intros, unlike the others, which take a single intro;
         // each element gets the full intro selection.
-        indicator.intros { intro -> allFields(intro) }
+        indicator.intros { intro: FinancialBarometerIntro -> allFields(intro) }
         indicator.investableAssetsUpdatedAt
         indicator.passiveIncomeCoverageRatio
         indicator.tag
     }
-    barometer.insuranceIndicator { indicator ->
-        indicator.intro { intro -> allFields(intro) }
+    barometer.insuranceIndicator { indicator: InsuranceIndicator ->
+        indicator.intro { intro: FinancialBarometerIntro -> allFields(intro) }
         indicator.ratio
         indicator.tag
         indicator.year
     }
-    barometer.investmentIndicator { indicator ->
+    barometer.investmentIndicator { indicator: InvestmentIndicator ->
         indicator.perspective
         indicator.annualizedTwr
         indicator.annualizedTwrError
         indicator.annualizedReturns
         indicator.annualizedReturnsError
-        indicator.intro { intro -> allFields(intro) }
+        indicator.intro { intro: FinancialBarometerIntro -> allFields(intro) }
         indicator.recordDays
         indicator.tag
         indicator.viewId
@@ -288,14 +289,14 @@ fun allFields(picture: Picture) {
  * alike.
  */
 fun allFields(picture: DualPicture) {
-    picture.dark { dark -> allFields(dark) }
-    picture.light { light -> allFields(light) }
+    picture.dark { dark: Picture -> allFields(dark) }
+    picture.light { light: Picture -> allFields(light) }
 }
 
 fun allFields(scheme: SavingsV2Scheme) {
     scheme.annualAmount
     scheme.annualReturnRate
-    scheme.extra { field ->
+    scheme.extra { field: SavingsV2ExtraField ->
         field.dateOfBirth
         field.gender
     }
@@ -322,8 +323,8 @@ fun allFields(field: PensionInputField) {
  */
 fun allFields(item: AdvisorHostedFeeItem) {
     item.allScalarFields()
-    item.detail { detail ->
+    item.detail { detail: AdvisorHostedFeeDetail ->
         detail.allScalarFields()
-        detail.comparisons { comparison -> comparison.allScalarFields() }
+        detail.comparisons { comparison: AdvisorHostedRateComparison -> comparison.allScalarFields() }
     }
 }

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The builder runtime's model-field call in Kotlin: `model.field(alias, args) { child: Child -> ... }`
+ * names the field (under an alias when given), passes its arguments and selects the child model's
+ * own fields in the block.
+ */
+operator fun <T> NodeBuilder.invoke(alias: String? = null, args: Map<String, *>? = null, block: (T) -> Unit) {
+    bindOptions(alias, args, block)
+}
