@@ -1,6 +1,5 @@
 package com.aliyun.emas.apm;
 
-import unnamed.SnippetUtils;
 
 /**
  * An immutable snapshot of the startup time.
@@ -69,6 +68,6 @@ final class ImmutableStartupTime extends StartupTime {
     builder.append("epochMillis=").append(epochMillis);
     builder.append(", elapsedRealtime=").append(elapsedRealtime);
     builder.append(", uptimeMillis=");
-    return SnippetUtils.appendAndBuild(uptimeMillis, "}", builder);
+    return builder.append(uptimeMillis).append("}").toString();
   }
 }

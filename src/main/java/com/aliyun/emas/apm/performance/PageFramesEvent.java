@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public class PageFramesEvent extends Event {
     private String scene;
     private String pageName;
-    private FrameStats frameStats;
+    private FrameRateResult frameStats;
     private double refreshRateHz;
 
     public PageFramesEvent() {
@@ -62,7 +62,7 @@ public class PageFramesEvent extends Event {
         this.refreshRateHz = roundToTwoDecimals((double) rate);
     }
 
-    public void setFrameStats(FrameStats stats) {
+    public void setFrameStats(FrameRateResult stats) {
         this.frameStats = stats;
     }
 

@@ -28,10 +28,7 @@ import java.util.concurrent.ExecutorService;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.AsyncRule;
-import unnamed.ExecutorListener;
-import unnamed.Listener;
-import unnamed.RuleFetcher;
+import com.google.android.gms.tasks.Task;
 
 public abstract class SessionController {
   /**
@@ -259,15 +256,12 @@ public abstract class SessionController {
                 break;
               }
 
-              AsyncRule task = this.reporter.report(new ReportData(this.getEventId(), System.currentTimeMillis(), report.start, payload, report.sdk, report.appInfo, (float) report.sampleRate, report.launchSession, report.reportFile, report.deviceInfo, null, false, report.user));
+              Task task = this.reporter.report(new ReportData(this.getEventId(), System.currentTimeMillis(), report.start, payload, report.sdk, report.appInfo, (float) report.sampleRate, report.launchSession, report.reportFile, report.deviceInfo, null, false, report.user));
               // the result is handled on the executor once the report completes
-              RuleFetcher pendingTask = (RuleFetcher) task;
-              ExecutorListener resultListener = new ExecutorListener(this.executor,
-                  (Listener) resultTask -> handleReportResult(resultTask, reportPath));
-              pendingTask.listeners.add(resultListener);
+              task.addOnCompleteListener(this.executor,
+                  resultTask -> handleReportResult(resultTask, reportPath));
               // Runs the listener at once if the report already finished before the listener was
               // added.
-              pendingTask.flushIfComplete();
             }
           } while (true);
         }
@@ -279,7 +273,7 @@ public abstract class SessionController {
    * The file is deleted only when the report completed and the returned data says it succeeded;
    * the in-flight mark is always cleared so a failed report is retried on a later pass.
    */
-  private void handleReportResult(AsyncRule task, String reportPath) {
+  private void handleReportResult(Task task, String reportPath) {
     if (task.isSuccessful() && task.getResult() != null) {
       if (((ReportData) task.getResult()).getSuccess()) {
         File reportFile = ((ReportData) task.getResult()).getFile();

@@ -36,7 +36,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.GeometryUtils;
 
 public class SessionStorage {
   private final Context context;
@@ -142,7 +141,7 @@ public class SessionStorage {
           // be partial.
           this.controller.persistAppExecution(appExecutionJson);
         } catch (JSONException e) {
-          this.logger.w(GeometryUtils.concatFour("Could not serialize ", eventName, " app execution for session ", sessionId), e);
+          this.logger.w("Could not serialize " + eventName + " app execution for session " + sessionId, e);
         }
 
         try {
