@@ -5,6 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * One producer class serves many call sites; the kind byte picks the behaviour, and every even
@@ -45,98 +46,98 @@ public final class ViewModelLazyProducer implements Function0 {
                 HasDefaultViewModelProviderFactory extrasOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
                 // A null here means the owner offers no extras, so the default instance is
                 // returned instead of null, keeping the result non-null.
-                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 2:
                 return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 3: {
                 ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
                 HasDefaultViewModelProviderFactory extrasOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
-                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 4:
                 return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 5: {
                 ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
                 HasDefaultViewModelProviderFactory extrasOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
-                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 6:
                 return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 7: {
                 ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
                 HasDefaultViewModelProviderFactory extrasOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
-                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 8:
                 return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 9: {
                 ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
                 HasDefaultViewModelProviderFactory extrasOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
-                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 10:
                 return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 11: {
                 ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
                 HasDefaultViewModelProviderFactory extrasOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
-                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 12:
                 return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 13: {
                 ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
                 HasDefaultViewModelProviderFactory extrasOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
-                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 14:
                 return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 15: {
                 ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
                 HasDefaultViewModelProviderFactory extrasOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
-                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 16:
                 return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 17: {
                 ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
                 HasDefaultViewModelProviderFactory extrasOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
-                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 18:
                 return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 19: {
                 ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
                 HasDefaultViewModelProviderFactory extrasOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
-                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 20:
                 return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 21: {
                 ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
                 HasDefaultViewModelProviderFactory extrasOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
-                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 22:
                 return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 23: {
                 ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
                 HasDefaultViewModelProviderFactory extrasOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
-                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 24:
                 return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 25: {
                 ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
                 HasDefaultViewModelProviderFactory extrasOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
-                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 26:
                 return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 27: {
                 ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
                 HasDefaultViewModelProviderFactory extrasOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
-                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 28:
                 return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
@@ -145,7 +146,7 @@ public final class ViewModelLazyProducer implements Function0 {
             default: {
                 ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) this.owner.getValue());
                 HasDefaultViewModelProviderFactory extrasOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
-                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Kinds 0 and 2 return the owner's ViewModelStore. Kinds 1 and 3 return its default creation
@@ -32,13 +33,13 @@ public final class ViewModelStoreOwnerLambda extends LambdaBase implements Funct
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 // Owners without a default provider factory fall back to DefaultInstance as the
                 // creation extras.
-                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 2:
                 return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
             default:
                 ViewModelStoreOwner viewModelStoreOwner2 = ((ViewModelStoreOwner) this.ownerLazy.getValue());
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner2 : null;
-                return hasDefaultViewModelProviderFactory2 != null ? hasDefaultViewModelProviderFactory2.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                return hasDefaultViewModelProviderFactory2 != null ? hasDefaultViewModelProviderFactory2.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         }
     }
 }

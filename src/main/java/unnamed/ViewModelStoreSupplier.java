@@ -5,6 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies either a ViewModelStore or default creation extras for a lazily resolved owner, chosen
@@ -49,7 +50,7 @@ public final class ViewModelStoreSupplier implements Function0 {
                     }
                     // DefaultInstance stands in for extras when the owner has none, so callers
                     // never receive null.
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 2:
                 return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
@@ -59,7 +60,7 @@ public final class ViewModelStoreSupplier implements Function0 {
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 4:
                 return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
@@ -69,7 +70,7 @@ public final class ViewModelStoreSupplier implements Function0 {
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 6:
                 return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
@@ -79,7 +80,7 @@ public final class ViewModelStoreSupplier implements Function0 {
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 8:
                 return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
@@ -89,7 +90,7 @@ public final class ViewModelStoreSupplier implements Function0 {
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 10:
                 return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
@@ -99,7 +100,7 @@ public final class ViewModelStoreSupplier implements Function0 {
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 12:
                 return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
@@ -109,7 +110,7 @@ public final class ViewModelStoreSupplier implements Function0 {
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 14:
                 return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
@@ -119,7 +120,7 @@ public final class ViewModelStoreSupplier implements Function0 {
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 16:
                 return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
@@ -129,7 +130,7 @@ public final class ViewModelStoreSupplier implements Function0 {
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 18:
                 return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
@@ -139,7 +140,7 @@ public final class ViewModelStoreSupplier implements Function0 {
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 20:
                 return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
@@ -149,7 +150,7 @@ public final class ViewModelStoreSupplier implements Function0 {
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 22:
                 return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
@@ -159,7 +160,7 @@ public final class ViewModelStoreSupplier implements Function0 {
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 24:
                 return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
@@ -169,7 +170,7 @@ public final class ViewModelStoreSupplier implements Function0 {
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 26:
                 return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
@@ -179,7 +180,7 @@ public final class ViewModelStoreSupplier implements Function0 {
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 28:
                 return ((ViewModelStoreOwner) readableState.getValue()).getViewModelStore();
@@ -191,7 +192,7 @@ public final class ViewModelStoreSupplier implements Function0 {
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         owner = (HasDefaultViewModelProviderFactory) storeOwner;
                     }
-                    return owner != null ? owner.getDefaultViewModelCreationExtras() : DefaultInstance.INSTANCE;
+                    return owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
         }
     }
