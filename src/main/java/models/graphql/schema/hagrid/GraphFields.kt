@@ -1,3 +1,5 @@
+@file:JvmName("GraphFields_Kt")
+
 package models.graphql.schema.hagrid
 
 import java.util.Collections
