@@ -10,6 +10,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body for the archive and delete cards, stacked in a column with 16dp spacing. The
@@ -47,7 +49,7 @@ public final class AccountArchiveDeleteContent implements ComposableLambda9 {
             Logger4 horizontal = new Logger4((byte) 7);
             SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, horizontal);
             Modifier modifier = AppUiKt.insetPadding(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(AppUiKt.screenModifier(impl, Modifier.Companion), 24.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 24.0F, 5), 0.0F, impl, 3);
-            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(arrangement, Alignment.Companion.getStart(), impl, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);

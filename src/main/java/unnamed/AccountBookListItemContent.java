@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Draws one item of the account summary list, or an add tile when accountId is Long.MIN_VALUE.
@@ -95,7 +97,7 @@ public final class AccountBookListItemContent implements Function4 {
                 LayoutFactory c = CornerRadius.rounded(20.0f);
                 withAreaBackground.getClass();
                 Modifier border = withAreaBackground.then(BalanceSheetScreens.drawBehind(modifier, new DashedLineLambda(1.5f, c, v, fArr, 0.0f, (byte) 0)));
-                IntrinsicMeasurePolicy resolveStyle = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
+                MeasurePolicy resolveStyle = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier d = ComposedModifierKt.materializeModifier(composerImpl, border);
@@ -113,8 +115,8 @@ public final class AccountBookListItemContent implements Function4 {
                 TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
                 TransferComponents.applyInitUpdate(composerImpl);
                 TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), d);
-                Modifier a3 = NodeTransformer2.INSTANCE.align(modifier, ComposeHelper.offsetCenter);
-                LayoutCallback layoutCallback = ComposeHelper.sizeMedium;
+                Modifier a3 = NodeTransformer2.INSTANCE.align(modifier, Alignment.Companion.getCenter());
+                Alignment.Horizontal layoutCallback = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy rememberPair = CompositionCache.rememberPair(CashFlowUiKt.columnArrangement, layoutCallback, composerImpl, 48);
                 int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();

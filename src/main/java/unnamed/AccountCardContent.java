@@ -15,6 +15,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Draws an account card inside a BoxWithConstraints scope, sized from its height constraint.
@@ -88,7 +90,7 @@ public final class AccountCardContent implements ThreeArgFunction {
                             LayoutModifiers.paddingAxes(BorderModifiers.border(combinator3, 2.0F, ComposableLambdaFactory.gradientOf(borderStops), shape), 16.0F, 0.0F, 2),
                             0.0F, 16.0F, 0.0F, 16.0F, 5),
                     this.padding);
-            MeasurePolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.arrangement, ComposeHelper.sizeSmall, impl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.arrangement, Alignment.Companion.getStart(), impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap itemIndicator = impl.getCurrentCompositionLocalMap();
             Modifier viewRef = KeyValueStorage.rememberWrapped(impl, combinator4);

@@ -25,6 +25,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable sections for the account upgrade flow. Every method follows the Compose calling
@@ -375,7 +378,7 @@ public abstract class AccountUpgradeSectionsKt {
                     TextStyles.create(styleCompanion, 18, null, Colors.fromArgb(4284434828L), medium, composerImpl, 24630, 2),
                     composerImpl, 0, 0, 131070);
             Modifier rowModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 7)), Alignment.Companion.getTop(), composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -763,7 +766,7 @@ public abstract class AccountUpgradeSectionsKt {
             }
             List alphas = (List) alphasValue;
             Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, boxModifier);

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ActionSheetDialogFragment extends BaseDialogFragment {
     @Override
@@ -27,7 +29,7 @@ public final class ActionSheetDialogFragment extends BaseDialogFragment {
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = RowArrangements.apply(LayoutModifiers.padding(modifier, 0.0f, 24.0f, 1), RowArrangements.DEFAULT);
-            MeasurePolicy measurePolicy = CompositionCache.rememberPolicy(new ColumnConfig(12.0f, true, new PlayerEventHandler((byte) 7)), ComposeHelper.sizeSmall, composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ColumnConfig(12.0f, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);

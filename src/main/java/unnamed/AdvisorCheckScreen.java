@@ -17,6 +17,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Dialog listing advisor check items; buying is enabled only once all items are ticked.
@@ -48,7 +49,7 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rootModifier = RowArrangements.O(LayoutModifiers.i0(modifierCompanion, 0.0f, 40.0f, 0.0f, 24.0f, 5), RowArrangements.H);
             VerticalArrangement verticalArrangement = CashFlowUiKt.e;
-            LayoutCallback layoutCallback = ComposeHelper.sizeSmall;
+            Alignment.Horizontal layoutCallback = Alignment.Companion.getStart();
             pf2 columnPolicy = CompositionCache.rememberPair(verticalArrangement, layoutCallback, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap js = composerImpl.getCurrentCompositionLocalMap();
@@ -104,7 +105,7 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
             TransferComponents.setNodeValue(composerImpl, p, js3);
             MessageBuilder.t(hashCode3, composerImpl, r, composerImpl);
             TransferComponents.setNodeValue(composerImpl, o, nodeModifier3);
-            VerticalAlignment cornerMedium = ComposeHelper.cornerMedium;
+            Alignment.Vertical cornerMedium = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowPolicies.a(CashFlowUiKt.c, cornerMedium, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap js4 = composerImpl.getCurrentCompositionLocalMap();
@@ -160,7 +161,7 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
             // Closes the groups opened for the rows and the column before the footer text.
             MessageBuilder.w(composerImpl, false, true, false);
             Modifier parseLayoutSpec2 = UiHelpers.parseLayoutSpec(modifierCompanion, "t32");
-            LayoutCallback layoutCallback2 = ComposeHelper.sizeMedium;
+            Alignment.Horizontal layoutCallback2 = Alignment.Companion.getCenterHorizontally();
             Modifier g = MessageBuilder.g(layoutCallback2, parseLayoutSpec2);
             TextStyleDefaults textDefaults = TextStyle.d;
             ThemeDefaults2.colors.getClass();

@@ -15,6 +15,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Compose body for the pre-purchase agreement. It shows a heading, one checkable row per item and
@@ -68,7 +70,7 @@ public final class AgreementPage implements ComposableLambda9 {
         Modifier padding = Modifier.Companion;
         Modifier sectionHeader = LayoutModifiers.padding(padding, 20.0f, 12.0f, 20.0f, 0.0f, 8);
         Modifier emptyState = AppUiKt.withDefaultPadding(sectionHeader, 0.0f, compositionCache, 3);
-        LayoutCallback cachedColumnMeasurePolicy = ComposeHelper.sizeSmall;
+        Alignment.Horizontal cachedColumnMeasurePolicy = Alignment.Companion.getStart();
         // Each layout node uses the same sequence: measure policy, compound hash, current locals,
         // modifier, i0(), create or reuse, then the four setters. The setters must run only after
         // the node exists.
@@ -185,7 +187,7 @@ public final class AgreementPage implements ComposableLambda9 {
         }
         compositionCache.endNode();
         Modifier onBack = AppUiKt.withSystemBarPadding(compositionCache, LayoutModifiers.padding(padding, 0.0f, 12.0f, 0.0f, 0.0f, 13));
-        MeasurePolicy content = CompositionCache.rememberPair(verticalArrangement, ComposeHelper.sizeMedium, compositionCache, 48);
+        MeasurePolicy content = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), compositionCache, 48);
         int bronzeBadge = Long.hashCode(compositionCache.getCompositeKeyHashCode());
         CompositionLocalMap routeId = compositionCache.getCurrentCompositionLocalMap();
         Modifier silverBadge = ComposedModifierKt.materializeModifier(compositionCache, onBack);

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 
 public abstract class AppUiUtils2 {
     public AppUiUtils2() {
@@ -59,7 +60,7 @@ public abstract class AppUiUtils2 {
 
             Modifier modifierWithBackground = BackgroundBridge.background(SizeModifiers.height(UiHelpersKt.withColorOverride(noOpModifier, shape), 40.0f), ColorBridge.colorResource(composerImpl, R.color.raw_black), brushSpec);
 
-            AlignmentSpec cornerMedium = ComposeHelper.cornerMedium;
+            Alignment.Vertical cornerMedium = Alignment.Companion.getCenterVertically();
             IconPainterState measurePolicy = ColumnMeasurer.measurePolicy(CashFlowUiKt.START, cornerMedium, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -190,7 +191,7 @@ public abstract class AppUiUtils2 {
             }
 
             Modifier clickableModifier = ClickModifiers.clickable(modifier, false, null, 0.0f, (Function0) rememberedClick, 127);
-            AlignmentSpec cornerMedium = ComposeHelper.cornerMedium;
+            Alignment.Vertical cornerMedium = Alignment.Companion.getCenterVertically();
             IconPainterState measurePolicy = ColumnMeasurer.measurePolicy(CashFlowUiKt.START, cornerMedium, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

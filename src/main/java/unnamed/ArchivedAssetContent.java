@@ -9,6 +9,9 @@ import kotlin.Unit;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose content lambda shared by four screens; kind picks the body: 0 is the archived-count
@@ -66,7 +69,7 @@ public final class ArchivedAssetContent implements TriFunction {
                             String str = countProvider.invoke() + " 个已归档资产";
                             Modifier combinatorC = SizeModifiers.wrapWidth(SizeModifiers.fillWidth(
                                     LayoutModifiers.paddingWithDefaults(Modifier.Companion, 0.0F, 8.0F, 0.0F, 8.0F, 5), 1.0F),
-                                    ComposeHelper.sizeMedium, 2);
+                                    Alignment.Companion.getCenterHorizontally(), 2);
                             ThemeDefaults2.shapes.getClass();
                             TextStyle textStyleFinanceFont = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
                             ThemeDefaults2.colors.getClass();
@@ -109,8 +112,8 @@ public final class ArchivedAssetContent implements TriFunction {
                         Modifier combinatorD2 = AppUiKt.withSystemBarPadding(composerImpl2, noOp);
                         // Layout policy is remembered, so the column config is built once per slot
                         // rather than every recomposition.
-                        LayoutPolicy layoutPolicy = CompositionCache.rememberPair(
-                                new ColumnConfig(40.0F, true, new ArrangementAlignment((byte) 7)), ComposeHelper.sizeSmall, composerImpl2, 6);
+                        MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(
+                                new ColumnConfig(40.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Companion.getStart(), composerImpl2, 6);
                         int intValue3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                         CompositionLocalMap persistentMapM17 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier combinatorC2 = ComposedModifierKt.materializeModifier(composerImpl2, combinatorD2);
@@ -173,7 +176,7 @@ public final class ArchivedAssetContent implements TriFunction {
                         Modifier combinatorB2 = LayoutModifiers.paddingWithDefaults(
                                 LayoutModifiers.paddingSymmetric(RowArrangements.align(noOp, anchor), 24.0F, 0.0F, 2),
                                 0.0F, 8.0F, 0.0F, 6.0F, 5);
-                        LayoutPolicy layoutPolicy = CompositionCache.rememberPair(CashFlowUiKt.DEFAULT_ARRANGEMENT, ComposeHelper.sizeSmall,
+                        MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.DEFAULT_ARRANGEMENT, Alignment.Companion.getStart(),
                                 composerImpl3, 0);
                         int intValue5 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                         CompositionLocalMap persistentMapM19 = composerImpl3.getCurrentCompositionLocalMap();
@@ -191,7 +194,7 @@ public final class ArchivedAssetContent implements TriFunction {
                         TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                         TransferComponents.applyInitUpdate(composerImpl3);
                         TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetModifier(), combinatorC3);
-                        LayoutToken sizeMedium = ComposeHelper.sizeMedium;
+                        Alignment.Horizontal sizeMedium = Alignment.Companion.getCenterHorizontally();
                         Modifier combinatorB3 = LayoutModifiers.paddingWithDefaults(new FloatValueElement(sizeMedium), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         ThemeFonts themeFonts = ThemeDefaults2.shapes;
                         Color2 title = Color2.TITLE;
@@ -238,7 +241,7 @@ public final class ArchivedAssetContent implements TriFunction {
                         Modifier noOp = Modifier.Companion;
                         Modifier combinatorH = LayoutModifiers.padding(
                                 SizeModifiers.fillWidth(AppUiKt.withSystemBarPadding(composerImpl4, noOp), 1.0F), 24.0F, 12.0F, 24.0F, 40.0F);
-                        LayoutToken sizeMedium = ComposeHelper.sizeMedium;
+                        Alignment.Horizontal sizeMedium = Alignment.Companion.getCenterHorizontally();
                         // Unlike kind 2, this column uses sizeMedium and passes 48 as the changed
                         // mask.
                         LayoutPolicy layoutPolicy = CompositionCache.rememberPair(CashFlowUiKt.DEFAULT_ARRANGEMENT, sizeMedium, composerImpl4, 48);

@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class AssetContrastScreen {
     public static final int defaultIndex = 0;
@@ -114,7 +116,7 @@ public abstract class AssetContrastScreen {
             long themeColor = ComposeStyles.themeColor(impl);
             int marker = ColorConstants.MARKER;
             Modifier withBorder = UiHelpers4.withBorder(withBackground, 0.5f, FundComposables.colorWithAlpha(themeColor, 0.3f), shape);
-            BoxLayoutPolicy boxPolicy = UiConstants.boxPolicy(ComposeHelper.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, withBorder);
@@ -135,8 +137,8 @@ public abstract class AssetContrastScreen {
             TransferComponents.applyInitUpdate(impl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(impl, setModifier, boxModifier);
-            Modifier centered = BoxScopeHelper.INSTANCE.align(noOpModifier, ComposeHelper.CENTER);
-            HorizontalAlignment centerHorizontally = ComposeHelper.CENTER_HORIZONTALLY;
+            Modifier centered = BoxScopeHelper.INSTANCE.align(noOpModifier, Alignment.Companion.getCenter());
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             IntrinsicMeasurePolicy columnPolicy = CashFlowUiKt.columnPolicy(new BorderStroke(2.0f, true, new PlayerEventHandler((byte) 7)), centerHorizontally, impl, 54);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -247,7 +249,7 @@ public abstract class AssetContrastScreen {
         }
         MutableValueHolder mutableValueHolder3 = (MutableValueHolder) anchorCache;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        HorizontalAlignment start = ComposeHelper.START;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         IntrinsicMeasurePolicy c = CashFlowUiKt.columnPolicy(top, start, impl, 0);
         int i3 = Long.hashCode(impl.getCompositeKeyHashCode());
         CompositionLocalMap s = impl.getCurrentCompositionLocalMap();
@@ -277,7 +279,7 @@ public abstract class AssetContrastScreen {
         Modifier noOpModifier = Modifier.Companion;
         Modifier positioned = PositionModifiers.onPositioned(noOpModifier, (Function1) positionCallback);
         ValueSource anchorSource = mutableValueHolder3;
-        VerticalAlignment topAlignment = ComposeHelper.TOP;
+        Alignment.Vertical topAlignment = Alignment.Companion.getTop();
         MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, impl, 0);
         int i5 = Long.hashCode(impl.getCompositeKeyHashCode());
         CompositionLocalMap s2 = impl.getCurrentCompositionLocalMap();
@@ -348,7 +350,7 @@ public abstract class AssetContrastScreen {
         TransferComponents.setNodeValue(impl, setModifier, bodyModifier);
         BorderStroke spacing = new BorderStroke(8.0f, true, new PlayerEventHandler((byte) 7));
         Modifier fullWidth = SizeModifiers.fillWidth(noOpModifier, 1.0f);
-        HorizontalAlignment centerHorizontally = ComposeHelper.CENTER_HORIZONTALLY;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Modifier firstRowModifier = SizeModifiers.wrapWidth(fullWidth, centerHorizontally, 2);
         MeasurePolicy c4 = RowKt.rowMeasurePolicy(spacing, topAlignment, impl, 6);
         int i11 = Long.hashCode(impl.getCompositeKeyHashCode());

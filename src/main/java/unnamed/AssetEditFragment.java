@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Screen for creating or editing a tracked asset; the insurance type passed in the arguments turns
@@ -82,7 +86,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
             Modifier base = Modifier.Companion;
             Modifier rootModifier = RowArrangements.applyInsets(SizeModifiers.fillMaxWidth(base, 1.0F), RowArrangements.defaultInsets);
             VerticalArrangement top = CashFlowUiKt.top;
-            HorizontalAlign start = ComposeHelper.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnLayoutPolicy rootPolicy = CompositionCache.columnPolicy(top, start, composerImpl, 0);
             int rootKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -147,7 +151,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
             BaseDiffCallback.labelRow(LayoutModifiers.paddingEach(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), "\u8d44\u4ea7\u7c7b\u578b", typeIcon, composerImpl, 566, 0);
             ObservedState selectedType = AppUiKt.rememberDerivedState(getAssetTypeViewModel().itemsB, composerImpl);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEach(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
-            RowLayoutPolicy rowPolicy = ColumnMeasurer.rowPolicy(CashFlowUiKt.spaceBetween, ComposeHelper.centerVertically, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.spaceBetween, Alignment.Companion.getCenterVertically(), composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowWrapped = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -194,7 +198,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
                 // selection matches a null type.
                 boolean isSelected = (selected != null ? selected.quickStart.getType() : null) == item1.getType();
                 Modifier cellModifier = SizeModifiers.width(base, 98.0F);
-                BoxLayoutPolicy boxPolicy = ThemeHelper.boxPolicy(ComposeHelper.topStart, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int cellKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier cellWrapped = ComposedModifierKt.materializeModifier(composerImpl, cellModifier);
@@ -272,7 +276,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
                         BoxAlign topEnd = ComposeHelper.topEnd;
                         BasicText.render("\u5efa\u8bae",
                                 SizeModifiers.wrapContentSize(BackgroundBridge.background(ButtonComposables.clip(SizeModifiers.size(SharedUtils.offset(BoxScopeImpl.INSTANCE.align(base, topEnd), 6.0F, -6.0F), 28.0F, 16.0F),
-                                CornerRadius.roundedCorners(8.0F, 8.0F, 8.0F, 2.0F)), Colors.fromArgb(4294560867L), backgroundShape), ComposeHelper.center, false, 2), 0L, 0L, null,
+                                CornerRadius.roundedCorners(8.0F, 8.0F, 8.0F, 2.0F)), Colors.fromArgb(4294560867L), backgroundShape), Alignment.Companion.getCenter(), false, 2), 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 6, 0, 131068);
                         composerImpl.endReplaceGroup();
                     } else {

@@ -7,6 +7,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body with two screens chosen by tag. Tag 0 is the asset import intro and any other
@@ -38,7 +42,7 @@ public final class AssetImportContent implements ComposableFunction {
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier padded = LayoutModifiers.paddingSymmetric(modifierCompanion, 24.0f, 0.0f, 2);
-                    ComposeState rememberApplier = Ancestors.measurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+                    MeasurePolicy rememberApplier = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap alignment2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -91,7 +95,7 @@ public final class AssetImportContent implements ComposableFunction {
                     Modifier modifierCompanion2 = Modifier.Companion;
                     // The outer column takes top and bottom insets plus 16 of top padding.
                     Modifier columnModifier = AppUiKt.insetBottom(LayoutModifiers.padding(AppUiKt.insetTop(composerImpl2, modifierCompanion2), 0.0f, 16.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl2, 3);
-                    ComposeState rememberApplier2 = Ancestors.measurePolicy(Arrangement.top, Alignment.start, composerImpl2, 0);
+                    MeasurePolicy rememberApplier2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl2, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap alignment22 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl2, columnModifier);
@@ -109,7 +113,7 @@ public final class AssetImportContent implements ComposableFunction {
                     TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetModifier(), materialized2);
                     Modifier innerModifier = LayoutModifiers.paddingSymmetric(modifierCompanion2, 24.0f, 0.0f, 2);
                     // The inner column spaces its children 12 apart.
-                    ComposeState rememberApplier3 = Ancestors.measurePolicy(new RoundedLine(12.0f, true, new Logger4((byte) 7)), Alignment.start, composerImpl2, 6);
+                    MeasurePolicy rememberApplier3 = ColumnKt.columnMeasurePolicy(new RoundedLine(12.0f, true, new Logger4((byte) 7)), Alignment.Companion.getStart(), composerImpl2, 6);
                     int hashCode3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap alignment23 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl2, innerModifier);

@@ -22,6 +22,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable body shared by several screens: kind picks the branch in invoke, and first,
@@ -86,7 +90,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         Spacers.spacer(composer, DomainUtils.background(headerBackground, longValue, shape));
                         Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                         VerticalArrangement arrangeTop = CashFlowUiKt.top;
-                        HorizontalAlign alignStart = ComposeHelper.start;
+                        Alignment.Horizontal alignStart = Alignment.Companion.getStart();
                         ColumnPolicy rootPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
                         int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -261,7 +265,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         // system navigation bar.
                         Modifier bottomModifier = UiHelpers.padding(ArrangementSpec.insetsPadding(DomainUtils.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 ColorBridge.colorResource(composer, R.color.area_bg_card), shape), ArrangementSpec.navigationBars), "v6");
-                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeHelper.topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int bottomHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                         Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(composer, bottomModifier);
@@ -275,7 +279,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         TransferComponents.setNodeValue(composer, setLocalMap, bottomLocals);
                         MessageBuilder.setCompositeHash(bottomHash, composer, setCompositeHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, bottomMaterialized);
-                        CenterAlignment centerHorizontally = ComposeHelper.centerHorizontally;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         // Dim the button while the form cannot be submitted
                         Modifier buttonModifier = ComposableLambdaFactory.alpha(ClickModifiers.wrapContent(NodeTransformer2.INSTANCE.align(modifier, centerHorizontally)),
                                 ((Boolean) fragment.getViewModel().canSubmit.getValue()).booleanValue() ? 1.0F : 0.3F);
@@ -313,7 +317,7 @@ public final class AssetLambda implements ThreeArgFunction {
                     Composer composerParam = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     HorizontalArrangement arrangeStart = CashFlowUiKt.start;
-                    VerticalAlign centerVertically = ComposeHelper.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Integer zero = 0;
                     columnScope.getClass();
                     boolean changed = (flags & 0x11) != 16;
@@ -322,7 +326,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         Spacers.spacer(composer, DomainUtils.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 330.0F), longValue, shape));
                         Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                         VerticalArrangement arrangeTop = CashFlowUiKt.top;
-                        HorizontalAlign alignStart = ComposeHelper.start;
+                        Alignment.Horizontal alignStart = Alignment.Companion.getStart();
                         ColumnPolicy rootPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
                         int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -554,7 +558,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         composer.endNode();
                         Modifier bottomModifier = UiHelpers.padding(ArrangementSpec.insetsPadding(DomainUtils.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 ColorBridge.colorResource(composer, R.color.area_bg_card), shape), ArrangementSpec.navigationBars), "v6");
-                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeHelper.topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int bottomHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                         Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(composer, bottomModifier);
@@ -569,7 +573,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         TransferComponents.setNodeValue(composer, setLocalMap, bottomLocals);
                         MessageBuilder.setCompositeHash(bottomHash, composer, setCompositeHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, bottomMaterialized);
-                        CenterAlignment centerHorizontally = ComposeHelper.centerHorizontally;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         // Dim the button while the form cannot be submitted
                         Modifier buttonModifier = ComposableLambdaFactory.alpha(ClickModifiers.wrapContent(NodeTransformer2.INSTANCE.align(modifier, centerHorizontally)),
                                 ((Boolean) fragment.getViewModel().canSubmit.getValue()).booleanValue() ? 1.0F : 0.3F);
@@ -607,7 +611,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         ColumnConfig arrangement = new ColumnConfig(16.0F, true, spacingHandler);
                         Modifier sheetModifier = AppUiKt.withInsets(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(AppUiKt.withScroll(composer, modifier), 20.0F, 0.0F, 2), 0.0F,
                                 12.0F, 0.0F, 24.0F, 5), 0.0F, composer, 3);
-                        ColumnPolicy policy = CompositionCache.columnPolicy(arrangement, ComposeHelper.start, composer, 6);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
@@ -748,7 +752,7 @@ public final class AssetLambda implements ThreeArgFunction {
                             // The tracking event carries plan_id and plan_type taken from the same
                             // info object used for the button label.
                             tracker.trackedContent("trade", "pip_detail", MapFactory.mapOf(params), null, composer, 24630, 8);
-                            ColumnPolicy policy = CompositionCache.columnPolicy(CashFlowUiKt.top, ComposeHelper.start, composer, 0);
+                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.top, Alignment.Companion.getStart(), composer, 0);
                             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -766,7 +770,7 @@ public final class AssetLambda implements ThreeArgFunction {
                             TransferComponents.applyInitUpdate(composer);
                             // The column node's modifier is set inside this call with weight 1,
                             // unlike the other branches, which call the setter directly.
-                            DateConverter.card(MessageBuilder.setModifierWithWeight(composer, materialized, ComposeNodeSetters.setModifier, 1.0F, true), null,
+                            DateConverter.card(MessageBuilder.setModifierWithWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), null,
                                     new InsetsPadding(16.0F, 12.0F, 16.0F, 12.0F), null, null, false, false, null, null, null, false, null, null, 0.0F,
                                     ComposableLambdaKt.rememberComposableLambda(359828629, true, new ComposeLambda3(plan, info, viewModel, (byte) 10), composer, 54),
                                     composer, 384, 196608, 32762);

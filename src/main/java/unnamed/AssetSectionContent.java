@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Form body with these parts: account selector, name and amount fields, a remaining-balance or
@@ -142,7 +143,7 @@ public final class AssetSectionContent implements ComposableFunction {
                 0.0f, 8.0f, 0.0f, 0.0f,
                 13);
         ColumnConfig columnConfig2 = new ColumnConfig(4.0f, true, new Logger4((byte) 7));
-        DistanceConverter distanceConverter = ComposeHelper.cornerMedium;
+        Alignment.Vertical distanceConverter = Alignment.Companion.getCenterVertically();
         AlignmentState alignmentStateRememberState = ColumnMeasurer.rememberState(columnConfig2, distanceConverter, composerImpl, 54);
         int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap alignment2CurrentDensity3 = composerImpl.getCurrentCompositionLocalMap();

@@ -25,6 +25,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the asset summary card: one title-and-total column and one proportional bar per category
@@ -334,7 +337,7 @@ public abstract class AssetSummaryScreen {
             ComposeHelpers.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, boxMaterialized);
             Modifier columnModifier = ModifierExtensions.fillMaxWidth(emptyModifier, 1.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierSupport.materialize(composerImpl, columnModifier);
@@ -642,7 +645,7 @@ public abstract class AssetSummaryScreen {
         }
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Navigator navigator = (Navigator) composerImpl.consume(NavigationLocals.localNavigator);
-            MeasurePolicySpec boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composerImpl, modifier);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content for the batch records page. Variant 0 is the empty-list footer, variant 1 is
@@ -94,7 +95,7 @@ public final class BatchRecordsContent implements Callback3 {
                     TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetModifier(), wrapped);
                     // The top padding is 40 with no records and 16 otherwise, so the button sits
                     // lower on an empty page.
-                    Modifier buttonModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(FactoryProvider.INSTANCE.align(emptyModifier, ComposeHelper.Center), 0.0F,
+                    Modifier buttonModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(FactoryProvider.INSTANCE.align(emptyModifier, Alignment.Companion.getCenter()), 0.0F,
                             ((List) batchRecordsPage.getViewModel().records.getValue()).isEmpty() ? 40.0F : 16.0F, 0.0F, 0.0F, 13), 1.0F);
                     ProgressStyle progressStyle = ProgressStyle.of(BorderHelpers.dashedBorder(StyleHolder.current(composerImpl2), new float[]{8.0F, 8.0F}, 0L, composerImpl2, 24), 0.0F, 0L, CornerRadius.rounded(12.0F), 0L,
                             null, null, 0L, 2043);
@@ -129,7 +130,7 @@ public final class BatchRecordsContent implements Callback3 {
                 if (composerImpl3.shouldExecute(changed3, skipFlag3)) {
                     VerticalAlignment centerVertically = ComposeHelper.CenterVertically;
                     SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new Logger4((byte) 7));
-                    Modifier aligned = composeContentLambda7.align(emptyModifier, ComposeHelper.Center);
+                    Modifier aligned = composeContentLambda7.align(emptyModifier, Alignment.Companion.getCenter());
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, composerImpl3, 54);
                     int hashCode2 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap localValues2 = composerImpl3.getCurrentCompositionLocalMap();

@@ -11,6 +11,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable lambda that dispatches on variant: 0 draws the bind-card transfer panel, 1 and any
@@ -45,7 +48,7 @@ public final class BindCardTransferScreen implements Function2 {
                // The background is applied after the 16 rounded clip, so it is drawn inside the
                // rounded corners, then 34 horizontal and 32 vertical padding are added.
                Modifier containerModifier = LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(ObjectsUtil.withBackgroundColor(rounded, ColorProvider.pageBackground.resolve(null, composer, 1), FundItemList.defaultShape), 34.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F, 32.0F, 5);
-               HorizontalAlignment centered = Alignment.sizeMedium;
+               Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
                ColumnMeasurePolicy columnPolicy = RememberKeyedState.rememberPair(Arrangement.INSTANCE.getTop(), centered, composer, 48);
                // The key hash, local map and materialized modifier are read before
                // startReusableNode so they belong to the enclosing group.
@@ -103,7 +106,7 @@ public final class BindCardTransferScreen implements Function2 {
                long indicatorDark = ColorUtils2.shiftColorHigh(4291085508L);
                ProgressIndicator.circular(indicatorModifier, ThemeUtils.isDarkTheme(composer) ? indicatorDark : indicatorLight, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                // Text column
-               ColumnMeasurePolicy textPolicy = RememberKeyedState.rememberPair(new SpacedArrangement(4.0F, true, new ArrangementAlign((byte)7)), Alignment.sizeSmall, composer, 6);
+               MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlign((byte)7)), Alignment.Companion.getStart(), composer, 6);
                int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier textMaterialized = DateWriter.rememberWrapped(composer, modifierBase);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class BottomSheetKt {
     /**
@@ -34,7 +35,7 @@ public abstract class BottomSheetKt {
             String description = AppUiKt.getStringRes(composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(alignment);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = UiHelpers4.getCompositionKeyHash(composerImpl);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composerImpl, alignModifier);

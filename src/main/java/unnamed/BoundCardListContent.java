@@ -9,6 +9,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Bound bank card list: a padded lazy column whose content shows a heading, a note and the cards in rows of three.
 public final class BoundCardListContent implements ComposableFunction {
@@ -67,7 +71,7 @@ public final class BoundCardListContent implements ComposableFunction {
             long backgroundStandard = ColorUtils2.color(4294441210L);
             long backgroundDarkStandard = ColorUtils2.color(4280032284L);
             Modifier columnModifier = LayoutModifiers.padding(a, 0.0f, 24.0f, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy measurePolicy = RememberKeyedState.columnMeasurePolicy(Arrangement.e, Alignment.o, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = PaddingModifier.materialize(composerImpl, columnModifier);
@@ -113,7 +117,7 @@ public final class BoundCardListContent implements ComposableFunction {
                     color = BackgroundColors.alternate.resolve(null, composerImpl, 1);
                 }
                 composerImpl.endReplaceGroup();
-                UiHelpers.cardRow(0, 0, composerImpl, SizeModifier.wrapContent(ListUtils2.background(rowModifier, color, ThemeColorsKt.rectangle), Alignment.g, false, 2), list);
+                UiHelpers.cardRow(0, 0, composerImpl, SizeModifier.wrapContent(ListUtils2.background(rowModifier, color, ThemeColorsKt.rectangle), Alignment.Companion.getCenter(), false, 2), list);
                 i3 = i4;
             }
             composerImpl.endReplaceGroup();

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class BudgetScreens {
     /**
@@ -255,7 +256,7 @@ public abstract class BudgetScreens {
             ComposeTexts.text(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 6, 0, 131066);
             impl.endNode();
             Modifier headerModifier = UiKit.paddingSymmetric(base, 10.0F, 0.0F, 2);
-            LayoutPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, headerModifier);
@@ -553,7 +554,7 @@ public abstract class BudgetScreens {
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             AppTheme.COLORS.getClass();
             long fadedColor = ColorMath.withAlpha(ColorTokens.divider.resolve(null, impl, 1), 0.5F);
-            LayoutPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -1433,7 +1434,7 @@ public abstract class BudgetScreens {
                 resolved = dirty & ~0x70;
             }
             impl.endDefaults();
-            LayoutPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);

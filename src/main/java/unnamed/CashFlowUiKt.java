@@ -54,6 +54,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Holds static layout singletons, remembered composable lambdas and small helpers shared by the
@@ -246,7 +248,7 @@ public abstract class CashFlowUiKt {
                 impl.startReplaceGroup(89781308);
                 Modifier base = Modifier.Companion;
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                VerticalBias centerVertically = Alignment.CenterVertically;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
                         impl, 48);
                 // The compound key hash is written into the new node so saved state and reuse can
@@ -333,7 +335,7 @@ public abstract class CashFlowUiKt {
             ColorPalette.background.getClass();
             Modifier columnModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(BackgroundModifiers.background(
                     clipped, BackgroundColors.card.resolve(null, impl, 1), RectShapes.RECTANGLE), 8.0F), 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, columnModifier);
@@ -432,7 +434,7 @@ public abstract class CashFlowUiKt {
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Modifier rowModifier = LayoutModifiers.padding(SizeModifiers.height(base, 48.0F), 20.0F, 0.0F, 24.0F, 0.0F,
                     10);
-            VerticalBias centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically, impl,
                     48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -649,7 +651,7 @@ public abstract class CashFlowUiKt {
             Modifier boxModifier = SizeModifiers.height(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(
                     Insets.windowInsetsPadding(modifier, Insets.NAVIGATION_BARS), 0.0F, 8.0F, 0.0F,
                     viewModel.bottomInset, 5), 20.0F, 0.0F, 2), 48.0F);
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, boxModifier);
@@ -675,8 +677,8 @@ public abstract class CashFlowUiKt {
             long background = ValueHelpers.colorOf(ThemeHelpers.isDarkTheme(impl) ? 4292598747L : 4283058762L);
             int textColorRes = ThemeHelpers.isDarkTheme(impl) ? R.color.raw_black_text : R.color.raw_white_text;
             Fragment fragment = FragmentLocals.currentFragment(impl);
-            VerticalBias centerVertically = Alignment.CenterVertically;
-            BoxAlignment center = Alignment.Center;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment center = Alignment.Companion.getCenter();
             Alignment2 boxScope = Alignment2.INSTANCE;
             Modifier base = Modifier.Companion;
             Modifier buttonModifier = SizeModifiers.height(BackgroundModifiers.background(Clips.clip(
@@ -770,7 +772,7 @@ public abstract class CashFlowUiKt {
                 ArrayList sortedYears = CollectionHelpers.toArrayList(
                         (Iterable) CollectionHelpers.sortedWith(yearValues, new SelectItemComparator((byte) 0)));
                 Integer selectedYear = viewModel.selectedYear();
-                HorizontalBias end = Alignment.End;
+                Alignment.Horizontal end = Alignment.Companion.getEnd();
                 Object formatter = impl.rememberedValue();
                 if (formatter == empty) {
                     formatter = new Formatters((byte) 21);
@@ -837,7 +839,7 @@ public abstract class CashFlowUiKt {
                 ColorPalette.background.getClass();
                 Modifier rowModifier = LayoutModifiers.padding(BackgroundModifiers.background(clickable,
                         BackgroundColors.surface.resolve(null, impl, 1), RectShapes.RECTANGLE), 6.0F, 4.0F);
-                VerticalBias centerVertically = Alignment.CenterVertically;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
                         impl, 48);
                 int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1062,7 +1064,7 @@ public abstract class CashFlowUiKt {
             impl.endDefaults();
             ClipboardHandle clipboard = (ClipboardHandle) impl.consume(ClipboardLocals.LOCAL_CLIPBOARD);
             AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier textModifier = Modifier.Companion;
@@ -1451,7 +1453,7 @@ public abstract class CashFlowUiKt {
         }
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier boxModifier = SizeModifiers.height(modifier, 100.0F);
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, boxModifier);
@@ -1476,9 +1478,9 @@ public abstract class CashFlowUiKt {
             TransferComponents.setNodeValue(impl, modifierSetter, materialized);
             Modifier base = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            BoxAlignment center = Alignment.Center;
+            Alignment center = Alignment.Companion.getCenter();
             Modifier columnModifier = Alignment2.INSTANCE.align(fullWidth, center);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.topArrangement, Alignment.Start,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.topArrangement, Alignment.Companion.getStart(),
                     impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1494,7 +1496,7 @@ public abstract class CashFlowUiKt {
             NodeHelpers.applyKeyHash(columnKeyHash, impl, keyHashSetter, impl);
             TransferComponents.setNodeValue(impl, modifierSetter, columnMaterialized);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            VerticalBias centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
                     impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1590,7 +1592,7 @@ public abstract class CashFlowUiKt {
                 return;
             }
             Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            BoxAlignment topStart = Alignment.TopStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1614,8 +1616,8 @@ public abstract class CashFlowUiKt {
             TransferComponents.applyInitUpdate(impl);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(impl, modifierSetter, materialized);
-            HorizontalBias centerHorizontally = Alignment.CenterHorizontally;
-            BoxAlignment bottomCenter = Alignment.BottomCenter;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             Alignment2 boxScope = Alignment2.INSTANCE;
             Modifier base = Modifier.Companion;
             Modifier columnModifier = boxScope.align(base, bottomCenter);
@@ -1684,7 +1686,7 @@ public abstract class CashFlowUiKt {
             if (PostHelpers.isTopicPost(post.post)) {
                 impl.startReplaceGroup(-12432676);
                 MaterialBriefCardHeader((UserProfile) userProfile.getValue(), viewModel,
-                        boxScope.align(base, Alignment.Center), impl,
+                        boxScope.align(base, Alignment.Companion.getCenter()), impl,
                         UserProfile.$stable | 0x40 | dirty << 3 & 0x70);
                 impl.endReplaceGroup();
             } else {
@@ -1723,7 +1725,7 @@ public abstract class CashFlowUiKt {
             // 1. Progress values outside 0..1 give alpha values outside 0..1.
             Modifier columnModifier = ComposableLambdas.alpha(modifier,
                     1.0F - viewModel.scrollProgress.getFloatValue());
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, columnModifier);
@@ -1807,7 +1809,7 @@ public abstract class CashFlowUiKt {
             long cardColor = AccentColors.brand.resolve(0.15F, impl, 0);
             RectShape rectangle = RectShapes.RECTANGLE;
             Modifier cardBackground = BackgroundModifiers.background(cardModifier, cardColor, rectangle);
-            HorizontalBias start = Alignment.Start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             VerticalArrangement top = CashFlowUiKt.topArrangement;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1835,7 +1837,7 @@ public abstract class CashFlowUiKt {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 20.0F, 24.0F, 20.0F, 0.0F, 8),
                     1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true,
-                    new SpacingHelper((byte) 7)), Alignment.Top, impl, 6);
+                    new SpacingHelper((byte) 7)), Alignment.Companion.getTop(), impl, 6);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CoreHelpers.materializeModifier(impl, rowModifier);
@@ -1957,7 +1959,7 @@ public abstract class CashFlowUiKt {
             ColorPalette.text.getClass();
             long chevronTint = TextColors.tertiary.resolve(0.7F, impl, 0);
             Modifier chevronPadding = LayoutModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            HorizontalBias end = Alignment.End;
+            Alignment.Horizontal end = Alignment.Companion.getEnd();
             Images.Image(chevron, BackgroundModifiers.background(Clips.clip(SizeModifiers.size(
                     chevronPadding.then(new HorizontalAlignModifier(end)), 26.0F), Shapes.CIRCLE),
                     BackgroundColors.base.resolve(null, impl, 1), rectangle), new ColorValue(chevronTint), null, null,
@@ -2000,7 +2002,7 @@ public abstract class CashFlowUiKt {
                 ColorPalette.background.getClass();
                 Modifier columnModifier = LayoutModifiers.padding(BackgroundModifiers.background(outer,
                         BackgroundColors.surface.resolve(null, impl, 1), Shapes.roundedCorner(16.0F)), 20.0F, 24.0F);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), impl, 0);
                 int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = CoreHelpers.materializeModifier(impl, columnModifier);
@@ -2035,7 +2037,7 @@ public abstract class CashFlowUiKt {
                         ColorAlpha.withAlpha(TextColors.primary.resolve(null, impl, 1), 0.5F), 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, descriptionStyle, impl, 48, 0, 131064);
                 DrawableResource illustration = (DrawableResource) Illustrations.CASH_FLOW.getValue();
-                HorizontalBias centerHorizontally = Alignment.CenterHorizontally;
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 Images.Image(illustration, SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(LayoutModifiers.padding(
                         new HorizontalAlignModifier(centerHorizontally), 0.0F, 40.0F, 0.0F, 0.0F, 13), 0.0F, 450.0F,
                         1), 1.0F), null, null, Scales.FILL_WIDTH, null, impl, 24576, 44);
@@ -2104,7 +2106,7 @@ public abstract class CashFlowUiKt {
             Modifier columnModifier = ShapeModifiers.navigationBarsPadding(LayoutModifiers.padding(
                     ShapeModifiers.systemBarsPadding(impl, ScreenParts.verticalScroll(base, scrollState, false, 14)),
                     16.0F, 24.0F, 16.0F, 0.0F, 8), 0.0F, impl, 3);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, columnModifier);
@@ -2166,7 +2168,7 @@ public abstract class CashFlowUiKt {
                     (Function0) start, impl, 4096, 500);
             if (hasRecords) {
                 impl.startReplaceGroup(-780231563);
-                HorizontalBias centerHorizontally = Alignment.CenterHorizontally;
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 Modifier hintModifier = LayoutModifiers.padding(new HorizontalAlignModifier(centerHorizontally), 0.0F,
                         8.0F, 0.0F, 0.0F, 13);
                 TextStyle hintStyle = FontStyleFactory.textStyle(12, null, 0L, impl, 6);
@@ -2297,7 +2299,7 @@ public abstract class CashFlowUiKt {
         int dirty = (impl.changed(year) ? 32 : 16) | changed;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            HorizontalBias centerHorizontally = Alignment.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -2348,7 +2350,7 @@ public abstract class CashFlowUiKt {
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, boxModifier);
@@ -2371,11 +2373,11 @@ public abstract class CashFlowUiKt {
             TransferComponents.applyInitUpdate(impl);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(impl, modifierSetter, materialized);
-            BoxAlignment topCenter = Alignment.TopCenter;
+            Alignment topCenter = Alignment.Companion.getTopCenter();
             Alignment2 boxScope = Alignment2.INSTANCE;
             Modifier base = Modifier.Companion;
             Modifier rowModifier = LayoutModifiers.padding(boxScope.align(base, topCenter), 0.0F, 88.0F, 0.0F, 0.0F, 13);
-            VerticalBias centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
                     impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -2420,7 +2422,7 @@ public abstract class CashFlowUiKt {
         impl.startRestartGroup(710310167);
         int dirty = changed | (impl.changedInstance(viewModel) ? 4 : 2);
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            VerticalBias centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier base = Modifier.Companion;
             Modifier rowModifier = LayoutModifiers.paddingSymmetric(base, 20.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
@@ -2562,7 +2564,7 @@ public abstract class CashFlowUiKt {
                 usedOnEdit = null;
             }
             TextMeasurer measurer = TextMeasurers.rememberTextMeasurer(impl);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, modifier);
@@ -2585,7 +2587,7 @@ public abstract class CashFlowUiKt {
             TransferComponents.applyInitUpdate(impl);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(impl, modifierSetter, materialized);
-            VerticalBias centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier base = Modifier.Companion;
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             ColumnAlignment start = CashFlowUiKt.startArrangement;
@@ -2661,7 +2663,7 @@ public abstract class CashFlowUiKt {
             impl.endNode();
             Modifier valueRowModifier = LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true,
-                    new SpacingHelper((byte) 7)), Alignment.Top, impl, 6);
+                    new SpacingHelper((byte) 7)), Alignment.Companion.getTop(), impl, 6);
             int valueKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap valueLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier valueMaterialized = CoreHelpers.materializeModifier(impl, valueRowModifier);
@@ -2761,7 +2763,7 @@ public abstract class CashFlowUiKt {
                 alignTop = false;
             }
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
-                    new SpacingHelper((byte) 7)), alignTop ? Alignment.Top : Alignment.CenterVertically, impl, 0);
+                    new SpacingHelper((byte) 7)), alignTop ? Alignment.Companion.getTop() : Alignment.Companion.getCenterVertically(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, modifier);
@@ -3118,7 +3120,7 @@ public abstract class CashFlowUiKt {
             } else if (BackgroundModifiers.areEqual(type, "quote")) {
                 impl.startReplaceGroup(-755200540);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
-                        new SpacingHelper((byte) 7)), Alignment.Start, impl, 6);
+                        new SpacingHelper((byte) 7)), Alignment.Companion.getStart(), impl, 6);
                 int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = CoreHelpers.materializeModifier(impl, modifier);
@@ -3194,7 +3196,7 @@ public abstract class CashFlowUiKt {
                 singleBlock = 0;
             }
             SpacedArrangement outerSpacing = new SpacedArrangement(16.0F, true, new SpacingHelper((byte) 7));
-            HorizontalBias start = Alignment.Start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerSpacing, start, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -3280,7 +3282,7 @@ public abstract class CashFlowUiKt {
             NodeHelpers.applyKeyHash(cardKeyHash, impl, keyHashSetter, impl);
             TransferComponents.setNodeValue(impl, modifierSetter, cardMaterialized);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
-                    new SpacingHelper((byte) 7)), Alignment.Top, impl, 6);
+                    new SpacingHelper((byte) 7)), Alignment.Companion.getTop(), impl, 6);
             int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = CoreHelpers.materializeModifier(impl, base);
@@ -3566,7 +3568,7 @@ public abstract class CashFlowUiKt {
             ColorPalette.background.getClass();
             Modifier rowModifier = LayoutModifiers.padding(BackgroundModifiers.background(cardModifier,
                     BackgroundColors.card.resolve(null, impl, 1), RectShapes.RECTANGLE), 16.0F);
-            VerticalBias centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
                     impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -3591,7 +3593,7 @@ public abstract class CashFlowUiKt {
             TransferComponents.applyInitUpdate(impl);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(impl, modifierSetter, materialized);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
@@ -3687,7 +3689,7 @@ public abstract class CashFlowUiKt {
                 impl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;

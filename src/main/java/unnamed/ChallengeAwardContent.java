@@ -13,6 +13,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Kind 0 (one-argument constructor) draws the award content with a close button. Kind 1
@@ -35,7 +38,7 @@ public final class ChallengeAwardContent implements Function2 {
 				Composer composerImpl = (Composer) composer;
 
 				if (composerImpl.shouldExecute(z, i)) {
-					IntrinsicMeasurePolicy resolveStyle = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
+					MeasurePolicy resolveStyle = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 					int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 					CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 					Modifier emptyModifier = Modifier.Companion;

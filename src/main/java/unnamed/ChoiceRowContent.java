@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable row body with two modes. Mode 0 renders one assessment question with its options,
@@ -70,7 +72,7 @@ public final class ChoiceRowContent implements Function4 {
                         String str = (String) ((Map) assessmentQuestion.answersState.getValue()).get(advisorAssessmentQuestion.questionId);
                         ScrollPosition scrollPosition = ChartColorUtils.J(0, 0, 1, composer2);
                         StyleSizeSpec styleSizeSpecValue = SizeModifiers.c;
-                        IntrinsicMeasurePolicy intrinsicMeasurePolicyC = ThemeHelper.c(ComposeHelper.offsetTopStart, false);
+                        MeasurePolicy intrinsicMeasurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int iHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap persistentMapM = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierD = ComposedModifierKt.materializeModifier(composer2, styleSizeSpecValue);

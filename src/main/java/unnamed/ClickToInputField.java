@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable row with a text field capped at maxLength characters and a confirm button that is
@@ -118,7 +120,7 @@ public final class ClickToInputField implements ComposableFunction {
             MutableValueHolder mutableValueHolder2 = (MutableValueHolder) remembered;
             Modifier companion = Modifier.Companion;
             Modifier modifier = AppUiKt.withDefaultPadding(RowArrangements.withAlignment(LayoutModifiers.paddingSymmetric(AppUiKt.withSystemBarPadding(composerImpl, companion), 24.0f, 16.0f), RowArrangements.DEFAULT_ALIGNMENT), 0.0f, composerImpl, 3);
-            MeasurePolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.topArrangement, ComposeHelper.sizeSmall, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.topArrangement, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -142,7 +144,7 @@ public final class ClickToInputField implements ComposableFunction {
             TextStyleSpec buttonStyle = FundUiHelpers.defaultTextStyle(composerImpl);
             boolean z2 = ((FormInputValue) mutableValueHolder2.getValue()).isValid;
             Modifier paddedModifier = LayoutModifiers.paddingMasked(companion, 0.0f, 40.0f, 0.0f, 0.0f, 13);
-            LayoutCallback layoutCallback = ComposeHelper.sizeMedium;
+            Alignment.Horizontal layoutCallback = Alignment.Companion.getCenterHorizontally();
             Modifier buttonModifier = FundUiHelper.applyAlpha(paddedModifier.then(new FloatValueElement(layoutCallback)), 16.0f);
             Function1 transform = this.onConfirm;
             // The click handler is rebuilt when the callback, the state holder or the channel

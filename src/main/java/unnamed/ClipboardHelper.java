@@ -47,6 +47,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * 交易密码、基金销售说明等界面组件，
@@ -88,7 +89,7 @@ public abstract class ClipboardHelper {
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             ComposeState measureBlock = CompositionCache.rememberPair(
                     CashFlowUiKt.top,
-                    ComposeHelper.start,
+                    Alignment.Companion.getStart(),
                     $composer2, 0);
 
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -136,7 +137,7 @@ public abstract class ClipboardHelper {
 
             final ComposeState phone = CompositionCache.rememberPair(
                     new BorderStroke(24.0F, true, new Logger4((byte) 7)),
-                    ComposeHelper.start,
+                    Alignment.Companion.getStart(),
                     $composer2, 6);
 
             final int innerCompositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -268,7 +269,7 @@ public abstract class ClipboardHelper {
         if ($composer2.shouldExecute((finalDirty & 19) != 18, finalDirty & 1)) {
             ComposeState measureBlock = CompositionCache.rememberPair(
                     CashFlowUiKt.top,
-                    ComposeHelper.start,
+                    Alignment.Companion.getStart(),
                     $composer2, 0);
 
             int localCompositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -301,7 +302,7 @@ public abstract class ClipboardHelper {
 
             final AlignmentState columnScopeInstance = ColumnMeasurePolicy.create(
                     CashFlowUiKt.start,
-                    ComposeHelper.centerVertically,
+                    Alignment.Companion.getCenterVertically(),
                     $composer2, 48);
 
             final int outerCompositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -393,7 +394,7 @@ public abstract class ClipboardHelper {
 
                 final ComposeState tagsMeasurePolicy = CompositionCache.rememberPair(
                         new BorderStroke(4.0F, true, new Logger4((byte) 7)),
-                        ComposeHelper.start,
+                        Alignment.Companion.getStart(),
                         $composer2, 6);
 
                 final int tableCompositionKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -481,7 +482,7 @@ public abstract class ClipboardHelper {
 
             ComposeState measureBlock = CompositionCache.rememberPair(
                     CashFlowUiKt.top,
-                    ComposeHelper.start,
+                    Alignment.Companion.getStart(),
                     $composer2, 0);
 
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -542,7 +543,7 @@ public abstract class ClipboardHelper {
 
                 final ComposeState itemsMeasurePolicy = CompositionCache.rememberPair(
                         border,
-                        ComposeHelper.start,
+                        Alignment.Companion.getStart(),
                         $composer2, 6);
 
                 final int itemsCompositionKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());

@@ -30,6 +30,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Static helpers for composables, widget proto building, Vorbis comment parsing, coroutine
@@ -95,7 +97,7 @@ public abstract class CommonHelpers {
             ReminderChannel reminderChannel = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0f);
-            MeasurePolicy rememberPair = CompositionCache.rememberPair(new ColumnConfig(12.0f, true, new Logger4((byte) 7)), ComposeHelper.sizeSmall, composerImpl, 6);
+            MeasurePolicy rememberPair = ColumnKt.columnMeasurePolicy(new ColumnConfig(12.0f, true, new Logger4((byte) 7)), Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = CardUtilsKt.wrapMultiple(composerImpl, fillWidth);
@@ -116,7 +118,7 @@ public abstract class CommonHelpers {
             int i2 = i1 & 112;
             int i3 = i2 | 64;
             LayoutModifiers.ListContent(null, sortOrder, composerImpl, i3);
-            VerticalBias cornerSmall = ComposeHelper.cornerSmall;
+            Alignment.Vertical cornerSmall = Alignment.Companion.getTop();
             IconPainterState rowPolicy = ColumnMeasurer.measurePolicy(new ColumnConfig(12.0f, true, new Logger4((byte) 7)), cornerSmall, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();

@@ -14,6 +14,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable bodies selected by kind. Each one takes a Composer and an int of change flags.
@@ -120,7 +123,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.elevation.getClass();
                     Modifier padding = LayoutModifiers.padding(BackgroundBridge.background(shadowed, RawColors.background.resolve(null, composerImpl6, 1), CornerRadius.of(16.0f)), 24.0f);
-                    HorizontalBias horizontalBias = ComposeHelper.sizeMedium;
+                    Alignment.Horizontal horizontalBias = Alignment.Companion.getCenterHorizontally();
                     PlayerEventHandler playerEventHandler = new PlayerEventHandler((byte) 7);
                     ColumnPolicy rememberPair = CompositionCache.rememberPair(new ColumnConfig(12.0f, true, playerEventHandler), horizontalBias, composerImpl6, 54);
                     int hashCodeOfKey = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
@@ -145,7 +148,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     // Endless spin animation from 0 to -360 degrees over 800 ms, repeated, used to
                     // rotate the refresh icon.
                     AnimatedValue rotation = CardUtilsKt.rememberSwipeState(CardUtilsKt.rememberState(composerImpl6, 1), 0.0f, -360.0f, LayoutModifiers.repeatable(LayoutModifiers.tween(800, 0, Easings.defaultInterpolator, 2), 4), composerImpl6, 4152, 8);
-                    VerticalBias verticalBias2 = ComposeHelper.cornerMedium;
+                    Alignment.Vertical verticalBias2 = Alignment.Companion.getCenterVertically();
                     PlayerEventHandler playerEventHandler2 = new PlayerEventHandler((byte) 7);
                     RowPolicy remember = ColumnMeasurer.remember(new ColumnConfig(8.0f, true, playerEventHandler2), verticalBias2, composerImpl6, 54);
                     int hashCodeOfKey2 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
@@ -458,7 +461,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 Composer composerImpl23 = (Composer) composer24;
                 if (composerImpl23.shouldExecute(z, i19)) {
                     Modifier fillMaxWidth = ModifierHelpers.fillMaxWidth(noOpModifier, null, false, 3);
-                    EventHelpers3 resolveStyle = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
+                    MeasurePolicy resolveStyle = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCodeOfKey4 = Long.hashCode(composerImpl23.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocals4 = composerImpl23.getCurrentCompositionLocalMap();
                     Modifier rememberWrapped4 = ComposedModifierKt.materializeModifier(composerImpl23, fillMaxWidth);

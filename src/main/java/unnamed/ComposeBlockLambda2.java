@@ -15,6 +15,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable body with three variants chosen by kind; the three Object fields are cast back to
@@ -98,7 +102,7 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
                if (request == null) {
                   composerImpl.startReplaceableGroup(-825282227);
                   Modifier modifier = AppUiKt.withSystemBarPadding(composerImpl, ThemeStyles.DEFAULT);
-                  IntrinsicMeasurePolicy policy = ThemeHelper.resolveStyle(ComposeHelper.offsetCenter, false);
+                  MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                   int keyHash = Long.hashCode(composerImpl.compositeHash);
                   CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                   Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -128,7 +132,7 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
                } else {
                   composerImpl.startReplaceableGroup(-825007381);
                   composerImpl.endReplaceGroup();
-                  LayoutPolicy policy = CompositionCache.rememberPair(CashFlowUiKt.DEFAULT_POLICY, ComposeHelper.sizeSmall, composerImpl, 0);
+                  MeasurePolicy policy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.DEFAULT_POLICY, Alignment.Companion.getStart(), composerImpl, 0);
                   int keyHash = Long.hashCode(composerImpl.compositeHash);
                   CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                   Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, ThemeStyles.DEFAULT);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Dispatches one of many composable bodies by caseIndex; each case reads its own composer and
@@ -218,7 +219,7 @@ public final class ComposeCaseLambda2 implements Function2 {
                     long j3 = Color2.secondary;
                     int defaultCode = Alignment4.defaultCode;
                     Modifier padding = LayoutModifiers.padding(BackgroundBridge.background(applyShape, FundComposables.colorWithAlpha(j3, 0.8f), FundItemList.brushSpec), 24.0f);
-                    LayoutCallback layoutCallback = ComposeHelper.sizeMedium;
+                    Alignment.Horizontal layoutCallback = Alignment.Companion.getCenterHorizontally();
                     ComposeState composeState = RememberKeyedState.rememberPair(CashFlowUiKt.defaultAlignment, layoutCallback, composer18, 48);
                     int compoundKeyHash = Long.hashCode(composer18.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer18.getCurrentCompositionLocalMap();

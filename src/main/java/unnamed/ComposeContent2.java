@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable content lambdas shared by several screens; {@code $kind} selects which one is drawn.
@@ -710,7 +711,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     long background = SurfaceColors.BASE.resolve(null, impl, 1);
                     ShapeSpec shape = Shapes.DEFAULT;
                     Modifier withBackground = Backgrounds.solid(linked, background, shape);
-                    BoxPolicy boxPolicy = BoxLayouts.policy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, withBackground);

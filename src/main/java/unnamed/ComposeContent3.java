@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Bundles three captured values with a selector byte so that one two-argument callback type can
@@ -243,8 +245,8 @@ public final class ComposeContent3 implements Function2 {
                   40.0F,
                   5
                );
-               pf2 measurePolicy = CompositionCache.rememberPair(
-                  CashFlowUiKt.topStartAlignment, ComposeHelper.sizeSmall, composerImpl, 0
+               pf2 measurePolicy = ColumnKt.columnMeasurePolicy(
+                  CashFlowUiKt.topStartAlignment, Alignment.Companion.getStart(), composerImpl, 0
                );
                // The hash is taken before the node is opened so that it reflects the current
                // composite key, not the child's.
@@ -332,8 +334,8 @@ public final class ComposeContent3 implements Function2 {
                // The measure policy here uses 24-unit spacing with a custom alignment, instead of
                // the shared top-start alignment used in case 0.
                PlayerEventHandler alignment = new PlayerEventHandler((byte) 7);
-               pf2 measurePolicy = CompositionCache.rememberPair(
-                  new rl0(24.0F, true, alignment), ComposeHelper.sizeSmall, composerImpl, 6
+               pf2 measurePolicy = ColumnKt.columnMeasurePolicy(
+                  new rl0(24.0F, true, alignment), Alignment.Companion.getStart(), composerImpl, 6
                );
                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -39,6 +39,10 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Four-argument content lambdas; {@link #kind} selects which body runs and
@@ -194,7 +198,7 @@ public final class ComposeContentLambda11 implements Function4 {
             Modifier modifier = Modifier.Companion;
             if (visibleValue) {
                 impl.startReplaceGroup(-973960491);
-                CompositionCache measurePolicy = ColumnLayouts.rememberPolicy(CashFlowUiKt.defaultValue, ComposeHelper.sizeSmall, impl, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.defaultValue, Alignment.Companion.getStart(), impl, 0);
                 int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier node = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -468,7 +472,7 @@ public final class ComposeContentLambda11 implements Function4 {
             // state, and has padding on start, top and end only. Mask 8 leaves the bottom value at
             // its default.
             Modifier columnModifier = LayoutModifiers.padding(ChartColorUtils.withVerticalDefault(ModifierSizes.weight(modifier, 1.0F), (IdentifierValue) sheetState, false, 14), 16.0F, 16.0F, 16.0F, 0.0F, 8);
-            CompositionCache measurePolicy = ColumnLayouts.rememberPolicy(CashFlowUiKt.defaultValue, ComposeHelper.sizeSmall, impl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.defaultValue, Alignment.Companion.getStart(), impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
@@ -821,7 +825,7 @@ public final class ComposeContentLambda11 implements Function4 {
                     Composer impl = (Composer) composerArg;
                     if (impl.shouldExecute(skipFlag, group)) {
                         ColorHolder fillModifier = ModifierSizes.fillAll;
-                        IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillModifier);
@@ -1337,7 +1341,7 @@ public final class ComposeContentLambda11 implements Function4 {
                         Modifier baseModifier = Modifier.Companion;
                         Modifier rootModifier = ChartColorUtils.withVerticalDefault(ModifierSizes.weight(baseModifier, 1.0F), (IdentifierValue) sheetState, false, 14);
                         ColumnConfig columnConfig = new ColumnConfig(24.0F, true, new PlayerEventHandler((byte) 7));
-                        LayoutCallback alignment = ComposeHelper.sizeSmall;
+                        Alignment.Horizontal alignment = Alignment.Companion.getStart();
                         CompositionCache measurePolicy = ColumnLayouts.rememberPolicy(columnConfig, alignment, impl, 6);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

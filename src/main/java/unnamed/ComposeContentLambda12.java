@@ -26,6 +26,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One lambda class serves many screens. The `kind` field picks which body invoke runs, and each
@@ -87,7 +90,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 Object item = arrayList.get(i);
                 i++;
                 TransferType type = (TransferType) item;
-                VerticalBias centerVertically = ComposeHelper.cornerMedium;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Modifier base = Modifier.Companion;
                 Modifier tagged = UiHelpers.parseLayoutSpec(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 48.0F), "h16");
                 // The click handler is rebuilt when either key changes or the slot still holds the
@@ -178,7 +181,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         ImageUtils2 columnScope = (ImageUtils2) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        VerticalBias top = ComposeHelper.cornerSmall;
+        Alignment.Vertical top = Alignment.Companion.getTop();
         AlignmentSpec start = BankCardLambdaCreator.horizontalStart;
         columnScope.getClass();
         boolean changed = (intValue & 0x11) != 16;
@@ -211,7 +214,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             ReminderChannel channel = (ReminderChannel) composerImpl.consume(FlowFactory.local);
             Modifier base = Modifier.Companion;
             Modifier outer = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(ComposeUtils.insetPadding(base, 0.0F, composerImpl, 3), 1.0F), 20.0F);
-            ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(new RowConfig(32.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.sizeSmall, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new RowConfig(32.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, outer);
@@ -228,7 +231,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             TransferComponents.setNodeValue(composerImpl, setLocalMap, locals);
             ModifierExtras.applyKeyHash(hashCode, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
-            VerticalBias centerVertically = ComposeHelper.cornerMedium;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = ColumnMeasurer.rememberColumnPolicy(start, centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -474,7 +477,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, skipFlag)) {
             Modifier base = Modifier.Companion;
-            Modifier align = scope.align(LayoutModifiers.padding(base, 18.0F), ComposeHelper.offsetCenter);
+            Modifier align = scope.align(LayoutModifiers.padding(base, 18.0F), Alignment.Companion.getCenter());
             // The producer is invoked on every run of this body; null means no target is set.
             Double ratio = (Double) progress.invoke();
             if (ratio == null) {
@@ -495,7 +498,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1575563692);
-                MeasurePolicy rowPolicy = ColumnMeasurer.rememberColumnPolicy(BankCardLambdaCreator.horizontalStart, ComposeHelper.cornerSmall, composerImpl, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(BankCardLambdaCreator.horizontalStart, Alignment.Companion.getTop(), composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, align);
@@ -675,7 +678,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             Modifier base = Modifier.Companion;
             Modifier outer = ComposeUtils.insetPadding(LayoutModifiers.paddingEachOptional(ComposeUtils.withInsets(composerImpl, base), 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, composerImpl, 3);
             ColumnSpec top = BankCardLambdaCreator.verticalTop;
-            AlignmentSpecX start = ComposeHelper.sizeSmall;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -742,7 +745,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             for (String material : (List<String>) CollectionsKt.listOf(new String[]{"身份证原件或照片",
                     "需绑定的银行卡或卡号",
                     "银行预留手机号"})) {
-                MeasurePolicy itemPolicy = ColumnMeasurer.rememberColumnPolicy(new RowConfig(4.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.cornerSmall, composerImpl, 6);
+                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new RowConfig(4.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getTop(), composerImpl, 6);
                 int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier wrapped4 = ComposedModifierKt.materializeModifier(composerImpl, base);
@@ -931,7 +934,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         Modifier outer = GraphicsUtils.withGraphics(LayoutModifiers.paddingEach(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSizeModifier, ScrollModifiers.rememberScroll(0, 0, 1, composerImpl), false, 14), 16.0F, 8.0F, 16.0F, 24.0F),
                                 GraphicsUtils.defaultLayer);
                         ColumnSpec top = BankCardLambdaCreator.verticalTop;
-                        AlignmentSpecX start = ComposeHelper.sizeSmall;
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(top, start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -978,7 +981,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
                             Modifier rowModifier = ComposeUtils3.withRippleStyle(composerImpl, ClickableKt.clickable(fullWidth, false, null, (Function0) rememberedValue, 127));
-                            VerticalBias centerVertically = ComposeHelper.cornerMedium;
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             MeasurePolicy rowPolicy = ColumnMeasurer.rememberColumnPolicy(BankCardLambdaCreator.horizontalStart, centerVertically, composerImpl, 48);
                             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -1071,7 +1074,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                             TextStyle hintStyle = TextStyle.copy(baseStyle, TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0,
                                     0L, null, null, 16777214);
                             ComposeTexts.text("选择的时间范围内数据不足",
-                                    scope.align(base, ComposeHelper.offsetCenter), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+                                    scope.align(base, Alignment.Companion.getCenter()), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                                     composerImpl, 6, 0, 131068);
                             composerImpl.endReplaceGroup();
                         } else {
@@ -1405,7 +1408,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         // The only key passed is the constant Unit.
                         LayoutModifiers.launchedEffect(composerImpl, (Function2) rememberedValue3, unit);
                         FillModifier fillMax = SizeModifiers.fillMaxSizeModifier;
-                        ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(BankCardLambdaCreator.verticalTop, ComposeHelper.sizeSmall, composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(BankCardLambdaCreator.verticalTop, Alignment.Companion.getStart(), composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, fillMax);
@@ -1423,7 +1426,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         TransferComponents.applyInitUpdate(composerImpl);
                         // The chart column takes weight 1, leaving the detail section below at its
                         // own height.
-                        WeightModifier weighted = ModifierExtras.applyWeightedModifier(composerImpl, wrapped, ComposeNodeSetters.setModifier, 1.0F, true);
+                        WeightModifier weighted = ModifierExtras.applyWeightedModifier(composerImpl, wrapped, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
                         FieldOptions2 chartModel = model.chartModel;
                         boolean changedModel = composerImpl.changedInstance(model);
                         Object rememberedValue4 = composerImpl.rememberedValue();
@@ -1460,7 +1463,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         ScrollPosition scrollState = ScrollModifiers.rememberScroll(0, 0, 1, composerImpl);
                         Modifier rowBase = Modifier.Companion;
                         Modifier outer = LayoutModifiers.paddingXY(ComposeUtils.insetPadding(ComposeUtils.withInsets(composerImpl, ScrollModifiers.verticalScroll(rowBase, scrollState, false, 14)), 0.0F, composerImpl, 3), 20.0F, 16.0F);
-                        AlignmentSpecX start = ComposeHelper.sizeSmall;
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(arrangement, start, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -1482,7 +1485,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         TransferComponents.applyInitUpdate(composerImpl);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
-                        VerticalBias centerVertically = ComposeHelper.cornerMedium;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = ColumnMeasurer.rememberColumnPolicy(BankCardLambdaCreator.horizontalStart, centerVertically, composerImpl, 48);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -1619,7 +1622,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                     int skipFlag = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, skipFlag)) {
-                        ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(BankCardLambdaCreator.verticalTop, ComposeHelper.sizeSmall, composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(BankCardLambdaCreator.verticalTop, Alignment.Companion.getStart(), composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, base);

@@ -26,6 +26,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 shared by many UI call sites; id picks the branch in invoke, and first/second
@@ -133,7 +137,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     Modifier root = Modifier.Companion;
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 7)), ComposeHelper.centerVertically, composerImpl, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getCenterVertically(), composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -356,7 +360,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                    LayoutCallback size = ComposeHelper.sizeMedium;
+                    Alignment.Horizontal size = Alignment.Companion.getCenterHorizontally();
                     Modifier buttonModifier = FundUiHelper.applyAlpha(AppUiKt.withSystemBarPadding(composerImpl, AppUiKt.withDefaultPadding(new FloatValueElement(size), 0.0F, composerImpl, 3)), 40.0F);
                     long color;
                     if (purchaseUi instanceof PrimaryPurchaseUi) {
@@ -749,7 +753,7 @@ public final class ComposeContentLambda15 implements Function2 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             StyleSizeSpec fillSize = SizeModifiers.FILL_MAX_SIZE;
-            IntrinsicMeasurePolicy boxPolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillSize);

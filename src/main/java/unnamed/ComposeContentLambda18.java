@@ -13,6 +13,10 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComposeContentLambda18 implements ComposableLambda9 {
     public final byte mode;
@@ -208,7 +212,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                         TransferComponents.setNodeValue(composer, setModifier, listMaterialized);
                         composer.startReplaceGroup(364741769);
                         for (ListEntry entry : (List<ListEntry>) list) {
-                            LayoutPolicy entryPolicy = CompositionCache.rememberPair(arrangement, ComposeHelper.sizeMedium, composer, 48);
+                            MeasurePolicy entryPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
                             int entryHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                             Modifier entryModifier = ComposedModifierKt.materializeModifier(composer, noOpModifier);
@@ -308,7 +312,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                 Composer composer = (Composer) uiComposer;
                 if (composer.shouldExecute(changed, skipBit)) {
                     Analytics3.INSTANCE.trackedContent("tab", "youxing", null, null, composer, 24630, 12);
-                    BoxLayoutPolicy boxPolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * One two-argument callback class shared by many call sites; the variant byte picks which body
@@ -229,7 +230,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     if ((96 & 32) != 0) {
                         insetsPadding = LayoutModifiers.paddingOf(2, 16.0f, 0.0f);
                     }
-                    wg1 offsetCenterStart = ComposeHelper.offsetCenterStart;
+                    wg1 offsetCenterStart = Alignment.Companion.getCenterStart();
                     insetsPadding.getClass();
                     boolean changed2 = composerImpl5.changed(density);
                     Object rememberedValue2 = composerImpl5.rememberedValue();

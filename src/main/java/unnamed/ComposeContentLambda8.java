@@ -12,6 +12,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds one of five composable bodies chosen by kind; seed is passed on as a color or long
@@ -94,11 +98,11 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                 boolean shouldRun = (changed & 0x13) != 18;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-                    BackgroundHelper center = Alignment.offsetCenter;
+                    Alignment center = Alignment.Companion.getCenter();
                     Modifier companion = Modifier.Companion;
                     Modifier aligned = transformer.transform(companion, center);
-                    Alignment5 vertical = Alignment.cornerMedium;
-                    AlignmentState policy = ColumnMeasurer.rowMeasurePolicy(Arrangement.horizontalStart, vertical, composerImpl, 48);
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                    AlignmentState policy = ColumnMeasurer.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, aligned);
@@ -175,7 +179,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                 if (composerImpl.shouldExecute(shouldRun, flags)) {
                     // Three labels per row share the width left after 16dp of spacing.
                     float f = (scope.maxWidth() - 16.0f) / 3.0f;
-                    ComposeState columnPolicy = RememberKeyedState.columnMeasurePolicy(Arrangement.verticalTop, Alignment.sizeSmall, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, q);
@@ -198,9 +202,9 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                     TransferComponents.setNodeValue(composerImpl, modifierKey, wrapped);
                     BorderStroke rowArrangement = new BorderStroke(8.0f, true, new Logger4((byte) 7));
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(q, 1.0f);
-                    Arrangement2 fill = Alignment.sizeMedium;
+                    Alignment.Horizontal fill = Alignment.Companion.getCenterHorizontally();
                     Modifier rowModifier = SizeModifiers.wrapContentWidth(fullWidth, fill, i2);
-                    Alignment5 rowAlignment = Alignment.cornerSmall;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                     AlignmentState rowPolicy = ColumnMeasurer.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 6);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -7,6 +7,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComposeContentWrapper4 implements ComposableFunction {
 
@@ -43,7 +46,7 @@ public final class ComposeContentWrapper4 implements ComposableFunction {
                 if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // When enabled, ENABLED_MODIFIER is appended; otherwise no modifier is used.
                     Modifier modifier = z ? ModifierChain.append(Modifier.Companion, ModifierChain.ENABLED_MODIFIER) : Modifier.Companion;
-                    LayoutPolicy policy = BoxAlignment.resolveStyle(ComposeHelper.offsetTopStart, false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rememberWrapped = TransferComponents.rememberWrapped(composerImpl, modifier);

@@ -20,6 +20,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComposeHelpers2 {
     public final byte mode;
@@ -59,8 +62,8 @@ public final class ComposeHelpers2 {
             Modifier empty = Modifier.Companion;
             Modifier columnModifier = ModifierExtensions.withSystemBarPadding(compose,
                     ComposeUtils.padding(ModifierExtensions.withDefaultPadding(empty, 0.0F, compose, 3), 0.0F, 8.0F, 0.0F, 0.0F, 13));
-            ColumnPolicy columnPolicy = CompositionCache.rememberPair(new ColumnConfig(12.0F, true, new PlayerEventHandler((byte) 7)),
-                    ComposeHelper.sizeSmall, compose, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ColumnConfig(12.0F, true, new PlayerEventHandler((byte) 7)),
+                    Alignment.Companion.getStart(), compose, 6);
             int keyHash = Long.hashCode(compose.getCompositeKeyHashCode());
             CompositionLocalMap locals = compose.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(compose, columnModifier);
@@ -187,7 +190,7 @@ public final class ComposeHelpers2 {
                 compose.updateRememberedValue(onClick);
             }
             Modifier rowModifier = SizeModifiers.fillMaxWidth(ClickableModifiers.clickable(modifier, enabled, null, 1.0F, (Function0) onClick, 30), 1.0F);
-            VerticalAlignmentSpec centerVertically = ComposeHelper.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             PlayerEventHandler rowSpacingMode = new PlayerEventHandler((byte) 7);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new ColumnConfig(4.0F, true, rowSpacingMode), centerVertically, compose, 54);
             int keyHash = Long.hashCode(compose.getCompositeKeyHashCode());
@@ -215,7 +218,7 @@ public final class ComposeHelpers2 {
             float alpha = confirm ? 0.5F : 1.0F;
             WeightModifier weight = new WeightModifier(1.0F, true);
             PlayerEventHandler columnSpacingMode = new PlayerEventHandler((byte) 7);
-            ColumnPolicy columnPolicy = CompositionCache.rememberPair(new ColumnConfig(4.0F, true, columnSpacingMode), ComposeHelper.sizeSmall, compose, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ColumnConfig(4.0F, true, columnSpacingMode), Alignment.Companion.getStart(), compose, 6);
             int columnKeyHash = Long.hashCode(compose.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = compose.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(compose, weight);
@@ -296,7 +299,7 @@ public final class ComposeHelpers2 {
         if (compose.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColumnConfig columnSpacing = new ColumnConfig(12.0F, true, new PlayerEventHandler((byte) 7));
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            HorizontalAlignmentSpec start = ComposeHelper.sizeSmall;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(columnSpacing, start, compose, 6);
             int keyHash = Long.hashCode(compose.getCompositeKeyHashCode());
             CompositionLocalMap locals = compose.getCurrentCompositionLocalMap();
@@ -566,7 +569,7 @@ public final class ComposeHelpers2 {
         boolean unchanged = false;
         if (compose.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ProbeOwnerHolder viewModelProvider = (ProbeOwnerHolder) compose.consume(SheetControllerKt.DEFAULT_CONFIG);
-            ColumnPolicy columnPolicy = CompositionCache.rememberPair(Arrangement.INSTANCE.getTop(), ComposeHelper.sizeSmall, compose, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), compose, 0);
             int keyHash = Long.hashCode(compose.getCompositeKeyHashCode());
             CompositionLocalMap locals = compose.getCurrentCompositionLocalMap();
             Modifier empty = Modifier.Companion;
@@ -841,7 +844,7 @@ public final class ComposeHelpers2 {
                 }
             }
             compose.endDefaults();
-            AlignmentSpec topStart = ComposeHelper.topStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             LayoutMeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(compose.getCompositeKeyHashCode());
             CompositionLocalMap locals = compose.getCurrentCompositionLocalMap();
@@ -865,7 +868,7 @@ public final class ComposeHelpers2 {
             TransferComponents.applyInitUpdate(compose);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(compose, setModifier, materialized);
-            AlignmentSpec center = ComposeHelper.center;
+            Alignment center = Alignment.Companion.getCenter();
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier aligned = boxScope.align(empty, center);
             Modifier background;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
 
 /**
  * Packs the bodies of many two-argument lambdas into one class; kind picks the body and first and
@@ -311,7 +312,7 @@ public final class ComposeLambda implements Function2 {
                     if ((0x60 & 0x20) != 0) {
                         insetsPadding = LayoutModifiers.symmetricPadding(2, 16.0f, 0.0f);
                     }
-                    BiasAlignment selectionColors = ComposeHelper.offsetCenterStart;
+                    Alignment selectionColors = Alignment.Companion.getCenterStart();
                     boolean changedProperty3 = impl4.changed(blockProvider);
                     Object currentLambda4 = impl4.rememberedValue();
                     if (changedProperty3 || currentLambda4 == EmptyMarker.INSTANCE) {

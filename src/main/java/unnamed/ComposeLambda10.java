@@ -21,6 +21,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Four-argument composable lambda bodies; {@link #variant} selects which body runs,
@@ -805,7 +808,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
             Modifier root = Modifier.Companion;
             Modifier columnModifier = LayoutModifiers.padding(ModifierExtras.screenPadding(composer,
                     ScrollModifiers.verticalScroll(root, scroll, false, 14)), 16.0F, 12.0F);
-            ColumnPolicy policy = ColumnLayouts.measurePolicy(LayoutDefaults.COLUMN_TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = RuntimeHelpers.materialize(composer, columnModifier);
@@ -865,7 +868,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
             // Closes the row node. The box that follows is a sibling of the row inside the column.
             composer.endNode();
             Modifier boxModifier = LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierChain boxMaterialized = RuntimeHelpers.materialize(composer, boxModifier);
@@ -1007,7 +1010,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                         // finally the edge padding of 16, 12, 16 and 24.
                         Modifier columnModifier = LayoutModifiers.paddingEach(ModifierExtras.screenPadding(composer,
                                 ScrollModifiers.verticalScroll(root, scroll, false, 14)).then(SizeModifiers.FILL_MAX_SIZE), 16.0F, 12.0F, 16.0F, 24.0F);
-                        ColumnPolicy policy = ColumnLayouts.measurePolicy(LayoutDefaults.COLUMN_TOP, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ModifierChain materialized = RuntimeHelpers.materialize(composer, columnModifier);
@@ -1249,7 +1252,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                         Modifier root = Modifier.Companion;
                         Modifier columnModifier = LayoutModifiers.paddingEach(ModifierExtras.screenPadding(composer,
                                 ScrollModifiers.verticalScroll(root, scroll, false, 14)).then(SizeModifiers.FILL_MAX_SIZE), 16.0F, 12.0F, 16.0F, 24.0F);
-                        ColumnPolicy policy = ColumnLayouts.measurePolicy(LayoutDefaults.COLUMN_TOP, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ModifierChain materialized = RuntimeHelpers.materialize(composer, columnModifier);

@@ -29,6 +29,7 @@ import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 // Several composable lambdas in one class; "kind" selects which body runs.
 public final class ComposeLambda12 implements Function2 {
@@ -118,7 +119,7 @@ public final class ComposeLambda12 implements Function2 {
                     AppConfig.colors.getClass();
                     ColorPalette.elevation.getClass();
                     final Modifier paddedModifier = LayoutModifiers.paddingSymmetric(DensityHelper.background(rowModifier, ColorProvider.surface.resolve(null, impl, 1), shape), 12.0f, 0.0f, 2);
-                    final VerticalAlignment centerVertically = ComposeHelper.centerVertically;
+                    final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 7)), centerVertically, impl, 54);
                     final int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -152,7 +153,7 @@ public final class ComposeLambda12 implements Function2 {
                     final Modifier defaultPadding = LayoutModifiers.paddingValues(3, 0.0f, 0.0f);
                     // 0x40 & 0x20 is 0, so this always picks defaultPadding.
                     final Padding contentPadding = (0x40 & 0x20) != 0 ? LayoutModifiers.paddingValues(2, 16.0f, 0.0f) : defaultPadding;
-                    BoxAlignment alignment = ComposeHelper.center;
+                    Alignment alignment = Alignment.Companion.getCenter();
                     final Padding zeroPadding = new Padding(0.0f, 0.0f, 0.0f, 0.0f);
                     // With the constant mask 0x4f, bit 1 is set, bit 0x10 is clear and bit 0x20 is
                     // clear, so the style gets the unspecified color, a 40 dp minimum height and
@@ -387,7 +388,7 @@ public final class ComposeLambda12 implements Function2 {
                     // Column with a 16 rounded corner, black at 80% alpha, and 24 dp padding all
                     // round.
                     final Modifier columnModifier = ListBindingHost.paddingAll(DensityHelper.background(ComposableKey.rounded(modifier, 16), BoxMeasure.withAlpha(Color2.black, 0.8f), FundItemList.brushSpec), 24.0f);
-                    final HorizontalAlignment centerHorizontally = ComposeHelper.centerHorizontally;
+                    final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     final PaddingRow columnPolicy = MutableRow.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 7)), centerHorizontally, composerImpl, 54);
                     final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /** Composable content blocks for several screens; {@link #kind} selects which one is drawn. */
 public final class ComposeLambda15 implements ComposableLambda9 {
@@ -2444,7 +2445,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         NumberFields.stepIndicator(Insets.systemPadding(composer, LayoutUtils.paddingSymmetric(base, 8.0F, 0.0F, 2)),
                                 wizard.currentPage() <= 1 ? 1 : wizard.currentPage(), composer, 0);
                         Modifier boxModifier = Weights.weight(1.0F, 1.0F, true);
-                        BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

@@ -10,6 +10,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One Compose restart lambda shared by several call sites; kind picks the branch in invoke, and
@@ -160,7 +163,7 @@ public final class ComposeLambda16 implements Function2 {
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier padded = LayoutModifiers.padding(modifierCompanion, 24.0f);
-                    MeasurePolicy measurePolicy = CompositionCache.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = DensityProvider.materializeModifier(composer, padded);

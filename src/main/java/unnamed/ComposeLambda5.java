@@ -31,6 +31,10 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Shared composable lambda bodies; {@link #classId} selects which body {@link #invoke} runs.
@@ -170,7 +174,7 @@ public final class ComposeLambda5 implements TriFunction {
         int forceBit = flags & 1;
         Composer runtime = (Composer) composerApi;
         if (runtime.shouldExecute(shouldRun, forceBit)) {
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
@@ -210,7 +214,7 @@ public final class ComposeLambda5 implements TriFunction {
                     stepNames);
             // Weight 1 with fill makes the box take all height left under the indicator.
             Modifier boxModifier = FillModifiers.fillWeight(1.0F, 1.0F, true);
-            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = runtime.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = NodeHelpers.materializeModifier(runtime, boxModifier);
@@ -276,7 +280,7 @@ public final class ComposeLambda5 implements TriFunction {
                     EffectHelpers.paddingSymmetric(EffectHelpers.paddingSides(InsetModifiers.statusBarsPadding(runtime, root),
                             0.0F, 16.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2), Backgrounds.cardColor),
                     0.0F, runtime, 3);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = NodeHelpers.materializeModifier(runtime, formModifier);
@@ -893,7 +897,7 @@ public final class ComposeLambda5 implements TriFunction {
             Modifier formModifier = EffectHelpers.paddingSides(EffectHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(
                     Backgrounds.background(Modifier.Companion, Backgrounds.pageColor), 1.0F), 16.0F, 0.0F, 2), 0.0F, 16.0F,
                     0.0F, 0.0F, 13);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(16.0F, true,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true,
                     new AlignmentLambdas((byte) 7)), Alignment.Companion.getStart(), runtime, 6);
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
@@ -960,7 +964,7 @@ public final class ComposeLambda5 implements TriFunction {
             Palette.fill.getClass();
             Modifier cardModifier = EffectHelpers.paddingPair(CommonExtensions.background(itemModifier,
                     FillColors.light.resolve(null, runtime, 1), Shapes.rounded), 16.0F, 4.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = NodeHelpers.materializeModifier(runtime, cardModifier);
@@ -1591,7 +1595,7 @@ public final class ComposeLambda5 implements TriFunction {
                                     ScrollModifiers.verticalScroll(SheetScope.fillRemaining(sheet, modifierRoot),
                                             ScrollModifiers.rememberScroll(0, 0, 1, runtime), false, 14), 16.0F, 0.0F, 2),
                                     0.0F, 0.0F, 0.0F, 40.0F, 7);
-                            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
                             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
                             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
                             Modifier materialized = NodeHelpers.materializeModifier(runtime, contentModifier);
@@ -1741,7 +1745,7 @@ public final class ComposeLambda5 implements TriFunction {
                             Modifier rowModifier = EffectHelpers.paddingSides(ScrollModifiers.horizontalScroll(
                                     SizeModifiers.fillMaxWidth(root, 1.0F), ScrollModifiers.rememberScroll(0, 0, 1, runtime),
                                     false, 14), 0.0F, 0.0F, 0.0F, 0.0F, 11);
-                            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), runtime, 0);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), runtime, 0);
                             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
                             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
                             Modifier materialized = NodeHelpers.materializeModifier(runtime, rowModifier);
@@ -2204,7 +2208,7 @@ public final class ComposeLambda5 implements TriFunction {
                         Modifier listModifier = EffectHelpers.paddingSymmetric(EffectHelpers.paddingSymmetric(
                                 InsetModifiers.navigationBarsPadding(InsetModifiers.statusBarsPadding(runtime, root), 0.0F, runtime,
                                         3), 24.0F, 0.0F, 2), 0.0F, 12.0F, 1);
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
                         int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
                         CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeHelpers.materializeModifier(runtime, listModifier);

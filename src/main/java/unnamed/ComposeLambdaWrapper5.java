@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class holding many two-argument composable bodies, chosen by caseIndex, each closing over
@@ -147,7 +148,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                 if (composerImpl6.shouldExecute((flags14 & 3) != 2, flags14 & 1)) {
                     // A full-width box 258 high with rounded corners and a grey background; the
                     // gradient below is drawn over it.
-                    Modifier boxModifier = SizeModifiers.height(usb.u(BackgroundBridge.background(usb.b(SizeModifiers.fillMaxWidth(modifier, 1.0f), 1.0f), ColorBridge.colorResource(composerImpl6, R.color.area_bg_mid_grey), FundUiComponentsKt.brushSpec), ComposeHelper.cornerSmall, 2), 258.0f);
+                    Modifier boxModifier = SizeModifiers.height(usb.u(BackgroundBridge.background(usb.b(SizeModifiers.fillMaxWidth(modifier, 1.0f), 1.0f), ColorBridge.colorResource(composerImpl6, R.color.area_bg_mid_grey), FundUiComponentsKt.brushSpec), Alignment.Companion.getTop(), 2), 258.0f);
                     eg9[] pairs = new eg9[2];
                     Float start = 0.0f;
                     int ignored = re2.b;

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders one of many Compose screen fragments, chosen by `kind`. The three slots `first`,
@@ -78,7 +79,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             Modifier modifier = RowArrangements.withInsets(LayoutModifiers.padding(
                     LayoutModifiers.paddingSymmetric(ChartColorUtils.verticalScroll(root, scroll, false, 14), 32.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 40.0F, 7), RowArrangements.BOTTOM_INSETS);
-            ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.TOP, Alignment5.START, composer, 0);
+            ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment5.START, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, modifier);
@@ -181,7 +182,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             // and bottom safe padding last, so the button stays above the keyboard.
             Modifier modifier = CardUtilsKt.bottomSafePadding(RowArrangements.withInsets(LayoutModifiers.paddingSymmetric(CardUtilsKt.topSafePadding(composer, LayoutModifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13)), 20.0F, 0.0F, 2), RowArrangements.KEYBOARD_INSETS),
                     0.0F, composer, 3);
-            VerticalArrangement top = Arrangement.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             HorizontalAlign start = Alignment5.START;
             ComposeState policy = RememberKeyedState.columnPolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -352,7 +353,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             FlowBuilder2.labeledRow("\u540d\u79f0", focus.apply(root), false, 0.0F, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1084475858, true, new PanelContentLambda(state, (byte) 1), composer, 54),
                     composer, 805306374, 508);
-            VerticalArrangement top = Arrangement.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             HorizontalAlign start = Alignment5.START;
             ComposeState policy = RememberKeyedState.columnPolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -651,7 +652,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, force)) {
-            VerticalArrangement top = Arrangement.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             HorizontalAlign start = Alignment5.START;
             ComposeState policy = RememberKeyedState.columnPolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -832,7 +833,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 ThemeColors.SURFACE.getClass();
                 Modifier rowBackground = LayoutModifiers.padding(Backgrounds.background(rowModifier, ColorScheme2.SURFACE.resolve(null, composer, 1), FundItemList.RECTANGLE), 16.0F, 8.0F);
                 VerticalAlign centerVertically = Alignment5.CENTER_VERTICALLY;
-                ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(Arrangement.START, centerVertically, composer, 48);
+                ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = NodeModifiers.materialize(composer, rowBackground);
@@ -908,7 +909,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         if (composer.shouldExecute(active, force)) {
             Modifier root = Modifier.Companion;
             Modifier modifier = PanelScope.fillParentWidth(itemScope, root, 2);
-            VerticalArrangement top = Arrangement.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             HorizontalAlign start = Alignment5.START;
             ComposeState policy = RememberKeyedState.columnPolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1073,7 +1074,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         ColumnScope2 boxScope = (ColumnScope2) scopeArg;
         Composer rawComposer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        VerticalArrangement top = Arrangement.TOP;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         HorizontalAlign start = Alignment5.START;
         boxScope.getClass();
         boolean active = (flags & 0x11) != 16;
@@ -1101,7 +1102,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 }
                 ComposeCard.fundHeader(headerModifier, fund, true, (Function1) cachedClick, composer, 454, 0);
                 Modifier rowModifier = NodeModifiers.contentPadding(ItemFactory.fillMaxWidth(root, 1.0F), composer);
-                ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(Arrangement.SPACE_BETWEEN, Alignment5.TOP, composer, 6);
+                ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment5.TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = NodeModifiers.materialize(composer, rowModifier);
@@ -1577,7 +1578,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 ThemeColors.SURFACE.getClass();
                 Modifier rowBackground = LayoutModifiers.padding(Backgrounds.background(rowModifier, ColorScheme2.SURFACE.resolve(null, composer, 1), FundItemList.RECTANGLE), 16.0F, 8.0F);
                 VerticalAlign centerVertically = Alignment5.CENTER_VERTICALLY;
-                ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(Arrangement.START, centerVertically, composer, 48);
+                ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = NodeModifiers.materialize(composer, rowBackground);
@@ -1657,7 +1658,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             Modifier rounded = CardUtilsKt.roundedCorners(root, 16);
             ThemeColors.SURFACE.getClass();
             Modifier modifier = LayoutModifiers.padding(Backgrounds.background(rounded, ColorScheme2.SURFACE.resolve(null, composer, 1), FundItemList.RECTANGLE), 16.0F, 8.0F);
-            ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.TOP, Alignment5.START, composer, 0);
+            ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment5.START, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, modifier);
@@ -1716,7 +1717,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             Modifier root = Modifier.Companion;
             FlowBuilder2.labeledRow("\u540d\u79f0", focus.apply(root), false, 0.0F, false, null, null, ComposableLambdaKt.rememberComposableLambda(-126754799, true, new IncomeNameLambda(state, (byte) 1), composer, 54), composer,
                     805306374, 508);
-            VerticalArrangement top = Arrangement.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             HorizontalAlign start = Alignment5.START;
             ComposeState policy = RememberKeyedState.columnPolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1900,7 +1901,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         if (composer.shouldExecute(active, force)) {
             Modifier root = Modifier.Companion;
             Modifier modifier = ItemFactory.fillMaxWidth(LayoutModifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
-            ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(Arrangement.SPACE_BETWEEN, Alignment5.TOP, composer, 6);
+            ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment5.TOP, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, modifier);
@@ -1941,7 +1942,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             }
             Modifier sortModifier = ClickableKt.clickable(root, false, null, 0.0F, (Function0) cachedClick, 127);
             VerticalAlign centerVertically = Alignment5.CENTER_VERTICALLY;
-            ColumnArrangement sortPolicy = ColumnMeasurer.rowPolicy(Arrangement.START, centerVertically, composer, 48);
+            ColumnArrangement sortPolicy = ColumnMeasurer.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int sortHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap sortLocals = composer.getCurrentCompositionLocalMap();
             Modifier sortMaterialized = NodeModifiers.materialize(composer, sortModifier);
@@ -1986,7 +1987,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, force)) {
-            ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.TOP, Alignment5.START, composer, 0);
+            ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment5.START, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
@@ -2168,7 +2169,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         Modifier modifier = CardUtilsKt.bottomSafePadding(LayoutModifiers.paddingSymmetric(CardUtilsKt.topSafePadding(composer,
                                 ChartColorUtils.verticalScroll(ItemFactory.height(ItemFactory.fillMaxWidth(root, 1.0F), 438.0F), ChartColorUtils.rememberScroll(0, 0, 1, composer), false, 14)), 0.0F, 16.0F, 1),
                                 0.0F, composer, 3);
-                        ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.TOP, Alignment5.START, composer, 0);
+                        ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment5.START, composer, 0);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeModifiers.materialize(composer, modifier);
@@ -2225,7 +2226,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     if (composer.shouldExecute(active, flags & 1)) {
                         Modifier modifierRoot = Modifier.Companion;
                         Modifier modifier = LayoutModifiers.padding(modifierRoot, 0.0F, 40.0F, 0.0F, 0.0F, 13);
-                        ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.TOP, Alignment5.START, composer, 0);
+                        ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment5.START, composer, 0);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeModifiers.materialize(composer, modifier);
@@ -2324,7 +2325,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     Composer rawComposer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     HorizontalAlign start = Alignment5.START;
-                    VerticalArrangement top = Arrangement.TOP;
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     scope.getClass();
                     boolean active = (flags & 0x11) != 16;
                     int force = flags & 1;
@@ -2455,7 +2456,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                                     0, 0, 131066);
                             VerticalAlign centerVertically = Alignment5.CENTER_VERTICALLY;
                             Modifier amountRowModifier = LayoutModifiers.padding(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                            HorizontalArrangement startArrangement = Arrangement.START;
+                            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                             ColumnArrangement amountRowPolicy = ColumnMeasurer.rowPolicy(startArrangement, centerVertically, composer, 48);
                             int amountRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap amountRowLocals = composer.getCurrentCompositionLocalMap();

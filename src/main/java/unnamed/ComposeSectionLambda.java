@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body shared by several call sites; mode selects which advisor renderer or sheet
@@ -92,7 +93,7 @@ public final class ComposeSectionLambda implements Lambda2 {
                     ReminderChannel reminder = (ReminderChannel) composer.consume(SheetControllerKt.DEFAULT_CONFIG);
                     Modifier smodifer = Modifier.Companion;
                     Modifier padded = LayoutModifiers.padding(smodifer, 16.0F, 32.0F);
-                    HorizontalAlignment composeHelper = ComposeHelper.sizeMedium;
+                    Alignment.Horizontal composeHelper = Alignment.Companion.getCenterHorizontally();
                     LayoutPolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.topArrangement, composeHelper, composer, 48);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One composable callback per kind: 0 is the sheet header, 1 applies insets, 2 is the cancel
@@ -46,7 +48,7 @@ public final class ComposeSheetLambda implements Function2 {
                 // Bit 0 of the changed flags forces work; when the low two bits equal 2 nothing
                 // changed and the group is skipped.
                 if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
-                    MeasurePolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.columnArrangement, Alignment.columnStart, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.columnArrangement, Alignment.Companion.getStart(), composer2, 0);
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierCompanion = Modifier.Companion;

@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One item-slot renderer for lazy lists, shared by eleven layouts; kind picks the layout and
@@ -470,7 +473,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                         ColorSchemeCompanion.INSTANCE.getClass();
                         ColorPalette.elevation.getClass();
                         Modifier rowModifier = ListBindingHost.withHorizontalVertical(ObjectsUtil.withBackgroundColor(cardModifier, SurfaceColors.card.resolve(null, composerImpl, 1), FundItemList.brushSpec), 16.0f, 20.0f);
-                        AlignmentState rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), Alignment.TOP, composerImpl, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), Alignment.Companion.getTop(), composerImpl, 54);
                         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberWrapped1 = DateWriter.rememberWrapped(composerImpl, rowModifier);
@@ -507,7 +510,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                         TextComposable.drawText(fundName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 FontStyleFactory.financeFont(16, accent, 0L, composerImpl, 4), composerImpl, 0, 0, 131070);
                         Modifier codeRowModifier = LayoutModifiers.padding(companion2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                        AlignmentState codeRowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), Alignment.TOP_START, composerImpl, 6);
+                        AlignmentState codeRowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), Alignment.Companion.getTopStart(), composerImpl, 6);
                         int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberWrapped3 = DateWriter.rememberWrapped(composerImpl, codeRowModifier);

@@ -27,6 +27,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 // Shared two-argument lambda; caseIndex selects which body runs with the captured receiver and argument.
 public final class ComposeSlotLambda2 implements Function2 {
@@ -80,7 +82,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 int flags = changed & 1;
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute(shouldRun, flags)) {
-                    IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The composite key hash is folded from a long to an int because the node
                     // setter below stores it as an Integer.
                     int hash = Long.hashCode(impl.getCompositeKeyHashCode());

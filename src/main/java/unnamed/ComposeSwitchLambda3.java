@@ -23,6 +23,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Shared body of several two-argument lambdas; {@code id} selects which one runs.
@@ -278,7 +282,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                     // The measure policy, composition locals, key hash and materialized modifier
                     // must be computed before startReusableNode, because they are applied to the
                     // node right after it is created or reused.
-                    ComposeState columnPolicy = RememberKeyedState.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composerImpl13, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl13, 0);
                     int hashCode = Long.hashCode(composerImpl13.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl13.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl13, withGradient);
@@ -315,7 +319,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                     Modifier footerModifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifier13, 1.0f), 0.0f, 24.0f, 0.0f, 32.0f, 5);
                     // The row centres its children on both axes, so the icon and the two footer
                     // texts sit together in the middle.
-                    AlignmentState rowPolicy = ComposeHelper.rowMeasurePolicy(Arrangements.center, Alignment.centerVertically, composerImpl13, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.center, Alignment.Companion.getCenterVertically(), composerImpl13, 54);
                     int hashCode2 = Long.hashCode(composerImpl13.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composerImpl13.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl13, footerModifier);

@@ -49,6 +49,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Abstract holder whose only instance state is kind, plus static helpers: composables, header
@@ -489,29 +493,29 @@ public abstract class CompositionProvider
      * text colour.
      */
     public static final void RenderTagBadge(final TagValue2 tag, final FeeItem2 feeItem, final boolean isSelected, final boolean isDimmed, final float dimOpacity, final long overlayColor, final Modifier modifier, final Composer $composer, final int $changed) {
-        final Composer2 composer = (Composer2)$composer;
+        final Composer composer = (Composer)$composer;
         composer.startRestartGroup(-499362583);
         // Each parameter owns three bits starting at bit 1; 4 in a slot means changed and 2 means
         // equal to last time. tag is slot 0 (4 or 2), feeItem slot 1 (32 or 16), and so on up to
         // modifier in slot 6 (1048576 or 524288).
-        final int dirty = $changed | (composer.changed(tag) ? 4 : 2) | (composer.changedInstance(feeItem) ? 32 : 16) | (composer.changedBoolean(isSelected) ? 256 : 128) | (composer.changedBoolean(isDimmed) ? 2048 : 1024)
-                | (composer.changedFloat(dimOpacity) ? 16384 : 8192) | (composer.changedLong(overlayColor) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
+        final int dirty = $changed | (composer.changed(tag) ? 4 : 2) | (composer.changedInstance(feeItem) ? 32 : 16) | (composer.changed(isSelected) ? 256 : 128) | (composer.changed(isDimmed) ? 2048 : 1024)
+                | (composer.changed(dimOpacity) ? 16384 : 8192) | (composer.changed(overlayColor) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
         // 0x92493 selects bit 0 and the "equal" bit of all seven slots. The second argument is
         // false only when every slot reads equal (599186 is 0x92492) and bit 0 is clear; then the
         // body is skipped.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             final Composer columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.TOP, centerHorizontally, composer, 48);
-            final int hash = Long.hashCode(composer.compoundKeyHash);
-            final PersistentMap localMap = composer.currentLocalMap();
-            final Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+            final int hash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             // Node emission order matters: startReusableNode, then createNode on first insertion
             // or useNode on recomposition, then the setters. The matching end(true) closes the
             // node after its children.
             composer.startReusableNode();
-            final boolean inserting = composer.inserting;
-            final NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            final boolean inserting = composer.getInserting();
+            final NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             }
@@ -519,31 +523,31 @@ public abstract class CompositionProvider
                 composer.useNode();
             }
             final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
+            TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
             final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeSetter.set(composer, setLocalMap, localMap);
+            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
             final Integer hashValue = hash;
             final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeSetter.set(composer, setHash, hashValue);
-            ComposeNodeSetter.applyReuse(composer);
+            TransferComponents.setNodeValue(composer, setHash, hashValue);
+            TransferComponents.applyInitUpdate(composer);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeSetter.set(composer, setModifier, materialized);
-            final SizedLayout boxPolicy = AlignmentSpec.boxPolicy(Alignment.Companion.getTopStart(), false);
-            final int boxHash = Long.hashCode(composer.compoundKeyHash);
-            final PersistentMap boxLocalMap = composer.currentLocalMap();
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            final int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier empty = Modifier.Companion;
-            final Modifier boxModifier = ComposeHelpers.materializeModifier(composer, empty);
+            final Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
-            ComposeNodeSetter.set(composer, setLocalMap, boxLocalMap);
+            TransferComponents.setNodeValue(composer, setPolicy, boxPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, boxLocalMap);
             ComponentsHelper.setCompoundHash(boxHash, composer, setHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, boxModifier);
+            TransferComponents.setNodeValue(composer, setModifier, boxModifier);
             final Modifier imageModifier = SizeModifiers.size(LayoutModifiers.paddingSymmetric(empty, 4.0f, 0.0f, 2), dimOpacity);
             final LocalText image = tag.image;
             String imageUrl;
@@ -551,13 +555,13 @@ public abstract class CompositionProvider
             // and no image then swaps groups instead of shifting the slots that follow.
             if (image == null) {
                 composer.startReplaceGroup(1726597041);
-                composer.end(false);
+                composer.endReplaceGroup();
                 imageUrl = null;
             }
             else {
                 composer.startReplaceGroup(1441170000);
                 imageUrl = TextFormats.resolveUrl(image, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ComposeDefaults.asyncImage(imageUrl, imageModifier, null, null, null, null, null, null, composer, 0, 252);
             BoxAlignment2 badge;
@@ -601,7 +605,7 @@ public abstract class CompositionProvider
             }
             if (badge == null) {
                 composer.startReplaceGroup(1726818660);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(1726818661);
@@ -616,10 +620,10 @@ public abstract class CompositionProvider
                 ThemeColors.SURFACE.getClass();
                 ComposeTexts.text(countText, LayoutModifiers.padding(ModifierUtils2.background(empty, SurfaceColors.ELEVATED.resolve(null, composer, 1), ShapeDefaults.roundedPercent(50)), 8.0f, 4.0f), 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131068);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the image box; the label below becomes the column's second child.
-            composer.end(true);
+            composer.endNode();
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.SURFACE.getClass();
             final ColorValue2[] gradientColors = new ColorValue2[2];
@@ -658,20 +662,20 @@ public abstract class CompositionProvider
             long labelColor;
             if (isDimmed) {
                 composer.startReplaceGroup(652643324);
-                composer.end(false);
+                composer.endReplaceGroup();
                 labelColor = overlayColor;
             }
             else {
                 composer.startReplaceGroup(652644349);
                 ThemeColors.TEXT.getClass();
                 labelColor = TextColors.PRIMARY.resolve(null, composer, 1);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The colour is animated, so toggling isDimmed fades between overlayColor and the
             // primary colour rather than jumping.
             ComposeTexts.text(name, labelModifier, ((ColorValue2)FontsSetup.animateColor(labelColor, null, null, composer, 0, 14).getValue()).value, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
-            composer.end(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
@@ -697,7 +701,7 @@ public abstract class CompositionProvider
      * becomes null. The view model is resolved from the current ViewModelStoreOwner.
      */
     public static final void RenderBalanceSheet(final int $changed, final int $default, final Composer $composer, final String initialTitle) {
-        final Composer2 composer = (Composer2)$composer;
+        final Composer composer = (Composer)$composer;
         composer.startRestartGroup(-1581008212);
         final int titleDefault = $default & 1;
         int dirty;
@@ -823,7 +827,7 @@ public abstract class CompositionProvider
      * RenderInlineText.
      */
     public static final void RenderAnnotatedText(final AnnotatedString text, final Modifier modifier, final TextStyle style, final Function1 onTextLayout, final int overflow, final boolean softWrap, final int maxLines, final int minLines, final Map inlineContent, final AutoSizeBounds sizeBounds, final Composer $composer, final int $changed, final int $default) {
-        final Composer2 composer = (Composer2)$composer;
+        final Composer composer = (Composer)$composer;
         composer.startRestartGroup(-1343466571);
         int dirty;
         // A slot is compared only when its bits in $changed are clear. A caller that already knows
@@ -844,16 +848,16 @@ public abstract class CompositionProvider
             dirty |= composer.changedInstance(onTextLayout) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(overflow) ? 16384 : 8192;
+            dirty |= composer.changed(overflow) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            dirty |= composer.changedBoolean(softWrap) ? 131072 : 65536;
+            dirty |= composer.changed(softWrap) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         if ((0xc00000 & $changed) == 0) {
-            dirty |= composer.changedInt(minLines) ? 8388608 : 4194304;
+            dirty |= composer.changed(minLines) ? 8388608 : 4194304;
         }
         // 0x30000000 fills slot 9, so that slot always reads as equal in the skip test.
         final int $dirty = ((0x6000000 & $changed) == 0 ? dirty | (composer.changedInstance(inlineContent) ? 67108864 : 33554432) : dirty) | 0x30000000;
@@ -878,7 +882,7 @@ public abstract class CompositionProvider
                 return;
             }
             composer.startReplaceGroup(1588900273);
-            composer.end(false);
+            composer.endReplaceGroup();
             final Pair emptyPair = TextUtils.EMPTY_PAIR;
             final int length = text.text.length();
             final List annotations = text.annotations;
@@ -909,25 +913,25 @@ public abstract class CompositionProvider
                 ExecutorHelper.backgroundPrefetch(text, style, fontResolver, null, softWrap, composer);
                 final Modifier textModifier = textModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontResolver, null, null, null, null, sizeBounds);
                 final LayoutModifiers policy = LayoutModifiers.EMPTY_POLICY;
-                final int hash = Long.hashCode(composer.compoundKeyHash);
-                final Modifier materialized = ComposeHelpers.materializeModifier(composer, textModifier);
-                final PersistentMap localMap = composer.currentLocalMap();
+                final int hash = Long.hashCode(composer.getCompoundKeyHash());
+                final Modifier materialized = ComposedModifierKt.materializeModifier(composer, textModifier);
+                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiConstants.DEFAULT_STYLE.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(LayoutNode.CONSTRUCTOR);
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_POLICY, policy);
-                ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
-                ComposeNodeSetter.applyReuse(composer);
-                ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
+                TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                TransferComponents.applyInitUpdate(composer);
+                TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 final Integer hashValue = hash;
-                ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_HASH, hashValue);
-                composer.end(true);
-                composer.end(false);
+                TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(1590195670);
@@ -956,7 +960,7 @@ public abstract class CompositionProvider
                 RenderInlineText(modifier, value, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, fontResolver, placeholderCallback, sizeBounds, composer,
                         $dirty >> 3 & 0x38e | $dirty >> 12 & 0xe000 | $dirty << 9 & 0x70000 | 0x380000 & shifted | 0x1c00000 & shifted
                         | 0xe000000 & shifted | shifted & 0x70000000, $dirty >> 21 & 0x380 | 0xe000 & $dirty1 << 12);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         else {
@@ -996,7 +1000,7 @@ public abstract class CompositionProvider
      * unlimited maxLines, minLines 1 and no paragraph style.
      */
     public static final void RenderSelectableText(final String text, final Modifier modifier, final TextStyle style, final Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, final ParagraphStyle paragraphStyle, final Composer $composer, final int $changed, final int $default) {
-        final Composer2 composer = (Composer2)$composer;
+        final Composer composer = (Composer)$composer;
         composer.startRestartGroup(-1040751001);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1039,28 +1043,28 @@ public abstract class CompositionProvider
             dirty |= 0x6000;
         }
         else if (($changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(overflow) ? 16384 : 8192;
+            dirty |= composer.changed(overflow) ? 16384 : 8192;
         }
         final int softWrapDefault = $default & 0x20;
         if (softWrapDefault != 0) {
             dirty |= 0x30000;
         }
         else if ((0x30000 & $changed) == 0) {
-            dirty |= composer.changedBoolean(softWrap) ? 131072 : 65536;
+            dirty |= composer.changed(softWrap) ? 131072 : 65536;
         }
         final int maxLinesDefault = $default & 0x40;
         if (maxLinesDefault != 0) {
             dirty |= 0x180000;
         }
         else if ((0x180000 & $changed) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         final int minLinesDefault = $default & 0x80;
         if (minLinesDefault != 0) {
             dirty |= 0xc00000;
         }
         else if (($changed & 0xc00000) == 0) {
-            dirty |= composer.changedInt(minLines) ? 8388608 : 4194304;
+            dirty |= composer.changed(minLines) ? 8388608 : 4194304;
         }
         final int paragraphDefault = $default & 0x100;
         if (paragraphDefault != 0) {
@@ -1108,7 +1112,7 @@ public abstract class CompositionProvider
                 return;
             }
             composer.startReplaceGroup(357055103);
-            composer.end(false);
+            composer.endReplaceGroup();
             final TextMeasurer fontResolver = (TextMeasurer)composer.consume(LocalsKeys.FONT_RESOLVER);
             final Executor executor = (Executor)composer.consume(ExecutorHelper.EXECUTOR);
             // Layout prefetch runs on the supplied executor only when one exists and
@@ -1121,44 +1125,44 @@ public abstract class CompositionProvider
                     executor.execute(new TextRunnable((byte)0, style, layoutDirection, text, density, fontResolver, softWrap));
                 }
                 catch (RejectedExecutionException e) {}
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-1248455541);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier combinator;
             // Without a callback, a TextModifier on the raw string is used. With one, the full
             // annotated modifier is built so the callback receives layouts.
             if (onLayout == null) {
                 composer.startReplaceGroup(358076243);
-                composer.end(false);
+                composer.endReplaceGroup();
                 combinator = modifierValue.then(new TextModifier(text, style, fontResolver, overflow, softWrap, maxLines, minLines, paragraphStyle2));
             }
             else {
                 composer.startReplaceGroup(357432497);
                 combinator = textModifier(modifierValue, new AnnotatedString(text), style, onLayout, overflow, softWrap, maxLines, minLines, (TextMeasurer)composer.consume(LocalsKeys.FONT_RESOLVER), null, null, paragraphStyle2, null, null);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             final LayoutModifiers policy = LayoutModifiers.EMPTY_POLICY;
-            final int hash = Long.hashCode(composer.compoundKeyHash);
-            final Modifier materialized = ComposeHelpers.materializeModifier(composer, combinator);
-            final PersistentMap localMap = composer.currentLocalMap();
+            final int hash = Long.hashCode(composer.getCompoundKeyHash());
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, combinator);
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_POLICY, policy);
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
-            ComposeNodeSetter.applyReuse(composer);
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             final Integer hashValue = hash;
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_HASH, hashValue);
-            composer.end(true);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
@@ -1331,9 +1335,9 @@ public abstract class CompositionProvider
      * medium, plus 3.
      */
     public static final void RenderTagRow(final List list, final long iconTint, final Modifier modifier, final Composer $composer, final int $changed) {
-        final Composer2 composer = (Composer2)$composer;
+        final Composer composer = (Composer)$composer;
         composer.startRestartGroup(1497843337);
-        final int dirty = $changed | (composer.changed(list) ? 4 : 2) | (composer.changedLong(iconTint) ? 32 : 16);
+        final int dirty = $changed | (composer.changed(list) ? 4 : 2) | (composer.changed(iconTint) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             final Text2 measurer = MeasurerUtils.rememberMeasurer(composer);
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
@@ -1387,7 +1391,7 @@ public abstract class CompositionProvider
      * with a fixed suffix.
      */
     public static final void RenderFrequencyTag(final FundInfo asset, final Composer $composer, final int $changed) {
-        final Composer2 composer = (Composer2)$composer;
+        final Composer composer = (Composer)$composer;
         composer.startRestartGroup(-729539890);
         final int dirty = (composer.changed(asset) ? 4 : 2) | $changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1407,7 +1411,7 @@ public abstract class CompositionProvider
                 ThemeDefaults2.COLORS.getClass();
                 ThemeColors.TEXT.getClass();
                 color = TextColors.EMPHASIS.resolve(null, composer, 1);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             final String text = ComponentsHelper.concatSuffix(asset.periodLabel(), "\u5ea6");
             final RoundedShape shape = ShapeDefaults.rounded(2.0F);
@@ -1519,12 +1523,12 @@ public abstract class CompositionProvider
      */
     public static final void RenderSliderPanel(final Modifier modifier, final boolean showDisabled, final BigDecimal age, final BigDecimal sliderAge, final BigDecimal annualIncome, final BigDecimal contributionYears, final BigDecimal contributionRate, final BigDecimal initialBalance, final EmploymentStatus employmentStatus, final boolean hasCppPlan, final Function0 onClick, final Composer $composer, final int $changed) {
         onClick.getClass();
-        final Composer2 composer = (Composer2)$composer;
+        final Composer composer = (Composer)$composer;
         composer.startRestartGroup(1267671209);
-        final int dirty = $changed | 6 | (composer.changedBoolean(showDisabled) ? 32 : 16) | (composer.changed(age) ? 256 : 128) | (composer.changed(sliderAge) ? 2048 : 1024)
+        final int dirty = $changed | 6 | (composer.changed(showDisabled) ? 32 : 16) | (composer.changed(age) ? 256 : 128) | (composer.changed(sliderAge) ? 2048 : 1024)
                 | (composer.changed(annualIncome) ? 16384 : 8192) | (composer.changed(contributionRate) ? 1048576 : 524288)
-                | (composer.changed(initialBalance) ? 8388608 : 4194304) | (composer.changedInt(employmentStatus.ordinal()) ? 67108864 : 33554432)
-                | (composer.changedBoolean(hasCppPlan) ? 536870912 : 268435456);
+                | (composer.changed(initialBalance) ? 8388608 : 4194304) | (composer.changed(employmentStatus.ordinal()) ? 67108864 : 33554432)
+                | (composer.changed(hasCppPlan) ? 536870912 : 268435456);
         final int dirty1 = composer.changedInstance(onClick) ? 4 : 2;
         Modifier modifierValue;
         if (composer.shouldExecute(dirty & 1, (0x12482493 & dirty) != 306717842 || (dirty1 & 3) != 2)) {
@@ -1588,10 +1592,10 @@ public abstract class CompositionProvider
      * runs.
      */
     public static final void provideValue(final ProvidedValue value, final SuspendBlock content, final Composer $composer, final int $changed) {
-        final Composer2 composer = (Composer2)$composer;
+        final Composer composer = (Composer)$composer;
         composer.startRestartGroup(-149765515);
         final IntStack invalidStack = composer.providersInvalidStack;
-        PersistentMap providers = composer.currentLocalMap();
+        CompositionLocalMap providers = composer.getCurrentCompositionLocalMap();
         composer.startGroup(201, GroupKeys.PROVIDER);
         final Object remembered = composer.rememberedValue();
         ValueHolder oldState;
@@ -1608,7 +1612,7 @@ public abstract class CompositionProvider
         if (!unchanged) {
             composer.updateRememberedValue(newState);
         }
-        final boolean inserting = composer.inserting;
+        final boolean inserting = composer.getInserting();
         final boolean restore = true;
         boolean invalid;
         if (inserting) {
@@ -1647,7 +1651,7 @@ public abstract class CompositionProvider
                 invalid = false;
             }
         }
-        if (invalid && !composer.inserting) {
+        if (invalid && !composer.getInserting()) {
             composer.recordProviderUpdate(providers);
         }
         // Saves the outer flag before overwriting it. The pop after content restores it, so this
@@ -1761,12 +1765,12 @@ public abstract class CompositionProvider
      * second one.
      */
     public static final void provideValues(final ProvidedValue[] values, final SuspendBlock content, final Composer $composer, final int $changed) {
-        final Composer2 composer = (Composer2)$composer;
+        final Composer composer = (Composer)$composer;
         composer.startRestartGroup(415205898);
         final IntStack invalidStack = composer.providersInvalidStack;
-        final PersistentMap parentProviders = composer.currentLocalMap();
+        final CompositionLocalMap parentProviders = composer.getCurrentCompositionLocalMap();
         composer.startGroup(201, GroupKeys.PROVIDER);
-        final boolean inserting = composer.inserting;
+        final boolean inserting = composer.getInserting();
         final GroupKey providerMapsKey = GroupKeys.PROVIDER_MAPS;
         final boolean restore = true;
         PersistentMap providers;
@@ -1779,11 +1783,11 @@ public abstract class CompositionProvider
             builder.putAll(currentProviders);
             providers = builder.build();
             composer.startGroup(204, providerMapsKey);
-            composer.nextSlot();
-            composer.updateValue(providers);
-            composer.nextSlot();
-            composer.updateValue(currentProviders);
-            composer.end(false);
+            composer.rememberedValue();
+            composer.updateRememberedValue(providers);
+            composer.rememberedValue();
+            composer.updateRememberedValue(currentProviders);
+            composer.endReplaceGroup();
             composer.writerHasProvider = true;
             invalid = false;
         }
@@ -1813,11 +1817,11 @@ public abstract class CompositionProvider
                 builder.putAll(currentProviders);
                 providers = builder.build();
                 composer.startGroup(204, providerMapsKey);
-                composer.nextSlot();
-                composer.updateValue(providers);
-                composer.nextSlot();
-                composer.updateValue(currentProviders);
-                composer.end(false);
+                composer.rememberedValue();
+                composer.updateRememberedValue(providers);
+                composer.rememberedValue();
+                composer.updateRememberedValue(currentProviders);
+                composer.endReplaceGroup();
                 // Equal merged maps need no update, unless reuse mode forces one.
                 if (composer.reusing || !providers.equals(oldProviders)) {
                     invalid = true;
@@ -1827,7 +1831,7 @@ public abstract class CompositionProvider
                 }
             }
         }
-        if (invalid && !composer.inserting) {
+        if (invalid && !composer.getInserting()) {
             composer.recordProviderUpdate(providers);
         }
         invalidStack.push(composer.providersInvalid ? 1 : 0);
@@ -1866,7 +1870,7 @@ public abstract class CompositionProvider
      */
     public static final void RenderSelectorRow(final Modifier modifier, final String placeholder, final String selectedValue, final int requestCode, boolean enabled, final Function1 onSelected, final Composer $composer, final int $changed) {
         onSelected.getClass();
-        final Composer2 composer = (Composer2)$composer;
+        final Composer composer = (Composer)$composer;
         composer.startRestartGroup(1311108912);
         // 6 and 0x6000 fill the modifier and enabled slots, so they read as unchanged.
         final int dirty = $changed | 6 | (composer.changed(selectedValue) ? 256 : 128) | 0x6000 | (composer.changedInstance(onSelected) ? 131072 : 65536);
@@ -1887,27 +1891,27 @@ public abstract class CompositionProvider
             final Function0 onClick = (Function0)remembered;
             final Modifier empty = Modifier.Companion;
             final Modifier clickable = ClickModifiers.clickable(empty, false, null, 0.0F, onClick, 127);
-            composer.end(false);
+            composer.endReplaceGroup();
             final Modifier rowModifier = SizeModifiers.fillMaxWidth(clickable, 1.0F);
             final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.SPACE_BETWEEN, centerVertically, composer, 54);
-            final int hash = Long.hashCode(composer.compoundKeyHash);
-            final PersistentMap localMap = composer.currentLocalMap();
-            final Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            final int hash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_POLICY, rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             final Integer hashValue = hash;
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_HASH, hashValue);
-            ComposeNodeSetter.applyReuse(composer);
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // An empty string counts as no value, so "" shows the placeholder.
             final String shown = selectedValue != null && selectedValue.length() != 0 ? selectedValue : placeholder;
             TextStyle style;
@@ -1925,7 +1929,7 @@ public abstract class CompositionProvider
                 style = TextStyle.copy(baseStyle, TextColors.ACCENT.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Single line with overflow mode 2, weighted to take the space the icon leaves.
             ComposeTexts.text(shown, new LayoutWeight(1.0F, false), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0,
                     24960, 110588);
@@ -1943,9 +1947,9 @@ public abstract class CompositionProvider
                 ThemeColors.TEXT.getClass();
                 iconColor = TextColors.TERTIARY.resolve(null, composer, 1);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TextModifiers.icon(icon, SizeModifiers.size(LayoutModifiers.padding(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), new ColorValue2(iconColor), null, null, null, composer, 48, 56);
-            composer.end(true);
+            composer.endNode();
             // After a full run, the restart lambda receives enabled as true and the empty
             // modifier, not the caller's values.
             enabled = true;
@@ -1983,7 +1987,7 @@ public abstract class CompositionProvider
         schedule.getClass();
         estimate.getClass();
         onScheduleChange.getClass();
-        final Composer2 composer = (Composer2)$composer;
+        final Composer composer = (Composer)$composer;
         composer.startRestartGroup(1533334345);
         final int dirtyBase = $changed | (composer.changed(schedule) ? 4 : 2) | (composer.changedInstance(estimate) ? 32 : 16);
         final int modifierDefault = $default & 4;
@@ -2004,14 +2008,14 @@ public abstract class CompositionProvider
                 modifierValue = empty;
             }
             final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
-            final Composer columnPolicy = CompositionCache.rememberPair(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte)7)), Alignment.Companion.getStart(), composer, 6);
-            final int hash = Long.hashCode(composer.compoundKeyHash);
-            final PersistentMap localMap = composer.currentLocalMap();
-            final Modifier materialized = ComposeHelpers.materializeModifier(composer, modifierValue);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte)7)), Alignment.Companion.getStart(), composer, 6);
+            final int hash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierValue);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
-            final boolean inserting = composer.inserting;
-            final NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            final boolean inserting = composer.getInserting();
+            final NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             }
@@ -2019,30 +2023,30 @@ public abstract class CompositionProvider
                 composer.useNode();
             }
             final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
+            TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
             final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeSetter.set(composer, setLocalMap, localMap);
+            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
             final Integer hashValue = hash;
             final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeSetter.set(composer, setHash, hashValue);
-            ComposeNodeSetter.applyReuse(composer);
+            TransferComponents.setNodeValue(composer, setHash, hashValue);
+            TransferComponents.applyInitUpdate(composer);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeSetter.set(composer, setModifier, materialized);
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.START, Alignment.Companion.getTop(), composer, 0);
-            final int rowHash = Long.hashCode(composer.compoundKeyHash);
-            final PersistentMap rowLocalMap = composer.currentLocalMap();
-            final Modifier rowModifier = ComposeHelpers.materializeModifier(composer, empty);
+            final int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-            ComposeNodeSetter.set(composer, setLocalMap, rowLocalMap);
+            TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, rowLocalMap);
             ComponentsHelper.setCompoundHash(rowHash, composer, setHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, rowModifier);
+            TransferComponents.setNodeValue(composer, setModifier, rowModifier);
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle bold = FontStyle.SEMI_BOLD;
             typography.getClass();
@@ -2082,9 +2086,9 @@ public abstract class CompositionProvider
                 composer.updateRememberedValue(remembered);
             }
             TextButtons.textButton(label, null, linkStyle, 0.0F, mutedColor, null, false, (Function0)remembered, composer, 0, 106);
-            composer.end(true);
+            composer.endNode();
             ComposeHelpers4.estimateRow(estimate, null, false, false, false, "\u9884\u8ba1", 0L, composer, dirty >> 3 & 0xe | 0x36c00, 70);
-            composer.end(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
@@ -2102,20 +2106,20 @@ public abstract class CompositionProvider
      */
     public static final void RenderFeeSection(final FundFees fees, final FundFees compareFees, final Modifier modifier, final Composer $composer, final int $changed) {
         final FundCtType type = fees.ctType;
-        final Composer2 composer = (Composer2)$composer;
+        final Composer composer = (Composer)$composer;
         composer.startRestartGroup(-1193941797);
         final int dirty = $changed | (composer.changedInstance(fees) ? 4 : 2) | (composer.changedInstance(compareFees) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             final VerticalArrangement top = CashFlowUiKt.TOP;
             final Alignment.Horizontal start = Alignment.Companion.getStart();
             final Composer columnPolicy = CompositionCache.rememberPair(top, start, composer, 0);
-            final int hash = Long.hashCode(composer.compoundKeyHash);
-            final PersistentMap localMap = composer.currentLocalMap();
-            final Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+            final int hash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
-            final boolean inserting = composer.inserting;
-            final NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            final boolean inserting = composer.getInserting();
+            final NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             }
@@ -2123,15 +2127,15 @@ public abstract class CompositionProvider
                 composer.useNode();
             }
             final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
+            TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
             final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeSetter.set(composer, setLocalMap, localMap);
+            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
             final Integer hashValue = hash;
             final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeSetter.set(composer, setHash, hashValue);
-            ComposeNodeSetter.applyReuse(composer);
+            TransferComponents.setNodeValue(composer, setHash, hashValue);
+            TransferComponents.applyInitUpdate(composer);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeSetter.set(composer, setModifier, materialized);
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
             final FundCtType money = FundCtType.MONEY;
             // MONEY funds get different fixed redemption text from every other type.
             final String redemptionText = type == money ? "\u4e00\u822c\u4e0d\u6536\u53d6" : "\u53d6\u51b3\u4e8e\u5e73\u53f0";
@@ -2155,20 +2159,20 @@ public abstract class CompositionProvider
             }
             final Modifier groupModifier = LayoutModifiers.padding(empty, 20.0F, 16.0F, 0.0F, 0.0F, 12);
             final Composer groupPolicy = CompositionCache.rememberPair(new SpacedArrangement(16.0F, true, new AlignmentLambda((byte)7)), start, composer, 6);
-            final int groupHash = Long.hashCode(composer.compoundKeyHash);
-            final PersistentMap groupLocalMap = composer.currentLocalMap();
-            final Modifier groupMaterialized = ComposeHelpers.materializeModifier(composer, groupModifier);
+            final int groupHash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap groupLocalMap = composer.getCurrentCompositionLocalMap();
+            final Modifier groupMaterialized = ComposedModifierKt.materializeModifier(composer, groupModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setPolicy, groupPolicy);
-            ComposeNodeSetter.set(composer, setLocalMap, groupLocalMap);
+            TransferComponents.setNodeValue(composer, setPolicy, groupPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, groupLocalMap);
             ComponentsHelper.setCompoundHash(groupHash, composer, setHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, groupMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, groupMaterialized);
             final ListBuilder explicitRows = ListUtils.newBuilder();
             // For floating funds, the management row carries a tip pair with fees.floatingNote, or
             // "" when the note is missing.
@@ -2227,35 +2231,35 @@ public abstract class CompositionProvider
                 final ListBuilder hiddenList = ListUtils.build(hiddenRows);
                 RenderFeeGroup(6, composer, null, "\u9690\u6027\u8d39\u7387 (\u9884\u4f30)",
                         NumberFormats.formatPercent(ListUtils.toNumber(fees.hiddenRate()), null, null, 31).concat("/\u5e74"), hiddenList);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(1748473371);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // INDEX and ACTIVE funds get a chart only when hidden fees exist, and without
             // comparison data. MONEY funds always get a chart compared against compareFees. Other
             // types get none.
             if (hasHiddenFees != 0 && CollectionUtils.contains((Iterable)CollectionsKt.listOf(new FundCtType[]{FundCtType.INDEX, FundCtType.ACTIVE}), type)) {
                 composer.startReplaceGroup(924331593);
                 FeeCharts.feeChart(LayoutModifiers.padding(empty, 0.0F, 20.0F, 0.0F, 0.0F, 13), fees, null, composer, 0x46 | dirty << 3 & 0x70, 4);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else if (money == type) {
                 composer.startReplaceGroup(924482253);
                 final Modifier chartModifier = LayoutModifiers.padding(empty, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                 final int shifted = dirty << 3;
                 FeeCharts.feeChart(chartModifier, fees, compareFees, composer, shifted & 0x70 | 0x246 | shifted & 0x380, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(924609105);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             SourceNotes.sourceNote(54, 0, composer, LayoutModifiers.padding(empty, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                     "\u9690\u6027\u8d39\u7387\u6570\u636e\u6765\u6e90\uff1a");
-            composer.end(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
@@ -2277,49 +2281,49 @@ public abstract class CompositionProvider
         final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         final HorizontalArrangement start = CashFlowUiKt.START;
-        final Composer2 composer = (Composer2)$composer;
+        final Composer composer = (Composer)$composer;
         composer.startRestartGroup(513372605);
         // 0xc00 fills the modifier slot so it reads as unchanged; value and rows are compared.
         final int dirty = $changed | (composer.changed(value) ? 32 : 16) | (composer.changed(rows) ? 256 : 128) | 0xc00;
         Modifier modifierValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            final Composer columnPolicy = CompositionCache.rememberPair(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte)7)), Alignment.Companion.getStart(), composer, 6);
-            final int hash = Long.hashCode(composer.compoundKeyHash);
-            final PersistentMap localMap = composer.currentLocalMap();
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte)7)), Alignment.Companion.getStart(), composer, 6);
+            final int hash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier empty = Modifier.Companion;
-            final Modifier materialized = ComposeHelpers.materializeModifier(composer, empty);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, empty);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
-            final boolean inserting = composer.inserting;
-            final NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            final boolean inserting = composer.getInserting();
+            final NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-            ComposeNodeSetter.set(composer, setLocalMap, localMap);
+            TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
             ComponentsHelper.setCompoundHash(hash, composer, setHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, materialized);
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.SURFACE.getClass();
             final Modifier headerModifier = LayoutModifiers.padding(ModifierUtils2.background(empty, SurfaceColors.MUTED.resolve(null, composer, 1), PaintModifiers.RECTANGLE), 4.0F, 8.0F);
             final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
-            final int headerHash = Long.hashCode(composer.compoundKeyHash);
-            final PersistentMap headerLocalMap = composer.currentLocalMap();
-            final Modifier headerMaterialized = ComposeHelpers.materializeModifier(composer, headerModifier);
+            final int headerHash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            final Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setPolicy, headerPolicy);
-            ComposeNodeSetter.set(composer, setLocalMap, headerLocalMap);
+            TransferComponents.setNodeValue(composer, setPolicy, headerPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, headerLocalMap);
             ComponentsHelper.setCompoundHash(headerHash, composer, setHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, headerMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle bold = FontStyle.SEMI_BOLD;
             typography.getClass();
@@ -2328,28 +2332,28 @@ public abstract class CompositionProvider
             Interactions.spacer(null, composer, 6);
             ComposeTexts.text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, dirty >> 3 & 0xe, 0,
                     131070);
-            composer.end(true);
+            composer.endNode();
             // The row loop sits in one replace group, so a different number of rows changes only
             // this group.
             composer.startReplaceGroup(-1875390579);
             for (FeeRow row : (List<FeeRow>)rows) {
                 final Modifier rowModifier = LayoutModifiers.paddingSymmetric(empty, 4.0F, 0.0F, 2);
                 final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
-                final int rowHash = Long.hashCode(composer.compoundKeyHash);
-                final PersistentMap rowLocalMap = composer.currentLocalMap();
-                final Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+                final int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+                final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 UiConstants.DEFAULT_STYLE.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 }
                 else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-                ComposeNodeSetter.set(composer, setLocalMap, rowLocalMap);
+                TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
+                TransferComponents.setNodeValue(composer, setLocalMap, rowLocalMap);
                 ComponentsHelper.setCompoundHash(rowHash, composer, setHash, composer);
-                ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
                 ThemeDefaults2.TYPOGRAPHY.getClass();
                 final TextStyle baseStyle = ThemeFonts.textStyle(14, null, 0L, composer, 6);
                 ThemeDefaults2.COLORS.getClass();
@@ -2364,7 +2368,7 @@ public abstract class CompositionProvider
                 // replaces the group instead of misreading its slots.
                 if (labelTip == null) {
                     composer.startReplaceGroup(-55525240);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(-55525239);
@@ -2380,14 +2384,14 @@ public abstract class CompositionProvider
                         composer.updateRememberedValue(remembered);
                     }
                     TextModifiers.icon(icon, ClickModifiers.clickable(iconModifier, false, null, 0.0F, (Function0)remembered, 127), new ColorValue2(iconColor), null, null, null, composer, 0, 56);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 Interactions.spacer(null, composer, 6);
                 ComposeTexts.text(row.value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 0, 0, 131070);
                 final Pair valueTip = row.valueTip;
                 if (valueTip == null) {
                     composer.startReplaceGroup(-55071896);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(-55071895);
@@ -2401,12 +2405,12 @@ public abstract class CompositionProvider
                         composer.updateRememberedValue(remembered);
                     }
                     TextModifiers.icon(icon, ClickModifiers.clickable(iconModifier, false, null, 0.0F, (Function0)remembered, 127), new ColorValue2(iconColor), null, null, null, composer, 0, 56);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             modifierValue = empty;
         }
         else {
@@ -2424,11 +2428,11 @@ public abstract class CompositionProvider
      * view model. Shows a pager whose starting page follows the view model's pageIndex.
      */
     public static final void RenderMarketPager(final Modifier modifier, final FundMarketType type, final FeeItem2 feeItem, final boolean showFees, final List tags, final Composer $composer, final int $changed) {
-        final Composer2 composer = (Composer2)$composer;
+        final Composer composer = (Composer)$composer;
         composer.startRestartGroup(-344567576);
         int dirty = $changed | 6;
         if (($changed & 0x30) == 0) {
-            dirty |= composer.changedInt(type.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(type.ordinal()) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             // A caller-set bit 0x200 makes feeItem compare by identity (changedInstance) instead
@@ -2436,7 +2440,7 @@ public abstract class CompositionProvider
             dirty |= (($changed & 0x200) == 0 ? composer.changed(feeItem) : composer.changedInstance(feeItem)) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(showFees) ? 2048 : 1024;
+            dirty |= composer.changed(showFees) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             dirty |= ((0x8000 & $changed) == 0 ? composer.changed(tags) : composer.changedInstance(tags)) ? 16384 : 8192;
@@ -2515,7 +2519,7 @@ public abstract class CompositionProvider
      * no colour filter. Semantics are attached only when contentDescription is non-null.
      */
     public static final void RenderImage(final Painter painter, final String contentDescription, final Modifier modifier, final AlignmentBase alignment, final ContentScale contentScale, float alpha, final ColorFilter colorFilter, final Composer $composer, final int $changed, final int $default) {
-        final Composer2 composer = (Composer2)$composer;
+        final Composer composer = (Composer)$composer;
         composer.startRestartGroup(1142754848);
         int dirty;
         if (($changed & 6) == 0) {
@@ -2566,7 +2570,7 @@ public abstract class CompositionProvider
             dirty |= 0x30000;
         }
         else if ((0x30000 & $changed) == 0) {
-            dirty |= composer.changedFloat(alpha) ? 131072 : 65536;
+            dirty |= composer.changed(alpha) ? 131072 : 65536;
         }
         final int filterDefault = $default & 0x40;
         ColorFilter filter;
@@ -2612,11 +2616,11 @@ public abstract class CompositionProvider
                     composer.updateRememberedValue(remembered);
                 }
                 semantics = Semantics.semantics(semantics, false, (Function1)remembered);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(1899381698);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Clipped to bounds before painting, so a scaled painter never draws outside the node.
             final Modifier imageModifier = PaintModifiers.paint(ChipHelpers.clipToBounds(modifierValue.then(semantics)), painter, alignmentValue, scale, alpha, filter, 2);
@@ -2627,24 +2631,24 @@ public abstract class CompositionProvider
                 composer.updateRememberedValue(policy);
             }
             final SizedLayout measurePolicy = (SizedLayout)policy;
-            final int hash = Long.hashCode(composer.compoundKeyHash);
-            final Modifier materialized = ComposeHelpers.materializeModifier(composer, imageModifier);
-            final PersistentMap localMap = composer.currentLocalMap();
+            final int hash = Long.hashCode(composer.getCompoundKeyHash());
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, imageModifier);
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_POLICY, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
-            ComposeNodeSetter.applyReuse(composer);
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             final Integer hashValue = hash;
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_HASH, hashValue);
-            composer.end(true);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
@@ -2663,7 +2667,7 @@ public abstract class CompositionProvider
     public static final void RenderVectorImage(final ImageVector imageVector, final String contentDescription, final Modifier modifier, final ContentScale contentScale, final Composer $composer, final int $changed, final int $default) {
         final BiasAlignment center = Alignments.CENTER_ALIGNMENT;
         final ContentScale scale = ($default & 0x10) != 0 ? ContentScales.FIT : contentScale;
-        final Composer2 composer = (Composer2)$composer;
+        final Composer composer = (Composer)$composer;
         final boolean changed = composer.changed(imageVector);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposeEmpty.EMPTY) {
@@ -2683,7 +2687,7 @@ public abstract class CompositionProvider
      * defaultTextStyle when that is null, recoloured to primary.
      */
     public static final void RenderLabeledRow(final String label, final Modifier modifier, final TextStyle style, final ComposableContent content, final Composer $composer, final int $changed, final int $default) {
-        final Composer2 composer = (Composer2)$composer;
+        final Composer composer = (Composer)$composer;
         composer.startRestartGroup(-156414237);
         int dirty;
         if (($changed & 6) == 0) {
@@ -2755,7 +2759,7 @@ public abstract class CompositionProvider
                     else {
                         composer.startReplaceGroup(9777092);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ThemeDefaults2.COLORS.getClass();
                     ThemeColors.TEXT.getClass();
                     styleValue = TextStyle.copy(localStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
@@ -2767,13 +2771,13 @@ public abstract class CompositionProvider
             final Modifier rowModifier = SizeModifiers.height(modifierValue, 52.0F);
             final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte)7)), centerVertically, composer, 54);
-            final int hash = Long.hashCode(composer.compoundKeyHash);
-            final PersistentMap localMap = composer.currentLocalMap();
-            final Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            final int hash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
-            final boolean inserting = composer.inserting;
-            final NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            final boolean inserting = composer.getInserting();
+            final NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             }
@@ -2781,37 +2785,37 @@ public abstract class CompositionProvider
                 composer.useNode();
             }
             final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
+            TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
             final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeSetter.set(composer, setLocalMap, localMap);
+            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
             final Integer hashValue = hash;
             final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeSetter.set(composer, setHash, hashValue);
-            ComposeNodeSetter.applyReuse(composer);
+            TransferComponents.setNodeValue(composer, setHash, hashValue);
+            TransferComponents.applyInitUpdate(composer);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeSetter.set(composer, setModifier, materialized);
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
             ComposeTexts.text(label, SizeModifiers.width(empty, 120.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleValue, composer,
                     dirty & 0xe | 0x30, dirty << 15 & 0x1c00000, 131068);
             final Modifier contentModifier = SizeModifiers.wrapContentHeight(new LayoutWeight(1.0F, true), Alignments.END, 2);
-            final SizedLayout boxPolicy = AlignmentSpec.boxPolicy(Alignment.Companion.getCenter(), false);
-            final int boxHash = Long.hashCode(composer.compoundKeyHash);
-            final PersistentMap boxLocalMap = composer.currentLocalMap();
-            final Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, contentModifier);
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            final int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
-            ComposeNodeSetter.set(composer, setLocalMap, boxLocalMap);
+            TransferComponents.setNodeValue(composer, setPolicy, boxPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, boxLocalMap);
             ComponentsHelper.setCompoundHash(boxHash, composer, setHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, boxMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, boxMaterialized);
             // Passes the content lambda's slot (bits 10-12 of dirty) down as its bits 1-3.
             content.invoke(composer, Integer.valueOf(dirty >> 9 & 0xe));
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
@@ -2828,7 +2832,7 @@ public abstract class CompositionProvider
      * tertiary. The caller's modifier and styles are replaced by these values.
      */
     public static final void RenderLabeledValue(final String label, final String value, final Modifier modifier, final TextStyle labelStyle, final TextStyle valueStyle, final Composer $composer, final int $changed) {
-        final Composer2 composer = (Composer2)$composer;
+        final Composer composer = (Composer)$composer;
         composer.startRestartGroup(-1763582859);
         // Only value is compared here; 0x2580 fills the modifier and both style slots.
         final int dirty = (($changed & 0x30) == 0 ? $changed | (composer.changed(value) ? 32 : 16) : $changed) | 0x2580;
@@ -2852,7 +2856,7 @@ public abstract class CompositionProvider
                 else {
                     composer.startReplaceGroup(1708958550);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 final ThemeColors colors = ThemeDefaults2.COLORS;
                 colors.getClass();
                 final TextColors textColors = ThemeColors.TEXT;
@@ -2888,7 +2892,7 @@ public abstract class CompositionProvider
             final Function0 onClick, final Composer $composer, final int $changed, final int $default) {
         text.getClass();
         onClick.getClass();
-        final Composer2 composer = (Composer2)$composer;
+        final Composer composer = (Composer)$composer;
         composer.startRestartGroup(847304857);
         final int modifierDefault = $default & 1;
         int dirtyBase;
@@ -2911,7 +2915,7 @@ public abstract class CompositionProvider
             dirtyMid |= 0xc00;
         }
         else if (($changed & 0xc00) == 0) {
-            dirtyMid |= composer.changedBoolean(isActive) ? 2048 : 1024;
+            dirtyMid |= composer.changed(isActive) ? 2048 : 1024;
         }
         final int selectedDefault = $default & 0x10;
         int dirtySelected;
@@ -2919,9 +2923,9 @@ public abstract class CompositionProvider
             dirtySelected = dirtyMid | 0x6000;
         }
         else {
-            dirtySelected = dirtyMid | (composer.changedBoolean(isSelected) ? 16384 : 8192);
+            dirtySelected = dirtyMid | (composer.changed(isSelected) ? 16384 : 8192);
         }
-        int dirty = dirtySelected | 0x10000 | (($default & 0x40) == 0 && composer.changedInt(textAlign) ? 1048576 : 524288) | (composer.changedInstance(onClick) ? 8388608 : 4194304);
+        int dirty = dirtySelected | 0x10000 | (($default & 0x40) == 0 && composer.changed(textAlign) ? 1048576 : 524288) | (composer.changedInstance(onClick) ? 8388608 : 4194304);
         DrawableResource iconValue;
         TextStyle styleValue;
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -2964,7 +2968,7 @@ public abstract class CompositionProvider
                 else {
                     composer.startReplaceGroup(-1783811174);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 ThemeDefaults2.COLORS.getClass();
                 ThemeColors.TEXT.getClass();
                 styleValue = TextStyle.copy(localStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
@@ -2980,23 +2984,23 @@ public abstract class CompositionProvider
             final HorizontalArrangement spaceBetween = CashFlowUiKt.SPACE_BETWEEN;
             final Modifier rowModifier = SizeModifiers.fillMaxWidth(ClickModifiers.clickable(modifierValue, false, null, 0.0F, onClick, 127), 1.0F);
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            final int hash = Long.hashCode(composer.compoundKeyHash);
-            final PersistentMap localMap = composer.currentLocalMap();
-            final Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            final int hash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_POLICY, rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             final Integer hashValue = hash;
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_HASH, hashValue);
-            ComposeNodeSetter.applyReuse(composer);
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor;
             // Selected wins over active in the colour choice. The text falls back to primary and
             // the icon to tertiary.
@@ -3022,7 +3026,7 @@ public abstract class CompositionProvider
                 }
                 textColor = token.resolve(null, composer, 1);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             final TextStyle textStyle = TextStyleUtils.withColor(styleValue, textColor);
             // Single line with overflow mode 2. The textAlign slot moves from bits 19-21 to bits
             // 1-3 of the second change word.
@@ -3048,7 +3052,7 @@ public abstract class CompositionProvider
                 }
                 iconColor = token.resolve(null, composer, 1);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             final Modifier iconModifier = LayoutModifiers.padding(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14);
             // The icon's slot (bits 7-9) becomes bits 1-3 for painterResource and the icon call.
             final int iconDirty = resolvedDirty >> 6 & 0xe;
@@ -3060,7 +3064,7 @@ public abstract class CompositionProvider
                     DensityUtils.toDp(composer,
                     MathHelpers.roundToInt(Float.intBitsToFloat((int)(ImageResourcesKt.painterResource(iconValue, composer, iconDirty).getIntrinsicSize()
                     & 0xffffffffL))))), new ColorValue2(iconColor), null, null, null, composer, iconDirty, 56);
-            composer.end(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
@@ -3081,7 +3085,7 @@ public abstract class CompositionProvider
     public static final void RenderInputField(final Modifier modifier, final MutableState state, final String placeholder, final TextFieldColors colors, final KeyboardOptions keyboardOptions, final Composer $composer, final int $changed, final int $default) {
         final RectangleShapeType rectangle = PaintModifiers.RECTANGLE;
         state.getClass();
-        final Composer2 composer = (Composer2)$composer;
+        final Composer composer = (Composer)$composer;
         composer.startRestartGroup(1388123723);
         int dirty;
         if (($changed & 6) == 0) {
@@ -3164,30 +3168,30 @@ public abstract class CompositionProvider
      */
     public static final void RenderAutoInvestToggle(final int $changed, final Composer $composer, final Function1 onCheckedChange, final Modifier modifier, final boolean checked) {
         onCheckedChange.getClass();
-        final Composer2 composer = (Composer2)$composer;
+        final Composer composer = (Composer)$composer;
         composer.startRestartGroup(-1969161681);
-        final int dirty = $changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128);
+        final int dirty = $changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
             final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.START, centerVertically, composer, 48);
-            final int hash = Long.hashCode(composer.compoundKeyHash);
-            final PersistentMap localMap = composer.currentLocalMap();
-            final Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+            final int hash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_POLICY, rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             final Integer hashValue = hash;
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_HASH, hashValue);
-            ComposeNodeSetter.applyReuse(composer);
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle bold = FontStyle.SEMI_BOLD;
             typography.getClass();
@@ -3221,7 +3225,7 @@ public abstract class CompositionProvider
             // dirty >> 3 & 0x7e moves the checked and onCheckedChange slots into the first two
             // slots of Switches.toggle.
             Switches.toggle(checked, onCheckedChange, null, new SwitchColors(20.0F, 44.0F, 14.0F, checkedTrack, uncheckedTrack, white, thumbPadding), false, composer, dirty >> 3 & 0x7e, 20);
-            composer.end(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
@@ -3239,7 +3243,7 @@ public abstract class CompositionProvider
      */
     public static final void RenderStepSlider(final Modifier modifier, final int value, int min, int max, int step, final long activeColor, long inactiveColor, final Function1 onValueChange, final Composer $composer, final int $changed, final int $default) {
         onValueChange.getClass();
-        final Composer2 composer = (Composer2)$composer;
+        final Composer composer = (Composer)$composer;
         composer.startRestartGroup(2039455942);
         int dirty;
         if (($changed & 6) == 0) {
@@ -3249,34 +3253,34 @@ public abstract class CompositionProvider
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.changedInt(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         final int minDefault = $default & 4;
         if (minDefault != 0) {
             dirty |= 0x180;
         }
         else if (($changed & 0x180) == 0) {
-            dirty |= composer.changedInt(min) ? 256 : 128;
+            dirty |= composer.changed(min) ? 256 : 128;
         }
         final int maxDefault = $default & 8;
         if (maxDefault != 0) {
             dirty |= 0xc00;
         }
         else if (($changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(max) ? 2048 : 1024;
+            dirty |= composer.changed(max) ? 2048 : 1024;
         }
         final int stepDefault = $default & 0x10;
         if (stepDefault != 0) {
             dirty |= 0x6000;
         }
         else if (($changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(step) ? 16384 : 8192;
+            dirty |= composer.changed(step) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
-            dirty |= composer.changedLong(activeColor) ? 131072 : 65536;
+            dirty |= composer.changed(activeColor) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            dirty |= ($default & 0x40) == 0 && composer.changedLong(inactiveColor) ? 1048576 : 524288;
+            dirty |= ($default & 0x40) == 0 && composer.changed(inactiveColor) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
             dirty |= composer.changedInstance(onValueChange) ? 8388608 : 4194304;
@@ -3406,9 +3410,9 @@ public abstract class CompositionProvider
         final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         final VerticalArrangement top = CashFlowUiKt.TOP;
-        final Composer2 composer = (Composer2)$composer;
+        final Composer composer = (Composer)$composer;
         composer.startRestartGroup(1733281895);
-        final int dirty = $changed | (composer.changed(tag) ? 4 : 2) | (composer.changedLong(accentColor) ? 32 : 16) | (composer.changed(productCount) ? 256 : 128);
+        final int dirty = $changed | (composer.changed(tag) ? 4 : 2) | (composer.changed(accentColor) ? 32 : 16) | (composer.changed(productCount) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
             final Modifier clipped = ShadowModifiers.clipTop(modifier, 24);
@@ -3419,40 +3423,40 @@ public abstract class CompositionProvider
             final Modifier sheetModifier = ModifierUtils2.background(clipped, sheetColor, rectangle);
             final Alignment.Horizontal start = Alignment.Companion.getStart();
             final Composer columnPolicy = CompositionCache.rememberPair(top, start, composer, 0);
-            final int hash = Long.hashCode(composer.compoundKeyHash);
-            final PersistentMap localMap = composer.currentLocalMap();
-            final Modifier materialized = ComposeHelpers.materializeModifier(composer, sheetModifier);
+            final int hash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
-            final boolean inserting = composer.inserting;
-            final NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            final boolean inserting = composer.getInserting();
+            final NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-            ComposeNodeSetter.set(composer, setLocalMap, localMap);
+            TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, localMap);
             ComponentsHelper.setCompoundHash(hash, composer, setHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, materialized);
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
             final Modifier empty = Modifier.Companion;
             final Modifier headerModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(empty, 0.0F, 24.0F, 0.0F, 8.0F, 5), 20.0F, 0.0F, 2);
             final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.START, centerVertically, composer, 48);
-            final int headerHash = Long.hashCode(composer.compoundKeyHash);
-            final PersistentMap headerLocalMap = composer.currentLocalMap();
-            final Modifier headerMaterialized = ComposeHelpers.materializeModifier(composer, headerModifier);
+            final int headerHash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            final Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setPolicy, headerPolicy);
-            ComposeNodeSetter.set(composer, setLocalMap, headerLocalMap);
+            TransferComponents.setNodeValue(composer, setPolicy, headerPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, headerLocalMap);
             ComponentsHelper.setCompoundHash(headerHash, composer, setHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, headerMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
             final String tagName = tag.name;
             final List tags = tag.tags;
             final String caption = tag.caption;
@@ -3482,42 +3486,42 @@ public abstract class CompositionProvider
                 composer.updateRememberedValue(moreClick);
             }
             TextButtons.textButton("\u4e86\u89e3\u66f4\u591a", null, moreStyle, 0.0F, 0L, null, false, (Function0)moreClick, composer, 6, 122);
-            composer.end(true);
+            composer.endNode();
             final Modifier bodyModifier = LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 24.0F, 7);
             final Composer bodyPolicy = CompositionCache.rememberPair(top, start, composer, 0);
-            final int bodyHash = Long.hashCode(composer.compoundKeyHash);
-            final PersistentMap bodyLocalMap = composer.currentLocalMap();
-            final Modifier bodyMaterialized = ComposeHelpers.materializeModifier(composer, bodyModifier);
+            final int bodyHash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
+            final Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setPolicy, bodyPolicy);
-            ComposeNodeSetter.set(composer, setLocalMap, bodyLocalMap);
+            TransferComponents.setNodeValue(composer, setPolicy, bodyPolicy);
+            TransferComponents.setNodeValue(composer, setLocalMap, bodyLocalMap);
             ComponentsHelper.setCompoundHash(bodyHash, composer, setHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, bodyMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, bodyMaterialized);
             if (cover != null) {
                 composer.startReplaceGroup(555052420);
                 final Modifier coverModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(ModifierUtils2.background(ShadowModifiers.clipTop(LayoutModifiers.paddingSymmetric(empty, 20.0F, 0.0F, 2), 12), SurfaceColors.CARD.resolve(null, composer, 1), rectangle), 12.0F),
                         1.0F);
                 final Composer coverPolicy = CompositionCache.rememberPair(top, start, composer, 0);
-                final int coverHash = Long.hashCode(composer.compoundKeyHash);
-                final PersistentMap coverLocalMap = composer.currentLocalMap();
-                final Modifier coverMaterialized = ComposeHelpers.materializeModifier(composer, coverModifier);
+                final int coverHash = Long.hashCode(composer.getCompoundKeyHash());
+                final CompositionLocalMap coverLocalMap = composer.getCurrentCompositionLocalMap();
+                final Modifier coverMaterialized = ComposedModifierKt.materializeModifier(composer, coverModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 }
                 else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setPolicy, coverPolicy);
-                ComposeNodeSetter.set(composer, setLocalMap, coverLocalMap);
+                TransferComponents.setNodeValue(composer, setPolicy, coverPolicy);
+                TransferComponents.setNodeValue(composer, setLocalMap, coverLocalMap);
                 ComponentsHelper.setCompoundHash(coverHash, composer, setHash, composer);
-                ComposeNodeSetter.set(composer, setModifier, coverMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, coverMaterialized);
                 // The cover image's height is capped at 376.
                 final Modifier imageBase = SizeModifiers.heightIn(new AlignModifier(centerHorizontally), 0.0F, 376.0F, 1);
                 final ImageSize size = cover.size;
@@ -3548,7 +3552,7 @@ public abstract class CompositionProvider
                 ComposeDefaults.asyncImage(TextFormats.resolveUrl(cover, composer), imageModifier, null, null, null, ContentScales.FIT, null, null, composer, 196608, 220);
                 if (caption == null) {
                     composer.startReplaceGroup(2126439532);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(2126439533);
@@ -3556,17 +3560,17 @@ public abstract class CompositionProvider
                             null, null, 0, 0L, null, null, 16777214);
                     ComposeTexts.text(caption, LayoutModifiers.padding(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, captionStyle, composer, 48, 0, 131068);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             else if (!((Collection)tags).isEmpty()) {
                 composer.startReplaceGroup(556044420);
                 RenderTagRow(tags, accentColor, SizeModifiers.fillMaxWidth(SizeModifiers.height(empty, 148.0F), 1.0F), composer, dirty & 0x70 | 0x180);
                 if (caption == null) {
                     composer.startReplaceGroup(556248678);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(556248679);
@@ -3574,13 +3578,13 @@ public abstract class CompositionProvider
                             null, null, 0, 0L, null, null, 16777214);
                     ComposeTexts.text(caption, LayoutHelpers.paddingAll4(empty, 20.0F, 8.0F, 20.0F, 4.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, captionStyle, composer, 48, 0, 131068);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(556547023);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             final String description = tag.description;
             List lines;
@@ -3594,7 +3598,7 @@ public abstract class CompositionProvider
             }
             if (lines == null) {
                 composer.startReplaceGroup(556602915);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(556602916);
@@ -3608,9 +3612,9 @@ public abstract class CompositionProvider
                     ComposeTexts.text(line, LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(empty, 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 48, 0, 131068);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // A null productCount still shows the button; only a count of exactly zero switches to
             // the notice footer.
             if (productCount == null || productCount.intValue() != 0) {
@@ -3626,44 +3630,44 @@ public abstract class CompositionProvider
                 }
                 NodeUtils.primaryButton("\u67e5\u770b\u4ea7\u54c1", buttonModifier, false, buttonColors, false, null, null, 0L, null, (Function0)viewClick, composer, 4102,
                         500);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-265130745);
                 final Modifier footerModifier = LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                 final Composer footerPolicy = CompositionCache.rememberPair(top, centerHorizontally, composer, 48);
-                final int footerHash = Long.hashCode(composer.compoundKeyHash);
-                final PersistentMap footerLocalMap = composer.currentLocalMap();
-                final Modifier footerMaterialized = ComposeHelpers.materializeModifier(composer, footerModifier);
+                final int footerHash = Long.hashCode(composer.getCompoundKeyHash());
+                final CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
+                final Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                 UiConstants.DEFAULT_STYLE.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 }
                 else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setPolicy, footerPolicy);
-                ComposeNodeSetter.set(composer, setLocalMap, footerLocalMap);
+                TransferComponents.setNodeValue(composer, setPolicy, footerPolicy);
+                TransferComponents.setNodeValue(composer, setLocalMap, footerLocalMap);
                 ComponentsHelper.setCompoundHash(footerHash, composer, setHash, composer);
-                ComposeNodeSetter.set(composer, setModifier, footerMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, footerMaterialized);
                 Layouts.dashedLine(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 16.0F, 7), 1.0F), 0L,
                         CollectionsKt.listOf(new DashSegment[]{new DashSegment(2.0F), new DashSegment(3.0F)}), 0.0F, 0.5F, null, 0, composer, 24966, 106);
                 final MeasurePolicy noticePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte)7)), centerVertically, composer, 54);
-                final int noticeHash = Long.hashCode(composer.compoundKeyHash);
-                final PersistentMap noticeLocalMap = composer.currentLocalMap();
-                final Modifier noticeMaterialized = ComposeHelpers.materializeModifier(composer, empty);
+                final int noticeHash = Long.hashCode(composer.getCompoundKeyHash());
+                final CompositionLocalMap noticeLocalMap = composer.getCurrentCompositionLocalMap();
+                final Modifier noticeMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 }
                 else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setPolicy, noticePolicy);
-                ComposeNodeSetter.set(composer, setLocalMap, noticeLocalMap);
+                TransferComponents.setNodeValue(composer, setPolicy, noticePolicy);
+                TransferComponents.setNodeValue(composer, setLocalMap, noticeLocalMap);
                 ComponentsHelper.setCompoundHash(noticeHash, composer, setHash, composer);
-                ComposeNodeSetter.set(composer, setModifier, noticeMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, noticeMaterialized);
                 TextModifiers.icon((DrawableResource)Icons2.NOTICE.getValue(), null, null, null, null, null, composer, 0, 62);
                 final ThemeFonts noticeTypography = ThemeDefaults2.TYPOGRAPHY;
                 final FontStyle noticeWeight = FontStyle.MEDIUM;
@@ -3675,16 +3679,16 @@ public abstract class CompositionProvider
                         null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(noticeStyle, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), composer, 6, 0, 131070);
-                composer.end(true);
+                composer.endNode();
                 Spacers.spacer(composer, LayoutModifiers.padding(empty, 0.0F, 2.0F, 0.0F, 0.0F, 13));
                 ComposeTexts.text("\u66f4\u591a\u4e25\u9009\u57fa\u91d1\u5373\u5c06\u4e0a\u67b6", null, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(ThemeFonts.textStyle(12, null, 0L, composer, 6), TextColors.MUTED.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null,
                         null, 0, 0L, null, null, 16777214), composer, 6, 0, 131070);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
@@ -3702,7 +3706,7 @@ public abstract class CompositionProvider
      */
     public static final void RenderInlineText(final Modifier modifier, final AnnotatedString text, final Function1 onTextLayout, final boolean hasInlineContent, final Map inlineContent, final TextStyle style, final int overflow, final boolean softWrap, final int maxLines, final int minLines,
             final TextMeasurer fontResolver, final Function1 onPlaceholderLayout, final AutoSizeBounds sizeBounds, final Composer $composer, final int $changed, final int $changed1) {
-        final Composer2 composer = (Composer2)$composer;
+        final Composer composer = (Composer)$composer;
         composer.startRestartGroup(-2118572703);
         int dirty;
         if (($changed & 6) == 0) {
@@ -3719,7 +3723,7 @@ public abstract class CompositionProvider
         }
         final int unchanged1024 = 1024;
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(hasInlineContent) ? 2048 : 1024;
+            dirty |= composer.changed(hasInlineContent) ? 2048 : 1024;
         }
         final int unchanged8192 = 8192;
         if (($changed & 0x6000) == 0) {
@@ -3729,16 +3733,16 @@ public abstract class CompositionProvider
             dirty |= composer.changed(style) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            dirty |= composer.changedInt(overflow) ? 1048576 : 524288;
+            dirty |= composer.changed(overflow) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
-            dirty |= composer.changedBoolean(softWrap) ? 8388608 : 4194304;
+            dirty |= composer.changed(softWrap) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 67108864 : 33554432;
+            dirty |= composer.changed(maxLines) ? 67108864 : 33554432;
         }
         if (($changed & 0x30000000) == 0) {
-            dirty |= composer.changedInt(minLines) ? 536870912 : 268435456;
+            dirty |= composer.changed(minLines) ? 536870912 : 268435456;
         }
         int dirty1;
         if (($changed1 & 6) == 0) {
@@ -3771,11 +3775,11 @@ public abstract class CompositionProvider
                     composer.updateRememberedValue(remembered);
                 }
                 layoutProvider = (TextLayoutProvider)remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(145707228);
-                composer.end(false);
+                composer.endReplaceGroup();
                 layoutProvider = null;
             }
             Function0 textProducer;
@@ -3788,7 +3792,7 @@ public abstract class CompositionProvider
                     composer.updateRememberedValue(remembered);
                 }
                 textProducer = (Function0)remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(146002721);
@@ -3799,7 +3803,7 @@ public abstract class CompositionProvider
                     composer.updateRememberedValue(remembered);
                 }
                 textProducer = (Function0)remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Pair inlineParts;
             Function1 placeholderCallback;
@@ -3882,11 +3886,11 @@ public abstract class CompositionProvider
                     composer.updateRememberedValue(remembered);
                 }
                 measuredPlaceholders = (MutableState)remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(146406588);
-                composer.end(false);
+                composer.endReplaceGroup();
                 measuredPlaceholders = null;
             }
             if (hasInlineContent) {
@@ -3898,11 +3902,11 @@ public abstract class CompositionProvider
                     composer.updateRememberedValue(remembered);
                 }
                 placeholderCallback = (Function1)remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(146571260);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             final int textDirty = dirty >> 3 & 0xe;
             ExecutorHelper.backgroundPrefetch(text, style, fontResolver, placeholders, softWrap, composer);
@@ -3929,7 +3933,7 @@ public abstract class CompositionProvider
                 }
                 final Function0 layoutAccess = (Function0)remembered;
                 measurePolicy = new TextMeasurePolicy((byte)0, layoutAccess);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(147956465);
@@ -3948,25 +3952,25 @@ public abstract class CompositionProvider
                 }
                 final Function0 placeholderProducer = (Function0)placeholderAccess;
                 measurePolicy = new InlineMeasurePolicy(layoutAccess, placeholderProducer, (byte)1);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            final int hash = Long.hashCode(composer.compoundKeyHash);
-            final PersistentMap localMap = composer.currentLocalMap();
-            final Modifier materialized = ComposeHelpers.materializeModifier(composer, textModifier);
+            final int hash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, textModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_POLICY, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             final Integer hashValue = hash;
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_HASH, hashValue);
-            ComposeNodeSetter.applyReuse(composer);
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Distinct keys for the null and non-null provider keep the draw group's slots
             // consistent when links appear or vanish.
             if (layoutProvider == null) {
@@ -3976,7 +3980,7 @@ public abstract class CompositionProvider
                 composer.startReplaceGroup(-291080374);
                 layoutProvider.drawContent(composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (inlineContents == null) {
                 composer.startReplaceGroup(-433506223);
             }
@@ -3984,8 +3988,8 @@ public abstract class CompositionProvider
                 composer.startReplaceGroup(-433506222);
                 TextUtils.inlineChildren(text, inlineContents, composer, textDirty);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
@@ -4002,7 +4006,7 @@ public abstract class CompositionProvider
      * modifier.
      */
     public static final void RenderInfoRow(final int $changed, final Composer $composer, final Modifier modifier, final String label, final String value, final DrawableResource icon) {
-        final Composer2 composer = (Composer2)$composer;
+        final Composer composer = (Composer)$composer;
         composer.startRestartGroup(2105067160);
         final int dirty = $changed | (composer.changed(value) ? 32 : 16) | (composer.changed(icon) ? 256 : 128) | 0xc00;
         Modifier modifierValue;
@@ -4012,23 +4016,23 @@ public abstract class CompositionProvider
             final Modifier empty = Modifier.Companion;
             final Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
-            final int hash = Long.hashCode(composer.compoundKeyHash);
-            final PersistentMap localMap = composer.currentLocalMap();
-            final Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            final int hash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_POLICY, rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             final Integer hashValue = hash;
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_HASH, hashValue);
-            ComposeNodeSetter.applyReuse(composer);
-            ComposeNodeSetter.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             final Modifier iconModifier = SizeModifiers.size(empty, 16.0F);
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.TEXT.getClass();
@@ -4042,7 +4046,7 @@ public abstract class CompositionProvider
             Interactions.spacer(null, composer, 6);
             ComposeTexts.text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.textStyle(15, bold, 0L, composer, 4), composer,
                     dirty >> 3 & 0xe, 0, 131070);
-            composer.end(true);
+            composer.endNode();
             modifierValue = empty;
         }
         else {

@@ -23,6 +23,10 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class Conditions {
     public static final void showInvestorProfitSection(FundInvestorReturnAnalysis2 fundReturn, List yearlyList, Modifier modifier, Composer composer, int changed) {
@@ -35,7 +39,7 @@ public abstract class Conditions {
         // 2 | 16 | 128, meaning every tracked parameter reported as unchanged. Any other pattern
         // in the 0x93 bits runs the body.
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), ComposeHelper.start, impl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -89,7 +93,7 @@ public abstract class Conditions {
         // The skip test reads only bit 0 and the value field, so the label bits come only from the
         // caller's changed flags.
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAligner((byte) 7)), ComposeHelper.top, impl, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAligner((byte) 7)), Alignment.Companion.getTop(), impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
@@ -155,7 +159,7 @@ public abstract class Conditions {
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier cardModifier = LayoutModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
                     ColorBridge.colorResource(impl, R.color.area_bg_light_grey), CornerRadius.rounded(12.0F)), 12.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAligner((byte) 7)), ComposeHelper.start, impl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAligner((byte) 7)), Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
@@ -241,7 +245,7 @@ public abstract class Conditions {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        HorizontalAlignment start = ComposeHelper.start;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         Composer impl = (Composer) composer;
         impl.startRestartGroup(341013264);
         // The selection is compared by ordinal, and onSelect by instance.
@@ -275,7 +279,7 @@ public abstract class Conditions {
                 Object rowItem = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowItem;
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAligner((byte) 7)), ComposeHelper.top, impl, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAligner((byte) 7)), Alignment.Companion.getTop(), impl, 6);
                 int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, base);
@@ -411,7 +415,7 @@ public abstract class Conditions {
         int dirty = changed | (impl.changed(modifier) ? 4 : 2) | 0x30;
         List resultList;
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            VerticalAlignment centerVertically = ComposeHelper.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAligner((byte) 7)), centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -487,7 +491,7 @@ public abstract class Conditions {
             dirty |= impl.changed(modifier) ? 256 : 128;
         }
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), ComposeHelper.start, impl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content picked by kind: 0 is the ratio configuration panel, and any other kind is the
@@ -107,7 +108,7 @@ public final class ConfigPanelContent implements ComposableFunction {
                     Modifier companion = Modifier.Companion;
                     Modifier columnModifier = AppUiKt.withDefaultPadding(LayoutModifiers.paddingSymmetricMasked(AppUiKt.withSystemBarPadding(composerImpl, companion), 20.0f, 0.0f, 2), 0.0f, composerImpl, 3);
                     ArrangementSpec topArrangement = CashFlowUiKt.topArrangement;
-                    LayoutCallback sizeSmall = ComposeHelper.sizeSmall;
+                    Alignment.Horizontal sizeSmall = Alignment.Companion.getStart();
                     MeasurePolicy measurePolicy = CompositionCache.rememberPair(topArrangement, sizeSmall, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -212,7 +213,7 @@ public final class ConfigPanelContent implements ComposableFunction {
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
                     long hintColor = TextColors.hintColors.resolve(null, composerImpl, 1);
-                    Modifier resetModifier = SizeModifiers.wrapContent(SizeModifiers.fillWidth(LayoutModifiers.paddingMasked(companion, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f), ComposeHelper.sizeMedium, 2);
+                    Modifier resetModifier = SizeModifiers.wrapContent(SizeModifiers.fillWidth(LayoutModifiers.paddingMasked(companion, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f), Alignment.Companion.getCenterHorizontally(), 2);
                     // Resetting rounds the current default values, so its handler is rebuilt when
                     // any default changes.
                     boolean resetChanged = composerImpl.changed(defaultFirst) | composerImpl.changed(defaultSecond) | composerImpl.changed(defaultThird);

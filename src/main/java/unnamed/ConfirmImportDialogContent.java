@@ -8,6 +8,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * kind 0 emits the button content, and any other kind builds the button's modifier. expanded
@@ -45,7 +48,7 @@ public final class ConfirmImportDialogContent implements ComposableLambda9 {
                         // expanded swaps the emitted content instead of reusing the other branch's
                         // slots.
                         composerImpl.startReplaceGroup(1059907011);
-                        AlignmentState measurePolicy = ColumnMeasurer.measurePolicy(CashFlowUiKt.arrangement, ComposeHelper.cornerMedium, composerImpl, 48);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, combinator);

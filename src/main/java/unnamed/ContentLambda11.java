@@ -23,6 +23,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one of a fixed set of small composable bodies, picked by the byte given at construction,
@@ -154,7 +157,7 @@ public final class ContentLambda11 implements ComposableFunction {
                 // scope plus the skip-candidate bit, which gives exactly 18.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Modifier spec = UiHelpers.parseLayoutSpec(noOpModifier, "t20");
-                    FundDetailComposables.FaqEntry(scope.a(ComposeHelper.sizeMedium, spec), null, ComposeHelpersKt.createTextStyle$default(TextStyle.Companion.getDefault(), 12, null, ColorBridge.colorResource(composer, R.color.func_link), null, composer, 54, 10), FaqCategory.PENSION_SAVINGS_SCHEME, "pension_savings_project_allocation", composer, 27648, 2);
+                    FundDetailComposables.FaqEntry(scope.a(Alignment.Companion.getCenterHorizontally(), spec), null, ComposeHelpersKt.createTextStyle$default(TextStyle.Companion.getDefault(), 12, null, ColorBridge.colorResource(composer, R.color.func_link), null, composer, 54, 10), FaqCategory.PENSION_SAVINGS_SCHEME, "pension_savings_project_allocation", composer, 27648, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -231,7 +234,7 @@ public final class ContentLambda11 implements ComposableFunction {
                     }
                     LayoutModifiers.runEffect(list, value, (Function2) effectSlot, composer);
                     Modifier modifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(RowArrangements.withAlignment(ChartColorUtils.withVerticalDefault(SizeModifiers.fillWidth(noOpModifier, 1.0F), ChartColorUtils.rememberLocalColor(0, 0, 1, composer), false, 14), RowArrangements.alignmentStart), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
-                    LayoutPolicy policy = Column.rememberColumnMeasurePolicy(UiConstants.DEFAULT_STYLE, ComposeHelper.sizeSmall, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(UiConstants.DEFAULT_STYLE, Alignment.Companion.getStart(), composer, 0);
                     // The 64-bit composer value is folded to an int with Long.hashCode, so two
                     // different values can give the same key.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -321,7 +324,7 @@ public final class ContentLambda11 implements ComposableFunction {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Fragment currentFragment = ViewUtils.getCurrentFragment(composer);
                     Modifier modifier = ChartColorUtils.withVerticalDefault(SizeModifiers.fillWidth(noOpModifier, 1.0F), ChartColorUtils.rememberLocalColor(0, 0, 1, composer), false, 14);
-                    LayoutPolicy policy = Column.rememberColumnMeasurePolicy(new SpacedArrangement(16.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.sizeSmall, composer, 6);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -455,9 +458,9 @@ public final class ContentLambda11 implements ComposableFunction {
                             composer.updateRememberedValue(loadMoreSlot);
                         }
                         AppUtils2.fundHoldingCard(null, layoutDirection, null, null, refreshEnabled, loadMoreEnabled, producer, (Function0) loadMoreSlot, listState, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1153256567, true, new ComposeLambda10(listState, infiniteListViewModel, (byte) 11), composer, 54), composer, 0, 525);
-                        Modifier combinatorPadding = AppUiKt.withPadding(AppUiKt.withDefaultPadding(LayoutModifiers.padding(scope.transform(noOpModifier, ComposeHelper.offsetBottomEnd), 0.0F, 0.0F, 24.0F, 0.0F, 11), 36.0F, composer, 1), 16);
+                        Modifier combinatorPadding = AppUiKt.withPadding(AppUiKt.withDefaultPadding(LayoutModifiers.padding(scope.transform(noOpModifier, Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 24.0F, 0.0F, 11), 36.0F, composer, 1), 16);
                         Modifier modifier = AppUiKt.withSystemBarPadding(composer, LayoutModifiers.paddingHorizontalVertical(BackgroundBridge.background(combinatorPadding, SurfaceColors.surface.current(null, composer, 1), FundItemList.brushSpec), 16.0F, 8.0F));
-                        LayoutPolicy policy = Column.rememberColumnMeasurePolicy(new SpacedArrangement(8.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.sizeLarge, composer, 54);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getEnd(), composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier wrapped = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -529,7 +532,7 @@ public final class ContentLambda11 implements ComposableFunction {
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier modifier = AppUiKt.withSystemBarPadding(composer, ChartColorUtils.withVerticalDefault(noOpModifier, ChartColorUtils.rememberLocalColor(0, 0, 1, composer), false, 14));
-                    LayoutPolicy policy = Column.rememberColumnMeasurePolicy(UiConstants.DEFAULT_STYLE, ComposeHelper.sizeSmall, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(UiConstants.DEFAULT_STYLE, Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(composer, modifier);

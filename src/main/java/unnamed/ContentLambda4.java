@@ -40,6 +40,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One Function2 whose behaviour is picked by type: each case casts target and both arguments to
@@ -95,7 +98,7 @@ public final class ContentLambda4 implements Function2 {
                 // below must open and close the same number of groups.
                 if (impl.shouldExecute(active, flags & 1)) {
                     Modifier fill = SizeModifiers.fillMaxSize;
-                    MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifiers.materialize(impl, fill);
@@ -119,14 +122,14 @@ public final class ContentLambda4 implements Function2 {
                     TransferComponents.applyInitUpdate(impl);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     TransferComponents.setNodeValue(impl, setModifier, boxModifier);
-                    HorizontalAlignment horizontal = Alignment.centerHorizontally;
-                    BiasAlignment center = Alignment.center;
+                    Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+                    Alignment center = Alignment.Companion.getCenter();
                     BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
                     Modifier companion = Modifier.Companion;
                     // Centres the column inside the full-size box, so the empty-state icon and
                     // text sit in the middle of the screen.
                     Modifier columnModifier = scope.align(companion, center);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, horizontal, impl, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, impl, 48);
                     int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ComposedModifiers.materialize(impl, columnModifier);
@@ -163,7 +166,7 @@ public final class ContentLambda4 implements Function2 {
                 if (impl.shouldExecute(active, flags & 1)) {
                     // The gradient box below is drawn over the surface colour at 0.12 alpha and is
                     // pinned to the bottom centre.
-                    Modifier background = ComposableLambdaFactory.alpha(SizeModifiers.wrapContentSize(ObjectsUtil.background(modifier, ColorProvider.surface.resolve(null, impl, 1), Shapes.rectangle).then(SizeModifiers.fillMaxSize), Alignment.bottomCenter, 2), 0.12f);
+                    Modifier background = ComposableLambdaFactory.alpha(SizeModifiers.wrapContentSize(ObjectsUtil.background(modifier, ColorProvider.surface.resolve(null, impl, 1), Shapes.rectangle).then(SizeModifiers.fillMaxSize), Alignment.Companion.getBottomCenter(), 2), 0.12f);
                     Color2[] colors = new Color2[2];
                     colors[0] = new Color2(color);
                     // Same colour with alpha 0, so the gradient fades from color at the top to
@@ -209,7 +212,7 @@ public final class ContentLambda4 implements Function2 {
                     // instead of jumping.
                     State animatedColor = FontWeightKt.animateColorAsState(marketColor, null, null, impl, 0, 14);
                     Modifier boxBackground = ObjectsUtil.background(modifier, ColorProvider.background.resolve(null, impl, 1), Shapes.rectangle).then(SizeModifiers.fillMaxSize);
-                    MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifiers.materialize(impl, boxBackground);

@@ -66,7 +66,7 @@ public final class ContentLambda6 implements ComposableLambda9 {
           // The setters must be committed before the modifier scope is applied and the children
           // emitted.
           TransferComponents.applyInitUpdate(composerImpl);
-          LayoutScope scope = Builders.applyModifierScope(composerImpl, materialized, ComposeNodeSetters.setModifier, 1.0f, true);
+          LayoutScope scope = Builders.applyModifierScope(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
           AdvisorPurchaseUi dismissHandler = this.onDismiss;
           TransactionEditViewModel colorsModel = this.colors;
           ComposableLambdaImpl headerContent = ComposableLambdaKt.rememberComposableLambda(-1054710591, true, new ComposeContentLambda15(dismissHandler, colorsModel, (byte) 25), composerImpl, 54);

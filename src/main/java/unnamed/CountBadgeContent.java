@@ -17,6 +17,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable lambda class with five bodies chosen by variant; all of them use the same count.
@@ -110,7 +113,7 @@ public final class CountBadgeContent implements ComposableLambda9 {
                             5
                     );
 
-                    ColumnMeasurePolicy c2 = ColumnPolicies.create(
+                    MeasurePolicy c2 = ColumnKt.columnMeasurePolicy(
                             top,
                             Alignment.Companion.getCenterHorizontally(),
                             impl0,
@@ -194,7 +197,7 @@ public final class CountBadgeContent implements ComposableLambda9 {
 
                     ResourceUtils.weightSpacer(1.0F, true, impl0);
 
-                    RowMeasurePolicy c4 = RowPolicies.create(
+                    MeasurePolicy c4 = RowKt.rowMeasurePolicy(
                             Arrangement.INSTANCE.getStart(),
                             Alignment.Companion.getTop(),
                             impl0,
