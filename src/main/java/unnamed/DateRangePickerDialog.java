@@ -454,9 +454,9 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             int thisFlag = dirty << 3 & 0x1c00;
             DateHeader(startSelected, startDate, onStartClick, c, thisFlag);
             // Short dash between the start and end dates
-            Spacers.spacer(c, ObjectsUtil.background(
+            Spacers.spacer(c, BackgroundBridge.background(
                     SizeModifiers.width(SizeModifiers.height(LayoutModifiers.paddingStart(root, 16.0F, 0.0F, 2), 1.0F), 10.0F),
-                    ColorResources.color(c, R.color.text_emphasis), ShapeDefaults.RECTANGLE));
+                    ColorBridge.colorResource(c, R.color.text_emphasis), ShapeDefaults.RECTANGLE));
             boolean endSelected = sideState.getValue() == Side.END;
             LocalDate endDate = getEndDate();
             // Same key set as the start handler; only the side code passed to the lambda differs.

@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend handler class serves seventeen deep-link routes, picked by caseIndex 0 to 16. Every
@@ -183,7 +184,7 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                 String type = (String) request.pathParams.get("type");
                 // Only the exact type "changes" goes to the knowledge log route. Any other value,
                 // including null, is passed on to startRecordSync as it is.
-                if (UntypedDecoder.equalsNullSafe(type, "changes")) {
+                if (Intrinsics.areEqual(type, "changes")) {
                     InvestmentScreens.navigateToRoute(navigator, "zhi/knowledgeLog");
                 } else {
                     AssetReportKt.startRecordSync(navigator, null, type, 1);
@@ -269,7 +270,7 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                     postId = 0L;
                 }
                 if (postId > 0) {
-                    boolean focusReplies = UntypedDecoder.equalsNullSafe(ColorResources.getParam(request, "focus_replies"), "1");
+                    boolean focusReplies = Intrinsics.areEqual(ColorResources.getParam(request, "focus_replies"), "1");
                     // If any piece of the list fails Long.parseLong, the exception is swallowed
                     // and every id in the list is dropped, not just the bad one. For example,
                     // "12,x" leaves commentIds as oz3.a.
@@ -401,7 +402,7 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                 ka7.x0(result);
                 
                 String target = ColorResources.getParam(request, "target");
-                boolean requireLogin = UntypedDecoder.equalsNullSafe(ColorResources.getParam(request, "need_login"), "1");
+                boolean requireLogin = Intrinsics.areEqual(ColorResources.getParam(request, "need_login"), "1");
                 
                 // A null or empty target is reported as unhandled.
                 if (target != null && target.length() != 0) {
@@ -495,10 +496,10 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                 
                 String target = (String) request.pathParams.get("target");
                 // Only "ezone" and "skeleton" are handled. Any other target, or none, is skipped.
-                if (UntypedDecoder.equalsNullSafe(target, "ezone")) {
+                if (Intrinsics.areEqual(target, "ezone")) {
                     navigator.getClass();
                     upc.n(null, new MultiActionLambda(navigator, null, (byte) 2), 13);
-                } else if (UntypedDecoder.equalsNullSafe(target, "skeleton")) {
+                } else if (Intrinsics.areEqual(target, "skeleton")) {
                     AssetReportKt.startRecordSync(navigator, null, null, 3);
                 } else {
                     return skipMarker;
@@ -516,10 +517,10 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                 // as null.
                 Long id = idStr != null ? StringUtils2.parseLongRadix(10, idStr) : null;
                 
-                if (UntypedDecoder.equalsNullSafe(target, "ezone")) {
+                if (Intrinsics.areEqual(target, "ezone")) {
                     navigator.getClass();
                     upc.n(null, new MultiActionLambda(navigator, id, (byte) 2), 13);
-                } else if (UntypedDecoder.equalsNullSafe(target, "skeleton")) {
+                } else if (Intrinsics.areEqual(target, "skeleton")) {
                     AssetReportKt.startRecordSync(navigator, id, null, 2);
                 } else {
                     return skipMarker;

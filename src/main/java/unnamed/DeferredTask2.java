@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One task class with three branches picked by kind; each constructor fixes kind and decides which
@@ -71,7 +72,7 @@ public final class DeferredTask2 implements Producer2 {
             if (isSyncing) {
                scope.sendMessage("温馨提示", SnippetUtils.createDzList("知道了", ButtonType.Default, null, new CancelAction((byte) 4)), "基金公司确认中，暂不支持修改");
                return Unit.INSTANCE;
-            } else if (UntypedDecoder.equalsNullSafe(item.dividendModifiable, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(item.dividendModifiable, Boolean.FALSE)) {
                scope.sendMessage("温馨提示", SnippetUtils.createDzList("知道了", ButtonType.Default, null, new CancelAction((byte) 4)), "当前不支持修改分红方式");
                return Unit.INSTANCE;
             } else {

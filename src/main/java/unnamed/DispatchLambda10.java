@@ -33,6 +33,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument lambda bodies; {@link #opcode} selects which one runs.
@@ -168,7 +169,7 @@ public final class DispatchLambda10 implements Function1 {
             // comparison). Setting the same string again keeps them.
             case 5:
                 String str5 = (String) obj;
-                if (!UntypedDecoder.equalsNullSafe((String) ((MutableValueHolder) obj3).getValue(), str5)) {
+                if (!Intrinsics.areEqual((String) ((MutableValueHolder) obj3).getValue(), str5)) {
                     ((MutableValueHolder) obj3).setValue(str5);
                     ((MutableValueHolder) obj4).setValue(null);
                     ((MutableValueHolder) obj2).setValue(null);

@@ -36,6 +36,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object that dispatches on classId to one of many small behaviours; state holds the
@@ -99,7 +100,7 @@ public final class DispatchLambda14 implements Function1 {
                     UiInquiryEnrollment lItem = (UiInquiryEnrollment) obj0;
                     // Exactly the region passed in is marked current; every other region is marked
                     // not current.
-                    Object lEntry = UntypedDecoder.equalsNullSafe(lItem, region0)
+                    Object lEntry = Intrinsics.areEqual(lItem, region0)
                             ? UiInquiryEnrollment.withCurrent(lItem, true)
                             : UiInquiryEnrollment.withCurrent(lItem, false);
                     uItems.add(lEntry);
@@ -143,7 +144,7 @@ public final class DispatchLambda14 implements Function1 {
                 ComboState data = (ComboState) result1.take();
                 // take() consumes the one-shot value, so navigation happens once per result, and
                 // only for the "sms_input" key.
-                if (data != null && UntypedDecoder.equalsNullSafe((String) data.first, "sms_input")) {
+                if (data != null && Intrinsics.areEqual((String) data.first, "sms_input")) {
                     Object flag = data.second;
                     // Anything but a Boolean in the second slot counts as false.
                     boolean hasPayment = (flag instanceof Boolean ? ((Boolean) flag).booleanValue() ? 1 : 0 : zero) != 0;
@@ -515,7 +516,7 @@ public final class DispatchLambda14 implements Function1 {
                     bindView.lifecycle = layout;
                     // A disabled link is only bound for display; enabled links choose an action by
                     // layout mode ordinals 1 to 3, and other modes do nothing.
-                    if (UntypedDecoder.equalsNullSafe(detail.getDisabled(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(detail.getDisabled(), Boolean.TRUE)) {
                         bindView.bind(detail);
                     } else {
                         int styleId = bindHost.createLayout().mode.ordinal();

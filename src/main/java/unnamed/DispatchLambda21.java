@@ -191,7 +191,7 @@ public final class DispatchLambda21 implements Function2 {
                     // the text colour, and 0.5f for the icon colour.
                     long resolve = colorScheme.resolve(0.06f, composerImpl4, 0);
                     LayoutFactory layoutFactory = CornerRadius.ofPercent(50);
-                    Modifier modifier3 = LayoutModifiers.padding(UntypedDecoder.withBackgroundColor(Modifier.Companion, resolve, layoutFactory), 10.0f, 6.0f, 6.0f, 6.0f);
+                    Modifier modifier3 = LayoutModifiers.padding(BackgroundBridge.background(Modifier.Companion, resolve, layoutFactory), 10.0f, 6.0f, 6.0f, 6.0f);
                     ThemeFonts themeFonts = ThemeDefaults2.shapes;
                     TextWeight medium = TextWeight.Medium;
                     themeFonts.getClass();

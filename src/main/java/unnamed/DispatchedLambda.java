@@ -199,7 +199,7 @@ public final class DispatchedLambda implements Function2 {
                 int changed24 = (Integer) obj2;
                 Composer impl24 = (Composer) composer15;
                 if (impl24.shouldExecute((changed24 & 3) != 2 ? true : defaultResult, changed24 & 1)) {
-                    ComposeTexts.text("\u8d77\u4e2a\u540d\u5b57\u5427", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 14, 20, ColorResources.getColor(impl24, R.color.text_place_holder), Color2.DEFAULT, impl24, 25014, 0), impl24, 6, 0, 131070);
+                    ComposeTexts.text("\u8d77\u4e2a\u540d\u5b57\u5427", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 14, 20, ColorBridge.colorResource(impl24, R.color.text_place_holder), Color2.DEFAULT, impl24, 25014, 0), impl24, 6, 0, 131070);
                 } else {
                     impl24.skipToGroupEnd();
                 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment for an editing flow backed by an ExamViewModel2 that is created lazily from an owner
@@ -141,11 +142,11 @@ public final class EditFlowController extends ComposeFragment2 {
             ColorValue firstColor = new ColorValue(baseColor);
             stops[0] = new ColorStop(firstOffset, firstColor);
             Float secondOffset = 0.25F;
-            long pageBackground = ColorResources.colorResource(composerImpl, R.color.page_bg_white);
+            long pageBackground = ColorBridge.colorResource(composerImpl, R.color.page_bg_white);
             ColorValue secondColor = new ColorValue(pageBackground);
             stops[1] = new ColorStop(secondOffset, secondColor);
             Float thirdOffset = 1.0F;
-            long pageBackground2 = ColorResources.colorResource(composerImpl, R.color.page_bg_white);
+            long pageBackground2 = ColorBridge.colorResource(composerImpl, R.color.page_bg_white);
             ColorValue thirdColor = new ColorValue(pageBackground2);
             stops[2] = new ColorStop(thirdOffset, thirdColor);
             GradientBrush brush = Gradients.fromStops(stops);
@@ -198,7 +199,7 @@ public final class EditFlowController extends ComposeFragment2 {
             } else {
                 isLastPage = false;
             }
-            long brandColor = ColorResources.colorResource(composerImpl, R.color.brand);
+            long brandColor = ColorBridge.colorResource(composerImpl, R.color.brand);
             ShapeSpec shape = Shapes.DEFAULT;
             EdgeInsets noInsets = new EdgeInsets(0.0F, 0.0F, 0.0F, 0.0F);
             long shadeColor = ColorValue.SHADE_COLOR;
@@ -224,7 +225,7 @@ public final class EditFlowController extends ComposeFragment2 {
             composerImpl.endNode();
             // The spacer fills the bottom window inset with the page background, so the bar does
             // not sit under system navigation.
-            LayoutSpacers.spacer(composerImpl, RowArrangements.withInsets(UntypedDecoder.backgroundColor(emptyModifier, ColorResources.colorResource(composerImpl, R.color.page_bg_white), ShapeDefaults.PLAIN), RowArrangements.BOTTOM_INSETS));
+            LayoutSpacers.spacer(composerImpl, RowArrangements.withInsets(BackgroundBridge.background(emptyModifier, ColorBridge.colorResource(composerImpl, R.color.page_bg_white), ShapeDefaults.PLAIN), RowArrangements.BOTTOM_INSETS));
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -264,7 +265,7 @@ public final class EditFlowController extends ComposeFragment2 {
      */
     public final void confirmExit() {
         IndentingPrinter indentingPrinter = (IndentingPrinter) getViewModel().loadState.getValue();
-        if (!UntypedDecoder.equalsNullSafe(indentingPrinter, Done.INSTANCE)) {
+        if (!Intrinsics.areEqual(indentingPrinter, Done.INSTANCE)) {
             FragmentUtils.handleBackPress(this);
             return;
         }

@@ -341,7 +341,7 @@ public abstract class Executor2 {
             long cardColor = ColorScheme2.cardBackground.resolve(null, x, 1);
             RoundedShape cardShape = CornerRadius.rounded(20.0f);
             resultModifier = base;
-            Modifier cardModifier = LayoutModifiers.paddingEach(UntypedDecoder.background(resultModifier, cardColor, cardShape), 12.0f, 24.0f, 12.0f, 12.0f);
+            Modifier cardModifier = LayoutModifiers.paddingEach(BackgroundBridge.background(resultModifier, cardColor, cardShape), 12.0f, 24.0f, 12.0f, 12.0f);
             LayoutFactory cardPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(20.0f, true, new Logger4((byte) 7)), start, x, 6);
             int cardHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = x.getCurrentCompositionLocalMap();
@@ -498,7 +498,7 @@ public abstract class Executor2 {
             long background = ColorScheme2.itemBackground.resolve(null, x, 1);
             RoundedShape shape = CornerRadius.rounded(12.0f);
             Modifier base = Modifier.Companion;
-            Modifier padded = LayoutModifiers.paddingEach(UntypedDecoder.background(base, background, shape), 16.0f, 16.0f, 8.0f, 16.0f);
+            Modifier padded = LayoutModifiers.paddingEach(BackgroundBridge.background(base, background, shape), 16.0f, 16.0f, 8.0f, 16.0f);
             Color2 spacing = new Color2(16.0f, true, new Logger4((byte) 7));
             LayoutCallback start = ComposeHelper.start;
             LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(spacing, start, x, 6);
@@ -694,7 +694,7 @@ public abstract class Executor2 {
                     String code = category.code;
                     String name = category.name;
                     categoryColors.getClass();
-                    DividerKt.a(UntypedDecoder.background(segment, ColorProvider.categoryColor(code, name, x), Shapes.rectangle), x, 0);
+                    DividerKt.a(BackgroundBridge.background(segment, ColorProvider.categoryColor(code, name, x), Shapes.rectangle), x, 0);
                 }
                 ComposeHelper2.endGroups(x, false, true, false);
             } else {
@@ -746,7 +746,7 @@ public abstract class Executor2 {
                 String code = category.code;
                 String name = category.name;
                 categoryColors.getClass();
-                DividerKt.a(SizeModifiers.size(UntypedDecoder.background(base, ColorProvider.categoryColor(code, name, x), CornerRadius.full), 6.0f), x, 0);
+                DividerKt.a(SizeModifiers.size(BackgroundBridge.background(base, ColorProvider.categoryColor(code, name, x), CornerRadius.full), 6.0f), x, 0);
                 if (name == null) {
                     name = "--";
                 }
@@ -1010,7 +1010,7 @@ public abstract class Executor2 {
             StyleSizeSpec fillSize = SizeModifiers.fillMaxSize;
             AppConfig.colors.getClass();
             ThemeColors.background.getClass();
-            Modifier background = UntypedDecoder.background(fillSize, ColorScheme2.pageBackground.resolve(null, x, 1), Shapes.rectangle);
+            Modifier background = BackgroundBridge.background(fillSize, ColorScheme2.pageBackground.resolve(null, x, 1), Shapes.rectangle);
             LayoutMeasurePolicy boxPolicy = DividerKt.c(ComposeHelper.center, false);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();

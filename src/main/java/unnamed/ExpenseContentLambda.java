@@ -196,7 +196,7 @@ public final class ExpenseContentLambda implements Function2 {
                     Shape rectangle = Shapes.RECTANGLE;
                     Modifier.Companion base = Modifier.Companion;
                     // code is the column background color here.
-                    Modifier background = BackgroundModifier.background(base, code, rectangle);
+                    Modifier background = BackgroundBridge.background(base, code, rectangle);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -275,7 +275,7 @@ public final class ExpenseContentLambda implements Function2 {
                     // Chart card below the header.
                     Modifier cardModifier = ComposableKey.clipRounded(LayoutModifiers.paddingEach(base, 24.0F, 0.0F, 24.0F, 24.0F), 20);
                     ColorTokens.background.getClass();
-                    Modifier cardBackground = LayoutModifiers.padding(BackgroundModifier.background(cardModifier, BackgroundColorToken.DEFAULT.resolve(null, composer, 1), rectangle), 12.0F);
+                    Modifier cardBackground = LayoutModifiers.padding(BackgroundBridge.background(cardModifier, BackgroundColorToken.DEFAULT.resolve(null, composer, 1), rectangle), 12.0F);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -107,7 +107,7 @@ public final class FamilyAssetsContent implements ComposableFunction {
             ShapeScheme onBackgroundScheme = ColorScheme2.onBackground;
             long titleBackground = onBackgroundScheme.resolve(null, composerImpl, 1);
             Shape2 shape = Shapes2.defaultShape;
-            ComposeTexts.text("\u5bb6\u5ead\u8d44\u4ea7\u7ec4\u6210", LayoutModifiers.paddingAll(UntypedDecoder.background(titleClip, titleBackground, shape), 4.0F), titleColor, 0L, null, null, 0L,
+            ComposeTexts.text("\u5bb6\u5ead\u8d44\u4ea7\u7ec4\u6210", LayoutModifiers.paddingAll(BackgroundBridge.background(titleClip, titleBackground, shape), 4.0F), titleColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, this.textStyle, composerImpl, 6, 0, 131064);
             AssetItem assetItem = (AssetItem) state.queryText.getValue();
             List options = state.options;
@@ -142,7 +142,7 @@ public final class FamilyAssetsContent implements ComposableFunction {
                 composerImpl.startReplaceableGroup(2087994858);
                 LabelMode labelMode = (LabelMode) searchMode.getValue();
                 Modifier endPadding = LayoutModifiers.paddingDefault(base, 0.0F, 0.0F, 24.0F, 0.0F, 11);
-                Modifier chipModifier = LayoutModifiers.paddingSymmetric(UntypedDecoder.background(ShapeModifiers.clipRounded(base, 8), backgroundColor, shape), 8.0F, 4.0F);
+                Modifier chipModifier = LayoutModifiers.paddingSymmetric(BackgroundBridge.background(ShapeModifiers.clipRounded(base, 8), backgroundColor, shape), 8.0F, 4.0F);
                 boolean changed2 = composerImpl.changedInstance(state);
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (changed2 || rememberedValue3 == obj4) {

@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry in a function list. The icon and onClick are required, while text may be null.
@@ -39,7 +40,7 @@ public final class FuncEntryItem {
         if (this != obj) {
             if (obj instanceof FuncEntryItem) {
                 FuncEntryItem obj2 = (FuncEntryItem) obj;
-                if (UntypedDecoder.equalsNullSafe(this.icon, obj2.icon) && UntypedDecoder.equalsNullSafe(this.text, obj2.text) && UntypedDecoder.equalsNullSafe(this.desc, obj2.desc) && UntypedDecoder.equalsNullSafe(this.onClick, obj2.onClick)) {
+                if (Intrinsics.areEqual(this.icon, obj2.icon) && Intrinsics.areEqual(this.text, obj2.text) && Intrinsics.areEqual(this.desc, obj2.desc) && Intrinsics.areEqual(this.onClick, obj2.onClick)) {
                     return true;
                 }
             }

@@ -241,7 +241,7 @@ public final class Function4Case implements ComposeFunction4 {
                     Modifier paddedModifier = LayoutModifiers.paddingSymmetric(modifierCompanion2, 20.0f, 0.0f, 2);
                     // The card gets a 20-unit horizontal outer margin, a rounded background using
                     // the accent color at 15% alpha, and 20 by 16 inner padding, in that order.
-                    Modifier cardModifier = LayoutModifiers.padding(SizeModifiers.fillWidth(ObjectsUtil.background(paddedModifier, FundComposables.colorWithAlpha(colors.accent, 0.15f), CornerRadius.rounded(20.0f)), 1.0f), 20.0f, 16.0f);
+                    Modifier cardModifier = LayoutModifiers.padding(SizeModifiers.fillWidth(BackgroundBridge.background(paddedModifier, FundComposables.colorWithAlpha(colors.accent, 0.15f), CornerRadius.rounded(20.0f)), 1.0f), 20.0f, 16.0f);
                     MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl4, 0);
                     int hashCode4 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CompositionLocalMap localMap4 = composerImpl4.getCurrentCompositionLocalMap();

@@ -518,7 +518,7 @@ public abstract class FundAccountScreenKt {
             Modifier clipped = ModifierEffects.roundedClip(
                     Clickables.clickable(modifier, false, null, (Function0) onClick, 127), 16);
             Modifier cardModifier = LayoutModifiers.padding(
-                    UiExt.background(clipped, SurfaceColors.card.resolve(null, composerImpl, 1), Shapes.rectangle),
+                    BackgroundBridge.background(clipped, SurfaceColors.card.resolve(null, composerImpl, 1), Shapes.rectangle),
                     16.0F, 20.0F);
             String title = item.displayName();
             long accentColor;
@@ -561,7 +561,7 @@ public abstract class FundAccountScreenKt {
                 | (composerImpl.changed(modeRepository) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AccountTypeList(vm, modeRepository,
-                    UiExt.background(modifier, SurfaceColors.background.resolve(null, composerImpl, 1),
+                    BackgroundBridge.background(modifier, SurfaceColors.background.resolve(null, composerImpl, 1),
                             Shapes.rectangle),
                     true, composerImpl, dirty & 0x70 | (dirty & 0xe | 8) | 0xc00, 0);
         } else {
@@ -755,7 +755,7 @@ public abstract class FundAccountScreenKt {
             }
             ComposeTexts.text(label,
                     SizeModifiers.wrapContentSize(LayoutModifiers.paddingSymmetric(
-                            UiExt.background(pill, backgroundColor, Shapes.rectangle), 16.0F, 0.0F, 2),
+                            BackgroundBridge.background(pill, backgroundColor, Shapes.rectangle), 16.0F, 0.0F, 2),
                             Alignment.Companion.getCenter(), false, 2),
                     textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                     dirty & 0xe, 0, 131064);
@@ -841,7 +841,7 @@ public abstract class FundAccountScreenKt {
             Function0 onCardClick = (Function0) cardClick;
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier clickableCard = Clickables.clickable(root, false, null, onCardClick, 127);
-            Modifier cardModifier = LayoutModifiers.padding(UiExt.background(clickableCard,
+            Modifier cardModifier = LayoutModifiers.padding(BackgroundBridge.background(clickableCard,
                     SurfaceColors.card.resolve(null, composerImpl, 1), RoundedShapes.of(16.0F)), 16.0F, 20.0F);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();

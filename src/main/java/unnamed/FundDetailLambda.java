@@ -238,7 +238,7 @@ public final class FundDetailLambda implements ComposableFunction {
                 Modifier animatedModifier = AnimationModifiers.animateSize(companion, null, 3);
                 AppConfig.COLORS.getClass();
                 ThemeColors.SURFACE.getClass();
-                Modifier cardModifier = LayoutModifiers.paddingHV(ObjectsUtil.background(animatedModifier, SurfaceColors.CARD.resolve(null, ui, 1), ShapeDefaults.rounded(20.0F)), 20.0F, 24.0F);
+                Modifier cardModifier = LayoutModifiers.paddingHV(BackgroundBridge.background(animatedModifier, SurfaceColors.CARD.resolve(null, ui, 1), ShapeDefaults.rounded(20.0F)), 20.0F, 24.0F);
                 // The card spaces its children 20 apart. The same `SpacedArrangement` pattern with
                 // 8 and 12 is used further down.
                 ColumnPolicy cardPolicy = ColumnPolicies.of(new SpacedArrangement(20.0F, true, new SharedLambda((byte) 7)), alignmentSizeSmall, ui, 6);
@@ -1231,7 +1231,7 @@ public final class FundDetailLambda implements ComposableFunction {
                 }
                 if (selectedIndex != null) {
                     // Indicator is 16 wide and centred under the selected tab
-                    BoxPolicies.box(SizeModifiers.width(SizeModifiers.height(ObjectsUtil.background(UiHelpers.clip(constraints.align(OffsetModifiers.offset(companion,
+                    BoxPolicies.box(SizeModifiers.width(SizeModifiers.height(BackgroundBridge.background(UiHelpers.clip(constraints.align(OffsetModifiers.offset(companion,
                             ((DpValue) DpAnimations.animateDp((tabWidth - 16.0F) / 2.0F + selectedIndex.intValue() * tabWidth, null, null, ui, 0, 14)
                             .getValue()).value, 0.0F, 2), Alignment.Companion.getBottomStart()), ShapeDefaults.roundedPercent(50)), selectedColor, UtilsKt.RECTANGLE), 3.0F), 16.0F), ui, 0);
                     ui.endReplaceGroup();
@@ -1860,7 +1860,7 @@ public final class FundDetailLambda implements ComposableFunction {
                                 ShapeDefaults.rounded(((Number) radiusRef.getValue()).floatValue()));
                         long white = ColorValue.WHITE;
                         ShapeValue rectangle = UtilsKt.RECTANGLE;
-                        Modifier customBoxModifier = ObjectsUtil.background(shadowModifier, white, rectangle);
+                        Modifier customBoxModifier = BackgroundBridge.background(shadowModifier, white, rectangle);
                         Alignment topStart = Alignment.Companion.getTopStart();
                         ReadOnlyState radiusValue = radiusRef;
                         BoxPolicy customBoxPolicy = BoxPolicies.of(topStart, false);
@@ -1903,7 +1903,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         LayoutKit.spacer(ui, SizeModifiers.height(companionModifier, 8.0F));
                         // Draws the standard elevation next to the custom shadow, using the same
                         // size and corner radius, so the two can be compared side by side.
-                        Modifier standardBoxModifier = ObjectsUtil.background(BorderModifiers.elevation(SizeModifiers.size(companionModifier, 120.0F), ((DpValue) elevationValue.getValue()).value,
+                        Modifier standardBoxModifier = BackgroundBridge.background(BorderModifiers.elevation(SizeModifiers.size(companionModifier, 120.0F), ((DpValue) elevationValue.getValue()).value,
                                 ShapeDefaults.rounded(((Number) radiusValue.getValue()).floatValue()), 0L, 0L, 28), white, rectangleShape);
                         BoxPolicy standardBoxPolicy = BoxPolicies.of(center, false);
                         int standardBoxHash = Long.hashCode(ui.getCompositeKeyHashCode());
@@ -2116,7 +2116,7 @@ public final class FundDetailLambda implements ComposableFunction {
                             String forecastText = Builders.concat("\u7efc\u5408\u5386\u53f2\u6570\u636e\u3001\u672a\u6765\u7684GDP\u3001\u901a\u80c0\u9884\u671f\u7b49\u56e0\u7d20\uff0c\u6211\u4eec\u9884\u6d4b\u672a\u6765\u901a\u8d27\u81a8\u80c0\u7387\u5c06\u5728 ",
                                     NumberFormats.format(1, ListUtils.toRatio(forecastRate), null, 23),
                                     " \u5de6\u53f3\uff0c\u672a\u6765\u65e0\u4eba\u77e5\u6653\uff0c\u9884\u6d4b\u503c\u4ec5\u4f9b\u53c2\u8003\u3002\u4f60\u4e5f\u53ef\u4ee5\u6839\u636e\u5bf9\u672a\u6765\u7684\u9884\u671f\uff0c\u8c03\u6574\u8be5\u503c\u3002");
-                            Modifier forecastModifier = LayoutModifiers.paddingHV(ObjectsUtil.background(UiHelpers.clip(SizeModifiers.fillWidth(LayoutModifiers.paddingEdges(bodyCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 1.0F),
+                            Modifier forecastModifier = LayoutModifiers.paddingHV(BackgroundBridge.background(UiHelpers.clip(SizeModifiers.fillWidth(LayoutModifiers.paddingEdges(bodyCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 1.0F),
                                     ShapeDefaults.rounded(8.0F)), accent.resolve(0.06F, uiBody, 0), UtilsKt.RECTANGLE), 16.0F, 11.0F);
                             Composer uiForecast = uiBody;
                             TextStyle forecastBaseStyle = FontStyleFactory.style(13, null, 0L, uiForecast, 6);

@@ -445,7 +445,7 @@ public abstract class FundItemList {
                     Modifier linePadding = LayoutModifiers.padding(base, 0.0F, lineIndex > 0 ? 10.0F : 0.0F,
                             0.0F, 0.0F, 13);
                     TextStyleDefault defaultStyle = TextStyle3.DEFAULT;
-                    long lineColor = ColorValue2.withAlpha(ResourceHelpers.color(impl, R.color.text_description), 0.7F);
+                    long lineColor = ColorValue2.withAlpha(ColorBridge.colorResource(impl, R.color.text_description), 0.7F);
                     TextComposable.text(lineText, linePadding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, TextStyleFactory.style(defaultStyle, 10, 18, lineColor, null, impl, 438, 8), impl, 0,
                             0, 131068);
@@ -574,7 +574,7 @@ public abstract class FundItemList {
             ThemeDefaults2.colors.getClass();
             ThemeColors.surface.getClass();
             Modifier cardModifier = LayoutModifiers.padding(
-                    DetailHolder.background(clipped, SurfaceColors.card.resolve(null, impl, 1), backgroundShape),
+                    BackgroundBridge.background(clipped, SurfaceColors.card.resolve(null, impl, 1), backgroundShape),
                     16.0F);
             SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SpacingAlignLambda((byte) 7));
             HorizontalAlign start = AlignmentDefaults.start;
@@ -970,7 +970,7 @@ public abstract class FundItemList {
             Builders.setKeyHash(rowKeyHash, impl, setKeyHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, rowMaterialized);
             TextStyle3 titleStyle = TypographyTokens.style("r14", 0L, impl, 2);
-            long descriptionColor = ResourceHelpers.color(impl, R.color.text_description);
+            long descriptionColor = ColorBridge.colorResource(impl, R.color.text_description);
             ReadableState boundsState = anchorBounds;
             TextComposable.text(title, null, descriptionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, impl, dirty8 >> 21 & 0xe, 0, 131066);
@@ -979,7 +979,7 @@ public abstract class FundItemList {
                 impl.startReplaceGroup(1702863576);
                 int arrowIcon = ((Boolean) expanded.getValue()).booleanValue() ? R.drawable.icon_drop_up_16
                         : R.drawable.icon_drop_down_16;
-                long iconColor = ResourceHelpers.color(impl, R.color.text_description);
+                long iconColor = ColorBridge.colorResource(impl, R.color.text_description);
                 Object rememberedToggle = impl.rememberedValue();
                 if (rememberedToggle == empty) {
                     rememberedToggle = new ToggleStateLambda(expanded, (byte) 13);
@@ -995,7 +995,7 @@ public abstract class FundItemList {
             if (showEyeToggle) {
                 impl.startReplaceGroup(1703244442);
                 int eyeIcon = hidden ? R.drawable.icon_eye_close_24 : R.drawable.icon_eye_open_24;
-                long iconColor = ResourceHelpers.color(impl, R.color.text_description);
+                long iconColor = ColorBridge.colorResource(impl, R.color.text_description);
                 // The click wrapper is rebuilt only when onToggleVisibility itself changed, so a
                 // stable callback keeps the same wrapper.
                 int toggleChanged = (dirtyExtra & 0xe) == 4 ? 1 : 0;
@@ -1626,7 +1626,7 @@ public abstract class FundItemList {
                     } else {
                         dotColor = Builders.fixedColorInGroup(impl, 554368774, false, 2583691263L);
                     }
-                    LayoutHelpers.box(impl, DetailHolder.background(dot, dotColor, backgroundShape));
+                    LayoutHelpers.box(impl, BackgroundBridge.background(dot, dotColor, backgroundShape));
                 }
                 Builders.endGroups(impl, false, true, false);
             } else {
@@ -1709,7 +1709,7 @@ public abstract class FundItemList {
             ThemeColors.surface.getClass();
             long cellColor = SurfaceColors.cell.resolve(null, impl, 1);
             FillWeight shape = FundItemList.backgroundShape;
-            Modifier rowModifier = LayoutModifiers.padding(DetailHolder.background(clipped, cellColor, shape),
+            Modifier rowModifier = LayoutModifiers.padding(BackgroundBridge.background(clipped, cellColor, shape),
                     20.0F, 16.0F);
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, impl, 48);
@@ -1774,7 +1774,7 @@ public abstract class FundItemList {
             ThemeDefaults2.fonts.getClass();
             TextStyle3 tagStyle = TextStyle3.copy(ThemeFonts.font(12, null, 0L, impl, 6), tagForeground, 0L, null, null,
                     null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-            TextComposable.text(tagLabel, LayoutModifiers.padding(DetailHolder.background(base,
+            TextComposable.text(tagLabel, LayoutModifiers.padding(BackgroundBridge.background(base,
                     ColorUtils2.copyAlpha(tagBackground, 0.1F), shape), 8.0F, 4.0F), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, tagStyle, impl, 0, 0, 131068);
             impl.endNode();
@@ -1849,7 +1849,7 @@ public abstract class FundItemList {
             ThemeDefaults2.colors.getClass();
             ThemeColors.surface.getClass();
             Modifier cardModifier = LayoutModifiers.padding(LayoutModifiers.padding(
-                    DetailHolder.background(clipped, SurfaceColors.card.resolve(null, impl, 1), backgroundShape), 0.0F,
+                    BackgroundBridge.background(clipped, SurfaceColors.card.resolve(null, impl, 1), backgroundShape), 0.0F,
                     8.0F, 0.0F, 0.0F, 13), 8.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(12.0F, true, new SpacingAlignLambda((byte) 7)), AlignmentDefaults.start, impl,
@@ -1974,7 +1974,7 @@ public abstract class FundItemList {
             TransferComponents.setNodeValue(impl, setModifier, columnMaterialized);
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TypographyTokens.style("m16", 0L, impl, 2), impl, dirty3 >> 3 & 0xe, 0, 131070);
-            TextStyle3 subtitleStyle = TypographyTokens.style("r12", ResourceHelpers.color(impl, R.color.text_description),
+            TextStyle3 subtitleStyle = TypographyTokens.style("r12", ColorBridge.colorResource(impl, R.color.text_description),
                     impl, 0);
             TextComposable.text(subtitle, LayoutModifiers.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, dirty3 >> 6 & 0xe | 0x30, 0,
@@ -2007,10 +2007,10 @@ public abstract class FundItemList {
         impl.startRestartGroup(-701305741);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed | (impl.changed(text) ? 32 : 16);
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TextComposable.text(text, StyleModifiers.paddingSpec(DetailHolder.background(StyleModifiers.rounded(modifier,
-                    2), ResourceHelpers.color(impl, R.color.bg_alert), backgroundShape), "h4 v1"), 0L, 0L, null, null,
+            TextComposable.text(text, StyleModifiers.paddingSpec(BackgroundBridge.background(StyleModifiers.rounded(modifier,
+                    2), ColorBridge.colorResource(impl, R.color.bg_alert), backgroundShape), "h4 v1"), 0L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleFactory.style(TextStyle3.DEFAULT, 12, null, ResourceHelpers.color(impl, R.color.func_red),
+                    TextStyleFactory.style(TextStyle3.DEFAULT, 12, null, ColorBridge.colorResource(impl, R.color.func_red),
                     null, impl, 54, 10), impl, dirty >> 3 & 0xe, 0, 131068);
         } else {
             impl.skipToGroupEnd();
@@ -2250,7 +2250,7 @@ public abstract class FundItemList {
             TransferComponents.applyInitUpdate(impl);
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyle3 labelStyle = TextStyleFactory.style(TextStyle3.DEFAULT, 12, null,
-                    ResourceHelpers.color(impl, R.color.text_description), null, impl, 54, 10);
+                    ColorBridge.colorResource(impl, R.color.text_description), null, impl, 54, 10);
             TextCardBuilder.autoSizeText(new WeightElement(1.0F, false), label, labelStyle, 10, 0, 0L, impl,
                     dirty2 << 3 & 0x70 | 0xc00, 48);
             if (showHelp) {
@@ -2298,8 +2298,8 @@ public abstract class FundItemList {
         int dirty = (impl.changed(selectedIndex) ? 256 : 128) | changed
                 | (impl.changedInstance(onSelect) ? 2048 : 1024);
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ComposeTextRenderer.tabRow(LayoutModifiers.padding(DetailHolder.background(ClipModifiers.clip(modifier,
-                    CircleShapes.CIRCLE), ResourceHelpers.color(impl, R.color.area_bg_mid_grey), backgroundShape), 2.0F),
+            ComposeTextRenderer.tabRow(LayoutModifiers.padding(BackgroundBridge.background(ClipModifiers.clip(modifier,
+                    CircleShapes.CIRCLE), ColorBridge.colorResource(impl, R.color.area_bg_mid_grey), backgroundShape), 2.0F),
                     null, ComposableLambdaKt.rememberComposableLambda(-494960730, true,
                             new ComposeStateLambda(tabs, selectedIndex, onSelect), impl, 54),
                     impl, 3072, 6);

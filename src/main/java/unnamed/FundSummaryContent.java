@@ -59,7 +59,7 @@ public final class FundSummaryContent implements Lambda3 {
                         // rounded shape. Padding is 8 horizontal by 6 vertical, then the row is
                         // widened to full width.
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingSymmetric(
-                                BackgroundModifiers.background(modifierCompanion,
+                                BackgroundBridge.background(modifierCompanion,
                                         SurfaceColors.surface.resolve(0.06F, composerImpl, 0), CornerShapes.rounded(6.0F)),
                                 8.0F, 6.0F), 1.0F);
                         VerticalAlignment verticalAlignment = ComposeHelper.cornerSmall;
@@ -185,7 +185,7 @@ public final class FundSummaryContent implements Lambda3 {
                         // The background uses the disabled text colour at alpha 0.1 inside a
                         // 20-unit circular clickable. wrapContentSize then centres the icon within
                         // it.
-                        Modifier iconModifier = SizeModifiers.wrapContentSize(BackgroundModifiers.background(buttonModifier,
+                        Modifier iconModifier = SizeModifiers.wrapContentSize(BackgroundBridge.background(buttonModifier,
                                 disabledColors.resolve(0.1F, composerImpl, 0), FundUiComponentsKt.brushSpec),
                                 ComposeHelper.offsetCenter, false, 2);
                         long tint = disabledColors.resolve(null, composerImpl, 1);
@@ -485,7 +485,7 @@ public final class FundSummaryContent implements Lambda3 {
                                 ClickModifiers.clickable(rowBase, false, null, 0.0F, onClick, 127), 8);
                         ThemeDefaults.colors.getClass();
                         ThemeColors.TEXT.getClass();
-                        Modifier rowModifier = LayoutModifiers.paddingSymmetric(BackgroundModifiers.background(clickableModifier,
+                        Modifier rowModifier = LayoutModifiers.paddingSymmetric(BackgroundBridge.background(clickableModifier,
                                 TextColors.hintColors.resolve(0.2F, composerImpl, 0), FundUiComponentsKt.brushSpec), 8.0F, 6.0F);
                         VerticalAlignment verticalAlignment = ComposeHelper.cornerMedium;
                         AlignmentState measurePolicy = ColumnMeasurer.create(CashFlowUiKt.START, verticalAlignment, composerImpl, 48);

@@ -787,7 +787,7 @@ public abstract class FundUiUtils {
                 ColorScheme.SURFACE.getClass();
                 long cellColor = SurfaceColors.cellColors.resolve(null, composer2, 1);
                 Shape shape = Shapes.ROUNDED;
-                Modifier cellBackground = BackgroundModifiers.background(cellModifier, cellColor, shape);
+                Modifier cellBackground = BackgroundBridge.background(cellModifier, cellColor, shape);
                 BoxAlignment center = ComposeHelper.center;
                 Modifier cellWrapped = SizeModifiers.wrapContentSize(cellBackground, center, false, 2);
                 MeasurePolicy cellPolicy = BoxMeasurer.boxMeasurePolicy(center, false);
@@ -816,7 +816,7 @@ public abstract class FundUiUtils {
                 RoundedShape circle = RoundedShapes.CIRCLE;
                 Modifier clippedDot = ClipModifiers.clip(dotModifier, circle);
                 ColorScheme.TEXT.getClass();
-                Spacers.Spacer(composer2, BackgroundModifiers.background(clippedDot,
+                Spacers.Spacer(composer2, BackgroundBridge.background(clippedDot,
                         TextColors.primaryColors.resolve(null, composer2, 1), shape));
                 if (showCursor != 0) {
                     composer2.startReplaceGroup(-1781956371);
@@ -826,7 +826,7 @@ public abstract class FundUiUtils {
                         cursorHolder = new AlphaLambda(cursorAlpha, (byte) 3);
                         composer2.updateRememberedValue(cursorHolder);
                     }
-                    Spacers.Spacer(composer2, BackgroundModifiers.background(
+                    Spacers.Spacer(composer2, BackgroundBridge.background(
                             ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(
                                     GraphicsModifiers.graphicsLayer(noOp, (Function1) cursorHolder), 2.0F), 24.0F),
                                     circle),
@@ -965,7 +965,7 @@ public abstract class FundUiUtils {
             RoundedShape cardShape = RoundedShapes.of(20.0F);
             Modifier noOp = Modifier.Companion;
             Modifier cardModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(
-                    BackgroundModifiers.background(noOp, cardColor, cardShape), 1.0F), 16.0F, 24.0F, 16.0F, 16.0F);
+                    BackgroundBridge.background(noOp, cardColor, cardShape), 1.0F), 16.0F, 24.0F, 16.0F, 16.0F);
             VerticalArrangement top = CashFlowUiKt.VERTICAL_TOP;
             LayoutCallback start = ComposeHelper.start;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(top, start, composer1, 0);

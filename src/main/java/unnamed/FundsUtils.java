@@ -423,7 +423,7 @@ public abstract class FundsUtils {
         composerImpl.startRestartGroup(-1518054948);
         int dirty = (composerImpl.changed(summary) ? 32 : 16) | i;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier cardModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(CoreKit.background(modifier,
+            Modifier cardModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(BackgroundBridge.background(modifier,
                     SurfaceColors.card.resolve(null, composerImpl, 1), ShapeKit.rounded(20.0F)), 1.0F), 16.0F, 24.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();

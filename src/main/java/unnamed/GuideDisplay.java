@@ -384,7 +384,7 @@ public abstract class GuideDisplay {
             ThemeColors.secondary.getClass();
             long markerColor = RawColors.secondary.resolve(null, impl, 1);
             Alignment2 markerShape = FundUiComponentsKt.brushSpec;
-            JsonFieldReader.applyModifier(impl, UntypedDecoder.withBackgroundColor(markerSize, markerColor, markerShape));
+            JsonFieldReader.applyModifier(impl, BackgroundBridge.background(markerSize, markerColor, markerShape));
             ComposeTexts.text("\u6700\u5927\u56de\u64a4", base, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl,
                     54, 0, 131068);
             // If no app configuration is set this throws, and the return leaves the groups open.
@@ -435,7 +435,7 @@ public abstract class GuideDisplay {
             TransferComponents.setNodeValue(impl, setLocals, locals5);
             Builders.setHashCode(hashCode5, impl, setHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, wrapped5);
-            JsonFieldReader.applyModifier(impl, UntypedDecoder.withBackgroundColor(LayoutModifiers.padding(base, 8.0F, 8.0F), RawColors.primary.resolve(0.12F, impl, 0), markerShape));
+            JsonFieldReader.applyModifier(impl, BackgroundBridge.background(LayoutModifiers.padding(base, 8.0F, 8.0F), RawColors.primary.resolve(0.12F, impl, 0), markerShape));
             ComposeTexts.text("\u6700\u5927\u56de\u64a4\u4fee\u590d\u5929\u6570", base, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, impl, 54, 0, 131068);
             if (KmpAppConfiguration.instance == null) {
@@ -622,7 +622,7 @@ public abstract class GuideDisplay {
                 impl.startReplaceableGroup(602150254);
                 PushNotificationHandler baseStyle = TextStyle.Companion.getDefault();
                 Color2 weight = Color2.THICK;
-                TextStyle moreStyle = ComposeHelpersKt.createTextStyle(baseStyle, 14, null, ColorResources.colorResource(impl, R.color.text_description), weight, impl, 24630, 2);
+                TextStyle moreStyle = ComposeHelpersKt.createTextStyle(baseStyle, 14, null, ColorBridge.colorResource(impl, R.color.text_description), weight, impl, 24630, 2);
                 Modifier moreModifier = ModifierHelpers.withWeight(LayoutModifiers.padding$default(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
                 // A value of 2048 in bits 11-12 means onShowMore changed, so its wrapper lambda
                 // must be rebuilt.
@@ -750,7 +750,7 @@ public abstract class GuideDisplay {
          }
 
          BitmapConverter.renderStatusCard("分享保单给家人", buttonModifier, false, buttonStyle, false, icon, null, 0L, null, (Function0) onClick, composerImpl, 4102, 468);
-         Modifier spacerModifier = ObjectsUtil.backgroundColor(SizeModifiers.fillMaxWidth(companion, 1.0F), background.resolve(null, composerImpl, 1), FundItemList.rectShape);
+         Modifier spacerModifier = BackgroundBridge.background(SizeModifiers.fillMaxWidth(companion, 1.0F), background.resolve(null, composerImpl, 1), FundItemList.rectShape);
          WeakHashMap insetsByView = InsetsHolder.byView;
          // This spacer fills the navigation-bar inset with the background color, so the button
          // stays above the system bar.
@@ -920,7 +920,7 @@ public abstract class GuideDisplay {
          Callbacks.acquireIfDifferent(composerImpl, setLocalMap, columnLocalMap);
          LayoutHelpers.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
          Callbacks.acquireIfDifferent(composerImpl, setModifier, columnModifier);
-         long descriptionColor = ColorResources.colorResource(composerImpl, R.color.text_sub_description);
+         long descriptionColor = ColorBridge.colorResource(composerImpl, R.color.text_sub_description);
          Modifier textModifier = LayoutModifiers.paddingSymmetric(companion, 40.0F, 0.0F, 2);
          FontStyleParams baseParams = TextStyle3.base;
          BorderValue weight = BorderValue.textWeight;
@@ -938,7 +938,7 @@ public abstract class GuideDisplay {
 
          UiKit.textButton("添加历史记录", buttonModifier, false, null, false, null, null, (Function0) onClick, composerImpl, 6, 124);
          long transparent = Color2.transparent;
-         Modifier linkModifier = NotificationModifiers.border(WidthModifiers.fullWidth(LayoutModifiers.paddingSides(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13)), 1.0F, ColorResources.colorResource(composerImpl, R.color.text_place_holder), RoundedShapes.pill);
+         Modifier linkModifier = NotificationModifiers.border(WidthModifiers.fullWidth(LayoutModifiers.paddingSides(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13)), 1.0F, ColorBridge.colorResource(composerImpl, R.color.text_place_holder), RoundedShapes.pill);
          AppConfig.colors.getClass();
          ColorPalette.colorSet.getClass();
          long hintColor = ColorHolder2.hintText.resolve(null, composerImpl, 1);
@@ -1034,7 +1034,7 @@ public abstract class GuideDisplay {
          int[] location = (int[]) remembered;
          ((View) composerImpl.consume(ComposeLocals.localView)).getLocationInWindow(location);
          // The scrim is the black text color at 40% alpha.
-         long scrimColor = Color2.withAlpha(ColorResources.colorResource(composerImpl, R.color.raw_black_text), 0.4F);
+         long scrimColor = Color2.withAlpha(ColorBridge.colorResource(composerImpl, R.color.raw_black_text), 0.4F);
          // Bits 0x1c00 hold the onDismiss change state. A value of 2048 means it changed, which
          // forces a new tap handler so the newest callback is used.
          int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1111,7 +1111,7 @@ public abstract class GuideDisplay {
          Modifier clipped = UiKit.clip(ColorModifiers.clickable(fullWidth, clickEnabled, null, (Function0) openClick, 126), shape);
          long accentColor = ColorUtils2.color(4286734765L);
          int blendMode = BlendModes.defaultMode;
-         Modifier cardModifier = LayoutModifiers.paddingBoth(NotificationModifiers.border(ObjectsUtil.backgroundColor(clipped, CommonUtils.withAlpha(accentColor, 0.05F), FundItemList.rectShape), 1.0F, CommonUtils.withAlpha(ColorUtils2.color(4284434828L), 0.15F), shape), 20.0F, 16.0F);
+         Modifier cardModifier = LayoutModifiers.paddingBoth(NotificationModifiers.border(BackgroundBridge.background(clipped, CommonUtils.withAlpha(accentColor, 0.05F), FundItemList.rectShape), 1.0F, CommonUtils.withAlpha(ColorUtils2.color(4284434828L), 0.15F), shape), 20.0F, 16.0F);
          ComposeState columnPolicy = RememberKeyedState.rememberPair(Arrangement.e, Alignment.o, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -2447,7 +2447,7 @@ public abstract class GuideDisplay {
             Modifier clipped_modifier = ShapeModifiers.roundCorners(LayoutModifiers.padding(result_modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 20);
             AppTheme.INSTANCE.getClass();
             ThemeTokenHolders.colors.getClass();
-            Modifier card_modifier = UiExtensions.withInsets(BackgroundModifiers.background(clipped_modifier, ThemeColorTokens.cardBackground.resolve(null, composerImpl, 1), ShapeDefaults.RECTANGLE), 20.0F, 24.0F);
+            Modifier card_modifier = UiExtensions.withInsets(BackgroundBridge.background(clipped_modifier, ThemeColorTokens.cardBackground.resolve(null, composerImpl, 1), ShapeDefaults.RECTANGLE), 20.0F, 24.0F);
             MeasurePolicy card_policy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int card_key_hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap card_local_map = composerImpl.getCurrentCompositionLocalMap();
@@ -2606,7 +2606,7 @@ public abstract class GuideDisplay {
             }
             ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
             Modifier.Companion mb_base = Modifier.Companion;
-            Modifier panel_modifier = SizeModifiers.wrapContentHeight(BackgroundModifiers.background(mb_base, core_color, rectangle).d(SizeModifiers.FILL_WIDTH), Alignment.Companion.getCenterVertically(), 2);
+            Modifier panel_modifier = SizeModifiers.wrapContentHeight(BackgroundBridge.background(mb_base, core_color, rectangle).d(SizeModifiers.FILL_WIDTH), Alignment.Companion.getCenterVertically(), 2);
             ColorBox[] gradient_colors = new ColorBox[2];
             gradient_colors[0] = new ColorBox(gradient_color);
             long transparent = ColorBox.TRANSPARENT;
@@ -3687,7 +3687,7 @@ public abstract class GuideDisplay {
     int composeFlags = i | (impl.changed(text) ? 32 : 16);
 
     if (impl.shouldExecute((composeFlags & 0x13) != 18, composeFlags & 1)) {
-      Modifier rowModifier = LayoutModifiers.paddingSymmetric(UntypedDecoder.background(UiHelpersKt.clip(modifier, CornerShapes.rounded(8.0F)), ColorResources.colorOf(impl, R.color.bg_alert), ShapeConstants.rectangle), 16.0F, 0.0F, 2);
+      Modifier rowModifier = LayoutModifiers.paddingSymmetric(BackgroundBridge.background(UiHelpersKt.clip(modifier, CornerShapes.rounded(8.0F)), ColorBridge.colorResource(impl, R.color.bg_alert), ShapeConstants.rectangle), 16.0F, 0.0F, 2);
 
       RowPolicy rowPolicy = ColumnMeasurer.measurePolicy(CashFlowUiKt.start, ComposeHelper.alignTop, impl, 0);
       int ownerHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -3714,7 +3714,7 @@ public abstract class GuideDisplay {
       Modifier textModifier = LayoutModifiers.paddingSymmetric(Builders.weight(1.0F, LayoutModifiers.paddingEdges(noOp, 8.0F, 0.0F, 0.0F, 0.0F, 14), true), 0.0F, 10.0F, 1);
       FontFamilyValue fontFamily = TextAppearance.DEFAULT_FAMILY;
       FontWeightValue fontWeight = FontWeightValue.STRONG;
-      long color = ColorResources.colorOf(impl, R.color.func_red);
+      long color = ColorBridge.colorResource(impl, R.color.func_red);
 
       ComposeTexts.text(text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           ComposeHelpersKt.textStyle(fontFamily, 12, 18, color, fontWeight, impl, 25014, 0), impl, composeFlags >> 3 & 0xe, 0, 131068);
@@ -4197,7 +4197,7 @@ public abstract class GuideDisplay {
             composer.updateRememberedValue(onClick);
         }
         Modifier row = SizeModifiers.fillWidth(AppUiKt.withPadding(ClickableKt.clickable(padded, false, null, (Function0) onClick, 127), 12), 1.0F);
-        return LayoutModifiers.paddingHV(UntypedDecoder.withBackgroundColor(row, ColorScheme2.BACKGROUND.resolve(null, composer, 1), FundUiComponentsKt.brushSpec), 16.0F, 24.0F);
+        return LayoutModifiers.paddingHV(BackgroundBridge.background(row, ColorScheme2.BACKGROUND.resolve(null, composer, 1), FundUiComponentsKt.brushSpec), 16.0F, 24.0F);
     }
 
     /**
@@ -4290,7 +4290,7 @@ public abstract class GuideDisplay {
             // Closes whichever color branch was taken. Each startReplaceGroup needs exactly one
             // matching endGroup.
             composerImpl.endReplaceGroup();
-            Modifier background = UntypedDecoder.withBackgroundColor(clipped, backgroundColor, FundUiComponentsKt.brushSpec);
+            Modifier background = BackgroundBridge.background(clipped, backgroundColor, FundUiComponentsKt.brushSpec);
             if (z) {
                 background = background.then(DrawModifiers.border(companion, 1.5F, AccentColors.MAIN.resolve(null, composerImpl, 1), shape));
             }

@@ -121,7 +121,7 @@ public final class HeaderCardContent implements ComposableLambda9 {
             ColorRoles.surface.getClass();
             long tagColor = ColorProvider.surface.resolve(null, composer, 1);
             ShapeSpec shape = ComposeHelper2.defaultShape;
-            Modifier textModifier = LayoutModifiers.padding(UntypedDecoder.background(clipped, tagColor, shape), 4.0f);
+            Modifier textModifier = LayoutModifiers.padding(BackgroundBridge.background(clipped, tagColor, shape), 4.0f);
             ComposeTexts.text(this.text, textModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composer, 0, 0, 131064);
             MutableState titleState = this.titleState;
             Object titleValue = titleState.getValue();
@@ -156,7 +156,7 @@ public final class HeaderCardContent implements ComposableLambda9 {
             if(height) {
                 composer.startReplaceGroup(951506306);
                 Object tabValue = tabState.getValue();
-                Modifier tabModifier = LayoutModifiers.paddingSymmetric(UntypedDecoder.background(ClipModifiers.clipRounded(modifier, 8), backgroundColor, shape), 8.0f, 4.0f);
+                Modifier tabModifier = LayoutModifiers.paddingSymmetric(BackgroundBridge.background(ClipModifiers.clipRounded(modifier, 8), backgroundColor, shape), 8.0f, 4.0f);
                 boolean tabChanged = composer.changed(tabState);
                 Object tabSetter = composer.rememberedValue();
                 if(tabChanged || tabSetter == empty) {
@@ -185,7 +185,7 @@ public final class HeaderCardContent implements ComposableLambda9 {
 
             CornerRadius roundShape = ShapeDefaults.roundShape;
             // the last argument packs the shadow offset (x = 0, y = 2) into one long
-            Modifier iconBackground = UntypedDecoder.background(AgeUiKt.clip(SizeModifiers.size(AppUiKt.shadow(modifier, roundShape,
+            Modifier iconBackground = BackgroundBridge.background(AgeUiKt.clip(SizeModifiers.size(AppUiKt.shadow(modifier, roundShape,
                     new ShadowStyle(52, ColorMath.withAlpha(ColorValue2.base, 0.06f), 16.0f, 0.0f,
                     (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL)), 32.0f),
                     roundShape), backgroundColor, shape);

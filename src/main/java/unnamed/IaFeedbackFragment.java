@@ -282,7 +282,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
             long backgroundTarget;
             if ((Boolean) pressed.getValue()) {
                 impl.startReplaceGroup(1057389822);
-                long brandColor = ColorResources.colorResource(impl, R.color.brand);
+                long brandColor = ColorBridge.colorResource(impl, R.color.brand);
                 int stable = ColorStability.$stable;
                 backgroundTarget = ColorUtils.copyWithAlpha(brandColor, 0.08F);
                 impl.endReplaceGroup();

@@ -51,7 +51,7 @@ public final class IconLabel implements Function2 {
                     long darkColor = FundUtils.colorOf(3139839526L);
                     // Background color follows the dark-theme setting, and the card gets 16
                     // padding outside and 24 inside.
-                    Modifier comboModifier = SizeModifiers.padding(UntypedDecoder.background(padded, CommonUtils2.isDarkTheme(composer) ? darkColor : lightColor, ShapeTokens.cardShape), 24.0F);
+                    Modifier comboModifier = SizeModifiers.padding(BackgroundBridge.background(padded, CommonUtils2.isDarkTheme(composer) ? darkColor : lightColor, ShapeTokens.cardShape), 24.0F);
                     AlignmentSpec verticalCenter = ComposeHelper.verticalCenter;
                     // A row with 12 spacing, children centered vertically.
                     LayoutPolicy measurePolicy = CompositionCache.rowMeasurePolicy(new ColumnConfig(12.0F, true, new PlayerEventHandler((byte) 7)), verticalCenter, composer, 54);

@@ -177,7 +177,7 @@ public final class IdentityVerificationLambda implements Function2 {
                             }
                             Modifier clickableModifier = ClickableKt.clickable(modifierCompanion, false, null, (Function0) nextSlotValue4, 63);
                             ColorPalette.colors.getClass();
-                            ComposeTexts.text(obj4, Dimens.weight(ObjectsUtil.withBackgroundColor(clickableModifier, ColorProvider.background.resolve(null, composerImpl3, 1), FundItemList.brushSpec), 1.0f), 0L, 0L, null, null, 0L, null, new SizeValue(6), 0L, 0, false, 0, 0, null, mergedTextStyle3, composerImpl3, 0, 0, 130044);
+                            ComposeTexts.text(obj4, Dimens.weight(BackgroundBridge.background(clickableModifier, ColorProvider.background.resolve(null, composerImpl3, 1), FundItemList.brushSpec), 1.0f), 0L, 0L, null, null, 0L, null, new SizeValue(6), 0L, 0, false, 0, 0, null, mergedTextStyle3, composerImpl3, 0, 0, 130044);
                             composerImpl3.endReplaceGroup();
                         }
                         composerImpl3.endReplaceGroup();

@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageLoader {
     public static final void PaymentRecordItem(Modifier modifier, PaymentRecord record, List categories, List members,
@@ -355,7 +356,7 @@ public abstract class ImageLoader {
                         colorName = "";
                     }
                     // The member tag uses 0.15 alpha and the category tag uses 0.2.
-                    Modifier memberTag = LayoutModifiers.padding(Backgrounds.background(clipped,
+                    Modifier memberTag = LayoutModifiers.padding(BackgroundBridge.background(clipped,
                             ColorUtils.withAlpha(((Color2) TagColors.forName(colorName).first).value, 0.15F),
                             rectangle), 4.0F, 2.0F);
                     String memberLabel = member.name;
@@ -381,7 +382,7 @@ public abstract class ImageLoader {
                     Pair colors = TagColors.forCategory(category.colorKey);
                     long background = ((Color2) colors.first).value;
                     long foreground = ((Color2) colors.second).value;
-                    Modifier categoryTag = LayoutModifiers.padding(Backgrounds.background(
+                    Modifier categoryTag = LayoutModifiers.padding(BackgroundBridge.background(
                             ModifierExtras.clipRounded(base, 2), ColorUtils.withAlpha(background, 0.2F), rectangle),
                             4.0F, 2.0F);
                     Texts.text(category.name, categoryTag, foreground, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -541,7 +542,7 @@ public abstract class ImageLoader {
         // covers the force bit plus the "same" bit of each slot.
         if (h.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Modifier listModifier = LayoutModifiers.padding(ModifierExtras.withInsets(h,
-                    Scrolling.verticalScroll(LayoutModifiers.padding(Backgrounds.background(modifier,
+                    Scrolling.verticalScroll(LayoutModifiers.padding(BackgroundBridge.background(modifier,
                     SurfaceColors.background.resolve(null, h, 1), BasicShapes.rectangle), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                     Scrolling.rememberScrollState(0, 0, 1, h), false, 14)), 0.0F, 12.0F, 0.0F, 24.0F, 5);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
@@ -1103,7 +1104,7 @@ public abstract class ImageLoader {
                 Modifier na5 = ShapeModifiers.rounded(emptyModifier, 16);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.elevation.getClass();
-                Modifier na6 = LayoutModifiers.paddingAll(UiHelpers.background(na5, SurfaceColors.card.resolve(null, x, 1), ShapeDefaults.rectangle), 16.0F);
+                Modifier na6 = LayoutModifiers.paddingAll(BackgroundBridge.background(na5, SurfaceColors.card.resolve(null, x, 1), ShapeDefaults.rectangle), 16.0F);
                 MeasurePolicy measure4 = CompositionCache.rememberPair(e, o1, x, 0);
                 int hashCode4 = Long.hashCode(x.getCompositeKeyHashCode());
                 CompositionLocalMap l4 = x.getCurrentCompositionLocalMap();
@@ -2019,7 +2020,7 @@ public abstract class ImageLoader {
         // 65536 + 524288). Any changed slot, or bit 0, runs the body.
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Modifier spacedModifier = FundComposables.withSpacing(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20);
-            Modifier backgroundModifier = UntypedDecoder.background(spacedModifier,
+            Modifier backgroundModifier = BackgroundBridge.background(spacedModifier,
                     ColorScheme2.background.resolve(null, composerImpl, 1), FundUiComponentsKt.brushSpec);
             MeasurePolicy columnPolicy = CompositionCache.rememberPair(Alignment2.columnArrangement, ComposeHelper.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -2250,7 +2251,7 @@ public abstract class ImageLoader {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or when it differs from the remembered value.
-            if (composerImpl.getInserting() || !UntypedDecoder.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 StringBuilders.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -2327,7 +2328,7 @@ public abstract class ImageLoader {
                 float principalWidth = (float) (principal / target) * width;
                 Modifier trackModifier = ColorUtils.clip(SizeModifiers.height(SizeModifiers.width(
                         LayoutModifiers.paddingSymmetric(base, 0.0F, 3.0F, 1), width), 10.0F), CornerRadius.uniform(2.0F));
-                Modifier trackBackground = UntypedDecoder.background(trackModifier,
+                Modifier trackBackground = BackgroundBridge.background(trackModifier,
                         ColorAlpha.withAlpha(ThemeColors.brandGradientAccent.resolve(null, composerImpl, 1), 0.5F), shape);
                 BoxMeasurePolicy boxPolicy = ThemeHelper.boxPolicy(boxAlignment, false);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -2357,9 +2358,9 @@ public abstract class ImageLoader {
                 TransferComponents.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
                 MessageBuilder.configureAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, rowModifier);
-                ThemeHelper.Box(UntypedDecoder.background(SizeModifiers.fillMaxHeight(SizeModifiers.width(base, gainWidth), 1.0F),
+                ThemeHelper.Box(BackgroundBridge.background(SizeModifiers.fillMaxHeight(SizeModifiers.width(base, gainWidth), 1.0F),
                         ColorAlpha.withAlpha(ReadyHolder.fromArgb(4293631866L), 0.4F), shape), composerImpl, 0);
-                ThemeHelper.Box(UntypedDecoder.background(SizeModifiers.fillMaxHeight(SizeModifiers.width(base, principalWidth), 1.0F),
+                ThemeHelper.Box(BackgroundBridge.background(SizeModifiers.fillMaxHeight(SizeModifiers.width(base, principalWidth), 1.0F),
                         ColorAlpha.withAlpha(ReadyHolder.fromArgb(4293631866L), 0.85F), shape), composerImpl, 0);
                 composerImpl.endNode();
                 composerImpl.endNode();
@@ -2404,25 +2405,25 @@ public abstract class ImageLoader {
                 TransferComponents.setNodeValue(composerImpl, setModifier, barMaterialized);
                 // The corners on the shared edge are rounded only when the other segment has zero
                 // width, so a lone segment is rounded at both ends.
-                ThemeHelper.Box(UntypedDecoder.background(ColorUtils.clip(SizeModifiers.width(SizeModifiers.fillMaxHeight(base, 1.0F), remainderWidth),
+                ThemeHelper.Box(BackgroundBridge.background(ColorUtils.clip(SizeModifiers.width(SizeModifiers.fillMaxHeight(base, 1.0F), remainderWidth),
                         CornerRadius.corners(2.0F, MoneyMath.isEqual(principalWidth, 0.0F) ? 2.0F : 0.0F, MoneyMath.isEqual(principalWidth, 0.0F) ? 2.0F : 0.0F, 2.0F)),
                         ColorAlpha.withAlpha(ReadyHolder.fromArgb(4293631866L), 0.4F), shape), composerImpl, 0);
                 BiasAlignment overlayAlignment = ComposeHelper.overlayAlignment;
                 NodeTransformer2 boxScope = NodeTransformer2.INSTANCE;
                 // The principal segment gives up 3 of its width to padding, leaving a gap next to
                 // the remainder segment.
-                ThemeHelper.Box(UntypedDecoder.background(ColorUtils.clip(SizeModifiers.width(LayoutModifiers.paddingEdges(
+                ThemeHelper.Box(BackgroundBridge.background(ColorUtils.clip(SizeModifiers.width(LayoutModifiers.paddingEdges(
                         SizeModifiers.fillMaxHeight(boxScope.align(base, overlayAlignment), 1.0F), 0.0F, 0.0F, 3.0F, 0.0F, 11), principalWidth - 3.0F),
                         CornerRadius.corners(MoneyMath.isEqual(remainderWidth, 0.0F) ? 2.0F : 0.0F, 2.0F, 2.0F, MoneyMath.isEqual(remainderWidth, 0.0F) ? 2.0F : 0.0F)),
                         ColorAlpha.withAlpha(ReadyHolder.fromArgb(4293631866L), 0.85F), shape), composerImpl, 0);
                 // A 3-wide marker in markerColor, offset by limitWidth, shows where target falls
                 // on the bar.
-                ThemeHelper.Box(UntypedDecoder.background(SizeModifiers.fillMaxHeight(SizeModifiers.width(
+                ThemeHelper.Box(BackgroundBridge.background(SizeModifiers.fillMaxHeight(SizeModifiers.width(
                         LayoutModifiers.paddingEdges(base, limitWidth, 0.0F, 0.0F, 0.0F, 14), 3.0F), 1.0F), markerColor, shape), composerImpl, 0);
                 // Closes the bar node, so the overflow box below becomes a child of the outer box.
                 composerImpl.endNode();
                 // The part beyond target, width - limitWidth wide, is drawn 16 tall with a border.
-                ThemeHelper.Box(UntypedDecoder.background(ModifierExtras.border(ColorUtils.clip(SizeModifiers.height(
+                ThemeHelper.Box(BackgroundBridge.background(ModifierExtras.border(ColorUtils.clip(SizeModifiers.height(
                         SizeModifiers.width(boxScope.align(base, overlayAlignment), width - limitWidth), 16.0F), CornerRadius.cornersMasked(9, 0.0F, 2.0F, 2.0F)), 1.5F,
                         ReadyHolder.fromArgb(4293222492L), CornerRadius.cornersMasked(9, 0.0F, 2.0F, 2.0F)),
                         ColorAlpha.withAlpha(ReadyHolder.fromArgb(4293222492L), 0.2F), shape), composerImpl, 0);
@@ -3422,7 +3423,7 @@ public abstract class ImageLoader {
                 // alpha.
                 long tagColor = FundUtils.shiftColorHigh(4285310858L);
                 // Tag chip: spaced from the previous one, clipped and tinted with the text colour
-                ComposeTexts.text(category, LayoutModifiers.paddingXY(UntypedDecoder.withBackgroundColor(
+                ComposeTexts.text(category, LayoutModifiers.paddingXY(BackgroundBridge.background(
                         UiHelpersKt.withColorOverride(LayoutModifiers.paddingEdges(base, index > 0 ? 6.0F : 0.0F, 0.0F,
                                 0.0F, 0.0F, 14), CornerRadius.full),
                         FundComposables.colorWithAlpha(FundUtils.shiftColorHigh(4285310858L), 0.06F),
@@ -3552,7 +3553,7 @@ public abstract class ImageLoader {
                     ClickableKt.clickableSimple(fullWidth, false, null, (Function0) remembered, 127), CornerRadius.of(16.0F));
             ThemeDefaults2.colors.getClass();
             ThemeColors.elevation.getClass();
-            Modifier cardModifier = SizeModifiers.height(UntypedDecoder.withBackgroundColor(clipped,
+            Modifier cardModifier = SizeModifiers.height(BackgroundBridge.background(clipped,
                     ColorScheme2.onSurface.resolve(null, composerImpl, 1), FundItemList.brushSpec), 110.0F);
             BoxMeasurePolicy boxPolicy = BoxMeasurer.create(ComposeHelper.offsetTopStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

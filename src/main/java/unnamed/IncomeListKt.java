@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IncomeListKt
 {
@@ -62,7 +63,7 @@ public abstract class IncomeListKt
 				{
 					// Only items whose type equals "INCOME" are kept, compared null-safely, so an
 					// item with a null type is dropped.
-					if (UntypedDecoder.equalsNullSafe(((AccountItem) element).type, "INCOME"))
+					if (Intrinsics.areEqual(((AccountItem) element).type, "INCOME"))
 					{
 						list.add(element);
 					}
@@ -134,7 +135,7 @@ public abstract class IncomeListKt
 				AppConfig.THEME.getClass();
 				ColorPalette.SURFACE.getClass();
 				long background = SurfaceColors.CONTAINER.resolve(null, composerImpl, 1);
-				sized = SizeModifiers.size(UntypedDecoder.background(shadowed, background, CornerShapes.CARD), 56.0F);
+				sized = SizeModifiers.size(BackgroundBridge.background(shadowed, background, CornerShapes.CARD), 56.0F);
 				iconPolicy = BoxLayouts.boxPolicy(center, false);
 				iconKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 				iconLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -159,7 +159,7 @@ implements ComposableLambda9 {
                         string2 = "";
                     }
                     SharedKey textStyleKey = TextStyle.d;
-                    long l2 = ColorResources.colorResource(composerImpl, R.color.text_description);
+                    long l2 = ColorBridge.colorResource(composerImpl, R.color.text_description);
                     TextStyle textStyle4 = ComposeHelpersKt.createTextStyle(textStyleKey, 12, 17, l2, null, composerImpl, 438, 8);
                     String string4 = this.subtitle;
                     // Without a subtitle the label gets a larger top gap

@@ -570,7 +570,7 @@ public abstract class InputFieldComponents {
             Shape2 shape = currentStyle.shape;
             // The modifier order matters: height and width are set first, then the shape clip,
             // then the background and border, and padding comes last, inside the border.
-            Modifier boxModifier = LayoutModifiers.padding(DrawComponents.border(ObjectsUtil.background(
+            Modifier boxModifier = LayoutModifiers.padding(DrawComponents.border(BackgroundBridge.background(
                     ClipModifiers.clip(SizeModifiers.fillMaxWidth(SizeModifiers.height(alphaModifier, minHeight), 1.0F),
                             shape),
                     currentStyle.backgroundColor, BasicShapes.RECTANGLE), 0.0F, currentStyle.borderColor, shape),

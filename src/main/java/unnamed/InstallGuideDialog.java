@@ -96,7 +96,7 @@ public final class InstallGuideDialog extends BaseDialogFragment2 {
             CallbackArrangement mediumVSpacer2 = ComposeHelper.sizeMedium;
             ComposeTexts.text(sb, MessageBuilder.concatWith(mediumVSpacer2, modifier$iv5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
             String stringConcat9 = MessageBuilder.concat("按照如下步骤操作，即可完成", this.iaType.label, "买入");
-            TextStyle textStyle2 = ComposeHelpersKt.createTextStyle(dLargeTitle, 13, 20, ColorResources.getColor(composer, R.color.text_description), null, composer, 438, 8);
+            TextStyle textStyle2 = ComposeHelpersKt.createTextStyle(dLargeTitle, 13, 20, ColorBridge.colorResource(composer, R.color.text_description), null, composer, 438, 8);
             Modifier modifier$iv8 = LayoutModifiers.paddingEdges(Modifier.Companion, 24.0f, 8.0f, 24.0f, 0.0f, 8);
             ComposeTexts.text(stringConcat9, MessageBuilder.concatWith(mediumVSpacer2, modifier$iv8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131068);
             // Three step-1 texts. In update mode it names versionName as the minimum version.

@@ -144,11 +144,11 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         backgroundColor = ColorValue2.NONE;
       } else {
         c.startReplaceGroup(-1980411080);
-        long greyColor = ColorResources.colorResource(c, R.color.area_bg_mid_grey);
+        long greyColor = ColorBridge.colorResource(c, R.color.area_bg_mid_grey);
         backgroundColor = ColorUtils.withAlpha(greyColor, 0.8F);
         c.endReplaceGroup();
       }
-      Modifier withBackground = ObjectsUtil.withBackgroundColor(clipped, backgroundColor, FundUiComponentsKt.rectangleShape);
+      Modifier withBackground = BackgroundBridge.background(clipped, backgroundColor, FundUiComponentsKt.rectangleShape);
       long borderColor;
       if (reminderOpen) {
         c.startReplaceGroup(-1980408202);
@@ -180,11 +180,11 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       TransferComponents.applyInitUpdate(c);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
       DispatcherProvider painter = BaseStateNode.drawablePainter(reminderOpen ? R.drawable.ic_reminder_set_16 : R.drawable.ic_reminder_unset_16, c, 0);
-      long iconColor = ColorResources.colorResource(c, R.color.text_description);
+      long iconColor = ColorBridge.colorResource(c, R.color.text_description);
       CompositionProvider.IconImage(painter, "", base, null, null, 0.0F, new TintFilter(iconColor, 5), c, 440, 56);
       TextStyleDefaults defaultTextStyle = TextStyle.Companion.getDefault();
       Integer lineHeight = 20;
-      long textColor = ColorResources.colorResource(c, R.color.text_description);
+      long textColor = ColorBridge.colorResource(c, R.color.text_description);
       // The label text is dimmed to 0.6 alpha when the reminder is open.
       float alpha = reminderOpen ? 0.6F : 1.0F;
       TextStyle style = ComposeHelpersKt.createTextStyle(defaultTextStyle, 12, lineHeight, ColorUtils.withAlpha(textColor, alpha), null, c, 438, 8);
@@ -364,7 +364,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       }
       int lastIndex = colors.size() - 1;
       long accountColor = ((ColorValue2) colors.get(colorIndex > lastIndex ? lastIndex : colorIndex)).value;
-      Modifier backgroundModifier = ObjectsUtil.withBackgroundColor(cardModifier, ColorUtils.withAlpha(accountColor, 0.15F), FundUiComponentsKt.rectangleShape);
+      Modifier backgroundModifier = BackgroundBridge.background(cardModifier, ColorUtils.withAlpha(accountColor, 0.15F), FundUiComponentsKt.rectangleShape);
       Alignment2 topStart = ComposeHelper.offsetTopStart;
       IntrinsicMeasurePolicy boxPolicy = ThemeHelper.resolveStyle(topStart, false);
       int compositeKey = Long.hashCode(c.getCompositeKeyHashCode());
@@ -420,7 +420,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       String accountLabel = ComposeHelper2.labelWithSuffix(account.accountName, " (元)");
       TextStyleDefaults defaultTextStyle = TextStyle.Companion.getDefault();
       IoColor fontWeight = IoColor.DEFAULT;
-      TextStyle style = ComposeHelpersKt.createTextStyle(defaultTextStyle, 16, lineHeight, ColorResources.colorResource(c, R.color.text_description), fontWeight, c, 25014, 0);
+      TextStyle style = ComposeHelpersKt.createTextStyle(defaultTextStyle, 16, lineHeight, ColorBridge.colorResource(c, R.color.text_description), fontWeight, c, 25014, 0);
       WeightScope weightScope = WeightScope.INSTANCE;
       // The name takes the remaining row width and is limited to one line so the eye button keeps
       // its place.
@@ -436,7 +436,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         c.updateRememberedValue(eyeOnClickLambda);
       }
       Modifier eyeButton = SizeModifiers.size(ComposeClickable.clickable(eyeModifier, false, scale, null, (Function0) eyeOnClickLambda, 23), 24.0F);
-      long eyeTint = ColorResources.colorResource(c, R.color.text_description);
+      long eyeTint = ColorBridge.colorResource(c, R.color.text_description);
       CompositionProvider.IconImage(painter, eyeLabel, eyeButton, null, null, 0.0F, new TintFilter(eyeTint, 5), c, 8, 56);
       c.endNode();
       Modifier amountModifier = ComposeHelper2.withWeight(1.0F, ComposeClickable.wrapped(base), true);
@@ -748,9 +748,9 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       // account is the pointerInput key, so a different account restarts gesture handling with
       // fresh state.
       Modifier pointerModifier = UiHelpers.clipRounded(PointerInputKt.pointerInput(positionedModifier, account, (PointerInputEventHandler) pressHandler), 16);
-      long cardColor = ColorResources.colorResource(c, R.color.area_bg_light_grey);
+      long cardColor = ColorBridge.colorResource(c, R.color.area_bg_light_grey);
       RectShape rectangle = FundUiComponentsKt.rectangleShape;
-      Modifier contentModifier = UiHelpers.paddingSpec(ObjectsUtil.withBackgroundColor(pointerModifier, cardColor, rectangle), "h16 v20");
+      Modifier contentModifier = UiHelpers.paddingSpec(BackgroundBridge.background(pointerModifier, cardColor, rectangle), "h16 v20");
       HorizontalArrangement top = CashFlowUiKt.top;
       VerticalArrangement start = ComposeHelper.sizeMedium;
       ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(top, start, c, 0);
@@ -884,10 +884,10 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier6);
         if (notSummarized) {
           c.startReplaceGroup(-244916392);
-          TextStyle badgeStyle = ComposeHelpersKt.createTextStyle(defaultTextStyle, 11, null, ColorResources.colorResource(c, R.color.text_description), null, c, 54, 10);
+          TextStyle badgeStyle = ComposeHelpersKt.createTextStyle(defaultTextStyle, 11, null, ColorBridge.colorResource(c, R.color.text_description), null, c, 54, 10);
           Modifier badgeModifier = UiHelpers.clipRounded(LayoutModifiers.padding(base, 0.0F, 0.0F, 4.0F, 0.0F, 11), 2);
           long accent = ComposeStyles.accentColor(c);
-          ComposeTexts.text("未汇总", LayoutModifiers.padding(ObjectsUtil.withBackgroundColor(badgeModifier, ColorUtils.withAlpha(accent, 0.5F), rectangle), 4.0F, 3.0F), 0L, 0L, null, null,
+          ComposeTexts.text("未汇总", LayoutModifiers.padding(BackgroundBridge.background(badgeModifier, ColorUtils.withAlpha(accent, 0.5F), rectangle), 4.0F, 3.0F), 0L, 0L, null, null,
               0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, c, 6, 0, 131068);
           c.endReplaceGroup();
         } else {
@@ -962,7 +962,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       ComposeHelper2.setCompositeKey(compositeKey8, c, ComposeNodeSetters.compositeKeyKey, c);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier8);
       ComposeTexts.text(updateLabel, base, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-          ComposeHelpersKt.createTextStyle(defaultTextStyle, 13, null, ColorResources.colorResource(c, R.color.text_description), fontWeight, c, 24630, 2), c, 48, 0, 131068);
+          ComposeHelpersKt.createTextStyle(defaultTextStyle, 13, null, ColorBridge.colorResource(c, R.color.text_description), fontWeight, c, 24630, 2), c, 48, 0, 131068);
       ComposeHelper2.endBlock(c, true, true, true);
       ContentWrapper.gap(c, 6);
       TextStyle amountStyle = ComposeHelpersKt.createTextStyleWithColor(15, 24630, 6, 0L, c, fontWeight, null);
@@ -1216,7 +1216,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       Spacers.spacer(c, new WeightElement(1.0F, true));
       DispatcherProvider painter = BaseStateNode.drawablePainter(R.drawable.icon_nav_more, c, 0);
       // The more icon is rotated 90 degrees, so its dots stand vertically.
-      Modifier moreModifier = SizeModifiers.size(ComposeUtilsKt.rotate(ObjectsUtil.withBackgroundColor(ClipModifiers.clip(base, CornerRadius.DEFAULT), ColorResources.colorResource(c, R.color.area_bg_mid_grey), FundUiComponentsKt.rectangleShape), 90.0F), 24.0F);
+      Modifier moreModifier = SizeModifiers.size(ComposeUtilsKt.rotate(BackgroundBridge.background(ClipModifiers.clip(base, CornerRadius.DEFAULT), ColorBridge.colorResource(c, R.color.area_bg_mid_grey), FundUiComponentsKt.rectangleShape), 90.0F), 24.0F);
       Object moreToggle = c.rememberedValue();
       if (moreToggle == empty) {
         moreToggle = new StateSetterLambda(menuExpanded, (byte) 4);
@@ -1225,7 +1225,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       // Tapping the more button toggles the menu, which is dismissed through its own remembered
       // setter.
       Modifier moreButton = LayoutModifiers.padding(ComposeClickable.clickable(moreModifier, false, null, null, (Function0) moreToggle, 31), 4.0F);
-      long colorTextPrimary = ColorResources.colorResource(c, R.color.text_description);
+      long colorTextPrimary = ColorBridge.colorResource(c, R.color.text_description);
       CompositionProvider.IconImage(painter, "更多操作", moreButton, null, null, 0.0F, new TintFilter(colorTextPrimary, 5), c, 56, 56);
       c.endNode();
       DensityProvider densityLocal = UiLocals.density;
@@ -1303,8 +1303,8 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       Function0 onClickLambda = (Function0) onClick;
       // Clickable comes before height, width and clip in the chain, so the padded outer area also
       // responds to taps.
-      ActionDispatcher.layout(LayoutModifiers.paddingSymmetric(ObjectsUtil.withBackgroundColor(ClipModifiers.clip(Sizing.fillMaxWidth(SizeModifiers.height(ComposeClickable.clickable(paddedModifier, false, ScaleMode.Scale, null, onClickLambda, 23), 36.0F), 1.0F), CornerRadius.DEFAULT),
-          ColorResources.colorResource(c, R.color.area_bg_light_grey), FundUiComponentsKt.rectangleShape), 16.0F, 0.0F, 2), null,
+      ActionDispatcher.layout(LayoutModifiers.paddingSymmetric(BackgroundBridge.background(ClipModifiers.clip(Sizing.fillMaxWidth(SizeModifiers.height(ComposeClickable.clickable(paddedModifier, false, ScaleMode.Scale, null, onClickLambda, 23), 36.0F), 1.0F), CornerRadius.DEFAULT),
+          ColorBridge.colorResource(c, R.color.area_bg_light_grey), FundUiComponentsKt.rectangleShape), 16.0F, 0.0F, 2), null,
           ComposableLambdaKt.rememberComposableLambda(1041184142, true, new ComposeContentLambda(this, (byte) 4), c, 54), c, 384, 2);
     } else {
       c.skipToGroupEnd();

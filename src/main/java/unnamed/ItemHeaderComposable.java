@@ -109,7 +109,7 @@ public final class ItemHeaderComposable implements ComposableFunction {
                         composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(1208030271);
-                        TextStyle3 descriptionStyle = ObjectsUtil.textStyle(TextStyle3.DEFAULT, 12, null, CoroutineUtils.colorResource(composerImpl2, R.color.text_description), null, composerImpl2, 54, 10);
+                        TextStyle3 descriptionStyle = ObjectsUtil.textStyle(TextStyle3.DEFAULT, 12, null, ColorBridge.colorResource(composerImpl2, R.color.text_description), null, composerImpl2, 54, 10);
                         TextComposable.text(description, LayoutModifiers.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, descriptionStyle, composerImpl2, 48, 24576, 114684);
                         composerImpl2.endReplaceGroup();
                     }

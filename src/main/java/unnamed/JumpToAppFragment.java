@@ -28,7 +28,7 @@ public final class JumpToAppFragment extends ComposeFragment {
         int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier background = LayoutModifiers.padding(ColorsKt.background(BuilderKt.clipRounded(modifier, 16), ColorResources.colorResource(composerImpl, R.color.area_bg_float), ShapeConstants.rectangle), 16.0f, 20.0f);
+            Modifier background = LayoutModifiers.padding(BackgroundBridge.background(BuilderKt.clipRounded(modifier, 16), ColorBridge.colorResource(composerImpl, R.color.area_bg_float), ShapeConstants.rectangle), 16.0f, 20.0f);
             LayoutCallback layoutCallback = ComposeHelper.centerHorizontally;
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.top, layoutCallback, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -88,7 +88,7 @@ public final class JumpToAppFragment extends ComposeFragment {
                 composerImpl.startReplaceGroup(1222802179);
                 ComposeTexts.text(
                         description, LayoutModifiers.paddingOnly(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, ComposeHelpersKt.createTextStyle(pushNotificationHandler, 12, null, ColorResources.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, 48,
+                        0, null, ComposeHelpersKt.createTextStyle(pushNotificationHandler, 12, null, ColorBridge.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, 48,
                         0, 131068);
                 composerImpl.endReplaceGroup();
             } else {

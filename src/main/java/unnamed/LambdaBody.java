@@ -27,6 +27,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback whose kind byte picks one of many bodies; target is cast to the type that
@@ -302,7 +303,7 @@ public final class LambdaBody implements Function2 {
                 SignedFormatStructure structure = (SignedFormatStructure) this.target;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 for (SignedField signedField : (Set<SignedField>) structure.signedFields) {
-                    boolean equalsNullSafe = UntypedDecoder.equalsNullSafe(signedField.accessor.values.get(obj), Boolean.TRUE);
+                    boolean equalsNullSafe = Intrinsics.areEqual(signedField.accessor.values.get(obj), Boolean.TRUE);
                     // Each signed field is set to true exactly when the flag differs from its
                     // current true value, e.g. true with stored true gives false.
                     signedField.accessor.setValue(obj, booleanValue != equalsNullSafe);

@@ -66,7 +66,7 @@ public final class LastRequestTimeCard extends BaseDialogFragment2 {
                 composerImpl.startReplaceableGroup(-1275535112);
                 // The first part must parse as a long millisecond timestamp, or parseLong throws a
                 // NumberFormatException during composition.
-                ComposeTexts.text("上次请求数据时间: " + AppHelpers.formatDateWithDefaults(new Date(Long.parseLong((String) list.get(0))), false, true, true, false, false, null, 178) + " (" + list.get(1) + ")", LayoutModifiers.paddingWithInsets(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), ColorResources.getColor(composerImpl, R.color.text_sub_description), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
+                ComposeTexts.text("上次请求数据时间: " + AppHelpers.formatDateWithDefaults(new Date(Long.parseLong((String) list.get(0))), false, true, true, false, false, null, 178) + " (" + list.get(1) + ")", LayoutModifiers.paddingWithInsets(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), ColorBridge.colorResource(composerImpl, R.color.text_sub_description), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
                 composerImpl.endReplaceGroup();
             } else {
                 // An empty replaceable group keeps the group structure stable whichever branch

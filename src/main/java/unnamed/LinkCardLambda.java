@@ -83,7 +83,7 @@ public final class LinkCardLambda implements ComposableFunction {
 
                     ActionDispatcher.lazyList(weighted, null, contentPadding, null, null, null, false, null, (Function1) v, composerImpl, 0, 506);
 
-                    long j = CoroutineUtils.colorResource(composerImpl, R.color.area_bg_float);
+                    long j = ColorBridge.colorResource(composerImpl, R.color.area_bg_float);
 
                     // Only the top corners are rounded, because the bottom radius is 0.
                     Modifier typeFaces2 = ClickableModifiers.background(RoundedShapes.roundedCorners(12, 12.0f, 12.0f, 0.0f), j);

@@ -198,7 +198,7 @@ public final class ListItemContent3 implements Function4 {
                         ThemeColors.typography.getClass();
                         long j = TextColors.disabledColors.color(null, composerImpl, 1);
                         Modifier withBackgroundColor =
-                                UntypedDecoder.withBackgroundColor(
+                                BackgroundBridge.background(
                                         f2, j, FundUiComponentsKt.brushSpec);
                         ComposeDefaults.asyncImage(
                                 str,

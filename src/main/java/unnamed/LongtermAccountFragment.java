@@ -66,7 +66,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
 
          HoldingOverviewViewModel viewModel = (HoldingOverviewViewModel) ViewModelHelper.resolve(KClassResolver.kotlinClass(HoldingOverviewViewModel.class), owner, null,
                FactoryBuilder.build(HoldingOverviewViewModel.class, new FactoryLambda((byte) 2), initializer), AppUiUtils4.getViewModelCreationExtras(owner), impl);
-         SurfaceHelper.surface(null, null, ColorResources.colorResource(impl, R.color.bg_advisor), 0L, 0.0F, null,
+         SurfaceHelper.surface(null, null, ColorBridge.colorResource(impl, R.color.bg_advisor), 0L, 0.0F, null,
                ComposableLambdaKt.rememberComposableLambda(-584138451, true, new PageContentLambda(this, viewModel, (byte) 1), impl, 54), impl, 12582912, 123);
       } else {
          impl.skipToGroupEnd();
@@ -310,7 +310,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
          // Closes the outer column; the entry card below is added outside the scrolling area.
          impl.endNode();
          XueqiuLinkAndroid link = (XueqiuLinkAndroid) this.getDetailViewModel().xueqiuLink.getValue();
-         long background = ColorResources.colorResource(impl, R.color.area_bg_float);
+         long background = ColorBridge.colorResource(impl, R.color.area_bg_float);
          Modifier cardModifier = ModifierExtensions.apply(LayoutModifiers.padding(ClickableModifiers.background(CornerShapes.rounded(12, 12.0F, 12.0F, 0.0F), background),
                0.0F, 12.0F, 0.0F, 16.0F, 5), ModifierExtensions.defaultStyle);
          XueQiuPageLink pageLink = (XueQiuPageLink) this.getDetailViewModel().xueqiuPageLink.getValue();

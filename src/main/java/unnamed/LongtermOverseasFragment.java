@@ -163,7 +163,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
             impl
          );
          Modifier background = CommonUtils.background(
-            SizeModifiers.fillMaxSize, ResourceColors.colorOf(impl, R.color.page_bg_grey), ShapeDefaults.RECTANGLE
+            SizeModifiers.fillMaxSize, ColorBridge.colorResource(impl, R.color.page_bg_grey), ShapeDefaults.RECTANGLE
          );
          LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
          int hash = Long.hashCode(impl.getCompositeKeyHashCode());

@@ -20,6 +20,7 @@ import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several startup actions for the activity, chosen by kind. 0 builds a StartupTracker,
@@ -155,7 +156,7 @@ public final class MainActivityInitializer implements Lambda0 {
                 final FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 final CacheEntry splashController = activity.splashController;
                 if (splashController == null) {
-                    UntypedDecoder.throwUninitializedProperty("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 activity.navigator = new MainNavigator(activity, settingsViewModel, supportFragmentManager, splashController);
@@ -163,13 +164,13 @@ public final class MainActivityInitializer implements Lambda0 {
                 final BackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
                 final CacheEntry splashController1 = activity.splashController;
                 if (splashController1 == null) {
-                    UntypedDecoder.throwUninitializedProperty("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 onBackPressedDispatcher.addCallback(new MainBackPressedCallback(activity, splashController1));
                 final CacheEntry splashController2 = activity.splashController;
                 if (splashController2 == null) {
-                    UntypedDecoder.throwUninitializedProperty("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 // The navigator, back callback and this listener all need splashController. Each
@@ -243,7 +244,7 @@ public final class MainActivityInitializer implements Lambda0 {
                     splashController3.navigate("audioPlayer", new NavBuilderLambda((byte) 19));
                     return unit;
                 }
-                UntypedDecoder.throwUninitializedProperty("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             case 0: {

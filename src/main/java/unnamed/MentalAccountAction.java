@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several mental-account UI actions, chosen by actionId when invoked.
@@ -51,7 +52,7 @@ public final class MentalAccountAction implements Function0 {
                         Object selected = ((FormInputValue) this.viewModel.selectedTarget.getValue()).value;
                         MentalAccount3 targetAccount = this.viewModel.getMentalAccount();
                         AccountRef accountRef;
-                        if (UntypedDecoder.equalsNullSafe(selected, (targetAccount == null || (accountRef = targetAccount.name) == null) ? null : accountRef.toSeries())) {
+                        if (Intrinsics.areEqual(selected, (targetAccount == null || (accountRef = targetAccount.name) == null) ? null : accountRef.toSeries())) {
                             Double dParseDouble = NumberParserKt.parseDouble((String) ((FormInputValue) this.viewModel.targetInput.getValue()).value);
                             // Both amounts are formatted the same way before comparing, so inputs
                             // that differ only in number formatting still count as the same
@@ -65,7 +66,7 @@ public final class MentalAccountAction implements Function0 {
                             } else {
                                 currentAmount = null;
                             }
-                            if (UntypedDecoder.equalsNullSafe(enteredAmount, currentAmount)) {
+                            if (Intrinsics.areEqual(enteredAmount, currentAmount)) {
                                 break confirm;
                             }
                         }

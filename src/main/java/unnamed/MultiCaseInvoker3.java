@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multi-purpose transform: the kind byte chooses which case of invoke runs, and payload must have
@@ -65,7 +66,7 @@ public final class MultiCaseInvoker3 implements Function1 {
             case 2: {
                 FlagHolder flagHolder = (FlagHolder) payload;
                 HasUiState hasUiState = (HasUiState) obj;
-                boolean waiting = UntypedDecoder.equalsNullSafe(hasUiState.getText(), "waiting");
+                boolean waiting = Intrinsics.areEqual(hasUiState.getText(), "waiting");
                 int inRange;
                 if (hasUiState.getState() != null) {
                     a99 state = hasUiState.getState();

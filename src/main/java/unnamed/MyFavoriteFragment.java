@@ -92,11 +92,11 @@ public final class MyFavoriteFragment extends BaseFragment {
          int selectedIndex = selected != null ? selected.intValue() : defaultIndex;
          qv9 family = pjc.d;
          BorderValue weight = BorderValue.strong;
-         pjc selectedStyle = TextStyles.of(family, 16, null, CoroutineUtils.resolveColor(x, R.color.brand), weight, x, 24630, 2);
+         pjc selectedStyle = TextStyles.of(family, 16, null, ColorBridge.colorResource(x, R.color.brand), weight, x, 24630, 2);
          AppConfig.instance.getClass();
          ThemeColors.text.getClass();
          pjc normalStyle = TextStyles.of(family, 16, null, TextColors.secondary.resolve(null, x, 1), null, x, 54, 10);
-         long indicatorColor = CoroutineUtils.resolveColor(x, R.color.brand);
+         long indicatorColor = ColorBridge.colorResource(x, R.color.brand);
          // The click handler is cached in the composition and rebuilt only when the fragment
          // instance changes, to avoid a new lambda on every recomposition.
          boolean instanceChanged = x.changedInstance(this);

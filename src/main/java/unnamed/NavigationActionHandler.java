@@ -23,6 +23,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one navigation event per instance; variant picks the branch, and the event object is
@@ -417,7 +418,7 @@ public final class NavigationActionHandler implements Function2 {
                             // archived and already has an investment plan; a null archived flag
                             // counts as not archived. Every other account goes to
                             // launchOnTimestamp.
-                            if (!UntypedDecoder.equalsNullSafe(actionState.archived, Boolean.TRUE) && actionState.investmentPlan != null) {
+                            if (!Intrinsics.areEqual(actionState.archived, Boolean.TRUE) && actionState.investmentPlan != null) {
                                 SubAccountSettingFragment subAccountSettingFragment = new SubAccountSettingFragment(SubAccountScene.PensionInvestmentPlan, longValue, accountType2);
                                 // The result callback keeps a reference to the host fragment and
                                 // the account state so it can act on them once the dialog closes.

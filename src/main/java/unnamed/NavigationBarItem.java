@@ -5,6 +5,7 @@ import java.util.List;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.Resource;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one navigation bar entry; equals and hashCode cover all eight fields, including
@@ -56,28 +57,28 @@ public final class NavigationBarItem {
       return false;
     }
     NavigationBarItem navigationBarItem = (NavigationBarItem) obj;
-    if (!UntypedDecoder.equalsNullSafe(this.title, navigationBarItem.title)) {
+    if (!Intrinsics.areEqual(this.title, navigationBarItem.title)) {
       return false;
     }
-    if (!UntypedDecoder.equalsNullSafe(this.icon, navigationBarItem.icon)) {
+    if (!Intrinsics.areEqual(this.icon, navigationBarItem.icon)) {
       return false;
     }
-    if (!UntypedDecoder.equalsNullSafe(this.tintColor, navigationBarItem.tintColor)) {
+    if (!Intrinsics.areEqual(this.tintColor, navigationBarItem.tintColor)) {
       return false;
     }
     if (this.enabled != navigationBarItem.enabled) {
       return false;
     }
-    if (!UntypedDecoder.equalsNullSafe(this.popupMenuItems, navigationBarItem.popupMenuItems)) {
+    if (!Intrinsics.areEqual(this.popupMenuItems, navigationBarItem.popupMenuItems)) {
       return false;
     }
-    if (!UntypedDecoder.equalsNullSafe(this.key, navigationBarItem.key)) {
+    if (!Intrinsics.areEqual(this.key, navigationBarItem.key)) {
       return false;
     }
-    if (!UntypedDecoder.equalsNullSafe(this.iconDecoration, navigationBarItem.iconDecoration)) {
+    if (!Intrinsics.areEqual(this.iconDecoration, navigationBarItem.iconDecoration)) {
       return false;
     }
-    if (!UntypedDecoder.equalsNullSafe(this.onTap, navigationBarItem.onTap)) {
+    if (!Intrinsics.areEqual(this.onTap, navigationBarItem.onTap)) {
       return false;
     }
     return true;

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for an option list. While showLoading is true it shows a wheel picker.
@@ -75,7 +76,7 @@ public final class OptionListContent implements ComposableLambda9 {
                     String str = (String) transform.invoke(item);
                     // An item is selected when its valueOf result equals the selected item's
                     // valueOf result, with null equal to null.
-                    boolean equalsNullSafe = UntypedDecoder.equalsNullSafe(transform2.invoke(item), transform2.invoke(selectedItem));
+                    boolean equalsNullSafe = Intrinsics.areEqual(transform2.invoke(item), transform2.invoke(selectedItem));
                     boolean z2 = composerImpl.changed(transform3) | composerImpl.changedInstance(item);
                     Function0 producer = this.onDismiss;
                     boolean changed = z2 | composerImpl.changed(producer);

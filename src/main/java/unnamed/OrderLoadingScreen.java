@@ -95,7 +95,7 @@ public final class OrderLoadingScreen implements Function2 {
                     long background = ColorScheme2.background.getColor(null, composerImpl3, 1);
                     CornerShape cornerShape = CornerRadius.rounded(16.0f);
                     Modifier companion = Modifier.Companion;
-                    Modifier e = LayoutModifiers.padding(UntypedDecoder.withBackgroundColor(companion, background, cornerShape), 24.0f);
+                    Modifier e = LayoutModifiers.padding(BackgroundBridge.background(companion, background, cornerShape), 24.0f);
                     Modifier v = SizeModifiers.width(e, 260.0f);
                     LayoutCallback layoutCallback = ComposeHelper.sizeMedium;
                     AccessTime accessTime = CompositionCache.rememberPair(CashFlowUiKt.arrangement, layoutCallback, composerImpl3, 48);

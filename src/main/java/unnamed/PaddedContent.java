@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that draws a card with the given colors, shape, spacing and click handler, then
@@ -84,7 +85,7 @@ public final class PaddedContent implements Function2 {
             Function2 r = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             // The composition key is written only on insert or when the stored key differs, which
             // avoids needless writes on recomposition.
-            if (composer.getInserting() || !UntypedDecoder.equalsNullSafe(composer.currentKey(), compositionKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.currentKey(), compositionKeyHash)) {
                 StringBuilders.recordNodeKey(compositionKeyHash, composer, compositionKeyHash, r);
             }
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), forwarded);

@@ -113,7 +113,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
             Modifier buttonModifier = ModifierKit.wrapContent(
                     LayoutModifiers.padding(new HorizontalAlignElement(center), 0.0F, 12.0F, 0.0F, 0.0F, 13));
-            ButtonStyle style = UiKit.buttonStyle(Resources.color(composer, R.color.decor_steady), 0L, null, composer,
+            ButtonStyle style = UiKit.buttonStyle(ColorBridge.colorResource(composer, R.color.decor_steady), 0L, null, composer,
                     196608, 30);
             boolean pageChanged = composer.changedInstance(page);
             Object onClick = composer.rememberedValue();
@@ -204,7 +204,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             for (CardItem card : (List<CardItem>) model.cards) {
                 Theme.colors.getClass();
                 Palettes.surface.getClass();
-                Modifier cardModifier = LayoutModifiers.padding(Backgrounds.background(root,
+                Modifier cardModifier = LayoutModifiers.padding(BackgroundBridge.background(root,
                         SurfaceColors.card.resolve(null, composer, 1), ShapeKit.rounded(12.0F)), 20.0F, 10.5F);
                 Object onClick = composer.rememberedValue();
                 // The card click handler captures nothing, so it is remembered once and shared by
@@ -996,7 +996,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             Theme.colors.getClass();
             Palettes.surface.getClass();
             Modifier badgeModifier = Sizes.dimensions(InsetModifiers.withInsets(composer, LayoutModifiers.padding(
-                    Backgrounds.background(badgeBase, SurfaceColors.badge.resolve(null, composer, 1),
+                    BackgroundBridge.background(badgeBase, SurfaceColors.badge.resolve(null, composer, 1),
                     CapsuleShapes.pill), 12.0F, 4.0F)), 70.0F, 17.0F);
             Palettes.text.getClass();
             long tint = TextColors.primary.resolve(null, composer, 1);
@@ -1133,7 +1133,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     Painters.painter(R.drawable.icon_default_avatar, composer, 0), null, null, ContentScales.CROP,
                     composer, 4144, 6, 64496);
             TextStyleSpec hintStyle = TextStyleBuilder.build(TextStyleSpec.DEFAULT, 14, null,
-                    Resources.color(composer, R.color.text_description), null, composer, 54, 10);
+                    ColorBridge.colorResource(composer, R.color.text_description), null, composer, 54, 10);
             Modifier changeModifier = LayoutSupport.align(center,
                     LayoutModifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13));
             boolean changeChanged = composer.changedInstance(model) | composer.changedInstance(navigator);
@@ -2053,7 +2053,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                             composer.updateRememberedValue(onClose);
                         }
                         Modifier clickable = ModifierKit.clickable(tagged, false, null, null, (Action0) onClose, 31);
-                        long tint = Resources.color(composer, R.color.text_description);
+                        long tint = ColorBridge.colorResource(composer, R.color.text_description);
                         VectorIcons.icon(closeIcon, "\u5173\u95ed", clickable, null, null, 0.0F,
                                 new TintFilter(tint, 5), composer, 56, 56);
                     } else {

@@ -1658,7 +1658,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 int dirty = (Integer) changedFlags;
                 Composer comp = (Composer) (Composer) composer;
                 if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-                    long longColor = ColorResources.get(comp, R.color.text_description);
+                    long longColor = ColorBridge.colorResource(comp, R.color.text_description);
                     FundSelectionSection.icon(
                         R.drawable.ic_add_stroke_16,
                         null,
@@ -1673,7 +1673,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         TextStyle.Companion.getDefault(),
                         14,
                         null,
-                        ColorResources.get(comp, R.color.text_description),
+                        ColorBridge.colorResource(comp, R.color.text_description),
                         FontWeightValue.normal,
                         comp,
                         24630,

@@ -128,7 +128,7 @@ public final class PairOwner extends BaseDialogFragment2 {
         composerImpl.startRestartGroup(-216975719);
         int dirty = (composerImpl.changedInstance(this) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            long color = CoroutineUtils.getColor(composerImpl, R.color.bg_dialog);
+            long color = ColorBridge.colorResource(composerImpl, R.color.bg_dialog);
             ButtonIcon buttonIcon = ComposeHelper.painter(R.drawable.icon_close, composerImpl, 0);
             // The close action is rebuilt only when this fragment instance changes.
             boolean i2 = composerImpl.changedInstance(this);

@@ -111,7 +111,7 @@ public abstract class ParameterPanelKt {
             BaseTextStyle textStyle = TextStyle3.DEFAULT;
             // dirty & 14 passes label's own slot bits straight into the text call's first slot, so
             // the label text is skipped when the label did not change.
-            TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyle, 13, null, ColorResources.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, dirty & 14, 0, 131070);
+            TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyle, 13, null, ColorBridge.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, dirty & 14, 0, 131070);
             String valueText = AngleUtils.formatFloat(value);
             BorderValue fontWeight = BorderValue.NONE;
             // The value text colour depends on a theme check made during composition. No changed
@@ -183,8 +183,8 @@ public abstract class ParameterPanelKt {
             // The panel is 350 dp wide, fills the height, scrolls vertically, and has a rounded 16
             // dp background with 14 dp inner padding. Padding is applied last, so it sits inside
             // the background.
-            Modifier panelModifier = LayoutModifiers.padding(BackgroundModifiers.background(PanelComposables.verticalScroll(SizeModifiers.width(SizeModifiers.fillMax(modifierCompanion), 350.0f), PanelComposables.rememberScrollState(0, 0, 1, composerImpl), false, 14),
-                    ColorResources.colorResource(composerImpl, R.color.area_bg_light_grey), CornerShapes.rounded(16.0f)), 14.0f);
+            Modifier panelModifier = LayoutModifiers.padding(BackgroundBridge.background(PanelComposables.verticalScroll(SizeModifiers.width(SizeModifiers.fillMax(modifierCompanion), 350.0f), PanelComposables.rememberScrollState(0, 0, 1, composerImpl), false, 14),
+                    ColorBridge.colorResource(composerImpl, R.color.area_bg_light_grey), CornerShapes.rounded(16.0f)), 14.0f);
             BorderStroke columnSpacing = Arrangement.spacedBy(12.0f);
             HorizontalAlign sizeSmall = Alignment.sizeSmall;
             // Column spacing of 12 dp separates the header, the divider and the group body.
@@ -1372,10 +1372,10 @@ public abstract class ParameterPanelKt {
             BaseTextStyle textStyle = TextStyle3.DEFAULT;
             BorderValue fontWeight = BorderValue.NONE;
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ComposeHelpersKt.createTextStyle(textStyle, 15, null, ColorResources.colorResource(composerImpl, R.color.text_highlight), fontWeight, composerImpl, 24630, 2), composerImpl, 0, 0, 131070);
+                    ComposeHelpersKt.createTextStyle(textStyle, 15, null, ColorBridge.colorResource(composerImpl, R.color.text_highlight), fontWeight, composerImpl, 24630, 2), composerImpl, 0, 0, 131070);
             TextComposable.text(selection != null ? selection.description : "\u9009\u62e9\u4e00\u4e2a\u8bbe\u7f6e\u7ec4\u7ee7\u7eed\u8c03\u6574", null, 0L,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ComposeHelpersKt.createTextStyle(textStyle, 12, null, ColorResources.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, 0, 0, 131070);
+                    ComposeHelpersKt.createTextStyle(textStyle, 12, null, ColorBridge.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, 0, 0, 131070);
             // Closes the text column before the optional button, so the button sits beside it in
             // the row and not under it.
             composerImpl.endNode();

@@ -228,7 +228,7 @@ public abstract class ParentEntity {
       int dirty = (composerImpl.changedInstance(navigator) ? 4 : 2) | changed;
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Navigator localNavigator = (Navigator) composerImpl.consume(NavigatorLocals.localNavigator);
-         long background = ColorResources.colorResource(composerImpl, R.color.area_bg_card);
+         long background = ColorBridge.colorResource(composerImpl, R.color.area_bg_card);
          PageScaffold.scaffold(null, null, null, new ColorValue(background), null, null, false, false, Boolean.FALSE, null, null,
                  ComposeFactories.rememberLambda(-1769151505, new NavigatorContent(localNavigator, navigator, (byte) 0), composerImpl), composerImpl, 100663296, 48, 1783);
       } else {

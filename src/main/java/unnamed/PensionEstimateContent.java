@@ -153,7 +153,7 @@ public final class PensionEstimateContent implements ComposableLambda9 {
             } else {
                 composerImpl.startReplaceGroup(451814753);
                 TextFont defaultFont = TextAttributes.defaultFont;
-                TextAttributes descriptionStyle = ComposeHelpersKt.textStyle(defaultFont, 15, null, ColorResources.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10);
+                TextAttributes descriptionStyle = ComposeHelpersKt.textStyle(defaultFont, 15, null, ColorBridge.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10);
                 ComposeTexts.text("部分企业提供，员工养老的有力补充", LayoutModifiers.padding(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 131068);
                 // Only self-employed users get the red warning that the employer pension estimate
                 // is left out of the final result.
@@ -175,7 +175,7 @@ public final class PensionEstimateContent implements ComposableLambda9 {
                     NodeKeyUpdater.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                     TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
                     AppUiUtils.icon(R.drawable.icon_alert_16, SizeModifiers.size(LayoutModifiers.padding(base, 0.0f, 3.0f, 0.0f, 0.0f, 13), 12.0f), null, null, null, composerImpl, 48, 28);
-                    TextAttributes warningStyle = ComposeHelpersKt.textStyle(defaultFont, 13, null, ColorResources.colorResource(composerImpl, R.color.func_red), null, composerImpl, 54, 10);
+                    TextAttributes warningStyle = ComposeHelpersKt.textStyle(defaultFont, 13, null, ColorBridge.colorResource(composerImpl, R.color.func_red), null, composerImpl, 54, 10);
                     ComposeTexts.text("灵活就业状态下，企业年金预估数据不计入最终结果", LayoutModifiers.padding(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composerImpl, 54, 0, 131068);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();

@@ -344,7 +344,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
             FundUiHelpers.RetirementInfoCard(pensionViewModelM, weighted, (Function0) rememberedAction, impl, 56);
 
-            PolicyReadingSection.show(getViewModel().getRetirementMonthsState(), (DetailReader) getViewModel().lazyValidator.getValue(), (Boolean) getViewModel().policyExpanded.getValue(), ComposeHelper.paddingOf(Modifier.Companion, 16.0f, 0.0f, 2), 0L, new ErrorCallback(ColorResources.getColor(impl, R.color.area_bg_light_grey), CornerRadius.cornerRadius(12.0f), DEFAULT_COLOR.value, 0.0f, 64.0f), impl, 3144, 16);
+            PolicyReadingSection.show(getViewModel().getRetirementMonthsState(), (DetailReader) getViewModel().lazyValidator.getValue(), (Boolean) getViewModel().policyExpanded.getValue(), ComposeHelper.paddingOf(Modifier.Companion, 16.0f, 0.0f, 2), 0L, new ErrorCallback(ColorBridge.colorResource(impl, R.color.area_bg_light_grey), CornerRadius.cornerRadius(12.0f), DEFAULT_COLOR.value, 0.0f, 64.0f), impl, 3144, 16);
 
             StateHolderItem monthlyIncome = (StateHolderItem) getViewModel().monthlyIncomeInput.getValue();
 

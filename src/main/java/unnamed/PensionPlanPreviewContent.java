@@ -85,7 +85,7 @@ public final class PensionPlanPreviewContent implements zv4 {
                     oic.b("配置方案", UiHelpers.parseLayoutSpec(noOpModifier, "l4"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(pjc.d, 22, null, 0L, io4.j, g, 24630, 6), g, 6, 0, 131068);
                     // The card fills the width, has padding of 20 on every side and a light grey
                     // background, with extra spacing of 24 above and 8 below.
-                    Modifier cardModifier = UiHelpers.parseLayoutSpec(UntypedDecoder.withBackground(LayoutModifiers.padding(SizeModifiers.fillMaxWidth(UiHelpers.parseLayoutSpec(noOpModifier, "t16"), 1.0f), 20), g81.E(g, R.color.area_bg_light_grey), FundUiComponentsKt.brushSpec), "t24 b8");
+                    Modifier cardModifier = UiHelpers.parseLayoutSpec(BackgroundBridge.background(LayoutModifiers.padding(SizeModifiers.fillMaxWidth(UiHelpers.parseLayoutSpec(noOpModifier, "t16"), 1.0f), 20), g81.E(g, R.color.area_bg_light_grey), FundUiComponentsKt.brushSpec), "t24 b8");
                     pf2 cardMeasurePolicy = ColumnKt.columnMeasurePolicy(vPadding, hAlign, g, 0);
                     int cardHashCode = Long.hashCode(g.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocals = g.getCurrentCompositionLocalMap();

@@ -292,7 +292,7 @@ public final class PlanCardComposable implements ComposableFunction {
                     // Fifty percent corners clip the background to a circle, or to a pill if the
                     // box is not square.
                     LayoutFactory shape = ShapeDefaults.roundedPercent(50);
-                    Modifier background = Backgrounds.background(Coroutines.clip(Modifier.Companion, shape), CoroutineUtils.colorResource(composerImpl6, R.color.brand), Shapes.RECTANGLE);
+                    Modifier background = BackgroundBridge.background(Coroutines.clip(Modifier.Companion, shape), ColorBridge.colorResource(composerImpl6, R.color.brand), Shapes.RECTANGLE);
                     boolean actionChanged = composerImpl6.changed(action);
                     Object remembered10 = composerImpl6.rememberedValue();
                     if (actionChanged || remembered10 == empty) {

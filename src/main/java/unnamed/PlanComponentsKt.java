@@ -740,7 +740,7 @@ public abstract class PlanComponentsKt {
                 }
                 Modifier combinatorPadding = LayoutModifiers.padding(combinator, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                 PaddingWidth circle = ShapeDefaults.CIRCLE;
-                Modifier filledCircle = ConfigHelper.background(SizeModifiers.size(CornerShape.clip(combinatorPadding, circle), compact ? 44.0f : 40.0f), fillColor, FundItemComponents.brushSpec);
+                Modifier filledCircle = BackgroundBridge.background(SizeModifiers.size(CornerShape.clip(combinatorPadding, circle), compact ? 44.0f : 40.0f), fillColor, FundItemComponents.brushSpec);
                 Modifier combinatorDashedBorder;
                 // Only months after the end get a dashed outline, with 8 on and 12 off. Every
                 // other state gets a solid outline.
@@ -906,7 +906,7 @@ public abstract class PlanComponentsKt {
             ThemeColors.brandGradientPrimary.getClass();
             long depositColor = RawColors.primary.resolve(null, composerImpl, 1);
             Dimen brushSpec = FundItemComponents.brushSpec;
-            SimpleBox.draw(composerImpl, ConfigHelper.background(combinatorL, depositColor, brushSpec));
+            SimpleBox.draw(composerImpl, BackgroundBridge.background(combinatorL, depositColor, brushSpec));
             ThemeDefaults2.shapes.getClass();
             TextStyle textStyleFinanceFont = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
             ThemeColors.typography.getClass();
@@ -929,7 +929,7 @@ public abstract class PlanComponentsKt {
             TransferComponents.setNodeValue(composerImpl, setLocalMap, density4);
             MessageBuilder.setCompositeKeyHash(iHashCode4, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized4);
-            SimpleBox.draw(composerImpl, ConfigHelper.background(CornerShape.clip(SizeModifiers.size(combinator, 6.0f), paddingWidth), RawColors.secondary.resolve(null, composerImpl, 1), brushSpec));
+            SimpleBox.draw(composerImpl, BackgroundBridge.background(CornerShape.clip(SizeModifiers.size(combinator, 6.0f), paddingWidth), RawColors.secondary.resolve(null, composerImpl, 1), brushSpec));
             TextStyle textStyleFinanceFont2 = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
             long jResolve2 = shapeScheme.resolve(null, composerImpl, 1);
             ComposeTexts.text("取出", LayoutModifiers.padding(combinator, 6.0f, 0.0f, 0.0f, 0.0f, 14), jResolve2, 0L, null, null, 0L, null, null, 0L, 0,
@@ -1040,7 +1040,7 @@ public abstract class PlanComponentsKt {
             composerImpl.endNode();
             Modifier cardBase = SizeModifiers.fillFraction(FundComposables.roundedClip(LayoutModifiers.padding(noOpModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), 20), 1.0f);
             ThemeColors.accent.getClass();
-            Modifier combinatorPaddingSymmetric = LayoutModifiers.paddingSymmetric(ConfigHelper.background(cardBase, ColorFamily.container.resolve(0.15f, composerImpl, 0), FundItemComponents.brushSpec), 16.0f, 24.0f);
+            Modifier combinatorPaddingSymmetric = LayoutModifiers.paddingSymmetric(BackgroundBridge.background(cardBase, ColorFamily.container.resolve(0.15f, composerImpl, 0), FundItemComponents.brushSpec), 16.0f, 24.0f);
             ColumnPolicy columnPolicy2 = CompositionCache.rememberPair(horizontalArrangement, verticalArrangement, composerImpl, 0);
             int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();

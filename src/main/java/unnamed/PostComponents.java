@@ -59,8 +59,8 @@ public abstract class PostComponents {
             // ring.
             Modifier sized = SizeModifiers.size(modifier, 36.0F);
             RoundedShape circle = ShapeDefaults.circle;
-            Modifier background = ObjectsUtil.withBackgroundColor(Coroutines.withColorOverride(sized, circle),
-                    ColorResources.getColor(c, R.color.area_bg_card), BasicShapes.rectangle);
+            Modifier background = BackgroundBridge.background(Coroutines.withColorOverride(sized, circle),
+                    ColorBridge.colorResource(c, R.color.area_bg_card), BasicShapes.rectangle);
             IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.topStart, false);
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
@@ -422,7 +422,7 @@ public abstract class PostComponents {
                                                         (Function0) remembered, 31),
                                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                                 ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 16, 22,
-                                                        ColorResources.getColor(c, R.color.func_link), null, c, 438, 8),
+                                                        ColorBridge.colorResource(c, R.color.func_link), null, c, 438, 8),
                                                 c, 6, 0, 131068);
                                         // The first endGroup closes the column node, the second
                                         // the replaceable group opened for this branch.
@@ -664,10 +664,10 @@ public abstract class PostComponents {
         int dirty = (c.changed(iconUrls) ? 4 : 2) | changed | (c.changed(totalCount) ? 32 : 16) | 0x180;
         Modifier resolvedModifier;
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            long background = ColorResources.getColor(c, R.color.area_bg_mid_grey);
+            long background = ColorBridge.colorResource(c, R.color.area_bg_mid_grey);
             RoundedShape pill = ShapeDefaults.roundedPercent(50);
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = LayoutModifiers.padding(ObjectsUtil.withBackgroundColor(base, background, pill), 12.0F,
+            Modifier rowModifier = LayoutModifiers.padding(BackgroundBridge.background(base, background, pill), 12.0F,
                     6.0F);
             RowAlignment centerVertically = ComposeHelper.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
@@ -724,7 +724,7 @@ public abstract class PostComponents {
                 FontWeights weight = FontWeights.EMPHASIS;
                 ComposeTexts.text(countText, countModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeHelpersKt.createTextStyle(font, 12, null,
-                                ColorResources.getColor(c, R.color.text_sub_description), weight, c, 24630, 2),
+                                ColorBridge.colorResource(c, R.color.text_sub_description), weight, c, 24630, 2),
                         c, 48, 0, 131068);
                 c.endReplaceGroup();
             } else {
@@ -760,7 +760,7 @@ public abstract class PostComponents {
                 c.skipToGroupEnd();
                 resolvedDirty = dirty & ~0x1c00;
             } else {
-                color = ColorResources.getColor(c, R.color.text_emphasis);
+                color = ColorBridge.colorResource(c, R.color.text_emphasis);
                 resolvedDirty = dirty & ~0x1c00;
             }
             c.endDefaults();
@@ -874,7 +874,7 @@ public abstract class PostComponents {
             // 2 for a single picture. Clipping and border share the same radius of 12.
             Modifier clipped = Coroutines.withColorOverride(PathEffects.errorTextStyle(modifier, aspectRatio),
                     ShapeDefaults.rounded(12.0F));
-            long separator = ColorResources.getColor(c, R.color.separator);
+            long separator = ColorBridge.colorResource(c, R.color.separator);
             int borderDefault = BorderDefaults.DEFAULT;
             Modifier bordered = UiHelpers4.withBackground(clipped, 0.5F, FundComposables.colorWithAlpha(separator, 0.5F),
                     ShapeDefaults.rounded(12.0F));
@@ -967,7 +967,7 @@ public abstract class PostComponents {
             Modifier nameModifier = LayoutModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             FontSpec font = TextStyle.Companion.getDefault();
             FontWeights weight = FontWeights.EMPHASIS;
-            long nameColor = ColorResources.getColor(c, R.color.text_description);
+            long nameColor = ColorBridge.colorResource(c, R.color.text_description);
             ComposeTexts.text(name, nameModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeHelpersKt.createTextStyle(font, 14, 20, nameColor, weight, c, 25014, 0), c,
                     dirty >> 3 & 0xe | 0x30, 0, 131068);

@@ -156,7 +156,7 @@ public final class ProbabilityOptionsContent implements ComposableLambda9 {
                         } else {
                             backgroundColor = StringBuilders.composeColor(composerImpl, 41795741, R.color.area_bg_mid_grey, composerImpl, false);
                         }
-                        Modifier coloredModifier = UntypedDecoder.withBackgroundColor(itemModifier, backgroundColor, FundUiComponentsKt.brushSpec);
+                        Modifier coloredModifier = BackgroundBridge.background(itemModifier, backgroundColor, FundUiComponentsKt.brushSpec);
                         
                         // The click handler is rebuilt when either the selection state or the item
                         // index changes.
@@ -212,7 +212,7 @@ public final class ProbabilityOptionsContent implements ComposableLambda9 {
                     TransferComponents.setNodeValue(composerImpl, modifierKey, spacerCardModifier);
                     
                     PushNotificationHandler descStyle = TextStyle.Companion.getDefault();
-                    TextStyle textStyle = ComposeHelpersKt.createTextStyle(descStyle, 12, null, ColorResources.colorOf(composerImpl, R.color.text_description), Color2.DEFAULT, composerImpl, 24630, 2);
+                    TextStyle textStyle = ComposeHelpersKt.createTextStyle(descStyle, 12, null, ColorBridge.colorResource(composerImpl, R.color.text_description), Color2.DEFAULT, composerImpl, 24630, 2);
                     
                     oic.b("\u4e0d\u53ef\u80fd", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131070);
                     ComposeHelpers.WeightedContainer(WeightedSpec.DEFAULT, null, composerImpl, 6);

@@ -37,7 +37,7 @@ implements ComposableLambda9 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(active, skipFlag)) {
                     float height = scope.maxHeight() * (float) (progress / maxProgress);
-                    ThemeHelper.ShowSection(UntypedDecoder.withBackgroundColor(UiHelpersKt.withColorOverride(
+                    ThemeHelper.ShowSection(BackgroundBridge.background(UiHelpersKt.withColorOverride(
                             SizeModifiers.fillHeight(SizeModifiers.fillWidth(modifier, 1.0f), height), RoundedShapes.DEFAULT),
                             FundComposables.colorWithAlpha(FundUtils.shiftColorHigh(4293631866L), 0.85f),
                             FundUiComponentsKt.brushSpec), impl, 0);
@@ -81,7 +81,7 @@ implements ComposableLambda9 {
                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     if (DpMath.compare(rest, 0.0f) > 0) {
                         impl.startReplaceGroup(1_694_223_575);
-                        ThemeHelper.ShowSection(UntypedDecoder.withBackgroundColor(UiHelpersKt.withColorOverride(
+                        ThemeHelper.ShowSection(BackgroundBridge.background(UiHelpersKt.withColorOverride(
                                 SizeModifiers.fillHeight(SizeModifiers.fillWidth(modifier, 1.0f), rest), RoundedShapes.of(6)),
                                 FundComposables.colorWithAlpha(FundUtils.shiftColorHigh(4293631866L), 0.85f), brush), impl, 0);
                         impl.endReplaceGroup();
@@ -89,7 +89,7 @@ implements ComposableLambda9 {
                         impl.startReplaceGroup(1_694_524_368);
                         impl.endReplaceGroup();
                     }
-                    ThemeHelper.ShowSection(UntypedDecoder.withBackgroundColor(UiHelpersKt.withColorOverride(
+                    ThemeHelper.ShowSection(BackgroundBridge.background(UiHelpersKt.withColorOverride(
                             SizeModifiers.fillHeight(SizeModifiers.fillWidth(modifier, 1.0f), filled), RoundedShapes.of(9)),
                             FundUtils.shiftColorHigh(4293222492L), brush), impl, 0);
                     impl.endNode();

@@ -223,7 +223,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                         ColumnConfig columnConfig = new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7));
                         Modifier modifier = Modifier.Companion;
                         Modifier cardModifier = ShapeModifiers.clipRounded(SizeModifiers.fillWidth(LayoutModifiers.paddingModifier(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 20);
-                        Modifier paddedCard = LayoutModifiers.symmetricPadding(BackgroundModifiers.background(cardModifier, SurfaceColors.CARD.resolve(null, composer, 1), ShapeDefaults.RECTANGLE), 0.0F, 24.0F, 1);
+                        Modifier paddedCard = LayoutModifiers.symmetricPadding(BackgroundBridge.background(cardModifier, SurfaceColors.CARD.resolve(null, composer, 1), ShapeDefaults.RECTANGLE), 0.0F, 24.0F, 1);
                         ColumnMeasurer columnMeasurer = CompositionCache.rememberPair(columnConfig, ComposeHelper.horizontalStart, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

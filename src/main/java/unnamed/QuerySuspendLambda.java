@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route handler for one of eighteen destinations, chosen by variant; each variant reads its own
@@ -116,7 +117,7 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Comp
                 // Transfer mode is on only when the first toTransfer value is exactly "1"; a
                 // missing or empty list gives false.
                 List safeDirection = (List) this.request.queryParams.get("toTransfer");
-                return new SuccessAction(true, new DispatchSuspendLambda2(UntypedDecoder.equalsNullSafe(safeDirection == null ? null : (String) CollectionsKt.firstOrNull(safeDirection), "1"), null));
+                return new SuccessAction(true, new DispatchSuspendLambda2(Intrinsics.areEqual(safeDirection == null ? null : (String) CollectionsKt.firstOrNull(safeDirection), "1"), null));
             case 1:
                 ResultKt.throwOnFailure(result);
                 String safeMid = (String) this.request.pathParams.get("mid");
@@ -185,7 +186,7 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Comp
                     String type = safeStatus != null ? safeStatus.toLowerCase(Locale.ROOT) : null;
                     // Any type other than "reservation", compared case-insensitively, including a
                     // missing one, selects FixAllot.
-                    AllotStatus allotStatus = UntypedDecoder.equalsNullSafe(type, "reservation") ? AllotStatus.Reservation : AllotStatus.FixAllot;
+                    AllotStatus allotStatus = Intrinsics.areEqual(type, "reservation") ? AllotStatus.Reservation : AllotStatus.FixAllot;
                     EnumEntryList entries = PlanStatus.entries;
                     ArrayIterator iterator = ResourceUtils.iterator(entries, entries);
                     PlanStatus found;
@@ -278,7 +279,7 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Comp
                             match = (DiscoveryThemeCode) iterator2.next();
                             // Catalog matching against the raw value is exact and case-sensitive,
                             // unlike the product code lookup.
-                            if (UntypedDecoder.equalsNullSafe(match.getRawValue(), safeTab)) {
+                            if (Intrinsics.areEqual(match.getRawValue(), safeTab)) {
                                 break;
                             }
                         }

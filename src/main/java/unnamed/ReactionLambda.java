@@ -185,7 +185,7 @@ public final class ReactionLambda implements Function2 {
                     // is transparent.
                     if ((Boolean) valueState.getValue()) {
                         composerImpl2.startReplaceGroup(1741126641);
-                        backgroundColor = Color2.copyAlpha(ColorResources.colorResource(composerImpl2, R.color.brand), 0.1f);
+                        backgroundColor = Color2.copyAlpha(ColorBridge.colorResource(composerImpl2, R.color.brand), 0.1f);
                         composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(1741127594);
@@ -197,7 +197,7 @@ public final class ReactionLambda implements Function2 {
                     CornerShape shape = FundItemList.roundedShape;
                     Modifier base = Modifier.Companion;
 
-                    Modifier background = DensityHelper.background(base, backgroundColor, shape);
+                    Modifier background = BackgroundBridge.background(base, backgroundColor, shape);
 
                     Modifier padded = LayoutModifiers.padding(background, 16.0f, 8.0f);
 

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind byte selects the case in invoke and fixes which types the generic Object fields must
@@ -156,7 +157,7 @@ public final class RecordAssetInvoker implements Function1 {
                                     FocusRect intersection = startAnchor.intersect(endAnchor, false);
                                     // Renders only if the registry slot still holds this same
                                     // session.
-                                    if (UntypedDecoder.equalsNullSafe((PlaybackSession) playbackSession.registry.slot.get(), playbackSession)) {
+                                    if (Intrinsics.areEqual((PlaybackSession) playbackSession.registry.slot.get(), playbackSession)) {
                                         playbackSession.renderer.render(updateContext, gestureConfig, layout, taggedFunction1, rectFromBounds, intersection);
                                     }
                                 }

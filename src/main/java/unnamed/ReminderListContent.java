@@ -99,7 +99,7 @@ public final class ReminderListContent implements ComposableFunction {
                                 }
                             }
                             float width = 0.0F;
-                            Modifier background = SizeModifiers.fillHeight(ObjectsUtil.background(
+                            Modifier background = SizeModifiers.fillHeight(BackgroundBridge.background(
                                     ComposeHelpers.alpha(OffsetModifiers.offset(emptyModifier, offset, 0.0F, 2), segment.dimmed ? 0.4F : 1.0F),
                                     segment.highlighted ? Color2.HIGHLIGHT : ColorUtils.withAlpha(segment.color, 0.15F), Shapes.DEFAULT), 1.0F);
                             if (hasWidth != 0) {

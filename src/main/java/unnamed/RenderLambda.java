@@ -544,9 +544,9 @@ public final class RenderLambda implements ComposableLambda9 {
                         // The modifier chain applies in this order: circular clip, 22 square, card
                         // background colour, then 2 padding on all sides. Because the clip comes
                         // first, the background is drawn inside the circle.
-                        Modifier modifier = LayoutModifiers.padding(Backgrounds.background(ModifierExt.squareSize(
+                        Modifier modifier = LayoutModifiers.padding(BackgroundBridge.background(ModifierExt.squareSize(
                                 ClipModifiers.clip(emptyModifier, RoundShapes.CIRCLE), 22.0F),
-                                ColorResources.colorResource(impl, R.color.area_bg_card), Shapes.RECTANGLE), 2.0F);
+                                ColorBridge.colorResource(impl, R.color.area_bg_card), Shapes.RECTANGLE), 2.0F);
                         long tint = AppColors.checkColor(impl);
                         DrawableIcons.Icon(R.drawable.ic_checked_18, modifier, new ColorValue(tint), null, null, impl,
                                 0, 24);
@@ -701,7 +701,7 @@ public final class RenderLambda implements ComposableLambda9 {
                         // semi-transparent background, then padding of 11 horizontally and 4
                         // vertically.
                         TextKt.Text("\u66f4\u6362\u7167\u7247",
-                                LayoutModifiers.padding(Backgrounds.background(ClipModifiers.clip(
+                                LayoutModifiers.padding(BackgroundBridge.background(ClipModifiers.clip(
                                         ModifierExt.heightIn(emptyModifier, 24.0F, 0.0F, 2), RoundShapes.CIRCLE),
                                         Colors.fromArgb(2988844582L), Shapes.RECTANGLE), 11.0F, 4.0F),
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 6, 0,

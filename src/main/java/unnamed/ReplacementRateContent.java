@@ -243,7 +243,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
             // follows the marker.
             Modifier lineModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(AssetReportKt.offsetByFraction(modifier, ((Number) animatedRate.getValue()).floatValue(), maxWidth), 1.0F), 1.0F);
             ShapeSpec rectangle = Alignment2.brushSpec;
-            UntypedDecoder.spacer(composer, BackgroundModifiers.withBackgroundColor(lineModifier, rateColor, rectangle));
+            UntypedDecoder.spacer(composer, BackgroundBridge.background(lineModifier, rateColor, rectangle));
             composer.startReplaceGroup(-223681550);
             SpannedTextBuilder rateText = new SpannedTextBuilder();
             ThemeFonts themeFonts = ThemeDefaults2.shapes;
@@ -338,7 +338,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-114532502);
-                    Modifier detailBox = LayoutModifiers.paddingSymmetric(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(ParentEntity.animateContentSize(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), null, 3),
+                    Modifier detailBox = LayoutModifiers.paddingSymmetric(BackgroundBridge.background(ClipModifiers.clip(ParentEntity.animateContentSize(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), null, 3),
                             RoundedShapes.rounded(10.0F)), ComposeUtils2.withAlpha(rateColor, 0.06F), rectangle), 16.0F, 12.0F);
                     ColumnLayoutPolicy detailPolicy = CompositionCache.rememberPair(columnArrangement, columnAlignment, composer, 0);
                     int detailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -229,7 +229,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             if (status != LitePostReplyStatus.ACTIVE || isQuality) {
                 ListUtils.appendInlineContent(messageBuilder, "status_tag");
             }
-            final long resolveColor = ColorResources.resolveColor(composerImpl, R.color.func_link);
+            final long resolveColor = ColorBridge.colorResource(composerImpl, R.color.func_link);
             int pushSpan = messageBuilder.pushSpan(
                     new TextSpanStyle(
                             resolveColor, 0L, null, null, null, null, null, 0L, null, null,
@@ -269,7 +269,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     messageBuilder.popSpansDownTo(pushSpan2);
                 }
 
-                final long linkColor = ColorResources.resolveColor(composerImpl, R.color.func_link);
+                final long linkColor = ColorBridge.colorResource(composerImpl, R.color.func_link);
                 final int pushSpan3 = messageBuilder.pushSpan(
                         new TextSpanStyle(
                                 linkColor, 0L, null, null, null, null, null, 0L, null, null,
@@ -288,7 +288,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 composerImpl.endReplaceGroup();
             }
 
-            long resolveColor2 = ColorResources.resolveColor(composerImpl, R.color.func_link);
+            long resolveColor2 = ColorBridge.colorResource(composerImpl, R.color.func_link);
             int pushSpan4 = messageBuilder.pushSpan(
                     new TextSpanStyle(
                             resolveColor2, 0L, null, null, null, null, null, 0L, null, null,
@@ -340,7 +340,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             final Map map = MapFactory.mapOf(pairArr);
             final TextStyle createTextStyle = ComposeHelpersKt.createTextStyle(
                     TextStyle.Companion, 14, 20,
-                    ColorResources.resolveColor(composerImpl, R.color.text_description), null, composerImpl, 438, 8);
+                    ColorBridge.colorResource(composerImpl, R.color.text_description), null, composerImpl, 438, 8);
             // The pointer handler captures this and reply, so it is replaced when either one
             // changes.
             final boolean z5 = composerImpl.changedInstance(this)
@@ -403,9 +403,9 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             Modifier weight = ModifierUtils.weight(padding, 1.0f);
             Shade shape = CornerRadius.of(8.0f);
             Modifier clipped = ClipModifiers.clip(weight, shape);
-            final long color = ColorResources.resolveColor(composerImpl, R.color.area_bg_light_grey);
+            final long color = ColorBridge.colorResource(composerImpl, R.color.area_bg_light_grey);
             Modifier container = LayoutModifiers.withPadding(
-                    BackgroundModifiers.background(clipped, color, FundItemList.brushSpec), 16.0f);
+                    BackgroundBridge.background(clipped, color, FundItemList.brushSpec), 16.0f);
             PolicyModifier rememberPolicy = CompositionCache.rememberPair(
                     CashFlowUiKt.top, ComposeHelper.sizeSmall, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -77,11 +77,11 @@ public final class RetirementScreenContent implements Function2 {
                 if (composerImpl3.shouldExecute(shouldRender3, changed3 & 1)) {
                     Modifier modifier = Modifier.Companion;
                     Modifier combinatorFillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                    long pageBackground = ColorResources.colorResource(composerImpl3, R.color.page_bg_white);
+                    long pageBackground = ColorBridge.colorResource(composerImpl3, R.color.page_bg_white);
                     Alignment2 alignment2 = FundItemList.brushSpec;
                     // The page background is drawn first, and the two-stop gradient from these
                     // packed ARGB ints is layered over it before padding.
-                    Modifier combinatorWithBackgroundColor = UntypedDecoder.withBackgroundColor(combinatorFillWidth, pageBackground, alignment2);
+                    Modifier combinatorWithBackgroundColor = BackgroundBridge.background(combinatorFillWidth, pageBackground, alignment2);
                     Color[] colors = new Color[2];
                     long startColor = FundUtils.intToColorBits(867878395);
                     colors[0] = new Color(startColor);
@@ -133,7 +133,7 @@ public final class RetirementScreenContent implements Function2 {
                         Modifier combinatorPaddingAll = LayoutModifiers.padding(LayoutModifiers.paddingEdges(new FloatValueElement(sizeMedium), 0.0f, 6.0f, 0.0f, 0.0f, 13), 4);
                         long tagColor = FundUtils.shiftColorHigh(4284434828L);
                         int articleStable = ArticleDefaults.STABLE;
-                        ComposeTexts.text(retirementText, LayoutModifiers.paddingSymmetric(UntypedDecoder.withBackgroundColor(combinatorPaddingAll, FundComposables.colorWithAlpha(tagColor, 0.06f), alignment2), 8.0f, 4.0f), 0L, 0L, null, null, 0L, null,
+                        ComposeTexts.text(retirementText, LayoutModifiers.paddingSymmetric(BackgroundBridge.background(combinatorPaddingAll, FundComposables.colorWithAlpha(tagColor, 0.06f), alignment2), 8.0f, 4.0f), 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl3, 0, 0, 131068);
                         composerImpl3.endReplaceGroup();
                     }

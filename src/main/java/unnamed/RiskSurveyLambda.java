@@ -182,7 +182,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                     null, 0L, 0, false, 0, 0, null, TextStyles.style(14, bold, secondaryColor.resolve(null, composer, 1), composer, 0), composer, 54, 0, 131068);
             Modifier timeBoxClipped = ClipSupport.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 64.0F), ShapeSupport.rounded(16.0F));
             Palette.SURFACE.getClass();
-            Modifier timeBoxBackground = BackgroundSupport.background(timeBoxClipped, SurfaceColors.CARD.resolve(null, composer, 1), RectShapes.RECTANGLE);
+            Modifier timeBoxBackground = BackgroundBridge.background(timeBoxClipped, SurfaceColors.CARD.resolve(null, composer, 1), RectShapes.RECTANGLE);
             Object timeBoxClick = composer.rememberedValue();
             if (timeBoxClick == empty) {
                 timeBoxClick = new StateLambda(pickerVisible, (byte) 18);
@@ -420,7 +420,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             Modifier levelBoxRounded = ModifierSupport.clipRounded(LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 1), 8);
             Theme.COLORS.getClass();
             Palette.SURFACE.getClass();
-            Modifier levelBoxModifier = LayoutModifiers.padding(BackgroundSupport.background(levelBoxRounded, SurfaceColors.CARD.resolve(null, composer, 1), rectangle), 16.0F, 20.0F);
+            Modifier levelBoxModifier = LayoutModifiers.padding(BackgroundBridge.background(levelBoxRounded, SurfaceColors.CARD.resolve(null, composer, 1), rectangle), 16.0F, 20.0F);
             MeasurePolicy levelBoxPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
             int levelBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap levelBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -467,7 +467,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                 Theme.TEXT_STYLES.getClass();
                 TextStyleSpec tagStyle = TextStyleSpec.copy(TextStyles.style(12, null, 0L, composer, 6), textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
-                ComposeTexts.text(label, LayoutModifiers.padding(BackgroundSupport.background(ModifierSupport.clipRounded(base, 2), ColorSupport.withAlpha(backgroundColor, 0.15F), rectangle), 4.0F, 2.0F), 0L, 0L, null, null, 0L, null,
+                ComposeTexts.text(label, LayoutModifiers.padding(BackgroundBridge.background(ModifierSupport.clipRounded(base, 2), ColorSupport.withAlpha(backgroundColor, 0.15F), rectangle), 4.0F, 2.0F), 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, tagStyle, composer, 0, 0, 131068);
             }
             ComposeInlines.endNodes(composer, false, true, true);
@@ -771,9 +771,9 @@ public final class RiskSurveyLambda implements ComposableFunction {
                                 null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 131068);
                         PlanUi.settingsSection(LayoutModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), plan, scope.contentPadding, composer, 70);
                         Modifier returnBoxRounded = ModifierDsl.rounded(LayoutModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 20);
-                        long areaColor = ResourceSupport.color(composer, R.color.area_bg_light_grey);
+                        long areaColor = ColorBridge.colorResource(composer, R.color.area_bg_light_grey);
                         UiShape rectangle = RectShapes.RECTANGLE;
-                        Modifier returnBoxModifier = ModifierDsl.spacing(BackgroundSupport.background(returnBoxRounded, areaColor, rectangle), "h16 v20");
+                        Modifier returnBoxModifier = ModifierDsl.spacing(BackgroundBridge.background(returnBoxRounded, areaColor, rectangle), "h16 v20");
                         MeasurePolicy returnBoxPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
                         int returnBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap returnBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -809,11 +809,11 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         // true. The empty else group keeps the group structure stable.
                         if ((Boolean) plan.deletable.getValue() && expanded) {
                             composer.startReplaceGroup(696007969);
-                            long iconTint = ResourceSupport.color(composer, R.color.text_description);
+                            long iconTint = ColorBridge.colorResource(composer, R.color.text_description);
                             Modifier deleteClipped = ClipSupport.clip(SizeModifiers.size(LayoutModifiers.padding(new HorizontalAlignModifier(centerHorizontally), 0.0F, 32.0F, 0.0F, 0.0F, 13), 40.0F), ShapeSupport.CIRCLE);
                             Theme.COLORS.getClass();
                             Palette.SURFACE.getClass();
-                            Modifier deleteModifier = SizeModifiers.wrapContentSize(BackgroundSupport.background(deleteClipped, SurfaceColors.SUBTLE.resolve(null, composer, 1), rectangle), Alignment.Companion.getCenter(), false, 2);
+                            Modifier deleteModifier = SizeModifiers.wrapContentSize(BackgroundBridge.background(deleteClipped, SurfaceColors.SUBTLE.resolve(null, composer, 1), rectangle), Alignment.Companion.getCenter(), false, 2);
                             // The delete click captures the plan, holder and scope, so it is
                             // rebuilt whenever any of these instances changes.
                             boolean deleteChanged = composer.changedInstance(plan) | composer.changedInstance(stateHolder) | composer.changedInstance(launchScope);

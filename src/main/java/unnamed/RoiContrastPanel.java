@@ -146,7 +146,7 @@ public abstract class RoiContrastPanel {
             TransferComponents.setNodeValue(composerImpl, setLocals, m6);
             MessageBuilder.applyKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, na5);
-            TextStyle f03 = ComposeHelpersKt.style(TextStyle.Companion, 12, 17, CoroutineUtils.colorResource(composerImpl, R.color.text_description), null, composerImpl, 438, 8);
+            TextStyle f03 = ComposeHelpersKt.style(TextStyle.Companion, 12, 17, ColorBridge.colorResource(composerImpl, R.color.text_description), null, composerImpl, 438, 8);
             TextComposable.text("\u65f6\u95f4", rowScope.weight(0.9f, Modifier.Companion, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f03, composerImpl, 6, 0, 131068);
             Modifier weight = rowScope.weight(1.0f, Modifier.Companion, true);
             Object remembered4 = composerImpl.rememberedValue();
@@ -316,7 +316,7 @@ public abstract class RoiContrastPanel {
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.style(TextStyle.Companion, 14, 20, 0L, Color2.strong, composerImpl, 25014, 4), composerImpl, (i >> 9) & 14, 0, 131070);
             if (subTitle.length() > 0) {
                 composerImpl.startReplaceGroup(-2050727607);
-                TextComposable.text(subTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.style(TextStyle.Companion, 10, null, CoroutineUtils.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, (i >> 12) & 14, 0, 131070);
+                TextComposable.text(subTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.style(TextStyle.Companion, 10, null, ColorBridge.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, (i >> 12) & 14, 0, 131070);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2050602677);

@@ -147,7 +147,7 @@ public final class RoleSelectorContent implements ComposableFunction {
                     final Modifier clippedTrack = ColorResources.clip(trackModifier, shape);
                     final long trackColor = ((ColorValue) buttonColor.getValue()).value;
                     final RectShape rectangle = ShapeDefaults.RECTANGLE;
-                    UiUtils.spacer($composer, UntypedDecoder.withBackgroundColor(clippedTrack, trackColor, rectangle));
+                    UiUtils.spacer($composer, BackgroundBridge.background(clippedTrack, trackColor, rectangle));
 
                     // 滑块颜色
                     final TextStyle sliderColorSource;
@@ -187,7 +187,7 @@ public final class RoleSelectorContent implements ComposableFunction {
                     // Clickable is applied before size and clip, so the tap target is the 22-unit
                     // knob after the offset.
                     final Modifier buttonModifier = ColorResources.clip(SizeModifiers.size(ClickableKt.clickable(sliderModifier, false, null, (Function0) clickBlock, 127), 22.0F), shape);
-                    UiUtils.spacer($composer, UntypedDecoder.withBackgroundColor(buttonModifier, ((ColorValue) sliderColor.getValue()).value, rectangle));
+                    UiUtils.spacer($composer, BackgroundBridge.background(buttonModifier, ((ColorValue) sliderColor.getValue()).value, rectangle));
                 } else {
                     $composer.skipToGroupEnd();
                 }

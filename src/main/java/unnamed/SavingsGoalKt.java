@@ -171,7 +171,7 @@ public abstract class SavingsGoalKt {
                     >> 32));
             Modifier modifierR = FundComposables.withPadding(modifier3.then(ModifierExt.fillWidthElement), 16);
             ColorPalette.elevation.getClass();
-            Modifier optionsSection = LayoutModifiers.paddingXY(UiHelpers.background(modifierR, SurfaceColors.cardBackground.resolve(null, composerImpl, 1), FundItemList.brushSpec), 12.0F, 20.0F);
+            Modifier optionsSection = LayoutModifiers.paddingXY(BackgroundBridge.background(modifierR, SurfaceColors.cardBackground.resolve(null, composerImpl, 1), FundItemList.brushSpec), 12.0F, 20.0F);
             Arrangement2 columnPolicy = RememberKeyedState.rememberPair(ArrangementTokens.top, AlignmentTokens.sizeSmall, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap alignment2 = composerImpl.getCurrentCompositionLocalMap();
@@ -532,7 +532,7 @@ public abstract class SavingsGoalKt {
         TransferComponents.applyInitUpdate(composer);
         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), modifierRememberWrapped);
         // Colored dot in front of the legend label
-        BoxComposable.box(UiHelpers.background(ModifierExt.withSize(LayoutModifiers.paddingOf(BaseModifier.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11), 8.0F), colorHex, FundItemList.brushSpec), composer, 0);
+        BoxComposable.box(BackgroundBridge.background(ModifierExt.withSize(LayoutModifiers.paddingOf(BaseModifier.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11), 8.0F), colorHex, FundItemList.brushSpec), composer, 0);
         FontStyleFactory shapes = AppConfig.shapes;
         BorderValue labelWeight = BorderValue.labelWeight;
         shapes.getClass();
@@ -918,7 +918,7 @@ public abstract class SavingsGoalKt {
             Modifier na = FundComposables.withPadding(ModifierExt.fillWidth(LayoutModifiers.paddingOf(baseModifier, 12.0F, 16.0F, 12.0F, 0.0F, 8), 1.0F), 12);
             AppConfig.colors.getClass();
             ColorPalette.elevation.getClass();
-            Modifier outerContainerModifier = LayoutModifiers.padding(UiHelpers.background(na, SurfaceColors.panelBackground.resolve(null, composerImpl, 1), ShapeFactory.rounded(12.0F)), 8.0F);
+            Modifier outerContainerModifier = LayoutModifiers.padding(BackgroundBridge.background(na, SurfaceColors.panelBackground.resolve(null, composerImpl, 1), ShapeFactory.rounded(12.0F)), 8.0F);
             Arrangement2 innerContentAlignment = RememberKeyedState.rememberPair(ArrangementTokens.top, AlignmentTokens.sizeSmall, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();

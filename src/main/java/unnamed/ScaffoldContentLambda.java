@@ -37,7 +37,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 if (composerImpl.shouldExecute(shouldExecute, force)) {
                     // A full-width bar 16 units high in comparisonTrackColor with 4-unit rounded
                     // corners.
-                    BoxAlignment.ShowSection(ObjectsUtil.withBackgroundColor(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f), colors.comparisonTrackColor, ShapeDefaults.rounded(4.0f)), composerImpl, 0);
+                    BoxAlignment.ShowSection(BackgroundBridge.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f), colors.comparisonTrackColor, ShapeDefaults.rounded(4.0f)), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -49,7 +49,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 Composer composerImpl = (Composer)composer;
                 if (composerImpl.shouldExecute(shouldExecute, force)) {
                     // The divider uses bgColor at 90% alpha, padded 3 by 16 units.
-                    JsonFields.renderDividerLine(composerImpl, ObjectsUtil.withBackgroundColor(LayoutModifiers.padding(modifier, 3.0f, 16.0f), Color2.withAlpha(colors.bgColor, 0.9f), FundItemList.brushSpec));
+                    JsonFields.renderDividerLine(composerImpl, BackgroundBridge.background(LayoutModifiers.padding(modifier, 3.0f, 16.0f), Color2.withAlpha(colors.bgColor, 0.9f), FundItemList.brushSpec));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -38,7 +38,7 @@ public final class ScreenComposable implements Function2 {
                 // Bit 0 of the changed flags forces recomposition; when bits 0 and 1 read exactly
                 // 2 nothing changed, so the branch may be skipped.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ComposeTexts.text("\u7528\u6237\u7f16\u53f7", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 13, null, ColorResources.colorResource(composer, R.color.text_description), null, composer, 54, 10), composer, 6, 0, 131070);
+                    ComposeTexts.text("\u7528\u6237\u7f16\u53f7", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 13, null, ColorBridge.colorResource(composer, R.color.text_description), null, composer, 54, 10), composer, 6, 0, 131070);
                 } else {
                     // Skipping lets the composer reuse the previous output of this group.
                     composer.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class ScreenComposable implements Function2 {
                 int intValue4 = (Integer) obj2;
                 if (composerImpl.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // Page background for the node opened below, drawn with the white page colour.
-                    Modifier background = UntypedDecoder.background(element, ColorResources.colorResource(composerImpl, R.color.page_bg_white), FundUiComponentsKt.brushSpec);
+                    Modifier background = BackgroundBridge.background(element, ColorBridge.colorResource(composerImpl, R.color.page_bg_white), FundUiComponentsKt.brushSpec);
                     IntrinsicMeasurePolicy resolveStyle = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
                     // The composer's compound key hash is folded to an int and stored on the node
                     // below.

@@ -189,7 +189,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // Clip to a 12-radius shape, apply the background, a 2-wide animated border,
                     // then 20/16 padding.
                     Modifier result = LayoutModifiers.padding(MinPlatform.withBackground(
-                            ObjectsUtil.withBackgroundColor(clipped, ElevationColors.base.resolve(null, impl, 1), FundItemList.brushSpec),
+                            BackgroundBridge.background(clipped, ElevationColors.base.resolve(null, impl, 1), FundItemList.brushSpec),
                             2.0F, ((Color2) animatedColor.getValue()).value, shape), 20.0F, 16.0F);
                     impl.endReplaceGroup();
                     return result;
@@ -208,7 +208,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier clipped = Coroutines.withColorOverride(modifier, CornerShapes.roundedPercent(50));
                         AppConfig.instance.getClass();
                         Modifier buttonModifier = SizeModifiers.wrapContent(LayoutModifiers.paddingSymmetric(SizeModifiers.height(
-                                ObjectsUtil.withBackgroundColor(clipped, ColorPalette.brandGradientPrimary.resolve(null, impl, 1),
+                                BackgroundBridge.background(clipped, ColorPalette.brandGradientPrimary.resolve(null, impl, 1),
                                 FundItemList.brushSpec), 36.0F), 20.0F, 0.0F, 2), null, 3);
                         // flag selects which ID card side the upload prompt names.
                         String label = flag ? "上传身份证人像面" : "上传身份证国徽面";

@@ -662,7 +662,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             TextStyle2.body,
                           13,
                             null,
-                            ColorResources.colorResource(impl, R.color.text_description),
+                            ColorBridge.colorResource(impl, R.color.text_description),
                             null,
                             impl,
                           54,

@@ -134,7 +134,7 @@ public final class ScreenContentLambda6 implements ComposableLambda9 {
                ShapeScheme backgroundScheme = ColorScheme2.background;
                long backgroundColor = backgroundScheme.resolve(null, composer, 1);
                Alignment2 brush = FundUiComponentsKt.brushSpec;
-               Modifier cardModifier = LayoutModifiers.padding(UntypedDecoder.withBackgroundColor(roundedModifier, backgroundColor, brush), 20.0F, 24.0F);
+               Modifier cardModifier = LayoutModifiers.padding(BackgroundBridge.background(roundedModifier, backgroundColor, brush), 20.0F, 24.0F);
                VerticalArrangement arrangement = CashFlowUiKt.verticalArrangement;
                LayoutCallback size = ComposeHelper.sizeSmall;
                pf2 measurePolicy = CompositionCache.rememberPair(arrangement, size, composer, 0);
@@ -179,7 +179,7 @@ public final class ScreenContentLambda6 implements ComposableLambda9 {
                ActionButtons.renderActionButton(buttonSettings, hasBankCard, (Function0)actionCallback, composer, 8);
                // Closes the first card before the schedule card starts, so the cards are siblings.
                composer.endNode();
-               Modifier scheduleCardModifier = LayoutModifiers.padding(UntypedDecoder.withBackgroundColor(AppUiKt.withPadding(noOpModifier, 20), backgroundScheme.resolve(null, composer, 1), brush), 20.0F, 24.0F);
+               Modifier scheduleCardModifier = LayoutModifiers.padding(BackgroundBridge.background(AppUiKt.withPadding(noOpModifier, 20), backgroundScheme.resolve(null, composer, 1), brush), 20.0F, 24.0F);
                pf2 scheduleMeasurePolicy = CompositionCache.rememberPair(arrangement, size, composer, 0);
                int scheduleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap scheduleLocals = composer.getCurrentCompositionLocalMap();
@@ -214,7 +214,7 @@ public final class ScreenContentLambda6 implements ComposableLambda9 {
                // the slot layout stays consistent.
                if (!callbacks.locked) {
                   composer.startReplaceGroup(-750532683);
-                  Modifier switchCardModifier = LayoutModifiers.padding(UntypedDecoder.withBackgroundColor(AppUiKt.withPadding(noOpModifier, 20), backgroundScheme.resolve(null, composer, 1), brush), 20.0F, 24.0F);
+                  Modifier switchCardModifier = LayoutModifiers.padding(BackgroundBridge.background(AppUiKt.withPadding(noOpModifier, 20), backgroundScheme.resolve(null, composer, 1), brush), 20.0F, 24.0F);
                   boolean switchOn = callbacks.isSwitchOn();
                   boolean switchChanged = composer.changedInstance(callbacks);
                   Object switchCallback = composer.rememberedValue();

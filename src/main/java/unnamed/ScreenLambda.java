@@ -111,7 +111,7 @@ public final class ScreenLambda implements Function2 {
                     Modifier combinatorPadded = AppUiKt.withPadding(noOpModifier, 12);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.elevation.getClass();
-                    Modifier combinatorBackground = UntypedDecoder.background(combinatorPadded, ColorScheme2.surface.resolve(null, composerImpl, 1), CornerShapes.medium);
+                    Modifier combinatorBackground = BackgroundBridge.background(combinatorPadded, ColorScheme2.surface.resolve(null, composerImpl, 1), CornerShapes.medium);
                     String name = splitCellForm.name;
                     String createdAt = splitCellForm.familyMember.createdAt;
                     BalanceSheetCategory2 balanceSheetCategory2 = splitCellForm.category;
@@ -285,7 +285,7 @@ public final class ScreenLambda implements Function2 {
                         composerImpl.startReplaceGroup(-1292220544);
                         TextStyleBase textStyleBase = TextStyle.Companion.getDefault();
                         Color2 disabledColor = Color2.DISABLED_COLOR;
-                        TextStyle textStyle2CreateTextStyle = ComposeHelpersKt.createTextStyle(textStyleBase, 14, null, ColorResources.resolveColor(composerImpl, R.color.brand), disabledColor, composerImpl, 24630, 2);
+                        TextStyle textStyle2CreateTextStyle = ComposeHelpersKt.createTextStyle(textStyleBase, 14, null, ColorBridge.colorResource(composerImpl, R.color.brand), disabledColor, composerImpl, 24630, 2);
                         Modifier combinatorPadded = LayoutModifiers.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                         // The click action captures category, page and account, so a change in any
                         // of them rebuilds it; a null category is keyed as -1 because it has no

@@ -127,7 +127,7 @@ public final class SearchFragment extends BaseFragment {
                 x.startReplaceGroup(1069000923);
                 backgroundModifier = UiHelpers4.background(
                         FundUiHelpers.clip(base, ShapeDefaults.DEFAULT),
-                        ColorResources.colorResource(x, R.color.area_bg_light_grey),
+                        ColorBridge.colorResource(x, R.color.area_bg_light_grey),
                         FundItemList.SHAPE
                 );
                 x.endReplaceGroup();

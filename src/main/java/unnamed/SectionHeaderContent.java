@@ -47,7 +47,7 @@ public final class SectionHeaderContent implements Function2 {
                         composerImpl.updateRememberedValue(nextSlot);
                     }
                     Function1 transform = (Function1) nextSlot;
-                    Modifier withPaddingHV = LayoutModifiers.withPaddingHV(UntypedDecoder.withBackgroundColor(LayoutModifiers.padding(SizeModifiers.paddingHorizontalDefault(LayoutModifiers.withPaddingEdgesFlags(BalanceSheetScreens.withTouchCallback(Modifier.Companion, transform), 0.0f, 0.0f, 0.0f, 6.0f, 7), 0.0f, 112.0f, 1), 4), ColorValue2.surface, FundUiComponentsKt.brushSpec), 8.0f, 6.0f);
+                    Modifier withPaddingHV = LayoutModifiers.withPaddingHV(BackgroundBridge.background(LayoutModifiers.padding(SizeModifiers.paddingHorizontalDefault(LayoutModifiers.withPaddingEdgesFlags(BalanceSheetScreens.withTouchCallback(Modifier.Companion, transform), 0.0f, 0.0f, 0.0f, 6.0f, 7), 0.0f, 112.0f, 1), 4), ColorValue2.surface, FundUiComponentsKt.brushSpec), 8.0f, 6.0f);
                     TextStyle textStyle = ComposeHelpersKt.createTextStyle(TextStyle.defaultStyle, 12, 17, ColorValue2.secondary, null, composerImpl, 438, 8);
                     ComposeTexts.text(str, withPaddingHV, 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130044);
                 } else {

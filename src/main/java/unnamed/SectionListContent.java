@@ -73,7 +73,7 @@ public final class SectionListContent implements ComposableLambda9 {
                     ThemeColors.backgroundColor.getClass();
                     // Padding is applied after the background, so 16/20/16/4 spacing falls inside
                     // the coloured card, with a smaller bottom inset than the sides.
-                    Modifier cardModifier = LayoutModifiers.withPaddingFourSides(UntypedDecoder.withBackgroundColor(rounded,
+                    Modifier cardModifier = LayoutModifiers.withPaddingFourSides(BackgroundBridge.background(rounded,
                             ColorScheme2.backgroundColor.resolve(null, composer, 1), FundItemList.brushSpec), 16.0F, 20.0F,
                             16.0F, 4.0F);
                     ColumnMeasurePolicy measurePolicy = ColumnMeasurer.rememberColumnPolicy(CashFlowUiKt.rowArrangement,
@@ -231,7 +231,7 @@ public final class SectionListContent implements ComposableLambda9 {
                     Modifier rounded = LayoutModifiers.padding(companion, 20);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.backgroundColor.getClass();
-                    Modifier cardModifier = LayoutModifiers.withPaddingFourSides(UntypedDecoder.withBackgroundColor(rounded,
+                    Modifier cardModifier = LayoutModifiers.withPaddingFourSides(BackgroundBridge.background(rounded,
                             ColorScheme2.backgroundColor.resolve(null, composer, 1), FundItemList.brushSpec), 16.0F, 20.0F,
                             16.0F, 4.0F);
                     ColumnMeasurePolicy measurePolicy = ColumnMeasurer.rememberColumnPolicy(CashFlowUiKt.rowArrangement,

@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared defaults and composables for a slider-like segmented tab: sizing, indicator geometry and
@@ -410,7 +411,7 @@ public abstract class SegmentedTabDefaults {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only rewritten when inserting or when it differs from the stored
             // one.
-            if (composer2.getInserting() || !UntypedDecoder.equalsNullSafe(composer2.rememberedValue(), keyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 StringBuilders.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -436,7 +437,7 @@ public abstract class SegmentedTabDefaults {
             }
             TransferComponents.setNodeValue(composer2, setPolicy, thumbPolicy);
             TransferComponents.setNodeValue(composer2, setLocalMap, thumbLocalMap);
-            if (composer2.getInserting() || !UntypedDecoder.equalsNullSafe(composer2.rememberedValue(), thumbKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), thumbKeyHash)) {
                 StringBuilders.applyCompositeKeyHash(thumbKeyHash, composer2, thumbKeyHash, setKeyHash);
             }
             TransferComponents.setNodeValue(composer2, setModifier, thumbMaterialized);
@@ -459,7 +460,7 @@ public abstract class SegmentedTabDefaults {
             }
             TransferComponents.setNodeValue(composer2, setPolicy, trackPolicy);
             TransferComponents.setNodeValue(composer2, setLocalMap, trackLocalMap);
-            if (composer2.getInserting() || !UntypedDecoder.equalsNullSafe(composer2.rememberedValue(), trackKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), trackKeyHash)) {
                 StringBuilders.applyCompositeKeyHash(trackKeyHash, composer2, trackKeyHash, setKeyHash);
             }
             TransferComponents.setNodeValue(composer2, setModifier, trackMaterialized);

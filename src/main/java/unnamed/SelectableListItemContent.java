@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode byte picks the kind of row: 0 draws asset rows, and any other value draws account rows.
@@ -52,7 +53,7 @@ public final class SelectableListItemContent implements bw4 {
                     composerImpl.startReplaceGroup(-1371734179);
                     // An asset is selected when it equals the current selection value, and a null
                     // selection never matches.
-                    boolean isSelected = UntypedDecoder.equalsNullSafe(clickCallback.getValue(), assetItem);
+                    boolean isSelected = Intrinsics.areEqual(clickCallback.getValue(), assetItem);
                     boolean inputsChanged = composerImpl.changed(clickCallback) | composerImpl.changedInstance(assetItem);
                     Object remembered = composerImpl.rememberedValue();
                     // The click action is built again only when the state or the item changed, or

@@ -176,7 +176,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                             // The padding sits inside the background, so the card colour fills the
                             // 20dp inset. The rounded corners and the 12dp top gap sit outside it.
                             Modifier groupModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingAll(
-                                    Backgrounds.background(cardModifier, SurfaceColors.card.resolve(null, composer, 1),
+                                    BackgroundBridge.background(cardModifier, SurfaceColors.card.resolve(null, composer, 1),
                                             Shapes.DEFAULT), 20.0F), 1.0F);
                             ColumnPolicy groupPolicy = ColumnLayout.measurePolicy(
                                     new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
@@ -463,7 +463,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     long cardBackground = cardColor.resolve(null, composer, 1);
                     ShapeValue shape = Shapes.DEFAULT;
                     Modifier walletModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingAll(
-                            Backgrounds.background(walletCard, cardBackground, shape), 20.0F), 1.0F);
+                            BackgroundBridge.background(walletCard, cardBackground, shape), 20.0F), 1.0F);
                     MeasurePolicy walletPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int walletKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap walletLocals = composer.getCurrentCompositionLocalMap();
@@ -594,7 +594,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                         composer.updateRememberedValue(bankClick);
                     }
                     Modifier bankModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingAll(
-                            Backgrounds.background(AppUiKt.roundedCorners(ClickModifiers.clickable(modifier, bankEnabled,
+                            BackgroundBridge.background(AppUiKt.roundedCorners(ClickModifiers.clickable(modifier, bankEnabled,
                                     null, (Callback) bankClick, 126), 16), cardColor.resolve(null, composer, 1), shape),
                             20.0F), 1.0F);
                     MeasurePolicy bankPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);

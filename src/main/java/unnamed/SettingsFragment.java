@@ -113,7 +113,7 @@ public final class SettingsFragment extends ComposeFragment2 {
                 Modifier Q4 = SizeModifiers.height(Modifier.Companion, 40.0f);
                 StyleCompanion.instance.getClass();
                 ColorCompanion.instance.getClass();
-                ActionType e = AttachmentCard.buttonColors(ColorProvider.defaults.current(null, composer2, 1), CoroutineUtils.colorResource(composer2, R.color.func_red), null, composer2, 196608, 28);
+                ActionType e = AttachmentCard.buttonColors(ColorProvider.defaults.current(null, composer2, 1), ColorBridge.colorResource(composer2, R.color.func_red), null, composer2, 196608, 28);
                 // When the fragment instance changes, the remembered sign-out handler is rebuilt
                 // so it does not refer to an old fragment.
                 int changedSelf = (i & 0x70) != 32 ? 0 : 1;

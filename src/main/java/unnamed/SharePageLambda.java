@@ -59,7 +59,7 @@ public final class SharePageLambda implements Function2 {
                     // The background shape comes from the page's cornerRadius. The content fills
                     // the full width and gets contentPadding.
                     LayoutFactory shape = CornerRadius.create(12, cornerRadius, cornerRadius, 0.0f);
-                    litePostSharePage.PageContent(SizeModifiers.padding(RowArrangements.arrange(UntypedDecoder.withBackgroundColor(UiHelpersKt.withColorOverride(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), shape), ColorResources.resolveColorLong(composerImpl2, R.color.bg_dialog), BackgroundShapes.DEFAULT), RowArrangements.DEFAULT), litePostSharePage.contentPadding), composerImpl2, 0);
+                    litePostSharePage.PageContent(SizeModifiers.padding(RowArrangements.arrange(BackgroundBridge.background(UiHelpersKt.withColorOverride(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), shape), ColorBridge.colorResource(composerImpl2, R.color.bg_dialog), BackgroundShapes.DEFAULT), RowArrangements.DEFAULT), litePostSharePage.contentPadding), composerImpl2, 0);
                 } else {
                     // Skipped only when the composer reports nothing to execute.
                     composerImpl2.skipToGroupEnd();

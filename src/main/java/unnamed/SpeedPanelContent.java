@@ -92,7 +92,7 @@ public final class SpeedPanelContent implements ComposableLambda9 {
             TransferComponents.setNodeValue(h, setModifier, rememberWrapped);
             // The inner box fills the width, takes weight 1 and has a rounded surface background
             // with radius 20.
-            Modifier backgroundModifier = UntypedDecoder.withBackgroundColor(
+            Modifier backgroundModifier = BackgroundBridge.background(
                     MessageBuilder.weight(1.0F, ThemeDefaults.fillWidth(EmptyCombinator.INSTANCE, 1.0F), true),
                     ColorValue2.surface, CornerShapes.rounded(20.0F));
             BoxPolicy measureInternal2 = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);

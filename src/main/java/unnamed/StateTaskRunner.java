@@ -15,6 +15,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance holds up to three captured values and a classId that picks one of the actions in
@@ -70,13 +71,13 @@ public final class StateTaskRunner implements Function0 {
                 ChangeRef changeRef = (ChangeRef) this.third;
                 GraphicsLayerState graphicsLayerState = FormState.layerState;
                 transform.invoke(graphicsLayerState);
-                boolean areEqual = UntypedDecoder.areEqual(formState.lastShape, graphicsLayerState.shape);
+                boolean areEqual = Intrinsics.areEqual(formState.lastShape, graphicsLayerState.shape);
                 boolean z = formState.lastClip != graphicsLayerState.clip;
                 // The outline is rebuilt on every run and stored before comparing, so later reads
                 // of graphicsLayerState.outline see this run's shape, size and layout direction.
                 ComposeHelpersKt createOutline = graphicsLayerState.shape.createOutline(graphicsLayerState.size, graphicsLayerState.layoutDirection, graphicsLayerState.densityScope);
                 graphicsLayerState.outline = createOutline;
-                boolean areEqual2 = UntypedDecoder.areEqual(formState.lastFocus, createOutline != null ? createOutline.getStateHolder() : null);
+                boolean areEqual2 = Intrinsics.areEqual(formState.lastFocus, createOutline != null ? createOutline.getStateHolder() : null);
                 // changed reports only whether the outline bounds moved; a change of shape or clip
                 // alone leaves it false.
                 changeRef.changed = !areEqual2;

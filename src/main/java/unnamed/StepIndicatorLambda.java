@@ -71,11 +71,11 @@ public final class StepIndicatorLambda implements ComposableFunction {
                             composerImpl, 384, 10).getValue()).value;
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                     // The highlight box is drawn before the row so the labels paint on top of it.
-                    LayoutPrimitives.emptyBox(composerImpl, ObjectsUtil.background(
+                    LayoutPrimitives.emptyBox(composerImpl, BackgroundBridge.background(
                             ClipModifiers.clip(SizeModifiers.width(SizeModifiers.fillMaxHeight(
                                     OffsetModifiers.offset(modifierRoot, offset, 0.0F, 2), 1.0F), itemWidth),
                                     CommonShapes.DEFAULT),
-                            ColorResources.colorResource(composerImpl, R.color.area_bg_float), BasicShapes.RECTANGLE));
+                            ColorBridge.colorResource(composerImpl, R.color.area_bg_float), BasicShapes.RECTANGLE));
                     Modifier rowModifier = scope.align(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F),
                             Alignment.Companion.getCenterStart());
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -127,7 +127,7 @@ public final class StepIndicatorLambda implements ComposableFunction {
                         } else {
                             composerImpl.startReplaceGroup(-1863967873);
                             style = TextStyleSpec.copyWith(TypographyTokens.styleFor("r13", 0L, composerImpl, 2),
-                                    ColorResources.colorResource(composerImpl, R.color.text_description), 0L, null, null,
+                                    ColorBridge.colorResource(composerImpl, R.color.text_description), 0L, null, null,
                                     null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                             composerImpl.endReplaceGroup();
                         }

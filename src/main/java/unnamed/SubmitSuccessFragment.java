@@ -96,7 +96,7 @@ public final class SubmitSuccessFragment extends BaseDialogFragment {
             AppFontFamily textStyle2 = TextStyle2.FAMILY;
             TextStyle titleStyle = ComposeHelpersKt.createTextStyle(textStyle2, 20, 28, 0L, Color2.DEFAULT, composerImpl, 25014, 4);
             ComposeTexts.text("很开心收到你的投稿", LayoutModifiers.padding(noOpModifier, 0.0f, 24, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 131068);
-            ComposeTexts.text("如投稿通过，你将收到我们发送的站内信", LayoutModifiers.padding(noOpModifier, 40.0f, 8.0f, 40.0f, 0.0f, 8), 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyle2, 16, 26, ColorResources.colorResource(composerImpl, R.color.text_description), null, composerImpl, 438, 8), composerImpl, 6, 0, 130044);
+            ComposeTexts.text("如投稿通过，你将收到我们发送的站内信", LayoutModifiers.padding(noOpModifier, 40.0f, 8.0f, 40.0f, 0.0f, 8), 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyle2, 16, 26, ColorBridge.colorResource(composerImpl, R.color.text_description), null, composerImpl, 438, 8), composerImpl, 6, 0, 130044);
             // The settings link appears only while notifications are off; it disappears after
             // onResume rereads the permission.
             if (!((Boolean) this.notificationsEnabled.getValue()).booleanValue()) {
@@ -127,11 +127,11 @@ public final class SubmitSuccessFragment extends BaseDialogFragment {
                 TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
                 MessageBuilder.setCompoundKeyHash(keyHash3, composerImpl, ComposeNodeSetters.setCompositeKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializeModifier3);
-                long colorResource = ColorResources.colorResource(composerImpl, R.color.func_link);
+                long colorResource = ColorBridge.colorResource(composerImpl, R.color.func_link);
                 ComposeTexts.text("通知权限未开启，点击设置", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyle2, 16, 23, colorResource, null, composerImpl, 438, 8), composerImpl, 6, 0, 131070);
                 ImagePainter iconPainter2 = BaseStateNode.iconPainter(R.drawable.icon_enter_12, composerImpl, 0);
                 Modifier padding2 = LayoutModifiers.padding(noOpModifier, 4, 0.0f, 0.0f, 0.0f, 14);
-                long colorResource2 = ColorResources.colorResource(composerImpl, R.color.func_link);
+                long colorResource2 = ColorBridge.colorResource(composerImpl, R.color.func_link);
                 CompositionProvider.IconButton(iconPainter2, "", padding2, null, null, 0.0f, new BlendModeColorFilter(colorResource2, 5), composerImpl, 440, 56);
                 // The first end closes the clickable row node, the second closes the replaceable
                 // group; this order must match the start calls.

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One closure type for several call sites: kind picks the branch in invoke, and each branch reads
@@ -147,7 +148,7 @@ public final class SwitchAction implements Function0 {
 				// Changed is true when the key differs; otherwise it follows whether the view
 				// changed.
 				boolean changed = true;
-				if (!UntypedDecoder.equalsNullSafe(holder.key, key)) {
+				if (!Intrinsics.areEqual(holder.key, key)) {
 					holder.key = key;
 				} else {
 					changed = viewChanged;

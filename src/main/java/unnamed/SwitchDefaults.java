@@ -205,7 +205,7 @@ public abstract class SwitchDefaults {
             } else {
                 borderColor = checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor;
             }
-            Modifier trackModifier = ModifierSupport.background(ComposeSupport.border(modifier, outlineWidth, borderColor, trackShape), trackColor, trackShape);
+            Modifier trackModifier = BackgroundBridge.background(ComposeSupport.border(modifier, outlineWidth, borderColor, trackShape), trackColor, trackShape);
             BoxMeasurePolicy trackPolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
             int trackKeyHash = ComposeSupport.currentKeyHash(composerImpl);
             CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -234,7 +234,7 @@ public abstract class SwitchDefaults {
             BiasAlignment centerStart = Alignment.CENTER_START;
             // The ripple radius is half the state-layer size. The thumb receives the interaction
             // source, the checked state and a fast spatial motion spec.
-            Modifier thumbModifier = ModifierSupport.background(IndicationModifiers.indication(BoxScopeInstance.INSTANCE.align(modifierCompanion, centerStart)
+            Modifier thumbModifier = BackgroundBridge.background(IndicationModifiers.indication(BoxScopeInstance.INSTANCE.align(modifierCompanion, centerStart)
                     .then(new ThumbElement(interactionSource, checked, MiscUtils.motionSpec(MotionSchemeKey.FastSpatial, composerImpl))), interactionSource,
                     RippleFactory.ripple(SwitchTokens.STATE_LAYER_SIZE / 2.0F, 4)), thumbColor, thumbShape);
             BoxMeasurePolicy thumbPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);

@@ -206,7 +206,7 @@ public final class SwitchLambda3 implements Function2 {
                         Modifier clickable = ClickableKt.clickable(modifier, enabled, null, (Function0) clickAction, 46);
                         long scrim = FundComposables.colorWithAlpha(ColorValue.accentColor, 0.4F);
                         BrushDelegate shape = ApplyPropertiesKt.brush;
-                        Modifier panel = AppUiKt.withSpacing(SizeModifiers.wrapContentHeight(LayoutModifiers.padding(AppUiKt.resolveModifier(impl, BackgroundModifiers.background(clickable, scrim, shape)), 40.0F).then(SizeModifiers.fillWidth), null, false, 3), 8);
+                        Modifier panel = AppUiKt.withSpacing(SizeModifiers.wrapContentHeight(LayoutModifiers.padding(AppUiKt.resolveModifier(impl, BackgroundBridge.background(clickable, scrim, shape)), 40.0F).then(SizeModifiers.fillWidth), null, false, 3), 8);
                         long background;
                         // The replace groups with distinct keys keep both branches structurally
                         // separate for the composer. The null branch falls back to the theme
@@ -223,7 +223,7 @@ public final class SwitchLambda3 implements Function2 {
                             background = color.value;
                         }
                         // The sheet height is held between 0 and 300 dp.
-                        Modifier sheet = SizeModifiers.heightIn(BackgroundModifiers.background(panel, background, shape), 0.0F, 300.0F, 1);
+                        Modifier sheet = SizeModifiers.heightIn(BackgroundBridge.background(panel, background, shape), 0.0F, 300.0F, 1);
                         BoxPolicy policy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
@@ -758,7 +758,7 @@ public final class SwitchLambda3 implements Function2 {
                                 null, 0, null, null, null, null, impl, 196608, 16328);
                         if (error.length() > 0) {
                             impl.startReplaceGroup(-165652338);
-                            TextStyle errorStyle = BitmapConverter.textStyle("m12", ColorResources.colorResource(impl, R.color.func_red), impl, 0);
+                            TextStyle errorStyle = BitmapConverter.textStyle("m12", ColorBridge.colorResource(impl, R.color.func_red), impl, 0);
                             ComposeTexts.text(error, LayoutModifiers.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, errorStyle, impl, 48, 0, 131068);
                             impl.endReplaceGroup();

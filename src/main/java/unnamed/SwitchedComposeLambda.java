@@ -473,7 +473,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                             composerImpl.startReplaceGroup(1686585157);
                             TextStyleBase defaultStyle = TextStyle.Companion.getDefault();
                             FontWeights weight = FontWeights.title;
-                            TextStyle adjustStyle = TextStyles.createTextStyle(defaultStyle, 16, null, ColorResources.colorRes(composerImpl, R.color.text_description), weight, composerImpl, 24630, 2);
+                            TextStyle adjustStyle = TextStyles.createTextStyle(defaultStyle, 16, null, ColorBridge.colorResource(composerImpl, R.color.text_description), weight, composerImpl, 24630, 2);
                             Modifier adjustModifier = TestTags.withTag(new FloatValueElement(centerAlignment), "t8");
                             boolean adjustChanged = composerImpl.changedInstance(reminderChannel) | composerImpl.changedInstance(viewModel);
                             Object onAdjust = composerImpl.rememberedValue();
@@ -613,7 +613,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                             if (enabledValue) {
                                 composerImpl.startReplaceGroup(-996744885);
                                 DefaultValues.colors.getClass();
-                                color = ColorResources.colorRes(composerImpl, R.color.brand);
+                                color = ColorBridge.colorResource(composerImpl, R.color.brand);
                             } else {
                                 composerImpl.startReplaceGroup(-996743986);
                                 DefaultValues.colors.getClass();
@@ -649,7 +649,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                         if (subtitle != null && subtitle.length() != 0) {
                             composerImpl.startReplaceGroup(-834026543);
                             ComposeTexts.text(meta.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    TextStyle2.copy(TextStyleFactory.create(12, null, composerImpl, 6, 6), ColorResources.colorRes(composerImpl, R.color.text_place_holder), 0L, null, null,
+                                    TextStyle2.copy(TextStyleFactory.create(12, null, composerImpl, 6, 6), ColorBridge.colorResource(composerImpl, R.color.text_place_holder), 0L, null, null,
                                     null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 131070);
                             composerImpl.endReplaceGroup();
                         } else {

@@ -241,7 +241,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
                // The background is drawn at 0.8 alpha before the padding is applied. Because of
                // this order the padding sits inside the colored area.
                Modifier labelModifier = Modifiers.fillMaxWidth(
-                  LayoutModifiers.paddingHV(UntypedDecoder.withBackgroundColor(clipped, TextColors.primaryColors.resolve(0.8F, composer, 0), FundItemList.brushSpec), 12.0F, 4.0F),
+                  LayoutModifiers.paddingHV(BackgroundBridge.background(clipped, TextColors.primaryColors.resolve(0.8F, composer, 0), FundItemList.brushSpec), 12.0F, 4.0F),
                   null,
                   3
                );
@@ -453,7 +453,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
                   ThemeDefaults2.colors.getClass();
                   ThemeColors.shapes.getClass();
                   ShapeScheme primary = RawColors.primary;
-                  JsonFieldReader.Content(composer, UntypedDecoder.withBackgroundColor(badgeModifier, primary.resolve(null, composer, 1), FundItemList.brushSpec));
+                  JsonFieldReader.Content(composer, BackgroundBridge.background(badgeModifier, primary.resolve(null, composer, 1), FundItemList.brushSpec));
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(497208929);

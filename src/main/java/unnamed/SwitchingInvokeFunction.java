@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of several callbacks, chosen by kind; the three Object fields are cast to different
@@ -148,7 +149,7 @@ public final class SwitchingInvokeFunction implements Function1 {
                 System.out.println((Object) (StringConcat.buildStringFive("value: ", value, ", realInput: ", realInput, ",newInput: ").append(newInput).toString()));
                 // Writes the result only when it differs, so an unchanged value does not update
                 // resultState.
-                if (!UntypedDecoder.equalsNullSafe(resultState.getValue(), newInput)) {
+                if (!Intrinsics.areEqual(resultState.getValue(), newInput)) {
                     resultState.setValue(newInput);
                 }
                 return unit;

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one of ten bodies chosen by $switching_field; $unboxed holds the receiver for
@@ -177,7 +178,7 @@ public final class SwitchingSuspendLambda3 extends AritySuspendLambda implements
                         currentId = null;
                     }
                     // Remember the previous selection only when it differs from the current one
-                    if (!UntypedDecoder.equalsNullSafe(previousId, currentId)) {
+                    if (!Intrinsics.areEqual(previousId, currentId)) {
                         // The history list is replaced by a new list with previous appended, so
                         // observers see a new value.
                         history.setValue(CollectionUtils2.plus((Collection) (List) history.getValue(), previous));

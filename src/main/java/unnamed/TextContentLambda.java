@@ -47,9 +47,9 @@ public final class TextContentLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, changedFlags & 1)) {
                     UiHelpersKt.ErrorDialogHost(
-                            UntypedDecoder.withBackground(
+                            BackgroundBridge.background(
                                     ModifierRoots.NONE,
-                                    ColorResources.colorOf(composerImpl, R.color.page_bg_white),
+                                    ColorBridge.colorResource(composerImpl, R.color.page_bg_white),
                                     FundItemList.brushSpec
                             ),
                             message,

@@ -72,7 +72,7 @@ public final class ToolbarActionContent implements ComposableLambda9 {
                 if(composer.shouldExecute(parametersChanged, flags & 1)) {
                     // The m16 style is copied with only its color replaced by the brand color
                     // resource.
-                    TextStyle textStyle = TextStyle.copyWith(TextStyles.resolve("m16", 0L, composer, 2), ResourceUtils2.colorResource(composer, R.color.brand), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    TextStyle textStyle = TextStyle.copyWith(TextStyles.resolve("m16", 0L, composer, 2), ColorBridge.colorResource(composer, R.color.brand), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     boolean callbacksChanged = composer.changedInstance(callbacks);
                     Object onSave = composer.rememberedValue();
                     if(callbacksChanged || onSave == empty) {

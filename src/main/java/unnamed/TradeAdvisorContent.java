@@ -188,7 +188,7 @@ public final class TradeAdvisorContent implements ComposableLambda9 {
                     Modifier clipped = Alignment2.clip(ClickableKt.clickable(iconModifier, false, null, 0.0f, (Function0) remembered4, 127), ShapeDefaults.clipShape);
                     AppConfig.instance.getClass();
                     ThemeColors.background.getClass();
-                    Modifier sized = SizeModifiers.wrapContent(SizeModifiers.size(BackgroundModifiers.background(clipped, BackgroundColors.secondary.resolve(null, composerImpl4, 1), Shapes.backgroundShape), 40.0f), null, false, 3);
+                    Modifier sized = SizeModifiers.wrapContent(SizeModifiers.size(BackgroundBridge.background(clipped, BackgroundColors.secondary.resolve(null, composerImpl4, 1), Shapes.backgroundShape), 40.0f), null, false, 3);
                     ThemeColors.content.getClass();
                     long tint = TextColors.primary.resolve(null, composerImpl4, 1);
                     ImageContent.image(drawableResource, sized, new Color2(tint), null, null, null, composerImpl4, 0, 56);

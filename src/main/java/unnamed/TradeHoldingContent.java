@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 builds the scrollable holding list; any other variant builds its column content.
@@ -88,7 +89,7 @@ public final class TradeHoldingContent implements ComposableLambda9 {
                         // Split the dynamics into today's entries and earlier ones
                         for (Object obj4 : iterable) {
                             LocalDateTimeValue time = ((HoldingDynamic) obj4).time;
-                            if (UntypedDecoder.equalsNullSafe(time != null ? time.getDate() : null, today)) {
+                            if (Intrinsics.areEqual(time != null ? time.getDate() : null, today)) {
                                 arrayList.add(obj4);
                                 continue;
                             }

@@ -68,7 +68,7 @@ public abstract class TradeScreenHelpers {
             Modifier modifierWithPadding = LayoutModifiers.padding(modifierClickable, 10);
             AppConfig.colors.getClass();
             ColorPalette.elevation.getClass();
-            Modifier modifierFilled = ModifierUtils.fillFraction(LayoutModifiers.padding(ObjectsUtil.background(modifierWithPadding, ColorProvider.primary.resolve(null, c2, 1), FundItemList.brushSpec), 16.0f, 18.0f), 1.0f);
+            Modifier modifierFilled = ModifierUtils.fillFraction(LayoutModifiers.padding(BackgroundBridge.background(modifierWithPadding, ColorProvider.primary.resolve(null, c2, 1), FundItemList.brushSpec), 16.0f, 18.0f), 1.0f);
             Alignment5 alignment5 = Alignments.cornerMedium;
             SpacingSpec spacing = new SpacingSpec(8.0f, true, new Logger4((byte) 7));
             AlignmentState alignmentStateRememberColumnState = ColumnMeasurer.rememberColumnState(spacing, alignment5, c2, 54);
@@ -197,7 +197,7 @@ public abstract class TradeScreenHelpers {
                 }
                 c2.startReplaceableGroup(633891981);
                 c2.endReplaceGroup();
-                modifier2 = UiHelpers4.withBorder(ObjectsUtil.background(companion, ColorUtils2.intToColorBits(447712445), shape3RoundedCorner), 0.8f, ColorUtils2.intToColorBits(648776888), shape3RoundedCorner);
+                modifier2 = UiHelpers4.withBorder(BackgroundBridge.background(companion, ColorUtils2.intToColorBits(447712445), shape3RoundedCorner), 0.8f, ColorUtils2.intToColorBits(648776888), shape3RoundedCorner);
             } else {
                 c2.startReplaceableGroup(633904959);
                 // x = 0, y = 2 packed into one long
@@ -658,7 +658,7 @@ public abstract class TradeScreenHelpers {
         Modifier modifierWithPadding = LayoutModifiers.padding(ModifierUtils.fillFraction(Modifier.Companion, 1.0f), 20);
         AppConfig.colors.getClass();
         ColorPalette.elevation.getClass();
-        return LayoutModifiers.padding(ObjectsUtil.background(modifierWithPadding, ColorProvider.secondary.resolve(null, composerImpl, 1), FundItemList.brushSpec), 16.0f, 24.0f);
+        return LayoutModifiers.padding(BackgroundBridge.background(modifierWithPadding, ColorProvider.secondary.resolve(null, composerImpl, 1), FundItemList.brushSpec), 16.0f, 24.0f);
     }
 
     public static final void j(Long l, long j, RequestMethod requestMethod) {

@@ -454,7 +454,7 @@ public abstract class TransferComponents {
                 BorderValue tagWeight = BorderValue.bold;
                 tagFontFactory.getClass();
                 TextStyle3 tagStyle = FontStyleFactory.textStyle(11, tagWeight, 0L, composerImpl, 4);
-                TextComposable.text(tag, ComposeHelpers.paddingXY(ObjectsUtil.background(ComposableKey.clipCorner(modifierCompanion, 4), ColorValue.fromArgbInt(442872447), FundItemList.rectangle), 4.0F, 3.0F), ColorValue.fromArgb(4284854911L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 384, 0, 131064);
+                TextComposable.text(tag, ComposeHelpers.paddingXY(BackgroundBridge.background(ComposableKey.clipCorner(modifierCompanion, 4), ColorValue.fromArgbInt(442872447), FundItemList.rectangle), 4.0F, 3.0F), ColorValue.fromArgb(4284854911L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 384, 0, 131064);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -616,7 +616,7 @@ public abstract class TransferComponents {
             Modifier clipped = ComposableKey.clipCorner(Shadows.shadow(modifierCompanion, 8.0F, shape, 0L, 0L, 28), 8);
             AppConfig.colors.getClass();
             ColorPalette.surfaceColors.getClass();
-            Modifier cardModifier = SizeModifiers.fillMaxWidth(ComposeHelpers.paddingAll(ObjectsUtil.background(clipped, ColorScheme2.card.resolve(null, composerImpl, 1), FundItemList.rectangle), 8.0F), 1.0F);
+            Modifier cardModifier = SizeModifiers.fillMaxWidth(ComposeHelpers.paddingAll(BackgroundBridge.background(clipped, ColorScheme2.card.resolve(null, composerImpl, 1), FundItemList.rectangle), 8.0F), 1.0F);
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -207,7 +207,7 @@ public final class TransferSheetContent implements ComposableLambda9 {
                         Modifier rowModifier = AppUiKt.withPadding(SizeModifiers.fillMaxWidth(root, 1.0F), 24);
                         ThemeDefaults2.colors.getClass();
                         ThemeTokens.cardToken.getClass();
-                        TransferComponents.OptionalTextRow(LayoutModifiers.paddingHorizontalVertical(UntypedDecoder.withBackgroundColor(rowModifier, ColorScheme2.cardBackground.resolve(null, composer, 1), FundUiComponentsKt.cardShape), 28.0F, 40.0F), title, desc, action, composer, 0);
+                        TransferComponents.OptionalTextRow(LayoutModifiers.paddingHorizontalVertical(BackgroundBridge.background(rowModifier, ColorScheme2.cardBackground.resolve(null, composer, 1), FundUiComponentsKt.cardShape), 28.0F, 40.0F), title, desc, action, composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

@@ -28,6 +28,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multi-purpose callback; the kind byte picks the branch and decides how first, second and the
@@ -103,7 +104,7 @@ public final class UiEventHandler implements Function1 {
                 UserHolder updated = (UserHolder) arg;
                 // The callback fires only when the new holder differs from the current one, so
                 // repeating the same value causes no update.
-                if (!UntypedDecoder.areEqual(userHolder, updated)) {
+                if (!Intrinsics.areEqual(userHolder, updated)) {
                     callback.invoke(updated);
                 }
                 return unit;
@@ -219,7 +220,7 @@ public final class UiEventHandler implements Function1 {
                     String nodeName;
                     // Only the node named "logo" and nodes whose name starts with "digit_" are
                     // touched; null names are skipped.
-                    if (UntypedDecoder.areEqual(renderableNode.name, "logo") || ((nodeName = renderableNode.name) != null && StringUtils2.startsWith(nodeName, "digit_", false))) {
+                    if (Intrinsics.areEqual(renderableNode.name, "logo") || ((nodeName = renderableNode.name) != null && StringUtils2.startsWith(nodeName, "digit_", false))) {
                         renderableNode.e();
                         renderableNode.b();
                     }

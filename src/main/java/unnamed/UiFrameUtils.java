@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiFrameUtils {
     public static final void ItemRow(final DialogButton item, final BoxKt boxKt, Composer ui, final int i) {
@@ -269,7 +270,7 @@ public abstract class UiFrameUtils {
                 long j = value;
                 // A not-started step shows its title in the tertiary colour. All other statuses
                 // use the primary colour.
-                if (UntypedDecoder.equalsNullSafe(str3, "NOT_STARTED")) {
+                if (Intrinsics.areEqual(str3, "NOT_STARTED")) {
                     composerImpl3.startReplaceGroup(977101024);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
@@ -342,7 +343,7 @@ public abstract class UiFrameUtils {
                 // so the list ends without a trailing line.
                 if (!z) {
                     composerImpl3.startReplaceGroup(431264627);
-                    Modifier brushSpec = UntypedDecoder.withBackgroundColor(LayoutModifiers.paddingDefaults(new BoxKt(1.0f, true), 0.0f, 2.0f, 1), j3, BrushSpecs.brushSpec);
+                    Modifier brushSpec = BackgroundBridge.background(LayoutModifiers.paddingDefaults(new BoxKt(1.0f, true), 0.0f, 2.0f, 1), j3, BrushSpecs.brushSpec);
                     ThemeHelper.ShowSection(SizeModifiers.width(brushSpec, 1.5f), composerImpl3, 0);
                     composerImpl3.endReplaceGroup();
                 } else {
@@ -595,7 +596,7 @@ public abstract class UiFrameUtils {
                         composerImpl3.startReplaceGroup(-882328856);
                         Modifier dividerModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(phoneModel, 1.0f), 0.5f);
                         ThemeDefaults2.colors.getClass();
-                        InvestComposables.Divider(composerImpl3, UntypedDecoder.withBackgroundColor(dividerModifier, ThemeColors.brandGradientAccent.resolve(null, composerImpl3, 1), BrushSpecs.brushSpec));
+                        InvestComposables.Divider(composerImpl3, BackgroundBridge.background(dividerModifier, ThemeColors.brandGradientAccent.resolve(null, composerImpl3, 1), BrushSpecs.brushSpec));
                         composerImpl3.endReplaceGroup();
                     } else {
                         composerImpl3.startReplaceGroup(-882203926);

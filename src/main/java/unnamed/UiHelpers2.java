@@ -612,7 +612,7 @@ public abstract class UiHelpers2 {
         // The background is applied before the padding, so the 16dp by 24dp inset falls inside the
         // rounded card color.
         Modifier cardModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(
-                BackgroundModifiers.background(modifier, SurfaceColors.cardColor.resolve(null, composer, 1), Shapes.roundedCorner(20.0F)), 16.0F, 24.0F), 1.0F);
+                BackgroundBridge.background(modifier, SurfaceColors.cardColor.resolve(null, composer, 1), Shapes.roundedCorner(20.0F)), 16.0F, 24.0F), 1.0F);
         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composer, 6);
         Composer $composer = (Composer) composer;
         int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());

@@ -121,7 +121,7 @@ public final class VerificationStepsContent implements ComposableLambda9 {
          }
 
          // The connector takes weight 2 so it fills the width between the two badges.
-         JsonFieldReader.addSpacer(composerImpl, SpacingUtils.weight(NeutralColorReference.withBackgroundColor(SizeModifiers.withPadding(theme.tint(1.0F, modifier, true), 1), FundComposables.colorWithAlpha(cardId, alpha), FundUiComponentsKt.brushSpec), 2.0F));
+         JsonFieldReader.addSpacer(composerImpl, SpacingUtils.weight(BackgroundBridge.background(SizeModifiers.withPadding(theme.tint(1.0F, modifier, true), 1), FundComposables.colorWithAlpha(cardId, alpha), FundUiComponentsKt.brushSpec), 2.0F));
          StepIndicator.showStepBadge(cardId, "2", step >= 2, composerImpl);
          composerImpl.endNode();
 

@@ -44,7 +44,7 @@ public final class ViewModelFragment extends ComposeFragment2 {
             long tintColor = FundComposables.colorWithAlpha(containerSurfaceColor, 0.1F);
             CardContainer.withCard(
                     RowArrangements.withMaxWidth(
-                            UntypedDecoder.background(BaseModifier.EMPTY, ComposeUtils.colorResource(impl, R.color.area_bg_card), ShapeStyles.DEFAULT),
+                            BackgroundBridge.background(BaseModifier.EMPTY, ComposeUtils.colorResource(impl, R.color.area_bg_card), ShapeStyles.DEFAULT),
                             RowArrangements.CARD),
                     LambdaFactory.composableLambda(-401928392, new AssetLambda(tintColor, chartColor, this, (byte) 1), impl),
                     impl, 48);

@@ -84,7 +84,7 @@ public final class WalletContent implements ComposableLambda9 {
                     Modifier withPadding = AppUiKt.withPadding(modifier, 20);
                     ThemeDefaults2.colors.getClass();
                     ColorTokens.defaults.getClass();
-                    Modifier paddingFlagged = LayoutModifiers.paddingFlagged(LayoutModifiers.paddingFlagged(UntypedDecoder.withBackgroundColor(withPadding, ColorScheme2.DEFAULT.resolve(null, composerImpl, 1), FundUiComponentsKt.brushSpec), 20.0f, 0.0f, 2), 0.0f, 24.0f, 1);
+                    Modifier paddingFlagged = LayoutModifiers.paddingFlagged(LayoutModifiers.paddingFlagged(BackgroundBridge.background(withPadding, ColorScheme2.DEFAULT.resolve(null, composerImpl, 1), FundUiComponentsKt.brushSpec), 20.0f, 0.0f, 2), 0.0f, 24.0f, 1);
                     MeasurePolicy simpleTransform22 = CashFlowUiKt.simpleTransform(ArrangementDefaults.DEFAULT, ComposeHelper.sizeSmall, composerImpl, 0);
                     int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();

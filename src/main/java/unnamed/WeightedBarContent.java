@@ -133,7 +133,7 @@ public final class WeightedBarContent implements ComposableLambda9 {
                             // A weight above Float.MAX_VALUE, such as infinity, is clamped to it.
                             WeightElement weightElement = new WeightElement(fDoubleValue > Float.MAX_VALUE ? Float.MAX_VALUE : fDoubleValue, true);
                             ThemeColors.typography.getClass();
-                            SectionViews.ShowSection(ModifierExtensions.verticalCardPadding(UntypedDecoder.withBackgroundColor(weightElement, HighlightPalette.highlight.opacity(0.8f, composerImpl2, 0), RoundedShapes.of(2.0f)), 12.0f), composerImpl2, 0);
+                            SectionViews.ShowSection(ModifierExtensions.verticalCardPadding(BackgroundBridge.background(weightElement, HighlightPalette.highlight.opacity(0.8f, composerImpl2, 0), RoundedShapes.of(2.0f)), 12.0f), composerImpl2, 0);
                             composerImpl2.endReplaceGroup();
                         }
                         Float fValueOf3 = Float.valueOf(f2);
@@ -145,7 +145,7 @@ public final class WeightedBarContent implements ComposableLambda9 {
                             if (!(f2 > 0.0d)) {
                                 ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            SectionViews.ShowSection(ModifierExtensions.verticalCardPadding(UntypedDecoder.withBackgroundColor(new WeightElement(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), shapeScheme.resolve(null, composerImpl2, 1), RoundedShapes.of(2.0f)), 12.0f), composerImpl2, 0);
+                            SectionViews.ShowSection(ModifierExtensions.verticalCardPadding(BackgroundBridge.background(new WeightElement(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), shapeScheme.resolve(null, composerImpl2, 1), RoundedShapes.of(2.0f)), 12.0f), composerImpl2, 0);
                             composerImpl2.endReplaceGroup();
                         }
                         // Closes the node opened by startReusableNode above.

@@ -317,7 +317,7 @@ public abstract class WidgetUiHelpers {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ThemeFonts.colors.getClass();
             ColorPalette.surfaceGroup.getClass();
-            Modifier paddingModifier = LayoutModifiers.paddingEach(DecoderLocal.background(fillWidth, ColorProvider.cardSurface.resolve(null, restartGroup, 1), FillModifiers.roundedCorner(16.0F)), 12.0F, 16.0F, 12.0F, 20.0F);
+            Modifier paddingModifier = LayoutModifiers.paddingEach(BackgroundBridge.background(fillWidth, ColorProvider.cardSurface.resolve(null, restartGroup, 1), FillModifiers.roundedCorner(16.0F)), 12.0F, 16.0F, 12.0F, 20.0F);
             ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
@@ -426,7 +426,7 @@ public abstract class WidgetUiHelpers {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(restartGroup, setModifier, materialized);
             // A 24dp circle behind the step number, filled with a color at 20% alpha.
-            Modifier boxModifier = DecoderLocal.background(SizeModifiers.size(Modifier.Companion, 24.0F), Color2.withAlpha(ColorUtils2.color(4288843724L), 0.2F), FillModifiers.circle);
+            Modifier boxModifier = BackgroundBridge.background(SizeModifiers.size(Modifier.Companion, 24.0F), Color2.withAlpha(ColorUtils2.color(4288843724L), 0.2F), FillModifiers.circle);
             ResolvedAlignment alignment = AlignmentHelper.boxPolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
@@ -899,7 +899,7 @@ public abstract class WidgetUiHelpers {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ThemeFonts.colors.getClass();
             ColorPalette.surfaceGroup.getClass();
-            Modifier paddedModifier = LayoutModifiers.padding(DecoderLocal.background(fillWidth, ColorProvider.cardSurface.resolve(null, restartGroup, 1), FillModifiers.roundedCorner(16.0F)), 16.0F);
+            Modifier paddedModifier = LayoutModifiers.padding(BackgroundBridge.background(fillWidth, ColorProvider.cardSurface.resolve(null, restartGroup, 1), FillModifiers.roundedCorner(16.0F)), 16.0F);
             ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
