@@ -40,6 +40,10 @@ public final class RequestParams {
     }
 
     private static String literal(Object value) {
+        if (value instanceof String && ((String) value).startsWith("$")) {
+            // A variable reference ("$id", from the request's variables) goes in as it stands.
+            return (String) value;
+        }
         if (value instanceof String) {
             return "\"" + ((String) value).replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
         }
