@@ -22,7 +22,7 @@ public final class ArcDrawer implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope drawScope3 = (DrawScope) obj;
         drawScope3.getClass();
-        float strokeWidth = drawScope3.toPx(12.0f);
+        float strokeWidth = Densities.toPx(drawScope3, 12.0f);
         // Progress is a 0..1 fraction, so 0.25 gives a 90 degree sweep.
         float sweep = 360.0f * (float) this.progress;
         // The stroke width is subtracted so the stroke stays inside the bounds; with 12px, a 100px

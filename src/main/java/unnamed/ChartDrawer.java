@@ -125,7 +125,7 @@ public final class ChartDrawer implements Function1 {
                 }
             }
             BitmapCanvas returnPath = FundUtils.buildPath(points);
-            DrawScope3.drawPath(drawScope, returnPath, lineColor, new Stroke(drawScope.toPx(2.0f), 0.0f, 0, 0, null, 30), 52);
+            DrawScope3.drawPath(drawScope, returnPath, lineColor, new Stroke(Densities.toPx(drawScope, 2.0f), 0.0f, 0, 0, null, 30), 52);
         } else {
             Iterable iterable = (Iterable) list;
             ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -173,7 +173,7 @@ public final class ChartDrawer implements Function1 {
             // The investment line is drawn after the fill and before the asset line, so the asset
             // line sits on top of both.
             BitmapCanvas investmentPath = FundUtils.buildPath(investmentPoints);
-            DrawScope3.drawPath(drawScope, investmentPath, this.dataLineColor, new Stroke(drawScope.toPx(1.5f), 0.0f, 0, 0, null, 30), 52);
+            DrawScope3.drawPath(drawScope, investmentPath, this.dataLineColor, new Stroke(Densities.toPx(drawScope, 1.5f), 0.0f, 0, 0, null, 30), 52);
             ArrayList assetPoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it5 = iterable.iterator();
             int assetIndex = 0;
@@ -192,7 +192,7 @@ public final class ChartDrawer implements Function1 {
                 }
             }
             BitmapCanvas assetPath = FundUtils.buildPath(assetPoints);
-            DrawScope3.drawPath(drawScope, assetPath, lineColor, new Stroke(drawScope.toPx(2.0f), 0.0f, 0, 0, null, 30), 52);
+            DrawScope3.drawPath(drawScope, assetPath, lineColor, new Stroke(Densities.toPx(drawScope, 2.0f), 0.0f, 0, 0, null, 30), 52);
         }
         int markerIndex = 0;
         for (Object obj2 : list) {
@@ -211,30 +211,30 @@ public final class ChartDrawer implements Function1 {
                     long center = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
                     long outlineColor = ColorValue2.DEFAULT;
                     // The outline is drawn as a 4dp circle under a 3dp fill, leaving a 1dp ring.
-                    DrawScope3.drawCircle(drawScope, outlineColor, drawScope.toPx(4.0f), center, null, 120);
-                    DrawScope3.drawCircle(drawScope, this.fillColor, drawScope.toPx(3.0f), center, null, 120);
+                    DrawScope3.drawCircle(drawScope, outlineColor, Densities.toPx(drawScope, 4.0f), center, null, 120);
+                    DrawScope3.drawCircle(drawScope, this.fillColor, Densities.toPx(drawScope, 3.0f), center, null, 120);
                     if (hasRedeem) {
                         long redeemColor = this.dotInnerColor;
                         if (!hasPurchase) {
                             // Redemption only: the whole inner dot takes the redemption color.
-                            DrawScope3.drawCircle(drawScope, redeemColor, drawScope.toPx(3.0f), center, null, 120);
+                            DrawScope3.drawCircle(drawScope, redeemColor, Densities.toPx(drawScope, 3.0f), center, null, 120);
                         } else {
                             // both purchase and redeem: half circle plus a divider line
                             int xBits = (int) (center >> 32);
-                            float arcLeft = Float.intBitsToFloat(xBits) - drawScope.toPx(3.0f);
+                            float arcLeft = Float.intBitsToFloat(xBits) - Densities.toPx(drawScope, 3.0f);
                             int yBits = (int) (center & 4294967295L);
-                            float arcTop = Float.intBitsToFloat(yBits) - drawScope.toPx(3.0f);
-                            float arcWidth = drawScope.toPx(6.0f);
-                            float arcHeight = drawScope.toPx(6.0f);
+                            float arcTop = Float.intBitsToFloat(yBits) - Densities.toPx(drawScope, 3.0f);
+                            float arcWidth = Densities.toPx(drawScope, 6.0f);
+                            float arcHeight = Densities.toPx(drawScope, 6.0f);
                             // An arc from -90 degrees sweeping 180 covers the right half of the
                             // 6dp box around the center.
                             DrawScope3.drawArc(drawScope, redeemColor, -90.0f, 180.0f, ((long) Float.floatToRawIntBits(arcLeft) << 32) | (Float.floatToRawIntBits(arcTop) & 4294967295L), ((long) Float.floatToRawIntBits(arcWidth) << 32) | (Float.floatToRawIntBits(arcHeight) & 4294967295L), null, 960);
-                            long dividerStart = ((long) Float.floatToRawIntBits(Float.intBitsToFloat(xBits)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat(yBits) - drawScope.toPx(3.0f)) & 4294967295L);
+                            long dividerStart = ((long) Float.floatToRawIntBits(Float.intBitsToFloat(xBits)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat(yBits) - Densities.toPx(drawScope, 3.0f)) & 4294967295L);
                             float dividerX = Float.intBitsToFloat(xBits);
-                            float dividerBottom = Float.intBitsToFloat(yBits) + drawScope.toPx(3.0f);
+                            float dividerBottom = Float.intBitsToFloat(yBits) + Densities.toPx(drawScope, 3.0f);
                             // The divider runs from center y - 3dp to y + 3dp at the center x,
                             // splitting the two halves.
-                            DrawScope3.drawLine(drawScope, outlineColor, dividerStart, ((long) Float.floatToRawIntBits(dividerX) << 32) | (Float.floatToRawIntBits(dividerBottom) & 4294967295L), drawScope.toPx(0.5f), 0, null, 496);
+                            DrawScope3.drawLine(drawScope, outlineColor, dividerStart, ((long) Float.floatToRawIntBits(dividerX) << 32) | (Float.floatToRawIntBits(dividerBottom) & 4294967295L), Densities.toPx(drawScope, 0.5f), 0, null, 496);
                         }
                     }
                 }

@@ -75,7 +75,7 @@ public final class ChartDrawer2 implements Function1 {
                 // When shown, tickLabels must hold at least 7 entries, or get throws.
                 TextLayout label = (TextLayout) tickLabels.get(i);
                 // Labels end 8dp left of the axis, with the label's right edge at that point.
-                float labelRight = startX - drawScope3.toPx(8.0F);
+                float labelRight = startX - Densities.toPx(drawScope3, 8.0F);
                 long labelSize = label.size;
                 float labelY = lineY - (int) (labelSize & 0xffffffffL) / 2;
                 FundUiHelpers.drawContentLayer(drawScope3, label, 0L,
@@ -86,7 +86,7 @@ public final class ChartDrawer2 implements Function1 {
             long lineStart = Float.floatToRawIntBits(lineY) & 0xffffffffL | lineStartX << 32;
             long lineEndX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)));
             long lineEnd = Float.floatToRawIntBits(lineY) & 0xffffffffL | lineEndX << 32;
-            float strokeWidth = drawScope3.toPx(1.0F);
+            float strokeWidth = Densities.toPx(drawScope3, 1.0F);
             DrawScope3.drawLine(drawScope3, this.lineColor, lineStart, lineEnd, strokeWidth, 0, null, 496);
             // The loop runs for i = 0..6, which is seven lines.
             if (i == 6) {

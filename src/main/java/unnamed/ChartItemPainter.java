@@ -78,7 +78,7 @@ public final class ChartItemPainter implements Function1 {
                             | Float.floatToRawIntBits(bottom) & 0xffffffffL;
                     long verticalEnd = (long) Float.floatToRawIntBits(Float.intBitsToFloat(centerXBits)) << 32
                             | Float.floatToRawIntBits(bounds.top) & 0xffffffffL;
-                    float strokeWidth = canvas.toPx(0.5F);
+                    float strokeWidth = Densities.toPx(canvas, 0.5F);
                     // Dash pattern of 5 on, 5 off, starting at phase 0.
                     PathEffect dash = PathEffects.dashPathEffect(0.0F, new float[]{5.0F, 5.0F});
                     DrawScope3.drawLine(canvas, lineColor, verticalStart, verticalEnd, strokeWidth, 0, dash, 464);
@@ -89,14 +89,14 @@ public final class ChartItemPainter implements Function1 {
                             | Float.floatToRawIntBits(Float.intBitsToFloat(centerYBits)) & 0xffffffffL;
                     DrawScope3.drawLine(canvas, lineColor, horizontalStart,
                             (long) Float.floatToRawIntBits(right) << 32
-                            | Float.floatToRawIntBits(Float.intBitsToFloat(centerYBits)) & 0xffffffffL, canvas.toPx(0.5F), 0,
+                            | Float.floatToRawIntBits(Float.intBitsToFloat(centerYBits)) & 0xffffffffL, Densities.toPx(canvas, 0.5F), 0,
                             PathEffects.dashPathEffect(0.0F, new float[]{5.0F, 5.0F}), 464);
                     // The outer 5-unit circle in pointColor is drawn first and the 3-unit inner
                     // fill on top, which leaves a 2-unit ring; reversing the order would cover the
                     // fill.
-                    DrawScope3.drawCircle(canvas, pointColor, canvas.toPx(5.0F), center, null, 120);
+                    DrawScope3.drawCircle(canvas, pointColor, Densities.toPx(canvas, 5.0F), center, null, 120);
                     long innerColor = ColorValue.selectedStrongFill;
-                    DrawScope3.drawCircle(canvas, innerColor, canvas.toPx(3.0F), center, null, 120);
+                    DrawScope3.drawCircle(canvas, innerColor, Densities.toPx(canvas, 3.0F), center, null, 120);
                     TextLayout valueLayout = TextMeasurer2.measure(textMeasurer,
                             WebViewUtilsKt.formatValue(ListUtils.asDisplayValue(point.returnRate), null, null, 30), textStyle);
                     // TextLayout.size packs width in the high 32 bits and height in the low 32
@@ -147,7 +147,7 @@ public final class ChartItemPainter implements Function1 {
                             | Float.floatToRawIntBits(bottom) & 0xffffffffL;
                     long verticalEnd = (long) Float.floatToRawIntBits(Float.intBitsToFloat(centerXBits)) << 32
                             | Float.floatToRawIntBits(bounds.top) & 0xffffffffL;
-                    float strokeWidth = canvas.toPx(0.5F);
+                    float strokeWidth = Densities.toPx(canvas, 0.5F);
                     PathEffect dash = PathEffects.dashPathEffect(0.0F, new float[]{5.0F, 5.0F});
                     DrawScope3.drawLine(canvas, lineColor, verticalStart, verticalEnd, strokeWidth, 0, dash, 464);
                     int centerYBits = (int) (center & 0xffffffffL);
@@ -155,11 +155,11 @@ public final class ChartItemPainter implements Function1 {
                             | Float.floatToRawIntBits(Float.intBitsToFloat(centerYBits)) & 0xffffffffL;
                     DrawScope3.drawLine(canvas, lineColor, horizontalStart,
                             (long) Float.floatToRawIntBits(right) << 32
-                            | Float.floatToRawIntBits(Float.intBitsToFloat(centerYBits)) & 0xffffffffL, canvas.toPx(0.5F), 0,
+                            | Float.floatToRawIntBits(Float.intBitsToFloat(centerYBits)) & 0xffffffffL, Densities.toPx(canvas, 0.5F), 0,
                             PathEffects.dashPathEffect(0.0F, new float[]{5.0F, 5.0F}), 464);
-                    DrawScope3.drawCircle(canvas, pointColor, canvas.toPx(5.0F), center, null, 120);
+                    DrawScope3.drawCircle(canvas, pointColor, Densities.toPx(canvas, 5.0F), center, null, 120);
                     long innerColor = ColorValue.selectedStrongFill;
-                    DrawScope3.drawCircle(canvas, innerColor, canvas.toPx(3.0F), center, null, 120);
+                    DrawScope3.drawCircle(canvas, innerColor, Densities.toPx(canvas, 3.0F), center, null, 120);
                     TextLayout valueLayout = TextMeasurer2.measure(textMeasurer,
                             WebViewUtilsKt.formatValue(ListUtils.asDisplayValue(point.returnRate), null, null, 30), textStyle);
                     long valueSize = valueLayout.size;
@@ -195,7 +195,7 @@ public final class ChartItemPainter implements Function1 {
                             | Float.floatToRawIntBits(bottom) & 0xffffffffL;
                     long verticalEnd = (long) Float.floatToRawIntBits(Float.intBitsToFloat(centerXBits)) << 32
                             | Float.floatToRawIntBits(bounds.top) & 0xffffffffL;
-                    float strokeWidth = canvas.toPx(0.5F);
+                    float strokeWidth = Densities.toPx(canvas, 0.5F);
                     PathEffect dash = PathEffects.dashPathEffect(0.0F, new float[]{5.0F, 5.0F});
                     DrawScope3.drawLine(canvas, lineColor, verticalStart, verticalEnd, strokeWidth, 0, dash, 464);
                     int centerYBits = (int) (center & 0xffffffffL);
@@ -203,11 +203,11 @@ public final class ChartItemPainter implements Function1 {
                             | Float.floatToRawIntBits(Float.intBitsToFloat(centerYBits)) & 0xffffffffL;
                     DrawScope3.drawLine(canvas, lineColor, horizontalStart,
                             (long) Float.floatToRawIntBits(right) << 32
-                            | Float.floatToRawIntBits(Float.intBitsToFloat(centerYBits)) & 0xffffffffL, canvas.toPx(0.5F), 0,
+                            | Float.floatToRawIntBits(Float.intBitsToFloat(centerYBits)) & 0xffffffffL, Densities.toPx(canvas, 0.5F), 0,
                             PathEffects.dashPathEffect(0.0F, new float[]{5.0F, 5.0F}), 464);
-                    DrawScope3.drawCircle(canvas, pointColor, canvas.toPx(5.0F), center, null, 120);
+                    DrawScope3.drawCircle(canvas, pointColor, Densities.toPx(canvas, 5.0F), center, null, 120);
                     long innerColor = ColorValue.selectedStrongFill;
-                    DrawScope3.drawCircle(canvas, innerColor, canvas.toPx(3.0F), center, null, 120);
+                    DrawScope3.drawCircle(canvas, innerColor, Densities.toPx(canvas, 3.0F), center, null, 120);
                     TextLayout valueLayout = TextMeasurer2.measure(textMeasurer,
                             WebViewUtilsKt.formatValue(ListUtils.asDisplayValue(point.returnRate), null, null, 30), textStyle);
                     long valueSize = valueLayout.size;
@@ -243,7 +243,7 @@ public final class ChartItemPainter implements Function1 {
                             | Float.floatToRawIntBits(bottom) & 0xffffffffL;
                     long verticalEnd = (long) Float.floatToRawIntBits(Float.intBitsToFloat(centerXBits)) << 32
                             | Float.floatToRawIntBits(bounds.top) & 0xffffffffL;
-                    float strokeWidth = canvas.toPx(0.5F);
+                    float strokeWidth = Densities.toPx(canvas, 0.5F);
                     PathEffect dash = PathEffects.dashPathEffect(0.0F, new float[]{5.0F, 5.0F});
                     DrawScope3.drawLine(canvas, lineColor, verticalStart, verticalEnd, strokeWidth, 0, dash, 464);
                     int centerYBits = (int) (center & 0xffffffffL);
@@ -251,11 +251,11 @@ public final class ChartItemPainter implements Function1 {
                             | Float.floatToRawIntBits(Float.intBitsToFloat(centerYBits)) & 0xffffffffL;
                     DrawScope3.drawLine(canvas, lineColor, horizontalStart,
                             (long) Float.floatToRawIntBits(right) << 32
-                            | Float.floatToRawIntBits(Float.intBitsToFloat(centerYBits)) & 0xffffffffL, canvas.toPx(0.5F), 0,
+                            | Float.floatToRawIntBits(Float.intBitsToFloat(centerYBits)) & 0xffffffffL, Densities.toPx(canvas, 0.5F), 0,
                             PathEffects.dashPathEffect(0.0F, new float[]{5.0F, 5.0F}), 464);
-                    DrawScope3.drawCircle(canvas, pointColor, canvas.toPx(5.0F), center, null, 120);
+                    DrawScope3.drawCircle(canvas, pointColor, Densities.toPx(canvas, 5.0F), center, null, 120);
                     long innerColor = ColorValue.selectedStrongFill;
-                    DrawScope3.drawCircle(canvas, innerColor, canvas.toPx(3.0F), center, null, 120);
+                    DrawScope3.drawCircle(canvas, innerColor, Densities.toPx(canvas, 3.0F), center, null, 120);
                     TextLayout valueLayout = TextMeasurer2.measure(textMeasurer,
                             WebViewUtilsKt.formatValue(ListUtils.asDisplayValue(point.value), null, null, 30), textStyle);
                     long valueSize = valueLayout.size;

@@ -72,7 +72,7 @@ public final class ChartRenderer implements Function1 {
         float startY = (int) (((TextLayout) dates.get(0)).size & 0xffffffffL) / 2.0F + 0.0F;
         // Baseline is the canvas height minus the bottom offset and 8dp of extra space. This
         // leaves room for the bottom labels.
-        float baseline = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - this.$bottomOffset - drawScope.toPx(8.0F);
+        float baseline = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - this.$bottomOffset - Densities.toPx(drawScope, 8.0F);
         float chartHeight = baseline - startY;
         // Six equal steps give seven lines, at indices 0 to 6. For example, a 300px chart height
         // gives a step of 50px.
@@ -94,7 +94,7 @@ public final class ChartRenderer implements Function1 {
             long start = Float.floatToRawIntBits(y) & 0xffffffffL | startX << 32;
             long endX = Float.floatToRawIntBits(bottom);
             long end = Float.floatToRawIntBits(y) & 0xffffffffL | endX << 32;
-            float strokeWidth = drawScope.toPx(0.5F);
+            float strokeWidth = Densities.toPx(drawScope, 0.5F);
             DrawScope3.drawLine(drawScope, this.$axisColor, start, end, strokeWidth, 0, null, 496);
         }
         int i = 0;
@@ -110,7 +110,7 @@ public final class ChartRenderer implements Function1 {
             // Labels are right-aligned 8dp left of the chart, and index i sits on line 6 - i. The
             // first label therefore lands on the lowest line.
             TextDrawer.drawText(drawScope, label, 0L,
-                    (long) Float.floatToRawIntBits(top - drawScope.toPx(8.0F) - (int) (label.size >> 32)) << 32
+                    (long) Float.floatToRawIntBits(top - Densities.toPx(drawScope, 8.0F) - (int) (label.size >> 32)) << 32
                     | Float.floatToRawIntBits((6 - i) * step) & 0xffffffffL, 250);
             i = next;
         }
@@ -203,7 +203,7 @@ public final class ChartRenderer implements Function1 {
             long lineStart = (long) Float.floatToRawIntBits(markerX) << 32 | Float.floatToRawIntBits(markerY) & 0xffffffffL;
             // Dashed line runs from the bar's total up to the top grid line.
             long lineEnd = (long) Float.floatToRawIntBits(markerX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-            float strokeWidth = drawScope.toPx(0.5F);
+            float strokeWidth = Densities.toPx(drawScope, 0.5F);
             DashEffect dashEffect = PathEffects.percentTextStyle(0.0F, new float[]{8.0F, 5.0F});
             DrawScope3.drawLine(drawScope, this.$tooltipColor, lineStart, lineEnd, strokeWidth, 0, dashEffect, 464);
             if (this.$showValue) {
@@ -211,22 +211,22 @@ public final class ChartRenderer implements Function1 {
                 String str = (String) this.$labelFormatter.invoke(selected) + " \u00a5" + NumberFormatter.format(CollectionUtils.toDecimal(total), null, null, 255);
                 TextLayout textLayout = TextMeasurer2.measure(this.$textMeasurer, str, this.$textStyle);
                 long textSize = textLayout.size;
-                float paddingX = drawScope.toPx(4.0F);
-                float paddingY = drawScope.toPx(2.0F);
+                float paddingX = Densities.toPx(drawScope, 4.0F);
+                float paddingY = Densities.toPx(drawScope, 2.0F);
                 // By default the box ends 4dp left of the marker and 4dp above the marker point.
-                float anchorRight = markerX - drawScope.toPx(4.0F);
+                float anchorRight = markerX - Densities.toPx(drawScope, 4.0F);
                 float boxWidth = paddingX * 2.0F + (int) (textSize >> 32);
                 float boxLeft = anchorRight - boxWidth;
                 // Flip the tooltip to the right of the marker when it would cross the left edge
-                float left = boxLeft < top ? drawScope.toPx(4.0F) + markerX : boxLeft;
-                float anchorBottom = markerY - drawScope.toPx(4.0F);
+                float left = boxLeft < top ? Densities.toPx(drawScope, 4.0F) + markerX : boxLeft;
+                float anchorBottom = markerY - Densities.toPx(drawScope, 4.0F);
                 float textHeight = (int) (textSize & 0xffffffffL);
                 float verticalPadding = paddingY * 2.0F;
                 float boxTop = anchorBottom - textHeight - verticalPadding;
                 long boxOffset = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(boxTop) & 0xffffffffL;
                 float boxHeight = textHeight + verticalPadding;
                 long boxSize = (long) Float.floatToRawIntBits(boxWidth) << 32 | Float.floatToRawIntBits(boxHeight) & 0xffffffffL;
-                float radius = drawScope.toPx(2.0F);
+                float radius = Densities.toPx(drawScope, 2.0F);
                 long radiusX = Float.floatToRawIntBits(radius);
                 long cornerRadius = Float.floatToRawIntBits(radius) & 0xffffffffL | radiusX << 32;
                 // The box is drawn twice, first in lineColor, then overlaid with colorA at 15%
@@ -235,7 +235,7 @@ public final class ChartRenderer implements Function1 {
                 long tint = FundComposables.withAlpha(colorA, 0.15F);
                 long tintOffset = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(boxTop) & 0xffffffffL;
                 long tintSize = (long) Float.floatToRawIntBits(boxWidth) << 32 | Float.floatToRawIntBits(boxHeight) & 0xffffffffL;
-                float tintRadius = drawScope.toPx(2.0F);
+                float tintRadius = Densities.toPx(drawScope, 2.0F);
                 DrawScope3.drawRoundRect(drawScope, tint, tintOffset, tintSize,
                         (long) Float.floatToRawIntBits(tintRadius) << 32 | Float.floatToRawIntBits(tintRadius) & 0xffffffffL, null,
                         240);

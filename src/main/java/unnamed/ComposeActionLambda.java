@@ -131,7 +131,7 @@ public final class ComposeActionLambda implements Function1 {
                 // high 32 bits and height in the low 32 bits. Ordinal 0 has a flat left edge and a
                 // pointed right end; ordinal 1 has a notch on the left and a point on the right;
                 // ordinal 2 has a notch on the left and a flat right edge.
-                float px = drawScope3.toPx(12.0f);
+                float px = Densities.toPx(drawScope3, 12.0f);
                 BitmapCanvas createPath = PathUtils.createPath();
                 int ordinal = segmentPosition.ordinal();
                 if (ordinal != 0) {
@@ -167,7 +167,7 @@ public final class ComposeActionLambda implements Function1 {
                 // The path is filled with the brush first and then stroked on top, 1 unit wide, in
                 // the color packed in param, so the outline stays visible over the fill.
                 DrawScope3.drawPath(drawScope3, createPath, brush, 0.0f, null, 60);
-                float px2 = drawScope3.toPx(1.0f);
+                float px2 = Densities.toPx(drawScope3, 1.0f);
                 Stroke stroke = new Stroke(px2, 0.0f, 0, 1, null, 22);
                 DrawScope3.drawPathWithStroke(drawScope3, createPath, this.param, stroke, 52);
                 return unit;

@@ -23,7 +23,7 @@ public final class DensityLengthConverter implements ValueEvaluator {
         switch (mode) {
             case 0:
             default:
-                value = density.roundToPx(16.0f);
+                value = Densities.roundToPx(density, 16.0f);
                 break;
 
         }

@@ -120,7 +120,7 @@ public abstract class DetachableNode extends Modifier.Node implements ValueProvi
         if (this.owner != null) {
             Density densityScope2 = FundUiHelper.requireLayoutNode(this).density;
             int kind = TouchBoundsValues.kind;
-            return AccountScreensKt.packBounds(densityScope2.toPx(10.0f), densityScope2.toPx(40.0f), densityScope2.toPx(10.0f), densityScope2.toPx(40.0f));
+            return AccountScreensKt.packBounds(Densities.toPx(densityScope2, 10.0f), Densities.toPx(densityScope2, 40.0f), Densities.toPx(densityScope2, 10.0f), Densities.toPx(densityScope2, 40.0f));
         }
         return TouchBoundsValues.NONE;
     }

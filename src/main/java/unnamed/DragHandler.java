@@ -23,7 +23,7 @@ public final class DragHandler implements Function1 {
         ScrollState2 state = this.state;
         switch (kind) {
             case 0:
-                DrawScope3 $this$onDrawWithContent = (DrawScope) value;
+                DrawScope $this$onDrawWithContent = (DrawScope) value;
                 $this$onDrawWithContent.getClass();
                 // Draws a full-width line at the top of every visible item except the first
                 for (ScrollEntry child : (List<ScrollEntry>) CollectionUtils2.drop((Iterable) state.getLayoutInfo().visibleItems, 1)) {

@@ -53,7 +53,7 @@ public final class InsetOffsetCalculator implements Transformer4 {
                 {
                     width = end - start;
                     // Unlike the other branches, this rounds to pixels instead of truncating.
-                    inset = densityScope.roundToPx(16.0F);
+                    inset = Densities.roundToPx(densityScope, 16.0F);
                     break;
                 }
         }

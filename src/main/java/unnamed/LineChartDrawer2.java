@@ -108,7 +108,7 @@ public final class LineChartDrawer2 implements Function1 {
             entryIndex = nextEntryIndex;
         }
         BitmapCanvas referencePath = FundUtils.buildPath(arrayList);
-        StrokeStyle stroke2 = new StrokeStyle(drawScope3.toPx(1.2f), 0.0f, 0, 0, null, 30);
+        StrokeStyle stroke2 = new StrokeStyle(Densities.toPx(drawScope3, 1.2f), 0.0f, 0, 0, null, 30);
         DrawScope3.drawPath(drawScope3, referencePath, this.topColor, stroke2, 52);
         ArrayList arrayList2 = new ArrayList(IterableSizes.collectionSizeOrDefault(iterable, 10));
         Iterator it3 = iterable.iterator();
@@ -130,7 +130,7 @@ public final class LineChartDrawer2 implements Function1 {
             PointLists.addPoint(((long) Float.floatToRawIntBits(pointX) << 32) | (Float.floatToRawIntBits(pointY) & 4294967295L), arrayList2);
         }
         BitmapCanvas returnPath = FundUtils.buildPath(arrayList2);
-        StrokeStyle stroke3 = new StrokeStyle(drawScope3.toPx(2.0f), 0.0f, 0, 0, null, 30);
+        StrokeStyle stroke3 = new StrokeStyle(Densities.toPx(drawScope3, 2.0f), 0.0f, 0, 0, null, 30);
         DrawScope3.drawPath(drawScope3, returnPath, this.bottomColor, stroke3, 52);
         return Unit.INSTANCE;
     }

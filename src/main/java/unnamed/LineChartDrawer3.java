@@ -180,7 +180,7 @@ public final class LineChartDrawer3 implements Function1 {
                 i3 = i4;
             }
             BitmapCanvas buildPath = FundUtils.buildPath(arrayList);
-            Stroke stroke = new Stroke(drawScope3.toPx(1.0f), 0.0f, 0, 1, null, 22);
+            Stroke stroke = new Stroke(Densities.toPx(drawScope3, 1.0f), 0.0f, 0, 1, null, 22);
             DrawScope3.drawPathDefault(drawScope3, buildPath, this.valueColor, stroke, 52);
         }
         Iterable<PensionEntry> iterable2 = list;
@@ -203,7 +203,7 @@ public final class LineChartDrawer3 implements Function1 {
         BitmapCanvas buildPath2 = FundUtils.buildPath(arrayList2);
         // The main line is drawn last and thicker (1.5 units versus 1), so it stays on top of the
         // comparison line.
-        Stroke stroke2 = new Stroke(drawScope3.toPx(1.5f), 0.0f, 0, 1, null, 22);
+        Stroke stroke2 = new Stroke(Densities.toPx(drawScope3, 1.5f), 0.0f, 0, 1, null, 22);
         DrawScope3.drawPathDefault(drawScope3, buildPath2, this.barColor, stroke2, 52);
         return Unit.INSTANCE;
     }
