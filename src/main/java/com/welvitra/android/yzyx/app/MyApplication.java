@@ -13,6 +13,8 @@ import android.util.Log;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.content.ContextCompat;
 import androidx.core.os.LocaleListCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.alibaba.sdk.android.push.CloudPushService;
 import com.alibaba.sdk.android.push.HonorRegister;
@@ -40,33 +42,31 @@ import java.util.Map;
 import java.util.Stack;
 import java.util.TimeZone;
 
-import org.jetbrains.compose.resources.AndroidContextProviderKt;
+import org.jetbrains.compose.resources.AndroidContextProvider;
 import org.json.JSONObject;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import unnamed.ActivityStackTracker;
 import unnamed.AppInitializerTask;
 import unnamed.AppLifecycleOwner;
 import unnamed.AppPreferences2;
-import unnamed.AppState;
 import unnamed.AppTimeZones;
 import unnamed.AppUiKt;
 import unnamed.AppUiKt2;
-import unnamed.AsyncCallEntry;
-import unnamed.CallDispatcher;
 import unnamed.ClickEvent;
-import unnamed.Codec;
 import unnamed.ConfigCallback;
 import unnamed.ConnectivityReceiver;
 import unnamed.CrossFadeConfig;
 import unnamed.DispatchingLambda2;
 import unnamed.FieldOptions;
-import unnamed.FlexibleHandler;
 import unnamed.GlobalDefaults;
 import unnamed.HttpClients;
 import unnamed.KmpAppConfiguration;
-import unnamed.ListUtils;
 import unnamed.LongPref;
 import unnamed.MultiCaseFunction;
 import unnamed.MultiLongWayTransform;
@@ -78,10 +78,8 @@ import unnamed.ReadMapper;
 import unnamed.SharedChannelHolder;
 import unnamed.SharedClientHolder2;
 import unnamed.StartupIdleHandler;
-import unnamed.StateRegistry;
 import unnamed.TrimMemoryEvent;
 import unnamed.UiHelpers3;
-import unnamed.UntypedDecoder;
 import unnamed.UserTracker;
 import unnamed.BoolPref;
 import unnamed.ValueState;
@@ -95,18 +93,18 @@ public final class MyApplication extends Application {
     public String processName = "";
     public boolean pushRegistered;
 
-    public static final Codec dispatcherOne;
+    public static final Lazy dispatcherOne;
 
-    public static final Codec dispatcherTwo;
+    public static final Lazy dispatcherTwo;
 
     public static IWXAPI wxApi;
 
     public static final ValueState productUrl;
 
     static {
-        dispatcherOne = new Codec(new AppInitializerTask((byte) 1));
+        dispatcherOne = LazyKt.lazy(new AppInitializerTask((byte) 1));
         productUrl = ValueStates.of(ZXUrlConfig.product);
-        dispatcherTwo = new Codec(new AppInitializerTask((byte) 2));
+        dispatcherTwo = LazyKt.lazy(new AppInitializerTask((byte) 2));
     }
 
     public MyApplication() {
@@ -119,19 +117,8 @@ public final class MyApplication extends Application {
         try {
             Log.d("MyApplication", "doStaffAfterUserAgreePrivacy: ");
             MultiModeHelper clientFactory = new MultiModeHelper((byte) 23);
-            CallDispatcher dispatcher = HttpClients.shared.dispatcher;
             // Cancel every queued and running call of the shared client.
-            synchronized (dispatcher) {
-                for (Object queued : dispatcher.readyAsyncCalls) {
-                    ((AsyncCallEntry) queued).call.cancel();
-                }
-                for (Object running : dispatcher.runningAsyncCalls) {
-                    ((AsyncCallEntry) running).call.cancel();
-                }
-                for (Object running : dispatcher.runningSyncCalls) {
-                    ((FlexibleHandler) running).cancel();
-                }
-            }
+            HttpClients.shared.dispatcher().cancelAll();
             HttpClients.factory = clientFactory;
             UiHelpers3.current = AppUiKt2.defaultValue;
             Apm.preStart(new ApmOptions.Builder().setApplication(this).setChannel("tengxun").setAppKey(getString(R.string.ali_id)).setAppSecret(getString(R.string.ali_secret)).setAppRsaSecret(getString(R.string.ali_rsa_secret)).addComponent(ApmCrashAnalysisComponent.class).addComponent(ApmPerformanceComponent.class).addComponent(ApmMemMonitorComponent.class).openDebug(false).build());
@@ -164,7 +151,7 @@ public final class MyApplication extends Application {
                 SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
                 sensorsDataAPI.bind("identity_device_id", FieldOptions.getPreferences().getDeviceId());
                 UserTracker.logEnabled = false;
-                SensorsDataAPI.sharedInstance().enableAutoTrack(ListUtils.asList(new SensorsDataAPI.AutoTrackEventType[]{SensorsDataAPI.AutoTrackEventType.APP_START, SensorsDataAPI.AutoTrackEventType.APP_END}));
+                SensorsDataAPI.sharedInstance().enableAutoTrack(CollectionsKt.listOf(new SensorsDataAPI.AutoTrackEventType[]{SensorsDataAPI.AutoTrackEventType.APP_START, SensorsDataAPI.AutoTrackEventType.APP_END}));
                 JSONObject jSONObject = new JSONObject();
                 // Errors from reading or copying the install properties are swallowed, so
                 // trackAppInstall still runs, possibly with an empty or partial object.
@@ -201,8 +188,8 @@ public final class MyApplication extends Application {
                 // Only the first field of the global config is forced to true; the second keeps
                 // its current value.
                 GlobalDefaults.config = new CrossFadeConfig(true, secondary);
-                StateRegistry registry = AppLifecycleOwner.INSTANCE.registry;
-                registry.moveTo(AppState.STARTED);
+                LifecycleRegistry registry = AppLifecycleOwner.INSTANCE.registry;
+                registry.setCurrentState(Lifecycle.State.STARTED);
                 OnEvent.reportEventDefault(ClickEvent.PV, "general", "startup", null, null, 24);
                 boolean idleTaskScheduled = SharedClientHolder2.idleTaskScheduled;
                 // The static flag ensures the startup idle handler is added to the main looper at
@@ -262,7 +249,7 @@ public final class MyApplication extends Application {
         Log.d("MyApplication", "isMainProcess: name=" + str2);
         // Only the process named exactly after the package counts as the main one; helper
         // processes return false.
-        return UntypedDecoder.equalsNullSafe(str2, "com.welvitra.android.yzyx");
+        return Intrinsics.areEqual(str2, "com.welvitra.android.yzyx");
     }
 
     /**
@@ -321,7 +308,7 @@ public final class MyApplication extends Application {
         ApplicationInjector.onCreateStart();
         super.onCreate();
         instance = this;
-        AndroidContextProviderKt.setResourceReaderAndroidContext(this);
+        AndroidContextProvider.Companion.setANDROID_CONTEXT(this);
         ReadMapper readMapper = new ReadMapper((byte) 17);
         ConfigCallback configCallback = new ConfigCallback((byte) 17);
         ViewHolderBinding preferenceBindings = new ViewHolderBinding((byte) 16);

@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.ui.page;
 
-import views.ViewUtils;
+import unnamed.ViewUtils;
 
 import lambdas.ScopeUpdateLambda;
 

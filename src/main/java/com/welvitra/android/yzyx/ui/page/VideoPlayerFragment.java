@@ -28,7 +28,7 @@ import java.util.Collections;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
-import viewutils.ViewUtils;
+import unnamed.ViewUtils;
 
 import basepage.BasePageFragment;
 

@@ -38,7 +38,7 @@ import com.welvitra.android.yzyx.view.widget.AudioMaskProgress;
 import com.welvitra.android.yzyx.view.widget.AudioProgressView;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.RoundableImageView;
-import com.welvitra.android.yzyx.view.widget.RoundableLayout;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import store.Store;
 
@@ -105,7 +105,7 @@ import playeractions.PlayerActions;
 
 import rootactions.OnClickAction;
 
-import views.ViewUtils;
+import unnamed.ViewUtils;
 
 import coordinator.NestedLayoutParams;
 

@@ -27,13 +27,13 @@ import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.RoundableImageView;
-import com.welvitra.android.yzyx.view.widget.RoundableLayout;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import reflection.MutablePropertyRef;
 import reflection.ReflectionProvider;
 import reflection.ReflectionSupport;
 
-import views.ViewUtils;
+import unnamed.ViewUtils;
 
 import kotlinx.coroutines.y_2;
 

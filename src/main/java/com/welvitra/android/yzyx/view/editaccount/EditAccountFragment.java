@@ -26,7 +26,7 @@ import com.welvitra.android.yzyx.helper.LiveDataCombiner;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.view.widget.LineLink;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
-import com.welvitra.android.yzyx.view.widget.RoundableLayout;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import com.welvitra.android.yzyx.view.widget.ZXButton;
 
 import account.ClickCallback;
@@ -80,7 +80,7 @@ import tip.TipDialog;
 
 import viewmodel.ViewModelFactoryLambda;
 
-import views.ViewUtils;
+import unnamed.ViewUtils;
 
 import watcher.NameTextWatcher;
 

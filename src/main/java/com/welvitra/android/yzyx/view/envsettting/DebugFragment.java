@@ -113,7 +113,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import views.ViewUtils;
+import unnamed.ViewUtils;
 
 public final class DebugFragment extends BaseFragment {
     public static final int INITIAL_INDEX = 0;

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
-import k7.ViewUtils;
+import unnamed.ViewUtils;
 
 import kotlin.LazyKt;
 

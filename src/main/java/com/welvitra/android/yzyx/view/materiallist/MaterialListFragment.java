@@ -60,7 +60,7 @@ import refresh.LoadMoreHandler;
 
 import stores.ViewModelStoreProducer;
 
-import viewutil.ViewUtils;
+import unnamed.ViewUtils;
 
 /**
  * Screen with a paged list of materials. The binding and the adapter live in auto-cleared

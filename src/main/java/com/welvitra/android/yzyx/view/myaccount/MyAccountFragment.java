@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Reflection;
 
 import stores.ViewModelStoreProducer;
 
-import viewutil.ViewUtils;
+import unnamed.ViewUtils;
 
 /**
  * Account settings screen. The binding is a plain field, set in onCreateView and never cleared in

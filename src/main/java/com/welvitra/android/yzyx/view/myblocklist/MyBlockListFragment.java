@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Reflection;
 
 import stores.ViewModelStoreProducer;
 
-import viewutil.ViewUtils;
+import unnamed.ViewUtils;
 
 /**
  * Blocked users list. The adapter is created once per fragment, so the same instance, with its

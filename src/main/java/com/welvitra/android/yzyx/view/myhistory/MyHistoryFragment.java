@@ -54,7 +54,7 @@ import store.StoreSupplier;
 
 import supplier.FragmentSupplier;
 
-import viewutil.ViewUtils;
+import unnamed.ViewUtils;
 
 /**
  * Shows the user's history list in a pull-to-refresh RecyclerView, fed from a HistoryViewModel

@@ -54,7 +54,7 @@ import store.StoreSupplier;
 
 import supplier.FragmentSupplier;
 
-import viewutil.ViewUtils;
+import unnamed.ViewUtils;
 
 /**
  * Shows the user's notes in a pull-to-refresh list. Unlike MyHistoryFragment, all wiring is done

@@ -39,7 +39,7 @@ import store.StoreSupplier;
 
 import validator.PhoneValidator;
 
-import viewutil.ViewUtils;
+import unnamed.ViewUtils;
 
 /**
  * First step of binding a new phone number: the user enters an 11-digit number and it is sent for

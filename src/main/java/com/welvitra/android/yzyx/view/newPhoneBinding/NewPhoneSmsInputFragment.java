@@ -46,7 +46,7 @@ import strings.StringConcat;
 import text.StringRepeats;
 import text.StringSlices;
 
-import viewutil.ViewUtils;
+import unnamed.ViewUtils;
 
 /**
  * Second step: shows which number the code went to and sends the typed SMS code for verification.

@@ -43,7 +43,7 @@ import com.welvitra.android.yzyx.view.account.record.widget.RecordNoteWidget;
 import com.welvitra.android.yzyx.view.widget.MoneyInput;
 import com.welvitra.android.yzyx.view.widget.MoneyInputRight;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
-import com.welvitra.android.yzyx.view.widget.RoundableLayout;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import com.welvitra.android.yzyx.view.widget.ZXLoadingView;
 
 import confirm.ConfirmFunctions;
@@ -121,7 +121,7 @@ import u4.g_2;
 
 import validation.AmountValidator;
 
-import views.ViewUtils;
+import unnamed.ViewUtils;
 
 public final class NewRecordFragment extends BaseFragment
 {   

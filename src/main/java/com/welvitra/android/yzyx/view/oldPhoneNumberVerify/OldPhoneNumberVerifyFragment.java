@@ -40,7 +40,7 @@ import owner.OwnerProducer;
 
 import kotlin.jvm.internal.Reflection;
 
-import views.ViewUtils;
+import unnamed.ViewUtils;
 
 /**
  * Screen where the user re-enters the account's current phone number before changing it; its view

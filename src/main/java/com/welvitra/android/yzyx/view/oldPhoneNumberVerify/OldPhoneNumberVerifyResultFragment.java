@@ -43,7 +43,7 @@ import result.ResultActions;
 
 import viewbinding.SimpleBinding;
 
-import views.ViewUtils;
+import unnamed.ViewUtils;
 
 /**
  * Screen shown while the old phone number verification runs. It plays a loading animation and

@@ -53,7 +53,7 @@ import strings.Substrings;
 
 import text.StringConcat;
 
-import views.ViewUtils;
+import unnamed.ViewUtils;
 
 /**
  * Screen where the user enters the SMS code sent to the account's current phone number.

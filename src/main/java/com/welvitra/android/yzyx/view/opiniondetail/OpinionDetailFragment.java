@@ -34,7 +34,7 @@ import jh.ViewModelStoreProvider;
 
 import kotlin.jvm.internal.Reflection;
 
-import k7.ViewUtils;
+import unnamed.ViewUtils;
 
 import l.LazyFactory;
 

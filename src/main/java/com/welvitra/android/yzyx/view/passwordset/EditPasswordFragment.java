@@ -39,7 +39,7 @@ import store.StoreProducer;
 
 import validators.InputValidators;
 
-import viewutil.ViewUtils;
+import unnamed.ViewUtils;
 
 import wi.b_2;
 

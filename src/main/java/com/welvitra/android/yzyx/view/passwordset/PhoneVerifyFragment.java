@@ -36,7 +36,7 @@ import producers.FragmentOwnerProducer;
 
 import store.StoreProducer;
 
-import viewutil.ViewUtils;
+import unnamed.ViewUtils;
 
 import wi.b_2;
 

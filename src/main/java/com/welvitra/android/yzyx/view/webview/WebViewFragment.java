@@ -54,7 +54,7 @@ import jh.StoreOwnerLambda;
 import jj.ClassReferences;
 import jj.RedirectState;
 
-import k7.ViewUtils;
+import unnamed.ViewUtils;
 
 import kf.MergeCombiner;
 

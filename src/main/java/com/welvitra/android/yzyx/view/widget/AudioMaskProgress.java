@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import jj.m_2;
 import jj.w_2;
 
-import k7.ViewUtils;
+import unnamed.ViewUtils;
 
 import kc.StyleableAttrs;
 

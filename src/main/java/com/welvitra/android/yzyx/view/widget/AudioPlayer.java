@@ -20,7 +20,7 @@ import ij.ExpandClickCallback;
 
 import je.ListenerWrapper;
 
-import k7.ViewUtils;
+import unnamed.ViewUtils;
 
 import qc.TranslationState;
 

@@ -13,7 +13,7 @@ import com.welvitra.android.yzyx.helper.Preconditions;
 
 import ij.ExpandClickCallback;
 
-import k7.ViewUtils;
+import unnamed.ViewUtils;
 
 import x0.NoteBinding;
 

@@ -10,7 +10,7 @@ import com.qmuiteam.qmui.widget.QMUILoadingView;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.Preconditions;
 
-import k7.ViewUtils;
+import unnamed.ViewUtils;
 
 import kc.Styleable;
 

@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.ui.dialog.survey;
 
-import views.ViewUtils;
+import unnamed.ViewUtils;
 
 import dimens.DimensUtils;
 

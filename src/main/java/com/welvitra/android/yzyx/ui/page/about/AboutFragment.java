@@ -19,12 +19,12 @@ import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.view.widget.LineLink;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.RoundableImageView;
-import com.welvitra.android.yzyx.view.widget.RoundableLayout;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
-import viewutils.ViewUtils;
+import unnamed.ViewUtils;
 
 import appinfo.AppInfo;
 

@@ -38,7 +38,7 @@ import accounts.ArchiveAccountViewModel;
 
 import kotlin.LazyKt;
 
-import views.ViewUtils;
+import unnamed.ViewUtils;
 
 import producers.ViewModelInitializer;
 

@@ -40,7 +40,7 @@ import java.util.Map;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
-import viewutils.ViewUtils;
+import unnamed.ViewUtils;
 
 import statehelpers.AnalyticsLogger;
 

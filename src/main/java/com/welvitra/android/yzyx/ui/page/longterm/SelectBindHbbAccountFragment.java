@@ -40,7 +40,7 @@ import jj.PropertyRef;
 import jj.ReflectionHelper;
 import jj.ReflectionUtil;
 
-import k7.ViewUtils;
+import unnamed.ViewUtils;
 
 import l.LazyUtil;
 

@@ -31,7 +31,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
-import views.ViewUtils;
+import unnamed.ViewUtils;
 
 import lazy.LazyFactory;
 

@@ -36,7 +36,7 @@ import com.welvitra.android.yzyx.R;
 import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.view.widget.LineLink;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
-import com.welvitra.android.yzyx.view.widget.RoundableLayout;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import observers.RecordObserverWrapper;
 
@@ -65,7 +65,7 @@ import executors.HandlerExecutor;
 import runtime.ClassReference;
 import runtime.CoroutineLauncher;
 
-import views.ViewUtils;
+import unnamed.ViewUtils;
 
 import lazy.LazyFactory;
 

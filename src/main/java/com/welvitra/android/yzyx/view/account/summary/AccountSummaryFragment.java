@@ -35,7 +35,7 @@ import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.model.entity.Currency;
 import com.welvitra.android.yzyx.model.entity.Summary;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
-import com.welvitra.android.yzyx.view.widget.RoundableLayout;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import com.welvitra.android.yzyx.view.widget.ZXLoadingView;
 import com.welvitra.android.yzyx.view.widget.chart.AssetLineChart;
 import com.welvitra.android.yzyx.view.widget.chart.PieChart;
@@ -53,7 +53,7 @@ import java.util.Locale;
 import jj.PropertyReference;
 import jj.Reflection;
 
-import k7.ViewUtils;
+import unnamed.ViewUtils;
 
 import kf.AccountBookInfo;
 import kf.ActionCallback;

@@ -50,7 +50,7 @@ import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.ImageCache;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
-import com.welvitra.android.yzyx.view.widget.RoundableLayout;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import nav.ArgsLazy;
 
@@ -145,7 +145,7 @@ import callbacks.EmptyCallbacks;
 
 import combine.FlowCombine;
 
-import views.ViewUtils;
+import unnamed.ViewUtils;
 
 public final class ArticleDetailFragment extends BaseFragment {
     public static final int DEFAULT_ZERO = 0;

@@ -27,7 +27,7 @@ import com.welvitra.android.yzyx.helper.ViewDestroyedEvent;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.model.entity.Audio;
 import com.welvitra.android.yzyx.view.audiomark.AudioMarkListViewModel;
-import com.welvitra.android.yzyx.view.widget.RoundableLayout;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import java.util.List;
 import java.util.Map;
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import views.ViewUtils;
+import unnamed.ViewUtils;
 
 import kotlinx.coroutines.y_2;
 

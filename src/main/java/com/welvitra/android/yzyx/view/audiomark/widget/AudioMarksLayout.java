@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import bindings.AudioMarkItemBinding;
 
-import views.ViewUtils;
+import unnamed.ViewUtils;
 
 import common.AudioMark2;
 

@@ -18,7 +18,7 @@ import c0.FragmentUtils;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
-import com.welvitra.android.yzyx.view.widget.RoundableLayout;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import com.welvitra.android.yzyx.view.widget.ScrollEditText;
 
 import da.TextWatcherAdapter;
@@ -32,7 +32,7 @@ import fg.SurveyViewModel;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
-import k7.ViewUtils;
+import unnamed.ViewUtils;
 
 import kotlinx.coroutines.y_2;
 

@@ -12,7 +12,7 @@ import c0.FragmentUtils;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
-import com.welvitra.android.yzyx.view.widget.RoundableLayout;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import da.ChoiceClickListener;
 
@@ -21,7 +21,7 @@ import fg.SurveyItemClickListener;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
-import k7.ViewUtils;
+import unnamed.ViewUtils;
 
 import k5.MapBuilderKt;
 

@@ -24,7 +24,7 @@ import mathutil.FragmentUtils;
 
 import viewcompat.ViewPostHelper;
 
-import viewutil.ViewUtils;
+import unnamed.ViewUtils;
 
 import w2.b_2;
 

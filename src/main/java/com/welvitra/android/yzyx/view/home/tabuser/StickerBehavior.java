@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.welvitra.android.yzyx.helper.Preconditions;
 
-import viewutil.ViewUtils;
+import unnamed.ViewUtils;
 
 import w2.b_2;
 

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.ReflectionFactory;
 
 import k5.MapBuilderKt;
 
-import k7.ViewUtils;
+import unnamed.ViewUtils;
 
 import kotlinx.coroutines.c0_2;
 

@@ -30,7 +30,7 @@ import store.Store;
 
 import text.Strings;
 
-import viewutil.ViewUtils;
+import unnamed.ViewUtils;
 
 /**
  * Share screen for a plain link. It takes its link and material from the fragment's share data and

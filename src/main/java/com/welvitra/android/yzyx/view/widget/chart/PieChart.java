@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import viewutils.ViewUtils;
+import unnamed.ViewUtils;
 
 import lists.CollectionUtils;
 

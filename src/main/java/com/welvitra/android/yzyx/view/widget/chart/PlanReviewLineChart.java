@@ -31,7 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import dimens.ViewUtils;
+import unnamed.ViewUtils;
 
 import listbuilders.Lists;
 

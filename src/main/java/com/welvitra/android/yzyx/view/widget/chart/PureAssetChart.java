@@ -37,7 +37,7 @@ import format.LiveDataMerger;
 
 import function.ClickAction;
 
-import viewutil.ViewUtils;
+import unnamed.ViewUtils;
 
 import listutil.ListExtensions;
 

@@ -23,7 +23,7 @@ import function.ClickAction;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import view.ViewUtils;
+import unnamed.ViewUtils;
 
 import lambda.LambdaInstances;
 

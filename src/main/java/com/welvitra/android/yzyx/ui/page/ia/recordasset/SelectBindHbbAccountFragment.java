@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Reflection;
 
 import fragmentlambda.FragmentLambda;
 
-import viewutils.ViewUtils;
+import unnamed.ViewUtils;
 
 import extensions.ViewExtensions;
 

@@ -27,7 +27,7 @@ import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.view.widget.ReasonItemWidget;
-import com.welvitra.android.yzyx.view.widget.RoundableLayout;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import store.Store;
 
@@ -48,7 +48,7 @@ import java.util.List;
 import runtime.Coroutines;
 import runtime.PropertyReference;
 
-import views.ViewUtils;
+import unnamed.ViewUtils;
 
 import analytics.AnalyticsLogger;
 

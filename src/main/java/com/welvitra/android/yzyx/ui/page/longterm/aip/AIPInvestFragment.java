@@ -32,7 +32,7 @@ import com.welvitra.android.yzyx.helper.ImageCache;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
-import com.welvitra.android.yzyx.view.widget.RoundableLayout;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import com.welvitra.android.yzyx.view.widget.ZXLoadingView;
 
 import databinding.FragmentInvsetAipBinding;
@@ -62,7 +62,7 @@ import touch.TouchListener;
 
 import util.UiUtils;
 
-import views.ViewUtils;
+import unnamed.ViewUtils;
 
 import wi.b_2;
 

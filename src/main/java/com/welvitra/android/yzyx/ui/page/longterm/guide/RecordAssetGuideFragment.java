@@ -28,7 +28,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.ImageCache;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.view.widget.MoneyInput;
-import com.welvitra.android.yzyx.view.widget.RoundableLayout;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import com.welvitra.android.yzyx.view.widget.ZXButton;
 
 import delegate.LazyInit;
@@ -67,7 +67,7 @@ import supplier.ExtrasSupplier;
 import supplier.OwnerSupplier;
 import supplier.StoreSupplier;
 
-import viewkit.ViewUtils;
+import unnamed.ViewUtils;
 
 import androidx.core.view.ViewCompat;
 import viewsupport.ViewMetadata;

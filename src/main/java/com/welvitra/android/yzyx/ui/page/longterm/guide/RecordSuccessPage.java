@@ -68,7 +68,7 @@ import uinode.ComposeUiNodeSetters;
 
 import units.ComposeUnits;
 
-import viewkit.ViewUtils;
+import unnamed.ViewUtils;
 
 /**
  * A full-screen Compose page. An image, a title, body text, a weighted spacer and two actions sit

@@ -28,7 +28,7 @@ import com.welvitra.android.yzyx.model.entity.Account;
 import com.welvitra.android.yzyx.model.entity.AccountPlanning;
 import com.welvitra.android.yzyx.view.widget.LineLink;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
-import com.welvitra.android.yzyx.view.widget.RoundableLayout;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import com.welvitra.android.yzyx.view.widget.chart.PlanLineChart;
 
 import ed.ValueFlowable;
@@ -84,7 +84,7 @@ import ze.ViewModelOwnerFactory;
 
 import d0.Store;
 import hi.Scheduler;
-import k7.ViewUtils;
+import unnamed.ViewUtils;
 import m7.PlayerStateHolder;
 import nd.ErrorHandler;
 import wi.LazyViewModel;

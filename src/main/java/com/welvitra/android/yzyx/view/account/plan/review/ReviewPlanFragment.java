@@ -41,7 +41,7 @@ import com.welvitra.android.yzyx.helper.ImageCacheEntry;
 import com.welvitra.android.yzyx.model.entity.Account;
 import com.welvitra.android.yzyx.model.entity.AccountPlanning;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
-import com.welvitra.android.yzyx.view.widget.RoundableLayout;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import com.welvitra.android.yzyx.view.widget.chart.PlanReviewLineChart;
 
 import store.Store;
@@ -53,7 +53,7 @@ import kotlinx.coroutines.BuildersKt;
 import runtime.PropertyReference1;
 import kotlin.jvm.internal.Reflection;
 
-import viewutil.ViewUtils;
+import unnamed.ViewUtils;
 
 import kotlin.LazyKt;
 

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import jj.m_2;
 
-import k7.ViewUtils;
+import unnamed.ViewUtils;
 
 import l.LazyUtils;
 

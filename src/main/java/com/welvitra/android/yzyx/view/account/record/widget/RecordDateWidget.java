@@ -10,12 +10,12 @@ import android.widget.TextView;
 import c0.FragmentUtils;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.view.widget.RoundableLayout;
+import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import java.time.LocalDate;
 import java.util.Date;
 
-import k7.ViewUtils;
+import unnamed.ViewUtils;
 
 import yc.RecordDateBinding;
 

@@ -58,7 +58,7 @@ import providers.ViewModelStoreProvider;
 
 import roitype.RoiTypeFragment;
 
-import views.ViewUtils;
+import unnamed.ViewUtils;
 
 import watchers.NameTextWatcher;
 

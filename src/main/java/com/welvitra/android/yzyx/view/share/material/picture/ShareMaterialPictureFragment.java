@@ -45,7 +45,7 @@ import sharebase.ShareViewModel;
 
 import store.Store;
 
-import viewutil.ViewUtils;
+import unnamed.ViewUtils;
 
 /**
  * Share screen that shows a material as a themed picture card. It also asks for the material's

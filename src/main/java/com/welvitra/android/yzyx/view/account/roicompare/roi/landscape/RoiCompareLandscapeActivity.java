@@ -19,7 +19,7 @@ import runtime.WindowInsetsHelper;
 
 import viewbinding.ActivityRoiCmpLandscapeBinding;
 
-import views.ViewUtils;
+import unnamed.ViewUtils;
 
 import com.welvitra.android.yzyx.ui.base.BaseActivity;
 

@@ -36,7 +36,7 @@ import reflect.Property;
 
 import properties.PropertyFactory;
 
-import views.ViewUtils;
+import unnamed.ViewUtils;
 
 import decoration.SpaceItemDecoration;
 

@@ -49,7 +49,7 @@ import collections.EnumsKt;
 
 import lifecycles.LifecycleKt;
 
-import views.ViewUtils;
+import unnamed.ViewUtils;
 
 import models.ComposeEndKt;
 import models.PrivacyResult;
