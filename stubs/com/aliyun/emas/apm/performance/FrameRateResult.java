@@ -5,6 +5,7 @@ package com.aliyun.emas.apm.performance;
 public final class FrameRateResult {
     public final double fps;
     public final int totalFrameCount;
+    public final int frameCount;
     public final int slowFrameCount;
     public final int skipFrameCount;
     public final int frozenFrameCount;
@@ -12,6 +13,7 @@ public final class FrameRateResult {
     public FrameRateResult(double fps, int totalFrameCount, int slowFrameCount, int skipFrameCount, int frozenFrameCount) {
         this.fps = fps;
         this.totalFrameCount = totalFrameCount;
+        this.frameCount = totalFrameCount;
         this.slowFrameCount = slowFrameCount;
         this.skipFrameCount = skipFrameCount;
         this.frozenFrameCount = frozenFrameCount;

@@ -6,15 +6,13 @@ import android.util.SparseIntArray;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import unnamed.FrameMetricsListener;
-import unnamed.FrameMetricsRecorder;
-import unnamed.FrameMetricsTracker;
+import androidx.core.app.FrameMetricsAggregator;
 
 /**
  * Counts slow, jank and frozen frames for one activity at a time through a frame metrics recorder.
  */
 public class FrameMetricsMonitor {
-    private final FrameMetricsRecorder recorder = new FrameMetricsRecorder();
+    private final FrameMetricsAggregator recorder = new FrameMetricsAggregator();
     private boolean recording = false;
 
     public void startRecording(Activity activity) {
@@ -34,7 +32,7 @@ public class FrameMetricsMonitor {
             return null;
         }
 
-        SparseIntArray[] data = (SparseIntArray[]) recorder.tracker.metrics;
+        SparseIntArray[] data = recorder.getMetrics();
         if (data == null || data.length <= 0) {
             return null;
         }
@@ -79,23 +77,13 @@ public class FrameMetricsMonitor {
         }
 
         try {
-            FrameMetricsTracker tracker = recorder.tracker;
-            ArrayList activities = (ArrayList) tracker.activities;
-            int size = activities.size();
-            for (int i = 0; i < size; i++) {
-                WeakReference reference = (WeakReference) activities.get(i);
-                if (reference.get() == activity) {
-                    activities.remove(reference);
-                    break;
-                }
-            }
-            activity.getWindow().removeOnFrameMetricsAvailableListener((FrameMetricsListener) tracker.listener);
+            recorder.remove(activity);
         }
         catch (RuntimeException re) {
             // detaching is best effort; the counters are reset below regardless
         }
         // The histogram is reset on every stop, so each recording starts again from zero.
-        recorder.tracker.metrics = new SparseIntArray[9];
+        recorder.reset();
         recording = false;
     }
 

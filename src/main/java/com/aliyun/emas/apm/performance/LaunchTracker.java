@@ -346,7 +346,7 @@ public class LaunchTracker implements ActivityLifecycleListener {
     }
 
     private void requestEventRule(PerformanceTracker tracker) {
-        tracker.getSettingProvider().getEventRuleAsync("startup").addListener(
+        tracker.getSettingProvider().getEventRuleAsync("startup").addOnSuccessListener(
                 tracker.getExecutor(),
                 rule -> reportLaunch(tracker, rule));
     }

@@ -379,7 +379,7 @@ public class PageFpsMonitor implements ActivityLifecycleListener, FrameCallbackH
     }
 
     private void reportPageFps(FrameRateCalculator session, long endTime, String scene, float refreshRate, FrameRateCalculator.FrameCounts frameCounts) {
-        FrameRateStats stats = session.snapshot(frameCounts);
+        FrameRateResult stats = session.snapshot(frameCounts);
         // A session with no recorded frames produces no event.
         if (stats.frameCount <= 0) return;
         PageFramesEvent event = new PageFramesEvent();
@@ -419,7 +419,7 @@ public class PageFpsMonitor implements ActivityLifecycleListener, FrameCallbackH
     }
 
     private void fetchRuleAndReport(final PerformanceTracker tracker, final PageFramesEvent event) {
-        tracker.getSettingProvider().getEventRuleAsync("page").addCallback(
+        tracker.getSettingProvider().getEventRuleAsync("page").addOnSuccessListener(
                 tracker.getExecutor(),
                 rule -> persistIfSampled(tracker, event, rule));
     }

@@ -198,7 +198,7 @@ public class PageLoadMonitor implements ActivityLifecycleListener {
     }
 
     private void fetchRuleAndReport(final PerformanceTracker monitor) {
-        monitor.getSettingProvider().getEventRuleAsync("page").addCallback(
+        monitor.getSettingProvider().getEventRuleAsync("page").addOnSuccessListener(
                 monitor.getExecutor(),
                 rule -> reportPageLoad(monitor, rule));
     }

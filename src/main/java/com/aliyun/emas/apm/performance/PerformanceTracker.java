@@ -16,8 +16,6 @@ import com.aliyun.emas.apm.settings.SettingProvider;
 
 import java.util.concurrent.ExecutorService;
 
-import unnamed.DispatchRunnable;
-import unnamed.MultiTypeCallback;
 
 /**
  * Owns the launch and page session controllers and turns the "page" rule on or off as a report
@@ -91,9 +89,9 @@ public class PerformanceTracker {
 
         settingProvider.setTransform("page", new PageEventRuleTransform());
 
-        settingProvider.getEventRuleAsync("page").addOnSuccessListener(executor, new MultiTypeCallback((byte) 14, this));
+        settingProvider.getEventRuleAsync("page").addOnSuccessListener(executor, rule -> applyEventRuleTo(this, rule));
 
-		executor.execute(new DispatchRunnable((byte) 26, this));
+		executor.execute(() -> startSessionsFor(this));
 	}
 
 	public Context getContext() {

@@ -10,7 +10,7 @@ public interface SettingProvider {
      * Completes with the rule for the key once the settings are first applied; the result is an
      * EventRule or null.
      */
-    Task getEventRuleAsync(String key);
+    Task<EventRule> getEventRuleAsync(String key);
 
     void setTransform(String key, EventRuleTransform transform);
 }

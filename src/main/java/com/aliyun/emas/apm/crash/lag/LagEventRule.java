@@ -2,7 +2,7 @@ package com.aliyun.emas.apm.crash.lag;
 
 import com.aliyun.emas.apm.settings.EventRule;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LagEventRule extends EventRule {
     public static final Companion companion = new Companion(null);
@@ -10,7 +10,7 @@ public final class LagEventRule extends EventRule {
     public static final class Companion {
         public Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

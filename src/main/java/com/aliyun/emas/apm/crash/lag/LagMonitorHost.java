@@ -3,7 +3,7 @@ package com.aliyun.emas.apm.crash.lag;
 import android.os.Handler;
 import android.os.HandlerThread;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class LagMonitorHost {
     public static final Companion companion = new Companion(null);
@@ -38,7 +38,7 @@ public abstract class LagMonitorHost {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
