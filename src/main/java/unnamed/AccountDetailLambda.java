@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One two-argument callback shared by every composable slot of the account detail page; kind
@@ -63,7 +64,7 @@ public final class AccountDetailLambda implements Function2 {
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -100,7 +101,7 @@ public final class AccountDetailLambda implements Function2 {
             // The vertical gradient runs from transparent at the top to the page background, so
             // content scrolling under the bar fades out instead of being cut off.
             Modifier gradientModifier = dk6.e0(fullWidth, lc0.r(l71.U(gradientColors), 0.0F, 0.0F, 14), null, 6);
-            ev7 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, gradientModifier);
@@ -274,7 +275,7 @@ public final class AccountDetailLambda implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                        pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                         int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = Modifier.Companion;
@@ -362,7 +363,7 @@ public final class AccountDetailLambda implements Function2 {
                             Modifier modifier = Modifier.Companion;
                             Modifier topPadding = LayoutModifiers.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             ml0 horizontalArrangement = Arrangement.INSTANCE.getStart();
-                            sza rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composerImpl, 0);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composerImpl, 0);
                             int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, topPadding);
@@ -391,7 +392,7 @@ public final class AccountDetailLambda implements Function2 {
                             // and an optional memo underneath.
                             if (subAccountMode) {
                                 composerImpl.startReplaceGroup(-1064601765);
-                                sza innerRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composerImpl, 48);
+                                MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composerImpl, 48);
                                 int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -437,7 +438,7 @@ public final class AccountDetailLambda implements Function2 {
                                 composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-1063712096);
-                                pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                                 int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -451,7 +452,7 @@ public final class AccountDetailLambda implements Function2 {
                                 TransferComponents.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
                                 MessageBuilder.applyHash(columnHash, composerImpl, setHash, composerImpl);
                                 TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized);
-                                sza innerRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composerImpl, 48);
+                                MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composerImpl, 48);
                                 int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -575,7 +576,7 @@ public final class AccountDetailLambda implements Function2 {
                         } else {
                             calculatingHint = null;
                         }
-                        pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                         int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = Modifier.Companion;
@@ -678,7 +679,7 @@ public final class AccountDetailLambda implements Function2 {
                             // Layout spec string for horizontal and top padding of 16, as
                             // interpreted by UiHelpers.parseLayoutSpec.
                             Modifier sectionModifier = UiHelpers.parseLayoutSpec(modifier, "h16 t16");
-                            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                             int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, sectionModifier);
@@ -729,7 +730,7 @@ public final class AccountDetailLambda implements Function2 {
                             } else {
                                 totalAssets = originalCurrency ? account.getTotalAssets() : account.getTotalAssetsInCNY();
                             }
-                            sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
                             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One lambda class serves five composable bodies; kindSwitch 0 to 3 pick a body and any other
@@ -53,7 +54,7 @@ public final class ActivityActionLambda implements zv4 {
                     ug1 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     Modifier fillModifier = SizeModifiers.fillMaxWidth(localMap, 1.0F);
 
-                    pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, underscore, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, underscore, 48);
                     int compositionKey = Long.hashCode(underscore.getCompositeKeyHashCode());
 
                     CompositionLocalMap densityAndContext = underscore.getCurrentCompositionLocalMap();
@@ -210,7 +211,7 @@ public final class ActivityActionLambda implements zv4 {
                         RowArrangements.DEFAULT_WEIGHT
                     );
 
-                    pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), introImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), introImpl, 0);
                     int compositionHash = Long.hashCode(introImpl.getCompositeKeyHashCode());
                     CompositionLocalMap composeContext = introImpl.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(introImpl, fillModifier2);

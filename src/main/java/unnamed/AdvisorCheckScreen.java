@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Dialog listing advisor check items; buying is enabled only once all items are ticked.
@@ -50,7 +51,7 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
             Modifier rootModifier = RowArrangements.O(LayoutModifiers.i0(modifierCompanion, 0.0f, 40.0f, 0.0f, 24.0f, 5), RowArrangements.H);
             VerticalArrangement verticalArrangement = CashFlowUiKt.e;
             Alignment.Horizontal layoutCallback = Alignment.Companion.getStart();
-            pf2 columnPolicy = CompositionCache.rememberPair(verticalArrangement, layoutCallback, composerImpl, 0);
+            MeasurePolicy columnPolicy = CompositionCache.rememberPair(verticalArrangement, layoutCallback, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap js = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
@@ -74,7 +75,7 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
             Function2 o = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, o, nodeModifier);
             Modifier g0 = LayoutModifiers.g0(modifierCompanion, 20.0f, 0.0f, 2);
-            pf2 columnPolicy2 = CompositionCache.rememberPair(verticalArrangement, layoutCallback, composerImpl, 0);
+            MeasurePolicy columnPolicy2 = CompositionCache.rememberPair(verticalArrangement, layoutCallback, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap js2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, g0);
@@ -91,7 +92,7 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
             composerImpl.startReplaceGroup(850415288);
             Codec codec = this.itemsState;
             List checkRows = (List) codec.getValue();
-            pf2 columnPolicy3 = CompositionCache.rememberPair(verticalArrangement, layoutCallback, composerImpl, 0);
+            MeasurePolicy columnPolicy3 = CompositionCache.rememberPair(verticalArrangement, layoutCallback, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap js3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -135,7 +136,7 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
             composerImpl.endNode();
             Modifier parseLayoutSpec = UiHelpers.parseLayoutSpec(modifierCompanion, "t24");
             PlayerEventHandler handler = new PlayerEventHandler((byte) 7);
-            pf2 columnPolicy4 = CompositionCache.rememberPair(new ColumnConfig(16.0f, true, handler), layoutCallback, composerImpl, 6);
+            MeasurePolicy columnPolicy4 = CompositionCache.rememberPair(new ColumnConfig(16.0f, true, handler), layoutCallback, composerImpl, 6);
             int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap js5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier5 = ComposedModifierKt.materializeModifier(composerImpl, parseLayoutSpec);

@@ -62,36 +62,36 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class AdvisorPurchaseUi {
 
     public static final PlayerEventHandler eventHandler = new PlayerEventHandler((byte) 3);
-    public static final hl2 composeSlotRendererCase3 = new hl2(-924600374, new ComposeSlotRenderer((byte) 3), false);
-    public static final hl2 composeSlotRendererCase4 = new hl2(95492830, new ComposeSlotRenderer((byte) 4), false);
-    public static final hl2 composableContentCase9 = new hl2(-551717502, new ComposableContentLambda2((byte) 9), false);
-    public static final hl2 contentLambda16Case0 = new hl2(-194179823, new ComposeContentLambda16((byte) 0), false);
-    public static final hl2 contentLambda16Case1 = new hl2(217530149, new ComposeContentLambda16((byte) 1), false);
-    public static final hl2 pageSwitchCase0 = new hl2(-1585645842, new PageSwitchComposable((byte) 0), false);
-    public static final hl2 composeSlotRendererCase18 = new hl2(1991709822, new ComposeSlotRenderer((byte) 18), false);
-    public static final hl2 renderLambdaCase3 = new hl2(1029608931, new RenderLambda((byte) 3), false);
-    public static final hl2 composeLambdaCase13 = new hl2(-2012159859, new ComposeLambda2((byte) 13), false);
-    public static final hl2 renderLambdaCase4 = new hl2(-1706548074, new RenderLambda((byte) 4), false);
-    public static final hl2 composeLambdaCase19 = new hl2(-506001938, new ComposeLambda2((byte) 19), false);
-    public static final hl2 composeContentCase16 = new hl2(-1243261410, new ComposeContent2((byte) 16), false);
-    public static final hl2 composeContentCase17 = new hl2(-34401001, new ComposeContent2((byte) 17), false);
-    public static final hl2 composeCaseLambdaCase25 = new hl2(744838710, new ComposeCaseLambda2((byte) 25), false);
-    public static final hl2 screenContentCase9 = new hl2(-753247779, new ScreenContentLambda4((byte) 9), false);
-    public static final hl2 screenContentCase20 = new hl2(169359841, new ScreenContentLambda4((byte) 20), false);
-    public static final hl2 screenContentCase21 = new hl2(1473753570, new ScreenContentLambda4((byte) 21), false);
-    public static final hl2 screenContentCase22 = new hl2(-764021471, new ScreenContentLambda4((byte) 22), false);
-    public static final hl2 screenContentCase23 = new hl2(-1145807580, new ScreenContentLambda4((byte) 23), false);
-    public static final hl2 screenContentCase10 = new hl2(-1202778044, new ScreenContentLambda4((byte) 10), false);
-    public static final hl2 screenContentCase11 = new hl2(1406009414, new ScreenContentLambda4((byte) 11), false);
-    public static final hl2 screenContentCase12 = new hl2(-1584564153, new ScreenContentLambda4((byte) 12), false);
-    public static final hl2 screenContentCase13 = new hl2(1024223305, new ScreenContentLambda4((byte) 13), false);
-    public static final hl2 screenContentCase14 = new hl2(-1966350262, new ScreenContentLambda4((byte) 14), false);
-    public static final hl2 screenContentCase15 = new hl2(-661956533, new ScreenContentLambda4((byte) 15), false);
-    public static final hl2 screenContentCase16 = new hl2(-2030065567, new ScreenContentLambda4((byte) 16), false);
-    public static final hl2 screenContentCase17 = new hl2(1883115620, new ScreenContentLambda4((byte) 17), false);
-    public static final hl2 screenContentCase18 = new hl2(-1107457947, new ScreenContentLambda4((byte) 18), false);
-    public static final hl2 screenContentCase19 = new hl2(1501329511, new ScreenContentLambda4((byte) 19), false);
-    public static final hl2 screenComposableCase7 = new hl2(1673217276, new ScreenComposable((byte) 7), false);
+    public static final ComposableLambdaImpl composeSlotRendererCase3 = new ComposableLambdaImpl(-924600374, false, new ComposeSlotRenderer((byte) 3));
+    public static final ComposableLambdaImpl composeSlotRendererCase4 = new ComposableLambdaImpl(95492830, false, new ComposeSlotRenderer((byte) 4));
+    public static final ComposableLambdaImpl composableContentCase9 = new ComposableLambdaImpl(-551717502, false, new ComposableContentLambda2((byte) 9));
+    public static final ComposableLambdaImpl contentLambda16Case0 = new ComposableLambdaImpl(-194179823, false, new ComposeContentLambda16((byte) 0));
+    public static final ComposableLambdaImpl contentLambda16Case1 = new ComposableLambdaImpl(217530149, false, new ComposeContentLambda16((byte) 1));
+    public static final ComposableLambdaImpl pageSwitchCase0 = new ComposableLambdaImpl(-1585645842, false, new PageSwitchComposable((byte) 0));
+    public static final ComposableLambdaImpl composeSlotRendererCase18 = new ComposableLambdaImpl(1991709822, false, new ComposeSlotRenderer((byte) 18));
+    public static final ComposableLambdaImpl renderLambdaCase3 = new ComposableLambdaImpl(1029608931, false, new RenderLambda((byte) 3));
+    public static final ComposableLambdaImpl composeLambdaCase13 = new ComposableLambdaImpl(-2012159859, false, new ComposeLambda2((byte) 13));
+    public static final ComposableLambdaImpl renderLambdaCase4 = new ComposableLambdaImpl(-1706548074, false, new RenderLambda((byte) 4));
+    public static final ComposableLambdaImpl composeLambdaCase19 = new ComposableLambdaImpl(-506001938, false, new ComposeLambda2((byte) 19));
+    public static final ComposableLambdaImpl composeContentCase16 = new ComposableLambdaImpl(-1243261410, false, new ComposeContent2((byte) 16));
+    public static final ComposableLambdaImpl composeContentCase17 = new ComposableLambdaImpl(-34401001, false, new ComposeContent2((byte) 17));
+    public static final ComposableLambdaImpl composeCaseLambdaCase25 = new ComposableLambdaImpl(744838710, false, new ComposeCaseLambda2((byte) 25));
+    public static final ComposableLambdaImpl screenContentCase9 = new ComposableLambdaImpl(-753247779, false, new ScreenContentLambda4((byte) 9));
+    public static final ComposableLambdaImpl screenContentCase20 = new ComposableLambdaImpl(169359841, false, new ScreenContentLambda4((byte) 20));
+    public static final ComposableLambdaImpl screenContentCase21 = new ComposableLambdaImpl(1473753570, false, new ScreenContentLambda4((byte) 21));
+    public static final ComposableLambdaImpl screenContentCase22 = new ComposableLambdaImpl(-764021471, false, new ScreenContentLambda4((byte) 22));
+    public static final ComposableLambdaImpl screenContentCase23 = new ComposableLambdaImpl(-1145807580, false, new ScreenContentLambda4((byte) 23));
+    public static final ComposableLambdaImpl screenContentCase10 = new ComposableLambdaImpl(-1202778044, false, new ScreenContentLambda4((byte) 10));
+    public static final ComposableLambdaImpl screenContentCase11 = new ComposableLambdaImpl(1406009414, false, new ScreenContentLambda4((byte) 11));
+    public static final ComposableLambdaImpl screenContentCase12 = new ComposableLambdaImpl(-1584564153, false, new ScreenContentLambda4((byte) 12));
+    public static final ComposableLambdaImpl screenContentCase13 = new ComposableLambdaImpl(1024223305, false, new ScreenContentLambda4((byte) 13));
+    public static final ComposableLambdaImpl screenContentCase14 = new ComposableLambdaImpl(-1966350262, false, new ScreenContentLambda4((byte) 14));
+    public static final ComposableLambdaImpl screenContentCase15 = new ComposableLambdaImpl(-661956533, false, new ScreenContentLambda4((byte) 15));
+    public static final ComposableLambdaImpl screenContentCase16 = new ComposableLambdaImpl(-2030065567, false, new ScreenContentLambda4((byte) 16));
+    public static final ComposableLambdaImpl screenContentCase17 = new ComposableLambdaImpl(1883115620, false, new ScreenContentLambda4((byte) 17));
+    public static final ComposableLambdaImpl screenContentCase18 = new ComposableLambdaImpl(-1107457947, false, new ScreenContentLambda4((byte) 18));
+    public static final ComposableLambdaImpl screenContentCase19 = new ComposableLambdaImpl(1501329511, false, new ScreenContentLambda4((byte) 19));
+    public static final ComposableLambdaImpl screenComposableCase7 = new ComposableLambdaImpl(1673217276, false, new ScreenComposable((byte) 7));
     public static final byte[] emptyBytes = new byte[0];
     public static final Object sentinel = new Object();
 
@@ -234,7 +234,7 @@ public abstract class AdvisorPurchaseUi {
             SubmitForm halt = SubmitForm.HALT;
             // A halted plan is drawn half transparent.
             Modifier faded = wg9.p(padded, status == halt ? 0.5F : 1.0F);
-            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(new rl0(16.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new rl0(16.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, faded);
@@ -311,7 +311,7 @@ public abstract class AdvisorPurchaseUi {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(209860369);
-                ev7 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -359,7 +359,7 @@ public abstract class AdvisorPurchaseUi {
                     composerImpl.updateRememberedValue(layerBlock);
                 }
                 Modifier layered = FlowBuilder.layer(clickable, (Function1) layerBlock);
-                pf2 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerImpl, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerImpl, 6);
                 int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, layered);
@@ -375,7 +375,7 @@ public abstract class AdvisorPurchaseUi {
                 // emitted.
                 MessageBuilder.setCompoundKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, columnModifier);
-                sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -485,7 +485,7 @@ public abstract class AdvisorPurchaseUi {
             // The tabs content is wrapped under a fixed key so it keeps its identity across
             // recompositions.
             AssetComposables.LoadingContainer((LoadState) viewModel.loadState.getValue(), fillSize, false,
-                    wg9.C(294508299, new TabsContent(host, tabs, viewModel, orders, recentItems, ordersByStatus, riskCheck, (byte) 1), composerImpl), composerImpl, 3128, 4);
+                    ComposableLambdaKt.rememberComposableLambda(294508299, true, new TabsContent(host, tabs, viewModel, orders, recentItems, ordersByStatus, riskCheck, (byte) 1), composerImpl, 54), composerImpl, 3128, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -496,23 +496,23 @@ public abstract class AdvisorPurchaseUi {
     }
 
     public static final x10 alignLambda = new x10((byte) 3);
-    public static final hl2 contentB;
-    public static final hl2 contentD;
-    public static final hl2 contentE;
-    public static final hl2 contentF;
-    public static final hl2 contentG;
-    public static final hl2 contentH;
-    public static final hl2 contentJ;
-    public static final hl2 contentL;
-    public static final hl2 contentN;
-    public static final hl2 contentO;
-    public static final hl2 contentP;
-    public static final hl2 contentQ;
-    public static final hl2 contentR;
-    public static final hl2 contentS;
-    public static final hl2 contentT;
-    public static final hl2 contentZ;
-    public static final hl2 contentE2;
+    public static final ComposableLambdaImpl contentB;
+    public static final ComposableLambdaImpl contentD;
+    public static final ComposableLambdaImpl contentE;
+    public static final ComposableLambdaImpl contentF;
+    public static final ComposableLambdaImpl contentG;
+    public static final ComposableLambdaImpl contentH;
+    public static final ComposableLambdaImpl contentJ;
+    public static final ComposableLambdaImpl contentL;
+    public static final ComposableLambdaImpl contentN;
+    public static final ComposableLambdaImpl contentO;
+    public static final ComposableLambdaImpl contentP;
+    public static final ComposableLambdaImpl contentQ;
+    public static final ComposableLambdaImpl contentR;
+    public static final ComposableLambdaImpl contentS;
+    public static final ComposableLambdaImpl contentT;
+    public static final ComposableLambdaImpl contentZ;
+    public static final ComposableLambdaImpl contentE2;
     public static final byte[] byteTable;
     public static final Object sharedValue;
 
@@ -545,7 +545,7 @@ public abstract class AdvisorPurchaseUi {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier outerModifier = b0e.j(modifierCompanion, null, 3);
             ug1 startAlignment = Alignment.Companion.getStart();
-            pf2 outerPolicy = ColumnKt.columnMeasurePolicy(outerSpacing, startAlignment, composerImpl, 6);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerSpacing, startAlignment, composerImpl, 6);
             int outerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
@@ -574,7 +574,7 @@ public abstract class AdvisorPurchaseUi {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, outerMaterialized);
             Modifier cardModifier = LayoutModifiers.padding(dk6.f0(fd7.A(modifierCompanion, 20), m91.A(p71.f(4292917360L), 0.09F), uua.w), 20.0F, 24.0F);
-            pf2 cardPolicy = ColumnKt.columnMeasurePolicy(new rl0(12.0F, true, new x10((byte) 7)), startAlignment, composerImpl, 6);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new rl0(12.0F, true, new x10((byte) 7)), startAlignment, composerImpl, 6);
             int cardHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -588,7 +588,7 @@ public abstract class AdvisorPurchaseUi {
             TransferComponents.setNodeValue(composerImpl, setLocalMap, cardLocals);
             Builders.applyCompositeKeyHash(cardHash, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, cardMaterialized);
-            sza headerPolicy = RowKt.rowMeasurePolicy(new rl0(4.0F, true, new x10((byte) 7)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new rl0(4.0F, true, new x10((byte) 7)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -687,7 +687,7 @@ public abstract class AdvisorPurchaseUi {
             composerImpl.endNode();
             if (preOrderState.isPreOrderEnabled()) {
                 composerImpl.startReplaceGroup(9533529);
-                pf2 noticePolicy = ColumnKt.columnMeasurePolicy(new rl0(8.0F, true, new x10((byte) 7)), startAlignment, composerImpl, 6);
+                MeasurePolicy noticePolicy = ColumnKt.columnMeasurePolicy(new rl0(8.0F, true, new x10((byte) 7)), startAlignment, composerImpl, 6);
                 int noticeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap noticeLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier noticeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -705,7 +705,7 @@ public abstract class AdvisorPurchaseUi {
                         0L, null, null, 16777214);
                 TextComposable.Text("交易须知", LayoutModifiers.padding(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, noticeTitleStyle, composerImpl, 54, 0, 131068);
-                pf2 linesPolicy = ColumnKt.columnMeasurePolicy(new rl0(6.0F, true, new x10((byte) 7)), startAlignment, composerImpl, 6);
+                MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(new rl0(6.0F, true, new x10((byte) 7)), startAlignment, composerImpl, 6);
                 int linesHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap linesLocals = composerImpl.getCurrentCompositionLocalMap();
                 resultModifier = modifierCompanion;
@@ -764,7 +764,7 @@ public abstract class AdvisorPurchaseUi {
      */
     public static final void InfoRow(String label, String value, boolean exceeded, Composer composer) {
         vg1 centerVertically = Alignment.Companion.getCenterVertically();
-        sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
         Composer composerImpl = (Composer) composer;
         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -838,7 +838,7 @@ public abstract class AdvisorPurchaseUi {
             }
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
@@ -900,7 +900,7 @@ public abstract class AdvisorPurchaseUi {
             AppConfig.colors.getClass();
             Modifier cardModifier = LayoutModifiers.padding(dk6.f0(clipped, m91.A(ColorPalette.cardBackground.resolve(null, composerImpl, 1), 0.45F), uua.w), 12.0F, 8.0F);
             ug1 columnAlignment = Alignment.Companion.getCenterHorizontally();
-            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -978,7 +978,7 @@ public abstract class AdvisorPurchaseUi {
      * state, and dragging is allowed only when z is true.
      */
     public static final void FramedCard(DraggableCardState draggableCardState, float f, float f2, boolean z, gmb shape, long j, long j2, float f3, Function2 function2,
-            hl2 content, Composer composer, int i) {
+            ComposableLambdaImpl content, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2108849428);
         int dirty = i | (composerImpl.changed(draggableCardState) ? 4 : 2) | (composerImpl.changed(f) ? 32 : 16) | (composerImpl.changed(f2) ? 256 : 128) | (composerImpl.changed(z) ? 2048 : 1024)
@@ -1049,7 +1049,7 @@ public abstract class AdvisorPurchaseUi {
             boolean startDragImmediately = ((ch9) dragState.h).getValue() != null;
             FloatLaunchLambda onDragStopped = new FloatLaunchLambda((byte) 0, null, dragState);
             Modifier cardModifier = eyc.V(eq3.a(anchoredModifier, draggableState, a99.Vertical, z, null, startDragImmediately, onDragStopped, false), new PointerLambda(draggableCardState, (byte) 1));
-            hl2 cardContent = wg9.C(1508311921, new CachedDataFactory(draggableCardState, function2, content, coroutineScope, z), composerImpl);
+            ComposableLambdaImpl cardContent = ComposableLambdaKt.rememberComposableLambda(1508311921, true, new CachedDataFactory(draggableCardState, function2, content, coroutineScope, z), composerImpl, 54);
             // Shifting by 9 lines up the flags for shape, colours and elevation with the parameter
             // slots of w7c.a; 0xc00000 marks the content lambda as unchanged.
             int shifted = dirty >> 9;
@@ -2380,7 +2380,7 @@ public abstract class AdvisorPurchaseUi {
         // Color, step and trackColor are never compared here. Their bits are forced to fixed
         // values so the skip test below uses one known pattern for them.
         int dirty1 = dirty | 0x6000 | (impl.changed(color) ? 131072 : 65536) | 0x80000;
-        if (impl.shouldExecute(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
+        if (impl.shouldExecute((0x492493 & dirty1) != 4793490, dirty1 & 1)) {
             impl.startDefaults();
             int flags;
             // When changed has bit 1 set and the defaults are still valid, the defaults block is
@@ -2720,7 +2720,7 @@ public abstract class AdvisorPurchaseUi {
         // Most of the later parameters are never compared here. Their bits are forced to fixed
         // values, and only enabled is actually checked.
         int dirty1 = (impl.changed(enabled) ? 32 : 16) | 0x196d86;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
+        if (impl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
             impl.startDefaults();
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -2777,7 +2777,7 @@ public abstract class AdvisorPurchaseUi {
         impl.startRestartGroup(-1217723575);
         int dirty = (impl.changedInstance(null) ? 4 : 2) | changed | (impl.changedInstance(callback) ? 16384 : 8192)
                 | (impl.changed(spec) ? 131072 : 65536);
-        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The placeholder always takes the first slot, so the caller's contents end up at
             // positions 1 to 3.
             List contents = ValueUtils.listOf(new ComposableFunction[]{DefaultContents.placeholder, first, second, third});
@@ -2837,7 +2837,7 @@ public abstract class AdvisorPurchaseUi {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2013903490);
         int dirty = changed | (impl.changed(category) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String type = category.type;
             List points = category.points;
             Modifier clipped = FlowMerger.roundedClip(
@@ -2886,7 +2886,7 @@ public abstract class AdvisorPurchaseUi {
             }
             ComposeNodeSetters.set(impl, setPolicy, headerPolicy);
             ComposeNodeSetters.set(impl, setLocals, headerLocals);
-            ComposeHelpers.setCompositeHash(headerHash, impl, setHash, impl);
+            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(headerHash));
             ComposeNodeSetters.set(impl, setModifier, headerMaterialized);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int titleHash = Long.hashCode(impl.getCompoundKeyHash());
@@ -2900,7 +2900,7 @@ public abstract class AdvisorPurchaseUi {
             }
             ComposeNodeSetters.set(impl, setPolicy, titlePolicy);
             ComposeNodeSetters.set(impl, setLocals, titleLocals);
-            ComposeHelpers.setCompositeHash(titleHash, impl, setHash, impl);
+            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(titleHash));
             ComposeNodeSetters.set(impl, setModifier, titleMaterialized);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
@@ -2915,7 +2915,7 @@ public abstract class AdvisorPurchaseUi {
             }
             ComposeNodeSetters.set(impl, setPolicy, valuePolicy);
             ComposeNodeSetters.set(impl, setLocals, valueLocals);
-            ComposeHelpers.setCompositeHash(valueHash, impl, setHash, impl);
+            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(valueHash));
             ComposeNodeSetters.set(impl, setModifier, valueMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier nameRowModifier = rowScope.weight(1.0F, base, true);
@@ -2931,7 +2931,7 @@ public abstract class AdvisorPurchaseUi {
             }
             ComposeNodeSetters.set(impl, setPolicy, namePolicy);
             ComposeNodeSetters.set(impl, setLocals, nameLocals);
-            ComposeHelpers.setCompositeHash(nameHash, impl, setHash, impl);
+            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(nameHash));
             ComposeNodeSetters.set(impl, setModifier, nameMaterialized);
             String name = category.name;
             Modifier nameModifier = rowScope.alignByBaseline(base);
@@ -2996,7 +2996,7 @@ public abstract class AdvisorPurchaseUi {
                 }
                 ComposeNodeSetters.set(impl, setPolicy, ratioPolicy);
                 ComposeNodeSetters.set(impl, setLocals, ratioLocals);
-                ComposeHelpers.setCompositeHash(ratioHash, impl, setHash, impl);
+                TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(ratioHash));
                 ComposeNodeSetters.set(impl, setModifier, ratioMaterialized);
                 TextStyleSpec labelStyle = AppTypography.textStyle(16, semiBold, 0L, impl, 4);
                 TextComposables.text("\u8d1f\u503a\u7387", null, ((ColorValue) assetColorScheme(type).second).value, 0L, null, null,

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Form body with these parts: account selector, name and amount fields, a remaining-balance or
@@ -73,7 +74,7 @@ public final class AssetSectionContent implements ComposableFunction {
                 20.0f, 0.0f, 2);
         ColumnConfig columnConfig = new ColumnConfig(32.0f, true, new Logger4((byte) 7));
         LayoutCallback layoutCallback = ComposeHelper.centerCallback;
-        pf2 measurePolicyRememberPair = CompositionCache.rememberPair(columnConfig, layoutCallback, composerImpl, 6);
+        MeasurePolicy measurePolicyRememberPair = CompositionCache.rememberPair(columnConfig, layoutCallback, composerImpl, 6);
         int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap alignment2CurrentDensity = composerImpl.getCurrentCompositionLocalMap();
         Modifier wrappedCombinator = ComposedModifierKt.materializeModifier(composerImpl, combinatorPaddingWithMask);
@@ -94,7 +95,7 @@ public final class AssetSectionContent implements ComposableFunction {
         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedCombinator);
         int i10 = 805306374;
         BaseState.renderLabel("名称", null, false, 0.0f, false, null, null, ComposableLambdaKt.rememberComposableLambda(1805128104, true, new TextFieldContent2(calculationViewModel, (byte) 1), composerImpl, 54), composerImpl, i10, 510);
-        pf2 measurePolicyRememberPair2 = CompositionCache.rememberPair(CashFlowUiKt.DEFAULT_SPACING, layoutCallback, composerImpl, 0);
+        MeasurePolicy measurePolicyRememberPair2 = CompositionCache.rememberPair(CashFlowUiKt.DEFAULT_SPACING, layoutCallback, composerImpl, 0);
         int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap alignment2CurrentDensity2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier wrappedCombinator2 = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -205,7 +206,7 @@ public final class AssetSectionContent implements ComposableFunction {
         // value.
         if (ObjectsUtil.equalsNullSafe(originalAsset.type, BalanceSheetCellType.ASSETS.getRawValue())) {
             composerImpl.startReplaceGroup(-1670010597);
-            pf2 measurePolicyRememberPair3 = CompositionCache.rememberPair(
+            MeasurePolicy measurePolicyRememberPair3 = CompositionCache.rememberPair(
                     CashFlowUiKt.DEFAULT_SPACING,
                     layoutCallback,
                     composerImpl, 0);

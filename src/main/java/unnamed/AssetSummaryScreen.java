@@ -334,7 +334,7 @@ public abstract class AssetSummaryScreen {
             }
             TransferComponents.setNodeValue(composerImpl, setPolicy, boxPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocals, boxLocals);
-            ComposeHelpers.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(boxKeyHash));
             TransferComponents.setNodeValue(composerImpl, setModifier, boxMaterialized);
             Modifier columnModifier = ModifierExtensions.fillMaxWidth(emptyModifier, 1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
@@ -349,7 +349,7 @@ public abstract class AssetSummaryScreen {
             }
             TransferComponents.setNodeValue(composerImpl, setPolicy, columnPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals);
-            ComposeHelpers.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(columnKeyHash));
             TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized);
             RowMeasurePolicy summaryRowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int summaryRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -363,7 +363,7 @@ public abstract class AssetSummaryScreen {
             }
             TransferComponents.setNodeValue(composerImpl, setPolicy, summaryRowPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocals, summaryRowLocals);
-            ComposeHelpers.setKeyHash(summaryRowKeyHash, composerImpl, setKeyHash, composerImpl);
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(summaryRowKeyHash));
             TransferComponents.setNodeValue(composerImpl, setModifier, summaryRowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The 94/11/94/11/94 weights line up the summary columns, bars and labels in the same
@@ -465,7 +465,7 @@ public abstract class AssetSummaryScreen {
             }
             TransferComponents.setNodeValue(composerImpl, setPolicy, chartBoxPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocals, chartBoxLocals);
-            ComposeHelpers.setKeyHash(chartBoxKeyHash, composerImpl, setKeyHash, composerImpl);
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(chartBoxKeyHash));
             TransferComponents.setNodeValue(composerImpl, setModifier, chartBoxMaterialized);
             Modifier barsRowModifier = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(LayoutModifiers.paddingOnly(emptyModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), chartHeight);
             RowMeasurePolicy barsRowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
@@ -480,7 +480,7 @@ public abstract class AssetSummaryScreen {
             }
             TransferComponents.setNodeValue(composerImpl, setPolicy, barsRowPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocals, barsRowLocals);
-            ComposeHelpers.setKeyHash(barsRowKeyHash, composerImpl, setKeyHash, composerImpl);
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(barsRowKeyHash));
             TransferComponents.setNodeValue(composerImpl, setModifier, barsRowMaterialized);
             Modifier spareBarModifier = ModifierExtensions.fillMaxHeight(rowScope.weight(94.0f, emptyModifier, true), 1.0f);
             long spareColor;
@@ -572,7 +572,7 @@ public abstract class AssetSummaryScreen {
             }
             TransferComponents.setNodeValue(composerImpl, setPolicy, labelsRowPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocals, labelsRowLocals);
-            ComposeHelpers.setKeyHash(labelsRowKeyHash, composerImpl, setKeyHash, composerImpl);
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(labelsRowKeyHash));
             TransferComponents.setNodeValue(composerImpl, setModifier, labelsRowMaterialized);
             Modifier firstLabelModifier = rowScope.weight(94.0f, emptyModifier, true);
             AppConfig.typography.getClass();
@@ -788,7 +788,7 @@ public abstract class AssetSummaryScreen {
             }
             TransferComponents.setNodeValue(composerImpl, setPolicy, titleRowPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocals, titleRowLocals);
-            ComposeHelpers.setKeyHash(titleRowKeyHash, composerImpl, setKeyHash, composerImpl);
+            TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(titleRowKeyHash));
             TransferComponents.setNodeValue(composerImpl, setModifier, titleRowMaterialized);
             String title = CategoryStyles.titleOf(assetCategory);
             ThemeFonts typography = AppConfig.typography;
@@ -822,7 +822,7 @@ public abstract class AssetSummaryScreen {
                 }
                 TransferComponents.setNodeValue(composerImpl, setPolicy, amountRowPolicy);
                 TransferComponents.setNodeValue(composerImpl, setLocals, amountRowLocals);
-                ComposeHelpers.setKeyHash(amountRowKeyHash, composerImpl, setKeyHash, composerImpl);
+                TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(amountRowKeyHash));
                 TransferComponents.setNodeValue(composerImpl, setModifier, amountRowMaterialized);
                 Object rememberedFontSize = composerImpl.rememberedValue();
                 if (rememberedFontSize == empty) {

@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable components for the Finance Barometer screen.
@@ -39,7 +41,7 @@ public abstract class BarometerComponentsKt {
             long l = BackgroundColors.page.resolve(null, composerImpl, 1);
             dw5 shape = uua.w;
             Modifier backgroundModifier = dk6.f0(dk6.f0(fillModifier, l, shape), m91.A(BackgroundColors.overlay.resolve(null, composerImpl, 1), 0.08f), shape);
-            ev7 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int n2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
@@ -138,7 +140,7 @@ public abstract class BarometerComponentsKt {
                 // Value row, 34 high, with the number and a smaller percent sign on a shared
                 // baseline.
                 Modifier rowModifier = SizeModifiers.height(LayoutModifiers.padding(companion, 0.0f, 0.0f, 0.0f, 2.0f, 7), 34.0f);
-                sza rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl, 0);
                 int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -150,7 +152,7 @@ public abstract class BarometerComponentsKt {
                 }
                 TransferComponents.setNodeValue(composerImpl, policyKey, rowPolicy);
                 TransferComponents.setNodeValue(composerImpl, localMapKey, localMap);
-                gl1.t(hash, composerImpl, hashKey, composerImpl);
+                TransferComponents.setNodeValue(composerImpl, hashKey, Integer.valueOf(hash));
                 TransferComponents.setNodeValue(composerImpl, modifierKey, materializedModifier);
                 long color;
                 // With bl the value is coloured by TrendColors from its sign; otherwise it uses
@@ -176,7 +178,7 @@ public abstract class BarometerComponentsKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier footerModifier = SizeModifiers.height(companion, 18.0f);
-            sza footerPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 48);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, footerModifier);
@@ -188,7 +190,7 @@ public abstract class BarometerComponentsKt {
             }
             TransferComponents.setNodeValue(composerImpl, policyKey, footerPolicy);
             TransferComponents.setNodeValue(composerImpl, localMapKey, localMap);
-            gl1.t(hash, composerImpl, hashKey, composerImpl);
+            TransferComponents.setNodeValue(composerImpl, hashKey, Integer.valueOf(hash));
             TransferComponents.setNodeValue(composerImpl, modifierKey, materializedModifier);
             if (percent == null) {
                 composerImpl.startReplaceGroup(1671194256);
@@ -375,7 +377,7 @@ public abstract class BarometerComponentsKt {
                     null, 6), 2.0f, borderBrush, shape), 16.0f, 20.0f);
             nl0 verticalArrangement = Arrangement.INSTANCE.getTop();
             ug1 horizontalAlignment = Alignment.Companion.getStart();
-            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -408,7 +410,7 @@ public abstract class BarometerComponentsKt {
             } else {
                 composerImpl.startReplaceGroup(115687732);
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                sza rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl, 0);
                 int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -420,7 +422,7 @@ public abstract class BarometerComponentsKt {
                 }
                 TransferComponents.setNodeValue(composerImpl, policyKey, rowPolicy);
                 TransferComponents.setNodeValue(composerImpl, localMapKey, rowLocalMap);
-                gl1.t(rowHash, composerImpl, hashKey, composerImpl);
+                TransferComponents.setNodeValue(composerImpl, hashKey, Integer.valueOf(rowHash));
                 TransferComponents.setNodeValue(composerImpl, modifierKey, rowMaterialized);
                 // Constant weight of 1, so this check never fires; both halves share the row width
                 // equally.
@@ -428,7 +430,7 @@ public abstract class BarometerComponentsKt {
                     pd6.a("invalid weight; must be greater than zero");
                 }
                 m07 firstWeight = new m07(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                pf2 firstPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                MeasurePolicy firstPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int firstHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap firstLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier firstMaterialized = ComposedModifierKt.materializeModifier(composerImpl, firstWeight);
@@ -440,7 +442,7 @@ public abstract class BarometerComponentsKt {
                 }
                 TransferComponents.setNodeValue(composerImpl, policyKey, firstPolicy);
                 TransferComponents.setNodeValue(composerImpl, localMapKey, firstLocalMap);
-                gl1.t(firstHash, composerImpl, hashKey, composerImpl);
+                TransferComponents.setNodeValue(composerImpl, hashKey, Integer.valueOf(firstHash));
                 TransferComponents.setNodeValue(composerImpl, modifierKey, firstMaterialized);
                 int n10 = n7 >> 9;
                 int n11 = n10 & 0x70;
@@ -451,7 +453,7 @@ public abstract class BarometerComponentsKt {
                     pd6.a("invalid weight; must be greater than zero");
                 }
                 m07 secondWeight = new m07(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                pf2 secondPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                MeasurePolicy secondPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int secondHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap secondLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier secondMaterialized = ComposedModifierKt.materializeModifier(composerImpl, secondWeight);
@@ -463,7 +465,7 @@ public abstract class BarometerComponentsKt {
                 }
                 TransferComponents.setNodeValue(composerImpl, policyKey, secondPolicy);
                 TransferComponents.setNodeValue(composerImpl, localMapKey, secondLocalMap);
-                gl1.t(secondHash, composerImpl, hashKey, composerImpl);
+                TransferComponents.setNodeValue(composerImpl, hashKey, Integer.valueOf(secondHash));
                 TransferComponents.setNodeValue(composerImpl, modifierKey, secondMaterialized);
                 // The second entry's bits come from >>6; 0xc00 marks bl2 static since false is
                 // passed.
@@ -480,7 +482,7 @@ public abstract class BarometerComponentsKt {
             } else {
                 composerImpl.startReplaceGroup(116107038);
                 Modifier actionModifier = LayoutModifiers.padding(companion, 0.0f, 28.0f, 0.0f, 0.0f, 13);
-                sza actionPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 48);
+                MeasurePolicy actionPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 48);
                 int actionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap actionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier actionMaterialized = ComposedModifierKt.materializeModifier(composerImpl, actionModifier);
@@ -492,7 +494,7 @@ public abstract class BarometerComponentsKt {
                 }
                 TransferComponents.setNodeValue(composerImpl, policyKey, actionPolicy);
                 TransferComponents.setNodeValue(composerImpl, localMapKey, actionLocalMap);
-                gl1.t(actionHash, composerImpl, hashKey, composerImpl);
+                TransferComponents.setNodeValue(composerImpl, hashKey, Integer.valueOf(actionHash));
                 TransferComponents.setNodeValue(composerImpl, modifierKey, actionMaterialized);
                 Modifier textModifier = LayoutModifiers.padding(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11);
                 io4 actionWeight = io4.j;
@@ -527,7 +529,7 @@ public abstract class BarometerComponentsKt {
         int n2 = (composerImpl.changed(list) ? 4 : 2) | n;
         if (composerImpl.shouldExecute((n2 & 3) != 2, n2 & 1)) {
             gf4 fillModifier = SizeModifiers.fillMaxSize;
-            p31.d(fillModifier, null, null, null, null, false, false, null, null, null, false, null, null, 0.0f, wg9.C(383853308, new PurchaseGuideContent(list, (byte)1), composerImpl), composerImpl, 6, 196608, 32766);
+            p31.d(fillModifier, null, null, null, null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(383853308, true, new PurchaseGuideContent(list, (byte)1), composerImpl, 54), composerImpl, 6, 196608, 32766);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -563,7 +565,7 @@ public abstract class BarometerComponentsKt {
             // finance_barometer.
             Analytics3.INSTANCE.trackedContent("finance_barometer", "general", null, null, composerImpl, 24630, 12);
             AppScreenKt.AppScreen(null, null, null, null, null, null, false, false, null, wg9.r, null,
-                    wg9.C(874505826, new ScreenLambda2((byte)7, viewModel), composerImpl), composerImpl, 805306368, 48, 1535);
+                    ComposableLambdaKt.rememberComposableLambda(874505826, true, new ScreenLambda2((byte)7, viewModel), composerImpl, 54), composerImpl, 805306368, 48, 1535);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import java.util.concurrent.Executor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class BiometricUnlockFragment extends ComposeFragment2 {
 
@@ -43,7 +44,7 @@ public final class BiometricUnlockFragment extends ComposeFragment2 {
         int changedBits = (c.changedInstance(this) ? 4 : 2) | k;
         if (c.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
             BaseHolder.TitledPage(null, "\u89e3\u9501\u8bbe\u7f6e", null, null, null, null, false, false, null, null, null,
-                    wg9.C(-1738927453, new PageComposableDispatcher((byte) 0, this), c), c, 48, 48, 2045);
+                    ComposableLambdaKt.rememberComposableLambda(-1738927453, true, new PageComposableDispatcher((byte) 0, this), c, 54), c, 48, 48, 2045);
         } else {
             c.skipToGroupEnd();
         }

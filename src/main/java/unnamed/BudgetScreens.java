@@ -225,7 +225,7 @@ public abstract class BudgetScreens {
             }
             TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
             TransferComponents.setNodeValue(impl, setLocals, rowLocals);
-            ComposeHelpers.setCompositeHash(rowKeyHash, impl, setHash, impl);
+            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(rowKeyHash));
             TransferComponents.setNodeValue(impl, setModifier, rowMaterialized);
             if (selected) {
                 impl.startReplaceGroup(-1437344417);
@@ -268,7 +268,7 @@ public abstract class BudgetScreens {
             }
             TransferComponents.setNodeValue(impl, setPolicy, boxPolicy);
             TransferComponents.setNodeValue(impl, setLocals, boxLocals);
-            ComposeHelpers.setCompositeHash(boxKeyHash, impl, setHash, impl);
+            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(boxKeyHash));
             TransferComponents.setNodeValue(impl, setModifier, boxMaterialized);
             header.invoke(impl, blockChanged);
             impl.endNode();
@@ -412,7 +412,7 @@ public abstract class BudgetScreens {
             }
             TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
             TransferComponents.setNodeValue(impl, setLocals, rowLocals);
-            ComposeHelpers.setCompositeHash(rowKeyHash, impl, setHash, impl);
+            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(rowKeyHash));
             TransferComponents.setNodeValue(impl, setModifier, rowMaterialized);
             Modifier donutModifier = SizeModifiers.width(SizeModifiers.height(UiKit.paddingMasked(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 118.0F), 118.0F);
             // The donut receives the spent and budget slots shifted down by three bits, so that
@@ -432,7 +432,7 @@ public abstract class BudgetScreens {
             }
             TransferComponents.setNodeValue(impl, setPolicy, figuresPolicy);
             TransferComponents.setNodeValue(impl, setLocals, figuresLocals);
-            ComposeHelpers.setCompositeHash(figuresKeyHash, impl, setHash, impl);
+            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(figuresKeyHash));
             TransferComponents.setNodeValue(impl, setModifier, figuresMaterialized);
             MeasurePolicy remainingPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
             int remainingKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -446,7 +446,7 @@ public abstract class BudgetScreens {
             }
             TransferComponents.setNodeValue(impl, setPolicy, remainingPolicy);
             TransferComponents.setNodeValue(impl, setLocals, remainingLocals);
-            ComposeHelpers.setCompositeHash(remainingKeyHash, impl, setHash, impl);
+            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(remainingKeyHash));
             TransferComponents.setNodeValue(impl, setModifier, remainingMaterialized);
             // "this year's surplus" or "this year's overspend"
             String remainingLabel = "\u4eca\u5e74".concat(remaining >= 0.0 ? "\u7ed3\u4f59" : "\u8d85\u652f");
@@ -498,7 +498,7 @@ public abstract class BudgetScreens {
             }
             TransferComponents.setNodeValue(impl, setPolicy, budgetPolicy);
             TransferComponents.setNodeValue(impl, setLocals, budgetLocals);
-            ComposeHelpers.setCompositeHash(budgetKeyHash, impl, setHash, impl);
+            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(budgetKeyHash));
             TransferComponents.setNodeValue(impl, setModifier, budgetMaterialized);
             Modifier budgetLabelModifier = SizeModifiers.width(base, 50.0F);
             TextStyle budgetLabelStyle = Typography.style(12, regular, 0L, impl, 4);
@@ -605,7 +605,7 @@ public abstract class BudgetScreens {
             }
             TransferComponents.setNodeValue(impl, setPolicy, columnPolicy);
             TransferComponents.setNodeValue(impl, setLocals, columnLocals);
-            ComposeHelpers.setCompositeHash(columnKeyHash, impl, setHash, impl);
+            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(columnKeyHash));
             TransferComponents.setNodeValue(impl, setModifier, columnMaterialized);
             Typography typography = AppTheme.TYPOGRAPHY;
             FontWeight regular = FontWeight.REGULAR;
@@ -627,7 +627,7 @@ public abstract class BudgetScreens {
             }
             TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
             TransferComponents.setNodeValue(impl, setLocals, rowLocals);
-            ComposeHelpers.setCompositeHash(rowKeyHash, impl, setHash, impl);
+            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(rowKeyHash));
             TransferComponents.setNodeValue(impl, setModifier, rowMaterialized);
             TextStyle currencyStyle = Typography.style(15, regular, 0L, impl, 4);
             ColorToken primaryText = TextColors.primary;
@@ -816,7 +816,7 @@ public abstract class BudgetScreens {
                 }
                 TransferComponents.setNodeValue(impl, setPolicy, headingPolicy);
                 TransferComponents.setNodeValue(impl, setLocals, headingLocals);
-                ComposeHelpers.setCompositeHash(headingKeyHash, impl, setHash, impl);
+                TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(headingKeyHash));
                 TransferComponents.setNodeValue(impl, setModifier, headingMaterialized);
                 Typography typography = AppTheme.TYPOGRAPHY;
                 FontWeight bold = FontWeight.BOLD;
@@ -908,7 +908,7 @@ public abstract class BudgetScreens {
             }
             TransferComponents.setNodeValue(impl, setPolicy, columnPolicy);
             TransferComponents.setNodeValue(impl, setLocals, locals);
-            ComposeHelpers.setCompositeHash(keyHash, impl, setHash, impl);
+            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(keyHash));
             TransferComponents.setNodeValue(impl, setModifier, materialized);
             impl.startReplaceGroup(-899324033);
             impl.startReplaceGroup(802273788);
@@ -954,7 +954,7 @@ public abstract class BudgetScreens {
                         }
                         TransferComponents.setNodeValue(impl, setPolicy, headerPolicy);
                         TransferComponents.setNodeValue(impl, setLocals, headerLocals);
-                        ComposeHelpers.setCompositeHash(headerKeyHash, impl, setHash, impl);
+                        TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(headerKeyHash));
                         TransferComponents.setNodeValue(impl, setModifier, headerMaterialized);
                         List monthLabels = Months.LABELS;
                         String monthLabel = ComposeHelpers.concat(Months.label(entry.month()), "\u6708");
@@ -980,7 +980,7 @@ public abstract class BudgetScreens {
                         }
                         TransferComponents.setNodeValue(impl, setPolicy, totalPolicy);
                         TransferComponents.setNodeValue(impl, setLocals, totalLocals);
-                        ComposeHelpers.setCompositeHash(totalKeyHash, impl, setHash, impl);
+                        TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(totalKeyHash));
                         TransferComponents.setNodeValue(impl, setModifier, totalMaterialized);
                         TextStyle totalLabelStyle = Typography.style(12, FontWeight.REGULAR, 0L, impl, 4);
                         long totalLabelColor = TextColors.secondary.resolve(null, impl, 1);
@@ -1024,7 +1024,7 @@ public abstract class BudgetScreens {
                     }
                     TransferComponents.setNodeValue(impl, setPolicy, cardPolicy);
                     TransferComponents.setNodeValue(impl, setLocals, cardLocals);
-                    ComposeHelpers.setCompositeHash(cardKeyHash, impl, setHash, impl);
+                    TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(cardKeyHash));
                     TransferComponents.setNodeValue(impl, setModifier, cardMaterialized);
                     Modifier amountRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                     MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getCenterVertically(), impl, 48);
@@ -1039,7 +1039,7 @@ public abstract class BudgetScreens {
                     }
                     TransferComponents.setNodeValue(impl, setPolicy, amountPolicy);
                     TransferComponents.setNodeValue(impl, setLocals, amountLocals);
-                    ComposeHelpers.setCompositeHash(amountKeyHash, impl, setHash, impl);
+                    TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(amountKeyHash));
                     TransferComponents.setNodeValue(impl, setModifier, amountMaterialized);
                     Typography typography = AppTheme.TYPOGRAPHY;
                     FontWeight regular = FontWeight.REGULAR;
@@ -1317,7 +1317,7 @@ public abstract class BudgetScreens {
             }
             TransferComponents.setNodeValue(impl, setPolicy, cardPolicy);
             TransferComponents.setNodeValue(impl, setLocals, cardLocals);
-            ComposeHelpers.setCompositeHash(cardKeyHash, impl, setHash, impl);
+            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(cardKeyHash));
             WeightModifier cardWeight = ComposeHelpers.setModifierWithWeight(impl, cardMaterialized, setModifier, 1.0F, true);
             String cardTitle = SupportKt.concat(info.year, " \u5e74\u9884\u7b97");
             double spent = detail.totalSpent();
@@ -1471,7 +1471,7 @@ public abstract class BudgetScreens {
             }
             TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
             TransferComponents.setNodeValue(impl, setLocals, rowLocals);
-            ComposeHelpers.setCompositeHash(rowKeyHash, impl, setHash, impl);
+            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(rowKeyHash));
             TransferComponents.setNodeValue(impl, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1588,7 +1588,7 @@ public abstract class BudgetScreens {
             }
             TransferComponents.setNodeValue(impl, setPolicy, columnPolicy);
             TransferComponents.setNodeValue(impl, setLocals, locals);
-            ComposeHelpers.setCompositeHash(keyHash, impl, setHash, impl);
+            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(keyHash));
             TransferComponents.setNodeValue(impl, setModifier, materialized);
             Typography typography = AppTheme.TYPOGRAPHY;
             FontWeight medium = FontWeight.MEDIUM;
@@ -1621,7 +1621,7 @@ public abstract class BudgetScreens {
             }
             TransferComponents.setNodeValue(impl, setPolicy, tablePolicy);
             TransferComponents.setNodeValue(impl, setLocals, tableLocals);
-            ComposeHelpers.setCompositeHash(tableKeyHash, impl, setHash, impl);
+            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(tableKeyHash));
             TransferComponents.setNodeValue(impl, setModifier, tableMaterialized);
             // The first column is the label column. Its default mask 13 leaves only the label slot
             // supplied, and it is neither selected nor highlighted.
@@ -1654,7 +1654,7 @@ public abstract class BudgetScreens {
             }
             TransferComponents.setNodeValue(impl, setPolicy, notesPolicy);
             TransferComponents.setNodeValue(impl, setLocals, notesLocals);
-            ComposeHelpers.setCompositeHash(notesKeyHash, impl, setHash, impl);
+            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(notesKeyHash));
             TransferComponents.setNodeValue(impl, setModifier, notesMaterialized);
             impl.startReplaceGroup(-1875929579);
             for (String note : (List<String>) CommonUtils.listOfAll(new String[]{"\u793a\u4f8b\u5e73\u53f0\u6536\u5165\uff1a\u6295\u8d44\u8005\u6301\u6709\u6ee1\u4e00\u5e74\uff0c\u793a\u4f8b\u5e73\u53f0\u5408\u8ba1\u6536\u5165\u9884\u4f30\u3002\u6211\u4eec\u9009\u62e9\u4e86\u540c\u7c7b\u578b\u4e2d\u8d39\u7387\u8f83\u4f4e\u7684\u57fa\u91d1\uff0c\u6536\u5165\u8f83\u4f4e\u3002",
@@ -1684,7 +1684,7 @@ public abstract class BudgetScreens {
             }
             TransferComponents.setNodeValue(impl, setPolicy, closingPolicy);
             TransferComponents.setNodeValue(impl, setLocals, closingLocals);
-            ComposeHelpers.setCompositeHash(closingKeyHash, impl, setHash, impl);
+            TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(closingKeyHash));
             TransferComponents.setNodeValue(impl, setModifier, closingMaterialized);
             impl.startReplaceGroup(506589284);
             for (String line : (List<String>) CommonUtils.listOfAll(new String[]{"\u793a\u4f8b\u5e73\u53f0\u4e0d\u4f1a\u4e3a\u4e86\u589e\u52a0\u6536\u5165\uff0c\u53bb\u9009\u62e9\u9ad8\u8d39\u7387\u7684\u57fa\u91d1\u3002\u6211\u4eec\u76ee\u524d\u9009\u62e9\u4ec5\u652f\u6301\u8f6c\u8d26\u6c47\u6b3e\u4ee5\u964d\u4f4e\u8fd0\u8425\u6210\u672c\u3002",

@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two variants of a card-change-type picker; kind 0 and any other kind differ in texts, spacing
@@ -51,7 +52,7 @@ public final class CardTypeContent implements ComposableLambda9 {
                     Modifier columnModifier = AppUiKt.d0(AppUiKt.q(composerImpl, LayoutModifiers.g0(SizeModifiers.fillMaxWidth(modifier, 1.0f), 24.0f, 0.0f, 2)), 0.0f, composerImpl, 3);
                     nl0 arrangement = Arrangement.INSTANCE.getTop();
                     ug1 alignment = Alignment.Companion.getStart();
-                    pf2 measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -87,7 +88,7 @@ public final class CardTypeContent implements ComposableLambda9 {
                             false, 0, 0, null, hintStyle, composerImpl, 54, 0, 131068);
                     rl0 spacing = new rl0(12.0f, true, new PlayerEventHandler((byte) 7));
                     Modifier listModifier = LayoutModifiers.i0(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                    pf2 listPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composerImpl, 6);
+                    MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composerImpl, 6);
                     int listKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier listMaterialized = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
@@ -144,7 +145,7 @@ public final class CardTypeContent implements ComposableLambda9 {
                     Modifier columnModifier2 = AppUiKt.d0(LayoutModifiers.g0(SizeModifiers.fillMaxWidth(AppUiKt.q(composerImpl2, modifier2), 1.0f), 24.0f, 0.0f, 2), 0.0f, composerImpl2, 3);
                     nl0 arrangement2 = Arrangement.INSTANCE.getTop();
                     ug1 alignment2 = Alignment.Companion.getStart();
-                    pf2 measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement2, alignment2, composerImpl2, 0);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement2, alignment2, composerImpl2, 0);
                     int keyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl2, columnModifier2);
@@ -178,7 +179,7 @@ public final class CardTypeContent implements ComposableLambda9 {
                     rl0 spacing2 = new rl0(12.0f, true, new PlayerEventHandler((byte) 7));
                     // The list gets 24 units of top spacing here versus 12 in kind 0.
                     Modifier listModifier2 = LayoutModifiers.i0(modifier2, 0.0f, 24.0f, 0.0f, 0.0f, 13);
-                    pf2 listPolicy2 = ColumnKt.columnMeasurePolicy(spacing2, alignment2, composerImpl2, 6);
+                    MeasurePolicy listPolicy2 = ColumnKt.columnMeasurePolicy(spacing2, alignment2, composerImpl2, 6);
                     int listKeyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap listLocals2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier listMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl2, listModifier2);

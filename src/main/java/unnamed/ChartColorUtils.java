@@ -47,6 +47,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ChartColorUtils {
 
@@ -91,45 +94,45 @@ public abstract class ChartColorUtils {
             {0.01932141f, 0.11916382f, 0.9503448f}
     };
 
-    public static final hl2 textStyleDefault = new hl2(770759157, new ol2((byte) 24), false);
+    public static final ComposableLambdaImpl textStyleDefault = new ComposableLambdaImpl(770759157, false, new ol2((byte) 24));
 
-    public static final hl2 textStyleBold = new hl2(-1000145794, new ol2((byte) 25), false);
+    public static final ComposableLambdaImpl textStyleBold = new ComposableLambdaImpl(-1000145794, false, new ol2((byte) 25));
 
-    public static final hl2 textStyleItalic = new hl2(-302112715, new ol2((byte) 26), false);
+    public static final ComposableLambdaImpl textStyleItalic = new ComposableLambdaImpl(-302112715, false, new ol2((byte) 26));
 
-    public static final hl2 textStyleSmall = new hl2(912308988, new jl2((byte) 16), false);
+    public static final ComposableLambdaImpl textStyleSmall = new ComposableLambdaImpl(912308988, false, new jl2((byte) 16));
 
-    public static final hl2 textStyleMedium = new hl2(-1083410780, new wl2((byte) 4), false);
+    public static final ComposableLambdaImpl textStyleMedium = new ComposableLambdaImpl(-1083410780, false, new wl2((byte) 4));
 
-    public static final hl2 textStyleLarge = new hl2(-1398442785, new wl2((byte) 5), false);
+    public static final ComposableLambdaImpl textStyleLarge = new ComposableLambdaImpl(-1398442785, false, new wl2((byte) 5));
 
-    public static final hl2 textStyleCaption = new hl2(733232977, new wl2((byte) 16), false);
+    public static final ComposableLambdaImpl textStyleCaption = new ComposableLambdaImpl(733232977, false, new wl2((byte) 16));
 
-    public static final hl2 textStyleBody = new hl2(-372487935, new wl2((byte) 17), false);
+    public static final ComposableLambdaImpl textStyleBody = new ComposableLambdaImpl(-372487935, false, new wl2((byte) 17));
 
-    public static final hl2 textStyleTitle = new hl2(-766877116, new dm2((byte) 12), false);
+    public static final ComposableLambdaImpl textStyleTitle = new ComposableLambdaImpl(-766877116, false, new dm2((byte) 12));
 
-    public static final hl2 textStyleSubtitle = new hl2(-308703956, new il2((byte) 8), false);
+    public static final ComposableLambdaImpl textStyleSubtitle = new ComposableLambdaImpl(-308703956, false, new il2((byte) 8));
 
-    public static final hl2 textStyleLabel = new hl2(101510005, new ra((byte) 27), false);
+    public static final ComposableLambdaImpl textStyleLabel = new ComposableLambdaImpl(101510005, false, new ra((byte) 27));
 
-    public static final hl2 textStyleHeadline = new hl2(-575059350, new hm2((byte) 26), false);
+    public static final ComposableLambdaImpl textStyleHeadline = new ComposableLambdaImpl(-575059350, false, new hm2((byte) 26));
 
-    public static final hl2 textStyleOverline = new hl2(-393732301, new km2((byte) 23), false);
+    public static final ComposableLambdaImpl textStyleOverline = new ComposableLambdaImpl(-393732301, false, new km2((byte) 23));
 
-    public static final hl2 textStyleButton = new hl2(173708380, new km2((byte) 24), false);
+    public static final ComposableLambdaImpl textStyleButton = new ComposableLambdaImpl(173708380, false, new km2((byte) 24));
 
-    public static final hl2 textStyleCode = new hl2(1311108380, new km2((byte) 25), false);
+    public static final ComposableLambdaImpl textStyleCode = new ComposableLambdaImpl(1311108380, false, new km2((byte) 25));
 
-    public static final hl2 textStyleQuote = new hl2(1160756229, new km2((byte) 26), false);
+    public static final ComposableLambdaImpl textStyleQuote = new ComposableLambdaImpl(1160756229, false, new km2((byte) 26));
 
-    public static final hl2 textStyleNumeric = new hl2(81467696, new nm2((byte) 29), false);
+    public static final ComposableLambdaImpl textStyleNumeric = new ComposableLambdaImpl(81467696, false, new nm2((byte) 29));
 
-    public static final hl2 textStyleHint = new hl2(-2136053839, new qm2((byte) 0), false);
+    public static final ComposableLambdaImpl textStyleHint = new ComposableLambdaImpl(-2136053839, false, new qm2((byte) 0));
 
-    public static final hl2 textStyleError = new hl2(1633300531, new km2((byte) 27), false);
+    public static final ComposableLambdaImpl textStyleError = new ComposableLambdaImpl(1633300531, false, new km2((byte) 27));
 
-    public static final hl2 textStyleSuccess = new hl2(-849720400, new rm2((byte) 15), false);
+    public static final ComposableLambdaImpl textStyleSuccess = new ComposableLambdaImpl(-849720400, false, new rm2((byte) 15));
 
     public static final ny2 shapeSmall = new ny2((byte) 23);
 
@@ -183,7 +186,7 @@ public abstract class ChartColorUtils {
         // selects the groups and the literal is the all-unchanged pattern.
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             lid highlight = new lid(highlightIndex);
-            ev7 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -225,7 +228,7 @@ public abstract class ChartColorUtils {
                 composer.updateRememberedValue(labelFactory);
             }
             eyc.e(target, fillModifier, (Function1) labelFactory, null, "", null,
-                    wg9.C(1237357914, new ct(2.0F, 10.0F, 6.0F), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1237357914, true, new ct(2.0F, 10.0F, 6.0F), composer, 54), composer,
                     dirty >> 18 & 0xe | 0x186180, 40);
             composer.endNode();
             // These fixed values replace the caller's arguments after a full composition, so the
@@ -702,7 +705,7 @@ public abstract class ChartColorUtils {
                 actions = oz3.a;
             }
             yba.s(null, title, null, null, null, actions, false, false, null, null, (ge9) viewModel.f.getValue(),
-                    wg9.C(-874271693, new zc((byte) 13, viewModel), composer), composer, 0, 56, 989);
+                    ComposableLambdaKt.rememberComposableLambda(-874271693, true, new zc((byte) 13, viewModel), composer, 54), composer, 0, 56, 989);
         } else {
             composer.skipToGroupEnd();
         }
@@ -724,7 +727,7 @@ public abstract class ChartColorUtils {
         Modifier resolvedModifier;
 
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -784,7 +787,7 @@ public abstract class ChartColorUtils {
             // The row is clickable only when item.f is not null.
             Modifier rowModifier = va8.c(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), item.f != null, null, onClick, 126);
             vg1 centerVertically = Alignment.Companion.getCenterVertically();
-            sza rowPolicy = RowKt.rowMeasurePolicy(new rl0(12.0F, true, new x10((byte) 7)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new rl0(12.0F, true, new x10((byte) 7)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -822,7 +825,7 @@ public abstract class ChartColorUtils {
                 composer.endReplaceGroup();
             }
             m07 weight = new m07(1.0F, true);
-            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(new rl0(8.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new rl0(8.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -834,7 +837,7 @@ public abstract class ChartColorUtils {
             }
             TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
             TransferComponents.setNodeValue(composer, setLocals, columnLocals);
-            gl1.t(columnHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(columnHash));
             TransferComponents.setNodeValue(composer, setModifier, columnMaterialized);
             String rawTitle = item.c;
             String placeholder = "--";
@@ -926,7 +929,7 @@ public abstract class ChartColorUtils {
             Modifier cardModifier = paddedCard(modifier, new td9(20.0F, 20.0F, 20.0F, 16.0F), composer, 0);
             nl0 topArrangement = Arrangement.INSTANCE.getTop();
             ug1 start = Alignment.Companion.getStart();
-            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -954,7 +957,7 @@ public abstract class ChartColorUtils {
                     null, null, 16777214), composer, 6, 0, 131070);
             Modifier emptyModifier = Modifier.Companion;
             Modifier listModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(emptyModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
-            pf2 listPolicy = ColumnKt.columnMeasurePolicy(new rl0(24.0F, true, new x10((byte) 7)), start, composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new rl0(24.0F, true, new x10((byte) 7)), start, composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -966,7 +969,7 @@ public abstract class ChartColorUtils {
             }
             TransferComponents.setNodeValue(composer, setPolicy, listPolicy);
             TransferComponents.setNodeValue(composer, setLocals, listLocals);
-            gl1.t(listHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(listHash));
             TransferComponents.setNodeValue(composer, setModifier, listMaterialized);
             composer.startReplaceGroup(2146701655);
             // Only the first maxItems items are shown.
@@ -1042,7 +1045,7 @@ public abstract class ChartColorUtils {
             aya navigator = (aya) composer.consume(fya.a);
             nl0 topArrangement = Arrangement.INSTANCE.getTop();
             ug1 start = Alignment.Companion.getStart();
-            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1072,7 +1075,7 @@ public abstract class ChartColorUtils {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 131068);
 
             Modifier cardModifier = paddedCard(LayoutModifiers.padding(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, composer, 1);
-            pf2 cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1084,13 +1087,13 @@ public abstract class ChartColorUtils {
             }
             TransferComponents.setNodeValue(composer, setPolicy, cardPolicy);
             TransferComponents.setNodeValue(composer, setLocals, cardLocals);
-            gl1.t(cardHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(cardHash));
             TransferComponents.setNodeValue(composer, setModifier, cardMaterialized);
             SectionTitle(0, composer, null, seriesName.concat("\u5206\u5e03"), gl1.B("(", summary.b, ")"));
 
             // Row: 圆点图 + 图例
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 170.0F);
-            sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1102,7 +1105,7 @@ public abstract class ChartColorUtils {
             }
             TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
             TransferComponents.setNodeValue(composer, setLocals, rowLocals);
-            gl1.t(rowHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(rowHash));
             TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
 
             Object[] keys = {summary};
@@ -1176,7 +1179,7 @@ public abstract class ChartColorUtils {
     /**
      * 按当前播放音频提供状态（非该音频时传 null）
      */
-    public static final void AudioPlaybackRow(Modifier modifier, Long key, hl2 content, Composer comp, int changed) {
+    public static final void AudioPlaybackRow(Modifier modifier, Long key, ComposableLambdaImpl content, Composer comp, int changed) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(-1134829137);
 
@@ -1195,7 +1198,7 @@ public abstract class ChartColorUtils {
 
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             j1c playbackState = cg7.E(vv0.b, composer, 0);
-            ev7 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1312,8 +1315,7 @@ public abstract class ChartColorUtils {
                     audioId = audio.getId();
                 }
             }
-            AudioPlaybackRow(modifier, audioId, wg9.C(1143397329, new ck7(toneBg, tone, style, material, post, offset),
-                    composer), composer, dirty >> 3 & 0xe | 0x180);
+            AudioPlaybackRow(modifier, audioId, ComposableLambdaKt.rememberComposableLambda(1143397329, true, new ck7(toneBg, tone, style, material, post, offset), composer, 54), composer, dirty >> 3 & 0xe | 0x180);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1328,7 +1330,7 @@ public abstract class ChartColorUtils {
     /**
      * 44dp 高的行：居中层 + 左侧内容 + 尾部内容
      */
-    public static final void IconTextRow(Modifier modifier, Function2 iconContent, hl2 text, hl2 trailing, Composer comp, int changed) {
+    public static final void IconTextRow(Modifier modifier, Function2 iconContent, ComposableLambdaImpl text, ComposableLambdaImpl trailing, Composer comp, int changed) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(-1695146713);
         int dirty;
@@ -1348,7 +1350,7 @@ public abstract class ChartColorUtils {
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier rowModifier = SizeModifiers.height(modifier, 44.0F);
-            ev7 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1373,7 +1375,7 @@ public abstract class ChartColorUtils {
 
             // 居中层
             gf4 fillMax = SizeModifiers.fillMaxSize;
-            ev7 centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int centerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
             Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -1386,7 +1388,7 @@ public abstract class ChartColorUtils {
             }
             TransferComponents.setNodeValue(composer, setPolicy, centerPolicy);
             TransferComponents.setNodeValue(composer, setLocals, centerLocals);
-            gl1.t(centerHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(centerHash));
             TransferComponents.setNodeValue(composer, setModifier, centerMaterialized);
             Integer centerFlags = centerDirty >> 6 & 0x70 | 6;
             text.invoke(jm1.a, composer, centerFlags);
@@ -1394,7 +1396,7 @@ public abstract class ChartColorUtils {
 
             // 左右内容
             vg1 centerVertically = Alignment.Companion.getCenterVertically();
-            sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -1406,7 +1408,7 @@ public abstract class ChartColorUtils {
             }
             TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
             TransferComponents.setNodeValue(composer, setLocals, rowLocals);
-            gl1.t(rowHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(rowHash));
             TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
             iconContent.invoke(composer, dirty >> 3 & 0xe);
             n97.s(composer, new m07(1.0F, true));
@@ -1492,7 +1494,7 @@ public abstract class ChartColorUtils {
                 body = b0e.h;
             }
             w7c.a(modifier, null, yd2.h, 0L, 0.0F, null,
-                    wg9.C(-843100771, new ce7(height, leading, resolvedTrailing, body), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-843100771, true, new ce7(height, leading, resolvedTrailing, body), composer, 54), composer,
                     dirty & 0xe | 0xc00180, 122);
         } else {
             composer.skipToGroupEnd();
@@ -1539,7 +1541,7 @@ public abstract class ChartColorUtils {
                 resolvedModifier = modifier;
                 resolvedContent = contentComposable;
             } else {
-                hl2 defaultContent = b0e.k;
+                ComposableLambdaImpl defaultContent = b0e.k;
                 Modifier emptyModifier = Modifier.Companion;
                 if ((defaults & 8) != 0) {
                     // The default click handler captures info and is rebuilt when info changes.
@@ -1605,7 +1607,7 @@ public abstract class ChartColorUtils {
             // When defaulted, the trailing slot uses b0e.l.
             resolvedTrailing = trailingDefault != 0 ? b0e.l : trailingComposable;
             Modifier rowModifier = xc7.T(modifier);
-            hl2 trailingWrapped = wg9.C(-1895160866, new b31(onClick, (byte) 4), composer);
+            ComposableLambdaImpl trailingWrapped = ComposableLambdaKt.rememberComposableLambda(-1895160866, true, new b31(onClick, (byte) 4), composer, 54);
             int shifted = dirty << 3;
             CaptionRow(rowModifier, text, trailingWrapped, resolvedTrailing, composer,
                     shifted & 0x70 | 0x180 | shifted & 0x1c00, 0);
@@ -1630,7 +1632,7 @@ public abstract class ChartColorUtils {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             zd9 state = (zd9) viewModel.c.getValue();
             p31.d(SizeModifiers.fillMaxSize, null, new td9(16.0F, 24.0F, 16.0F, 24.0F), null, null, false, false, null, null, null, false,
-                    null, null, 0.0F, wg9.C(-104821252, new pz2((byte) 6, state), composer), composer, 390, 196608,
+                    null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-104821252, true, new pz2((byte) 6, state), composer, 54), composer, 390, 196608,
                     32762);
         } else {
             composer.skipToGroupEnd();
@@ -1653,7 +1655,7 @@ public abstract class ChartColorUtils {
                 | (composer.changed(percentLabel) ? 256 : 128);
 
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -1760,8 +1762,8 @@ public abstract class ChartColorUtils {
             }
 
             IconTextRow(SizeModifiers.height(modifier, 44.0F), finalTrailingIcon,
-                    wg9.C(990776768, new k1(text, (byte) 6), composer),
-                    wg9.C(-1039056534, new en2(trailingContent, (byte) 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(990776768, true, new k1(text, (byte) 6), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1039056534, true, new en2(trailingContent, (byte) 3), composer, 54),
                     composer, dirty >> 3 & 0x70 | 0xd80);
         } else {
             composer.skipToGroupEnd();
@@ -1791,7 +1793,7 @@ public abstract class ChartColorUtils {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             nl0 topArrangement = Arrangement.INSTANCE.getTop();
             ug1 start = Alignment.Companion.getStart();
-            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1825,7 +1827,7 @@ public abstract class ChartColorUtils {
             q5b.v(1.0F, true, composer);
 
             // 图例
-            pf2 legendPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy legendPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int legendHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -1838,7 +1840,7 @@ public abstract class ChartColorUtils {
             }
             TransferComponents.setNodeValue(composer, setPolicy, legendPolicy);
             TransferComponents.setNodeValue(composer, setLocals, legendLocals);
-            gl1.t(legendHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(legendHash));
             TransferComponents.setNodeValue(composer, setModifier, legendMaterialized);
             pjc hintStyle = da7.R(ckc.a(10, null, 0L, composer, 6), 14, composer);
             mt3 secondary = tec.h;
@@ -1849,7 +1851,7 @@ public abstract class ChartColorUtils {
             vg1 centerVertically = Alignment.Companion.getCenterVertically();
             Modifier positiveRowModifier = LayoutModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ml0 rowArrangement = Arrangement.INSTANCE.getStart();
-            sza positiveRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy positiveRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int positiveHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap positiveLocals = composer.getCurrentCompositionLocalMap();
             Modifier positiveMaterialized = ComposedModifierKt.materializeModifier(composer, positiveRowModifier);
@@ -1861,7 +1863,7 @@ public abstract class ChartColorUtils {
             }
             TransferComponents.setNodeValue(composer, setPolicy, positiveRowPolicy);
             TransferComponents.setNodeValue(composer, setLocals, positiveLocals);
-            gl1.t(positiveHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(positiveHash));
             TransferComponents.setNodeValue(composer, setModifier, positiveMaterialized);
             Modifier dotModifier = SizeModifiers.size(emptyModifier, 6.0F);
             ewa circle = fwa.a;
@@ -1880,7 +1882,7 @@ public abstract class ChartColorUtils {
 
             // 收益为负
             Modifier negativeRowModifier = LayoutModifiers.padding(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            sza negativeRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy negativeRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int negativeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap negativeLocals = composer.getCurrentCompositionLocalMap();
             Modifier negativeMaterialized = ComposedModifierKt.materializeModifier(composer, negativeRowModifier);
@@ -1892,7 +1894,7 @@ public abstract class ChartColorUtils {
             }
             TransferComponents.setNodeValue(composer, setPolicy, negativeRowPolicy);
             TransferComponents.setNodeValue(composer, setLocals, negativeLocals);
-            gl1.t(negativeHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(negativeHash));
             TransferComponents.setNodeValue(composer, setModifier, negativeMaterialized);
             Modifier negativeDot = ca1.L(SizeModifiers.size(emptyModifier, 6.0F), circle);
             yd2[] negativeColors = new yd2[2];
@@ -2046,8 +2048,8 @@ public abstract class ChartColorUtils {
 
             woc.a.a("financial_first_step", "general", null, null, composer, 24630, 12);
 
-            hl2 navigationIcon = he8.j;
-            hl2 content = wg9.C(-894989151, new de1(navigator, viewModel, (byte) 19), composer);
+            ComposableLambdaImpl navigationIcon = he8.j;
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-894989151, true, new de1(navigator, viewModel, (byte) 19), composer, 54);
 
             resolvedModifier = Modifier.Companion;
             yba.s(resolvedModifier, "\u7406\u8d22\u7b2c\u4e00\u6b65", null, null, null, null, false, false, null,
@@ -2237,7 +2239,7 @@ public abstract class ChartColorUtils {
                 trailing.add(resolvedThirdAction);
             }
             q87 trailingList = l71.x(trailing);
-            hl2 titleContent = wg9.C(1475765087, new rl((byte) 3, contentColor, title), composer);
+            ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(1475765087, true, new rl((byte) 3, contentColor, title), composer, 54);
             int shifted = dirty >> 3;
             TitleBarLayout(resolvedModifier, backgroundColor, contentColor, height, statusBarPadding, leadingList,
                     trailingList, titleContent, composer,
@@ -2404,7 +2406,7 @@ public abstract class ChartColorUtils {
      * 顶栏布局（背景色、可选状态栏内边距、左右操作）
      */
     public static final void TitleBarLayout(Modifier modifier, long backgroundColor, long contentColor, float height,
-            boolean statusBarPadding, List leadingActions, List trailingActions, hl2 titleContent, Composer comp,
+            boolean statusBarPadding, List leadingActions, List trailingActions, ComposableLambdaImpl titleContent, Composer comp,
             int changed, int defaults) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(-2018249323);
@@ -2489,8 +2491,8 @@ public abstract class ChartColorUtils {
             // When statusBarPadding is set, the status bar inset is added after the background, so
             // the background color also fills behind the status bar.
             OutlinedPanel(statusBarPadding ? gp6.O(SizeModifiers.fillMaxWidth(background, 1.0F), gp6.F) : SizeModifiers.fillMaxWidth(background, 1.0F), height,
-                    wg9.C(2078366014, new ap8((byte) 1, contentColor, leadingActions), composer),
-                    wg9.C(-1962211875, new ap8((byte) 0, contentColor, resolvedTrailing), composer), titleContent,
+                    ComposableLambdaKt.rememberComposableLambda(2078366014, true, new ap8((byte) 1, contentColor, leadingActions), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1962211875, true, new ap8((byte) 0, contentColor, resolvedTrailing), composer, 54), titleContent,
                     composer, dirty >> 6 & 0x70 | 0xd80 | dirty >> 9 & 0xe000, 0);
         } else {
             composer.skipToGroupEnd();
@@ -2548,7 +2550,7 @@ public abstract class ChartColorUtils {
             // Precedence: custom content first, then an icon, then the text label.
             if (customContent != null) {
                 composer.startReplaceGroup(-157413715);
-                ev7 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, resolvedModifier);
@@ -2560,14 +2562,14 @@ public abstract class ChartColorUtils {
                 }
                 TransferComponents.setNodeValue(composer, setPolicy, boxPolicy);
                 TransferComponents.setNodeValue(composer, setLocals, localMap);
-                gl1.t(hashCode, composer, setHash, composer);
+                TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(hashCode));
                 TransferComponents.setNodeValue(composer, setModifier, materialized);
                 customContent.invoke(jm1.a, composer, contentFlags);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (action.a != null) {
                 composer.startReplaceGroup(-157256018);
-                ev7 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, resolvedModifier);
@@ -2579,7 +2581,7 @@ public abstract class ChartColorUtils {
                 }
                 TransferComponents.setNodeValue(composer, setPolicy, boxPolicy);
                 TransferComponents.setNodeValue(composer, setLocals, localMap);
-                gl1.t(hashCode, composer, setHash, composer);
+                TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(hashCode));
                 TransferComponents.setNodeValue(composer, setModifier, materialized);
                 bg9 icon = action.a;
                 String description = action.b;
@@ -2636,7 +2638,7 @@ public abstract class ChartColorUtils {
             Modifier rowModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(dk6.f0(clipped, backgroundColor, rectangle), 1.0F), 12.0F, 16.0F);
             vg1 top = Alignment.Companion.getTop();
             ml0 rowArrangement = Arrangement.INSTANCE.getStart();
-            sza rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2669,7 +2671,7 @@ public abstract class ChartColorUtils {
 
             // 文字列
             Modifier textColumnModifier = gl1.f(1.0F, LayoutModifiers.padding(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), true);
-            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
@@ -2681,9 +2683,9 @@ public abstract class ChartColorUtils {
             }
             TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
             TransferComponents.setNodeValue(composer, setLocals, columnLocals);
-            gl1.t(columnHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(columnHash));
             TransferComponents.setNodeValue(composer, setModifier, columnMaterialized);
-            sza headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -2695,7 +2697,7 @@ public abstract class ChartColorUtils {
             }
             TransferComponents.setNodeValue(composer, setPolicy, headerPolicy);
             TransferComponents.setNodeValue(composer, setLocals, headerLocals);
-            gl1.t(headerHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(headerHash));
             TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
             qv9 defaultStyle = pjc.d;
             io4 weight = io4.d;
@@ -2782,7 +2784,7 @@ public abstract class ChartColorUtils {
             Modifier emptyModifier = Modifier.Companion;
             Modifier cardModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(ad7.N(emptyModifier, 0.5F, borderColor, containerColor, cardShape),
                     16.0F, 12.0F), 1.0F);
-            sza rowPolicy = RowKt.rowMeasurePolicy(new rl0(12.0F, true, new x10((byte) 7)), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new rl0(12.0F, true, new x10((byte) 7)), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);

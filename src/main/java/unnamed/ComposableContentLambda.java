@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Four-argument composable content. The meaning of modifier and state depends on kind: kind 0
@@ -20,7 +23,7 @@ public final class ComposableContentLambda implements bw4 {
     public final boolean selected;
     public final Object state;
 
-    public ComposableContentLambda(Modifier modifier, boolean selected, hl2 state) {
+    public ComposableContentLambda(Modifier modifier, boolean selected, ComposableLambdaImpl state) {
         this.kind = (byte) 0;
         this.modifier = modifier;
         this.selected = selected;
@@ -51,7 +54,7 @@ public final class ComposableContentLambda implements bw4 {
         switch (this.kind) {
             case 0: {
                 Modifier baseModifier = (Modifier) this.modifier;
-                hl2 content = (hl2) this.state;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.state;
                 oe0 scope = (oe0) o;
                 ScreenState screenState = (ScreenState) o1;
                 Composer composer = (Composer) o2;
@@ -85,7 +88,7 @@ public final class ComposableContentLambda implements bw4 {
                         // When selected is true, SizeModifiers.fillMaxSize is used. Otherwise the layout only fills
                         // the width at fraction 1.0.
                         Modifier sized = this.selected ? SizeModifiers.fillMaxSize : SizeModifiers.fillMaxWidth(companion, 1.0F);
-                        ev7 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
                         CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(x, sized);
@@ -143,7 +146,7 @@ public final class ComposableContentLambda implements bw4 {
                     PageItem item = (PageItem) viewModel.items().get(index);
                     p31.d(SizeModifiers.fillMaxSize, null, new td9(24.0F, 8.0F, 24.0F, 24.0F), null, null, false, false, null, null,
                             null, false, null, null, 0.0F,
-                            wg9.C(1044130936, new PageContent(index, item, viewModel, host, this.selected), x), x, 390, 196608,
+                            ComposableLambdaKt.rememberComposableLambda(1044130936, true, new PageContent(index, item, viewModel, host, this.selected), x, 54), x, 390, 196608,
                             32762);
                 } else {
                     x.skipToGroupEnd();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Restartable composable call: re-invokes the captured composable with updated changed flags.
 public final class ComposableLambdaCall implements Function2 {
@@ -20,8 +21,8 @@ public final class ComposableLambdaCall implements Function2 {
     public final NodeModifier modifier;
 
     public ComposableLambdaCall(NodeModifier modifier, String act_str, boolean bool1, boolean bool2,
-                                hl2 msg_msg, hl2 fn, int changed, int defaultsFlags) {
-        // Kind 2 routes invoke to actionRow, with second and third holding the two hl2 callbacks.
+                                ComposableLambdaImpl msg_msg, ComposableLambdaImpl fn, int changed, int defaultsFlags) {
+        // Kind 2 routes invoke to actionRow, with second and third holding the two ComposableLambdaImpl callbacks.
         this.kind = 2;
         this.modifier = modifier;
         this.first = act_str;
@@ -101,8 +102,8 @@ public final class ComposableLambdaCall implements Function2 {
 
                 int changedInt = RecomposeScopeImplKt.updateChangedFlags(changed|1);
 
-                ActionRows.actionRow(modifier, (String)first, flag1, flag2, (hl2)second,
-                        (hl2)third, $composer, changedInt, defaultsFlags);
+                ActionRows.actionRow(modifier, (String)first, flag1, flag2, (ComposableLambdaImpl)second,
+                        (ComposableLambdaImpl)third, $composer, changedInt, defaultsFlags);
                 return unit;
             }
         }

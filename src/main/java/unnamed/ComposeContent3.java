@@ -29,6 +29,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Bundles three captured values with a selector byte so that one two-argument callback type can
@@ -245,7 +246,7 @@ public final class ComposeContent3 implements Function2 {
                   40.0F,
                   5
                );
-               pf2 measurePolicy = ColumnKt.columnMeasurePolicy(
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                   CashFlowUiKt.topStartAlignment, Alignment.Companion.getStart(), composerImpl, 0
                );
                // The hash is taken before the node is opened so that it reflects the current
@@ -334,7 +335,7 @@ public final class ComposeContent3 implements Function2 {
                // The measure policy here uses 24-unit spacing with a custom alignment, instead of
                // the shared top-start alignment used in case 0.
                PlayerEventHandler alignment = new PlayerEventHandler((byte) 7);
-               pf2 measurePolicy = ColumnKt.columnMeasurePolicy(
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                   new rl0(24.0F, true, alignment), Alignment.Companion.getStart(), composerImpl, 6
                );
                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -22,6 +22,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composable content lambdas; "kind" selects which body invoke() runs.
 public final class ComposeContentLambda implements ComposableFunction {
@@ -65,7 +68,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         if (composer.shouldExecute(active, forced)) {
             float maxWidth = scope.c();
             float maxHeight = scope.b();
-            sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             // The composite hash is read before the node starts, so the node is tagged with the
             // position it is created at.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -137,7 +140,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         if (composer.shouldExecute(active, forced)) {
             rl0 arrangement = new rl0(12.0F, true, new x10((byte) 7));
             ug1 alignment = Alignment.Companion.getStart();
-            pf2 measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -166,7 +169,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             // Closes the outer column before the inner one opens, so the two columns are siblings,
             // not nested.
             composer.endNode();
-            pf2 innerPolicy = ColumnKt.columnMeasurePolicy(new rl0(24.0F, true, new x10((byte) 7)), alignment, composer, 6);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new rl0(24.0F, true, new x10((byte) 7)), alignment, composer, 6);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -178,7 +181,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, innerPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, innerLocalMap);
-            gl1.t(innerHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(innerHash));
             TransferComponents.setNodeValue(composer, setModifier, innerModifier);
             ka7.l(host, accountState, composer, 0);
             kb7 current = accountState.b;
@@ -276,7 +279,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             ug1 alignment = Alignment.Companion.getCenterHorizontally();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier alignedModifier = scope.a(alignment, modifierCompanion);
-            pf2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, alignedModifier);
@@ -459,7 +462,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             }
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            pf2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -480,9 +483,9 @@ public final class ComposeContentLambda implements ComposableFunction {
             TransferComponents.applyInitUpdate(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composer, setModifier, modifier);
-            og7.c(200L, wg9.C(-1628226457, new sq(chartState, spacing, onSelect), composer), composer, 54, 0);
+            og7.c(200L, ComposableLambdaKt.rememberComposableLambda(-1628226457, true, new sq(chartState, spacing, onSelect), composer, 54), composer, 54, 0);
             Modifier labelsPadding = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            sza rowPolicy = RowKt.rowMeasurePolicy(new rl0(spacing, true, new x10((byte) 7)), Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new rl0(spacing, true, new x10((byte) 7)), Alignment.Companion.getCenterVertically(), composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, labelsPadding);
@@ -494,7 +497,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, rowLocalMap);
-            gl1.t(rowHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(rowHash));
             TransferComponents.setNodeValue(composer, setModifier, rowModifier);
             composer.startReplaceGroup(-1997761569);
             int index = 0;
@@ -532,7 +535,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, forced)) {
             ug1 alignment = Alignment.Companion.getCenterHorizontally();
-            pf2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -766,7 +769,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         if (run) {
             nl0 arrangement = Arrangement.INSTANCE.getTop();
             ug1 alignment = Alignment.Companion.getStart();
-            pf2 measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -791,7 +794,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             // The content column takes the remaining height with weight 1 and scrolls vertically.
             // This keeps the bottom button outside the scrolled area.
             Modifier contentModifier = id7.W(jc0.P(gl1.f(1.0F, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), true), jc0.J(0, 0, 1, composer), false, 14), "h16 t8 b40");
-            pf2 contentPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentNodeModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -803,7 +806,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, contentPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, contentLocalMap);
-            gl1.t(contentHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(contentHash));
             TransferComponents.setNodeValue(composer, setModifier, contentNodeModifier);
             qv9 baseStyle = pjc.d;
             io4 titleWeight = io4.k;
@@ -928,7 +931,7 @@ public final class ComposeContentLambda implements ComposableFunction {
 
     private final Object renderAmountRowSection(Object p1, Object p2, Object p3) {
         aya navigator = (aya) this.owner;
-        hl2 content = (hl2) this.data;
+        ComposableLambdaImpl content = (ComposableLambdaImpl) this.data;
         im1 scope = (im1) p1;
         Composer rawComposer = (Composer) p2;
         int changed = (Integer) p3;
@@ -936,7 +939,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         int forced = changed & 1;
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, forced)) {
-            pf2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -1005,7 +1008,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             }
             Modifier clickable = va8.a(padded, false, null, 0.0F, (Function0) cached, 127);
             vg1 alignment = Alignment.Companion.getCenterVertically();
-            sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -1331,7 +1334,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                             composer.updateRememberedValue(cached);
                         }
                         eyc.e(visible, null, (Function1) cached, null, null, null,
-                                wg9.C(1901295549, new p8(navigator, settings, (byte) 19), composer), composer, 1573248, 58);
+                                ComposableLambdaKt.rememberComposableLambda(1901295549, true, new p8(navigator, settings, (byte) 19), composer, 54), composer, 1573248, 58);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1352,7 +1355,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         rl0 arrangement = new rl0(12.0F, true, new x10((byte) 7));
                         Modifier localModifier = Modifier.Companion;
                         Modifier padded = LayoutModifiers.padding(localModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        sza rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1503,7 +1506,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         Modifier localModifier = Modifier.Companion;
                         Modifier clickable = va8.a(localModifier, false, null, 0.0F, onClick, 127);
                         vg1 alignment = Alignment.Companion.getCenterVertically();
-                        sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -1556,7 +1559,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         Modifier localModifier = Modifier.Companion;
                         Modifier padded = fd7.d0(LayoutModifiers.padding(fd7.q(composer, localModifier), 48.0F, 8.0F, 48.0F, 0.0F, 8), 40.0F, composer, 1);
                         ug1 alignment = Alignment.Companion.getCenterHorizontally();
-                        pf2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1645,7 +1648,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                             composer.updateRememberedValue(cachedSecond);
                         }
                         gkc.j(null, content, null, null, false, false, firstAction, (Function0) cachedSecond, listState, topPadding,
-                                wg9.C(-675124241, new cf7(sheet, padding, listState, (byte) 1), composer), composer, 0, 61);
+                                ComposableLambdaKt.rememberComposableLambda(-675124241, true, new cf7(sheet, padding, listState, (byte) 1), composer, 54), composer, 0, 61);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1720,7 +1723,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         // unit is a constant key, so this effect is not restarted on
                         // recomposition.
                         a6a.z(composer, (Function2) cached, unit);
-                        pf2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1737,7 +1740,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         // The column takes the remaining height with weight 1, so n97.a below is
                         // placed after it, outside the scroll.
                         g41.l(gl1.d(composer, modifier, ku3.o, 1.0F, true), scrollState, 0.0F, false, null,
-                                wg9.C(1803453303, new ju(screenState, context, scrollState, navigator, (byte) 7), composer), composer, 199680, 20);
+                                ComposableLambdaKt.rememberComposableLambda(1803453303, true, new ju(screenState, context, scrollState, navigator, (byte) 7), composer, 54), composer, 199680, 20);
                         n97.a(screenState, composer, 8);
                         composer.endNode();
                     } else {

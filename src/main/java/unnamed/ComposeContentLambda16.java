@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComposeContentLambda16 implements zv4 {
     public final byte kind;
@@ -62,7 +64,7 @@ public final class ComposeContentLambda16 implements zv4 {
                 io4 fontWeight = (io4) iterator.next();
                 // The column's measure policy is built from 4-unit spacing and the shared start
                 // alignment. It is rebuilt on every iteration.
-                pf2 measurePolicy = ColumnKt.columnMeasurePolicy(new rl0(4.0F, true, new x10((byte) 7)), alignment, composerImpl, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new rl0(4.0F, true, new x10((byte) 7)), alignment, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -110,7 +112,7 @@ public final class ComposeContentLambda16 implements zv4 {
             }
             // This closes the group opened by e0(-948952694) before the loop.
             composerImpl.endReplaceGroup();
-            pf2 measurePolicy = ColumnKt.columnMeasurePolicy(new rl0(4.0F, true, new x10((byte) 7)), alignment, composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new rl0(4.0F, true, new x10((byte) 7)), alignment, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -699,8 +701,8 @@ public final class ComposeContentLambda16 implements zv4 {
                             composerImpl.updateRememberedValue(rememberedState);
                         }
                         xg8 flagState = (xg8) rememberedState;
-                        a18.F(sheetState, false, wg9.C(-931574931, new sx4(flagState, (byte) 5), composerImpl),
-                                wg9.C(-1996542162, new sx4(flagState, (byte) 6), composerImpl), composerImpl,
+                        a18.F(sheetState, false, ComposableLambdaKt.rememberComposableLambda(-931574931, true, new sx4(flagState, (byte) 5), composerImpl, 54),
+                                ComposableLambdaKt.rememberComposableLambda(-1996542162, true, new sx4(flagState, (byte) 6), composerImpl, 54), composerImpl,
                                 cob.b | 0xd80 | changed & 0xe, 1);
                     } else {
                         composerImpl.skipToGroupEnd();

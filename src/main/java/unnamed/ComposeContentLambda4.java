@@ -558,7 +558,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         }
                         TransferComponents.setNodeValue(composer, policySetter, policy);
                         TransferComponents.setNodeValue(composer, localsSetter, locals);
-                        ComposeHelpers.setKeyHash(keyHash, composer, keyHashSetter, composer);
+                        TransferComponents.setNodeValue(composer, keyHashSetter, Integer.valueOf(keyHash));
                         TransferComponents.setNodeValue(composer, modifierSetter, materialized);
                         DiagnosticViews.sectionHeader("\u7f51\u7edc\u72b6\u6001", composer, 6);
                         VerticalSpacing statusSpacing = new VerticalSpacing((byte) 7);
@@ -575,7 +575,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         }
                         TransferComponents.setNodeValue(composer, policySetter, statusPolicy);
                         TransferComponents.setNodeValue(composer, localsSetter, statusLocals);
-                        ComposeHelpers.setKeyHash(statusKeyHash, composer, keyHashSetter, composer);
+                        TransferComponents.setNodeValue(composer, keyHashSetter, Integer.valueOf(statusKeyHash));
                         TransferComponents.setNodeValue(composer, modifierSetter, statusModifier);
                         // The status value is read separately for each row. A null status shows
                         // the disconnected text and the "unknown" type.
@@ -607,7 +607,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         }
                         TransferComponents.setNodeValue(composer, policySetter, hostPolicy);
                         TransferComponents.setNodeValue(composer, localsSetter, hostLocals);
-                        ComposeHelpers.setKeyHash(hostKeyHash, composer, keyHashSetter, composer);
+                        TransferComponents.setNodeValue(composer, keyHashSetter, Integer.valueOf(hostKeyHash));
                         TransferComponents.setNodeValue(composer, modifierSetter, hostModifier);
                         MyApplication application = MyApplication.instance;
                         String host = FundUiHelpers.currentHost().toString();
@@ -633,7 +633,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         }
                         TransferComponents.setNodeValue(composer, policySetter, dnsPolicy);
                         TransferComponents.setNodeValue(composer, localsSetter, dnsLocals);
-                        ComposeHelpers.setKeyHash(dnsKeyHash, composer, keyHashSetter, composer);
+                        TransferComponents.setNodeValue(composer, keyHashSetter, Integer.valueOf(dnsKeyHash));
                         TransferComponents.setNodeValue(composer, modifierSetter, dnsModifier);
                         MutableStateHolder records = model.dnsRecords;
                         MutableStateHolder failed = model.dnsFailed;
@@ -659,7 +659,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                                 }
                                 TransferComponents.setNodeValue(composer, policySetter, entryPolicy);
                                 TransferComponents.setNodeValue(composer, localsSetter, entryLocals);
-                                ComposeHelpers.setKeyHash(entryKeyHash, composer, keyHashSetter, composer);
+                                TransferComponents.setNodeValue(composer, keyHashSetter, Integer.valueOf(entryKeyHash));
                                 TransferComponents.setNodeValue(composer, modifierSetter, entryModifier);
                                 TextStyleSpec nameStyle = TextStyles.build(TextStyleSpec.DEFAULTS, 0, null, 0L,
                                         FontWeights.SEMIBOLD, composer, 24582, 7);

@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable body shared by many call sites; kind picks which branch runs, and text is the
@@ -354,7 +356,7 @@ public final class ComposeContentLambda9 implements zv4 {
                     zl1.a(SizeModifiers.height(SizeModifiers.fillMaxWidth(dk6.e0(bordered, new p77(gradientList, null, start, end, 0), null, 6), 1.0F), 64.0F),
                             composer, 0);
                     Modifier contentPadding = LayoutModifiers.padding(base, 20.0F, 24.0F);
-                    pf2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentPadding);
@@ -380,7 +382,7 @@ public final class ComposeContentLambda9 implements zv4 {
                     TransferComponents.setNodeValue(composer, setModifier, materialized);
                     Modifier titlePadding = LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(base, 4.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     vg1 verticalAlignment = Alignment.Companion.getCenterVertically();
-                    sza rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int titleKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titlePadding);
@@ -392,7 +394,7 @@ public final class ComposeContentLambda9 implements zv4 {
                     }
                     TransferComponents.setNodeValue(composer, setPolicy, rowMeasurePolicy);
                     TransferComponents.setNodeValue(composer, setLocals, titleLocals);
-                    gl1.t(titleKey, composer, setKey, composer);
+                    TransferComponents.setNodeValue(composer, setKey, Integer.valueOf(titleKey));
                     TransferComponents.setNodeValue(composer, setModifier, titleModifier);
                     n31.t((DrawableResource) br3.Q0.getValue(), SizeModifiers.size(base, 10.0F, 21.0F), null, null, null, null,
                             composer, 48, 60);
@@ -522,7 +524,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceFlag)) {
                     s61.i(scope.a(modifier, Alignment.Companion.getCenter()), null,
-                            wg9.C(1670446420, new ComposeContentLambda9(text, (byte) 8), composer), composer, 384, 2);
+                            ComposableLambdaKt.rememberComposableLambda(1670446420, true, new ComposeContentLambda9(text, (byte) 8), composer, 54), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -561,7 +563,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 if (composer.shouldExecute(shouldRender, forceFlag)) {
                     Modifier container = id7.W(dk6.f0(id7.G(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20),
                             g81.E(composer, R.color.area_bg_light_grey), uua.w), "h16 v20");
-                    pf2 measurePolicy = ColumnKt.columnMeasurePolicy(new rl0(12.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new rl0(12.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composer, 6);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
@@ -663,7 +665,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceFlag)) {
                     Modifier padding = LayoutModifiers.padding(modifier, 16.0F, 10.0F);
-                    sza rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);

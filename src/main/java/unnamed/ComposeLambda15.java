@@ -116,7 +116,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             }
             TransferComponents.setNodeValue(composer, setPolicy, innerPolicy);
             TransferComponents.setNodeValue(composer, setLocals, innerLocals);
-            ComposeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+            TransferComponents.setNodeValue(composer, setKeyHash, Integer.valueOf(innerKeyHash));
             TransferComponents.setNodeValue(composer, setModifier, innerMaterialized);
             PainterHandle logo = Painters.painterResource(R.drawable.icon_logo_rect, composer, 0);
             Modifier logoModifier = Shadows.shadow(
@@ -176,7 +176,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             }
             TransferComponents.setNodeValue(composer, setPolicy, socialPolicy);
             TransferComponents.setNodeValue(composer, setLocals, socialLocals);
-            ComposeHelpers.setKeyHash(socialKeyHash, composer, setKeyHash, composer);
+            TransferComponents.setNodeValue(composer, setKeyHash, Integer.valueOf(socialKeyHash));
             TransferComponents.setNodeValue(composer, setModifier, socialMaterialized);
             PainterHandle wechatIcon = Painters.painterResource(R.drawable.ic_about_wechat, composer, 0);
             Modifier wechatModifier = SizeModifiers.size(base, 48.0F);
@@ -216,7 +216,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             }
             TransferComponents.setNodeValue(composer, setPolicy, linksPolicy);
             TransferComponents.setNodeValue(composer, setLocals, linksLocals);
-            ComposeHelpers.setKeyHash(linksKeyHash, composer, setKeyHash, composer);
+            TransferComponents.setNodeValue(composer, setKeyHash, Integer.valueOf(linksKeyHash));
             TransferComponents.setNodeValue(composer, setModifier, linksMaterialized);
             long linkColor = ColorBridge.colorResource(composer, R.color.func_link);
             FontWeights medium = FontWeights.MEDIUM;
@@ -592,7 +592,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             }
             TransferComponents.setNodeValue(composer, setPolicy, cardsPolicy);
             TransferComponents.setNodeValue(composer, setLocals, cardsLocals);
-            ComposeHelpers.setKeyHash(cardsKeyHash, composer, setKeyHash, composer);
+            TransferComponents.setNodeValue(composer, setKeyHash, Integer.valueOf(cardsKeyHash));
             TransferComponents.setNodeValue(composer, setModifier, cardsMaterialized);
             ProductCards.list((List) state.cards.getValue(), null, null, composer, 0, 6);
             AdvisorNotice notice = (AdvisorNotice) state.notice.getValue();
@@ -637,7 +637,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 }
                 TransferComponents.setNodeValue(composer, setPolicy, noticePolicy);
                 TransferComponents.setNodeValue(composer, setLocals, noticeLocals);
-                ComposeHelpers.setKeyHash(noticeKeyHash, composer, setKeyHash, composer);
+                TransferComponents.setNodeValue(composer, setKeyHash, Integer.valueOf(noticeKeyHash));
                 TransferComponents.setNodeValue(composer, setModifier, noticeMaterialized);
                 String noticeText = notice.text;
                 AppTheme.FONTS.getClass();
@@ -672,7 +672,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             }
             TransferComponents.setNodeValue(composer, setPolicy, sectionPolicy);
             TransferComponents.setNodeValue(composer, setLocals, sectionLocals);
-            ComposeHelpers.setKeyHash(sectionKeyHash, composer, setKeyHash, composer);
+            TransferComponents.setNodeValue(composer, setKeyHash, Integer.valueOf(sectionKeyHash));
             TransferComponents.setNodeValue(composer, setModifier, sectionMaterialized);
             // The first section shows the first and second products, skipping nulls. It is omitted
             // entirely when both are null.
@@ -744,7 +744,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             }
             TransferComponents.setNodeValue(composer, setPolicy, riskPolicy);
             TransferComponents.setNodeValue(composer, setLocals, riskLocals);
-            ComposeHelpers.setKeyHash(riskKeyHash, composer, setKeyHash, composer);
+            TransferComponents.setNodeValue(composer, setKeyHash, Integer.valueOf(riskKeyHash));
             TransferComponents.setNodeValue(composer, setModifier, riskMaterialized);
             Sections.divider(null, composer, 0);
             FontScale fonts = AppTheme.FONTS;
@@ -853,7 +853,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             }
             TransferComponents.setNodeValue(composer, setPolicy, fieldsPolicy);
             TransferComponents.setNodeValue(composer, setLocals, fieldsLocals);
-            ComposeHelpers.setKeyHash(fieldsKeyHash, composer, setKeyHash, composer);
+            TransferComponents.setNodeValue(composer, setKeyHash, Integer.valueOf(fieldsKeyHash));
             TransferComponents.setNodeValue(composer, setModifier, fieldsMaterialized);
             FormFields.field("\u540d\u79f0", LayoutUtils.paddingOnly(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), false, 0.0F, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1193073736, true, new EditorFieldContent(editor, (byte) 1), composer, 54), composer,
@@ -872,7 +872,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             }
             TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
             TransferComponents.setNodeValue(composer, setLocals, rowLocals);
-            ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            TransferComponents.setNodeValue(composer, setKeyHash, Integer.valueOf(rowKeyHash));
             TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
             boolean hidesAttribute = item.hidesAttribute();
             float maxWeight = Float.MAX_VALUE;
@@ -2136,7 +2136,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         }
                         TransferComponents.setNodeValue(composer, setPolicy, innerPolicy);
                         TransferComponents.setNodeValue(composer, setLocals, innerLocals);
-                        ComposeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+                        TransferComponents.setNodeValue(composer, setKeyHash, Integer.valueOf(innerKeyHash));
                         TransferComponents.setNodeValue(composer, setModifier, innerMaterialized);
                         ModifierRoot root;
                         ModifierRoot rootAlias = root = Modifier.Companion;
@@ -2224,7 +2224,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         }
                         TransferComponents.setNodeValue(composer, setPolicy, headerPolicy);
                         TransferComponents.setNodeValue(composer, setLocals, headerLocals);
-                        ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+                        TransferComponents.setNodeValue(composer, setKeyHash, Integer.valueOf(headerKeyHash));
                         TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
                         String countText = StringJoin.concat(records.count, " \u6761\u8bb0\u5f55");
                         FontScale fonts = AppTheme.FONTS;
@@ -2457,7 +2457,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         }
                         TransferComponents.setNodeValue(composer, setPolicy, boxPolicy);
                         TransferComponents.setNodeValue(composer, setLocals, boxLocals);
-                        ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                        TransferComponents.setNodeValue(composer, setKeyHash, Integer.valueOf(boxKeyHash));
                         TransferComponents.setNodeValue(composer, setModifier, boxMaterialized);
                         Integer currentPage = wizard.currentPage();
                         Object pageKey = composer.rememberedValue();

@@ -29,6 +29,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content for several screens; {@link #kind} selects the body that {@link #invoke} draws.
@@ -159,7 +161,7 @@ public final class ComposeScreenLambda implements zv4 {
                     if (composer.shouldExecute(shouldRender, flags & 1)) {
                         gf4 fillMax = SizeModifiers.fillMaxSize;
                         nl0 top = Arrangement.INSTANCE.getTop();
-                        pf2 columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         // Long.hashCode folds the 64-bit value into an int by xoring its high and
                         // low halves, so two longs differing only in a way that cancels out map to
                         // the same key.
@@ -190,7 +192,7 @@ public final class ComposeScreenLambda implements zv4 {
                         // 56 top padding, then 32 horizontal; the trailing 13 and 2 are the masks
                         // the helpers take for which padding arguments were left at default.
                         Modifier headerModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(base, 0.0F, 56.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2);
-                        pf2 headerPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
                         int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -223,7 +225,7 @@ public final class ComposeScreenLambda implements zv4 {
                         BitmapFactory2.divider(null, 6, composer, 1);
                         // The toggle row reads and writes the same enabled state that decides
                         // below whether the start button is enabled.
-                        FourMoneyScreens.toggleRow(LayoutModifiers.paddingSymmetric(base, 20.0F, 0.0F, 2), enabled, wg9.C(1088847304, new ImportToggleLambda(bankcard, holder, (byte) 27), composer), composer, 390);
+                        FourMoneyScreens.toggleRow(LayoutModifiers.paddingSymmetric(base, 20.0F, 0.0F, 2), enabled, ComposableLambdaKt.rememberComposableLambda(1088847304, true, new ImportToggleLambda(bankcard, holder, (byte) 27), composer, 54), composer, 390);
                         Modifier buttonModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2);
                         // Sampled at this composition, so the button's enabled look follows the
                         // toggle only when this body runs again.
@@ -276,10 +278,10 @@ public final class ComposeScreenLambda implements zv4 {
                             composer.updateRememberedValue(onSelect);
                         }
                         ListUtils2.categoryTabs(tabsModifier, categories, selectedCategory, null, (Function1) onSelect, composer, 6, 8);
-                        FormFields.labeledField("名称", LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(fieldStyle.decorate(base), 0.0F, 32.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), false, 0.0F, false, null, null, wg9.C(1611822548, new BalanceLabel(section, (byte) 1), composer), composer, 805306374, 508);
-                        FormFields.labeledField("最新金额", LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(fieldStyle.decorate(base), 0.0F, 28.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), false, 0.0F, false, null, null, wg9.C(1098922877, new BalanceLabel(section, (byte) 0), composer), composer, 805306374, 508);
+                        FormFields.labeledField("名称", LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(fieldStyle.decorate(base), 0.0F, 32.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), false, 0.0F, false, null, null, ComposableLambdaKt.rememberComposableLambda(1611822548, true, new BalanceLabel(section, (byte) 1), composer, 54), composer, 805306374, 508);
+                        FormFields.labeledField("最新金额", LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(fieldStyle.decorate(base), 0.0F, 28.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), false, 0.0F, false, null, null, ComposableLambdaKt.rememberComposableLambda(1098922877, true, new BalanceLabel(section, (byte) 0), composer, 54), composer, 805306374, 508);
                         Modifier rowModifier = LayoutModifiers.padding(base, 16.0F, 28.0F, 16.0F, 0.0F, 8);
-                        sza rowPolicy = RowKt.rowMeasurePolicy(new rl0(16.0F, true, new x10((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new rl0(16.0F, true, new x10((byte) 7)), Alignment.Companion.getTop(), composer, 6);
                         int key = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -312,7 +314,7 @@ public final class ComposeScreenLambda implements zv4 {
                                 pd6.a("invalid weight; must be greater than zero");
                             }
                             m07 weight = new m07(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -349,7 +351,7 @@ public final class ComposeScreenLambda implements zv4 {
                             pd6.a("invalid weight; must be greater than zero");
                         }
                         m07 weight = new m07(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        pf2 columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -438,7 +440,7 @@ public final class ComposeScreenLambda implements zv4 {
                                 composer.updateRememberedValue(effect);
                             }
                             a6a.A(viewModel, selectedKey, (Function2) effect, composer);
-                            ContentCard.card(null, null, LayoutModifiers.paddingValues(20.0F, 16.0F, 20.0F, 0.0F, 8), null, null, false, false, null, null, null, false, null, null, 0.0F, wg9.C(1167988390, new PlanContentLambda(snapshot, viewModel, holder, coroutineScope, (byte) 15), composer), composer, 0, 196608, 32763);
+                            ContentCard.card(null, null, LayoutModifiers.paddingValues(20.0F, 16.0F, 20.0F, 0.0F, 8), null, null, false, false, null, null, null, false, null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1167988390, true, new PlanContentLambda(snapshot, viewModel, holder, coroutineScope, (byte) 15), composer, 54), composer, 0, 196608, 32763);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -457,7 +459,7 @@ public final class ComposeScreenLambda implements zv4 {
                     boolean shouldRender = (flags & 0x11) != 16;
                     Composer composer = (Composer) yn;
                     if (composer.shouldExecute(shouldRender, flags & 1)) {
-                        pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int key = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier base = Modifier.Companion;
@@ -487,7 +489,7 @@ public final class ComposeScreenLambda implements zv4 {
                         if (selected) {
                             composer.startReplaceGroup(1853325046);
                             Modifier rowModifier = LayoutModifiers.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                            sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -544,7 +546,7 @@ public final class ComposeScreenLambda implements zv4 {
                     if (composer.shouldExecute(shouldRender, skipBit)) {
                         Modifier base = Modifier.Companion;
                         Modifier columnModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2);
-                        pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int key = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -568,7 +570,7 @@ public final class ComposeScreenLambda implements zv4 {
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         vg1 centerVertically = Alignment.Companion.getCenterVertically();
                         ml0 startArrangement = Arrangement.INSTANCE.getStart();
-                        sza rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -603,7 +605,7 @@ public final class ComposeScreenLambda implements zv4 {
                                 composer.updateRememberedValue(onSort);
                             }
                             Modifier sortModifier = va8.a(base, false, null, 0.0F, (Function0) onSort, 127);
-                            sza sortPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                            MeasurePolicy sortPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int sortKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap sortLocals = composer.getCurrentCompositionLocalMap();
                             Modifier sortMaterialized = ComposedModifierKt.materializeModifier(composer, sortModifier);
@@ -689,7 +691,7 @@ public final class ComposeScreenLambda implements zv4 {
                         } else {
                             composer.startReplaceGroup(-919211521);
                             Modifier listModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
-                            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(new rl0(12.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new rl0(12.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composer, 6);
                             int key = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -853,7 +855,7 @@ public final class ComposeScreenLambda implements zv4 {
                         // The platform view is captured here and handed to the content lambda.
                         View view = (View) composer.consume(i30.f);
                         zab scrollState = jc0.J(0, 0, 1, composer);
-                        pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int key = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -871,7 +873,7 @@ public final class ComposeScreenLambda implements zv4 {
                         TransferComponents.applyInitUpdate(composer);
                         // The scroll column gets weight 1.0 so it fills the space left in the
                         // column, and the same scroll state is shared with the content.
-                        BitmapFactory2.scrollColumn(Builders.weightedContent(composer, modifier, ku3.o, 1.0F, true), scrollState, 0.0F, false, null, wg9.C(-191212203, new LoanCalcContentLambda(viewModel, view, scrollState, selected, holder, coroutineScope), composer), composer, 199680, 20);
+                        BitmapFactory2.scrollColumn(Builders.weightedContent(composer, modifier, ku3.o, 1.0F, true), scrollState, 0.0F, false, null, ComposableLambdaKt.rememberComposableLambda(-191212203, true, new LoanCalcContentLambda(viewModel, view, scrollState, selected, holder, coroutineScope), composer, 54), composer, 199680, 20);
                         // Loan effects are registered after the content, inside the same column
                         // group closed below.
                         ThemeTokens.loanEffects(viewModel, composer, 8);
@@ -967,7 +969,7 @@ public final class ComposeScreenLambda implements zv4 {
                         Modifier base = Modifier.Companion;
                         Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         vg1 centerVertically = Alignment.Companion.getCenterVertically();
-                        sza headerPolicy = RowKt.rowMeasurePolicy(il1.h, centerVertically, composer, 54);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(il1.h, centerVertically, composer, 54);
                         int key = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1066,7 +1068,7 @@ public final class ComposeScreenLambda implements zv4 {
                             Modifier cardPadding = LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             ThemeColors.surface.getClass();
                             Modifier cardModifier = LayoutModifiers.padding(ObjectsUtil.background(cardPadding, ColorProvider.card.resolve(null, composer, 1), fwa.c(16.0F)), 16.0F, 20.0F);
-                            pf2 cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                             int cardKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1230,7 +1232,7 @@ public final class ComposeScreenLambda implements zv4 {
                         Modifier cardPadding = LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         ThemeColors.surface.getClass();
                         Modifier cardModifier = LayoutModifiers.padding(ObjectsUtil.background(cardPadding, ColorProvider.card.resolve(null, composer, 1), fwa.c(16.0F)), 16.0F, 20.0F);
-                        pf2 cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int cardKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1270,7 +1272,7 @@ public final class ComposeScreenLambda implements zv4 {
                     if (composer.shouldExecute(shouldRender, skipBit)) {
                         rl0 spaced = new rl0(12.0F, true, new x10((byte) 7));
                         ug1 start = Alignment.Companion.getStart();
-                        pf2 columnPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer, 6);
                         int key = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier base = Modifier.Companion;
@@ -1302,9 +1304,9 @@ public final class ComposeScreenLambda implements zv4 {
                         } else {
                             review = null;
                         }
-                        ContentCard.card(new m07(1.0F, true), null, new td9(24.0F, 24.0F, 24.0F, 24.0F), null, null, false, false, null, null, null, false, null, null, 0.0F, wg9.C(1375610535, new MapCardsLambda(review, assessment, profile, (byte) 1), composer), composer, 384, 196608, 32762);
+                        ContentCard.card(new m07(1.0F, true), null, new td9(24.0F, 24.0F, 24.0F, 24.0F), null, null, false, false, null, null, null, false, null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1375610535, true, new MapCardsLambda(review, assessment, profile, (byte) 1), composer, 54), composer, 384, 196608, 32762);
                         Modifier footerModifier = AppUiKt.scrollable(composer, AppUiKt.bottomInset(base, 0.0F, composer, 3));
-                        pf2 footerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                        MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                         int footerKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -1319,7 +1321,7 @@ public final class ComposeScreenLambda implements zv4 {
                         Builders.setCompositeKey(footerKey, composer, setKey, composer);
                         TransferComponents.setNodeValue(composer, setModifier, footerMaterialized);
                         RiskQuotaCard.quota(a6a.h0(base, 24.0F, 12.0F, 24.0F, 24.0F), (RiskAssessmentQuota) profile.quotaState.getValue(), composer, 70);
-                        pf2 buttonsPolicy = ColumnKt.columnMeasurePolicy(new rl0(8.0F, true, new x10((byte) 7)), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                        MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new rl0(8.0F, true, new x10((byte) 7)), Alignment.Companion.getCenterHorizontally(), composer, 54);
                         int buttonsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, base);

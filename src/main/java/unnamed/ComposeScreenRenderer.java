@@ -221,7 +221,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             }
             TransferComponents.setNodeValue(composer, setPolicy, innerPolicy);
             TransferComponents.setNodeValue(composer, setLocals, innerLocals);
-            ComposeHelpers.setHash(innerHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(innerHash));
             TransferComponents.setNodeValue(composer, setModifier, innerMaterialized);
             StringUtils.sectionLabel("\u521d\u59cb\u8d44\u91d1\u7684\u9884\u671f\u5e74\u5316\u6536\u76ca\u7387", null, null, false, composer, 6,
                     30);
@@ -394,7 +394,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             }
             TransferComponents.setNodeValue(composer, setPolicy, fieldPolicy);
             TransferComponents.setNodeValue(composer, setLocals, fieldLocals);
-            ComposeHelpers.setHash(fieldHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(fieldHash));
             TransferComponents.setNodeValue(composer, setModifier, fieldMaterialized);
             Modifier clipped = CoroutineUtils.clip(root, ShapeDefaults.rounded(16.0F));
             ThemeDefaults2.COLORS.getClass();
@@ -413,7 +413,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             }
             TransferComponents.setNodeValue(composer, setPolicy, boxPolicy);
             TransferComponents.setNodeValue(composer, setLocals, boxLocals);
-            ComposeHelpers.setHash(boxHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(boxHash));
             TransferComponents.setNodeValue(composer, setModifier, boxMaterialized);
             StringUtils.nameField(state, composer, 8);
             Modifier inputModifier = LayoutModifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -513,7 +513,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             }
             TransferComponents.setNodeValue(composer, setPolicy, typePolicy);
             TransferComponents.setNodeValue(composer, setLocals, typeLocals);
-            ComposeHelpers.setHash(typeHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(typeHash));
             TransferComponents.setNodeValue(composer, setModifier, typeMaterialized);
             StringUtils.sectionLabel("\u7c7b\u578b", LayoutModifiers.padding(root, 0.0F, 0.0F, 0.0F, 16.0F, 7), null, false, composer, 54, 28);
             StringUtils.typePicker(state, composer, 8);
@@ -693,7 +693,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             }
             TransferComponents.setNodeValue(composer, setPolicy, contentPolicy);
             TransferComponents.setNodeValue(composer, setLocals, contentLocals);
-            ComposeHelpers.setHash(contentHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(contentHash));
             TransferComponents.setNodeValue(composer, setModifier, contentMaterialized);
             int ordinal = role.ordinal();
             String title;
@@ -812,7 +812,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             }
             TransferComponents.setNodeValue(composer, setPolicy, policy);
             TransferComponents.setNodeValue(composer, setLocals, locals);
-            ComposeHelpers.setHash(hash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(hash));
             TransferComponents.setNodeValue(composer, setModifier, materialized);
             // The replace group wraps the loop so the number of rows can change between passes
             // without shifting the slots that come after the loop.
@@ -846,7 +846,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 }
                 TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
                 TransferComponents.setNodeValue(composer, setLocals, rowLocals);
-                ComposeHelpers.setHash(rowHash, composer, setHash, composer);
+                TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(rowHash));
                 TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
                 ComposeState textPolicy = RememberKeyedState.columnPolicy(new RoundRect(2.0F, true, new ComposeNodeSetterHelper((byte) 7)), start, composer, 6);
                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -860,7 +860,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 }
                 TransferComponents.setNodeValue(composer, setPolicy, textPolicy);
                 TransferComponents.setNodeValue(composer, setLocals, textLocals);
-                ComposeHelpers.setHash(textHash, composer, setHash, composer);
+                TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(textHash));
                 TransferComponents.setNodeValue(composer, setModifier, textMaterialized);
                 String name = holding.name;
                 TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
@@ -969,7 +969,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             }
             TransferComponents.setNodeValue(composer, setPolicy, cardPolicy);
             TransferComponents.setNodeValue(composer, setLocals, cardLocals);
-            ComposeHelpers.setHash(cardHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(cardHash));
             TransferComponents.setNodeValue(composer, setModifier, cardMaterialized);
             Backgrounds.recordList(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(root, 16.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13), false, records, false,
                     (PanelItem) selected.getValue(), composer, 6, 10);
@@ -1115,7 +1115,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 }
                 TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
                 TransferComponents.setNodeValue(composer, setLocals, rowLocals);
-                ComposeHelpers.setHash(rowHash, composer, setHash, composer);
+                TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(rowHash));
                 TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
                 composer.startReplaceGroup(-471305163);
                 String typeName = fund.typeName;
@@ -1152,7 +1152,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     }
                     TransferComponents.setNodeValue(composer, setPolicy, cellPolicy);
                     TransferComponents.setNodeValue(composer, setLocals, cellLocals);
-                    ComposeHelpers.setHash(cellHash, composer, setHash, composer);
+                    TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(cellHash));
                     TransferComponents.setNodeValue(composer, setModifier, cellMaterialized);
                     String label = (String) pair.label;
                     ThemeDefaults2.TYPE_SCALE.getClass();
@@ -1192,7 +1192,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 }
                 TransferComponents.setNodeValue(composer, setPolicy, indexPolicy);
                 TransferComponents.setNodeValue(composer, setLocals, indexLocals);
-                ComposeHelpers.setHash(indexHash, composer, setHash, composer);
+                TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(indexHash));
                 TransferComponents.setNodeValue(composer, setModifier, indexMaterialized);
                 TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
                 FontWeights medium = FontWeights.MEDIUM;
@@ -1306,7 +1306,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     }
                     TransferComponents.setNodeValue(composer, setPolicy, feePolicy);
                     TransferComponents.setNodeValue(composer, setLocals, feeLocals);
-                    ComposeHelpers.setHash(feeHash, composer, setHash, composer);
+                    TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(feeHash));
                     TransferComponents.setNodeValue(composer, setModifier, feeMaterialized);
                     TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
                     FontWeights semiBold = FontWeights.SEMI_BOLD;
@@ -1345,7 +1345,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     }
                     TransferComponents.setNodeValue(composer, setPolicy, feePolicy);
                     TransferComponents.setNodeValue(composer, setLocals, feeLocals);
-                    ComposeHelpers.setHash(feeHash, composer, setHash, composer);
+                    TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(feeHash));
                     TransferComponents.setNodeValue(composer, setModifier, feeMaterialized);
                     TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
                     FontWeights semiBold = FontWeights.SEMI_BOLD;
@@ -1561,7 +1561,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             }
             TransferComponents.setNodeValue(composer, setPolicy, policy);
             TransferComponents.setNodeValue(composer, setLocals, locals);
-            ComposeHelpers.setHash(hash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(hash));
             TransferComponents.setNodeValue(composer, setModifier, materialized);
             composer.startReplaceGroup(1910196029);
             // The list is read from state during composition, so a change to it recomposes this
@@ -1591,7 +1591,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 }
                 TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
                 TransferComponents.setNodeValue(composer, setLocals, rowLocals);
-                ComposeHelpers.setHash(rowHash, composer, setHash, composer);
+                TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(rowHash));
                 TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
                 ComposeState textPolicy = RememberKeyedState.columnPolicy(new RoundRect(2.0F, true, new ComposeNodeSetterHelper((byte) 7)), start, composer, 6);
                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1605,7 +1605,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 }
                 TransferComponents.setNodeValue(composer, setPolicy, textPolicy);
                 TransferComponents.setNodeValue(composer, setLocals, textLocals);
-                ComposeHelpers.setHash(textHash, composer, setHash, composer);
+                TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(textHash));
                 TransferComponents.setNodeValue(composer, setModifier, textMaterialized);
                 String name = holding.name;
                 TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
@@ -1756,7 +1756,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             }
             TransferComponents.setNodeValue(composer, setPolicy, fieldPolicy);
             TransferComponents.setNodeValue(composer, setLocals, fieldLocals);
-            ComposeHelpers.setHash(fieldHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(fieldHash));
             TransferComponents.setNodeValue(composer, setModifier, fieldMaterialized);
             Modifier clipped = CoroutineUtils.clip(root, ShapeDefaults.rounded(16.0F));
             ThemeDefaults2.COLORS.getClass();
@@ -1775,7 +1775,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             }
             TransferComponents.setNodeValue(composer, setPolicy, boxPolicy);
             TransferComponents.setNodeValue(composer, setLocals, boxLocals);
-            ComposeHelpers.setHash(boxHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(boxHash));
             TransferComponents.setNodeValue(composer, setModifier, boxMaterialized);
             EntrySource.incomeNameField(state, composer, 8);
             Modifier inputModifier = LayoutModifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -1954,7 +1954,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             }
             TransferComponents.setNodeValue(composer, setPolicy, sortPolicy);
             TransferComponents.setNodeValue(composer, setLocals, sortLocals);
-            ComposeHelpers.setHash(sortHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(sortHash));
             TransferComponents.setNodeValue(composer, setModifier, sortMaterialized);
             DrawableResource icon = (DrawableResource) AppIcons.SORT.getValue();
             long tint = TextColors.TERTIARY.resolve(null, composer, 1);
@@ -2347,7 +2347,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         }
                         TransferComponents.setNodeValue(composer, setPolicy, policy);
                         TransferComponents.setNodeValue(composer, setLocals, locals);
-                        ComposeHelpers.setHash(hash, composer, setHash, composer);
+                        TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(hash));
                         TransferComponents.setNodeValue(composer, setModifier, materialized);
                         TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
                         FontWeights semiBold = FontWeights.SEMI_BOLD;
@@ -2383,7 +2383,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         }
                         TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
                         TransferComponents.setNodeValue(composer, setLocals, rowLocals);
-                        ComposeHelpers.setHash(rowHash, composer, setHash, composer);
+                        TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(rowHash));
                         TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
                         composer.startReplaceGroup(-1852402260);
                         SelectionList categories = CategoryEntry.ALL;
@@ -2445,7 +2445,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             }
                             TransferComponents.setNodeValue(composer, setPolicy, cardPolicy);
                             TransferComponents.setNodeValue(composer, setLocals, cardLocals);
-                            ComposeHelpers.setHash(cardHash, composer, setHash, composer);
+                            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(cardHash));
                             TransferComponents.setNodeValue(composer, setModifier, cardMaterialized);
                             String planTitle = StringUtils2.concat("\u65b9\u6848 ", category.name());
                             TypeScale cardTypeScale = ThemeDefaults2.TYPE_SCALE;
@@ -2469,7 +2469,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             }
                             TransferComponents.setNodeValue(composer, setPolicy, amountRowPolicy);
                             TransferComponents.setNodeValue(composer, setLocals, amountRowLocals);
-                            ComposeHelpers.setHash(amountRowHash, composer, setHash, composer);
+                            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(amountRowHash));
                             TransferComponents.setNodeValue(composer, setModifier, amountRowMaterialized);
                             TextStyle3 amountLabelStyle = TypeScale.style(12, null, 0L, composer, 6);
                             ThemeDefaults2.COLORS.getClass();
@@ -2501,7 +2501,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             }
                             TransferComponents.setNodeValue(composer, setPolicy, rateRowPolicy);
                             TransferComponents.setNodeValue(composer, setLocals, rateRowLocals);
-                            ComposeHelpers.setHash(rateRowHash, composer, setHash, composer);
+                            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(rateRowHash));
                             TransferComponents.setNodeValue(composer, setModifier, rateRowMaterialized);
                             TextStyle3 rateLabelStyle = TypeScale.style(12, null, 0L, composer, 6);
                             ComposeTexts.text("\u5e74\u5316\u6536\u76ca\u7387", null, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null,
@@ -2532,7 +2532,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         }
                         TransferComponents.setNodeValue(composer, setPolicy, buttonsPolicy);
                         TransferComponents.setNodeValue(composer, setLocals, buttonsLocals);
-                        ComposeHelpers.setHash(buttonsHash, composer, setHash, composer);
+                        TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(buttonsHash));
                         TransferComponents.setNodeValue(composer, setModifier, buttonsMaterialized);
                         ThemeDefaults2.COLORS.getClass();
                         ThemeColors.BUTTON.getClass();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposeUpdater implements Function2 {
     public final Modifier modifier;
@@ -13,11 +14,11 @@ public final class ComposeUpdater implements Function2 {
     public final vg1 shapes;
     public final int width;
     public final int height;
-    public final hl2 border;
+    public final ComposableLambdaImpl border;
     public final int flags;
     public final byte mode;
 
-    public ComposeUpdater(Modifier modifier, pl0 colors, tl0 typography, vg1 shapes, int width, int height, hl2 border, int flags, int mode) {
+    public ComposeUpdater(Modifier modifier, pl0 colors, tl0 typography, vg1 shapes, int width, int height, ComposableLambdaImpl border, int flags, int mode) {
         this.modifier = modifier;
         this.colors = colors;
         this.typography = typography;

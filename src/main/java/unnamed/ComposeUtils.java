@@ -38,6 +38,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ComposeUtils {
     public static final void AssetOverview(int changed, Composer composer, Modifier modifier, List ranges) {
@@ -95,7 +97,7 @@ public abstract class ComposeUtils {
             }
             nl0 top = Arrangement.INSTANCE.getTop();
             ug1 start = Alignment.Companion.getStart();
-            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -126,7 +128,7 @@ public abstract class ComposeUtils {
             ComposeTexts.text("资产全景", LayoutModifiers.paddingSymmetric(companion, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 54, 0, 131068);
             Modifier listModifier = LayoutModifiers.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            pf2 listPolicy = ColumnKt.columnMeasurePolicy(new rl0(8.0F, true, new x10((byte) 7)), start, composerImpl, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new rl0(8.0F, true, new x10((byte) 7)), start, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
@@ -138,7 +140,7 @@ public abstract class ComposeUtils {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, listPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap1);
-            gl1.t(hashCode1, composerImpl, setHash, composerImpl);
+            TransferComponents.setNodeValue(composerImpl, setHash, Integer.valueOf(hashCode1));
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized1);
             composerImpl.startReplaceGroup(-888442661);
             int count = visibleRanges.size();
@@ -278,7 +280,7 @@ public abstract class ComposeUtils {
             Function2 effect = (Function2) remembered2;
             int shifted = dirtyAll >> 3;
             a6a.A(selectedDate, enabledKey, effect, composerImpl);
-            ev7 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -293,7 +295,7 @@ public abstract class ComposeUtils {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
-            gl1.t(hashCode, composerImpl, setHash, composerImpl);
+            TransferComponents.setNodeValue(composerImpl, setHash, Integer.valueOf(hashCode));
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             boolean yearsChanged = composerImpl.changed(years);
             Object remembered3 = composerImpl.rememberedValue();
@@ -340,7 +342,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(selection);
             }
             xg8 selectionState = q8a.X((zv4) selection, composerImpl);
-            sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
@@ -354,7 +356,7 @@ public abstract class ComposeUtils {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap1);
-            gl1.t(hashCode1, composerImpl, setHash, composerImpl);
+            TransferComponents.setNodeValue(composerImpl, setHash, Integer.valueOf(hashCode1));
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized1);
             wza rowScope = wza.a;
             Modifier yearModifier = rowScope.b(1.0F, companion, true);
@@ -423,7 +425,7 @@ public abstract class ComposeUtils {
             wg1 center = Alignment.Companion.getCenter();
             jm1 boxScope = jm1.a;
             Modifier overlayModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.a(companion, center), 1.0F), style.itemHeight);
-            ev7 overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
@@ -435,7 +437,7 @@ public abstract class ComposeUtils {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, overlayPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap2);
-            gl1.t(hashCode2, composerImpl, setHash, composerImpl);
+            TransferComponents.setNodeValue(composerImpl, setHash, Integer.valueOf(hashCode2));
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized2);
             if (overlay == null) {
                 composerImpl.startReplaceGroup(-928526815);
@@ -491,7 +493,7 @@ public abstract class ComposeUtils {
             AppNavigator navigator = (AppNavigator) composerImpl.consume(NavigatorLocals.LocalNavigator);
             Modifier companion = Modifier.Companion;
             Modifier paddedModifier = fd7.q(composerImpl, companion);
-            ev7 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -559,7 +561,7 @@ public abstract class ComposeUtils {
         if (composerImpl.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
             Modifier clickableModifier = va8.b(modifier, false, null, onClick, 63);
             vg1 centerVertically = Alignment.Companion.getCenterVertically();
-            sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
@@ -601,7 +603,7 @@ public abstract class ComposeUtils {
             n31.t(avatar, n31.x(ca1.L(sizedModifier, circle), 2.0F, yd2.d, circle), null, null, null, null, composerImpl,
                     0, 60);
             Modifier textModifier = gl1.f(1.0F, LayoutModifiers.padding(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), true);
-            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
@@ -613,7 +615,7 @@ public abstract class ComposeUtils {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap1);
-            gl1.t(hashCode1, composerImpl, setHash, composerImpl);
+            TransferComponents.setNodeValue(composerImpl, setHash, Integer.valueOf(hashCode1));
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized1);
             ckc typography = AppTheme.typography;
             io4 semiBold = io4.j;
@@ -686,7 +688,7 @@ public abstract class ComposeUtils {
                 }
                 Modifier clickableModifier = va8.b(modifier, false, null, (Function0) remembered, 63);
                 vg1 centerVertically = Alignment.Companion.getCenterVertically();
-                sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
@@ -742,7 +744,7 @@ public abstract class ComposeUtils {
                     pd6.a("invalid weight; must be greater than zero");
                 }
                 Modifier weightedModifier = textModifier.then(new m07(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false));
-                pf2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                 int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
@@ -754,9 +756,9 @@ public abstract class ComposeUtils {
                 }
                 TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
                 TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap1);
-                gl1.t(hashCode1, composerImpl, setHash, composerImpl);
+                TransferComponents.setNodeValue(composerImpl, setHash, Integer.valueOf(hashCode1));
                 TransferComponents.setNodeValue(composerImpl, setModifier, materialized1);
-                sza nameRowPolicy = RowKt.rowMeasurePolicy(new rl0(6.0F, true, new x10((byte) 7)), centerVertically, composerImpl, 54);
+                MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(new rl0(6.0F, true, new x10((byte) 7)), centerVertically, composerImpl, 54);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -768,7 +770,7 @@ public abstract class ComposeUtils {
                 }
                 TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, nameRowPolicy);
                 TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap2);
-                gl1.t(hashCode2, composerImpl, setHash, composerImpl);
+                TransferComponents.setNodeValue(composerImpl, setHash, Integer.valueOf(hashCode2));
                 TransferComponents.setNodeValue(composerImpl, setModifier, materialized2);
                 CurrentUser user2 = (CurrentUser) userState.getValue();
                 UserProfile profile1;
@@ -944,7 +946,7 @@ public abstract class ComposeUtils {
             }
             float fraction = maxAmount <= 0.0 ? 0.0F : (float) ka7.E(Math.abs(amount) / maxAmount, 0.0, 1.0);
             Modifier fillModifier = SizeModifiers.fillMaxWidth(currentModifier, 1.0F);
-            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(new rl0(3.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new rl0(3.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
@@ -971,7 +973,7 @@ public abstract class ComposeUtils {
             n97.s(composerImpl, dk6.f0(ca1.L(SizeModifiers.fillMaxWidth(usb.t(SizeModifiers.height(companion, 4.0F), 1.0F, 0.0F, 2), fraction), fwa.a),
                     barColor, uua.w));
             vg1 centerVertically = Alignment.Companion.getCenterVertically();
-            sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -983,7 +985,7 @@ public abstract class ComposeUtils {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap1);
-            gl1.t(hashCode1, composerImpl, setHash, composerImpl);
+            TransferComponents.setNodeValue(composerImpl, setHash, Integer.valueOf(hashCode1));
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized1);
             AppTheme.typography.getClass();
             pjc labelStyle = AppTypography.financeFont(14, null, 0L, composerImpl, 6);
@@ -1026,7 +1028,7 @@ public abstract class ComposeUtils {
             Modifier companion = Modifier.Companion;
             Modifier cardModifier = LayoutModifiers.padding(dk6.f0(fd7.A(SizeModifiers.fillMaxWidth(companion, 1.0F), 20), m91.A(accentColor, 0.08F), uua.w), 16.0F,
                     20.0F);
-            sza rowPolicy = RowKt.rowMeasurePolicy(new rl0(16.0F, true, new x10((byte) 7)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new rl0(16.0F, true, new x10((byte) 7)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -1058,7 +1060,7 @@ public abstract class ComposeUtils {
                     nameStyle, composerImpl, 48, 0, 131064);
             rl0 spacing = new rl0(10.0F, true, new x10((byte) 7));
             m07 weightModifier = new m07(1.0F, true);
-            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
@@ -1070,7 +1072,7 @@ public abstract class ComposeUtils {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap1);
-            gl1.t(hashCode1, composerImpl, setHash, composerImpl);
+            TransferComponents.setNodeValue(composerImpl, setHash, Integer.valueOf(hashCode1));
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized1);
             double startAmount = range.startAmount;
             AppTheme.colors.getClass();
@@ -1170,7 +1172,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(remembered1);
             }
             da7.A(visible, null, 8.0F, 0.0F, start, null, (Function0) remembered1,
-                    wg9.C(871600736, new DatePickerContent(currentMin, currentMax, selectedDate, (byte) 8), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(871600736, true, new DatePickerContent(currentMin, currentMax, selectedDate, (byte) 8), composerImpl, 54),
                     composerImpl, visibleFlags | 0xc06180, 42);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1320,8 +1322,8 @@ public abstract class ComposeUtils {
                 composerImpl.endReplaceGroup();
             }
             AppScaffold.Page(null, "交易详情", null, null, null, actions == null ? oz3.a : actions, false, false, null,
-                    null, state, wg9.C(305306818, new AssetChartComposable(viewModel, finalShowAssets = showAssets, target,
-                            finalSource = currentSource, navigator, orderKey, postedState, (byte) 1), composerImpl),
+                    null, state, ComposableLambdaKt.rememberComposableLambda(305306818, true, new AssetChartComposable(viewModel, finalShowAssets = showAssets, target,
+                            finalSource = currentSource, navigator, orderKey, postedState, (byte) 1), composerImpl, 54),
                     composerImpl, 48, 56, 989);
         } else {
             composerImpl.skipToGroupEnd();

@@ -503,7 +503,7 @@ public abstract class CompositionProvider
         // 0x92493 selects bit 0 and the "equal" bit of all seven slots. The second argument is
         // false only when every slot reads equal (599186 is 0x92492) and bit 0 is clear; then the
         // body is skipped.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             final Composer columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.TOP, centerHorizontally, composer, 48);
             final int hash = Long.hashCode(composer.getCompoundKeyHash());
@@ -546,7 +546,7 @@ public abstract class CompositionProvider
             }
             TransferComponents.setNodeValue(composer, setPolicy, boxPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, boxLocalMap);
-            ComponentsHelper.setCompoundHash(boxHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(boxHash));
             TransferComponents.setNodeValue(composer, setModifier, boxModifier);
             final Modifier imageModifier = SizeModifiers.size(LayoutModifiers.paddingSymmetric(empty, 4.0f, 0.0f, 2), dimOpacity);
             final LocalText image = tag.image;
@@ -716,7 +716,7 @@ public abstract class CompositionProvider
             title = initialTitle;
             dirty = (composer.changed(initialTitle) ? 4 : 2) | $changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (titleDefault != 0) {
                 title = null;
             }
@@ -1081,7 +1081,7 @@ public abstract class CompositionProvider
             dirty |= (($changed & 0x40000000) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 536870912 : 268435456;
         }
         ParagraphStyle paragraphStyle2;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifierValue = Modifier.Companion;
             }
@@ -1338,7 +1338,7 @@ public abstract class CompositionProvider
         final Composer composer = (Composer)$composer;
         composer.startRestartGroup(1497843337);
         final int dirty = $changed | (composer.changed(list) ? 4 : 2) | (composer.changed(iconTint) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             final Text2 measurer = MeasurerUtils.rememberMeasurer(composer);
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle medium = FontStyle.MEDIUM;
@@ -1394,7 +1394,7 @@ public abstract class CompositionProvider
         final Composer composer = (Composer)$composer;
         composer.startRestartGroup(-729539890);
         final int dirty = (composer.changed(asset) ? 4 : 2) | $changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             final String frequency = asset.frequency;
             long color;
             if (ModifierUtils2.areEqual(frequency, "yearly")) {
@@ -1531,7 +1531,7 @@ public abstract class CompositionProvider
                 | (composer.changed(hasCppPlan) ? 536870912 : 268435456);
         final int dirty1 = composer.changedInstance(onClick) ? 4 : 2;
         Modifier modifierValue;
-        if (composer.shouldExecute(dirty & 1, (0x12482493 & dirty) != 306717842 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((0x12482493 & dirty) != 306717842 || (dirty1 & 3) != 2, dirty & 1)) {
             // Any status other than Employed shows the same content without reacting to taps.
             final boolean employed = employmentStatus == EmploymentStatus.Employed;
             final Modifier empty = Modifier.Companion;
@@ -1875,7 +1875,7 @@ public abstract class CompositionProvider
         // 6 and 0x6000 fill the modifier and enabled slots, so they read as unchanged.
         final int dirty = $changed | 6 | (composer.changed(selectedValue) ? 256 : 128) | 0x6000 | (composer.changedInstance(onSelected) ? 131072 : 65536);
         Modifier modifierValue;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
             composer.startReplaceGroup(1550256074);
             // Slot n reads "changed" as 4 << (3 * n): 131072 for onSelected (slot 5) and 256 for
@@ -2002,7 +2002,7 @@ public abstract class CompositionProvider
             dirtyWithModifier = dirtyBase | (composer.changed(modifier) ? 256 : 128);
         }
         final int dirty = dirtyWithModifier | (composer.changedInstance(onScheduleChange) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             final Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierValue = empty;
@@ -2045,7 +2045,7 @@ public abstract class CompositionProvider
             }
             TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, rowLocalMap);
-            ComponentsHelper.setCompoundHash(rowHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(rowHash));
             TransferComponents.setNodeValue(composer, setModifier, rowModifier);
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle bold = FontStyle.SEMI_BOLD;
@@ -2109,7 +2109,7 @@ public abstract class CompositionProvider
         final Composer composer = (Composer)$composer;
         composer.startRestartGroup(-1193941797);
         final int dirty = $changed | (composer.changedInstance(fees) ? 4 : 2) | (composer.changedInstance(compareFees) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             final VerticalArrangement top = CashFlowUiKt.TOP;
             final Alignment.Horizontal start = Alignment.Companion.getStart();
             final Composer columnPolicy = CompositionCache.rememberPair(top, start, composer, 0);
@@ -2171,7 +2171,7 @@ public abstract class CompositionProvider
             }
             TransferComponents.setNodeValue(composer, setPolicy, groupPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, groupLocalMap);
-            ComponentsHelper.setCompoundHash(groupHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(groupHash));
             TransferComponents.setNodeValue(composer, setModifier, groupMaterialized);
             final ListBuilder explicitRows = ListUtils.newBuilder();
             // For floating funds, the management row carries a tip pair with fees.floatingNote, or
@@ -2286,7 +2286,7 @@ public abstract class CompositionProvider
         // 0xc00 fills the modifier slot so it reads as unchanged; value and rows are compared.
         final int dirty = $changed | (composer.changed(value) ? 32 : 16) | (composer.changed(rows) ? 256 : 128) | 0xc00;
         Modifier modifierValue;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte)7)), Alignment.Companion.getStart(), composer, 6);
             final int hash = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2304,7 +2304,7 @@ public abstract class CompositionProvider
             }
             TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, localMap);
-            ComponentsHelper.setCompoundHash(hash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(hash));
             TransferComponents.setNodeValue(composer, setModifier, materialized);
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.SURFACE.getClass();
@@ -2322,7 +2322,7 @@ public abstract class CompositionProvider
             }
             TransferComponents.setNodeValue(composer, setPolicy, headerPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, headerLocalMap);
-            ComponentsHelper.setCompoundHash(headerHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(headerHash));
             TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle bold = FontStyle.SEMI_BOLD;
@@ -2352,7 +2352,7 @@ public abstract class CompositionProvider
                 }
                 TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
                 TransferComponents.setNodeValue(composer, setLocalMap, rowLocalMap);
-                ComponentsHelper.setCompoundHash(rowHash, composer, setHash, composer);
+                TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(rowHash));
                 TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
                 ThemeDefaults2.TYPOGRAPHY.getClass();
                 final TextStyle baseStyle = ThemeFonts.textStyle(14, null, 0L, composer, 6);
@@ -2446,7 +2446,7 @@ public abstract class CompositionProvider
             dirty |= ((0x8000 & $changed) == 0 ? composer.changed(tags) : composer.changedInstance(tags)) ? 16384 : 8192;
         }
         Modifier modifierValue;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
             Object remembered = composer.rememberedValue();
             final EmptyMarker3 empty = ComposeEmpty.EMPTY;
@@ -2586,7 +2586,7 @@ public abstract class CompositionProvider
             filter = colorFilter;
         }
         AlignmentBase alignmentValue;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             Modifier semantics = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierValue = semantics;
@@ -2733,7 +2733,7 @@ public abstract class CompositionProvider
         if (($changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             final Modifier empty = Modifier.Companion;
             // On a restart with valid defaults, the defaults group is skipped and the values
@@ -2810,7 +2810,7 @@ public abstract class CompositionProvider
             }
             TransferComponents.setNodeValue(composer, setPolicy, boxPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, boxLocalMap);
-            ComponentsHelper.setCompoundHash(boxHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(boxHash));
             TransferComponents.setNodeValue(composer, setModifier, boxMaterialized);
             // Passes the content lambda's slot (bits 10-12 of dirty) down as its bits 1-3.
             content.invoke(composer, Integer.valueOf(dirty >> 9 & 0xe));
@@ -2839,7 +2839,7 @@ public abstract class CompositionProvider
         Modifier modifierValue;
         TextStyle labelStyleValue;
         TextStyle valueStyleValue;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -2928,7 +2928,7 @@ public abstract class CompositionProvider
         int dirty = dirtySelected | 0x10000 | (($default & 0x40) == 0 && composer.changed(textAlign) ? 1048576 : 524288) | (composer.changedInstance(onClick) ? 8388608 : 4194304);
         DrawableResource iconValue;
         TextStyle styleValue;
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composer.startDefaults();
             final Modifier empty = Modifier.Companion;
             int resolvedDirty;
@@ -3116,7 +3116,7 @@ public abstract class CompositionProvider
         else {
             options = keyboardOptions;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -3171,7 +3171,7 @@ public abstract class CompositionProvider
         final Composer composer = (Composer)$composer;
         composer.startRestartGroup(-1969161681);
         final int dirty = $changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
             final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.START, centerVertically, composer, 48);
@@ -3288,7 +3288,7 @@ public abstract class CompositionProvider
         final boolean noChange = false;
         int minValue;
         long inactiveValue;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             composer.startDefaults();
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -3413,7 +3413,7 @@ public abstract class CompositionProvider
         final Composer composer = (Composer)$composer;
         composer.startRestartGroup(1733281895);
         final int dirty = $changed | (composer.changed(tag) ? 4 : 2) | (composer.changed(accentColor) ? 32 : 16) | (composer.changed(productCount) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
             final Modifier clipped = ShadowModifiers.clipTop(modifier, 24);
             ThemeDefaults2.COLORS.getClass();
@@ -3438,7 +3438,7 @@ public abstract class CompositionProvider
             }
             TransferComponents.setNodeValue(composer, setPolicy, columnPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, localMap);
-            ComponentsHelper.setCompoundHash(hash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(hash));
             TransferComponents.setNodeValue(composer, setModifier, materialized);
             final Modifier empty = Modifier.Companion;
             final Modifier headerModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(empty, 0.0F, 24.0F, 0.0F, 8.0F, 5), 20.0F, 0.0F, 2);
@@ -3455,7 +3455,7 @@ public abstract class CompositionProvider
             }
             TransferComponents.setNodeValue(composer, setPolicy, headerPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, headerLocalMap);
-            ComponentsHelper.setCompoundHash(headerHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(headerHash));
             TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
             final String tagName = tag.name;
             final List tags = tag.tags;
@@ -3501,7 +3501,7 @@ public abstract class CompositionProvider
             }
             TransferComponents.setNodeValue(composer, setPolicy, bodyPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, bodyLocalMap);
-            ComponentsHelper.setCompoundHash(bodyHash, composer, setHash, composer);
+            TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(bodyHash));
             TransferComponents.setNodeValue(composer, setModifier, bodyMaterialized);
             if (cover != null) {
                 composer.startReplaceGroup(555052420);
@@ -3520,7 +3520,7 @@ public abstract class CompositionProvider
                 }
                 TransferComponents.setNodeValue(composer, setPolicy, coverPolicy);
                 TransferComponents.setNodeValue(composer, setLocalMap, coverLocalMap);
-                ComponentsHelper.setCompoundHash(coverHash, composer, setHash, composer);
+                TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(coverHash));
                 TransferComponents.setNodeValue(composer, setModifier, coverMaterialized);
                 // The cover image's height is capped at 376.
                 final Modifier imageBase = SizeModifiers.heightIn(new AlignModifier(centerHorizontally), 0.0F, 376.0F, 1);
@@ -3649,7 +3649,7 @@ public abstract class CompositionProvider
                 }
                 TransferComponents.setNodeValue(composer, setPolicy, footerPolicy);
                 TransferComponents.setNodeValue(composer, setLocalMap, footerLocalMap);
-                ComponentsHelper.setCompoundHash(footerHash, composer, setHash, composer);
+                TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(footerHash));
                 TransferComponents.setNodeValue(composer, setModifier, footerMaterialized);
                 Layouts.dashedLine(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 16.0F, 7), 1.0F), 0L,
                         CollectionsKt.listOf(new DashSegment[]{new DashSegment(2.0F), new DashSegment(3.0F)}), 0.0F, 0.5F, null, 0, composer, 24966, 106);
@@ -3666,7 +3666,7 @@ public abstract class CompositionProvider
                 }
                 TransferComponents.setNodeValue(composer, setPolicy, noticePolicy);
                 TransferComponents.setNodeValue(composer, setLocalMap, noticeLocalMap);
-                ComponentsHelper.setCompoundHash(noticeHash, composer, setHash, composer);
+                TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(noticeHash));
                 TransferComponents.setNodeValue(composer, setModifier, noticeMaterialized);
                 TextModifiers.icon((DrawableResource)Icons2.NOTICE.getValue(), null, null, null, null, null, composer, 0, 62);
                 final ThemeFonts noticeTypography = ThemeDefaults2.TYPOGRAPHY;
@@ -3761,7 +3761,7 @@ public abstract class CompositionProvider
             dirty1 |= composer.changedInstance(onPlaceholderLayout) ? 2048 : unchanged1024;
         }
         final int $dirty1 = ($changed1 & 0x6000) == 0 ? dirty1 | (((0x8000 & $changed1) == 0 ? composer.changed(sizeBounds) : composer.changedInstance(sizeBounds)) ? 16384 : unchanged8192) : dirty1;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || ($dirty1 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || ($dirty1 & 0x2493) != 9362, dirty & 1)) {
             final boolean hasLinks = AppUiKt2.hasLinks(text);
             final EmptyMarker3 empty = ComposeEmpty.EMPTY;
             TextLayoutProvider layoutProvider;
@@ -4010,7 +4010,7 @@ public abstract class CompositionProvider
         composer.startRestartGroup(2105067160);
         final int dirty = $changed | (composer.changed(value) ? 32 : 16) | (composer.changed(icon) ? 256 : 128) | 0xc00;
         Modifier modifierValue;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentLambda((byte)7));
             final Modifier empty = Modifier.Companion;

@@ -63,6 +63,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import com.welvitra.android.yzyx.model.entity.UserNote;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class Conditions {
     public static final void showInvestorProfitSection(FundInvestorReturnAnalysis2 fundReturn, List yearlyList, Modifier modifier, Composer composer, int changed) {
@@ -664,7 +665,7 @@ public abstract class Conditions {
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             rl0 columnArrangement = new rl0(16.0F, true, new x10((byte) 7));
             ug1 alignment = Alignment.Companion.getStart();
-            pf2 columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment, c, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment, c, 6);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
@@ -689,7 +690,7 @@ public abstract class Conditions {
             TransferComponents.setNodeValue(c, setModifier, materialized);
             Modifier base = Modifier.Companion;
             Modifier rowModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 1.0F, 1);
-            sza rowPolicy = RowKt.rowMeasurePolicy(new rl0(12.0F, true, new x10((byte) 7)), Alignment.Companion.getCenterVertically(), c, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new rl0(12.0F, true, new x10((byte) 7)), Alignment.Companion.getCenterVertically(), c, 54);
             int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
@@ -701,7 +702,7 @@ public abstract class Conditions {
             }
             TransferComponents.setNodeValue(c, setPolicy, rowPolicy);
             TransferComponents.setNodeValue(c, setLocalMap, rowLocalMap);
-            gl1.t(rowHash, c, setHash, c);
+            TransferComponents.setNodeValue(c, setHash, Integer.valueOf(rowHash));
             TransferComponents.setNodeValue(c, setModifier, rowMaterialized);
             Double fundReturn = data != null ? data.fundAnnualizedReturn : null;
             wza rowScope = wza.a;
@@ -816,7 +817,7 @@ public abstract class Conditions {
         int dirty = (c.changed(text) ? 4 : 2) | changed | (c.changed(resId) ? 32 : 16);
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ug1 alignment = Alignment.Companion.getCenterHorizontally();
-            pf2 policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, c, 48);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, c, 48);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
@@ -944,7 +945,7 @@ public abstract class Conditions {
         // The body is skipped only when all four slots are in their 2, 16, 128 and 1024 state.
         // 1170 is their sum.
         if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            pf2 policy = ColumnKt.columnMeasurePolicy(new rl0(8.0F, true, new x10((byte) 7)), alignment, c, 54);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new rl0(8.0F, true, new x10((byte) 7)), alignment, c, 54);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
@@ -1245,7 +1246,7 @@ public abstract class Conditions {
         // Text's bits are computed here only when the caller left the 0x30 slot clear.
         int dirtyText = (changed & 0x30) == 0 ? dirty | (c.changed(text) ? 32 : 16) : dirty;
         if (c.shouldExecute((dirtyText & 0x13) != 18, dirtyText & 1)) {
-            sza rowPolicy = RowKt.rowMeasurePolicy(new rl0(4.0F, true, new x10((byte) 7)), Alignment.Companion.getCenterVertically(), c, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new rl0(4.0F, true, new x10((byte) 7)), Alignment.Companion.getCenterVertically(), c, 54);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
@@ -1309,7 +1310,7 @@ public abstract class Conditions {
             Modifier clippedModifier = AppUiKt.withPadding(modifier$Companion, 20);
             Modifier modifierB = LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(dk6.f0(clippedModifier, ThemeColors.accent.resolve(0.12F, $composer, 0), uua.w), 16.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 16.0F,
                     5);
-            pf2 measurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy measurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int iHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer, modifierB);
@@ -1333,7 +1334,7 @@ public abstract class Conditions {
             TransferComponents.setNodeValue($composer, setModifier, modifierC);
             vg1 centerVertically = Alignment.Companion.getCenterVertically();
             ml0 rowArrangement = Arrangement.INSTANCE.getStart();
-            sza measurePolicyA = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 48);
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 48);
             int iHashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer, modifier$Companion);
@@ -1345,7 +1346,7 @@ public abstract class Conditions {
             }
             TransferComponents.setNodeValue($composer, setMeasurePolicy, measurePolicyA);
             TransferComponents.setNodeValue($composer, setCompositionLocalMap, currentCompositionLocalMap2);
-            gl1.t(iHashCode2, $composer, setCompositeKeyHash, $composer);
+            TransferComponents.setNodeValue($composer, setCompositeKeyHash, Integer.valueOf(iHashCode2));
             TransferComponents.setNodeValue($composer, setModifier, modifierC2);
             FundAsset fundAssetA = vm.asset();
             // An absent asset shows an empty title rather than failing.
@@ -1377,7 +1378,7 @@ public abstract class Conditions {
                     null, 0L, 0, false, 0, 0, null, textStyleB, $composer, 6, 0, 131068);
             $composer.endNode();
             Modifier modifierC4 = LayoutModifiers.padding(modifier$Companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            sza measurePolicyA2 = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 48);
+            MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 48);
             int iHashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierC5 = ComposedModifierKt.materializeModifier($composer, modifierC4);
@@ -1389,7 +1390,7 @@ public abstract class Conditions {
             }
             TransferComponents.setNodeValue($composer, setMeasurePolicy, measurePolicyA2);
             TransferComponents.setNodeValue($composer, setCompositionLocalMap, currentCompositionLocalMap3);
-            gl1.t(iHashCode3, $composer, setCompositeKeyHash, $composer);
+            TransferComponents.setNodeValue($composer, setCompositeKeyHash, Integer.valueOf(iHashCode3));
             TransferComponents.setNodeValue($composer, setModifier, modifierC5);
             DrawableResource drawableResourceValue = (DrawableResource) IconsD.accountIcon.getValue();
             Modifier modifierC0 = LayoutModifiers.padding(SizeModifiers.size(modifier$Companion, 12.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11);
@@ -1468,7 +1469,7 @@ public abstract class Conditions {
             if (ltd1 == null || !ltd1.autoInvestAvailable) {
                 $composer.startReplaceGroup(-1463218075);
                 Modifier modifierC7 = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingSymmetric(modifier$Companion, 32.0F, 0.0F, 2), 1.0F);
-                sza measurePolicyA3 = RowKt.rowMeasurePolicy(buttonRowArrangement, buttonRowAlignment, $composer, 6);
+                MeasurePolicy measurePolicyA3 = RowKt.rowMeasurePolicy(buttonRowArrangement, buttonRowAlignment, $composer, 6);
                 int iHashCode4 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifierC8 = ComposedModifierKt.materializeModifier($composer, modifierC7);
@@ -1480,7 +1481,7 @@ public abstract class Conditions {
                 }
                 TransferComponents.setNodeValue($composer, setMeasurePolicy, measurePolicyA3);
                 TransferComponents.setNodeValue($composer, setCompositionLocalMap, currentCompositionLocalMap4);
-                gl1.t(iHashCode4, $composer, setCompositeKeyHash, $composer);
+                TransferComponents.setNodeValue($composer, setCompositeKeyHash, Integer.valueOf(iHashCode4));
                 TransferComponents.setNodeValue($composer, setModifier, modifierC8);
                 Modifier modifierC9 = LayoutModifiers.paddingSymmetric(modifier$Companion, 20.0F, 0.0F, 2);
                 DrawableResource drawableResourceValue2 = (DrawableResource) IconsD.dividendIcon.getValue();
@@ -1511,7 +1512,7 @@ public abstract class Conditions {
             } else {
                 $composer.startReplaceGroup(-1464287699);
                 Modifier modifierC11 = SizeModifiers.fillMaxWidth(modifier$Companion, 1.0F);
-                sza measurePolicyA4 = RowKt.rowMeasurePolicy(buttonRowArrangement, buttonRowAlignment, $composer, 6);
+                MeasurePolicy measurePolicyA4 = RowKt.rowMeasurePolicy(buttonRowArrangement, buttonRowAlignment, $composer, 6);
                 int iHashCode5 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap5 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifierC12 = ComposedModifierKt.materializeModifier($composer, modifierC11);
@@ -1523,7 +1524,7 @@ public abstract class Conditions {
                 }
                 TransferComponents.setNodeValue($composer, setMeasurePolicy, measurePolicyA4);
                 TransferComponents.setNodeValue($composer, setCompositionLocalMap, currentCompositionLocalMap5);
-                gl1.t(iHashCode5, $composer, setCompositeKeyHash, $composer);
+                TransferComponents.setNodeValue($composer, setCompositeKeyHash, Integer.valueOf(iHashCode5));
                 TransferComponents.setNodeValue($composer, setModifier, modifierC12);
                 // Each of the three buttons gets weight 1, so they share the row width equally.
                 Modifier modifierB2 = rowScope.b(1.0F, modifier$Companion, true);
@@ -1591,7 +1592,7 @@ public abstract class Conditions {
             // example, 256 >> 3 = 32, which stays inside mask 0x70.
             int shiftedDirty = $dirty >> 3;
             ug1 start = Alignment.Companion.getStart();
-            pf2 measurePolicyA = ColumnKt.columnMeasurePolicy(rl, start, $composer, 6);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(rl, start, $composer, 6);
             int iHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             ka8 modifier$Companion = Modifier.Companion;
@@ -1628,7 +1629,7 @@ public abstract class Conditions {
                     null, jB, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explanationStyle, $composer, 6, 0, 131066);
             $composer.endReplaceGroup();
             Modifier modifierC2 = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F);
-            pf2 measurePolicyA2 = ColumnKt.columnMeasurePolicy(new rl0(2.0F, true, new x10((byte) 7)), start, $composer, 6);
+            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(new rl0(2.0F, true, new x10((byte) 7)), start, $composer, 6);
             int iHashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier($composer, modifierC2);
@@ -1640,7 +1641,7 @@ public abstract class Conditions {
             }
             TransferComponents.setNodeValue($composer, setMeasurePolicy, measurePolicyA2);
             TransferComponents.setNodeValue($composer, setCompositionLocalMap, currentCompositionLocalMap2);
-            gl1.t(iHashCode2, $composer, setCompositeKeyHash, $composer);
+            TransferComponents.setNodeValue($composer, setCompositeKeyHash, Integer.valueOf(iHashCode2));
             TransferComponents.setNodeValue($composer, setModifier, modifierC3);
             io4 weight = io4.h;
             pjc textStyleA = ThemeFonts.style(11, weight, 0L, $composer, 4);
@@ -1679,7 +1680,7 @@ public abstract class Conditions {
         $composer.startRestartGroup(-1252433093);
         int $dirty = changed | ($composer.changedInstance(vm) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            ev7 measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             ka8 modifier$Companion = Modifier.Companion;
@@ -1723,7 +1724,7 @@ public abstract class Conditions {
             }
             Modifier clickableModifier = AppUiKt.withPadding(ClickableModifier.clickable(modifier$Companion, false, null, 0.0F, (Function0) objR, 127), 8);
             Modifier modifierC2 = LayoutModifiers.paddingSymmetric(SizeModifiers.height(dk6.f0(clickableModifier, m91.A(AppColors.overlay.resolve(null, $composer, 1), 0.45F), uua.w), 32.0F), 12.0F, 0.0F, 2);
-            sza measurePolicyA = RowKt.rowMeasurePolicy(new rl0(4.0F, true, new x10((byte) 7)), Alignment.Companion.getCenterVertically(), $composer, 54);
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(new rl0(4.0F, true, new x10((byte) 7)), Alignment.Companion.getCenterVertically(), $composer, 54);
             int iHashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier($composer, modifierC2);
@@ -1735,7 +1736,7 @@ public abstract class Conditions {
             }
             TransferComponents.setNodeValue($composer, setMeasurePolicy, measurePolicyA);
             TransferComponents.setNodeValue($composer, setCompositionLocalMap, currentCompositionLocalMap2);
-            gl1.t(iHashCode2, $composer, setCompositeKeyHash, $composer);
+            TransferComponents.setNodeValue($composer, setCompositeKeyHash, Integer.valueOf(iHashCode2));
             TransferComponents.setNodeValue($composer, setModifier, modifierC3);
             // The label comes from the first element of the selection pair. The second element is
             // not read here.
@@ -1749,7 +1750,7 @@ public abstract class Conditions {
             FlowMerger.icon(drawableResourceValue, null, new yd2(jB), null, null, null, $composer, 0, 58);
             $composer.endNode();
             ug1 start = Alignment.Companion.getStart();
-            hl2 popoverContent = wg9.C(-1267171907, new StatusSectionLambda(vm, (byte) 2), $composer);
+            ComposableLambdaImpl popoverContent = ComposableLambdaKt.rememberComposableLambda(-1267171907, true, new StatusSectionLambda(vm, (byte) 2), $composer, 54);
             ElevationPolicy.popover(popoverState, VerticalEdge.BOTTOM, 8.0F, 0.0F, start, null, null, popoverContent, $composer, 12607920, 104);
             $composer.endNode();
         } else {
@@ -1802,7 +1803,7 @@ public abstract class Conditions {
             String str3 = card.subtitle;
             // labelRow receives the subtitle before the title. Keep that order if either fallback
             // changes.
-            TextLabelRow.labelRow(labelText, str3 != null ? str3 : "--", str2, modifier, false, wg9.C(419905965, new CardStatusRowContent(router, card, status), $composer), $composer,
+            TextLabelRow.labelRow(labelText, str3 != null ? str3 : "--", str2, modifier, false, ComposableLambdaKt.rememberComposableLambda(419905965, true, new CardStatusRowContent(router, card, status), $composer, 54), $composer,
                     $dirty >> 3 & 0xe | 0x36c00, 0);
         } else {
             $composer.skipToGroupEnd();
@@ -2786,7 +2787,7 @@ public abstract class Conditions {
         // When nothing relevant changed, the body is skipped. In that case the passed-in modifier
         // is what the restart lambda captures.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            pf2 sectionPolicy = ColumnKt.columnMeasurePolicy(new rl0(16.0F, true, new x10((byte) 7)), startAlignment, composer, 6);
+            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(new rl0(16.0F, true, new x10((byte) 7)), startAlignment, composer, 6);
             int sectionHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
             baseModifier = Modifier.Companion;
@@ -2805,7 +2806,7 @@ public abstract class Conditions {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, sectionPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, sectionLocals);
-            gl1.t(sectionHash, composer, setCompositeKeyHash, composer);
+            TransferComponents.setNodeValue(composer, setCompositeKeyHash, Integer.valueOf(sectionHash));
             TransferComponents.setNodeValue(composer, setModifier, sectionModifier);
             Object[] saveInputs = new Object[0];
             // The factory is created only when the slot is still empty, on first composition, and
@@ -2822,7 +2823,7 @@ public abstract class Conditions {
             zjc.a.getClass();
             bkc.e.getClass();
             Modifier headerModifier = LayoutModifiers.padding(dk6.f0(headerFill, dy0.h.b(null, composer, 1), uua.w), 4.0F, 8.0F);
-            sza headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -2834,7 +2835,7 @@ public abstract class Conditions {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, headerPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, headerLocals);
-            gl1.t(headerHash, composer, setCompositeKeyHash, composer);
+            TransferComponents.setNodeValue(composer, setCompositeKeyHash, Integer.valueOf(headerHash));
             TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
             composer.startReplaceGroup(394484653);
             int index = 0;
@@ -2880,7 +2881,7 @@ public abstract class Conditions {
                 visibleRows = xd2.f1((Iterable) list, 5);
             }
             Modifier rowsModifier = b0e.j(baseModifier, null, 3);
-            pf2 rowsPolicy = ColumnKt.columnMeasurePolicy(new rl0(16.0F, true, new x10((byte) 7)), startAlignment, composer, 6);
+            MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(new rl0(16.0F, true, new x10((byte) 7)), startAlignment, composer, 6);
             int rowsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowsMaterialized = ComposedModifierKt.materializeModifier(composer, rowsModifier);
@@ -2893,13 +2894,13 @@ public abstract class Conditions {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, rowsPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, rowsLocals);
-            gl1.t(rowsHash, composer, setCompositeKeyHash, composer);
+            TransferComponents.setNodeValue(composer, setCompositeKeyHash, Integer.valueOf(rowsHash));
             TransferComponents.setNodeValue(composer, setModifier, rowsMaterialized);
             // The list is empty only when list itself is empty. In that case a placeholder row
             // with null values is shown, followed by a hint.
             if (visibleRows.isEmpty()) {
                 composer.startReplaceGroup(618847688);
-                pf2 emptyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+                MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                 int emptyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -2911,7 +2912,7 @@ public abstract class Conditions {
                 }
                 TransferComponents.setNodeValue(composer, setMeasurePolicy, emptyPolicy);
                 TransferComponents.setNodeValue(composer, setLocalMap, emptyLocals);
-                gl1.t(emptyHash, composer, setCompositeKeyHash, composer);
+                TransferComponents.setNodeValue(composer, setCompositeKeyHash, Integer.valueOf(emptyHash));
                 TransferComponents.setNodeValue(composer, setModifier, emptyMaterialized);
                 showReturnRow("--", null, null, composer, 438);
                 showEmptyHint(LayoutModifiers.padding(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13).d(new uv5(centerAlignment)), composer, 0);
@@ -2940,7 +2941,7 @@ public abstract class Conditions {
                     composer.updateRememberedValue(toggleClick);
                 }
                 Modifier toggleModifier = va8.a(toggleBase, false, null, 0.0F, (Function0) toggleClick, 127);
-                sza togglePolicy = RowKt.rowMeasurePolicy(toggleArrangement, verticalCenter, composer, 54);
+                MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(toggleArrangement, verticalCenter, composer, 54);
                 int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
@@ -2953,7 +2954,7 @@ public abstract class Conditions {
                 }
                 TransferComponents.setNodeValue(composer, setMeasurePolicy, togglePolicy);
                 TransferComponents.setNodeValue(composer, setLocalMap, toggleLocals);
-                gl1.t(toggleHash, composer, setCompositeKeyHash, composer);
+                TransferComponents.setNodeValue(composer, setCompositeKeyHash, Integer.valueOf(toggleHash));
                 TransferComponents.setNodeValue(composer, setModifier, toggleMaterialized);
                 // Arrow icon rotates by 180 degrees when expanded.
                 j1c rotation = be0.b(((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, null, null, composer, 0, 30);
@@ -3088,7 +3089,7 @@ public abstract class Conditions {
     public static final void showReturnRow(String label, Double lastDayReturn, Double totalReturn, Composer currentComposer, int $changed) {
         Modifier baseModifier = Modifier.Companion;
         Modifier rowModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 4.0F, 0.0F, 2);
-        sza rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), currentComposer, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), currentComposer, 0);
         Composer composer = (Composer) currentComposer;
         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -3338,7 +3339,7 @@ public abstract class Conditions {
             }
             TransferComponents.setNodeValue(x, setPolicy, columnPolicy);
             TransferComponents.setNodeValue(x, setLocalMap, columnLocalMap);
-            ComposeHelpers.setKeyHash(columnHash, x, setKeyHash, x);
+            TransferComponents.setNodeValue(x, setKeyHash, Integer.valueOf(columnHash));
             TransferComponents.setNodeValue(x, setModifier, columnMaterialized);
             // Each branch opens its own group with a distinct key, even when it is empty. This
             // keeps the slot layout aligned when showDate flips between compositions.
@@ -3561,7 +3562,7 @@ public abstract class Conditions {
             }
             TransferComponents.setNodeValue(x, setPolicy, headerPolicy);
             TransferComponents.setNodeValue(x, setLocalMap, headerLocalMap);
-            ComposeHelpers.setKeyHash(headerHash, x, setKeyHash, x);
+            TransferComponents.setNodeValue(x, setKeyHash, Integer.valueOf(headerHash));
             TransferComponents.setNodeValue(x, setModifier, headerMaterialized);
             // The account counts as synced when it has either an accountCode or an asscId. A null
             // account counts as not synced.
@@ -3583,7 +3584,7 @@ public abstract class Conditions {
             }
             TransferComponents.setNodeValue(x, setPolicy, nameColumnPolicy);
             TransferComponents.setNodeValue(x, setLocalMap, nameColumnLocalMap);
-            ComposeHelpers.setKeyHash(nameColumnHash, x, setKeyHash, x);
+            TransferComponents.setNodeValue(x, setKeyHash, Integer.valueOf(nameColumnHash));
             TransferComponents.setNodeValue(x, setModifier, nameColumnMaterialized);
             RowPolicy titleRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentAdapter((byte) 7)), centerVertically, x, 54);
             int titleRowHash = Long.hashCode(x.getCompositeKeyHashCode());
@@ -3597,7 +3598,7 @@ public abstract class Conditions {
             }
             TransferComponents.setNodeValue(x, setPolicy, titleRowPolicy);
             TransferComponents.setNodeValue(x, setLocalMap, titleRowLocalMap);
-            ComposeHelpers.setKeyHash(titleRowHash, x, setKeyHash, x);
+            TransferComponents.setNodeValue(x, setKeyHash, Integer.valueOf(titleRowHash));
             TransferComponents.setNodeValue(x, setModifier, titleRowMaterialized);
             String accountName;
             String title;
@@ -3674,7 +3675,7 @@ public abstract class Conditions {
                     }
                     TransferComponents.setNodeValue(x, setPolicy, taskRowPolicy);
                     TransferComponents.setNodeValue(x, setLocalMap, taskRowLocalMap);
-                    ComposeHelpers.setKeyHash(taskRowHash, x, setKeyHash, x);
+                    TransferComponents.setNodeValue(x, setKeyHash, Integer.valueOf(taskRowHash));
                     TransferComponents.setNodeValue(x, setModifier, taskRowMaterialized);
                     DrawableResource value = (DrawableResource) IconsC.jietu.getValue();
                     ColorToken hint = TextColors.hint;
@@ -3706,7 +3707,7 @@ public abstract class Conditions {
             }
             TransferComponents.setNodeValue(x, setPolicy, amountColumnPolicy);
             TransferComponents.setNodeValue(x, setLocalMap, amountColumnLocalMap);
-            ComposeHelpers.setKeyHash(amountColumnHash, x, setKeyHash, x);
+            TransferComponents.setNodeValue(x, setKeyHash, Integer.valueOf(amountColumnHash));
             TransferComponents.setNodeValue(x, setModifier, amountColumnMaterialized);
             CurrencyInfo currency;
             String symbol;

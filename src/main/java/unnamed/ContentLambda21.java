@@ -49,12 +49,9 @@ public final class ContentLambda21 implements Function2 {
                 // Low bits 3 equal to 2 mean nothing changed, so the group is skipped. Otherwise
                 // the entry runs with flags 8.
                 if (((Composer) composer)
-                    .shouldExecute(
-                        flags & 1,
-                        (flags & 0b0011) // 3
+                    .shouldExecute((flags & 0b0011) // 3
                             !=
-                            2
-                    )
+                            2, flags & 1)
                 ) {
                     FundComposables.shareProfileEntry(
                         state,
