@@ -9,6 +9,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.UserNote;
 
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 /**
  * Binds UserNote.Mark items to rows, and forwards clicks to listener.
@@ -35,7 +36,7 @@ public final class MarkListAdapter extends BaseListAdapter {
         String trimmed = "";
         String content = range != null ? range.getContent() : null;
         if (content != null) {
-            String obj = StringUtils.trim(content).toString();
+            String obj = StringsKt.trim(content).toString();
             trimmed = obj == null ? "" : obj;
         }
         textView.setText(trimmed);

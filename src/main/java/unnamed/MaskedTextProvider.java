@@ -22,7 +22,7 @@ public final class MaskedTextProvider implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         String result = null;
         ChatSessionViewModel chatSessionViewModel = this.viewModel;
         switch (kind) {

@@ -25,6 +25,7 @@ import kotlin.text.CharsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * The type byte picks which behavior some overridden methods use; toString branches on 9 and 25.
@@ -141,7 +142,7 @@ public final class MediaUtils implements BeginHook, PairCombiner, FormatDetector
         if (s.equals("quic")) {
             return Protocol2.QUIC;
         }
-        if (StringUtils2.startsWith(s, "h3", false)) {
+        if (StringsKt.startsWith(s, "h3", false)) {
             return Protocol2.HTTP_3;
         }
         // An unknown protocol string throws; the null return is never reached.

@@ -50,6 +50,6 @@ public final class MentalAccountFundAssets extends ChartStateHolder {
 
     @Override
     public final String toString() {
-        return GeneralUtils.newStringBuilder(this.mentalAccountId, "MentalAccountFundAssets(mentalAccountId=", ", fundCode=", this.fundCode).append(")").toString();
+        return Strings.newStringBuilder(this.mentalAccountId, "MentalAccountFundAssets(mentalAccountId=", ", fundCode=", this.fundCode).append(")").toString();
     }
 }

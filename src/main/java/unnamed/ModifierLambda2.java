@@ -29,6 +29,6 @@ public final class ModifierLambda2 implements Function2 {
         // whatever the caller sent.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         AssetReportKt.drawSeparator(this.spacing, this.lineCount, changed, this.color, composerContext, this.modifier);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

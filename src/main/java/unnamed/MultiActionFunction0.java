@@ -10,6 +10,7 @@ import kotlin.reflect.KProperty;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Zero-argument action whose behaviour is chosen by kind; most branches return Unit.
@@ -60,7 +61,7 @@ public final class MultiActionFunction0 implements Function0 {
             case 4:
                 // Input is trimmed and upper-cased with Locale.ROOT so stored codes do not depend
                 // on device locale.
-                String fundCode = StringUtils.trim((String) ((FormInputValue) state.getValue()).text).toString();
+                String fundCode = StringsKt.trim((String) ((FormInputValue) state.getValue()).text).toString();
                 Locale locale = Locale.ROOT;
                 String upperCase = fundCode.toUpperCase(locale);
                 upperCase.getClass();
@@ -73,7 +74,7 @@ public final class MultiActionFunction0 implements Function0 {
                 Logger4.error("Default KMPAppConfiguration is not set");
                 return null;
             case 5:
-                String productCode = StringUtils.trim((String) ((FormInputValue) state.getValue()).text).toString();
+                String productCode = StringsKt.trim((String) ((FormInputValue) state.getValue()).text).toString();
                 Locale locale2 = Locale.ROOT;
                 String upperCase2 = productCode.toUpperCase(locale2);
                 upperCase2.getClass();

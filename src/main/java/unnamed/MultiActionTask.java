@@ -12,6 +12,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several actions chosen by kind; primary, secondary and tertiary hold different types
@@ -113,7 +115,7 @@ public final class MultiActionTask implements Function0 {
                 MutableState mutableState = step.submittedState;
 
                 // Submit only once, on the last question, after it has been answered.
-                if (step.getCurrentIndex() == ListUtils.lastIndex((List) step.questionsState.getValue()) && step.hasAnswer() && !((Boolean) mutableState.getValue()).booleanValue()) {
+                if (step.getCurrentIndex() == CollectionsKt.getLastIndex((List) step.questionsState.getValue()) && step.hasAnswer() && !((Boolean) mutableState.getValue()).booleanValue()) {
 
                     mutableState.setValue(Boolean.TRUE);
 
@@ -141,7 +143,7 @@ public final class MultiActionTask implements Function0 {
 
                 actionItemArr[1] = new ActionItem("取消", DialogStyle.Default, null, new LayoutSpec((byte) 4));
 
-                this.stateHolder.sendMessage("提示", ListUtils.asList(actionItemArr), "确定删除这条记录吗？");
+                this.stateHolder.sendMessage("提示", ArraysKt.asList(actionItemArr), "确定删除这条记录吗？");
 
                 return unit;
 

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Producer serving many unrelated actions chosen by kind; target must have the type each case
@@ -118,7 +119,7 @@ public final class MultiCaseInvoker2 implements Function0 {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         if (!((Boolean) ((ResultItem) it.next()).selected.getValue()).booleanValue() && (count = count + 1) < 0) {
-                            ListUtils.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -33,6 +33,7 @@ import javax.crypto.Cipher;
 import javax.net.ssl.SSLSocket;
 import kotlin.Pair;
 import androidx.compose.ui.unit.Density;
+import kotlin.text.StringsKt;
 
 /**
  * One instance serves many interfaces; the kind byte decides which behaviour the shared methods
@@ -239,7 +240,7 @@ public final class MultiModeHelper implements SocketAdapterFactory, FloatSupplie
 
     @Override
     public boolean isConscryptSocket(SSLSocket socket) {
-        return StringUtils2.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+        return StringsKt.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override

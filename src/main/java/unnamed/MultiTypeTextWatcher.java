@@ -215,7 +215,7 @@ public final class MultiTypeTextWatcher implements TextWatcher {
                 moneyInputDialog.inputText = str;
                 // Only the validity flag from the formatter result is used; its second value is
                 // ignored here.
-                boolean validateInput = (Boolean) ((Pair) moneyInputDialog.formatter.invoke(str)).a;
+                boolean validateInput = (Boolean) ((Pair) moneyInputDialog.formatter.invoke(str)).getFirst();
                 moneyInputDialog.updateInput(moneyInputDialog.inputText);
                 moneyInputDialog.listener.invoke(new InputFieldState(moneyInputDialog.inputText, validateInput, false, null, null, 124));
                 return;

@@ -81,7 +81,7 @@ public final class NoOpSessionCallbacks implements StateHolder {
      * Returns Unit directly, so the caller continues without suspending.
      */
     public final Object upload(String str, byte[] bArr, Continuation qv) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final SessionState getStatus() {

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
 
 public final class NonZeroCheck implements Function0 {
 
@@ -42,7 +43,7 @@ public final class NonZeroCheck implements Function0 {
                         onwayAmount = onwayValue;
                     }
                 }
-                final Iterable values = (Iterable) ListUtils.asList(new Double[]{lockedAmount, onwayAmount});
+                final Iterable values = (Iterable) ArraysKt.asList(new Double[]{lockedAmount, onwayAmount});
                 if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {
                     final Iterator iterator = values.iterator();
                     while (iterator.hasNext()) {

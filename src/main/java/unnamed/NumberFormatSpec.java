@@ -42,7 +42,7 @@ public final class NumberFormatSpec implements StoreProvider {
         ((ArrayList) listOfArray3).add(FlowHelper.buildRangeText(num, num2, num3, valueType, fieldName, false));
         LiteralMatcher literalMatcher = new LiteralMatcher("+");
         List list = CollectionsKt.listOf(new BoundedIntegerParser(5, null, valueType, fieldName, false));
-        List listOfArray = ListUtils.listOfArray(new TextMatcher[]{literalMatcher, new MatcherGroup(list)});
+        List listOfArray = CollectionsKt.listOf(new TextMatcher[]{literalMatcher, new MatcherGroup(list)});
         EmptyList emptyList = EmptyList.INSTANCE;
         ((ArrayList) listOfArray3).add(new TwoListPair(listOfArray, emptyList));
         return new TwoListPair(emptyList, listOfArray3);

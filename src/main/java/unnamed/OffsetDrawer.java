@@ -43,7 +43,7 @@ public final class OffsetDrawer implements Function1 {
                     float height = emitter.v0(32.0f);
                     DrawScope.drawRect(emitter, b2, g, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), 0.0f, null, 0, 120);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Emitter emitter2 = (Emitter) obj;
                 emitter2.getClass();
@@ -61,7 +61,7 @@ public final class OffsetDrawer implements Function1 {
                     long g3 = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
                     DrawScope.drawRect(emitter2, b3, g3, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope32.d() >> 32))) << 32) | (Float.floatToRawIntBits(v0) & 4294967295L), 0.0f, null, 0, 120);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class OpinionComment {
                                                // comment adds 0 and so hashes like an empty
                                                // contribution.
                                                int result = ((java.lang.Long)uid).hashCode() * 31;
-                                    result = HashUtils.hashCombineLong(result, 31, oid);
+                                    result = Strings.hashCombineLong(result, 31, oid);
       result = result + (comment == null ? 0 : comment.hashCode());
       return  result;
    }

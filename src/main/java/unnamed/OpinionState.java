@@ -39,14 +39,14 @@ public final class OpinionState {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31, matching the order equals
         // checks; changing either means changing both.
-        return this.latestOpinions.hashCode() + GeneralUtils.hashCombineObject(this.defaultOpinions, GeneralUtils.hashCombineObject(this.material, GeneralUtils.hashCombineObject(this.isLatestLoadingMore, GeneralUtils.hashCombineObject(this.isDefaultLoadingMore, GeneralUtils.hashCombineObject(this.isPositiveLoading, this.inited.hashCode() * 31, 31), 31), 31), 31), 31);
+        return this.latestOpinions.hashCode() + Strings.hashCombineObject(this.defaultOpinions, Strings.hashCombineObject(this.material, Strings.hashCombineObject(this.isLatestLoadingMore, Strings.hashCombineObject(this.isDefaultLoadingMore, Strings.hashCombineObject(this.isPositiveLoading, this.inited.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     public final String toString() {
         // The labels use underscored names that differ from the field names.
-        StringBuilder sbNewStringBuilderWithObjects = GeneralUtils.newStringBuilderWithObjects("State(_inited=", this.inited, ", _isPositiveLoading=", this.isPositiveLoading, ", _isDefaultLoadingMore=");
-        GeneralUtils.appendPair(sbNewStringBuilderWithObjects, this.isDefaultLoadingMore, ", _isLatestLoadingMore=", this.isLatestLoadingMore, ", _material=");
-        GeneralUtils.appendPair(sbNewStringBuilderWithObjects, this.material, ", _defaultOpinions=", this.defaultOpinions, ", _latestOpinions=");
+        StringBuilder sbNewStringBuilderWithObjects = Strings.newStringBuilderWithObjects("State(_inited=", this.inited, ", _isPositiveLoading=", this.isPositiveLoading, ", _isDefaultLoadingMore=");
+        Strings.appendPair(sbNewStringBuilderWithObjects, this.isDefaultLoadingMore, ", _isLatestLoadingMore=", this.isLatestLoadingMore, ", _material=");
+        Strings.appendPair(sbNewStringBuilderWithObjects, this.material, ", _defaultOpinions=", this.defaultOpinions, ", _latestOpinions=");
         sbNewStringBuilderWithObjects.append(this.latestOpinions);
         sbNewStringBuilderWithObjects.append(")");
         return sbNewStringBuilderWithObjects.toString();

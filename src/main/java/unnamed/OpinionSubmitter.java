@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.model.entity.Opinion;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public final class OpinionSubmitter extends StateViewModel {
     public final OpinionProps opinionHolder;
@@ -36,7 +37,7 @@ public final class OpinionSubmitter extends StateViewModel {
         if (opinion != null) {
             CoroutineDispatcher2 dispatcher = ApiClients.defaultHandler;
             long opinionId = opinion.getId();
-            String trimmed = StringUtils.trim(content).toString();
+            String trimmed = StringsKt.trim(content).toString();
             ApiConfig config = ApiClients.scheduler;
             String path = MiscUtils.concatLongString(opinionId, "/z/v1/opinions/");
             Map body = Collections.singletonMap("content", trimmed);
@@ -50,13 +51,13 @@ public final class OpinionSubmitter extends StateViewModel {
             // This branch sends content untrimmed, as a serialized string body rather than a map,
             // unlike the other two branches.
             fields.put("content", content);
-            String path = GeneralUtils.buildString(markId, "/z/v1/audio_marks/", "/opinions");
+            String path = Strings.buildString(markId, "/z/v1/audio_marks/", "/opinions");
             String json = fields.toString();
             request = BaseStateNode.request(CoroutineDispatcher2.execute(dispatcher, new AudioMarksBinding(method, path, null, null, json, null, 444)), Opinion.class, ApiClients.scheduler);
         } else {
             HttpMethod2 method = HttpMethod2.POST;
             CoroutineDispatcher2 dispatcher = ApiClients.defaultHandler;
-            String trimmed = StringUtils.trim(content).toString();
+            String trimmed = StringsKt.trim(content).toString();
             ApiConfig config = ApiClients.scheduler;
             String path;
             // If both material and class are null, the path contains the text "null" as the class

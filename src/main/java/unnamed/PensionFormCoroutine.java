@@ -37,6 +37,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /** Several suspend lambdas merged into one class; {@code kind} selects which body runs. */
 public final class PensionFormCoroutine extends SuspendLambda implements Function2 {
@@ -246,7 +247,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 BigDecimal salaryValue = salaryField != null ? NumberParserKt.parseBigDecimal(
                         ComposeHelpersKt.getDisplayName(salaryField)) : null;
                 FormValue ageField = form != null ? form.retirementAge : null;
-                Integer ageValue = ageField != null ? StringUtils2.parseIntOrNull(
+                Integer ageValue = ageField != null ? StringsKt.toIntOrNull(
                         ComposeHelpersKt.getDisplayName(ageField)) : null;
                 Double assessWage = summary != null ? summary.assessmentWage : null;
                 BigDecimal assessWageValue = assessWage != null
@@ -425,10 +426,10 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 if (form != null) {
                     final RefreshEffectHandler handler = (RefreshEffectHandler) this.captured;
                     FormValue ageField = form.retirementAge;
-                    Integer ageValue = ageField != null ? StringUtils2.parseIntOrNull(ComposeHelpersKt.getDisplayName(ageField)) : null;
+                    Integer ageValue = ageField != null ? StringsKt.toIntOrNull(ComposeHelpersKt.getDisplayName(ageField)) : null;
                     FormValue yearsField = form.contributionYears;
                     if (yearsField != null) {
-                        Integer yearsValue = StringUtils2.parseIntOrNull(ComposeHelpersKt.getDisplayName(yearsField));
+                        Integer yearsValue = StringsKt.toIntOrNull(ComposeHelpersKt.getDisplayName(yearsField));
                         if (yearsValue != null) {
                             // Converts years to months. For example, 15 years gives 180. The month
                             // count stays null when the field is missing or not an integer.
@@ -502,7 +503,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 viewModel.totalAmount.setIntValue(currentAge * 12);
                 FormValue expectedField = data.getExpectedRetirementMonths();
                 Integer expectedValue = expectedField != null
-                        ? StringUtils2.parseIntOrNull(ComposeHelpersKt.getDisplayName(expectedField)) : null;
+                        ? StringsKt.toIntOrNull(ComposeHelpersKt.getDisplayName(expectedField)) : null;
                 // Defaults to 720 months when the field is missing or not an integer.
                 viewModel.retirementMonths.setIntValue(expectedValue != null ? expectedValue : 720);
                 Double maxDeposit = data.getMaxPersonalPensionAnnualPlannedDeposit();

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Permission flow steps, chosen by kind; the task and pb properties are late-initialised and throw
@@ -55,7 +56,7 @@ public final class PermissionRequestAction extends Lambda implements Function0 {
                                 Intrinsics.throwUninitializedPropertyAccessException("task");
                                 throw null;
                             }
-                            AndroidCompat.showPermissionConsentDialog(((PermissionTaskImpl) callback).permissions, ListUtils.singletonList("android.permission.POST_NOTIFICATIONS"));
+                            AndroidCompat.showPermissionConsentDialog(((PermissionTaskImpl) callback).permissions, CollectionsKt.listOf("android.permission.POST_NOTIFICATIONS"));
                         }
                     }
                 } else {
@@ -88,7 +89,7 @@ public final class PermissionRequestAction extends Lambda implements Function0 {
                             Intrinsics.throwUninitializedPropertyAccessException("task");
                             throw null;
                         }
-                        AndroidCompat.showPermissionConsentDialog(((PermissionTaskImpl) callback).permissions, ListUtils.singletonList("android.permission.WRITE_SETTINGS"));
+                        AndroidCompat.showPermissionConsentDialog(((PermissionTaskImpl) callback).permissions, CollectionsKt.listOf("android.permission.WRITE_SETTINGS"));
                     }
                 }
                 return u;

@@ -37,7 +37,7 @@ public final class PlaybackActionRunner implements Function0 {
                 } else {
                     CoroutineLauncher.T(coroutineScopeHolder3, null, null, new SuspendAction2((byte) 8, null, viewModel), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 CoroutineLauncher.T(coroutineScopeHolder3, null, null, new ActionSuspendRunner(viewModel, null, (byte) 2), 3);
                 return Boolean.TRUE;

@@ -44,7 +44,7 @@ implements PointerInputEventHandler {
     @Override
     public final Object invoke(SignalHolder signalHolder, Continuation continuation) {
         byte mode = this.mode;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;

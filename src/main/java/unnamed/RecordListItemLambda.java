@@ -41,6 +41,6 @@ public final class RecordListItemLambda implements Function2 {
         // The incoming flags are ignored; a fixed flag set is always passed to the row.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1572865);
         ImageLoader.recordRow(this.modifier, this.amount, this.date, this.count, this.flag, this.firstSize, this.secondSize, this.color, this.onClick, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class RxDeleteComment implements EventPublishable {
         // Combines opinionId, then commentId, then parentId; parentId must be non-null or hashCode
         // throws.
         int result = Long.hashCode(opinionId);
-        result = GeneralUtils.hashCombineLong(result * 31, 31, commentId);
+        result = Strings.hashCombineLong(result * 31, 31, commentId);
         return result + parentId.hashCode();
     }
 

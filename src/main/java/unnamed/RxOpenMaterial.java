@@ -29,6 +29,6 @@ public final class RxOpenMaterial implements EventPublishable {
 
     @Override
     public final String toString() {
-        return GeneralUtils.buildString(materialId, "RxOpenMaterial(materialId=", ")");
+        return Strings.buildString(materialId, "RxOpenMaterial(materialId=", ")");
     }
 }

@@ -27,7 +27,7 @@ public final class RxSubAccountNameChanged implements ExtendedBase {
     public final int hashCode() {
         int hash = Long.hashCode(this.accountId);
         // Account hash times 31, then the sub-account id mixed in by the helper.
-        hash = GeneralUtils.hashCombineLong(hash * 31, 31, this.subAccountId);
+        hash = Strings.hashCombineLong(hash * 31, 31, this.subAccountId);
         // Name hash is added last.
         hash += this.newName.hashCode();
         return hash;

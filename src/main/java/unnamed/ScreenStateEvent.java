@@ -38,11 +38,11 @@ public final class ScreenStateEvent {
     @Override
     public final int hashCode() {
         // Combines the four field hashes with multiplier 31, in the same order as equals.
-        return this.activityBlurScreenshot.hashCode() + GeneralUtils.hashCombineObject(this._dashboardBlurScreenshot, GeneralUtils.hashCombineObject(this._noticeOpen, this._loadingState.hashCode() * 31, 31), 31);
+        return this.activityBlurScreenshot.hashCode() + Strings.hashCombineObject(this._dashboardBlurScreenshot, Strings.hashCombineObject(this._noticeOpen, this._loadingState.hashCode() * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
-        return GeneralUtils.newStringBuilderWithObjects("Event(_loadingState=", this._loadingState, ", _noticeOpen=", this._noticeOpen, ", _dashboardBlurScreenshot=").append(this._dashboardBlurScreenshot).append(", activityBlurScreenshot=").append(this.activityBlurScreenshot).append(")").toString();
+        return Strings.newStringBuilderWithObjects("Event(_loadingState=", this._loadingState, ", _noticeOpen=", this._noticeOpen, ", _dashboardBlurScreenshot=").append(this._dashboardBlurScreenshot).append(", activityBlurScreenshot=").append(this.activityBlurScreenshot).append(")").toString();
     }
 }

@@ -144,8 +144,8 @@ public final class SegmentStyle {
       int result = Long.hashCode(this.background) * 31;
       // Each field folds in as result*31 + hash, in the same order equals uses, so equal styles
       // hash alike.
-      result = GeneralUtils.hashCombineLong(AppUiKt.hashCombineFloat((this.clipShape.hashCode() + result) * 31, this.indicatorRadius, 31), 31, this.indicatorBackground);
-      result = GeneralUtils.hashCombineLong(GeneralUtils.hashCombineLong(GeneralUtils.hashCombineInt(this.textSize, result, 31), 31, this.textColorUnselected), 31, this.textColorSelected);
+      result = Strings.hashCombineLong(AppUiKt.hashCombineFloat((this.clipShape.hashCode() + result) * 31, this.indicatorRadius, 31), 31, this.indicatorBackground);
+      result = Strings.hashCombineLong(Strings.hashCombineLong(GeneralUtils.hashCombineInt(this.textSize, result, 31), 31, this.textColorUnselected), 31, this.textColorSelected);
       result = AppUiKt.hashCombineFloat((this.contentPadding.hashCode() + result) * 31, this.height, 31);
       amb shadow = this.dropShadow;
       int shadowHash;

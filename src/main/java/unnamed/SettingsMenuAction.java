@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One action for each settings row; the byte picks the row.
@@ -75,7 +76,7 @@ public final class SettingsMenuAction implements Function0 {
                 return unit;
             case 9:
                 fragment.getClass();
-                List contentLines = ListUtils.singletonList("\u786e\u5b9a\u8981\u9000\u51fa\u767b\u5f55\u5417\uff1f");
+                List contentLines = CollectionsKt.listOf("\u786e\u5b9a\u8981\u9000\u51fa\u767b\u5f55\u5417\uff1f");
                 CancelAction cancelAction = new CancelAction((byte) 3);
                 DialogButton cancelButton = new DialogButton("\u53d6\u6d88", ButtonStyle.Cancel, cancelAction);
                 // Confirm goes back into this class with code 8.

@@ -105,7 +105,7 @@ public final class ShapeDrawer implements Function1 {
                 long cornerRadiusPacked2 = ((long) Float.floatToRawIntBits(drawScope34.toPx(f)) << 32) | (Float.floatToRawIntBits(drawScope34.toPx(f)) & 4294967295L);
                 // The outline stroke carries a path effect built from two 3-unit intervals and
                 // phase 0.
-                s3c stroke = new s3c(CoroutineScope, 0.0f, 0, 0, PathEffects.percentTextStyle(0.0f, CollectionsKt.toFloatArray((Collection) ListUtils.listOfArray(new Float[]{Float.valueOf(drawScope34.toPx(3.0f)), Float.valueOf(drawScope34.toPx(3.0f))}))), 14);
+                s3c stroke = new s3c(CoroutineScope, 0.0f, 0, 0, PathEffects.percentTextStyle(0.0f, CollectionsKt.toFloatArray((Collection) CollectionsKt.listOf(new Float[]{Float.valueOf(drawScope34.toPx(3.0f)), Float.valueOf(drawScope34.toPx(3.0f))}))), 14);
                 DrawScope.drawRoundRect(drawScope34, this.color, offsetPacked2, packSize2, cornerRadiusPacked2, stroke, 224);
                 return unit;
             // Draws exactly what variant 0 draws.

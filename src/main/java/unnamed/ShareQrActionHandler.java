@@ -22,7 +22,7 @@ public final class ShareQrActionHandler implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         byte b = this.classId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ChartHost chartHost = this.owner;
         switch (b) {
             case 0:

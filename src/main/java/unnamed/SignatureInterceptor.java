@@ -27,7 +27,7 @@ public final class SignatureInterceptor implements RequestInterceptor {
             String nonce = StringUtils.slice(uuid, new IntRange(0, 12, 1));
             Object value = appKey.getValue();
             value.getClass();
-            ArrayList list = ListUtils.arrayListOf(new String[]{(String) value, timestamp, nonce});
+            ArrayList list = CollectionsKt.arrayListOf(new String[]{(String) value, timestamp, nonce});
             // The three parts are sorted before joining, so the signed string does not depend on
             // their order.
             CollectionsKt.sort(list);

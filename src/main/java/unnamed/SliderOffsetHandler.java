@@ -40,7 +40,7 @@ public final class SliderOffsetHandler implements Function1 {
                 sliderState2.f.i(fF - fF2);
                 // The unclamped total is kept, so later deltas add to the real drag distance.
                 progressState.i(fF);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -59,7 +59,7 @@ final class StateAwareModifierElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        int m = ResourceUtils.combineHash(this.state.hashCode() * 31, 31, this.enabled);
+        int m = Strings.combineHash(this.state.hashCode() * 31, 31, this.enabled);
         // key is not null-checked here, although equals treats it as nullable.
         return this.key.hashCode() + m;
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 // Confirms a sheet: passes the current state value (parsed where needed) to onValue and updates the sheet state.
 public final class StateCollector2 implements Function0 {
@@ -109,7 +110,7 @@ public final class StateCollector2 implements Function0 {
             case 9: {
                 FormInputValue formInputValue2 = (FormInputValue) this.flow.getValue();
                 // Surrounding whitespace is trimmed before the text is handed on.
-                String value2 = StringUtils.trim((String) formInputValue2.text).toString();
+                String value2 = StringsKt.trim((String) formInputValue2.text).toString();
                 this.onValue.invoke(value2);
                 StateHolder.update(this.scope, null, 3);
                 return r3;

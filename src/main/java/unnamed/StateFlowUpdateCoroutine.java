@@ -320,7 +320,7 @@ public final class StateFlowUpdateCoroutine extends SuspendLambda implements Sus
             WalletShare summary = accountViewModel.getSummary();
             // The old values are the previous total, the previous holding and the summary amount,
             // compared by position with the new total, new holding and first share amount.
-            Iterable previousValues = (Iterable)ListUtils.listOfElements(new Double[]{previousTotal, previousHolding, summary != null ? summary.amount : null});
+            Iterable previousValues = (Iterable)CollectionsKt.listOf(new Double[]{previousTotal, previousHolding, summary != null ? summary.amount : null});
             UserAsset current = assetData.userAsset;
             Double currentTotal = current != null ? current.totalAmount : null;
             Double currentHolding = current != null ? current.holdingAmount : null;
@@ -328,7 +328,7 @@ public final class StateFlowUpdateCoroutine extends SuspendLambda implements Sus
             // The zip pairs values position by position; any null on either side is passed to the
             // equality check as it is.
             ArrayList pairs = CollectionUtils2.zip(previousValues,
-                  (Iterable)ListUtils.listOfElements(new Double[]{currentTotal, currentHolding, firstShare != null ? firstShare.amount : null}));
+                  (Iterable)CollectionsKt.listOf(new Double[]{currentTotal, currentHolding, firstShare != null ? firstShare.amount : null}));
             int size = pairs.size();
             int index = 0;
             Pair changed = null;

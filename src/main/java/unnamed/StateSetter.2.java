@@ -16,7 +16,7 @@ public final class StateSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         RecordFormState txnStateHolder = this.state;
         switch (b) {
             case 0:

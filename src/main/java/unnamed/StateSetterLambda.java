@@ -19,7 +19,7 @@ public final class StateSetterLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte id = this.$id$;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ErrorMessages errorMessages = this.messages;
         CountryMeta it = (CountryMeta) obj;
         switch (id) {

@@ -354,7 +354,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
       case 24: {
         ResultKt.throwOnFailure(result);
         List items = (List) this.data;
-        if (!ListUtils.contains((Iterable) items, (VocationMeta) first)) {
+        if (!CollectionsKt.contains((Iterable) items, (VocationMeta) first)) {
           ((StateFieldSetter) second).invoke(CollectionsKt.toMutableList(items));
         }
         return unit;
@@ -386,7 +386,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
       case 20: {
         ResultKt.throwOnFailure(result);
         List items = (List) this.data;
-        if (!ListUtils.contains((Iterable) items, (CountryMeta) first)) {
+        if (!CollectionsKt.contains((Iterable) items, (CountryMeta) first)) {
           ((Function1) second).invoke(CollectionsKt.toMutableList(items));
         }
         return unit;

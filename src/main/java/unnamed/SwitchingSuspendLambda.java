@@ -34,7 +34,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
     @Override 
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 ((SwitchingSuspendLambda) create((Unit) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -48,7 +48,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
     @Override 
     public final Object invokeSuspend(Object obj) {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         BitmapSource backCardView = this.owner;
         switch (b) {
             case 0:

@@ -34,7 +34,7 @@ public final class TimeRange2 {
         int accountHash = Long.hashCode(accountId);
         // accountId, subAccountId and the flag all feed the hash, so objects that are equal always
         // hash alike.
-        int combined = GeneralUtils.hashCombineLong(accountHash * 31, 31, subAccountId);
+        int combined = Strings.hashCombineLong(accountHash * 31, 31, subAccountId);
         int subAccount = Boolean.hashCode(isSubAccount);
         return subAccount + combined;
     }

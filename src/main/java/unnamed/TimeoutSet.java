@@ -75,14 +75,14 @@ public final class TimeoutSet {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(this.durationA) * 31;
-        result = GeneralUtils.hashCombineLong(result, 31, this.durationB);
-        result = GeneralUtils.hashCombineLong(result, 31, this.durationC);
-        result = GeneralUtils.hashCombineLong(result, 31, this.durationD);
-        result = GeneralUtils.hashCombineLong(result, 31, this.durationE);
-        result = GeneralUtils.hashCombineLong(result, 31, this.durationF);
-        result = GeneralUtils.hashCombineLong(result, 31, this.durationG);
-        result = GeneralUtils.hashCombineLong(result, 31, this.durationH);
-        result = GeneralUtils.hashCombineLong(result, 31, this.durationI);
+        result = Strings.hashCombineLong(result, 31, this.durationB);
+        result = Strings.hashCombineLong(result, 31, this.durationC);
+        result = Strings.hashCombineLong(result, 31, this.durationD);
+        result = Strings.hashCombineLong(result, 31, this.durationE);
+        result = Strings.hashCombineLong(result, 31, this.durationF);
+        result = Strings.hashCombineLong(result, 31, this.durationG);
+        result = Strings.hashCombineLong(result, 31, this.durationH);
+        result = Strings.hashCombineLong(result, 31, this.durationI);
         return Long.hashCode(this.durationJ) + result;
     }
 }

@@ -20,6 +20,6 @@ public final class ToggleRenderer implements Callback3 {
       // omitted default parameters.
       ChartComposables.Instance.ChartSection(sliderState, null, this.textItem, this.content, null, null, 0.0F, 0.0F,
             composer, changed & 0xe | 0x6000000);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

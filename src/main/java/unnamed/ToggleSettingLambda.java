@@ -20,7 +20,7 @@ public final class ToggleSettingLambda implements Function1 {
  @Override
  public final Object invoke(Object value) {
      byte kind = this.kind;
-     Unit unit = Unit.a;
+     Unit unit = Unit.INSTANCE;
      ToggleStateHolder state = this.state;
      boolean booleanValue = ((Boolean) value).booleanValue();
      switch (kind) {

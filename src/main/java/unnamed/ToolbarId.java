@@ -37,6 +37,6 @@ public final class ToolbarId extends PostItem {
 
     @Override
     public final String toString() {
-        return GeneralUtils.buildString(this.toolbarId, "Toolbar(id=", ")");
+        return Strings.buildString(this.toolbarId, "Toolbar(id=", ")");
     }
 }

@@ -996,7 +996,7 @@ public final class TouchLambda implements Function1 {
                         ChartTextStyle labelStyle = config.labelStyle;
                         TextSpanStyle valueSpan = labelStyle.spanStyle;
                         TextSpanStyle unitSpan = config.unitStyle.spanStyle;
-                        int lastIndex = ListUtils.lastIndex(entries);
+                        int lastIndex = CollectionsKt.getLastIndex(entries);
                         // Iterates from the last index down to 0. An empty list yields no indices.
                         int endIndex = ProgressionUtils.progressionLastElement(lastIndex, 0, -1);
                         IntStepIterator indices = new IntStepIterator(lastIndex, endIndex, -1);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 /**
  * A single Transform whose behaviour is chosen by kind. Only kinds 0 to 5 have shared instances;
@@ -70,7 +71,7 @@ public final class TypedParser implements Function1 {
                     // Only the exact lowercase strings "total" and "transfer" are accepted. Any
                     // other value, including a different case, raises TransformFailure naming the
                     // field "type".
-                    if (!ListUtils.asList(new String[] { "total", "transfer" }).contains(render)) {
+                    if (!ArraysKt.asList(new String[] { "total", "transfer" }).contains(render)) {
                         throw new TransformFailure(render, EmptyList.INSTANCE, "type");
                     }
                     return render;

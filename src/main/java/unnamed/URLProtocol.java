@@ -45,7 +45,7 @@ public final class URLProtocol implements Serializable {
     StringBuilder builder = new StringBuilder("URLProtocol(name=");
     builder.append(this.name);
     builder.append(", defaultPort=");
-    return GeneralUtils.appendIntAndChar(builder, this.defaultPort, ')');
+    return Strings.appendIntAndChar(builder, this.defaultPort, ')');
   }
 
   public int hashCode() {

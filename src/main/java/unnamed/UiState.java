@@ -57,7 +57,7 @@ public final class UiState {
 
     public final int hashCode() {
         // Includes a constant false term, matching the always-false isOperating shown by toString.
-        return Boolean.hashCode(false) + GeneralUtils.hashCombine(this.percent, GeneralUtils.hashCombine(this.monthlyAmount, GeneralUtils.hashCombine(this.initialAmount, (this.endDate.hashCode() + (this.startDate.hashCode() * 31)) * 31, 31), 31), 31);
+        return Boolean.hashCode(false) + Strings.hashCombine(this.percent, Strings.hashCombine(this.monthlyAmount, Strings.hashCombine(this.initialAmount, (this.endDate.hashCode() + (this.startDate.hashCode() * 31)) * 31, 31), 31), 31);
     }
 
     public final String toString() {

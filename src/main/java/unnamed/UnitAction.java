@@ -20,7 +20,7 @@ public final class UnitAction implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 AccountScreensKt.showScreen(this.target, null, this.scope, 7);

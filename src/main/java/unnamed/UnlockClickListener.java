@@ -28,7 +28,7 @@ public final class UnlockClickListener implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         SelectorFragment selectorFragment = this.fragment;
         View view = (View) obj;
         switch (this.variant) {

@@ -36,7 +36,7 @@ public final class UpdatePlan extends UiHelpers4 {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.planId) + GeneralUtils.hashCombineLong(this.fundCode.hashCode() * 31, 31, this.mid);
+        return Long.hashCode(this.planId) + Strings.hashCombineLong(this.fundCode.hashCode() * 31, 31, this.mid);
     }
 
     @Override

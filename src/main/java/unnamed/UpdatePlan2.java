@@ -43,7 +43,7 @@ public final class UpdatePlan2 extends ParentEntity {
     @Override
 	public final int hashCode() {
         // Mixes all three fields, matching equals.
-        return this.productCode.hashCode() + GeneralUtils.hashCombineLong(Long.hashCode(this.planId) * 31, 31, this.messageId);
+        return this.productCode.hashCode() + Strings.hashCombineLong(Long.hashCode(this.planId) * 31, 31, this.messageId);
     }
 
     @Override

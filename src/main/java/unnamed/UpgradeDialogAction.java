@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
 
 /**
  * Action for an upgrade dialog: mode 0 shows the dialog, mode 1 runs the callback and resets the
@@ -48,7 +49,7 @@ implements Function0 {
         ReminderChannel reminderChannel = this.dialog;
         // First button is a mode-1 action of this class; second is a plain cancel.
         DialogButton[] dialogButtonArray = new DialogButton[]{new DialogButton("\u9000\u51fa", ButtonType.Warning, null, new UpgradeDialogAction(this.callback, this.dialog)), new DialogButton("\u53d6\u6d88", ButtonType.Default, null, new CancelAction((byte) 4))};
-        List list = ListUtils.asList(dialogButtonArray);
+        List list = ArraysKt.asList(dialogButtonArray);
         reminderChannel.sendMessage("\u5efa\u8bae\u5b8c\u6210\u5347\u7ea7", list, "\u5347\u7ea7\u5f88\u5feb\u5c31\u80fd\u5b8c\u6210\uff0c\u8fd8\u662f\u8981\u9000\u51fa\u5417\uff1f");
         return Unit.INSTANCE;
     }

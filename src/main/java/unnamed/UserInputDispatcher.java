@@ -32,7 +32,7 @@ public final class UserInputDispatcher extends BaseNode {
                 return handle;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

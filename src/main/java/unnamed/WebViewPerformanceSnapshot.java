@@ -43,7 +43,7 @@ public final class WebViewPerformanceSnapshot {
       // compared in equals.
       int sourceHash = ResourceUtils.hashString(Integer.hashCode(this.id) * 31, 31, this.source);
       int urlHash = ResourceUtils.hashString((this.state.hashCode() + sourceHash) * 31, 31, this.url);
-      int combined = GeneralUtils.hashCombineLong(ResourceUtils.hashBoolean(urlHash, 31, this.attachedToWindow), 31, this.registeredAtMillis);
+      int combined = Strings.hashCombineLong(ResourceUtils.hashBoolean(urlHash, 31, this.attachedToWindow), 31, this.registeredAtMillis);
       PageMetrics metrics = this.pageMetrics;
       int metricsHash;
       if (metrics == null) {

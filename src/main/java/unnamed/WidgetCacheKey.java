@@ -55,6 +55,6 @@ public final class WidgetCacheKey {
         int hashCode = this.context.hashCode() * 31;
         int hashCode2 = (this.stateStore.hashCode() + hashCode) * 31;
         int marker = ColorValue2.initMarker;
-        return this.cacheSpec.hashCode() + GeneralUtils.hashCombineLong(hashCode2, 31, this.lastUpdateMillis);
+        return this.cacheSpec.hashCode() + Strings.hashCombineLong(hashCode2, 31, this.lastUpdateMillis);
     }
 }

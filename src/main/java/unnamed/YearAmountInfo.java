@@ -35,7 +35,7 @@ public final class YearAmountInfo {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. purchasingPower is added last
         // and contributes 0 when it is null.
-        int hash = ResourceUtils.combineHash(this.investReturn, ResourceUtils.combineHash(this.followInvest, ResourceUtils.combineHash(this.initInvest, ResourceUtils.combineHash(this.savings, ResourceUtils.combineHash(this.assets, Integer.hashCode(this.yearOrder) * 31, 31), 31), 31), 31), 31);
+        int hash = Strings.combineHash(this.investReturn, Strings.combineHash(this.followInvest, Strings.combineHash(this.initInvest, Strings.combineHash(this.savings, Strings.combineHash(this.assets, Integer.hashCode(this.yearOrder) * 31, 31), 31), 31), 31), 31);
         Double power = this.purchasingPower;
         return hash + (power == null ? 0 : power.hashCode());
     }

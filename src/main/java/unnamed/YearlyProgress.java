@@ -57,7 +57,7 @@ public final class YearlyProgress {
 		int hash = Integer.hashCode(year) * 31;
 		int targetHash = ResourceUtils.hashDouble(targetAmount, hash, 31);
 		int amountHash = ResourceUtils.hashDouble(amount, targetHash, 31);
-		int activeHash = GeneralUtils.hashCombine(activeMonths, amountHash, 31);
+		int activeHash = Strings.hashCombine(activeMonths, amountHash, 31);
 		return months.hashCode() + activeHash;
 	}
 
