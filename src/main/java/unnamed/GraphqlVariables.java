@@ -162,6 +162,18 @@ public final class GraphqlVariables {
         addVariable(key, value, type);
     }
 
+    public final void set(String key, Object value, String type) {
+        addVariable(key, value, type);
+    }
+
+    public final void record(String key, Object value, String type) {
+        addVariable(key, value, type);
+    }
+
+    public final LinkedHashMap values() {
+        return namedPlaceholders();
+    }
+
     public final LinkedHashMap bindings() {
         return toPlaceholderValues();
     }

@@ -435,6 +435,13 @@ public final class RootMutation extends GraphQLOperation {
      */
     public static final Companion Companion = new Companion(null);
 
+    /**
+     * The companion's build, as Kotlin and Java callers call it on the class (RootMutation.build { ... }).
+     */
+    public static GraphQlRequest build(Function1<? super Builder, ?> block) {
+        return Companion.build(block);
+    }
+
     public static final int $stable = 8;
 
     /**

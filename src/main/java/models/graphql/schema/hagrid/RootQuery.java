@@ -748,6 +748,13 @@ public final class RootQuery extends GraphQLOperation {
      * RootQuery.Companion.build rather than creating their own Companion.
      */
     public static final Companion Companion = new Companion();
+
+    /**
+     * The companion's build, as Kotlin and Java callers call it on the class (RootQuery.build { ... }).
+     */
+    public static unnamed.GraphQlRequest build(kotlin.jvm.functions.Function1 block) {
+        return Companion.build(block);
+    }
     /**
      * Assigned only in the static block at the end of the class and never changed afterwards.
      */
