@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * One suspend handler class serves seventeen deep-link routes, picked by caseIndex 0 to 16. Every
@@ -257,7 +258,7 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
             case 5: {
                 // Comment ids start as oz3.a and are replaced only when the "ids" query value
                 // parses in full.
-                List commentIds = oz3.a;
+                List commentIds = EmptyList.INSTANCE;
                 PathPatternMatchResult request = this.request;
                 CacheEntry navigator = this.navigator;
                 ka7.x0(result);

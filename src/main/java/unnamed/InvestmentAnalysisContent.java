@@ -10,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.EmptyList;
 
 public final class InvestmentAnalysisContent implements Function2 {
     public final byte kind;
@@ -68,7 +69,7 @@ public final class InvestmentAnalysisContent implements Function2 {
                     TransferComponents.applyInitUpdate(composerImpl);
                     TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
                     // Null titles are replaced with oz3.a so the list always receives a value.
-                    LayoutModifiers.ScrollableList(!z, true, true, list == null ? oz3.a : list, composerImpl, 432, 0);
+                    LayoutModifiers.ScrollableList(!z, true, true, list == null ? EmptyList.INSTANCE : list, composerImpl, 432, 0);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Multi-purpose transform: the kind byte chooses which case of invoke runs, and payload must have
@@ -55,7 +56,7 @@ public final class MultiCaseInvoker3 implements Function1 {
                 List users = litePostClub.getUsers();
                 // A club with no users yields an empty list, so size is 0 and nothing is enqueued.
                 if (users == null) {
-                    users = oz3.a;
+                    users = EmptyList.INSTANCE;
                 }
                 int size = users.size();
                 ItemKeyProvider keyProvider = new ItemKeyProvider(users, (byte) 16);

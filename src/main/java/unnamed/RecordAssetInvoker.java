@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * The kind byte selects the case in invoke and fixes which types the generic Object fields must
@@ -190,7 +191,7 @@ public final class RecordAssetInvoker implements Function1 {
                 ComposeScreenRenderer composeScreenRenderer = new ComposeScreenRenderer(selectedHolder, insuranceState, map, (byte) 18);
                 SequencedActions.enqueue(sequencedActions, "summary", new ComposableLambdaImpl(870924340, true, composeScreenRenderer), 2);
                 AssetItem value = (AssetItem) selectedHolder.getValue();
-                List items = oz3.a;
+                List items = EmptyList.INSTANCE;
                 if (value == null) {
                     int i = 0;
                     for (Object key : map.keySet()) {

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One zero-argument task whose behaviour is picked by tag; first and second are the two captured
@@ -284,7 +285,7 @@ public final class TaggedTask implements Function0 {
                     // The stored id list is copied before appending so the persisted list is
                     // replaced instead of changed in place; a missing list starts from oz3.a.
                     List list = (List) pullRefreshState.get(prefStore, properties[18]);
-                    Collection collection = (Collection) (list == null ? oz3.a : list);
+                    Collection collection = (Collection) (list == null ? EmptyList.INSTANCE : list);
                     ArrayList updatedList = new ArrayList(collection);
                     updatedList.add(Long.valueOf(updateId));
                     pullRefreshState.set(prefStore, properties[18], updatedList);
