@@ -45,7 +45,6 @@ import unnamed.ExceptionThrowerAndCryptoHandler;
 import unnamed.HomeCoroutine;
 import unnamed.HomeFragmentObserver;
 import unnamed.HomePagerAdapter;
-import unnamed.HomeViewModel;
 import unnamed.LightInputDialog;
 import unnamed.MainBinding;
 import unnamed.MultiCallbackListener;
