@@ -9,6 +9,7 @@ import java.math.BigDecimal
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ResultChecks as Results
 
 /**
  * Suspend lambda shared by several screens; [kind] selects which body runs.

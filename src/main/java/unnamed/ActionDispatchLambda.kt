@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import unnamed.ResultChecks as ResultKt
 
 /**
  * Lambda that wraps an event by variant and emits it to the owner's sink.

@@ -4,6 +4,7 @@ import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ResultChecks as Results
 
 /**
  * One coroutine body serving three tasks chosen by kind: 0 preloads cards, 1 starts rendering with

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState as MutableState2
 
 class ArchivedItemsLoader(
     val itemsFlow: MutableState2<Any?>,

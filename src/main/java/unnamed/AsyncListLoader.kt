@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit as UnitValue
+
 /**
  * Kind 0 emits the items into the scope as an emit target. Kind 1 starts one async load per
  * request and waits for all of them.

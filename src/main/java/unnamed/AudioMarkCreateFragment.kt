@@ -17,6 +17,7 @@ import com.welvitra.android.yzyx.ui.widget.CircularProgressView
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout
 
 import java.text.SimpleDateFormat
+import kotlin.Pair as Pair2
 
 class AudioMarkCreateFragment : BaseFragment() {
     /**

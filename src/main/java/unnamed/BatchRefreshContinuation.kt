@@ -3,6 +3,7 @@ package unnamed
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit as UnitValue
 
 // Fund list coroutine bodies; kind selects the body, state holds the resume point.
 class BatchRefreshContinuation : SuspendLambda, Invokable2 {

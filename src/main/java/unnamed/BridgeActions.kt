@@ -31,6 +31,7 @@ import com.welvitra.android.yzyx.model.entity.optionalField
 import java.net.URL
 import java.util.Collections
 import java.util.WeakHashMap
+import kotlin.Pair as Pair2
 
 object BridgeActions {
     val mainHandler = Handler(Looper.getMainLooper())

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit as UnitValue
+
 /**
  * Several suspend blocks around [block] sharing one class; [variant] picks the body that runs.
  */

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ResultChecks as ResultKt
 
 /**
  * Coroutine body with five kinds: 0 and 2 run fundLSDValue, 1 collects trade events, 3 fetches the

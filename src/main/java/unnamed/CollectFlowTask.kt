@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as qv2
+import kotlin.jvm.functions.Function1 as jv4
+import kotlin.jvm.functions.Function2 as xv4
+
 /**
  * Suspend block that collects one snapshot-based flow of the source and hands every value to a
  * CollectItemsStep built from these fields.

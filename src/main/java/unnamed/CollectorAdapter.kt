@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as qv2
+import kotlin.Unit as m2d
+
 /**
  * Kind 0 forwards integers to a u37 target; other kinds send each value, tagged with offset, into
  * an indexed channel.

@@ -15,6 +15,9 @@ import com.welvitra.android.yzyx.ui.widget.TemperatureWidget
 import java.math.BigDecimal
 import java.util.concurrent.locks.ReentrantLock
 import androidx.compose.foundation.pager.PagerState
+import unnamed.ResultChecks as ResultHelper
+import unnamed.ResultChecks as ResultSupport
+import kotlin.Unit as UnitValue
 
 // Suspend block shared by several call sites: kind selects the body, state is the resume label and
 // the three slots hold the captured values and the locals saved across suspension points.

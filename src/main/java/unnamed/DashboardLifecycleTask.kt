@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 import android.util.Log
+import kotlin.Unit as UnitValue
 
 /**
  * One class serves five suspend bodies selected by kind; create and invoke must keep the same kind

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit as UnitValue
 
 class DelayedAction(
     @JvmField val mode: Boolean,

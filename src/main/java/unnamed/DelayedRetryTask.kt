@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit as UnitValue
+
 /**
  * Kind 0 waits 200 ms and then scrolls to index; kind 1 first runs a scroll block and then scrolls
  * to index.

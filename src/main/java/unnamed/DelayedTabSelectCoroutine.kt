@@ -1,6 +1,9 @@
 package unnamed
 
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment
+import kotlin.coroutines.Continuation as qv2
+import kotlin.Unit as m2d
+import kotlin.jvm.functions.Function2 as xv4
 
 /**
  * Coroutine that delays tab selection.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit as UnitValue
+
 /**
  * Suspend lambda that sends amount and then posts an amount update event; both kinds do the same
  * work.

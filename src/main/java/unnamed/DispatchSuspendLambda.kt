@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import unnamed.ResultChecks as ResultKt
 
 /**
  * Suspend lambda whose variant picks the target: 0 opens the parent, 1 opens the parent detail, 2

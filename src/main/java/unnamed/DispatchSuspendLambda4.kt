@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ResultChecks as ResultSupport
 
 /**
  * Loads data for timestamp, with kind picking the call. Kinds 0–2 query DataViewModelHost for

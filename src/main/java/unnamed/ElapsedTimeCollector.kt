@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import kotlin.Unit as UnitValue
 
 /**
  * Suspend lambda shared by two behaviours chosen by kind: kind 1 collects app events forever, kind

@@ -1,6 +1,7 @@
 package unnamed
 
 import org.slf4j.Logger
+import kotlin.Unit as UnitValue
 
 /**
  * Wraps an interceptor call: runs the rest of the pipeline and passes any thrown error to handler,

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as qv2
+import kotlin.Unit as m2d
+import kotlin.jvm.functions.Function2 as xv4
+
 /**
  * kind picks one of six fetch steps for the dashboard view model; create and invoke keep the same
  * kind so each run repeats that step.

@@ -5,6 +5,7 @@ import com.welvitra.android.yzyx.model.entity.UserActivityWithPaging
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.runtime.MutableState as MutableState2
 
 /**
  * One class serves five coroutine bodies, chosen by kind. The shared fields hold different things

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import unnamed.ResultChecks as ResultKt
+import androidx.compose.runtime.MutableState as MutableState2
 
 /**
  * Two-argument suspend lambda collecting a snapshot flow from the repository until it completes or

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+
 /**
  * Wraps another handler and decides, from its label, which collector wraps the downstream
  * collector before delegating.

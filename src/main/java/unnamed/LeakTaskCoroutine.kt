@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import org.slf4j.Logger
+import kotlin.Unit as UnitValue
 
 /**
  * Several three-argument coroutine bodies share this class; [kind] selects which one

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ResultChecks as ResultSupport
 
 /**
  * Runs a pension load under another coroutine context. Kind 0 uses the background dispatcher, and

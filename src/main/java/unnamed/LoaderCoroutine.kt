@@ -6,6 +6,8 @@ import com.welvitra.android.yzyx.ui.page.challenge.ChallengeListFragment
 import java.util.Collections
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.ResultChecks as ResultKt
+import kotlin.Pair as Pair2
 
 // Several coroutine bodies share this class; kind selects the one that runs.
 class LoaderCoroutine : SuspendLambdaBase,

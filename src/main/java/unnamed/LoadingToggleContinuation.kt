@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit as m2d
+
 // One class shared by several suspend lambdas; stateIndex picks the body that runs.
 class LoadingToggleContinuation(
     @JvmField val owner: SearchViewModel3,
