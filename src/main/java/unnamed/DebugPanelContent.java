@@ -12,8 +12,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function3;
 
-public final class DebugPanelContent implements ComposableLambda9 {
+public final class DebugPanelContent implements Function3 {
     public final byte kind;
     public final RequestDetail state;
 

@@ -14,11 +14,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column with a title row and a box of fixed 64dp rows that can be reordered by dragging.
  */
-public final class DragSortListContent implements ComposableLambda9 {
+public final class DragSortListContent implements Function3 {
     public final Repository $dragState;
     public final int $itemSpacing;
     public final String $title;

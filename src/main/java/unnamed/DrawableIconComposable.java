@@ -3,8 +3,9 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class DrawableIconComposable implements ComposableLambda9 {
+public final class DrawableIconComposable implements Function3 {
     public final byte mode;
     public final Drawable icon;
 

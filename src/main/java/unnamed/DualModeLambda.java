@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class DualModeLambda implements ComposableLambda9 {
+public final class DualModeLambda implements Function3 {
    public final byte mode;
    public final Function1 callback;
 

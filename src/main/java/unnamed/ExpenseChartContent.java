@@ -6,12 +6,13 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the yearly expense amount, kind 1 draws the expense chart, and any other kind draws
  * the yearly income amount.
  */
-public final class ExpenseChartContent implements ComposableLambda9 {
+public final class ExpenseChartContent implements Function3 {
     public final byte kind;
     public final ChartDataProvider provider;
 

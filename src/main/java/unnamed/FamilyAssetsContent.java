@@ -18,12 +18,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable row body for a box-with-constraints scope, showing the title, a dropdown and either a
  * compact chip list or a full section, then search and clear icons.
  */
-public final class FamilyAssetsContent implements ComposableFunction {
+public final class FamilyAssetsContent implements Function3 {
     public final float threshold;
     public final TextStyle textStyle;
     public final NameSearchViewModel state;

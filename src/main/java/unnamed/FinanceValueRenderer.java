@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambda for one row of a trade-confirmation table; variant picks which field
  * of info is rendered. Every variant shows "--" when its field is null.
  */
-public final class FinanceValueRenderer implements ComposableLambda9 {
+public final class FinanceValueRenderer implements Function3 {
     public final TradeOrderConfirmInfo info;
     public final byte variant;
 

@@ -33,9 +33,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function4;
 
 /** Four-argument composable lambdas, chosen by {@link #index}. */
-public final class Function4Case implements ComposeFunction4 {
+public final class Function4Case implements Function4 {
     public final byte index;
     public final Object captured1;
     public final Object captured2;

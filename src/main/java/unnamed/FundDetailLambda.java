@@ -30,13 +30,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one composable body per `kind`. The six generic fields are reused by every kind, each with
  * a different meaning. The constructor that sets `kind` decides how `invoke` casts them. Pairing a
  * constructor with the wrong body throws `ClassCastException` at the first cast.
  */
-public final class FundDetailLambda implements ComposableFunction {
+public final class FundDetailLambda implements Function3 {
     public final byte kind;
     public final Object state;
     public final Object holder;

@@ -16,12 +16,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for fund dividend editing; variant 0 is the page and variant 1 the lazy list
  * body.
  */
-public final class FundDistributionContent implements ComposableFunction {
+public final class FundDistributionContent implements Function3 {
 
     public final byte variant;
     public final ItemStateViewModel viewModel;

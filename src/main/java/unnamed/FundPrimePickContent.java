@@ -8,12 +8,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fund prime pick screen lambda. Mode 0 tracks the view and wraps the page in a box; mode 1 builds
  * its content. Fields are shared slots whose types differ by constructor.
  */
-public final class FundPrimePickContent implements ComposableLambda9 {
+public final class FundPrimePickContent implements Function3 {
     public final byte mode;
     public final CoroutineScopeHolder3 composer;
     public final ModeRepository scope;

@@ -18,12 +18,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content drawn inside BoxWithConstraints: a label, a title selector, a tab control, then
  * share and close icons.
  */
-public final class HeaderCardContent implements ComposableLambda9 {
+public final class HeaderCardContent implements Function3 {
     public final float threshold;
     public final String text;
     public final TextStyle style;

@@ -9,12 +9,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One of two bodies picked by switching_field: 0 lays out the header column, any other value a
  * modifier transform that wires view-model effects.
  */
-public final class HeaderSectionContent implements ComposableLambda9 {
+public final class HeaderSectionContent implements Function3 {
     public final Repository viewModel;
     public final byte switching_field;
 

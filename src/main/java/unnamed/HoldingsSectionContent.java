@@ -7,12 +7,13 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws a padded card whose content is a kind 1 instance for the same planHolder. Any other
  * kind draws the header, the suggestion and the node list.
  */
-public final class HoldingsSectionContent implements ComposableFunction {
+public final class HoldingsSectionContent implements Function3 {
     public final byte kind;
     public final PlanHolder planHolder;
 

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda whose body is picked by kind: 0 draws an icon row, 1 a centered title block,
@@ -19,7 +20,7 @@ import androidx.compose.ui.Modifier;
  * per instance.
  */
 public final class InfoCardContent
-implements ComposableLambda9 {
+implements Function3 {
     public final byte kind;
     public final String title;
     public final String subtitle;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves two composables, chosen by kind. Kind 0 is the padded container, and any
  * other kind is the intro column it nests.
  */
-public final class IntroContentLambda implements ComposableLambda9 {
+public final class IntroContentLambda implements Function3 {
     public final byte kind;
     public final QuestionnaireViewModel host;
 

@@ -16,8 +16,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class InvestmentSectionContent implements ComposableLambda9 {
+public final class InvestmentSectionContent implements Function3 {
     /**
      * kind 0 renders the scrolling list, and any other value renders the list's content.
      */

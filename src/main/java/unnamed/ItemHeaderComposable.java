@@ -9,12 +9,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composables in one class: kind 0 draws a clickable card for the item, and any other kind
  * draws the card's image and text content.
  */
-public final class ItemHeaderComposable implements ComposableFunction {
+public final class ItemHeaderComposable implements Function3 {
     public final byte kind;
     public final LongtermOverseasWhitePaper2 item;
 

@@ -9,12 +9,13 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item renderer: kind 0 draws numbered advisor content rows and kind 1 draws item cards,
  * both backed by the same list.
  */
-public final class ItemListComposable2 implements ComposeFunction4 {
+public final class ItemListComposable2 implements Function4 {
     public final byte kind;
 
     public final List items;

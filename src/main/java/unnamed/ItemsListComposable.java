@@ -10,11 +10,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out a horizontally scrolling row of chips whose widths are derived from the available size.
  */
-public final class ItemsListComposable implements ComposableLambda9 {
+public final class ItemsListComposable implements Function3 {
 
     public final List items;
     public final Insets style;

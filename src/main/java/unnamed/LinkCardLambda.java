@@ -11,12 +11,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the overseas long-term screen. Kind 0 lays out a column with a list and a
  * link card; any other kind shows the holdings summary.
  */
-public final class LinkCardLambda implements ComposableFunction {
+public final class LinkCardLambda implements Function3 {
     public final byte kind;
     public final LongtermOverseasFragment viewModel;
     public final UiState2 linkState;

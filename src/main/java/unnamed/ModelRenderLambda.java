@@ -7,11 +7,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that positions a model in the renderer and nests its content lambda.
  */
-public final class ModelRenderLambda implements ComposableLambda9 {
+public final class ModelRenderLambda implements Function3 {
     public final FilamentInstance instance;
     public final ModelPosition position;
     public final Float3 vector;

@@ -14,12 +14,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws either a title row with masked amounts or the change values from stats, depending on
  * showTitles.
  */
-public final class MonthlyStatsLambda implements ComposableLambda9 {
+public final class MonthlyStatsLambda implements Function3 {
     public final boolean showTitles;
     public final MentalAccountAssetChange stats;
     public final boolean includeYear;

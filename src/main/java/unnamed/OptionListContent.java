@@ -8,12 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for an option list. While showLoading is true it shows a wheel picker.
  * Otherwise it shows a fixed-height row per item, with the selected row marked.
  */
-public final class OptionListContent implements ComposableLambda9 {
+public final class OptionListContent implements Function3 {
     public final boolean showLoading;
     public final byte style;
     public final List items;

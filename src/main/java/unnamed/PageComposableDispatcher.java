@@ -27,11 +27,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument composable callback; {@code kind} selects which content is rendered for {@code target}.
  */
-public final class PageComposableDispatcher implements ComposableFunction {
+public final class PageComposableDispatcher implements Function3 {
     public final byte kind;
     public final Object target;
 

@@ -12,9 +12,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambda for the balance sheet page; `mode` selects which of the three bodies invoke() renders.
-public final class PageContentLambda implements ComposableLambda9 {
+public final class PageContentLambda implements Function3 {
     public final BalanceSheetViewModel2 viewModel;
     public final ReminderChannel onEvent;
     public final byte mode;

@@ -29,9 +29,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable bodies, one per kind.
-public final class PageContentRenderer implements ComposableLambda9 {
+public final class PageContentRenderer implements Function3 {
 
     public final byte kind;
 

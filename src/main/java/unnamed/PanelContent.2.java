@@ -8,8 +8,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class PanelContent implements ComposableLambda9 {
+public final class PanelContent implements Function3 {
     public final AnnotatedText colors;
     public final float elevation;
     public final boolean expanded;

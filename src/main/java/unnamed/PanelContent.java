@@ -12,12 +12,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves four panel contents. first, second and third are cast to different types
  * in each case, so constructors must store them in the order that case expects.
  */
-public final class PanelContent implements ComposableFunction {
+public final class PanelContent implements Function3 {
 
     public final byte caseId;
 

@@ -17,12 +17,13 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row-scoped card content for the employer pension estimate. It shows rates, base and projected
  * total only when details exist, the card is unlocked and the user is employed.
  */
-public final class PensionEstimateContent implements ComposableLambda9 {
+public final class PensionEstimateContent implements Function3 {
     public final BigDecimal companyRate;
     public final BigDecimal personalRate;
     public final BigDecimal estimatedTotal;

@@ -12,12 +12,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable lambda class with two bodies picked by variant: 0 lays out the scrolling list, 1
  * draws the column content inside each list entry.
  */
-public final class PensionFundPanel implements ComposableFunction {
+public final class PensionFundPanel implements Function3 {
     public final byte variant;
     public final PensionState state;
     public final StateHolder callback;

@@ -17,12 +17,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Several unrelated composables and layout lambdas share this class, chosen by kind; all of them
  * read the same action.
  */
-public final class PlanCardComposable implements ComposableFunction {
+public final class PlanCardComposable implements Function3 {
     public final byte kind;
     public final Function0 action;
 

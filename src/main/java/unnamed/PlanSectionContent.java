@@ -20,11 +20,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable section body; each constructor sets {@code caseIndex}, which selects the branch drawn by {@link #invoke}.
  */
-public final class PlanSectionContent implements ComposableFunction {
+public final class PlanSectionContent implements Function3 {
     public final byte caseIndex;
     public final Object primaryState;
     public final Object secondaryState;

@@ -17,13 +17,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body shared by four call sites, chosen by kind; the five object slots hold
  * different types per kind, so each constructor must store them in the order its branch casts them
  * back.
  */
-public final class PlaybackLambda implements ComposableLambda9 {
+public final class PlaybackLambda implements Function3 {
    public final int index;
    public final Object first;
    public final Object second;

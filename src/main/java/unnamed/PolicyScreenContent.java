@@ -19,13 +19,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument composable lambda whose body is chosen by kind; each constructor fixes the
  * kind and the runtime type of state, data, scope and callback, and invoke casts them back, so a
  * value of another type fails with ClassCastException.
  */
-final public class PolicyScreenContent implements ComposableLambda9 {
+final public class PolicyScreenContent implements Function3 {
 
     /**
      * Kinds 0 and 1 come only through the general constructor; 2, 3 and 4 have their own

@@ -17,12 +17,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with two parts. caseIndex 0 draws the confirm button content. Any other value
  * draws the 0 to 10 scale row, its end captions and the button.
  */
-public final class ProbabilityOptionsContent implements ComposableLambda9 {
+public final class ProbabilityOptionsContent implements Function3 {
     public final byte caseIndex;
     public final ProbabilityViewModel viewModel;
 

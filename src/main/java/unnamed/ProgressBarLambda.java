@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a bar whose length is a fraction of the box's max height, filled with a gradient from 20%
  * alpha up to full color.
  */
-public final class ProgressBarLambda implements ComposableFunction {
+public final class ProgressBarLambda implements Function3 {
    public final double fraction;
    public final long color;
 

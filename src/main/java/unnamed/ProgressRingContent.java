@@ -5,9 +5,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ProgressRingContent
-implements ComposableLambda9 {
+implements Function3 {
     public final byte kind;
     public final double progress;
     public final double maxProgress;

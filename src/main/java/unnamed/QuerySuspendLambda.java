@@ -12,12 +12,13 @@ import kotlin.ResultKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Route handler for one of eighteen destinations, chosen by variant; each variant reads its own
  * path or query parameters from request and builds the screen or action for it.
  */
-public final class QuerySuspendLambda extends AritySuspendLambda implements ComposableLambda9 {
+public final class QuerySuspendLambda extends AritySuspendLambda implements Function3 {
     public final byte variant;
     public PathPatternMatchResult request;
 

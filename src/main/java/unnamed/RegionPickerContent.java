@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three composable bodies: kinds 0 and 1 draw the country and province rows, any other kind wraps
  * content in a provided local value.
  */
-public final class RegionPickerContent implements ComposableLambda9 {
+public final class RegionPickerContent implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final byte kind;
     public final ErrorMessages errorMessages;

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Modifier lambda that remembers its EventBuffer across recompositions
-public final class RememberedEffectLambda implements ComposableLambda9 {
+public final class RememberedEffectLambda implements Function3 {
 
     /**
      * All fields are captured once at construction and passed unchanged into the built modifier.

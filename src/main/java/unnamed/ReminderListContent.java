@@ -21,12 +21,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by four layouts, picked by variant: a segment bar (0), a cell row (1), an
  * icon with a label (2), and a menu column (any other value).
  */
-public final class ReminderListContent implements ComposableFunction {
+public final class ReminderListContent implements Function3 {
     public final byte variant;
     public final Object content;
     public final float maxWidth;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of 29 small composable bodies, chosen by kind. The switch covers kinds 0 to 28, and
@@ -20,7 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
  * itself, so the argument types must match what that kind expects, or a ClassCastException is
  * thrown.
  */
-public final class RenderLambda implements ComposableLambda9 {
+public final class RenderLambda implements Function3 {
     public final byte kind;
 
     /**

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable callback class whose body is picked by kind: 0 to 7 select a body in invoke, and
@@ -34,7 +35,7 @@ import androidx.compose.ui.ComposedModifierKt;
  * captured values. Their names do not describe what a given kind stores there, so each constructor
  * and body fixes its own mapping, and the two must change together.
  */
-public final class RiskSurveyLambda implements ComposableFunction {
+public final class RiskSurveyLambda implements Function3 {
     // Selects which composable body invoke runs.
     public final byte kind;
     public final boolean expanded;

@@ -8,12 +8,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body whose layout depends on mode: 0 builds the column of two role buttons, any other
  * value draws the animated slider. The highlighted flag drives both.
  */
-public final class RoleSelectorContent implements ComposableFunction {
+public final class RoleSelectorContent implements Function3 {
 
     public final Function1 onSelect;
 

@@ -11,8 +11,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenContentLambda6 implements ComposableLambda9 {
+public final class ScreenContentLambda6 implements Function3 {
    public final byte kind;
    public final InvestmentViewModel callbacks;
    public final AdvisorFixAllot pageState;

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The constructor picks the kind by parameter order: (identifier, viewModel, request) gives 0, and
  * (identifier, request, viewModel) gives 1. Kind 0 lays out the screen; any other kind provides
  * text styles.
  */
-public final class ScreenContentLambda8 implements ComposableFunction {
+public final class ScreenContentLambda8 implements Function3 {
     public final byte kind;
     public final IdentifierValue identifier;
     public final LoadDataViewModel viewModel;

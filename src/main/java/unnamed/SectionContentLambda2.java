@@ -4,11 +4,12 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda whose variant byte picks one of two bodies sharing repository and viewModel.
  */
-public final class SectionContentLambda2 implements ComposableLambda9 {
+public final class SectionContentLambda2 implements Function3 {
     public final byte variant;
     public final Repository repository;
     public final FormViewModel viewModel;

@@ -6,12 +6,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument composable lambda with two shapes: kind 0 shows a label for a string, kind 1 a
  * header row with a count badge.
  */
-public final class SectionLambda implements ComposableLambda9 {
+public final class SectionLambda implements Function3 {
     public final byte kind;
     public final int count;
     public final Function0 onClick;

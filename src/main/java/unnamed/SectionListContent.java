@@ -14,12 +14,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One of three composable bodies selected by switching_field: 0 draws the card title, 1 the
  * advisory product list, any other value the watched-fund list.
  */
-public final class SectionListContent implements ComposableLambda9 {
+public final class SectionListContent implements Function3 {
     public final byte switching_field;
     public final FeedStateViewModel viewModel;
 

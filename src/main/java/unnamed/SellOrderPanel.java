@@ -21,13 +21,14 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one of two sheet layouts, picked by $id. The constructors store different types in the
  * same fields, so each branch of invoke must cast every field back to the type its own constructor
  * stored.
  */
-public final class SellOrderPanel implements ComposableLambda9 {
+public final class SellOrderPanel implements Function3 {
     public final byte $id;
     public final Object label;
     public final Object detail;

@@ -12,12 +12,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a full-width settings section whose background depends on the selected and expanded flags
  * and the colors.
  */
-public final class SettingsSectionComposable implements ComposableFunction {
+public final class SettingsSectionComposable implements Function3 {
     public final ActionQueue colors;
     public final ComposableLambdaImpl content;
     public final boolean isExpanded;

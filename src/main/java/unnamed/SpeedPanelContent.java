@@ -12,12 +12,13 @@ import kotlin.Unit;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for the panel: a preview card, followed by the parameter editor when
  * expanded.
  */
-public final class SpeedPanelContent implements ComposableLambda9 {
+public final class SpeedPanelContent implements Function3 {
     public final ProgressState xAxis;
     public final ProgressState yAxis;
     public final MutableValueHolder colorState;

@@ -14,12 +14,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content with two layouts chosen by variant: 0 is a fixed row with a sliding
  * highlight, 1 is a lazy row of fixed-width items.
  */
-public final class StepIndicatorLambda implements ComposableFunction {
+public final class StepIndicatorLambda implements Function3 {
     public final byte variant;
     public final List items;
     public final int selectedIndex;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the press-feedback and click modifier for a button. Variant 0 animates alpha only, 1 dims
  * to 0.75 while pressed, any other value also scales to 0.97 while pressed.
  */
-public final class StyledAnimatedContent implements ComposableFunction {
+public final class StyledAnimatedContent implements Function3 {
     public final byte variant;
     public final boolean enabled;
     public final float disabledValue;

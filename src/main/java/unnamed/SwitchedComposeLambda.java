@@ -22,9 +22,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambda bodies selected by kind; captured holds the value each body was created with.
-public final class SwitchedComposeLambda implements ComposableLambda9 {
+public final class SwitchedComposeLambda implements Function3 {
     public final byte kind;
     public final Object captured;
     public final boolean enabled;

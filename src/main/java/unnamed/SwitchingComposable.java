@@ -19,12 +19,13 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance runs exactly one body, chosen by classId. A value of 29 or above falls to the
  * default measure body, so ids must stay in step with whoever constructs these.
  */
-public final class SwitchingComposable implements ComposableLambda9 {
+public final class SwitchingComposable implements Function3 {
    public final byte classId;
 
    public SwitchingComposable(byte classId) {

@@ -11,12 +11,13 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance runs one of ten bodies chosen by $switching_field; $unboxed holds the receiver for
  * that body and L$0/L$1 hold the two flow values it combines.
  */
-public final class SwitchingSuspendLambda3 extends AritySuspendLambda implements ComposableLambda9 {
+public final class SwitchingSuspendLambda3 extends AritySuspendLambda implements Function3 {
     public Object L$0;
     public Object L$1;
     public final byte $switching_field;

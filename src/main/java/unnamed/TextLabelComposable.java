@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Text label drawn at 14 sp in the finance font; the colour depends on filled, and the tag decides
  * whether the line height is fixed.
  */
-public final class TextLabelComposable implements ComposableLambda9 {
+public final class TextLabelComposable implements Function3 {
    public final String text;
    public final boolean filled;
    // selects the branch in invoke

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument composable body per label row; the type byte picks which field of the order
  * is drawn, and every row falls back to "--" when that field is null.
  */
-public final class TextLabelRenderer implements ComposableLambda9 {
+public final class TextLabelRenderer implements Function3 {
     public final byte type;
     public final TradeOrderApplyInfo data;
 

@@ -9,13 +9,14 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one of two bodies chosen by variant. Variant 0 shows an image, a title, body text and a
  * confirm button. Any other value shows the empty insurance-policy result with a chip. Both bodies
  * share accentColor, channel and onDismiss.
  */
-public final class TipContentLambda implements ComposableLambda9 {
+public final class TipContentLambda implements Function3 {
     public final byte variant;
     public final long accentColor;
     public final ReminderChannel channel;

@@ -7,12 +7,13 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves two toolbar slots: kind 0 draws the back icon, every other kind draws
  * the save text.
  */
-public final class ToolbarActionContent implements ComposableLambda9 {
+public final class ToolbarActionContent implements Function3 {
     public final byte kind;
     public final ToolbarCallbacks callbacks;
 

@@ -10,12 +10,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content with four modes: 0 advisor prompt, 1 deactivate button, 2 date field, 3 and
  * above intro page. The meaning of key depends on the mode.
  */
-public final class TradeAdvisorContent implements ComposableLambda9 {
+public final class TradeAdvisorContent implements Function3 {
     public final byte mode;
     public final int key;
     public final Object primary;

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.BorderStroke;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
-public final class TradeFlowContent implements ComposableFunction {
+public final class TradeFlowContent implements Function3 {
     public final byte kind;
     public final FundMarketInfo flowState;
 

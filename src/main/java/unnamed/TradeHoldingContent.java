@@ -12,11 +12,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 builds the scrollable holding list; any other variant builds its column content.
  */
-public final class TradeHoldingContent implements ComposableLambda9 {
+public final class TradeHoldingContent implements Function3 {
     public final byte variant;
     public final AsyncStateHolder viewModel;
     public final ReminderChannel state;

@@ -19,12 +19,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content for one trade plan list: variant 0 is fixed-investment plans, any other variant
  * is reservations.
  */
-public final class TradePlanListContent implements ComposableFunction {
+public final class TradePlanListContent implements Function3 {
     public final byte variant;
     public final CategoryProvider category;
     public final List statuses;

@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
-public final class TransferSheetContent implements ComposableLambda9 {
+public final class TransferSheetContent implements Function3 {
     public final byte kind;
 
     public final StateViewModel6 model;

@@ -7,12 +7,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument composable lambdas for a mutation screen, with kind choosing which UI part is
  * emitted. All of them read state from the shared viewModel.
  */
-public final class TripleWalker implements ComposableLambda9 {
+public final class TripleWalker implements Function3 {
     public final byte kind;
     public final MutationViewModel viewModel;
 

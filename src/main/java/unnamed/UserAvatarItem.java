@@ -7,11 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list item that draws the user at the given index as a round clickable avatar.
  */
-public final class UserAvatarItem implements ComposeFunction4 {
+public final class UserAvatarItem implements Function4 {
     public final List users;
     public final float avatarSize;
 

@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-step progress indicator: a row of badges joined by a line, then a row of labels, both inside
  * one padded column.
  */
-public final class VerificationStepsContent implements ComposableLambda9 {
+public final class VerificationStepsContent implements Function3 {
    public final int $step;
    public final long $cardId;
 

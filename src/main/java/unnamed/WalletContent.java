@@ -11,12 +11,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the purchase screen; type 0 draws the scrolling content and any other type
  * draws the outer column that hosts it.
  */
-public final class WalletContent implements ComposableLambda9 {
+public final class WalletContent implements Function3 {
     public final byte type;
     public final FundPurchaseViewModel2 viewModel;
     public final CoroutineScopeHolder3 callbacks;

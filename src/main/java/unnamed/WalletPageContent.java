@@ -17,13 +17,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves several composable bodies, and `kind` picks which one runs. `state` and
  * `viewModel` are plain Objects that each branch casts to its own types, so the constructor
  * arguments must match the kind they are used with.
  */
-public final class WalletPageContent implements ComposableLambda9 {
+public final class WalletPageContent implements Function3 {
     public final byte kind;
     public final Object state;
     public final Object viewModel;

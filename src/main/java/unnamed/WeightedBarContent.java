@@ -7,12 +7,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class carries two composable bodies. $r8$classId, set by the chosen constructor, picks the
  * branch, and the meaning of f$0 to f$3 differs between them.
  */
-public final class WeightedBarContent implements ComposableLambda9 {
+public final class WeightedBarContent implements Function3 {
     public final byte $r8$classId;
     public final Object f$0;
     public final Object f$1;

@@ -15,12 +15,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column with an icon-text header, then a row holding an optional ratio ChoiceCard and a
  * PeriodSelector, both weighted.
  */
-public final class WeightedChoiceComposable implements ComposableFunction {
+public final class WeightedChoiceComposable implements Function3 {
 
     public final StateHolderItem selectionItem;
     public final PickerState picker;
