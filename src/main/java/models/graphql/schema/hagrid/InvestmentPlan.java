@@ -23,13 +23,13 @@ public final class InvestmentPlan extends PresentedFieldsHolder {
      * performance, and FactoryProvider for the rest. Each delegate gets its own byte argument, and
      * those bytes must stay matched to their fields.
      */
-    private final NodeBuilder accounts$delegate = new NodeBuilder(null, InvestmentPlan::createMentalAccount);
+    private final NodeBuilder accounts$delegate = new NodeBuilder(null, InvestmentPlan::createAccount);
     private final ScalarDelegate annualizedReturns$delegate = new ScalarDelegate();
     private final ScalarDelegate annualizedReturnsError$delegate = new ScalarDelegate();
     private final ScalarDelegate channel$delegate = new ScalarDelegate();
     private final ScalarDelegate endOn$delegate = new ScalarDelegate();
     private final ScalarDelegate id$delegate = new ScalarDelegate();
-    private final NodeBuilder mentalAccount$delegate = new NodeBuilder(null, InvestmentPlan::createScheme);
+    private final NodeBuilder mentalAccount$delegate = new NodeBuilder(null, InvestmentPlan::createMentalAccount);
     private final ScalarDelegate mentalAccountId$delegate = new ScalarDelegate();
     private final NodeBuilder performance$delegate = new NodeBuilder(null, InvestmentPlan::createPerformance);
     /**

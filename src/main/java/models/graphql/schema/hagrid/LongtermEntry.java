@@ -35,7 +35,7 @@ public final class LongtermEntry extends PresentedFieldsHolder {
     */
    public LongtermEntry() {
       this.action$delegate = new ScalarDelegate();
-      Function0 assetAllocationProvider = LongtermEntry::createWechatLink;
+      Function0 assetAllocationProvider = LongtermEntry::assetAllocation_delegate$lambda$0;
       this.assetAllocation$delegate = new NodeBuilder(null, assetAllocationProvider);
       this.chatGroupUrl$delegate = new ScalarDelegate();
       this.cwhHomeDescription$delegate = new ScalarDelegate();
@@ -48,7 +48,7 @@ public final class LongtermEntry extends PresentedFieldsHolder {
       this.tags$delegate = new ScalarDelegate();
       this.title$delegate = new ScalarDelegate();
       this.url$delegate = new ScalarDelegate();
-      Function0 wechatLinkProvider = LongtermEntry::createAssetAllocation;
+      Function0 wechatLinkProvider = LongtermEntry::wechatLink_delegate$lambda$0;
       this.wechatLink$delegate = new NodeBuilder(null, wechatLinkProvider);
       this.xueqiuVisited$delegate = new ScalarDelegate();
    }

@@ -59,7 +59,7 @@ public final class XueqiuIosLink extends PresentedFieldsHolder {
         this.partnerName$delegate = new ScalarDelegate();
         this.title$delegate = new ScalarDelegate();
         this.url$delegate = new ScalarDelegate();
-        this.wechatMiniprogram$delegate = new NodeBuilder(null, FinancialBarometerIntro::new);
+        this.wechatMiniprogram$delegate = new NodeBuilder(null, WechatMiniprogram::new);
         this.wechatMiniprogramOpenScheme$delegate = new NodeBuilder(null, Link::new);
     }
 
