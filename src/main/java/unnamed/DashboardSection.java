@@ -16,12 +16,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the "my page" dashboard; variant 0 wraps a second instance (variant 1) inside a
  * scrolling container with 16/24/16/0 padding.
  */
-public final class DashboardSection implements zv4 {
+public final class DashboardSection implements Function3 {
    public final ReminderChannel callbacks;
    public final MyPageUiState uiState;
    public final byte variant;

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One task class with three branches picked by kind; each constructor fixes kind and decides which
  * object payload, other and extra hold, and invoke casts them back the same way.
  */
-public final class DeferredTask2 implements Producer2 {
+public final class DeferredTask2 implements Function0 {
 
    public final byte kind;
    public final Object payload;

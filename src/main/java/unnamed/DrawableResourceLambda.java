@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 复用的图标组件
  */
-public final class DrawableResourceLambda implements Lambda2 {
+public final class DrawableResourceLambda implements Function2 {
     public final Function0 content;
     public final String contentDescription;
     public final byte mode;

@@ -8,11 +8,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for the error button; the icon and colors change its layout and fill.
  */
-public final class ErrorButtonContent implements BinaryLambda {
+public final class ErrorButtonContent implements Function2 {
     public final ButtonColors $colors;
     public final boolean $enabled;
     public final EventBuffer $interactionSource;

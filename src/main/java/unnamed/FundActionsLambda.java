@@ -13,12 +13,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument callback whose behaviour is picked by variant: 0 draws a padded bordered
  * container, and any other value draws that container's content.
  */
-public final class FundActionsLambda implements zv4 {
+public final class FundActionsLambda implements Function3 {
 
     public final byte variant;
 

@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambda bodies sharing one captured state; the variant picks which body runs.
-public final class FundSummaryContent implements Lambda3 {
+public final class FundSummaryContent implements Function3 {
     public final byte variant;
     public final MutableState state;
 

@@ -17,12 +17,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by two call sites; the byte id picks which one runs, and each case casts
  * the four generic fields to its own types.
  */
-public final class GraphContentLambda implements zv4 {
+public final class GraphContentLambda implements Function3 {
    public final byte $id;
    public final Object handler;
    public final Serializable indexMap;

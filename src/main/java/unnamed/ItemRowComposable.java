@@ -6,12 +6,13 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out one month calendar grid of seven columns: leading blank cells, one cell per day, then
  * trailing blanks to fill the last week.
  */
-public final class ItemRowComposable implements TriTransform {
+public final class ItemRowComposable implements Function3 {
     public final int leadingBlanks;
     public final int dayCount;
     public final float cellSize;

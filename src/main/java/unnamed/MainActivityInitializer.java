@@ -21,13 +21,14 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several startup actions for the activity, chosen by kind. 0 builds a StartupTracker,
  * 1 navigates to the audio player, 2 returns the connectivity service, 3 wires up the main screen,
  * and any other value inflates and binds the layout.
  */
-public final class MainActivityInitializer implements Lambda0 {
+public final class MainActivityInitializer implements Function0 {
     public final byte kind;
     public final MainActivity activity;
 

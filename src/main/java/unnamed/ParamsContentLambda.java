@@ -12,12 +12,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by three lambdas, picked by variant: 0 lays out the whole params card, 1
  * prints the business params, anything else prints the full params.
  */
-public final class ParamsContentLambda implements zv4 {
+public final class ParamsContentLambda implements Function3 {
     public final byte variant;
     public final TrackingHistory params;
 

@@ -15,8 +15,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function3;
 
-public final class PensionPlanPreviewContent implements zv4 {
+public final class PensionPlanPreviewContent implements Function3 {
     public final byte mode;
     public final PensionPlanViewModel state;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PlanCardAction implements Invokable2 {
+public final class PlanCardAction implements Function2 {
     public final byte kind;
     public final PreviewData selectedItem;
     public final ModifierChain modifier;

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs many composable bodies. The kind byte picks the body in invoke, and the four
@@ -36,7 +37,7 @@ import androidx.compose.foundation.layout.RowKt;
  * the types its own constructor stored, so a constructor and its body must agree on which value
  * goes into which field.
  */
-public final class PlanContentRenderer implements zv4 {
+public final class PlanContentRenderer implements Function3 {
 
     // Selects which composable body invoke runs; the other four fields hold the values it captured.
     public final byte kind;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws a surface with semantics and pointer input, then lays out its content inside one node.
  */
-public final class PointerInputContent implements BinaryTransform {
+public final class PointerInputContent implements Function2 {
     public final Modifier modifier;
     public final ShapeStyle layoutDirection;
     public final long size;

@@ -11,12 +11,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Compose lambda class serving three call sites; kind is fixed by whichever constructor is
  * used, and the shared fields are reused for different types.
  */
-public final class PostComposableLambda implements Lambda2 {
+public final class PostComposableLambda implements Function2 {
 
     public final byte kind;
     public final long key;

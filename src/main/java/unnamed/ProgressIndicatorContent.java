@@ -7,11 +7,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that calls ProgressIndicator again with its captured arguments.
  */
-public final class ProgressIndicatorContent implements BinaryLambda {
+public final class ProgressIndicatorContent implements Function2 {
     public final ComposableLambdaImpl $colors;
     public final boolean $enabled;
     public final Function1 $onValueChange;

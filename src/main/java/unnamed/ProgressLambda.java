@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bank-card composable lambda; variant picks the screen or preview and the step shown.
  */
-public final class ProgressLambda implements BinaryLambda {
+public final class ProgressLambda implements Function2 {
     public final byte variant;
     public final CardReplacementRequest request;
 

@@ -17,13 +17,14 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable lambda class shared by several sections; kind picks the section and items is
  * interpreted per kind (list of rows, barometer entries, advisor items, brochures, or the cells'
  * source).
  */
-public final class PurchaseGuideContent implements ThreeArgFunction {
+public final class PurchaseGuideContent implements Function3 {
     public final byte kind;
     public final List items;
 

@@ -12,13 +12,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the replacement-rate bar: percent labels above, three colored threshold segments, markers
  * for the expected and current rate, a rate caption, and an optional detail block. Requires at
  * least three thresholds, ordered by scope.
  */
-public final class ReplacementRateContent implements ThreeArgFunction {
+public final class ReplacementRateContent implements Function3 {
     public final Double $expectedRate;
     public final float $height;
     public final String $linkUrl;

@@ -7,12 +7,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class backs three composable lambdas. kind picks the target, and each case casts the
  * shared fields to the types that target expects.
  */
-public final class ResourceImageLambda implements Invokable2 {
+public final class ResourceImageLambda implements Function2 {
 
     public final byte kind;
 

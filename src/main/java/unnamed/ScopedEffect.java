@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body lambda whose variant byte chooses which section of an InsuranceState screen to
  * render.
  */
-public final class ScopedEffect implements Combiner {
+public final class ScopedEffect implements Function2 {
     public final byte variant;
     public final InsuranceState model;
 

@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The constructor's argument order picks kind: actions before viewState gives 0, viewState before
  * actions gives 1. Kind 0 renders the scaffold, and kind 1 is its content, providing the label and
  * value text styles.
  */
-public final class ScreenContentFunction implements zv4 {
+public final class ScreenContentFunction implements Function3 {
 
     public final byte kind;
     public final ContactsViewModel3 target;

@@ -4,8 +4,9 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class TaggedFunction2 implements Lambda2 {
+public final class TaggedFunction2 implements Function2 {
   public final byte kind;
 
   public final Object owner;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldContent2 implements Lambda2 {
+public final class TextFieldContent2 implements Function2 {
     public final byte kind;
     public final CalculationViewModel viewModel;
 

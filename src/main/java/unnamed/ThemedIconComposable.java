@@ -4,11 +4,12 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws a 24-unit icon, choosing the dark or light resource.
  */
-public final class ThemedIconComposable implements QuadFunction {
+public final class ThemedIconComposable implements Function4 {
     public final boolean dark;
 
     public ThemedIconComposable(boolean dark) {

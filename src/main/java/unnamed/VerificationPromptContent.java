@@ -4,8 +4,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
 
-public final class VerificationPromptContent implements TernaryFunction {
+public final class VerificationPromptContent implements Function3 {
     public final byte kind;
     public final PageStateHolder holder;
 

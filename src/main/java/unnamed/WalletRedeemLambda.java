@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dispatches on mode: 0 renders the lazy list body for a given padding, any other value renders
  * the page scaffold that itself builds a mode 0 instance.
  */
-public final class WalletRedeemLambda implements zv4 {
+public final class WalletRedeemLambda implements Function3 {
     public final byte mode;
     public final zab modifier;
     public final WalletRedeemState state;
