@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body for the archive and delete cards, stacked in a column with 16dp spacing. The
@@ -47,7 +48,7 @@ public final class AccountArchiveDeleteContent implements ComposableLambda9 {
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(active, forced)) {
             Logger4 horizontal = new Logger4((byte) 7);
-            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, horizontal);
+            Arrangement.HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(16.0F);
             Modifier modifier = AppUiKt.insetPadding(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(AppUiKt.screenModifier(impl, Modifier.Companion), 24.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 24.0F, 5), 0.0F, impl, 3);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());

@@ -24,6 +24,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable lambda per kind: kinds 0 to 8 draw parts of the account summary page and take a
@@ -215,7 +218,7 @@ public final class AccountSummaryContent implements Function2 {
                         if (value != null) {
                             composer.startReplaceGroup(-1058281744);
                             VerticalAlignment alignment = Alignments.ROW_VERTICAL;
-                            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.HORIZONTAL_START, alignment,
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.HORIZONTAL_START, alignment,
                                     composer, 48);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -276,7 +279,7 @@ public final class AccountSummaryContent implements Function2 {
                     if (composer.shouldExecute(changed, force)) {
                         ObservedState summaryState = FlowStates.collectAsState(
                                 fragment.getSummaryViewModel().uiState.summary, composer);
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignments.COLUMN_HORIZONTAL, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -346,7 +349,7 @@ public final class AccountSummaryContent implements Function2 {
                                 fragment.getSummaryViewModel().uiState.indexMetrics, composer).getValue();
                         Modifier modifierBase = Modifier.Companion;
                         Modifier padded = PaddingSpecs.apply(modifierBase, "h16 t24");
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignments.COLUMN_HORIZONTAL, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable sections for the account upgrade flow. Every method follows the Compose calling
@@ -110,7 +111,7 @@ public abstract class AccountUpgradeSectionsKt {
                     ContentAlignment.wrap(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ContentAlignment.CENTER),
                     0.0F, 12.0F, 0.0F, 12.0F, 5);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
                     composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -235,7 +236,7 @@ public abstract class AccountUpgradeSectionsKt {
             EventEffect(FlowHelper.buildUpgradeEvent(account.getId(), "confirm", true), composerImpl, 70);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, modifierCompanion);
@@ -263,7 +264,7 @@ public abstract class AccountUpgradeSectionsKt {
                             LayoutInline.setModifierAndWeight(composerImpl, materialized, setModifier, 1.0F, true),
                             ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), false, 14),
                     16.0F, 0.0F, 2), padding);
-            ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifiers.materialize(composerImpl, contentModifier);
@@ -315,7 +316,7 @@ public abstract class AccountUpgradeSectionsKt {
             Shape rectangle = AssetSummary.RECTANGLE_SHAPE;
             Modifier cardModifier = LayoutModifiers.padding(BackgroundModifiers.background(cardClip, cardColor, rectangle),
                     16.0F);
-            ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifiers.materialize(composerImpl, cardModifier);
@@ -359,7 +360,7 @@ public abstract class AccountUpgradeSectionsKt {
             Modifier stackModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(
                     SemanticsModifiers.semantics(stackBackground, (Function1) semanticsBlock), 0.0F, 24.0F, 0.0F, 0.0F,
                     13), 20.0F, 0.0F, 2);
-            ColumnMeasurePolicy stackPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy stackPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int stackKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap stackLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier stackMaterialized = ComposedModifiers.materialize(composerImpl, stackModifier);
@@ -379,7 +380,7 @@ public abstract class AccountUpgradeSectionsKt {
                     composerImpl, 0, 0, 131070);
             Modifier rowModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                    new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 7)), Alignment.Companion.getTop(), composerImpl, 6);
+                    ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getTop(), composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
@@ -537,7 +538,7 @@ public abstract class AccountUpgradeSectionsKt {
                     composerImpl, 48);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, modifierCompanion);
@@ -565,7 +566,7 @@ public abstract class AccountUpgradeSectionsKt {
                     ScrollModifiers.verticalScroll(columnScope.weight(fullWidth, true),
                             ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), false, 14),
                     16.0F, 0.0F, 2), padding);
-            ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifiers.materialize(composerImpl, contentModifier);
@@ -588,7 +589,7 @@ public abstract class AccountUpgradeSectionsKt {
             Modifier cardModifier = LayoutModifiers.padding(BackgroundModifiers.background(
                     FlowHelper.clip(LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 20),
                     ColorBridge.colorResource(composerImpl, R.color.area_bg_light_grey), rectangle), 16.0F, 24.0F);
-            ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifiers.materialize(composerImpl, cardModifier);
@@ -611,9 +612,9 @@ public abstract class AccountUpgradeSectionsKt {
                     "\u8d44\u4ea7\u3002"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.create(styleCompanion, 16, 26, 0L, TextWeight.MEDIUM, composerImpl, 25014, 4),
                     composerImpl, 0, 0, 131070);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7));
+            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(12.0F);
             Modifier listModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composerImpl, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composerImpl, 6);
             int listKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifiers.materialize(composerImpl, listModifier);
@@ -860,7 +861,7 @@ public abstract class AccountUpgradeSectionsKt {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, fullWidth);
@@ -886,7 +887,7 @@ public abstract class AccountUpgradeSectionsKt {
                             LayoutInline.setModifierAndWeight(composerImpl, materialized, setModifier, 1.0F, true),
                             ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), false, 14),
                     16.0F, 0.0F, 2), padding);
-            ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifiers.materialize(composerImpl, contentModifier);
@@ -912,7 +913,7 @@ public abstract class AccountUpgradeSectionsKt {
             Shape rectangle = AssetSummary.RECTANGLE_SHAPE;
             Modifier cardModifier = LayoutModifiers.padding(
                     BackgroundModifiers.background(cardClip, cardColor, rectangle), 16.0F, 24.0F);
-            ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifiers.materialize(composerImpl, cardModifier);
@@ -929,8 +930,8 @@ public abstract class AccountUpgradeSectionsKt {
             Modifier innerModifier = LayoutModifiers.padding(BackgroundModifiers.background(
                     FlowHelper.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16),
                     ColorBridge.colorResource(composerImpl, R.color.area_bg_card), rectangle), 16.0F, 20.0F);
-            ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), start, composerImpl, 6);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(
+                    ArrangementBridge.spacedBy(12.0F), start, composerImpl, 6);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifiers.materialize(composerImpl, innerModifier);

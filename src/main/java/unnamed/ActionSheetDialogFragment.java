@@ -29,7 +29,7 @@ public final class ActionSheetDialogFragment extends BaseDialogFragment {
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = RowArrangements.apply(LayoutModifiers.padding(modifier, 0.0f, 24.0f, 1), RowArrangements.DEFAULT);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ColumnConfig(12.0f, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0f), Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);

@@ -136,7 +136,7 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
             composerImpl.endNode();
             Modifier parseLayoutSpec = UiHelpers.parseLayoutSpec(modifierCompanion, "t24");
             PlayerEventHandler handler = new PlayerEventHandler((byte) 7);
-            MeasurePolicy columnPolicy4 = CompositionCache.rememberPair(new ColumnConfig(16.0f, true, handler), layoutCallback, composerImpl, 6);
+            MeasurePolicy columnPolicy4 = CompositionCache.rememberPair(ArrangementBridge.spacedBy(16.0f), layoutCallback, composerImpl, 6);
             int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap js5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier5 = ComposedModifierKt.materializeModifier(composerImpl, parseLayoutSpec);

@@ -81,7 +81,7 @@ public final class AdvisorContent implements ComposableFunction {
                 }
                 // This is the node emission of a column with 16 spacing. The setter order below
                 // must stay the same as in the other two copies of this block.
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
                 int type = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -111,7 +111,7 @@ public final class AdvisorContent implements ComposableFunction {
                 // label is flagged. The portfolio section then gets false.
                 if (this.activeItems.isEmpty() && this.pendingItems.isEmpty()) {
                     composer.startReplaceGroup(-2039924353);
-                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
                     int type = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -139,7 +139,7 @@ public final class AdvisorContent implements ComposableFunction {
                     composer.startReplaceGroup(-2039357580);
                     PlanComponentsKt.PortfolioSection(null, this.header, true, composer, 448);
                     FourMoneyScreens.FundPortfolioSummary(false, this.viewState, this.activeItems, this.pendingItems, this.archivedItems, this.enabled, this.onClick, this.onSelect, this.onChange, null, composer, 70);
-                    MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
                     int type = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Column body for three advisor screens. caseIndex picks the screen, and scope is cast to that
@@ -66,7 +68,7 @@ public final class AdvisorContentLambda2 implements ComposableFunction {
                 // When skipping, skipToGroupEnd keeps the slot table in line without emitting
                 // children.
                 if (composerimpl.shouldExecute(shouldRun, j & 1)) {
-                    LayoutMeasurePolicy measurepolicy = CompositionCache.columnPolicy(CashFlowUiKt.topArrangement, AlignmentDefaults.start, composerimpl, 0);
+                    MeasurePolicy measurepolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.topArrangement, AlignmentDefaults.start, composerimpl, 0);
                     int keyHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
                     Modifier modifiercompanion = Modifier.Companion;
@@ -239,7 +241,7 @@ public final class AdvisorContentLambda2 implements ComposableFunction {
                 if (composerimpl.shouldExecute(shouldRun, j & 1)) {
                     VerticalArrangement topArrangement = CashFlowUiKt.topArrangement;
                     HorizontalAlignment startAlignment = AlignmentDefaults.start;
-                    LayoutMeasurePolicy measurepolicy = CompositionCache.columnPolicy(topArrangement, startAlignment, composerimpl, 0);
+                    MeasurePolicy measurepolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerimpl, 0);
                     int keyHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
                     Modifier modifiercompanion1 = Modifier.Companion;
@@ -358,7 +360,7 @@ public final class AdvisorContentLambda2 implements ComposableFunction {
                     }
                     // A nested column with 16-unit spacing holds the title, the rates, the
                     // question entry and the promo; the 6 passes the stable-arguments bits.
-                    LayoutMeasurePolicy rowPolicy = CompositionCache.columnPolicy(new SpacedArrangement(16.0F, true, new Logger4((byte) 7)), startAlignment, composerimpl, 6);
+                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), startAlignment, composerimpl, 6);
                     int keyHash1 = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals1 = composerimpl.getCurrentCompositionLocalMap();
                     Modifier materialized1 = ComposedModifierKt.materializeModifier(composerimpl, modifiercompanion1);
@@ -431,7 +433,7 @@ public final class AdvisorContentLambda2 implements ComposableFunction {
                 int i6 = j & 1;
                 Composer composerimpl = (Composer)composer;
                 if (composerimpl.shouldExecute(shouldRun, i6)) {
-                    LayoutMeasurePolicy measurepolicy = CompositionCache.columnPolicy(CashFlowUiKt.topArrangement, AlignmentDefaults.start, composerimpl, 0);
+                    MeasurePolicy measurepolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.topArrangement, AlignmentDefaults.start, composerimpl, 0);
                     int keyHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
                     Modifier modifiercompanion2 = Modifier.Companion;

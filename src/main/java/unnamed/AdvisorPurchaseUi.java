@@ -234,7 +234,7 @@ public abstract class AdvisorPurchaseUi {
             SubmitForm halt = SubmitForm.HALT;
             // A halted plan is drawn half transparent.
             Modifier faded = wg9.p(padded, status == halt ? 0.5F : 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new rl0(16.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, faded);
@@ -337,7 +337,7 @@ public abstract class AdvisorPurchaseUi {
                 // The content fades toward 0.5 alpha while loading and back to full alpha when
                 // loading ends.
                 j1c alpha = be0.b(((Boolean) loading.getValue()).booleanValue() ? 0.5F : 1.0F, null, null, composerImpl, 0, 30);
-                rl0 spacing = new rl0(4.0F, true, new PlayerEventHandler((byte) 7));
+                Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(4.0F);
                 // The click action is rebuilt when the view model, the channel or the shown result
                 // changes.
                 boolean invalid = ((i1 & 0xe) == 4 || composerImpl.changedInstance(viewModel)) | composerImpl.changedInstance(channel) | composerImpl.changedInstance(value);
@@ -541,7 +541,7 @@ public abstract class AdvisorPurchaseUi {
                 composerImpl.updateRememberedValue(remembered);
             }
             px2 coroutineScope = (px2) remembered;
-            rl0 outerSpacing = new rl0(20.0F, true, new x10((byte) 7));
+            Arrangement.HorizontalOrVertical outerSpacing = ArrangementBridge.spacedBy(20.0F);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier outerModifier = b0e.j(modifierCompanion, null, 3);
             ug1 startAlignment = Alignment.Companion.getStart();
@@ -574,7 +574,7 @@ public abstract class AdvisorPurchaseUi {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, outerMaterialized);
             Modifier cardModifier = LayoutModifiers.padding(dk6.f0(fd7.A(modifierCompanion, 20), m91.A(p71.f(4292917360L), 0.09F), uua.w), 20.0F, 24.0F);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new rl0(12.0F, true, new x10((byte) 7)), startAlignment, composerImpl, 6);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F), startAlignment, composerImpl, 6);
             int cardHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -588,7 +588,7 @@ public abstract class AdvisorPurchaseUi {
             TransferComponents.setNodeValue(composerImpl, setLocalMap, cardLocals);
             Builders.applyCompositeKeyHash(cardHash, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, cardMaterialized);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new rl0(4.0F, true, new x10((byte) 7)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -687,7 +687,7 @@ public abstract class AdvisorPurchaseUi {
             composerImpl.endNode();
             if (preOrderState.isPreOrderEnabled()) {
                 composerImpl.startReplaceGroup(9533529);
-                MeasurePolicy noticePolicy = ColumnKt.columnMeasurePolicy(new rl0(8.0F, true, new x10((byte) 7)), startAlignment, composerImpl, 6);
+                MeasurePolicy noticePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0F), startAlignment, composerImpl, 6);
                 int noticeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap noticeLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier noticeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -705,7 +705,7 @@ public abstract class AdvisorPurchaseUi {
                         0L, null, null, 16777214);
                 TextComposable.Text("交易须知", LayoutModifiers.padding(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, noticeTitleStyle, composerImpl, 54, 0, 131068);
-                MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(new rl0(6.0F, true, new x10((byte) 7)), startAlignment, composerImpl, 6);
+                MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(6.0F), startAlignment, composerImpl, 6);
                 int linesHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap linesLocals = composerImpl.getCurrentCompositionLocalMap();
                 resultModifier = modifierCompanion;
@@ -1336,7 +1336,7 @@ public abstract class AdvisorPurchaseUi {
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1364,7 +1364,7 @@ public abstract class AdvisorPurchaseUi {
             Modifier listModifier = PaddingModifiers.paddingDefault(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             // The inner column spaces its bullet lines 6 units apart and adds 8 units of top
             // padding below the title.
-            MeasurePolicy listPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger4((byte) 7)), start, composerImpl, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(6.0F), start, composerImpl, 6);
             int listHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
@@ -1846,7 +1846,7 @@ public abstract class AdvisorPurchaseUi {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), mRememberWrapped);
             StateHolder stateHolder = (StateHolder) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy measurePolicy2 = ColumnMeasurer.rememberRowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int iHashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier mRememberWrapped2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -2193,7 +2193,7 @@ public abstract class AdvisorPurchaseUi {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             Modifier modifierD = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            RowMeasurePolicy measurePolicy2 = ColumnMeasurer.rememberRowPolicy(spaceBetween, centerVertically, composerImpl, 54);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int iHashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier mRememberWrapped2 = ComposedModifierKt.materializeModifier(composerImpl, modifierD);
@@ -2244,9 +2244,9 @@ public abstract class AdvisorPurchaseUi {
             }
             composerImpl.endNode();
             // Items in the amount row are spaced 8 apart.
-            SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new Logger4((byte) 7));
+            Arrangement.HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(8.0f);
             Modifier modifierG0 = ListBindingHost.paddingHorizontal(modifierCompanion, 4.0f, 0.0f, 2);
-            RowMeasurePolicy measurePolicyA = ColumnMeasurer.rememberRowPolicy(arrangement, centerVertically, composerImpl, 54);
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 54);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier mRememberWrapped3 = ComposedModifierKt.materializeModifier(composerImpl, modifierG0);
@@ -3282,7 +3282,7 @@ public abstract class AdvisorPurchaseUi {
         // The skip mask 19/18 covers only the modifier and word slots plus the force bit.
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             Alignment verticalAlignment = Alignment.Companion.getCenterEnd();
-            RoundedBorder spacing = new RoundedBorder(4.0F, true, new Logger4((byte) 7));
+            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(4.0F);
             // A 50 percent corner radius makes the padded row a full pill whatever its height.
             Modifier clipped = UiHelpersKt.clip(LayoutModifiers.paddingHvDefaults(modifier, 24.0F, 0.0F, 2), CornerRadius.percent(50));
             AppTheme.INSTANCE.getClass();
@@ -3559,7 +3559,7 @@ public abstract class AdvisorPurchaseUi {
             ZXTextKt.ZXText("你的答案", LayoutModifiers.paddingEdges(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
                     SpannedTextBuilderStyles.create(defaults, 13, null, AppUiUtils.colorResource($composer2, R.color.text_description), null, $composer2, 54, 10), $composer2, 54, 0, 131068);
-            RoundedBorder spacing = new RoundedBorder(8.0F, true, new Logger4((byte) 7));
+            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8.0F);
             Modifier optionsModifier = LayoutModifiers.paddingEdges(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ColumnPolicy optionsPolicy = CompositionCache.rememberPair(spacing, horizontalAlignment, $composer2, 6);
             int keyHash1 = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -3753,7 +3753,7 @@ public abstract class AdvisorPurchaseUi {
         // Masks 0x93 against 146 (0x92) means every slot reads "same" and bit 0 is clear. Only
         // then can the whole row be skipped.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(24.0F, true, new SharedLambda((byte) 7)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(24.0F),
                     Alignment.cornerLarge, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -4219,8 +4219,7 @@ public abstract class AdvisorPurchaseUi {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1997501353);
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true,
-                    new SharedLambda((byte) 7)), Alignment.columnAlignment, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), Alignment.columnAlignment, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -4237,7 +4236,7 @@ public abstract class AdvisorPurchaseUi {
             TransferComponents.setNodeValue(composerImpl, setCompositionLocals, localMap);
             NodeUpdates.updateKeyHash(hashCode, composerImpl, setCompositeKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, columnModifier);
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new SharedLambda((byte) 7)),
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(16.0F),
                     rowAlignment, composerImpl, 54);
             int headerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -4282,7 +4281,7 @@ public abstract class AdvisorPurchaseUi {
             composerImpl.endNode();
             ArrangementSpec sampleArrangement = Arrangements.sampleRowArrangement;
             Modifier sampleRowSource = SizeModifiers.fraction(empty, 1.0F);
-            RowMeasurePolicy sampleRowPolicy = RowLayout.rowMeasurePolicy(sampleArrangement, Alignment.cornerLarge, composerImpl, 6);
+            MeasurePolicy sampleRowPolicy = RowKt.rowMeasurePolicy(sampleArrangement, Alignment.cornerLarge, composerImpl, 6);
             int sampleRowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap sampleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier sampleRowModifier = ComposedModifierKt.materializeModifier(composerImpl, sampleRowSource);
@@ -4310,9 +4309,9 @@ public abstract class AdvisorPurchaseUi {
                 String label = (String) sample.first;
                 DrawableResource sampleImage = (DrawableResource) sample.second;
                 Alignment.Horizontal itemAlignment = Alignment.Companion.getCenterHorizontally();
-                SpacedArrangement itemArrangement = new SpacedArrangement(8.0F, true, new SharedLambda((byte) 7));
+                Arrangement.HorizontalOrVertical itemArrangement = ArrangementBridge.spacedBy(8.0F);
                 Modifier itemSource = LayoutModifiers.paddingSymmetric(empty, 4.0F, 0.0F, 2);
-                ColumnMeasurePolicy itemPolicy = ColumnLayout.columnMeasurePolicy(itemArrangement, itemAlignment, composerImpl, 54);
+                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(itemArrangement, itemAlignment, composerImpl, 54);
                 int itemHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier itemModifier = ComposedModifierKt.materializeModifier(composerImpl, itemSource);
@@ -4331,7 +4330,7 @@ public abstract class AdvisorPurchaseUi {
                 // of source size.
                 UiHelpers4.resourceImage(sampleImage, SizeModifiers.fixedSize(empty, 80.0F, 52.0F), null, null, null, null, composerImpl,
                         48, 60);
-                RowMeasurePolicy labelPolicy = RowLayout.rowMeasurePolicy(Arrangements.labelRowArrangement, rowAlignment, composerImpl, 48);
+                MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(Arrangements.labelRowArrangement, rowAlignment, composerImpl, 48);
                 int labelHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier labelModifier = ComposedModifierKt.materializeModifier(composerImpl, empty);
@@ -4415,7 +4414,7 @@ public abstract class AdvisorPurchaseUi {
             // mask 13 leaves only the top value to apply.
             Modifier combinator = AppUiKt.withSystemBarPadding(c, LayoutModifiers.padding(AppUiKt.withDefaultPadding(noOpModifier, 0.0F, c, 3), 0.0F, 8.0F, 0.0F, 0.0F, 13));
 
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new ColumnConfig(12.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), c, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F), Alignment.Companion.getStart(), c, 6);
 
             int reuses = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap persistentMap = c.getCurrentCompositionLocalMap();
@@ -4705,7 +4704,7 @@ public abstract class AdvisorPurchaseUi {
                 // The list takes the remaining weight below the header, with 8 of top padding and
                 // 16 of spacing between items.
                 Modifier listModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(noOpModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13).combine(new BoxKt(1.0F, true)), 1.0F);
-                ColumnConfig spaceEvenly = new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7));
+                Arrangement.HorizontalOrVertical spaceEvenly = ArrangementBridge.spacedBy(16.0F);
                 BaseDiffCallback.LazyColumn(listModifier, null, AppUiKt.combinePadding(LayoutModifiers.symmetricPaddingValues(2, 16.0F, 0.0F), LayoutModifiers.edgePaddingValues(0.0F, 8.0F, 0.0F, 0.0F, 13)), spaceEvenly, null, false,
                         false, null, null, null, false, null, null, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(-1522538886, true, new PurchaseGuideContent(growthList, (byte) 2), composerImpl, 54), composerImpl, 3072, 196608, 32754);
@@ -4922,7 +4921,7 @@ public abstract class AdvisorPurchaseUi {
                         TransferComponents.setNodeValue(composerImpl, setModifier, chartColumnWrapped);
 
                         Modifier chartRowModifier = SizeModifiers.height(base, 130.0F);
-                        RowMeasurePolicy chartRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 0);
+                        MeasurePolicy chartRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 0);
                         int chartRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap chartRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier chartRowWrapped = ComposedModifierKt.materializeModifier(composerImpl, chartRowModifier);
@@ -5000,7 +4999,7 @@ public abstract class AdvisorPurchaseUi {
                         // canvas's 6 of start padding.
                         Modifier dateRowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), density.toDp(maxLabelWidth) + 6.0F, 0.0F, 0.0F,
                                 0.0F, 14), 1.0F);
-                        RowMeasurePolicy dateRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 0);
+                        MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 0);
                         int dateRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap dateRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier dateRowWrapped = ComposedModifierKt.materializeModifier(composerImpl, dateRowModifier);

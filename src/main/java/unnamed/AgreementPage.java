@@ -102,7 +102,7 @@ public final class AgreementPage implements ComposableLambda9 {
         ComposeTexts.text("在买入之前，我已了解", AppUiKt.withSystemBarPadding(compositionCache, LayoutModifiers.padding(padding, 0.0f, 0.0f, 0.0f, 12.0f, 7)), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reportButton, compositionCache, 0, 0, 131068);
         Modifier productRow = SizeModifiers.fillWidth(LayoutModifiers.padding(new m07(1.0f, false), 0.0f, 12.0f, 0.0f, 20.0f, 5), 1.0f);
         Modifier rrLegend = AppUiKt.withSystemBarPadding(compositionCache, ChartColorUtils.withVerticalDefault(productRow, ChartColorUtils.rememberLocalColor(0, 0, 1, compositionCache), false, 14));
-        MeasurePolicy x1Reminder = CompositionCache.rememberPair(new ColumnConfig(24.0f, true, new PlayerEventHandler((byte)7)), cachedColumnMeasurePolicy, compositionCache, 6);
+        MeasurePolicy x1Reminder = CompositionCache.rememberPair(ArrangementBridge.spacedBy(24.0f), cachedColumnMeasurePolicy, compositionCache, 6);
         int checkboxError = Long.hashCode(compositionCache.getCompositeKeyHashCode());
         CompositionLocalMap debugInfoBox = compositionCache.getCurrentCompositionLocalMap();
         Modifier errorOutput = ComposedModifierKt.materializeModifier(compositionCache, rrLegend);
@@ -118,7 +118,7 @@ public final class AgreementPage implements ComposableLambda9 {
         TransferComponents.setNodeValue(compositionCache, SetLayoutDirection, debugInfoBox);
         MessageBuilder.configureAndApply(checkboxError, compositionCache, SetDensity, compositionCache);
         TransferComponents.setNodeValue(compositionCache, SetModifier, errorOutput);
-        MeasurePolicy x2Failure = CompositionCache.rememberPair(new ColumnConfig(8.0f, true, new PlayerEventHandler((byte)7)), cachedColumnMeasurePolicy, compositionCache, 6);
+        MeasurePolicy x2Failure = CompositionCache.rememberPair(ArrangementBridge.spacedBy(8.0f), cachedColumnMeasurePolicy, compositionCache, 6);
         int checkboxShape = Long.hashCode(compositionCache.getCompositeKeyHashCode());
         CompositionLocalMap errorGroup = compositionCache.getCurrentCompositionLocalMap();
         Modifier checkboxContent = ComposedModifierKt.materializeModifier(compositionCache, padding);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Screen that shows the answer analysis for one exam paper; the paper id comes from the "paperId"
@@ -87,7 +88,7 @@ public final class AnswerAnalysisFragment extends ComposeFragment2 {
             WeakHashMap insetsCache = InsetsRegistry.cache;
         Padding contentPadding = ListItemOverride.plusPadding(padding, Card.rememberColors(Utf8Codec.currentTheme(impl).insets, impl));
 
-            ColumnConfig arrangement = new ColumnConfig(12.0f, true, new AlignmentLambda((byte) 7));
+            Arrangement.HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(12.0f);
         // The cached item content is rebuilt only when the stage item or its question list
         // changed, or nothing is cached yet.
         boolean itemChanged = (changed & 112) == 32 || (changed & 64) != 0 && impl.changedInstance(stageItem);

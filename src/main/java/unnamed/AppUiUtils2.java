@@ -33,6 +33,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class AppUiUtils2 {
     public AppUiUtils2() {
@@ -61,7 +63,7 @@ public abstract class AppUiUtils2 {
             Modifier modifierWithBackground = BackgroundBridge.background(SizeModifiers.height(UiHelpersKt.withColorOverride(noOpModifier, shape), 40.0f), ColorBridge.colorResource(composerImpl, R.color.raw_black), brushSpec);
 
             Alignment.Vertical cornerMedium = Alignment.Companion.getCenterVertically();
-            IconPainterState measurePolicy = ColumnMeasurer.measurePolicy(CashFlowUiKt.START, cornerMedium, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.START, cornerMedium, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierWithBackground);
@@ -192,7 +194,7 @@ public abstract class AppUiUtils2 {
 
             Modifier clickableModifier = ClickModifiers.clickable(modifier, false, null, 0.0f, (Function0) rememberedClick, 127);
             Alignment.Vertical cornerMedium = Alignment.Companion.getCenterVertically();
-            IconPainterState measurePolicy = ColumnMeasurer.measurePolicy(CashFlowUiKt.START, cornerMedium, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.START, cornerMedium, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);

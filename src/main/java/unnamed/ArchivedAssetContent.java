@@ -113,7 +113,7 @@ public final class ArchivedAssetContent implements TriFunction {
                         // Layout policy is remembered, so the column config is built once per slot
                         // rather than every recomposition.
                         MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(
-                                new ColumnConfig(40.0F, true, new ArrangementAlignment((byte) 7)), Alignment.Companion.getStart(), composerImpl2, 6);
+                                ArrangementBridge.spacedBy(40.0F), Alignment.Companion.getStart(), composerImpl2, 6);
                         int intValue3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                         CompositionLocalMap persistentMapM17 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier combinatorC2 = ComposedModifierKt.materializeModifier(composerImpl2, combinatorD2);

@@ -25,6 +25,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable lambda class whose body is chosen by kind. The six object fields hold different
@@ -164,7 +167,7 @@ public final class AssetChartComposable implements ComposableFunction {
             }
             composerImpl.endReplaceGroup();
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
-            AlignmentState measurePolicy = ColumnMeasurePolicy.measurePolicy(ShapeSpec.start, centerVertically, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ShapeSpec.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
@@ -307,7 +310,7 @@ public final class AssetChartComposable implements ComposableFunction {
                 }
                 Modifier rowModifier = LayoutModifiers.padding(
                         ClickableModifiers.clickable(companion, false, null, 0.0F, (Function0) clickHandler, 127), 20.0F, 16.0F);
-                AlignmentState rowPolicy = ColumnMeasurePolicy.measurePolicy(start, top, composerImpl, 0);
+                MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(start, top, composerImpl, 0);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -321,7 +324,7 @@ public final class AssetChartComposable implements ComposableFunction {
                 TransferComponents.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
                 InlineHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
-                SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SharedLambdas((byte) 7));
+                Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(4.0F);
                 Config2 weight = new Config2(1.0F, true);
                 StackPolicy textColumnPolicy = StackMeasurePolicy.measurePolicy(spacing, horizontalStart, composerImpl, 6);
                 int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -395,7 +398,7 @@ public final class AssetChartComposable implements ComposableFunction {
                 }
                 Modifier rowModifier = LayoutModifiers.padding(
                         ClickableModifiers.clickable(companion, false, null, 0.0F, (Function0) clickHandler, 127), 20.0F, 16.0F);
-                AlignmentState rowPolicy = ColumnMeasurePolicy.measurePolicy(start, top, composerImpl, 0);
+                MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(start, top, composerImpl, 0);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -409,7 +412,7 @@ public final class AssetChartComposable implements ComposableFunction {
                 TransferComponents.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
                 InlineHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
-                SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SharedLambdas((byte) 7));
+                Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(4.0F);
                 Config2 weight = new Config2(1.0F, true);
                 StackPolicy textColumnPolicy = StackMeasurePolicy.measurePolicy(spacing, horizontalStart, composerImpl, 6);
                 int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1464,7 +1467,7 @@ public final class AssetChartComposable implements ComposableFunction {
                         int compact = DpMath.compare(scope.maxWidth(), 552.0F) <= 0 ? 1 : 0;
                         Modifier rowModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingSymmetric(Modifier.Companion, 24.0F, 0.0F, 2),
                                 0.0F, compact == 0 ? 32.0F : 24.0F, 1);
-                        AlignmentState rowPolicy = ColumnMeasurePolicy.measurePolicy(ShapeSpec.start, AlignmentDefaults.top, composerImpl, 0);
+                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ShapeSpec.start, AlignmentDefaults.top, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

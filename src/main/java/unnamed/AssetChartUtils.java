@@ -334,7 +334,7 @@ public abstract class AssetChartUtils {
             b = true;
             ComposeTexts.text("\u5e74\u5ea6\u8d44\u4ea7\u9ad8\u5149", titlePadding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, financeFont, composerImpl, 54, 0, 131068);
-            final SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new AlignmentFunction((byte) 7));
+            final Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(12.0f);
             final Modifier listPadding = LayoutModifiers.padding(companion, 0.0f, 14.0f, 0.0f, 0.0f, 13);
             final MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composerImpl, 6);
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -426,7 +426,7 @@ public abstract class AssetChartUtils {
             TransferComponents.applyInitUpdate(composerImpl);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materializeModifier);
-            final SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new AlignmentFunction((byte) 7));
+            final Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(12.0f);
             final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -455,7 +455,7 @@ public abstract class AssetChartUtils {
             ComposeTexts.text(s, null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, financeFont, composerImpl, 0, 0, 131066);
             Dividers.divider(new WeightModifier(1.0f, true), 0L, null, 0.0f, 0.0f, null, 0, composerImpl, 0, 126);
-            final MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentFunction((byte) 7)),
+            final MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(2.0f),
                     centerVertically, composerImpl, 54);
             final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -601,7 +601,7 @@ public abstract class AssetChartUtils {
             ComposeTexts.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeFonts.financeFont(22, emphasized, 0L, composerImpl, 4), composerImpl, 0, 0, 131066);
             Spacers.weightSpacer(null, composerImpl, 6);
-            final MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentFunction((byte) 7)), top,
+            final MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(2.0f), top,
                     composerImpl, 6);
             final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -662,7 +662,7 @@ public abstract class AssetChartUtils {
             composerImpl.endNode();
             composerImpl.endNode();
             final Modifier listPadding = LayoutModifiers.padding(companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
-            final MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignmentFunction((byte) 7)),
+            final MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0f),
                     start, composerImpl, 6);
             final int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap4 = composerImpl.getCurrentCompositionLocalMap();

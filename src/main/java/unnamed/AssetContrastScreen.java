@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public abstract class AssetContrastScreen {
     public static final int defaultIndex = 0;
@@ -139,7 +140,7 @@ public abstract class AssetContrastScreen {
             TransferComponents.setNodeValue(impl, setModifier, boxModifier);
             Modifier centered = BoxScopeHelper.INSTANCE.align(noOpModifier, Alignment.Companion.getCenter());
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            IntrinsicMeasurePolicy columnPolicy = CashFlowUiKt.columnPolicy(new BorderStroke(2.0f, true, new PlayerEventHandler((byte) 7)), centerHorizontally, impl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(2.0f), centerHorizontally, impl, 54);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, centered);
@@ -250,7 +251,7 @@ public abstract class AssetContrastScreen {
         MutableValueHolder mutableValueHolder3 = (MutableValueHolder) anchorCache;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        IntrinsicMeasurePolicy c = CashFlowUiKt.columnPolicy(top, start, impl, 0);
+        MeasurePolicy c = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
         int i3 = Long.hashCode(impl.getCompositeKeyHashCode());
         CompositionLocalMap s = impl.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, combinator);
@@ -334,7 +335,7 @@ public abstract class AssetContrastScreen {
         int marker = ColorConstants.MARKER;
         long colorWithAlpha = FundComposables.colorWithAlpha(themeColor, 0.4f);
         Modifier d = SizeModifiers.fillWidth(UiHelpers.padded(noOpModifier, "t16 v8"), 1.0f);
-        IntrinsicMeasurePolicy c3 = CashFlowUiKt.columnPolicy(top, start, impl, 0);
+        MeasurePolicy c3 = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
         int i9 = Long.hashCode(impl.getCompositeKeyHashCode());
         CompositionLocalMap s4 = impl.getCurrentCompositionLocalMap();
         Modifier bodyModifier = ComposedModifierKt.materializeModifier(impl, d);
@@ -348,7 +349,7 @@ public abstract class AssetContrastScreen {
         TransferComponents.setNodeValue(impl, setLocalMap, s4);
         MessageBuilder.setKeyHash(i9, impl, setKeyHash, impl);
         TransferComponents.setNodeValue(impl, setModifier, bodyModifier);
-        BorderStroke spacing = new BorderStroke(8.0f, true, new PlayerEventHandler((byte) 7));
+        Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8.0f);
         Modifier fullWidth = SizeModifiers.fillWidth(noOpModifier, 1.0f);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Modifier firstRowModifier = SizeModifiers.wrapWidth(fullWidth, centerHorizontally, 2);
@@ -384,7 +385,7 @@ public abstract class AssetContrastScreen {
             impl.updateRememberedValue(firstPainter);
         }
         FundComposables2.ActionRow(firstDivider, (Function1) firstPainter, impl, 6);
-        BorderStroke spacing2 = new BorderStroke(8.0f, true, new PlayerEventHandler((byte) 7));
+        Arrangement.HorizontalOrVertical spacing2 = ArrangementBridge.spacedBy(8.0f);
         Modifier secondRowModifier = SizeModifiers.wrapWidth(SizeModifiers.fillWidth(noOpModifier, 1.0f), centerHorizontally, 2);
         MeasurePolicy c5 = RowKt.rowMeasurePolicy(spacing2, topAlignment, impl, 6);
         int i13 = Long.hashCode(impl.getCompositeKeyHashCode());

@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Screen for creating or editing a tracked asset; the insurance type passed in the arguments turns
@@ -87,7 +88,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
             Modifier rootModifier = RowArrangements.applyInsets(SizeModifiers.fillMaxWidth(base, 1.0F), RowArrangements.defaultInsets);
             VerticalArrangement top = CashFlowUiKt.top;
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnLayoutPolicy rootPolicy = CompositionCache.columnPolicy(top, start, composerImpl, 0);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int rootKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootWrapped = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
@@ -108,7 +109,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
             Modifier scrollModifier = LayoutModifiers.paddingSymmetricDefault(
                     ScrollModifiers.verticalScroll(MessageBuilder.weight(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true),
                             ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), false, 14), 16.0F, 0.0F, 2);
-            ColumnLayoutPolicy scrollPolicy = CompositionCache.columnPolicy(top, start, composerImpl, 0);
+            MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int scrollKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap scrollLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier scrollWrapped = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);

@@ -113,7 +113,7 @@ public final class AssetImportContent implements ComposableFunction {
                     TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetModifier(), materialized2);
                     Modifier innerModifier = LayoutModifiers.paddingSymmetric(modifierCompanion2, 24.0f, 0.0f, 2);
                     // The inner column spaces its children 12 apart.
-                    MeasurePolicy rememberApplier3 = ColumnKt.columnMeasurePolicy(new RoundedLine(12.0f, true, new Logger4((byte) 7)), Alignment.Companion.getStart(), composerImpl2, 6);
+                    MeasurePolicy rememberApplier3 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0f), Alignment.Companion.getStart(), composerImpl2, 6);
                     int hashCode3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap alignment23 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl2, innerModifier);

@@ -26,6 +26,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One composable body shared by several screens: kind picks the branch in invoke, and first,
@@ -91,7 +93,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                         VerticalArrangement arrangeTop = CashFlowUiKt.top;
                         Alignment.Horizontal alignStart = Alignment.Companion.getStart();
-                        ColumnPolicy rootPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
+                        MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                         int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -157,7 +159,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         // Here repository is used as the scroll state of the middle column. The
                         // weight of 1 gives that column all height left over after the bottom bar.
                         Modifier scrollModifier = LayoutHelpers.verticalScroll(new WeightModifier(1.0F, true), repository, false, 14);
-                        ColumnPolicy scrollPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
+                        MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                         int scrollHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
                         Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -171,7 +173,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         TransferComponents.setNodeValue(composer, setLocalMap, scrollLocals);
                         MessageBuilder.setCompositeHash(scrollHash, composer, setCompositeHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, scrollMaterialized);
-                        ColumnPolicy headerPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
+                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -221,7 +223,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         Modifier cardModifier = UiHelpers.padding(DomainUtils.background(UiHelpers2.clip(SizeModifiers.fillMaxWidth(
                                 UiHelpers.padding(ArrangementSpec.onPositioned(modifier, (Callback1) positionCallback), "t24"), 1.0F),
                                 Shapes.rounded(12, 20.0F, 20.0F, 0.0F)), ColorBridge.colorResource(composer, R.color.area_bg_card), shape), "h16 v24 b32");
-                        ColumnPolicy cardPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
+                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                         int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -327,7 +329,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                         VerticalArrangement arrangeTop = CashFlowUiKt.top;
                         Alignment.Horizontal alignStart = Alignment.Companion.getStart();
-                        ColumnPolicy rootPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
+                        MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                         int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -371,7 +373,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         }
                         ListBindingHost.launchedEffect(composer, (EffectBlock) rememberedEffect, unit);
                         Modifier scrollModifier = LayoutHelpers.verticalScroll(new WeightModifier(1.0F, true), repository, false, 14);
-                        ColumnPolicy scrollPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
+                        MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                         int scrollHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
                         Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -385,7 +387,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         TransferComponents.setNodeValue(composer, setLocalMap, scrollLocals);
                         MessageBuilder.setCompositeHash(scrollHash, composer, setCompositeHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, scrollMaterialized);
-                        ColumnPolicy headerPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
+                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -424,7 +426,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         Modifier cardModifier = UiHelpers.padding(DomainUtils.background(UiHelpers2.clip(SizeModifiers.fillMaxWidth(
                                 UiHelpers.padding(ArrangementSpec.onPositioned(modifier, (Callback1) positionCallback), "t24"), 1.0F),
                                 Shapes.rounded(12, 20.0F, 20.0F, 0.0F)), ColorBridge.colorResource(composer, R.color.area_bg_card), shape), "h16 v24 b32");
-                        ColumnPolicy cardPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
+                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                         int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -442,7 +444,7 @@ public final class AssetLambda implements ThreeArgFunction {
                                 (InputState) fragment.getViewModel().nameHolder.value, "\u53d6\u4e2a\u540d\u5b57\u5427", null, null, 0, null, null, null,
                                 ErrorActions.doneAction, false, composer, 25024, 6113);
                         Modifier sectionModifier = UiHelpers.padding(modifier, "t32");
-                        RowPolicy sectionPolicy = ColumnMeasurer.rowPolicy(arrangeStart, centerVertically, composer, 48);
+                        MeasurePolicy sectionPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                         int sectionHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composer, sectionModifier);
@@ -480,7 +482,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         composer.endNode();
                         Modifier listModifier = UiHelpers.padding(DomainUtils.background(UiHelpers.clipRounded(SizeModifiers.fillMaxWidth(UiHelpers.padding(modifier, "t16"), 1.0F), 16),
                                 ColorBridge.colorResource(composer, R.color.area_bg_light_grey), shape), "v8");
-                        ColumnPolicy listPolicy = CompositionCache.columnPolicy(arrangeTop, alignStart, composer, 0);
+                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                         int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -515,7 +517,7 @@ public final class AssetLambda implements ThreeArgFunction {
                                 composer.updateRememberedValue(rowClick);
                             }
                             Modifier rowModifier = UiHelpers.padding(ClickModifiers.clickable(rowBase, false, null, null, (Callback) rowClick, 31), "v10 h16");
-                            RowPolicy rowPolicy = ColumnMeasurer.rowPolicy(arrangeStart, centerVertically, composer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -608,7 +610,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         // Options are stacked with 16 spacing; the sheet body is made scrollable
                         // and padded 20 on the sides, 12 on top and 24 on the bottom.
                         PlayerEventHandler spacingHandler = new PlayerEventHandler((byte) 7);
-                        ColumnConfig arrangement = new ColumnConfig(16.0F, true, spacingHandler);
+                        Arrangement.HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(16.0F);
                         Modifier sheetModifier = AppUiKt.withInsets(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(AppUiKt.withScroll(composer, modifier), 20.0F, 0.0F, 2), 0.0F,
                                 12.0F, 0.0F, 24.0F, 5), 0.0F, composer, 3);
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);

@@ -21,6 +21,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content lambdas; {@code kind} selects which section is rendered and how the
@@ -123,7 +127,7 @@ public final class AssetPanelContent implements ComposableFunction {
                 if (composer.shouldExecute(changedFlags, flags & 1)) {
                     Modifier modifier = Modifier.Companion;
                     Modifier rowModifier = AppUiKt.navigationPadding(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(AppUiKt.systemBarsPadding(composer, modifier), 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3);
-                    AlignmentState rowPolicy = ComposeHelperKt.rowMeasurePolicy(SpacingPresets.start, Alignment2.rowAlignment, composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingPresets.start, Alignment2.rowAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -291,7 +295,7 @@ public final class AssetPanelContent implements ComposableFunction {
                         composer.updateRememberedValue(sectionEffect);
                     }
                     ListBindingHost.launchedEffect(composer, (Callback2) sectionEffect, section);
-                    ColumnPolicy columnPolicy = CompositionCache.columnMeasurePolicy(SpacingPresets.top, Alignment2.startAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingPresets.top, Alignment2.startAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
@@ -309,7 +313,7 @@ public final class AssetPanelContent implements ComposableFunction {
                     TransferComponents.applyInitUpdate(composer);
                     TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     InsetsPadding listPadding = AppUiKt.plus(new FixedPadding(22.0F, 6.0F, 22.0F, 6.0F), ComposeHelper.contentPadding(composer));
-                    SpacedArrangement spacing = new SpacedArrangement(20.0F, true, new Logger4((byte) 7));
+                    Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(20.0F);
                     // Vertical padding is the system inset plus 20 on each side, for example a 24
                     // top inset gives 44.
                     Modifier listModifier = AppUiKt.paddingVertical(modifier, ComposeHelper.topInset(ComposeHelper.systemInsets(composer), composer) + 20.0F, ComposeHelper.bottomInset(ComposeHelper.systemInsets(composer), composer) + 20.0F);
@@ -479,7 +483,7 @@ public final class AssetPanelContent implements ComposableFunction {
                 if (composer.shouldExecute(changedFlags, flags & 1)) {
                     ColumnSpacing top = SpacingPresets.top;
                     HorizontalAlign start = Alignment2.startAlignment;
-                    ColumnPolicy columnPolicy = CompositionCache.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
@@ -515,7 +519,7 @@ public final class AssetPanelContent implements ComposableFunction {
                     }
                     MutableState dragState = (MutableState) nestedState;
                     Modifier formModifier = HorizontalArrangements.withInsets(LayoutModifiers.padding(ComposableFunction2.verticalScroll(ScrollModifiers.nestedScroll(UiHelpers.heightIn(LayoutModifiers.padding(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), 0.0F, 500.0F, 1), scrollState, dragState, null, 12), scrollState, false, 14), 16.0F, 0.0F, 16.0F, 0.0F, 10), HorizontalArrangements.imeInsets);
-                    ColumnPolicy formPolicy = CompositionCache.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int formKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                     Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer, formModifier);
@@ -599,7 +603,7 @@ public final class AssetPanelContent implements ComposableFunction {
                     Modifier rootModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(HorizontalArrangements.withInsets(HorizontalArrangements.withInsets(AppUiKt.systemBarsPadding(composer, ComposableFunction2.verticalScroll(modifier, scrollState, false, 14)), HorizontalArrangements.imeInsets), HorizontalArrangements.navigationInsets), 0.0F, 0.0F, 0.0F, 12.0F, 7), 20.0F, 0.0F, 2);
                     ColumnSpacing top = SpacingPresets.top;
                     HorizontalAlign start = Alignment2.startAlignment;
-                    ColumnPolicy rootPolicy = CompositionCache.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -625,9 +629,9 @@ public final class AssetPanelContent implements ComposableFunction {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     TransferComponents.setNodeValue(composer, setModifier, rootMaterialized);
                     Modifier firstRowPadding = LayoutModifiers.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                    SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new Logger4((byte) 7));
+                    Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(16.0F);
                     Alignment5 rowAlignment = Alignment2.rowAlignment;
-                    AlignmentState firstRowPolicy = ComposeHelperKt.rowMeasurePolicy(spacing, rowAlignment, composer, 6);
+                    MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(spacing, rowAlignment, composer, 6);
                     int firstRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowPadding);
@@ -643,7 +647,7 @@ public final class AssetPanelContent implements ComposableFunction {
                     TransferComponents.setNodeValue(composer, setModifier, firstRowMaterialized);
                     WeightScope weightScope = WeightScope.INSTANCE;
                     Modifier assetWeight = weightScope.weight(1.0F, modifier, true);
-                    ColumnPolicy assetPolicy = CompositionCache.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy assetPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int assetKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap assetLocals = composer.getCurrentCompositionLocalMap();
                     Modifier assetMaterialized = ComposedModifierKt.materializeModifier(composer, assetWeight);
@@ -672,7 +676,7 @@ public final class AssetPanelContent implements ComposableFunction {
                     composer.endNode();
                     Modifier secondRowPadding = LayoutModifiers.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                     State assetValue = assetState;
-                    AlignmentState secondRowPolicy = ComposeHelperKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new Logger4((byte) 7)), rowAlignment, composer, 6);
+                    MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(16.0F), rowAlignment, composer, 6);
                     int secondRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowPadding);
@@ -687,7 +691,7 @@ public final class AssetPanelContent implements ComposableFunction {
                     Builders.applyKeyHash(secondRowKeyHash, composer, setKeyHash, composer);
                     TransferComponents.setNodeValue(composer, setModifier, secondRowMaterialized);
                     Modifier typeWidth = SizeModifiers.width(modifier, 120.0F);
-                    ColumnPolicy typePolicy = CompositionCache.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy typePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int typeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier typeMaterialized = ComposedModifierKt.materializeModifier(composer, typeWidth);

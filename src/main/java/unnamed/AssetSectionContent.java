@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Form body with these parts: account selector, name and amount fields, a remaining-balance or
@@ -72,7 +73,7 @@ public final class AssetSectionContent implements ComposableFunction {
         Modifier combinatorPaddingWithMask = LayoutModifiers.paddingWithMask(
                 Modifier.Companion,
                 20.0f, 0.0f, 2);
-        ColumnConfig columnConfig = new ColumnConfig(32.0f, true, new Logger4((byte) 7));
+        Arrangement.HorizontalOrVertical columnConfig = ArrangementBridge.spacedBy(32.0f);
         LayoutCallback layoutCallback = ComposeHelper.centerCallback;
         MeasurePolicy measurePolicyRememberPair = CompositionCache.rememberPair(columnConfig, layoutCallback, composerImpl, 6);
         int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -143,7 +144,7 @@ public final class AssetSectionContent implements ComposableFunction {
                         4.0f, 0.0f, 2),
                 0.0f, 8.0f, 0.0f, 0.0f,
                 13);
-        ColumnConfig columnConfig2 = new ColumnConfig(4.0f, true, new Logger4((byte) 7));
+        Arrangement.HorizontalOrVertical columnConfig2 = ArrangementBridge.spacedBy(4.0f);
         Alignment.Vertical distanceConverter = Alignment.Companion.getCenterVertically();
         AlignmentState alignmentStateRememberState = ColumnMeasurer.rememberState(columnConfig2, distanceConverter, composerImpl, 54);
         int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());

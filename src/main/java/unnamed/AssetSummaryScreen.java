@@ -28,6 +28,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Draws the asset summary card: one title-and-total column and one proportional bar per category
@@ -351,7 +352,7 @@ public abstract class AssetSummaryScreen {
             TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals);
             TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(columnKeyHash));
             TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized);
-            RowMeasurePolicy summaryRowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
+            MeasurePolicy summaryRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int summaryRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap summaryRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier summaryRowMaterialized = ModifierSupport.materialize(composerImpl, emptyModifier);
@@ -468,7 +469,7 @@ public abstract class AssetSummaryScreen {
             TransferComponents.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(chartBoxKeyHash));
             TransferComponents.setNodeValue(composerImpl, setModifier, chartBoxMaterialized);
             Modifier barsRowModifier = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(LayoutModifiers.paddingOnly(emptyModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), chartHeight);
-            RowMeasurePolicy barsRowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
+            MeasurePolicy barsRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int barsRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap barsRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier barsRowMaterialized = ModifierSupport.materialize(composerImpl, barsRowModifier);
@@ -560,7 +561,7 @@ public abstract class AssetSummaryScreen {
             // A 0.5 dp baseline under the bars.
             Spacers.spacer(composerImpl, ModifierExtensions.height(ModifierExtensions.fillMaxWidth(Backgrounds.background(emptyModifier, TextColors.primary.resolve(null, composerImpl, 1), rectangle), 1.0f), 0.5f));
             Modifier labelsRowModifier = ModifierExtensions.fillMaxWidth(LayoutModifiers.paddingOnly(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
-            RowMeasurePolicy labelsRowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
+            MeasurePolicy labelsRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int labelsRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap labelsRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelsRowMaterialized = ModifierSupport.materialize(composerImpl, labelsRowModifier);
@@ -740,7 +741,7 @@ public abstract class AssetSummaryScreen {
             Navigator navigator = (Navigator) composerImpl.consume(NavigationLocals.localNavigator);
             Modifier columnModifier = ModifierExtensions.fillMaxWidth(modifier, 1.0f);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierSupport.materialize(composerImpl, columnModifier);
@@ -776,7 +777,7 @@ public abstract class AssetSummaryScreen {
             Modifier emptyModifier = Modifier.Companion;
             Modifier titleRowModifier = ClickModifiers.clickable(emptyModifier, true, null, 1.0f, clickAction, 94);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAnchor((byte) 7)), centerVertically, composerImpl, 54);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4.0f), centerVertically, composerImpl, 54);
             int titleRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ModifierSupport.materialize(composerImpl, titleRowModifier);
@@ -810,7 +811,7 @@ public abstract class AssetSummaryScreen {
             if (amounts != null) {
                 composerImpl.startReplaceGroup(777736896);
                 Modifier amountRowModifier = LayoutModifiers.paddingOnly(emptyModifier, 0.0f, 6.0f, 0.0f, 2.0f, 5);
-                RowMeasurePolicy amountRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAnchor((byte) 7)), centerVertically, composerImpl, 54);
+                MeasurePolicy amountRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4.0f), centerVertically, composerImpl, 54);
                 int amountRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap amountRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier amountRowMaterialized = ModifierSupport.materialize(composerImpl, amountRowModifier);

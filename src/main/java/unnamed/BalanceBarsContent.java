@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class BalanceBarsContent implements ComposableLambda9 {
     public final boolean fullScale;
@@ -46,7 +47,7 @@ public final class BalanceBarsContent implements ComposableLambda9 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(paramsChanged, forceFlag)) {
             AlignmentSpec alignment = UiConstants.DEFAULT_STYLE;
-            ColumnConfig columnConfig = new ColumnConfig(32.0F, true, new PlayerEventHandler((byte) 7));
+            Arrangement.HorizontalOrVertical columnConfig = ArrangementBridge.spacedBy(32.0F);
             Modifier noOpModifier = Modifier.Companion;
             Modifier fillModifier = ModifierUtils.weight(noOpModifier, 1.0F);
             IconPainterState measureStrategy = ColumnMeasurer.measure(columnConfig, alignment, composerImpl, 54);

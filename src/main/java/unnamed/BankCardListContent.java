@@ -15,6 +15,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body with two layouts picked by variant: 0 fills a padded column, any other value
@@ -74,7 +76,7 @@ public final class BankCardListContent implements ComposableFunction {
                 if (composer.shouldExecute(bl2, n2 & 1)) {
                     // Title row
                     Alignment.Vertical m = Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.INSTANCE.getStart(), m, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), m, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierCompanion = Modifier.Companion;
@@ -124,8 +126,8 @@ public final class BankCardListContent implements ComposableFunction {
                         Modifier clickModifier = ClickableModifiers.clickable(modifierCompanion,
                                 false, null, 0.0f, (Function0) object9,
                                 127);
-                        RowMeasurePolicy rowPolicy2 = RowLayouts.measurePolicy(
-                                new SpacedArrangement(2.0f, true, new Logger4((byte) 7)), m, composer, 54);
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(
+                                ArrangementBridge.spacedBy(2.0f), m, composer, 54);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = CardUtilsKt.resolveModifier(composer, clickModifier);

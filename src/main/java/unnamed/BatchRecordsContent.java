@@ -14,6 +14,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content for the batch records page. Variant 0 is the empty-list footer, variant 1 is
@@ -129,9 +132,9 @@ public final class BatchRecordsContent implements Callback3 {
                 Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(changed3, skipFlag3)) {
                     VerticalAlignment centerVertically = ComposeHelper.CenterVertically;
-                    SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new Logger4((byte) 7));
+                    Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(4.0F);
                     Modifier aligned = composeContentLambda7.align(emptyModifier, Alignment.Companion.getCenter());
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, composerImpl3, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composerImpl3, 54);
                     int hashCode2 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap localValues2 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier wrapped2 = ComposedModifierKt.materializeModifier(composerImpl3, aligned);

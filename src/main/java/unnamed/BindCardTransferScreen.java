@@ -80,9 +80,9 @@ public final class BindCardTransferScreen implements Function2 {
                TransferComponents.setNodeValue(composer, setModifier, materialized);
                // Header row: progress indicator beside the hint texts
                VerticalAlignment rowAlignment = Alignment.verticalAlignment;
-               SpacedArrangement rowArrangement = new SpacedArrangement(8.0F, true, new ArrangementAlign((byte)7));
+               Arrangement.HorizontalOrVertical rowArrangement = ArrangementBridge.spacedBy(8.0F);
                Modifier rowModifier = LayoutModifiers.paddingSymmetric(modifierBase, 4.0F, 0.0F, 2);
-               RowMeasurePolicy rowPolicy = ColumnMeasurer.measurePolicy(rowArrangement, rowAlignment, composer, 54);
+               MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = DateWriter.rememberWrapped(composer, rowModifier);
@@ -106,7 +106,7 @@ public final class BindCardTransferScreen implements Function2 {
                long indicatorDark = ColorUtils2.shiftColorHigh(4291085508L);
                ProgressIndicator.circular(indicatorModifier, ThemeUtils.isDarkTheme(composer) ? indicatorDark : indicatorLight, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                // Text column
-               MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlign((byte)7)), Alignment.Companion.getStart(), composer, 6);
+               MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
                int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier textMaterialized = DateWriter.rememberWrapped(composer, modifierBase);

@@ -189,7 +189,7 @@ public abstract class BudgetScreens {
             }
             impl.endReplaceGroup();
             Modifier padded = UiKit.paddingSymmetric(decorated, 0.0F, 20.0F, 1);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(40.0F, true, new MiscFunctions((byte) 7)), Alignment.Companion.getCenterHorizontally(), impl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(40.0F), Alignment.Companion.getCenterHorizontally(), impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
@@ -213,7 +213,7 @@ public abstract class BudgetScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(impl, setModifier, materialized);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new MiscFunctions((byte) 7)), centerVertically, impl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(2.0F), centerVertically, impl, 54);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, base);
@@ -300,7 +300,7 @@ public abstract class BudgetScreens {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier rowModifier = SizeModifiers.wrapContentHeight(SizeModifiers.height(base, 30.0F), Alignment.Companion.getCenterVertically(), 2);
             VerticalAlign bottom = Alignments.BOTTOM;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new MiscFunctions((byte) 7)), bottom, impl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(2.0F), bottom, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
@@ -1640,7 +1640,7 @@ public abstract class BudgetScreens {
             PaymentOptionColumn(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), "\u8f6c\u8d26\u6c47\u6b3e", true, true,
                     UiSupport.TRANSFER_HEADER, UiSupport.TRANSFER_BODY, impl, 224688, 0);
             impl.endNode();
-            SpacedArrangement notesSpacing = new SpacedArrangement(10.0F, true, new MiscFunctions((byte) 7));
+            Arrangement.HorizontalOrVertical notesSpacing = ArrangementBridge.spacedBy(10.0F);
             Modifier notesModifier = UiKit.paddingMasked(base, 0.0F, 18.0F, 0.0F, 0.0F, 13);
             MeasurePolicy notesPolicy = ColumnKt.columnMeasurePolicy(notesSpacing, start, impl, 6);
             int notesKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1671,7 +1671,7 @@ public abstract class BudgetScreens {
             impl.endNode();
             Dividers.DashedDivider(UiKit.paddingSymmetric(base, 0.0F, 16.0F, 1), 0L, CommonUtils.listOfAll(new DashLength[]{new DashLength(2.0F), new DashLength(3.0F)}), 0.0F, 0.0F, null, 2, impl,
                     390, 58);
-            MeasurePolicy closingPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new MiscFunctions((byte) 7)), start, impl, 6);
+            MeasurePolicy closingPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), start, impl, 6);
             int closingKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap closingLocals = impl.getCurrentCompositionLocalMap();
             Modifier closingMaterialized = ComposedModifierKt.materializeModifier(impl, base);

@@ -86,7 +86,7 @@ public final class CardTypeContent implements ComposableLambda9 {
                     ComposeTexts.text("调试入口会跳过前置校验，直接进入材料上传页。",
                             LayoutModifiers.i0(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, hintStyle, composerImpl, 54, 0, 131068);
-                    rl0 spacing = new rl0(12.0f, true, new PlayerEventHandler((byte) 7));
+                    Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(12.0f);
                     Modifier listModifier = LayoutModifiers.i0(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composerImpl, 6);
                     int listKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -176,7 +176,7 @@ public final class CardTypeContent implements ComposableLambda9 {
                     ComposeTexts.text("换卡目前仅支持以下三种情况，选择后可自助上传需要的材料。",
                             LayoutModifiers.i0(modifier2, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, hintStyle2, composerImpl2, 54, 0, 131068);
-                    rl0 spacing2 = new rl0(12.0f, true, new PlayerEventHandler((byte) 7));
+                    Arrangement.HorizontalOrVertical spacing2 = ArrangementBridge.spacedBy(12.0f);
                     // The list gets 24 units of top spacing here versus 12 in kind 0.
                     Modifier listModifier2 = LayoutModifiers.i0(modifier2, 0.0f, 24.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy listPolicy2 = ColumnKt.columnMeasurePolicy(spacing2, alignment2, composerImpl2, 6);

@@ -56,6 +56,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds static layout singletons, remembered composable lambdas and small helpers shared by the
@@ -1349,7 +1350,7 @@ public abstract class CashFlowUiKt {
     public static SpacedArrangement spacedBy(float space) {
         // Sized spacing with the rtl-aware flag set to true. The helper decides where items sit
         // when they don't fill the space.
-        return new SpacedArrangement(space, true, new SpacingHelper((byte) 7));
+        return ArrangementBridge.spacedBy(space);
     }
 
     public static final void ApiDetailScreen(ApiDetailArgs args, Composer composer, int changed) {
@@ -1836,8 +1837,7 @@ public abstract class CashFlowUiKt {
             TransferComponents.setNodeValue(impl, modifierSetter, materialized);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 20.0F, 24.0F, 20.0F, 0.0F, 8),
                     1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true,
-                    new SpacingHelper((byte) 7)), Alignment.Companion.getTop(), impl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getTop(), impl, 6);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CoreHelpers.materializeModifier(impl, rowModifier);
@@ -2425,8 +2425,7 @@ public abstract class CashFlowUiKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier base = Modifier.Companion;
             Modifier rowModifier = LayoutModifiers.paddingSymmetric(base, 20.0F, 0.0F, 2);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
-                    new SpacingHelper((byte) 7)), centerVertically, impl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0F), centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, rowModifier);
@@ -2662,8 +2661,7 @@ public abstract class CashFlowUiKt {
             }
             impl.endNode();
             Modifier valueRowModifier = LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true,
-                    new SpacingHelper((byte) 7)), Alignment.Companion.getTop(), impl, 6);
+            MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(2.0F), Alignment.Companion.getTop(), impl, 6);
             int valueKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap valueLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier valueMaterialized = CoreHelpers.materializeModifier(impl, valueRowModifier);
@@ -2762,8 +2760,7 @@ public abstract class CashFlowUiKt {
             if (alignDefault != 0) {
                 alignTop = false;
             }
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
-                    new SpacingHelper((byte) 7)), alignTop ? Alignment.Companion.getTop() : Alignment.Companion.getCenterVertically(), impl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0F), alignTop ? Alignment.Companion.getTop() : Alignment.Companion.getCenterVertically(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoreHelpers.materializeModifier(impl, modifier);
@@ -3119,8 +3116,7 @@ public abstract class CashFlowUiKt {
                 impl.endReplaceGroup();
             } else if (BackgroundModifiers.areEqual(type, "quote")) {
                 impl.startReplaceGroup(-755200540);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
-                        new SpacingHelper((byte) 7)), Alignment.Companion.getStart(), impl, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0F), Alignment.Companion.getStart(), impl, 6);
                 int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = CoreHelpers.materializeModifier(impl, modifier);
@@ -3195,7 +3191,7 @@ public abstract class CashFlowUiKt {
             } else {
                 singleBlock = 0;
             }
-            SpacedArrangement outerSpacing = new SpacedArrangement(16.0F, true, new SpacingHelper((byte) 7));
+            Arrangement.HorizontalOrVertical outerSpacing = ArrangementBridge.spacedBy(16.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerSpacing, start, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -3281,8 +3277,7 @@ public abstract class CashFlowUiKt {
             TransferComponents.setNodeValue(impl, localMapSetter, cardLocalMap);
             NodeHelpers.applyKeyHash(cardKeyHash, impl, keyHashSetter, impl);
             TransferComponents.setNodeValue(impl, modifierSetter, cardMaterialized);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
-                    new SpacingHelper((byte) 7)), Alignment.Companion.getTop(), impl, 6);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0F), Alignment.Companion.getTop(), impl, 6);
             int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = CoreHelpers.materializeModifier(impl, base);
@@ -3448,7 +3443,7 @@ public abstract class CashFlowUiKt {
             ComposeTexts.text(timeText, new AlignmentLineModifier(timeBaseline), timeColor, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, timeStyle, impl, 0, 0, 131064);
             impl.endNode();
-            SpacedArrangement blockSpacing = new SpacedArrangement(8.0F, true, new SpacingHelper((byte) 7));
+            Arrangement.HorizontalOrVertical blockSpacing = ArrangementBridge.spacedBy(8.0F);
             Modifier blocksModifier = LayoutModifiers.paddingSymmetric(base, 0.0F, 8.0F, 1);
             MeasurePolicy blocksPolicy = ColumnKt.columnMeasurePolicy(blockSpacing, start, impl, 6);
             int blocksKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());

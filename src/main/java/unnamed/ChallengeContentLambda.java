@@ -81,7 +81,7 @@ public final class ChallengeContentLambda implements Function3 {
                     // room for the confirm bar below it. The 40 bottom padding keeps the last item
                     // clear of that bar.
                     ScrollableColumns.scrollableColumn(new LayoutWeight(1.0F, true), null, new PaddingValues(16.0F, 16.0F, 16.0F, 40.0F),
-                            new SpacedArrangement(24.0F, true, new ArrangementLambda((byte) 7)), null, false, false, null, null, null, false,
+                            ArrangementBridge.spacedBy(24.0F), null, false, false, null, null, null, false,
                             null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1159373531, true, new ChallengeContentLambda(transferViewModel, (byte) 1), composerImpl, 54), composerImpl, 3072, 196608, 32754);
                     FundUtils.confirmBar(transferViewModel, composerImpl, 8);
                     composerImpl.endNode();
@@ -99,9 +99,9 @@ public final class ChallengeContentLambda implements Function3 {
                 int flags = intValue & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
-                    SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 7));
+                    Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(12.0F);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
-                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composerImpl, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier emptyModifier = Modifier.Companion;
@@ -127,7 +127,7 @@ public final class ChallengeContentLambda implements Function3 {
                     // Nested column for the fund name and code, with 4 units of spacing. It is
                     // closed by the first of the two end calls after the code text; the second
                     // closes the outer 12-unit column.
-                    MeasurePolicy measurePolicy1 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementLambda((byte) 7)), start, composerImpl, 6);
+                    MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0F), start, composerImpl, 6);
                     int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
@@ -170,7 +170,7 @@ public final class ChallengeContentLambda implements Function3 {
                     composerImpl.endNode();
                     // Starts the 16-unit column holding the amount card, the daily-limit notice
                     // and the agreement section; it stays open until the final end call.
-                    MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementLambda((byte) 7)), start, composerImpl, 6);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), start, composerImpl, 6);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
@@ -190,7 +190,7 @@ public final class ChallengeContentLambda implements Function3 {
                     // bottom padding.
                     Modifier cardModifier = LayoutModifiers.paddingEach(LayoutModifiers.paddingSymmetric(Backgrounds.background(rounded, ColorTokens.CARD_BACKGROUND.resolve(null, composerImpl, 1), Shapes.CARD), 20.0F, 0.0F, 2), 0.0F, 24.0F,
                             0.0F, 12.0F, 5);
-                    MeasurePolicy measurePolicy3 = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
+                    MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
                     int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);

@@ -787,7 +787,7 @@ public abstract class ChartColorUtils {
             // The row is clickable only when item.f is not null.
             Modifier rowModifier = va8.c(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), item.f != null, null, onClick, 126);
             vg1 centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new rl0(12.0F, true, new x10((byte) 7)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(12.0F), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -825,7 +825,7 @@ public abstract class ChartColorUtils {
                 composer.endReplaceGroup();
             }
             m07 weight = new m07(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new rl0(8.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -957,7 +957,7 @@ public abstract class ChartColorUtils {
                     null, null, 16777214), composer, 6, 0, 131070);
             Modifier emptyModifier = Modifier.Companion;
             Modifier listModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(emptyModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new rl0(24.0F, true, new x10((byte) 7)), start, composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(24.0F), start, composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -2784,7 +2784,7 @@ public abstract class ChartColorUtils {
             Modifier emptyModifier = Modifier.Companion;
             Modifier cardModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(ad7.N(emptyModifier, 0.5F, borderColor, containerColor, cardShape),
                     16.0F, 12.0F), 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new rl0(12.0F, true, new x10((byte) 7)), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(12.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);

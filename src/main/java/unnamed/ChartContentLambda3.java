@@ -9,6 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the chart column: label section on top of a clipped, padded box, then an optional value
@@ -69,7 +71,7 @@ public final class ChartContentLambda3 implements ComposableFunction {
             Modifier clipped = ClipModifiers.clip(LayoutModifiers.padding(noOpModifier, 4.0f), RoundedShapes.rounded(this.radius));
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             ComposeScreens2.ScaffoldSection(clipped.then(fillMaxSize), null, ComposableLambdaKt.rememberComposableLambda(1435827761, true, new ChartLabelContent(size, items, this.theme, (byte) 0), composerImpl, 54), composerImpl, 3072, 6);
-            IconPainterState measurePolicy = ColumnMeasurer.measurePolicy(Arrangements.defaultArrangement, Alignments.defaultAlignment, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.defaultArrangement, Alignments.defaultAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);

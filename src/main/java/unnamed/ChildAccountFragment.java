@@ -25,6 +25,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * 添加子账户弹窗
@@ -180,7 +181,7 @@ public final class ChildAccountFragment extends BaseDialogFragment {
         if (composerImpl.shouldExecute((combinedFlags & 19) != 18, combinedFlags & 1)) {
             Modifier base = Modifier.Companion;
             Modifier base2 = LayoutModifiers.padding(base, 16.0f, 16.0f, 16.0f, 40.0f);
-            RowMeasurePolicy measurePolicy = ColumnMeasurer.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), ComposeHelper.rowAlign, composerImpl, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), ComposeHelper.rowAlign, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap sessionCKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier baseModifier = ComposedModifierKt.materializeModifier(composerImpl, base2);

@@ -48,6 +48,7 @@ import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * 交易密码、基金销售说明等界面组件，
@@ -136,7 +137,7 @@ public abstract class ClipboardHelper {
                     LayoutModifiers.paddingValues(20.0F, 16.0F, 20.0F, 0.0F, 8));
 
             final ComposeState phone = CompositionCache.rememberPair(
-                    new BorderStroke(24.0F, true, new Logger4((byte) 7)),
+                    ArrangementBridge.spacedBy(24.0F),
                     Alignment.Companion.getStart(),
                     $composer2, 6);
 
@@ -393,7 +394,7 @@ public abstract class ClipboardHelper {
                         LayoutModifiers.padding(Modifier.Companion, 24.0F, 6.0F, 0.0F, 0.0F, 12);
 
                 final ComposeState tagsMeasurePolicy = CompositionCache.rememberPair(
-                        new BorderStroke(4.0F, true, new Logger4((byte) 7)),
+                        ArrangementBridge.spacedBy(4.0F),
                         Alignment.Companion.getStart(),
                         $composer2, 6);
 
@@ -538,7 +539,7 @@ public abstract class ClipboardHelper {
             } else {
                 $composer2.startReplaceableGroup(-582983906);
 
-                final BorderStroke border = new BorderStroke(12.0F, true, new Logger4((byte) 7));
+                final Arrangement.HorizontalOrVertical border = ArrangementBridge.spacedBy(12.0F);
                 final Modifier itemsModifier = LayoutModifiers.padding(Modifier.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
 
                 final ComposeState itemsMeasurePolicy = CompositionCache.rememberPair(

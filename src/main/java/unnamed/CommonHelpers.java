@@ -97,7 +97,7 @@ public abstract class CommonHelpers {
             ReminderChannel reminderChannel = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0f);
-            MeasurePolicy rememberPair = ColumnKt.columnMeasurePolicy(new ColumnConfig(12.0f, true, new Logger4((byte) 7)), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy rememberPair = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0f), Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = CardUtilsKt.wrapMultiple(composerImpl, fillWidth);
@@ -119,7 +119,7 @@ public abstract class CommonHelpers {
             int i3 = i2 | 64;
             LayoutModifiers.ListContent(null, sortOrder, composerImpl, i3);
             Alignment.Vertical cornerSmall = Alignment.Companion.getTop();
-            IconPainterState rowPolicy = ColumnMeasurer.measurePolicy(new ColumnConfig(12.0f, true, new Logger4((byte) 7)), cornerSmall, composerImpl, 54);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0f), cornerSmall, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier2 = CardUtilsKt.wrapMultiple(composerImpl, companion);

@@ -125,7 +125,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     Modifier padding = LayoutModifiers.padding(BackgroundBridge.background(shadowed, RawColors.background.resolve(null, composerImpl6, 1), CornerRadius.of(16.0f)), 24.0f);
                     Alignment.Horizontal horizontalBias = Alignment.Companion.getCenterHorizontally();
                     PlayerEventHandler playerEventHandler = new PlayerEventHandler((byte) 7);
-                    ColumnPolicy rememberPair = CompositionCache.rememberPair(new ColumnConfig(12.0f, true, playerEventHandler), horizontalBias, composerImpl6, 54);
+                    ColumnPolicy rememberPair = CompositionCache.rememberPair(ArrangementBridge.spacedBy(12.0f), horizontalBias, composerImpl6, 54);
                     int hashCodeOfKey = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocals = composerImpl6.getCurrentCompositionLocalMap();
                     Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl6, padding);
@@ -150,7 +150,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     AnimatedValue rotation = CardUtilsKt.rememberSwipeState(CardUtilsKt.rememberState(composerImpl6, 1), 0.0f, -360.0f, LayoutModifiers.repeatable(LayoutModifiers.tween(800, 0, Easings.defaultInterpolator, 2), 4), composerImpl6, 4152, 8);
                     Alignment.Vertical verticalBias2 = Alignment.Companion.getCenterVertically();
                     PlayerEventHandler playerEventHandler2 = new PlayerEventHandler((byte) 7);
-                    RowPolicy remember = ColumnMeasurer.remember(new ColumnConfig(8.0f, true, playerEventHandler2), verticalBias2, composerImpl6, 54);
+                    RowPolicy remember = ColumnMeasurer.remember(ArrangementBridge.spacedBy(8.0f), verticalBias2, composerImpl6, 54);
                     int hashCodeOfKey2 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocals2 = composerImpl6.getCurrentCompositionLocalMap();
                     Modifier rememberWrapped2 = ComposedModifierKt.materializeModifier(composerImpl6, noOpModifier);

@@ -11,6 +11,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 type for three composable slots; kind records which constructor ran and so how
@@ -118,7 +120,7 @@ public final class ComposableSlotLambda implements Function2 {
                     // The row nests inside the box and fills its full width and height.
                     VerticalAlign rowAlignment = ComposeHelper.rowAlignment;
                     Modifier combinatorFill = SizeModifiers.fillHeight(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 1.0f);
-                    IconPainterState rowMeasurePolicy = ColumnMeasurer.rowMeasurePolicy(CashFlowUiKt.rowArrangement, rowAlignment, activeComposer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.rowArrangement, rowAlignment, activeComposer, 48);
                     int iHashCode2 = Long.hashCode(activeComposer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = activeComposer.getCurrentCompositionLocalMap();
                     Modifier combinatorWrapped2 = ComposedModifierKt.materializeModifier(activeComposer, combinatorFill);

@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One composable body with three variants chosen by kind; the three Object fields are cast back to
@@ -237,7 +238,7 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
 
                SumPaddingValues contentPadding = AppUiKt.rangeOf(padding, CardKt.resolveDensity(sizer, composerImpl));
                PlayerEventHandler handler = new PlayerEventHandler((byte)7);
-               ColumnConfig arrangement = new ColumnConfig(12.0F, true, handler);
+               Arrangement.HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(12.0F);
                // Any change to the lists, the expanded flag, the state map or the account type
                // rebuilds the content lambda.
                boolean itemsChanged = composerImpl.changedInstance(firstItems) | composerImpl.changedInstance(secondItems) | composerImpl.changed(expanded) | composerImpl.changedInstance(expandedStates) | composerImpl.changed(accountType.ordinal());

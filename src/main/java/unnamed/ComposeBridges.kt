@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -18,6 +19,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
@@ -94,4 +96,12 @@ object ComposeTexts {
         }
         (content as (Composer, Int) -> Unit)(composer, changed)
     }
+}
+
+/**
+ * Arrangement.spacedBy for the Java screens (it takes a Dp, so its JVM name is mangled): the screens build it
+ * in compiled form, as a SpacedAligned of the space, rtlMirror true and spacedBy's own alignment lambda.
+ */
+object ArrangementBridge {
+    @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

@@ -367,7 +367,7 @@ public final class ComposeContent2 implements ComposableFunction {
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                            new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 7)), centerVertically, impl, 54);
+                            ArrangementBridge.spacedBy(4.0F), centerVertically, impl, 54);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);

@@ -336,7 +336,7 @@ public final class ComposeContent3 implements Function2 {
                // the shared top-start alignment used in case 0.
                PlayerEventHandler alignment = new PlayerEventHandler((byte) 7);
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                  new rl0(24.0F, true, alignment), Alignment.Companion.getStart(), composerImpl, 6
+                  ArrangementBridge.spacedBy(24.0F), Alignment.Companion.getStart(), composerImpl, 6
                );
                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

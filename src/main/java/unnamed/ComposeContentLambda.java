@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         int forced = changed & 1;
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, forced)) {
-            rl0 arrangement = new rl0(12.0F, true, new x10((byte) 7));
+            Arrangement.HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(12.0F);
             ug1 alignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -169,7 +169,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             // Closes the outer column before the inner one opens, so the two columns are siblings,
             // not nested.
             composer.endNode();
-            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new rl0(24.0F, true, new x10((byte) 7)), alignment, composer, 6);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(24.0F), alignment, composer, 6);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1352,7 +1352,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     int forced = changed & 1;
                     Composer composer = (Composer) rawComposer;
                     if (composer.shouldExecute(active, forced)) {
-                        rl0 arrangement = new rl0(12.0F, true, new x10((byte) 7));
+                        Arrangement.HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(12.0F);
                         Modifier localModifier = Modifier.Companion;
                         Modifier padded = LayoutModifiers.padding(localModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);

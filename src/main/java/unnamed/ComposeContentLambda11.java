@@ -43,6 +43,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Four-argument content lambdas; {@link #kind} selects which body runs and
@@ -1340,9 +1341,9 @@ public final class ComposeContentLambda11 implements Function4 {
                     if (impl.shouldExecute(skipFlag, group)) {
                         Modifier baseModifier = Modifier.Companion;
                         Modifier rootModifier = ChartColorUtils.withVerticalDefault(ModifierSizes.weight(baseModifier, 1.0F), (IdentifierValue) sheetState, false, 14);
-                        ColumnConfig columnConfig = new ColumnConfig(24.0F, true, new PlayerEventHandler((byte) 7));
+                        Arrangement.HorizontalOrVertical columnConfig = ArrangementBridge.spacedBy(24.0F);
                         Alignment.Horizontal alignment = Alignment.Companion.getStart();
-                        CompositionCache measurePolicy = ColumnLayouts.rememberPolicy(columnConfig, alignment, impl, 6);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnConfig, alignment, impl, 6);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, rootModifier);
@@ -1377,7 +1378,7 @@ public final class ComposeContentLambda11 implements Function4 {
                         TextStyle labelStyle = TextStyle.copy(baseStyle, FundUtils.shiftColorHigh(isDark ? 4292598747L : 4280690214L), 0L, null, null, null, 0L, null,
                                 null, null, 0, 0L, null, null, 16777214);
                         Modifier innerModifier = CardUtilsKt.appendModifier(baseModifier, new SizeLambda((byte) 1));
-                        CompositionCache innerPolicy = ColumnLayouts.rememberPolicy(CashFlowUiKt.defaultValue, alignment, impl, 0);
+                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.defaultValue, alignment, impl, 0);
                         int innerHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, innerModifier);
@@ -1414,7 +1415,7 @@ public final class ComposeContentLambda11 implements Function4 {
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(1444590962);
-                            CompositionCache queryPolicy = ColumnLayouts.rememberPolicy(new ColumnConfig(8.0F, true, new PlayerEventHandler((byte) 7)), alignment, impl, 6);
+                            MeasurePolicy queryPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0F), alignment, impl, 6);
                             int queryHash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap queryLocalMap = impl.getCurrentCompositionLocalMap();
                             Modifier queryMaterialized = ComposedModifierKt.materializeModifier(impl, baseModifier);

@@ -29,6 +29,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One lambda class serves many screens. The `kind` field picks which body invoke runs, and each
@@ -103,7 +104,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Modifier clickable = ClickableModifiers.onClick(tagged, false, null, null, (Function0) rememberedValue, 31);
-                MeasurePolicy rowPolicy = ColumnMeasurer.rememberColumnPolicy(BankCardLambdaCreator.horizontalStart, centerVertically, composerImpl, 48);
+                MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(BankCardLambdaCreator.horizontalStart, centerVertically, composerImpl, 48);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, clickable);
@@ -214,7 +215,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             ReminderChannel channel = (ReminderChannel) composerImpl.consume(FlowFactory.local);
             Modifier base = Modifier.Companion;
             Modifier outer = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(ComposeUtils.insetPadding(base, 0.0F, composerImpl, 3), 1.0F), 20.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new RowConfig(32.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(32.0F), Alignment.Companion.getStart(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, outer);
@@ -233,7 +234,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            MeasurePolicy rowPolicy = ColumnMeasurer.rememberColumnPolicy(start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(start, centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrapped2 = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
@@ -254,7 +255,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             ComposeTexts.text("字号", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 131066);
             ShapeDefaults rowScope = ShapeDefaults.INSTANCE;
             ButtonStyles.spacer(rowScope, null, composerImpl, 6);
-            MeasurePolicy optionsPolicy = ColumnMeasurer.rememberColumnPolicy(new RowConfig(20.0F, true, new PlayerEventHandler((byte) 7)), top, composerImpl, 6);
+            MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(20.0F), top, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrapped3 = ComposedModifierKt.materializeModifier(composerImpl, base);
@@ -330,7 +331,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             // read from preferences.
             if (this.flag) {
                 composerImpl.startReplaceGroup(-838538030);
-                MeasurePolicy hotRangesPolicy = ColumnMeasurer.rememberColumnPolicy(start, top, composerImpl, 0);
+                MeasurePolicy hotRangesPolicy = ColumnKt.columnMeasurePolicy(start, top, composerImpl, 0);
                 int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier wrapped4 = ComposedModifierKt.materializeModifier(composerImpl, base);
@@ -718,7 +719,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             fonts.getClass();
             ComposeTexts.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.style(24, bold, 0L, composerImpl, 4), composerImpl, 0,
                     0, 131070);
-            ColumnMeasurePolicy columnPolicy3 = CompositionCache.rememberPair(new RowConfig(12.0F, true, new PlayerEventHandler((byte) 7)), start, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy3 = CompositionCache.rememberPair(ArrangementBridge.spacedBy(12.0F), start, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrapped3 = ComposedModifierKt.materializeModifier(composerImpl, base);
@@ -745,7 +746,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             for (String material : (List<String>) CollectionsKt.listOf(new String[]{"身份证原件或照片",
                     "需绑定的银行卡或卡号",
                     "银行预留手机号"})) {
-                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new RowConfig(4.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getTop(), composerImpl, 6);
+                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4.0F), Alignment.Companion.getTop(), composerImpl, 6);
                 int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier wrapped4 = ComposedModifierKt.materializeModifier(composerImpl, base);
@@ -982,7 +983,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                             }
                             Modifier rowModifier = ComposeUtils3.withRippleStyle(composerImpl, ClickableKt.clickable(fullWidth, false, null, (Function0) rememberedValue, 127));
                             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                            MeasurePolicy rowPolicy = ColumnMeasurer.rememberColumnPolicy(BankCardLambdaCreator.horizontalStart, centerVertically, composerImpl, 48);
+                            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(BankCardLambdaCreator.horizontalStart, centerVertically, composerImpl, 48);
                             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                             Modifier wrapped2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -1000,7 +1001,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                                     0, null, TextStyles.styled(TextStyle.Companion.getDefault(), 16, null, 0L, null, composerImpl, 54, 14), composerImpl, 6, 0, 131070);
                             ButtonStyles.spacer(ShapeDefaults.INSTANCE, null, composerImpl, 6);
                             PlayerEventHandler spacing = new PlayerEventHandler((byte) 7);
-                            MeasurePolicy valuesPolicy = ColumnMeasurer.rememberColumnPolicy(new RowConfig(20.0F, true, spacing), centerVertically, composerImpl, 54);
+                            MeasurePolicy valuesPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(20.0F), centerVertically, composerImpl, 54);
                             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
                             Modifier wrapped3 = ComposedModifierKt.materializeModifier(composerImpl, rowBase);
@@ -1459,7 +1460,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, skipFlag)) {
                         PlayerEventHandler spacing = new PlayerEventHandler((byte) 7);
-                        RowConfig arrangement = new RowConfig(20.0F, true, spacing);
+                        Arrangement.HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(20.0F);
                         ScrollPosition scrollState = ScrollModifiers.rememberScroll(0, 0, 1, composerImpl);
                         Modifier rowBase = Modifier.Companion;
                         Modifier outer = LayoutModifiers.paddingXY(ComposeUtils.insetPadding(ComposeUtils.withInsets(composerImpl, ScrollModifiers.verticalScroll(rowBase, scrollState, false, 14)), 0.0F, composerImpl, 3), 20.0F, 16.0F);
@@ -1486,7 +1487,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = ColumnMeasurer.rememberColumnPolicy(BankCardLambdaCreator.horizontalStart, centerVertically, composerImpl, 48);
+                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(BankCardLambdaCreator.horizontalStart, centerVertically, composerImpl, 48);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier wrapped2 = ComposedModifierKt.materializeModifier(composerImpl, rowBase);
@@ -1536,7 +1537,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                             composerImpl.endReplaceGroup();
                         }
                         PlayerEventHandler spacing2 = new PlayerEventHandler((byte) 7);
-                        ColumnMeasurePolicy itemsPolicy = CompositionCache.rememberPair(new RowConfig(12.0F, true, spacing2), start, composerImpl, 6);
+                        ColumnMeasurePolicy itemsPolicy = CompositionCache.rememberPair(ArrangementBridge.spacedBy(12.0F), start, composerImpl, 6);
                         int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier wrapped3 = ComposedModifierKt.materializeModifier(composerImpl, rowBase);

@@ -137,7 +137,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     Modifier root = Modifier.Companion;
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 7)), Alignment.Companion.getCenterVertically(), composerImpl, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(12.0F), Alignment.Companion.getCenterVertically(), composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

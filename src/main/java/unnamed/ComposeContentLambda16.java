@@ -64,7 +64,7 @@ public final class ComposeContentLambda16 implements zv4 {
                 io4 fontWeight = (io4) iterator.next();
                 // The column's measure policy is built from 4-unit spacing and the shared start
                 // alignment. It is rebuilt on every iteration.
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new rl0(4.0F, true, new x10((byte) 7)), alignment, composerImpl, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0F), alignment, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -112,7 +112,7 @@ public final class ComposeContentLambda16 implements zv4 {
             }
             // This closes the group opened by e0(-948952694) before the loop.
             composerImpl.endReplaceGroup();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new rl0(4.0F, true, new x10((byte) 7)), alignment, composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0F), alignment, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -787,7 +787,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         // The content is laid out with 12-unit spacing through the same
                         // arrangement type used in the font demo.
-                        p31.d(null, null, null, new rl0(12.0F, true, new x10((byte) 7)), null, false, false, null, null,
+                        p31.d(null, null, null, ArrangementBridge.spacedBy(12.0F), null, false, false, null, null,
                                 null, false, null, null, 0.0F, y7a.k, composerImpl, 3072, 196608, 32759);
                     } else {
                         composerImpl.skipToGroupEnd();

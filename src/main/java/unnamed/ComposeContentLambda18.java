@@ -195,7 +195,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                     if (!((Collection) list).isEmpty()) {
                         composer.startReplaceGroup(-1105179323);
                         Modifier listModifier = LayoutModifiers.applyEdgePadding(noOpModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                        LayoutPolicy listPolicy = CompositionCache.rememberPair(new ColumnConfig(16.0F, true, new Logger4((byte) 7)),
+                        LayoutPolicy listPolicy = CompositionCache.rememberPair(ArrangementBridge.spacedBy(16.0F),
                                 alignment, composer, 6);
                         int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();

@@ -208,7 +208,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 TextComponents.text(label, null, CategoryColors.colorOf((AssetCategory) share.first), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                         0, 131066);
                 Modifier valueRowModifier = LayoutModifiers.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 7)), rowAlign, composer, 6);
+                MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(2.0F), rowAlign, composer, 6);
                 int valueRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap valueRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier valueRowMaterialized = ComposedModifierKt.materializeModifier(composer, valueRowModifier);
@@ -434,7 +434,7 @@ public final class ComposeContentLambda3 implements TriFunction {
             // Closes the scroll column. The button bar that follows is a sibling in the outer
             // column.
             composer.endNode();
-            SpacedArrangement buttonSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 7));
+            Arrangement.HorizontalOrVertical buttonSpacing = ArrangementBridge.spacedBy(8.0F);
             Modifier buttonBarModifier = ModifierExtensions.applyInsets(composer, ModifierExtensions.bottomInsetPadding(LayoutModifiers.padding(ModifierUtils.background(root, cardColor.resolve(null, composer, 1), rectangle), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3));
             MeasurePolicy buttonBarPolicy = ColumnKt.columnMeasurePolicy(buttonSpacing, startAlign, composer, 6);
             int buttonBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -587,7 +587,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                             }
                             LayoutHelpers.launchedEffect(scrollState, key, (ValueCallback) effect, composer);
                             FillModifier fillSize = SizeModifiers.fillSize;
-                            SpacedArrangement itemSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 7));
+                            Arrangement.HorizontalOrVertical itemSpacing = ArrangementBridge.spacedBy(16.0F);
                             ContentPadding contentPadding = ModifierExtensions.plusPadding(LayoutHelpers.paddingValuesSymmetric(2, 16.0F, 0.0F), LayoutHelpers.paddingValuesSides(0.0F, 14.0F, 0.0F, 0.0F, 13));
                             // The list content is rebuilt when the list state, navigator, number
                             // or footer changes.
@@ -664,7 +664,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         } else if (uiState.status() == ReviewStatus.REJECTED) {
                             composer.startReplaceGroup(362200862);
                             HorizontalAlign centerAlign = Alignments.centerAlign;
-                            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 7));
+                            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(16.0F);
                             Modifier padded = LayoutModifiers.padding(modifierRoot, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerAlign, composer, 54);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -685,7 +685,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                             Modifier buttonModifier = Buttons.withHeight(modifierRoot, 40.0F);
                             ButtonColorsSpec colors = ComponentDefaults.secondaryColors(composer);
                             DrawableResource icon = (DrawableResource) Drawables.contactIcon.getValue();
-                            SpacedArrangement iconSpacing = new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 7));
+                            Arrangement.HorizontalOrVertical iconSpacing = ArrangementBridge.spacedBy(4.0F);
                             boolean navigatorChanged = composer.changed(navigator);
                             Object contactAction = composer.rememberedValue();
                             // The contact action is recreated only when the navigator changes.

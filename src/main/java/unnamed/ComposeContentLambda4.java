@@ -27,6 +27,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One shared callable that holds a single captured object and picks its behaviour from the id byte
@@ -340,7 +342,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             }
             LayoutModifiers.launchEffect(composer, (SuspendBlock) refreshTask, result);
             UiController controller = (UiController) composer.consume(UiLocals.CONTROLLER);
-            MeasurePolicyRef policy = ComposeStyles.columnPolicy(Arrangement.INSTANCE.getTop(), Elements.START, composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Elements.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
@@ -446,7 +448,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     if (composer.shouldExecute(changed, flags & 1)) {
                         Modifier rootModifier = Modifier.Companion;
                         Modifier columnModifier = LayoutModifiers.padding(rootModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicyRef policy = ComposeStyles.columnPolicy(Arrangement.INSTANCE.getTop(), Elements.START, composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Elements.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -545,7 +547,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                                 ScrollHelpers.verticalScroll(rootModifier, scroll, false, 14), 16.0F, 12.0F),
                                 InsetModifiers.SAFE_AREA);
                         VerticalSpacing spacing = new VerticalSpacing((byte) 7);
-                        MeasurePolicyRef policy = ComposeStyles.columnPolicy(new SpacedArrangement(16.0F, true, spacing),
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F),
                                 start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -562,8 +564,8 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         TransferComponents.setNodeValue(composer, modifierSetter, materialized);
                         DiagnosticViews.sectionHeader("\u7f51\u7edc\u72b6\u6001", composer, 6);
                         VerticalSpacing statusSpacing = new VerticalSpacing((byte) 7);
-                        MeasurePolicyRef statusPolicy = ComposeStyles.columnPolicy(
-                                new SpacedArrangement(8.0F, true, statusSpacing), start, composer, 6);
+                        MeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(
+                                ArrangementBridge.spacedBy(8.0F), start, composer, 6);
                         int statusKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -594,8 +596,8 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         Dividers.line(0.0F, 0, 3, divider.resolve(null, composer, 1), composer, null);
                         DiagnosticViews.sectionHeader("Host \u4fe1\u606f", composer, 6);
                         VerticalSpacing hostSpacing = new VerticalSpacing((byte) 7);
-                        MeasurePolicyRef hostPolicy = ComposeStyles.columnPolicy(
-                                new SpacedArrangement(8.0F, true, hostSpacing), start, composer, 6);
+                        MeasurePolicy hostPolicy = ColumnKt.columnMeasurePolicy(
+                                ArrangementBridge.spacedBy(8.0F), start, composer, 6);
                         int hostKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap hostLocals = composer.getCurrentCompositionLocalMap();
                         Modifier hostModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -620,8 +622,8 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         Dividers.line(0.0F, 0, 3, divider.resolve(null, composer, 1), composer, null);
                         DiagnosticViews.sectionHeader("DNS \u4fe1\u606f", composer, 6);
                         VerticalSpacing dnsSpacing = new VerticalSpacing((byte) 7);
-                        MeasurePolicyRef dnsPolicy = ComposeStyles.columnPolicy(
-                                new SpacedArrangement(8.0F, true, dnsSpacing), start, composer, 6);
+                        MeasurePolicy dnsPolicy = ColumnKt.columnMeasurePolicy(
+                                ArrangementBridge.spacedBy(8.0F), start, composer, 6);
                         int dnsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap dnsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier dnsModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -646,8 +648,8 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                             // addresses, one per line.
                             for (String hostName : (Set<String>) ((Map) recordsForList.getValue()).keySet()) {
                                 VerticalSpacing entrySpacing = new VerticalSpacing((byte) 7);
-                                MeasurePolicyRef entryPolicy = ComposeStyles.columnPolicy(
-                                        new SpacedArrangement(4.0F, true, entrySpacing), start, composer, 6);
+                                MeasurePolicy entryPolicy = ColumnKt.columnMeasurePolicy(
+                                        ArrangementBridge.spacedBy(4.0F), start, composer, 6);
                                 int entryKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier entryModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -759,7 +761,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         Modifier columnModifier = SizeModifiers.fillWidth(
                                 LayoutModifiers.padding(Modifier.Companion, 36.0F, 100.0F, 32.0F, 0.0F, 8), 1.0F);
                         VerticalSpacing spacing = new VerticalSpacing((byte) 7);
-                        MeasurePolicyRef policy = ComposeStyles.columnPolicy(new SpacedArrangement(28.0F, true, spacing),
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(28.0F),
                                 Elements.START, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -951,7 +953,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         Modifier columnModifier = InsetModifiers.windowPadding(
                                 BackgroundModifiers.gradientBackground(root, Brushes.verticalGradient(stops), null, 6),
                                 InsetModifiers.SAFE_AREA);
-                        MeasurePolicyRef policy = ComposeStyles.columnPolicy(Arrangement.INSTANCE.getTop(), Elements.START, composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Elements.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Holds one of five composable bodies chosen by kind; seed is passed on as a color or long
@@ -102,7 +103,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                     Modifier companion = Modifier.Companion;
                     Modifier aligned = transformer.transform(companion, center);
                     Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-                    AlignmentState policy = ColumnMeasurer.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl, 48);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, aligned);
@@ -200,12 +201,12 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                     TransferComponents.applyInitUpdate(composerImpl);
                     Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                     TransferComponents.setNodeValue(composerImpl, modifierKey, wrapped);
-                    BorderStroke rowArrangement = new BorderStroke(8.0f, true, new Logger4((byte) 7));
+                    Arrangement.HorizontalOrVertical rowArrangement = ArrangementBridge.spacedBy(8.0f);
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(q, 1.0f);
                     Alignment.Horizontal fill = Alignment.Companion.getCenterHorizontally();
                     Modifier rowModifier = SizeModifiers.wrapContentWidth(fullWidth, fill, i2);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-                    AlignmentState rowPolicy = ColumnMeasurer.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 6);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowWrapped = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -234,9 +235,9 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Box2.ActionRow(divider, (DrawAction) remembered, composerImpl, 6);
-                    BorderStroke secondArrangement = new BorderStroke(8.0f, true, new Logger4((byte) 7));
+                    Arrangement.HorizontalOrVertical secondArrangement = ArrangementBridge.spacedBy(8.0f);
                     Modifier secondModifier = SizeModifiers.wrapContentWidth(SizeModifiers.fillMaxWidth(q, 1.0f), fill, i2);
-                    AlignmentState secondPolicy = ColumnMeasurer.rowMeasurePolicy(secondArrangement, rowAlignment, composerImpl, 6);
+                    MeasurePolicy secondPolicy = RowKt.rowMeasurePolicy(secondArrangement, rowAlignment, composerImpl, 6);
                     int secondKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap secondLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier secondWrapped = ComposedModifierKt.materializeModifier(composerImpl, secondModifier);

@@ -563,7 +563,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 if (composer.shouldExecute(shouldRender, forceFlag)) {
                     Modifier container = id7.W(dk6.f0(id7.G(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20),
                             g81.E(composer, R.color.area_bg_light_grey), uua.w), "h16 v20");
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new rl0(12.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Shared composable helpers: spacers, a title/value row, a switch row and a centered progress
@@ -216,7 +217,7 @@ public abstract class ComposeHelpers {
             // isLink is passed as the enabled flag, so a non-link row draws but ignores clicks.
             Modifier clickableModifier = ClickModifiers.clickable(rowModifier, isLink, null, 1.0F, (Function0) onClick, 94);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = NodeUtils.materialize(composerImpl, clickableModifier);
@@ -334,7 +335,7 @@ public abstract class ComposeHelpers {
             Modifier noOpModifier = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.heightAtLeast(noOpModifier, 56.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = NodeUtils.materialize(composerImpl, rowModifier);

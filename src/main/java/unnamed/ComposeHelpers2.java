@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class ComposeHelpers2 {
     public final byte mode;
@@ -62,7 +63,7 @@ public final class ComposeHelpers2 {
             Modifier empty = Modifier.Companion;
             Modifier columnModifier = ModifierExtensions.withSystemBarPadding(compose,
                     ComposeUtils.padding(ModifierExtensions.withDefaultPadding(empty, 0.0F, compose, 3), 0.0F, 8.0F, 0.0F, 0.0F, 13));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ColumnConfig(12.0F, true, new PlayerEventHandler((byte) 7)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F),
                     Alignment.Companion.getStart(), compose, 6);
             int keyHash = Long.hashCode(compose.getCompositeKeyHashCode());
             CompositionLocalMap locals = compose.getCurrentCompositionLocalMap();
@@ -192,7 +193,7 @@ public final class ComposeHelpers2 {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(ClickableModifiers.clickable(modifier, enabled, null, 1.0F, (Function0) onClick, 30), 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             PlayerEventHandler rowSpacingMode = new PlayerEventHandler((byte) 7);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new ColumnConfig(4.0F, true, rowSpacingMode), centerVertically, compose, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4.0F), centerVertically, compose, 54);
             int keyHash = Long.hashCode(compose.getCompositeKeyHashCode());
             CompositionLocalMap locals = compose.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(compose, rowModifier);
@@ -218,7 +219,7 @@ public final class ComposeHelpers2 {
             float alpha = confirm ? 0.5F : 1.0F;
             WeightModifier weight = new WeightModifier(1.0F, true);
             PlayerEventHandler columnSpacingMode = new PlayerEventHandler((byte) 7);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ColumnConfig(4.0F, true, columnSpacingMode), Alignment.Companion.getStart(), compose, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0F), Alignment.Companion.getStart(), compose, 6);
             int columnKeyHash = Long.hashCode(compose.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = compose.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(compose, weight);
@@ -297,7 +298,7 @@ public final class ComposeHelpers2 {
         compose.startRestartGroup(-1754041304);
         int dirty = i | (compose.changedInstance(txn) ? 4 : 2) | (compose.changedInstance(psychAccount) ? 32 : 16);
         if (compose.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColumnConfig columnSpacing = new ColumnConfig(12.0F, true, new PlayerEventHandler((byte) 7));
+            Arrangement.HorizontalOrVertical columnSpacing = ArrangementBridge.spacedBy(12.0F);
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(columnSpacing, start, compose, 6);
@@ -334,7 +335,7 @@ public final class ComposeHelpers2 {
             Modifier empty = Modifier.Companion;
             TextComposables.text("交易详情", ComposeUtils.paddingSymmetric(empty, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headerStyle, compose, 54, 0, 131068);
-            ColumnConfig cardSpacing = new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7));
+            Arrangement.HorizontalOrVertical cardSpacing = ArrangementBridge.spacedBy(16.0F);
             Modifier clipped = ModifierExtensions.clipRounded(empty, 16);
             ColorPalettes.SURFACE.getClass();
             Modifier cardModifier = ComposeUtils.paddingXY(ComposeIntrinsics.background(clipped, SurfaceColors.card.resolve(null, compose, 1),

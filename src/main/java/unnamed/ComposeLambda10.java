@@ -24,6 +24,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Four-argument composable lambda bodies; {@link #variant} selects which body runs,
@@ -837,7 +839,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composer, setModifier, materialized);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierChain rowMaterialized = RuntimeHelpers.materialize(composer, root);
@@ -1461,7 +1463,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                         // shows a clickable refresh row.
                         if (refreshed) {
                             composer.startReplaceGroup(-1361678001);
-                            RowPolicy policy = RowLayouts.measurePolicy(rowStart, centerVertically, composer, 48);
+                            MeasurePolicy policy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             ModifierChain materialized = RuntimeHelpers.materialize(composer, root);
@@ -1504,7 +1506,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                                 composer.updateRememberedValue(remembered);
                             }
                             ModifierChain clickable = ClickModifiers.clickable(modifier, false, null, 0.0F, (Action0) remembered, 127);
-                            RowPolicy policy = RowLayouts.measurePolicy(rowStart, centerVertically, composer, 48);
+                            MeasurePolicy policy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             ModifierChain materialized = RuntimeHelpers.materialize(composer, clickable);
@@ -1611,7 +1613,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, flags & 1)) {
                         // Items are spaced 4 units apart.
-                        SpacedBy arrangement = new SpacedBy(4.0F, true, new AlignmentLambda((byte) 7));
+                        Arrangement.HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(4.0F);
                         InsetsSpec insets = (InsetsSpec) composer.consume(InsetsLocal.CURRENT);
                         if (insets == null) {
                             composer.startReplaceGroup(-857635119);
@@ -1706,7 +1708,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                                 16.0F, 1);
                         ColumnArrangement top = LayoutDefaults.COLUMN_TOP;
                         Alignment.Horizontal start = Alignment.Companion.getStart();
-                        ColumnPolicy policy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ModifierChain materialized = RuntimeHelpers.materialize(composer, columnModifier);
@@ -1731,9 +1733,9 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                                 composer, 6);
                         // Items in the inner section are spaced 12 units apart. The section is
                         // closed by the first endGroup(true) below.
-                        SpacedBy spacing = new SpacedBy(12.0F, true, new AlignmentLambda((byte) 7));
+                        Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(12.0F);
                         Modifier sectionModifier = LayoutModifiers.paddingSymmetric(root, 20.0F, 0.0F, 2);
-                        ColumnPolicy sectionPolicy = ColumnLayouts.measurePolicy(spacing, start, composer, 6);
+                        MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                         int sectionHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap sectionLocalMap = composer.getCurrentCompositionLocalMap();
                         ModifierChain sectionMaterialized = RuntimeHelpers.materialize(composer, sectionModifier);

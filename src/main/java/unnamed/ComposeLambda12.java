@@ -120,7 +120,7 @@ public final class ComposeLambda12 implements Function2 {
                     ColorPalette.elevation.getClass();
                     final Modifier paddedModifier = LayoutModifiers.paddingSymmetric(DensityHelper.background(rowModifier, ColorProvider.surface.resolve(null, impl, 1), shape), 12.0f, 0.0f, 2);
                     final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 7)), centerVertically, impl, 54);
+                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0f), centerVertically, impl, 54);
                     final int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     final Modifier rememberWrapped = ComposedModifierKt.materializeModifier(impl, paddedModifier);
@@ -389,7 +389,7 @@ public final class ComposeLambda12 implements Function2 {
                     // round.
                     final Modifier columnModifier = ListBindingHost.paddingAll(DensityHelper.background(ComposableKey.rounded(modifier, 16), BoxMeasure.withAlpha(Color2.black, 0.8f), FundItemList.brushSpec), 24.0f);
                     final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    final PaddingRow columnPolicy = MutableRow.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 7)), centerHorizontally, composerImpl, 54);
+                    final MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0f), centerHorizontally, composerImpl, 54);
                     final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

@@ -580,7 +580,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composer, setModifier, materialized);
             MeasurePolicy cardsPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new ArrangementAlignLambda((byte) 7)), start, composer, 6);
+                    ArrangementBridge.spacedBy(12.0F), start, composer, 6);
             int cardsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -603,7 +603,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             } else {
                 String link = notice.link;
                 composer.startReplaceGroup(-631834748);
-                SpacedArrangement noticeArrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 7));
+                Arrangement.HorizontalOrVertical noticeArrangement = ArrangementBridge.spacedBy(8.0F);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 composer.startReplaceGroup(118172836);
                 Modifier clickModifier;
@@ -658,7 +658,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            SpacedArrangement sectionArrangement = new SpacedArrangement(20.0F, true, new ArrangementAlignLambda((byte) 7));
+            Arrangement.HorizontalOrVertical sectionArrangement = ArrangementBridge.spacedBy(20.0F);
             Modifier sectionModifier = LayoutUtils.paddingOnly(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(sectionArrangement, start, composer, 6);
             int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -732,7 +732,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             composer.endNode();
             Modifier riskModifier = LayoutUtils.paddingOnly(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             MeasurePolicy riskPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedArrangement(24.0F, true, new ArrangementAlignLambda((byte) 7)), start, composer, 6);
+                    ArrangementBridge.spacedBy(24.0F), start, composer, 6);
             int riskKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap riskLocals = composer.getCurrentCompositionLocalMap();
             Modifier riskMaterialized = ComposedModifierKt.materializeModifier(composer, riskModifier);
@@ -860,7 +860,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     805306422, 508);
             Modifier rowModifier = LayoutUtils.paddingOnly(base, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                    new SpacedArrangement(16.0F, true, new ArrangementAlignLambda((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+                    ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1652,7 +1652,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     Insets.systemPadding(composer, ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, scrollState, false, 14)),
                     LayoutUtils.paddingValuesOf(20.0F, 16.0F, 20.0F, 0.0F, 8));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedArrangement(24.0F, true, new ArrangementAlignLambda((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    ArrangementBridge.spacedBy(24.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -2495,7 +2495,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldCompose, force)) {
                         FillElement fill = SizeModifiers.FILL_MAX_SIZE;
-                        SpacedArrangement spacing = new SpacedArrangement(32.0F, true, new ArrangementAlignLambda((byte) 7));
+                        Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(32.0F);
                         UiLists.lazyColumn(fill, scrollState, new PaddingSpec(20.0F, 8.0F, 20.0F, 24.0F), spacing, null, false, false,
                                 null, null, null, false, null, null, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-1673591158, true, new CardContent(planCard, scope, (byte) 15), composer, 54),
@@ -2570,7 +2570,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             composer.endReplaceGroup();
                         }
                         PaddingValuesSum contentPadding = Insets.combine(padding, InsetPadding.asPadding(insets, composer));
-                        SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlignLambda((byte) 7));
+                        Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(12.0F);
                         boolean listKeysChanged = composer.changedInstance(cover) | composer.changed(selection);
                         Object listContent = composer.rememberedValue();
                         if (listKeysChanged || listContent == empty) {
@@ -2659,7 +2659,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     int force = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldCompose, force)) {
-                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 7));
+                        Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Modifier rowModifier = LayoutUtils.paddingSymmetric(SizeModifiers.FILL_MAX_SIZE, 20.0F, 0.0F, 2);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);

@@ -468,7 +468,7 @@ public final class ComposeLambda5 implements TriFunction {
         if (runtime.shouldExecute(shouldRun, forceBit)) {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, runtime, 0);
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
@@ -494,7 +494,7 @@ public final class ComposeLambda5 implements TriFunction {
             // Sets the outer node's modifier and also returns the weight modifier that is applied
             // to the inner column.
             WeightModifier weighted = LayoutShortcuts.modifierThenWeight(runtime, materialized, setModifier, 1.0F, true);
-            ColumnPolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, runtime, 0);
             int innerHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = runtime.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = NodeHelpers.materializeModifier(runtime, weighted);
@@ -744,7 +744,7 @@ public final class ComposeLambda5 implements TriFunction {
                     InsetModifiers.statusBarsPadding(runtime, SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, runtime, 3);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, runtime, 0);
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = NodeHelpers.materializeModifier(runtime, pageModifier);
@@ -771,7 +771,7 @@ public final class ComposeLambda5 implements TriFunction {
             Modifier listModifier = EffectHelpers.paddingSides(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(
                     LayoutShortcuts.modifierThenWeight(runtime, materialized, setModifier, 1.0F, false), 1.0F),
                     ScrollModifiers.rememberScroll(0, 0, 1, runtime), false, 14), 24.0F, 12.0F, 24.0F, 0.0F, 8);
-            ColumnPolicy listPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, runtime, 0);
             int listHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = runtime.getCurrentCompositionLocalMap();
             Modifier listMaterialized = NodeHelpers.materializeModifier(runtime, listModifier);
@@ -897,8 +897,7 @@ public final class ComposeLambda5 implements TriFunction {
             Modifier formModifier = EffectHelpers.paddingSides(EffectHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(
                     Backgrounds.background(Modifier.Companion, Backgrounds.pageColor), 1.0F), 16.0F, 0.0F, 2), 0.0F, 16.0F,
                     0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true,
-                    new AlignmentLambdas((byte) 7)), Alignment.Companion.getStart(), runtime, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getStart(), runtime, 6);
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = NodeHelpers.materializeModifier(runtime, formModifier);
@@ -992,9 +991,9 @@ public final class ComposeLambda5 implements TriFunction {
             Modifier dividerModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             Drawing.divider(0.0F, 54, 0, Palette.divider.resolve(null, runtime, 1), runtime, dividerModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentLambdas((byte) 7));
+            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(12.0F);
             Modifier rowModifier = EffectHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 12.0F, 1);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, runtime, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, runtime, 54);
             int rowHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = runtime.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = NodeHelpers.materializeModifier(runtime, rowModifier);
@@ -1162,7 +1161,7 @@ public final class ComposeLambda5 implements TriFunction {
                     40.0F, runtime, 1), 24.0F, 0.0F, 2);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, runtime, 0);
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = NodeHelpers.materializeModifier(runtime, pageModifier);
@@ -1191,7 +1190,7 @@ public final class ComposeLambda5 implements TriFunction {
             TextWidgets.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TypeScale.textStyle(20, semiBold, 0L, runtime, 4), runtime, 0, 0, 131070);
             Modifier slotModifier = EffectHelpers.paddingSides(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy slotPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
+            MeasurePolicy slotPolicy = ColumnKt.columnMeasurePolicy(top, start, runtime, 0);
             int slotHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap slotLocals = runtime.getCurrentCompositionLocalMap();
             Modifier slotMaterialized = NodeHelpers.materializeModifier(runtime, slotModifier);
@@ -1409,7 +1408,7 @@ public final class ComposeLambda5 implements TriFunction {
                     if (runtime.shouldExecute(shouldRun, flags & 1)) {
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal start = Alignment.Companion.getStart();
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, runtime, 0);
                         int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
                         CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeHelpers.materializeModifier(runtime, root);
@@ -1433,8 +1432,7 @@ public final class ComposeLambda5 implements TriFunction {
                         Modifier contentModifier = PaddingDsl.padding(ScrollModifiers.verticalScroll(LayoutShortcuts.weight(1.0F,
                                 SizeModifiers.fillMaxWidth(root, 1.0F), true), ScrollModifiers.rememberScroll(0, 0, 1, runtime),
                                 false, 14), "h20 b40 t16");
-                        ColumnPolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(32.0F, true,
-                                new AlignmentLambdas((byte) 7)), start, runtime, 6);
+                        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(32.0F), start, runtime, 6);
                         int contentHash = Long.hashCode(runtime.getCompositeKeyHashCode());
                         CompositionLocalMap contentLocals = runtime.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = NodeHelpers.materializeModifier(runtime, contentModifier);
@@ -1840,7 +1838,7 @@ public final class ComposeLambda5 implements TriFunction {
                                             null, 12), scroll, false, 14), 16.0F, 8.0F, 16.0F, 40.0F);
                             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                             Alignment.Horizontal start = Alignment.Companion.getStart();
-                            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, runtime, 0);
                             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
                             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
                             Modifier materialized = NodeHelpers.materializeModifier(runtime, scrollModifier);
@@ -1889,7 +1887,7 @@ public final class ComposeLambda5 implements TriFunction {
                             }
                             Modifier balanceCard = FieldWidgets.cardModifier(EffectHelpers.paddingSides(modifierRoot, 0.0F,
                                     16.0F, 0.0F, 0.0F, 13));
-                            ColumnPolicy balancePolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
+                            MeasurePolicy balancePolicy = ColumnKt.columnMeasurePolicy(top, start, runtime, 0);
                             int balanceHash = Long.hashCode(runtime.getCompositeKeyHashCode());
                             CompositionLocalMap balanceLocals = runtime.getCurrentCompositionLocalMap();
                             Modifier balanceMaterialized = NodeHelpers.materializeModifier(runtime, balanceCard);
@@ -1921,8 +1919,7 @@ public final class ComposeLambda5 implements TriFunction {
                             runtime.endNode();
                             Modifier contributionCard = FieldWidgets.cardModifier(EffectHelpers.paddingSides(modifierRoot, 0.0F,
                                     16.0F, 0.0F, 0.0F, 13));
-                            ColumnPolicy contributionPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(24.0F, true,
-                                    new AlignmentLambdas((byte) 7)), start, runtime, 6);
+                            MeasurePolicy contributionPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(24.0F), start, runtime, 6);
                             int contributionHash = Long.hashCode(runtime.getCompositeKeyHashCode());
                             CompositionLocalMap contributionLocals = runtime.getCurrentCompositionLocalMap();
                             Modifier contributionMaterialized = NodeHelpers.materializeModifier(runtime, contributionCard);
@@ -1985,8 +1982,7 @@ public final class ComposeLambda5 implements TriFunction {
                                 runtime.endReplaceGroup();
                             } else {
                                 runtime.startReplaceGroup(-1426920431);
-                                ColumnPolicy ratioPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
-                                        new AlignmentLambdas((byte) 7)), start, runtime, 6);
+                                MeasurePolicy ratioPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0F), start, runtime, 6);
                                 int ratioHash = Long.hashCode(runtime.getCompositeKeyHashCode());
                                 CompositionLocalMap ratioLocals = runtime.getCurrentCompositionLocalMap();
                                 Modifier ratioMaterialized = NodeHelpers.materializeModifier(runtime, modifierRoot);

@@ -5,6 +5,7 @@ import java.util.WeakHashMap;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class carries two composable bodies, picked by kind: 0 renders the empty-or-list content,
@@ -71,7 +72,7 @@ public final class ComposeLambdaContent implements Lambda4 {
                                 impl.endReplaceGroup();
                             }
                             ModifierChain paddedModifier = Modifiers.then(modifier, InsetsModifiers.padding(insets, impl));
-                            Spacing spacing = new Spacing(16.0F, true, new CommonLambda((byte) 7));
+                            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(16.0F);
                             RootModifier baseModifier = ModifierRoot.EMPTY;
                             boolean viewModelChanged = impl.changedInstance(viewModel);
                             Object remembered = impl.rememberedValue();

@@ -34,6 +34,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders one of 30 screen fragments, chosen by kind. The meaning and runtime type of first and
@@ -74,7 +75,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                             ScrollSupport.verticalScroll(modifierCompanion, scrollPosition, false, 14)), 0.0F, 16.0F,
                             0.0F, 40.0F, 5),
                     16.0F, 0.0F, 2), 0.0F, composer, 3);
-            SpacedArrangement spacing = new SpacedArrangement(40.0F, true, new SpacingAlignment((byte) 7));
+            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(40.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -640,7 +641,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     0L, null, null, null, 0, 0L, null, null, 16777214), composer, 6, 0, 131070);
             Modifier legendModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 12.0F, 5);
             MeasurePolicy legendPolicy = RowKt.rowMeasurePolicy(
-                    new SpacedArrangement(20.0F, true, new SpacingAlignment((byte) 7)), centerVertically, composer, 54);
+                    ArrangementBridge.spacedBy(20.0F), centerVertically, composer, 54);
             int legendKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap legendLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier legendMaterialized = ComposedModifierKt.materializeModifier(composer, legendModifier);
@@ -678,7 +679,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 }
                 String planName = (String) item;
                 MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(
-                        new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)), centerVertically, composer,
+                        ArrangementBridge.spacedBy(4.0F), centerVertically, composer,
                         54);
                 int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1055,7 +1056,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         int flags = (Integer) flagsObj;
         Composer composer = (Composer) composerApi;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7));
+            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(4.0F);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(),
@@ -1307,7 +1308,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             TransferComponents.setNodeValue(composer, setModifier, outerMaterialized);
             CommonWidgets.spacer(composer, SizeModifiers.height(modifierCompanion, headerHeight));
             Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
-            SpacedArrangement titleSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7));
+            Arrangement.HorizontalOrVertical titleSpacing = ArrangementBridge.spacedBy(8.0F);
             Modifier titleModifier = CardUtilsKt.applyInsets(composer, new HorizontalAlign(center));
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(titleSpacing, center, composer, 54);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1376,7 +1377,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 TransferComponents.setNodeValue(composer, setLocalMap, pagerLocalMap);
                 ComposeBuilders.setCompositeKeyHash(pagerKeyHash, composer, setKeyHash, composer);
                 TransferComponents.setNodeValue(composer, setModifier, pagerColumnMaterialized);
-                SpacedArrangement tabSpacing = new SpacedArrangement(24.0F, true, new SpacingAlignment((byte) 7));
+                Arrangement.HorizontalOrVertical tabSpacing = ArrangementBridge.spacedBy(24.0F);
                 Modifier tabRowModifier = CardUtilsKt.applyInsets(composer, modifierCompanion);
                 MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(tabSpacing, top, composer, 6);
                 int tabRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1893,7 +1894,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         Modifier notesModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 40.0F, 0.0F, 0.0F,
                                 13);
                         MeasurePolicy notesPolicy = ColumnKt.columnMeasurePolicy(
-                                new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)),
+                                ArrangementBridge.spacedBy(12.0F),
                                 Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2188,7 +2189,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         // call, so no separate SET_MODIFIER step follows.
                         LazyColumnUi.lazyColumn(ComposeBuilders.setModifierWithWeight(composer, materialized,
                                 ComposeKeys.SET_MODIFIER, 1.0F, true), null, new PaddingSpec(16.0F, 16.0F, 16.0F, 40.0F),
-                                new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), null, false, false,
+                                ArrangementBridge.spacedBy(12.0F), null, false, false,
                                 null, null, null, false, null, null, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-1655594923, true,
                                 new FormLambda((byte) 13, formModel), composer, 54), composer, 3072, 196608, 32754);

@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves many small composable and measure lambdas; classId picks which body invoke
@@ -717,7 +719,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                         // The row is aligned through its receiver's transform, so it takes the
                         // parent's item alignment rather than its own.
                         Modifier aligned = nodeTransformer.transform(base, itemAlignment);
-                        IconPainterState measurePolicy = ColumnMeasurer.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT,
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT,
                                 verticalAlignment, composerImpl, 48);
                         int hashCodeForDisplay = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

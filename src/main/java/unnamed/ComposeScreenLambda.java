@@ -281,7 +281,7 @@ public final class ComposeScreenLambda implements zv4 {
                         FormFields.labeledField("名称", LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(fieldStyle.decorate(base), 0.0F, 32.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), false, 0.0F, false, null, null, ComposableLambdaKt.rememberComposableLambda(1611822548, true, new BalanceLabel(section, (byte) 1), composer, 54), composer, 805306374, 508);
                         FormFields.labeledField("最新金额", LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(fieldStyle.decorate(base), 0.0F, 28.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), false, 0.0F, false, null, null, ComposableLambdaKt.rememberComposableLambda(1098922877, true, new BalanceLabel(section, (byte) 0), composer, 54), composer, 805306374, 508);
                         Modifier rowModifier = LayoutModifiers.padding(base, 16.0F, 28.0F, 16.0F, 0.0F, 8);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new rl0(16.0F, true, new x10((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getTop(), composer, 6);
                         int key = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -691,7 +691,7 @@ public final class ComposeScreenLambda implements zv4 {
                         } else {
                             composer.startReplaceGroup(-919211521);
                             Modifier listModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new rl0(12.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                             int key = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -1270,7 +1270,7 @@ public final class ComposeScreenLambda implements zv4 {
                     int skipBit = flags & 1;
                     Composer composer = (Composer) yn;
                     if (composer.shouldExecute(shouldRender, skipBit)) {
-                        rl0 spaced = new rl0(12.0F, true, new x10((byte) 7));
+                        Arrangement.HorizontalOrVertical spaced = ArrangementBridge.spacedBy(12.0F);
                         ug1 start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer, 6);
                         int key = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1321,7 +1321,7 @@ public final class ComposeScreenLambda implements zv4 {
                         Builders.setCompositeKey(footerKey, composer, setKey, composer);
                         TransferComponents.setNodeValue(composer, setModifier, footerMaterialized);
                         RiskQuotaCard.quota(a6a.h0(base, 24.0F, 12.0F, 24.0F, 24.0F), (RiskAssessmentQuota) profile.quotaState.getValue(), composer, 70);
-                        MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new rl0(8.0F, true, new x10((byte) 7)), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                        MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
                         int buttonsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, base);

@@ -29,6 +29,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one of many Compose screen fragments, chosen by `kind`. The three slots `first`,
@@ -79,7 +82,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             Modifier modifier = RowArrangements.withInsets(LayoutModifiers.padding(
                     LayoutModifiers.paddingSymmetric(ChartColorUtils.verticalScroll(root, scroll, false, 14), 32.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 40.0F, 7), RowArrangements.BOTTOM_INSETS);
-            ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment5.START, composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment5.START, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, modifier);
@@ -184,7 +187,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     0.0F, composer, 3);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             HorizontalAlign start = Alignment5.START;
-            ComposeState policy = RememberKeyedState.columnPolicy(top, start, composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, modifier);
@@ -209,7 +212,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             TransferComponents.setNodeValue(composer, setModifier, materialized);
             // A second, inner column nested in the outer one; it holds the label and the slider
             // and is closed at the first endGroup(true) below.
-            ComposeState innerPolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = NodeModifiers.materialize(composer, root);
@@ -355,7 +358,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     composer, 805306374, 508);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             HorizontalAlign start = Alignment5.START;
-            ComposeState policy = RememberKeyedState.columnPolicy(top, start, composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, root);
@@ -382,7 +385,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             // The focus group wraps the whole amount field and its hint, so focus moves into the
             // group as a unit.
             Modifier fieldModifier = focus.apply(ImageLoader.focusGroup(LayoutModifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13)));
-            ComposeState fieldPolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
+            MeasurePolicy fieldPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int fieldHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
             Modifier fieldMaterialized = NodeModifiers.materialize(composer, fieldModifier);
@@ -401,7 +404,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             ThemeColors.SURFACE.getClass();
             ShapeScheme surface = ColorScheme2.SURFACE;
             Modifier boxModifier = LayoutModifiers.padding(ItemFactory.fillMaxWidth(Backgrounds.background(clipped, surface.resolve(null, composer, 1), rectangle), 1.0F), 12.0F);
-            ComposeState boxPolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
+            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = NodeModifiers.materialize(composer, boxModifier);
@@ -501,7 +504,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             // order.
             composer.endNode();
             composer.endNode();
-            ComposeState typePolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
+            MeasurePolicy typePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int typeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
             Modifier typeMaterialized = NodeModifiers.materialize(composer, root);
@@ -568,7 +571,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             IdentifierValue scroll = ChartColorUtils.rememberScroll(0, 0, 1, composer);
             Modifier modifier = LayoutModifiers.padding(ChartColorUtils.verticalScroll(Modifier.Companion, scroll, false, 14), 16.0F, 12.0F);
             // The column spacing is 16 between children.
-            ComposeState policy = RememberKeyedState.columnPolicy(new RoundRect(16.0F, true, new ComposeNodeSetterHelper((byte) 7)), Alignment5.START, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), Alignment5.START, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, modifier);
@@ -654,7 +657,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         if (composer.shouldExecute(active, force)) {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             HorizontalAlign start = Alignment5.START;
-            ComposeState policy = RememberKeyedState.columnPolicy(top, start, composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
@@ -681,7 +684,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             // pinned at the end of the outer column.
             Modifier contentModifier = ListBindingHost.padEach(CardUtilsKt.topSafePadding(composer, ChartColorUtils.verticalScroll(ComposeHelpers.weightedColumn(composer, materialized, setModifier, 1.0F, true), ChartColorUtils.rememberScroll(0, 0, 1, composer), false, 14)), 16.0F, 8.0F,
                     16.0F, 32.0F);
-            ComposeState contentPolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = NodeModifiers.materialize(composer, contentModifier);
@@ -797,7 +800,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             Modifier root = Modifier.Companion;
             Modifier modifier = CardUtilsKt.bottomSafePadding(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(CardUtilsKt.topSafePadding(composer, ChartColorUtils.verticalScroll(ItemFactory.fillMaxWidth(root, 1.0F), ChartColorUtils.rememberScroll(0, 0, 1, composer), false, 14)), 20.0F, 0.0F, 2),
                     0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3);
-            ComposeState policy = RememberKeyedState.columnPolicy(new RoundRect(12.0F, true, new ComposeNodeSetterHelper((byte) 7)), start, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F), start, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, modifier);
@@ -833,7 +836,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 ThemeColors.SURFACE.getClass();
                 Modifier rowBackground = LayoutModifiers.padding(Backgrounds.background(rowModifier, ColorScheme2.SURFACE.resolve(null, composer, 1), FundItemList.RECTANGLE), 16.0F, 8.0F);
                 VerticalAlign centerVertically = Alignment5.CENTER_VERTICALLY;
-                ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = NodeModifiers.materialize(composer, rowBackground);
@@ -848,7 +851,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 TransferComponents.setNodeValue(composer, setLocals, rowLocals);
                 TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(rowHash));
                 TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
-                ComposeState textPolicy = RememberKeyedState.columnPolicy(new RoundRect(2.0F, true, new ComposeNodeSetterHelper((byte) 7)), start, composer, 6);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(2.0F), start, composer, 6);
                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = NodeModifiers.materialize(composer, root);
@@ -911,7 +914,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             Modifier modifier = PanelScope.fillParentWidth(itemScope, root, 2);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             HorizontalAlign start = Alignment5.START;
-            ComposeState policy = RememberKeyedState.columnPolicy(top, start, composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, modifier);
@@ -957,7 +960,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.SURFACE.getClass();
             Modifier shadowed = CardUtilsKt.shadow(cardModifier, 20.0F, ColorScheme2.CARD.resolve(null, composer, 1), 0L, 0.0F, 1.0F, ThemeColors.DIVIDER.resolve(0.5F, composer, 0), 28);
-            ComposeState cardPolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = NodeModifiers.materialize(composer, shadowed);
@@ -998,10 +1001,10 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, force)) {
-            RoundRect spacing = new RoundRect(16.0F, true, new ComposeNodeSetterHelper((byte) 7));
+            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(16.0F);
             Modifier root = Modifier.Companion;
             Modifier modifier = CardUtilsKt.bottomSafePadding(CardUtilsKt.topSafePadding(composer, LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingSymmetric(root, 20.0F, 0.0F, 2), 0.0F, 24.0F, 1)), 0.0F, composer, 3);
-            ComposeState policy = RememberKeyedState.columnPolicy(spacing, Alignment5.START, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, Alignment5.START, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, modifier);
@@ -1102,7 +1105,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 }
                 ComposeCard.fundHeader(headerModifier, fund, true, (Function1) cachedClick, composer, 454, 0);
                 Modifier rowModifier = NodeModifiers.contentPadding(ItemFactory.fillMaxWidth(root, 1.0F), composer);
-                ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment5.TOP, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment5.TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = NodeModifiers.materialize(composer, rowModifier);
@@ -1139,7 +1142,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     HorizontalAlignmentBase alignment = (HorizontalAlignmentBase) pair.alignment;
                     Modifier cellModifier = ItemFactory.height(root, 44.0F);
                     ComposeNodeSetterHelper spacingHelper = new ComposeNodeSetterHelper((byte) 7);
-                    ComposeState cellPolicy = RememberKeyedState.columnPolicy(new RoundRect(4.0F, true, spacingHelper), alignment, composer, 6);
+                    MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0F), alignment, composer, 6);
                     int cellHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cellMaterialized = NodeModifiers.materialize(composer, cellModifier);
@@ -1179,7 +1182,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 composer.startReplaceGroup(710424093);
                 Modifier indexModifier = NodeModifiers.contentPadding(SizeModifiers.wrapHeight(root, null, 3), composer);
                 ComposeNodeSetterHelper spacingHelper = new ComposeNodeSetterHelper((byte) 7);
-                ComposeState indexPolicy = RememberKeyedState.columnPolicy(new RoundRect(20.0F, true, spacingHelper), start, composer, 6);
+                MeasurePolicy indexPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(20.0F), start, composer, 6);
                 int indexHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap indexLocals = composer.getCurrentCompositionLocalMap();
                 Modifier indexMaterialized = NodeModifiers.materialize(composer, indexModifier);
@@ -1293,7 +1296,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 if ((moneyFund != null ? moneyFund.ctType : null) == FundCtType.MONEY && !feeFund.isRestricted()) {
                     composer.startReplaceGroup(-1266818210);
                     Modifier feeModifier = NodeModifiers.contentPadding(root, composer);
-                    ComposeState feePolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
+                    MeasurePolicy feePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int feeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap feeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier feeMaterialized = NodeModifiers.materialize(composer, feeModifier);
@@ -1332,7 +1335,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 } else {
                     composer.startReplaceGroup(-1266047519);
                     Modifier feeModifier = NodeModifiers.contentPadding(root, composer);
-                    ComposeState feePolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
+                    MeasurePolicy feePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int feeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap feeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier feeMaterialized = NodeModifiers.materialize(composer, feeModifier);
@@ -1546,7 +1549,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             Modifier root = Modifier.Companion;
             Modifier modifier = CardUtilsKt.bottomSafePadding(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(CardUtilsKt.topSafePadding(composer, ChartColorUtils.verticalScroll(ItemFactory.fillMaxWidth(root, 1.0F), ChartColorUtils.rememberScroll(0, 0, 1, composer), false, 14)), 16.0F, 0.0F, 2),
                     0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3);
-            ComposeState policy = RememberKeyedState.columnPolicy(new RoundRect(12.0F, true, new ComposeNodeSetterHelper((byte) 7)), start, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F), start, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, modifier);
@@ -1578,7 +1581,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 ThemeColors.SURFACE.getClass();
                 Modifier rowBackground = LayoutModifiers.padding(Backgrounds.background(rowModifier, ColorScheme2.SURFACE.resolve(null, composer, 1), FundItemList.RECTANGLE), 16.0F, 8.0F);
                 VerticalAlign centerVertically = Alignment5.CENTER_VERTICALLY;
-                ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = NodeModifiers.materialize(composer, rowBackground);
@@ -1593,7 +1596,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 TransferComponents.setNodeValue(composer, setLocals, rowLocals);
                 TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(rowHash));
                 TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
-                ComposeState textPolicy = RememberKeyedState.columnPolicy(new RoundRect(2.0F, true, new ComposeNodeSetterHelper((byte) 7)), start, composer, 6);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(2.0F), start, composer, 6);
                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = NodeModifiers.materialize(composer, root);
@@ -1658,7 +1661,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             Modifier rounded = CardUtilsKt.roundedCorners(root, 16);
             ThemeColors.SURFACE.getClass();
             Modifier modifier = LayoutModifiers.padding(Backgrounds.background(rounded, ColorScheme2.SURFACE.resolve(null, composer, 1), FundItemList.RECTANGLE), 16.0F, 8.0F);
-            ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment5.START, composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment5.START, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, modifier);
@@ -1719,7 +1722,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     805306374, 508);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             HorizontalAlign start = Alignment5.START;
-            ComposeState policy = RememberKeyedState.columnPolicy(top, start, composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, root);
@@ -1744,7 +1747,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             TransferComponents.setNodeValue(composer, setModifier, materialized);
             StringUtils.sectionLabel("\u91d1\u989d", null, null, false, composer, 6, 30);
             Modifier fieldModifier = focus.apply(ImageLoader.focusGroup(LayoutModifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13)));
-            ComposeState fieldPolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
+            MeasurePolicy fieldPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int fieldHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
             Modifier fieldMaterialized = NodeModifiers.materialize(composer, fieldModifier);
@@ -1763,7 +1766,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             ThemeColors.SURFACE.getClass();
             ShapeScheme surface = ColorScheme2.SURFACE;
             Modifier boxModifier = LayoutModifiers.padding(ItemFactory.fillMaxWidth(Backgrounds.background(clipped, surface.resolve(null, composer, 1), rectangle), 1.0F), 12.0F);
-            ComposeState boxPolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
+            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = NodeModifiers.materialize(composer, boxModifier);
@@ -1901,7 +1904,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         if (composer.shouldExecute(active, force)) {
             Modifier root = Modifier.Companion;
             Modifier modifier = ItemFactory.fillMaxWidth(LayoutModifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
-            ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment5.TOP, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment5.TOP, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeModifiers.materialize(composer, modifier);
@@ -1942,7 +1945,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             }
             Modifier sortModifier = ClickableKt.clickable(root, false, null, 0.0F, (Function0) cachedClick, 127);
             VerticalAlign centerVertically = Alignment5.CENTER_VERTICALLY;
-            ColumnArrangement sortPolicy = ColumnMeasurer.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy sortPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int sortHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap sortLocals = composer.getCurrentCompositionLocalMap();
             Modifier sortMaterialized = NodeModifiers.materialize(composer, sortModifier);
@@ -1987,7 +1990,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, force)) {
-            ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment5.START, composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment5.START, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
@@ -2020,7 +2023,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 composer.endReplaceGroup();
             }
             PaddingSum contentPadding = CardUtilsKt.plusPadding(padding, ImageLoader.asPadding(insets, composer));
-            RoundRect spacing = new RoundRect(16.0F, true, new ComposeNodeSetterHelper((byte) 7));
+            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(16.0F);
             boolean infoChanged = composer.changedInstance(info);
             Object cachedItems = composer.rememberedValue();
             EmptyMarker empty = ComposeEmpty.EMPTY;
@@ -2169,7 +2172,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         Modifier modifier = CardUtilsKt.bottomSafePadding(LayoutModifiers.paddingSymmetric(CardUtilsKt.topSafePadding(composer,
                                 ChartColorUtils.verticalScroll(ItemFactory.height(ItemFactory.fillMaxWidth(root, 1.0F), 438.0F), ChartColorUtils.rememberScroll(0, 0, 1, composer), false, 14)), 0.0F, 16.0F, 1),
                                 0.0F, composer, 3);
-                        ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment5.START, composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment5.START, composer, 0);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeModifiers.materialize(composer, modifier);
@@ -2226,7 +2229,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     if (composer.shouldExecute(active, flags & 1)) {
                         Modifier modifierRoot = Modifier.Companion;
                         Modifier modifier = LayoutModifiers.padding(modifierRoot, 0.0F, 40.0F, 0.0F, 0.0F, 13);
-                        ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment5.START, composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment5.START, composer, 0);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeModifiers.materialize(composer, modifier);
@@ -2334,7 +2337,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         StateHolder navigator = (StateHolder) composer.consume(FlowBuilder.LOCAL);
                         Modifier modifierRoot = Modifier.Companion;
                         Modifier modifier = CardUtilsKt.bottomSafePadding(LayoutModifiers.paddingSymmetric(CardUtilsKt.topSafePadding(composer, modifierRoot), 24.0F, 0.0F, 2), 0.0F, composer, 3);
-                        ComposeState policy = RememberKeyedState.columnPolicy(top, start, composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeModifiers.materialize(composer, modifier);
@@ -2371,7 +2374,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         }
                         MutableState selectedIndex = (MutableState) SaveableState.rememberSaveable(inputs, (Function0) cachedInit, composer, 0);
                         Modifier rowModifier = LayoutModifiers.padding(modifierRoot, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                        ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(new RoundRect(12.0F, true, new ComposeNodeSetterHelper((byte) 7)), Alignment5.TOP, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(12.0F), Alignment5.TOP, composer, 6);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = NodeModifiers.materialize(composer, rowModifier);
@@ -2432,7 +2435,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             }
                             composer.endReplaceGroup();
                             Modifier cardPadded = LayoutModifiers.padding(cardBackground, 12.0F, 16.0F);
-                            ComposeState cardPolicy = RememberKeyedState.columnPolicy(top, Alignment5.CENTER_HORIZONTALLY, composer, 48);
+                            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, Alignment5.CENTER_HORIZONTALLY, composer, 48);
                             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                             Modifier cardMaterialized = NodeModifiers.materialize(composer, cardPadded);
@@ -2457,7 +2460,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             VerticalAlign centerVertically = Alignment5.CENTER_VERTICALLY;
                             Modifier amountRowModifier = LayoutModifiers.padding(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-                            ColumnArrangement amountRowPolicy = ColumnMeasurer.rowPolicy(startArrangement, centerVertically, composer, 48);
+                            MeasurePolicy amountRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int amountRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap amountRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier amountRowMaterialized = NodeModifiers.materialize(composer, amountRowModifier);
@@ -2489,7 +2492,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                                     amountStyle, composer, 0, 0, 131066);
                             composer.endNode();
                             Modifier rateRowModifier = LayoutModifiers.padding(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                            ColumnArrangement rateRowPolicy = ColumnMeasurer.rowPolicy(startArrangement, centerVertically, composer, 48);
+                            MeasurePolicy rateRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int rateRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rateRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rateRowMaterialized = NodeModifiers.materialize(composer, rateRowModifier);
@@ -2517,9 +2520,9 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        RoundRect spacing = new RoundRect(12.0F, true, new ComposeNodeSetterHelper((byte) 7));
+                        Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(12.0F);
                         Modifier buttonsModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(modifierRoot, 0.0F, 32.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
-                        ComposeState buttonsPolicy = RememberKeyedState.columnPolicy(spacing, start, composer, 6);
+                        MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                         int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonsMaterialized = NodeModifiers.materialize(composer, buttonsModifier);

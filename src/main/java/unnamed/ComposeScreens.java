@@ -87,7 +87,7 @@ public abstract class ComposeScreens implements AnimationListener {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Modifier combinatorWithPadding = LayoutModifiers.withPadding(AppUiKt2.clickable(combinatorBackground, false, null, 0.0f, (Function0) objRememberedValue, 127), 8.0f, 6.0f);
-            MeasurePolicy measurePolicyRememberPair = ColumnKt.columnMeasurePolicy(new ColumnConfig(4.0f, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composerImplStartRestartGroup, 6);
+            MeasurePolicy measurePolicyRememberPair = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0f), Alignment.Companion.getStart(), composerImplStartRestartGroup, 6);
             int iHashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier combinatorRememberWrapped = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, combinatorWithPadding);

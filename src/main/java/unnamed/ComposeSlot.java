@@ -26,6 +26,7 @@ import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One item-slot renderer for lazy lists, shared by eleven layouts; kind picks the layout and
@@ -444,7 +445,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                         }
                         Modifier clickableModifier = ClickableKt.clickable(itemModifier, false, null, (Function0) rememberedValue, 127);
                         // Column children are spaced 16 dp apart; the inner rows below use 8 dp.
-                        SpacedArrangement spacing = new SpacedArrangement(16.0f, true, new Logger4((byte) 7));
+                        Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(16.0f);
                         Alignment2 startAlignment = Alignment.DEFAULT_ALIGNMENT;
                         ComposeState columnPolicy = RememberKeyedState.rememberKeyed(spacing, startAlignment, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -473,7 +474,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                         ColorSchemeCompanion.INSTANCE.getClass();
                         ColorPalette.elevation.getClass();
                         Modifier rowModifier = ListBindingHost.withHorizontalVertical(ObjectsUtil.withBackgroundColor(cardModifier, SurfaceColors.card.resolve(null, composerImpl, 1), FundItemList.brushSpec), 16.0f, 20.0f);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), Alignment.Companion.getTop(), composerImpl, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0f), Alignment.Companion.getTop(), composerImpl, 54);
                         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberWrapped1 = DateWriter.rememberWrapped(composerImpl, rowModifier);
@@ -510,7 +511,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                         TextComposable.drawText(fundName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 FontStyleFactory.financeFont(16, accent, 0L, composerImpl, 4), composerImpl, 0, 0, 131070);
                         Modifier codeRowModifier = LayoutModifiers.padding(companion2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                        AlignmentState codeRowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), Alignment.Companion.getTopStart(), composerImpl, 6);
+                        MeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0f), Alignment.Companion.getTopStart(), composerImpl, 6);
                         int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rememberWrapped3 = DateWriter.rememberWrapped(composerImpl, codeRowModifier);

@@ -219,7 +219,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute(shouldRun, flags)) {
                     PlayerEventHandler handler = new PlayerEventHandler((byte)7);
-                    MeasurePolicy policy = CompositionCache.rememberPair(new ColumnConfig(8.0F, true, handler), ComposeHelper.horizontalStart, impl, 6);
+                    MeasurePolicy policy = CompositionCache.rememberPair(ArrangementBridge.spacedBy(8.0F), ComposeHelper.horizontalStart, impl, 6);
                     int hash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier modifierWrapped = ComposedModifierKt.materializeModifier(impl, modifier);

@@ -838,7 +838,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                             UserProfile user = threadItem.user;
                             composer.startReplaceGroup(-1978788964);
                             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 7)), centerVertically, composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0F), centerVertically, composer, 54);
                             int hashCode = Long.hashCode(composer.compoundHashKey);
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier root = Modifier.Companion;
@@ -898,7 +898,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                         if (threadItem == null) {
                             composer.startReplaceGroup(1929816921);
                             Modifier rowPadding = Modifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 7)), centerVertically, composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0F), centerVertically, composer, 54);
                             int hashCode = Long.hashCode(composer.compoundHashKey);
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = UiFunctions.materialize(composer, rowPadding);
@@ -922,7 +922,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                         } else {
                             composer.startReplaceGroup(1930297700);
                             Modifier rowSize = SizeModifiers.height(Modifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), 18.0F);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction((byte) 7)), centerVertically, composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4.0F), centerVertically, composer, 54);
                             int hashCode = Long.hashCode(composer.compoundHashKey);
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = UiFunctions.materialize(composer, rowSize);

@@ -128,7 +128,7 @@ public abstract class ComposeUtils {
             ComposeTexts.text("资产全景", LayoutModifiers.paddingSymmetric(companion, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 54, 0, 131068);
             Modifier listModifier = LayoutModifiers.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new rl0(8.0F, true, new x10((byte) 7)), start, composerImpl, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0F), start, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
@@ -758,7 +758,7 @@ public abstract class ComposeUtils {
                 TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap1);
                 TransferComponents.setNodeValue(composerImpl, setHash, Integer.valueOf(hashCode1));
                 TransferComponents.setNodeValue(composerImpl, setModifier, materialized1);
-                MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(new rl0(6.0F, true, new x10((byte) 7)), centerVertically, composerImpl, 54);
+                MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(6.0F), centerVertically, composerImpl, 54);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -946,7 +946,7 @@ public abstract class ComposeUtils {
             }
             float fraction = maxAmount <= 0.0 ? 0.0F : (float) ka7.E(Math.abs(amount) / maxAmount, 0.0, 1.0);
             Modifier fillModifier = SizeModifiers.fillMaxWidth(currentModifier, 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new rl0(3.0F, true, new x10((byte) 7)), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(3.0F), Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
@@ -1028,7 +1028,7 @@ public abstract class ComposeUtils {
             Modifier companion = Modifier.Companion;
             Modifier cardModifier = LayoutModifiers.padding(dk6.f0(fd7.A(SizeModifiers.fillMaxWidth(companion, 1.0F), 20), m91.A(accentColor, 0.08F), uua.w), 16.0F,
                     20.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new rl0(16.0F, true, new x10((byte) 7)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -1058,7 +1058,7 @@ public abstract class ComposeUtils {
             pjc nameStyle = AppTypography.financeFont(16, semiBold, 0L, composerImpl, 4);
             ComposeTexts.text(name, usb.s(companion, 64.0F), accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composerImpl, 48, 0, 131064);
-            rl0 spacing = new rl0(10.0F, true, new x10((byte) 7));
+            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(10.0F);
             m07 weightModifier = new m07(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());

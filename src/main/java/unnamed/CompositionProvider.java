@@ -53,6 +53,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Abstract holder whose only instance state is kind, plus static helpers: composables, header
@@ -2008,7 +2009,7 @@ public abstract class CompositionProvider
                 modifierValue = empty;
             }
             final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte)7)), Alignment.Companion.getStart(), composer, 6);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             final int hash = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierValue);
@@ -2158,7 +2159,7 @@ public abstract class CompositionProvider
                 hasHiddenFees = 0;
             }
             final Modifier groupModifier = LayoutModifiers.padding(empty, 20.0F, 16.0F, 0.0F, 0.0F, 12);
-            final Composer groupPolicy = CompositionCache.rememberPair(new SpacedArrangement(16.0F, true, new AlignmentLambda((byte)7)), start, composer, 6);
+            final Composer groupPolicy = CompositionCache.rememberPair(ArrangementBridge.spacedBy(16.0F), start, composer, 6);
             final int groupHash = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap groupLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier groupMaterialized = ComposedModifierKt.materializeModifier(composer, groupModifier);
@@ -2287,7 +2288,7 @@ public abstract class CompositionProvider
         final int dirty = $changed | (composer.changed(value) ? 32 : 16) | (composer.changed(rows) ? 256 : 128) | 0xc00;
         Modifier modifierValue;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte)7)), Alignment.Companion.getStart(), composer, 6);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             final int hash = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier empty = Modifier.Companion;
@@ -2770,7 +2771,7 @@ public abstract class CompositionProvider
             composer.endDefaults();
             final Modifier rowModifier = SizeModifiers.height(modifierValue, 52.0F);
             final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte)7)), centerVertically, composer, 54);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0F), centerVertically, composer, 54);
             final int hash = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -3653,7 +3654,7 @@ public abstract class CompositionProvider
                 TransferComponents.setNodeValue(composer, setModifier, footerMaterialized);
                 Layouts.dashedLine(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 16.0F, 7), 1.0F), 0L,
                         CollectionsKt.listOf(new DashSegment[]{new DashSegment(2.0F), new DashSegment(3.0F)}), 0.0F, 0.5F, null, 0, composer, 24966, 106);
-                final MeasurePolicy noticePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte)7)), centerVertically, composer, 54);
+                final MeasurePolicy noticePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(6.0F), centerVertically, composer, 54);
                 final int noticeHash = Long.hashCode(composer.getCompoundKeyHash());
                 final CompositionLocalMap noticeLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier noticeMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
@@ -4012,7 +4013,7 @@ public abstract class CompositionProvider
         Modifier modifierValue;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            final SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentLambda((byte)7));
+            final Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8.0F);
             final Modifier empty = Modifier.Companion;
             final Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);

@@ -130,7 +130,7 @@ public abstract class Conditions {
         // The skip test reads only bit 0 and the value field, so the label bits come only from the
         // caller's changed flags.
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAligner((byte) 7)), Alignment.Companion.getTop(), impl, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0F), Alignment.Companion.getTop(), impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
@@ -196,7 +196,7 @@ public abstract class Conditions {
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier cardModifier = LayoutModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
                     ColorBridge.colorResource(impl, R.color.area_bg_light_grey), CornerRadius.rounded(12.0F)), 12.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAligner((byte) 7)), Alignment.Companion.getStart(), impl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(10.0F), Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
@@ -291,7 +291,7 @@ public abstract class Conditions {
             MultiTypeConverter semanticsConfig = new MultiTypeConverter((byte) 1);
             Modifier base = Modifier.Companion;
             Modifier semanticsModifier = ModifierUtils.semantics(base, false, semanticsConfig);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAligner((byte) 7)), start, impl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0F), start, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, semanticsModifier);
@@ -316,7 +316,7 @@ public abstract class Conditions {
                 Object rowItem = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowItem;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAligner((byte) 7)), Alignment.Companion.getTop(), impl, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0F), Alignment.Companion.getTop(), impl, 6);
                 int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, base);
@@ -375,7 +375,7 @@ public abstract class Conditions {
                         impl.updateRememberedValue(onClick);
                     }
                     Modifier itemModifier = LayoutModifiers.paddingSymmetric(ColorScheme2.selectable(filled, isSelected, (Function0) onClick), 12.0F, 10.0F);
-                    ColumnMeasurePolicy itemPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAligner((byte) 7)), start, impl, 6);
+                    MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(2.0F), start, impl, 6);
                     int itemKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap itemLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier itemMaterialized = ComposedModifierKt.materializeModifier(impl, itemModifier);
@@ -453,7 +453,7 @@ public abstract class Conditions {
         List resultList;
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAligner((byte) 7)), centerVertically, impl, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(12.0F), centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -663,7 +663,7 @@ public abstract class Conditions {
         // The body is skipped only when data's slot is 2, modifier's slot is 16 and bit 0 is
         // clear. 18 is 0x12.
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            rl0 columnArrangement = new rl0(16.0F, true, new x10((byte) 7));
+            Arrangement.HorizontalOrVertical columnArrangement = ArrangementBridge.spacedBy(16.0F);
             ug1 alignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment, c, 6);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
@@ -690,7 +690,7 @@ public abstract class Conditions {
             TransferComponents.setNodeValue(c, setModifier, materialized);
             Modifier base = Modifier.Companion;
             Modifier rowModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 1.0F, 1);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new rl0(12.0F, true, new x10((byte) 7)), Alignment.Companion.getCenterVertically(), c, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(12.0F), Alignment.Companion.getCenterVertically(), c, 54);
             int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
@@ -945,7 +945,7 @@ public abstract class Conditions {
         // The body is skipped only when all four slots are in their 2, 16, 128 and 1024 state.
         // 1170 is their sum.
         if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new rl0(8.0F, true, new x10((byte) 7)), alignment, c, 54);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0F), alignment, c, 54);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
@@ -1246,7 +1246,7 @@ public abstract class Conditions {
         // Text's bits are computed here only when the caller left the 0x30 slot clear.
         int dirtyText = (changed & 0x30) == 0 ? dirty | (c.changed(text) ? 32 : 16) : dirty;
         if (c.shouldExecute((dirtyText & 0x13) != 18, dirtyText & 1)) {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new rl0(4.0F, true, new x10((byte) 7)), Alignment.Companion.getCenterVertically(), c, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4.0F), Alignment.Companion.getCenterVertically(), c, 54);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
@@ -1587,7 +1587,7 @@ public abstract class Conditions {
         // runs.
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             StateHolder router = (StateHolder) $composer.consume(SheetControllerKt.DEFAULT_CONFIG);
-            rl0 rl = new rl0(16.0F, true, new x10((byte) 7));
+            Arrangement.HorizontalOrVertical rl = ArrangementBridge.spacedBy(16.0F);
             // Shifting by 3 moves the contentModifier bits (7..9) into 4..6 for RowLayout. For
             // example, 256 >> 3 = 32, which stays inside mask 0x70.
             int shiftedDirty = $dirty >> 3;
@@ -1629,7 +1629,7 @@ public abstract class Conditions {
                     null, jB, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explanationStyle, $composer, 6, 0, 131066);
             $composer.endReplaceGroup();
             Modifier modifierC2 = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F);
-            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(new rl0(2.0F, true, new x10((byte) 7)), start, $composer, 6);
+            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(2.0F), start, $composer, 6);
             int iHashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier($composer, modifierC2);
@@ -1724,7 +1724,7 @@ public abstract class Conditions {
             }
             Modifier clickableModifier = AppUiKt.withPadding(ClickableModifier.clickable(modifier$Companion, false, null, 0.0F, (Function0) objR, 127), 8);
             Modifier modifierC2 = LayoutModifiers.paddingSymmetric(SizeModifiers.height(dk6.f0(clickableModifier, m91.A(AppColors.overlay.resolve(null, $composer, 1), 0.45F), uua.w), 32.0F), 12.0F, 0.0F, 2);
-            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(new rl0(4.0F, true, new x10((byte) 7)), Alignment.Companion.getCenterVertically(), $composer, 54);
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4.0F), Alignment.Companion.getCenterVertically(), $composer, 54);
             int iHashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier($composer, modifierC2);
@@ -2138,7 +2138,7 @@ public abstract class Conditions {
             Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(x, modifierKey, bindComposeContext);
             Modifier padded = ListBindingHost.padded(a, 8.0F, 0.0F, 2);
-            BorderStroke spacing = new BorderStroke(2.0F, true, new Logger4((byte) 7));
+            Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(2.0F);
             Alignment.Vertical cornerSmall = Alignment.Companion.getTop();
             State rememberedState1 = ColumnMeasurer.remember(spacing, cornerSmall, x, 6);
             int hashCode1 = Long.hashCode(x.getCompositeKeyHashCode());
@@ -2458,7 +2458,7 @@ public abstract class Conditions {
                         x.updateRememberedValue(e);
                     }
                     Modifier actionModifier = ListBindingHost.padded(ClickableKt.clickableItem(a, false, null, 0.0F, (Function0) e, 127), 8.0F, 0.0F, 2);
-                    State rememberedState5 = ColumnMeasurer.remember(new BorderStroke(4.0F, true, new Logger4((byte) 7)), Alignment.verticalCenter, x, 54);
+                    State rememberedState5 = ColumnMeasurer.remember(ArrangementBridge.spacedBy(4.0F), Alignment.verticalCenter, x, 54);
                     int hashCode5 = Long.hashCode(x.getCompositeKeyHashCode());
                     CompositionLocalMap localScope5 = x.getCurrentCompositionLocalMap();
                     Modifier bindComposeContext5 = ComposeUtilsKt.bindComposeContext(x, actionModifier);
@@ -2787,7 +2787,7 @@ public abstract class Conditions {
         // When nothing relevant changed, the body is skipped. In that case the passed-in modifier
         // is what the restart lambda captures.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(new rl0(16.0F, true, new x10((byte) 7)), startAlignment, composer, 6);
+            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), startAlignment, composer, 6);
             int sectionHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
             baseModifier = Modifier.Companion;
@@ -2881,7 +2881,7 @@ public abstract class Conditions {
                 visibleRows = xd2.f1((Iterable) list, 5);
             }
             Modifier rowsModifier = b0e.j(baseModifier, null, 3);
-            MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(new rl0(16.0F, true, new x10((byte) 7)), startAlignment, composer, 6);
+            MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), startAlignment, composer, 6);
             int rowsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowsMaterialized = ComposedModifierKt.materializeModifier(composer, rowsModifier);
@@ -2930,7 +2930,7 @@ public abstract class Conditions {
             if (list.size() > 5) {
                 composer.startReplaceGroup(-379869241);
                 vg1 verticalCenter = Alignment.Companion.getCenterVertically();
-                rl0 toggleArrangement = new rl0(2.0F, true, new x10((byte) 7));
+                Arrangement.HorizontalOrVertical toggleArrangement = ArrangementBridge.spacedBy(2.0F);
                 Modifier toggleBase = usb.x(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), centerAlignment, 2);
                 // The click handler is rebuilt only when expandedState changes. Otherwise the
                 // cached instance from the slot is reused.
@@ -3526,7 +3526,7 @@ public abstract class Conditions {
             Modifier cardModifier = LayoutModifiers.padding(CommonUtils.background(Clips.clipRounded(Clickables.clickable(modifier3, false, null, (Callback) clickBlock, 127), 16), j, Shapes.cardShape), 20.0F, 16.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, x, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, x, 0);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap localMap = x.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(x, cardModifier);
@@ -3549,7 +3549,7 @@ public abstract class Conditions {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(x, setModifier, columnMaterialized);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, x, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, x, 48);
             int headerHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = x.getCurrentCompositionLocalMap();
             ModifierR emptyModifier = ModifierR.INSTANCE;
@@ -3572,7 +3572,7 @@ public abstract class Conditions {
             }
             Modifier nameColumnModifier = LayoutHelpers.paddingWithDefaults(new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0.0F, 0.0F, 4.0F, 0.0F,
                     11);
-            ColumnPolicy nameColumnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentAdapter((byte) 7)), start, x, 6);
+            MeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0F), start, x, 6);
             int nameColumnHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap nameColumnLocalMap = x.getCurrentCompositionLocalMap();
             Modifier nameColumnMaterialized = ComposedModifierKt.materializeModifier(x, nameColumnModifier);
@@ -3586,7 +3586,7 @@ public abstract class Conditions {
             TransferComponents.setNodeValue(x, setLocalMap, nameColumnLocalMap);
             TransferComponents.setNodeValue(x, setKeyHash, Integer.valueOf(nameColumnHash));
             TransferComponents.setNodeValue(x, setModifier, nameColumnMaterialized);
-            RowPolicy titleRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentAdapter((byte) 7)), centerVertically, x, 54);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4.0F), centerVertically, x, 54);
             int titleRowHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocalMap = x.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(x, emptyModifier);
@@ -3663,7 +3663,7 @@ public abstract class Conditions {
                 OcrTask task = account.latestOcrTask;
                 if ((task != null ? task.ocrTaskId : null) != null) {
                     x.startReplaceGroup(490764086);
-                    RowPolicy taskRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentAdapter((byte) 7)), centerVertically, x, 54);
+                    MeasurePolicy taskRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4.0F), centerVertically, x, 54);
                     int taskRowHash = Long.hashCode(x.getCompositeKeyHashCode());
                     CompositionLocalMap taskRowLocalMap = x.getCurrentCompositionLocalMap();
                     Modifier taskRowMaterialized = ComposedModifierKt.materializeModifier(x, emptyModifier);
@@ -3695,7 +3695,7 @@ public abstract class Conditions {
                 x.endReplaceGroup();
             }
             x.endNode();
-            ColumnPolicy amountColumnPolicy = ColumnLayout.measurePolicy(top, Alignments.end, x, 48);
+            MeasurePolicy amountColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.end, x, 48);
             int amountColumnHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap amountColumnLocalMap = x.getCurrentCompositionLocalMap();
             Modifier amountColumnMaterialized = ComposedModifierKt.materializeModifier(x, emptyModifier);
@@ -4171,7 +4171,7 @@ public abstract class Conditions {
             } else {
                 canSell = false;
             }
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = DateWriter.materializeModifier(composer, modifier);
@@ -4212,7 +4212,7 @@ public abstract class Conditions {
             EmptyMarker empty = Composer2.EMPTY;
             if (showHoldingActions != 0) {
                 composer.startReplaceGroup(-358222585);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 7)), Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(12.0F), Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = DateWriter.materializeModifier(composer, companion);
@@ -4227,7 +4227,7 @@ public abstract class Conditions {
                 CompositeKeyHelper.applyKeyHash(rowHash, composer, setKeyHash, composer);
                 TransferComponents.setNodeValue(composer, setModifier, rowModifier);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                SpacedArrangement iconSpacing = new SpacedArrangement(2.0F, true, new SharedLambdas((byte) 7));
+                Arrangement.HorizontalOrVertical iconSpacing = ArrangementBridge.spacedBy(2.0F);
                 // Bits 1 to 3 hold the viewModel slot. A value of 4 means changed, so the
                 // callbacks below are rebuilt without asking the composer.
                 int viewModelBits = $changed & 0xe;
@@ -4242,7 +4242,7 @@ public abstract class Conditions {
                 // The sell icon column is clickable only when canSell is true. Horizontal padding
                 // widens its touch area.
                 Modifier sellModifier = BitmapFactory2.paddingSymmetric(ClickableModifier.clickable(companion, canSell, null, 0.0F, (Function0) onSell, 126), 8.0F, 0.0F, 2);
-                ComposeState sellPolicy = RememberKeyedState.columnMeasurePolicy(iconSpacing, centerHorizontally, composer, 54);
+                MeasurePolicy sellPolicy = ColumnKt.columnMeasurePolicy(iconSpacing, centerHorizontally, composer, 54);
                 int sellHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap sellLocals = composer.getCurrentCompositionLocalMap();
                 Modifier sellNodeModifier = DateWriter.materializeModifier(composer, sellModifier);
@@ -4293,7 +4293,7 @@ public abstract class Conditions {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-356832173);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(20.0F, true, new SharedLambdas((byte) 7)), Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(20.0F), Alignment.Companion.getTop(), composer, 6);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = DateWriter.materializeModifier(composer, modifier);
@@ -4598,7 +4598,7 @@ public abstract class Conditions {
         int i0 = i | (yn.changedInstance(h) ? 4 : 2);
         if (yn.shouldExecute((i0 & 3) != 2, i0 & 1)) {
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
-                    new BorderStroke(16.0F, true, new Logger4((byte) 7)), Alignment.Companion.getStart(), yn, 6);
+                    ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getStart(), yn, 6);
             int h0 = Long.hashCode(yn.getCompositeKeyHashCode());
             CompositionLocalMap owner = yn.getCurrentCompositionLocalMap();
             Modifier na = Modifier.Companion;
@@ -4629,7 +4629,7 @@ public abstract class Conditions {
 
             // 标签所在的行
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                    new BorderStroke(12.0F, true, new Logger4((byte) 7)), ComposeHelper.rowAlignment, yn, 6);
+                    ArrangementBridge.spacedBy(12.0F), ComposeHelper.rowAlignment, yn, 6);
             int h1 = Long.hashCode(yn.getCompositeKeyHashCode());
             CompositionLocalMap rowOwner = yn.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(yn, na);
@@ -5032,7 +5032,7 @@ public abstract class Conditions {
         int i0 = (yn.changed(link) ? 4 : 2) | i;
         if (yn.shouldExecute((i0 & 3) != 2, i0 & 1)) {
             // 1. 构建最外层容器 (Column) 的元数据
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new BorderStroke(20f, true, new Logger4((byte) 7)), Alignment.Companion.getStart(), yn, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(20f), Alignment.Companion.getStart(), yn, 6);
 
             int h = Long.hashCode(yn.getCompositeKeyHashCode());
             CompositionLocalMap owner = yn.getCurrentCompositionLocalMap();
@@ -5134,11 +5134,11 @@ public abstract class Conditions {
             if (wv.status() == ReviewKind.REVIEWING) {
                 yn.startReplaceGroup(951151905);
                 Alignment.Horizontal p = Alignment.Companion.getCenterHorizontally();
-                BorderStroke rl = new BorderStroke(16f, true, new Logger4((byte) 7));
+                Arrangement.HorizontalOrVertical rl = ArrangementBridge.spacedBy(16f);
                 Modifier na = Modifier.Companion;
                 Modifier modifier = ViewExtensionsKt.padding(FlowBuilder.fillWidth(FlowBuilder.withInsets(yn, na), 0.0f, yn, 3), 0.0f, 12f, 0.0f, 0.0f, 13);
 
-                MeasurePolicy policy1 = RememberKeyedState.columnMeasurePolicy(rl, p, yn, 54);
+                MeasurePolicy policy1 = ColumnKt.columnMeasurePolicy(rl, p, yn, 54);
                 int h0 = Long.hashCode(yn.getCompositeKeyHashCode());
                 CompositionLocalMap owner = yn.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(yn, modifier);

@@ -135,7 +135,7 @@ public final class ConfigPanelContent implements ComposableFunction {
                     BaseState.labeledField("投入金额", LayoutModifiers.paddingMasked(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, 0.0f, false, null, null, ComposableLambdaKt.rememberComposableLambda(-960434135, true, new AmountFieldContent(amountInput, (byte) 2), composerImpl, 54), composerImpl, 805306422, 508);
                     Conditions.sectionTitle("配置方案", LayoutModifiers.paddingMasked(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13), null, false, composerImpl, 54, 28);
                     Modifier rowModifier = LayoutModifiers.paddingMasked(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                    MeasurePolicy rowPolicy = CompositionCache.rememberPair(new SpacedArrangement(24.0f, true, new PlayerEventHandler((byte) 7)), sizeSmall, composerImpl, 6);
+                    MeasurePolicy rowPolicy = CompositionCache.rememberPair(ArrangementBridge.spacedBy(24.0f), sizeSmall, composerImpl, 6);
                     int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

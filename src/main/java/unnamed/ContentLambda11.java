@@ -324,7 +324,7 @@ public final class ContentLambda11 implements ComposableFunction {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Fragment currentFragment = ViewUtils.getCurrentFragment(composer);
                     Modifier modifier = ChartColorUtils.withVerticalDefault(SizeModifiers.fillWidth(noOpModifier, 1.0F), ChartColorUtils.rememberLocalColor(0, 0, 1, composer), false, 14);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -460,7 +460,7 @@ public final class ContentLambda11 implements ComposableFunction {
                         AppUtils2.fundHoldingCard(null, layoutDirection, null, null, refreshEnabled, loadMoreEnabled, producer, (Function0) loadMoreSlot, listState, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1153256567, true, new ComposeLambda10(listState, infiniteListViewModel, (byte) 11), composer, 54), composer, 0, 525);
                         Modifier combinatorPadding = AppUiKt.withPadding(AppUiKt.withDefaultPadding(LayoutModifiers.padding(scope.transform(noOpModifier, Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 24.0F, 0.0F, 11), 36.0F, composer, 1), 16);
                         Modifier modifier = AppUiKt.withSystemBarPadding(composer, LayoutModifiers.paddingHorizontalVertical(BackgroundBridge.background(combinatorPadding, SurfaceColors.surface.current(null, composer, 1), FundItemList.brushSpec), 16.0F, 8.0F));
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getEnd(), composer, 54);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0F), Alignment.Companion.getEnd(), composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier wrapped = ComposedModifierKt.materializeModifier(composer, modifier);

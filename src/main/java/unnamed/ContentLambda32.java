@@ -37,7 +37,7 @@ public final class ContentLambda32 implements ComposableLambda9 {
                 if (composer.shouldExecute(z, intValue & 1)) {
                     // kind 0 lays out a column with 16 padding on each side and 12 spacing. Its
                     // content is this class again with kind 1.
-                    WrapperBox.layout(LayoutDefaults.modifier, null, new InsetsPadding(16.0f, 16.0f, 16.0f, 16.0f), new ColumnConfig(12.0f, true, new PlayerEventHandler((byte) 7)), null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(567770662, true, new ContentLambda32(itemsState, coroutineScope, (byte) 1), composer, 54), composer, 3462, 196608, 32754);
+                    WrapperBox.layout(LayoutDefaults.modifier, null, new InsetsPadding(16.0f, 16.0f, 16.0f, 16.0f), ArrangementBridge.spacedBy(12.0f), null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(567770662, true, new ContentLambda32(itemsState, coroutineScope, (byte) 1), composer, 54), composer, 3462, 196608, 32754);
                 } else {
                     composer.skipToGroupEnd();
                 }

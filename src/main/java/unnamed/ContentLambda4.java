@@ -43,6 +43,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One Function2 whose behaviour is picked by type: each case casts target and both arguments to
@@ -129,7 +130,7 @@ public final class ContentLambda4 implements Function2 {
                     // Centres the column inside the full-size box, so the empty-state icon and
                     // text sit in the middle of the screen.
                     Modifier columnModifier = scope.align(companion, center);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, impl, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, impl, 48);
                     int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ComposedModifiers.materialize(impl, columnModifier);
