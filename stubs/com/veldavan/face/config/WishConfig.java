@@ -1,0 +1,6 @@
+// Stand-in for the face/OCR verification SDK (ZOLOZ-style, not served): com.veldavan.face.config.WishConfig (spoken-consent settings),
+// called members only.
+package com.veldavan.face.config;
+
+public class WishConfig {
+}
