@@ -5,11 +5,12 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that forwards to one composable per kind, passing target and level.
  */
-public final class DispatchFunction2 implements Callback2 {
+public final class DispatchFunction2 implements Function2 {
     public final byte kind;
     public final Modifier target;
     public final int level;

@@ -4,8 +4,9 @@ import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-public final class IconContentLambda implements TriFunction {
+public final class IconContentLambda implements Function3 {
     public final byte mode;
     public final String label;
     public final ClickCallback valueProvider;

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chooses between the mode section (id 0) and the mode sheet (any other id), passing the same
  * captured arguments to either.
  */
-public final class ModeComposable implements TwoArgCallback {
+public final class ModeComposable implements Function2 {
     public final byte id;
     public final Function0 callback;
     public final Modifier modifier;

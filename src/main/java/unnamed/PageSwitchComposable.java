@@ -12,12 +12,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many composable lambdas; id selects the body, so each case must stay tied to
  * the id its creator passes.
  */
-public final class PageSwitchComposable implements TwoArgCallback {
+public final class PageSwitchComposable implements Function2 {
     public final byte id;
 
     public PageSwitchComposable(byte b) {

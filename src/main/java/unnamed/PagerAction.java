@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback; the first argument must be the UiComposer.
  */
-public final class PagerAction implements Callback2 {
+public final class PagerAction implements Function2 {
     public final byte kind;
     public final PreviewStateHolder state;
 

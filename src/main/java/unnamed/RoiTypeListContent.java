@@ -14,8 +14,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class RoiTypeListContent implements TriFunction {
+public final class RoiTypeListContent implements Function3 {
     public final byte type;
 
     public RoiTypeListContent(MutableStateHolder state, MutableStateHolder state2, byte b) {

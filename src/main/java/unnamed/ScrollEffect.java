@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The variant picks which composable to draw with the same modifier and progress. obj2 must be an
  * Integer.
  */
-public final class ScrollEffect implements Callback2 {
+public final class ScrollEffect implements Function2 {
     public final byte variant;
     public final Modifier modifier;
     public final float progress;

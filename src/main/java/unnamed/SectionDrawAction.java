@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes a fund section with the stored state and modifier; variant 0 draws the summary,
  * others draw the portfolio list.
  */
-public final class SectionDrawAction implements Callback2 {
+public final class SectionDrawAction implements Function2 {
     public final byte variant;
     public final ConfigStateHolder state;
     public final Modifier modifier;

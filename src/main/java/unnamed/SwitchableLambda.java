@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback for several composable bodies. The variant picks which body runs.
  */
-public final class SwitchableLambda implements Callback2 {
+public final class SwitchableLambda implements Function2 {
     public final byte variant;
     public final byte flags;
     public final List items;

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * and casts them, so a slot filled with the wrong type for its tag fails with ClassCastException
  * only when invoked. Any tag above 26 falls through to the default branch.
  */
-public final class TaggedLambda3 implements Callback2 {
+public final class TaggedLambda3 implements Function2 {
     public final byte tag;
     public final Object first;
     public final Object second;
