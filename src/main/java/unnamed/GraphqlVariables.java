@@ -146,6 +146,10 @@ public final class GraphqlVariables {
         return namedPlaceholders(keys);
     }
 
+    public final LinkedHashMap declarations(String... keys) {
+        return namedPlaceholders(keys);
+    }
+
     public final LinkedHashMap arguments(String... keys) {
         return namedPlaceholders(keys);
     }
