@@ -53,7 +53,7 @@ public final class DispatchLambda2 implements Function2 {
                 ((Number) obj2).intValue();
                 return yx6.j(remoteAction, composer);
             case (byte) 1:
-                ComposeContext composeContext = (ComposeContext) obj3;
+                Composer composeContext = (Composer) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // fd7.m0(1) builds the flags handed to the callee rather than forwarding obj2.

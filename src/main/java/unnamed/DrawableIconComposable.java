@@ -22,7 +22,7 @@ public final class DrawableIconComposable implements Function3 {
         switch (i) {
             case 0:
                 long color = ((ColorValue2) obj).value;
-                Composer composerImpl = (Composer) ((ComposeContext) obj2);
+                Composer composerImpl = (Composer) ((Composer) obj2);
                 int iIntValue = ((Number) obj3).intValue();
                 // Bit 0 of the change flags forces rendering; when the low bits equal 16 the
                 // parameters are unchanged and the group may be skipped.
@@ -36,7 +36,7 @@ public final class DrawableIconComposable implements Function3 {
                 }
             default:
                 long color2 = ((ColorValue2) obj).value;
-                Composer composerImpl2 = (Composer) ((ComposeContext) obj2);
+                Composer composerImpl2 = (Composer) ((Composer) obj2);
                 int iIntValue2 = ((Number) obj3).intValue();
                 if (composerImpl2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     IconRenderer.DEFAULT.render(drawable, composerImpl2, 48);

@@ -63,7 +63,7 @@ public final class PanelContent implements Function3 {
                 String value = (String) secondValue;
                 String placeholder = (String) thirdValue;
                 LayoutModifierFactory rowScope = (LayoutModifierFactory) scope;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int flags = (Integer) changed;
                 rowScope.getClass();
                 // When the caller gave no change bits for the scope (bits 1-2 are 0), they are
@@ -166,7 +166,7 @@ public final class PanelContent implements Function3 {
                 String title = (String) firstValue;
                 String subtitle = (String) secondValue;
                 ColumnScope2 columnScope = (ColumnScope2) scope;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
                 // Skips when the masked bits equal 16, meaning nothing changed, and the forced bit
@@ -210,7 +210,7 @@ public final class PanelContent implements Function3 {
                 ActionContext actionContext = (ActionContext) secondValue;
                 OneArgFunction onAction = (OneArgFunction) thirdValue;
                 ComposerScope composerScope = (ComposerScope) scope;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int flags = (Integer) changed;
                 composerScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
@@ -281,7 +281,7 @@ public final class PanelContent implements Function3 {
                 OneArgFunction onChange = (OneArgFunction) secondValue;
                 ActionContext actionContext = (ActionContext) thirdValue;
                 ComposerScope composerScope = (ComposerScope) scope;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int flags = (Integer) changed;
                 composerScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;

@@ -91,7 +91,7 @@ public final class PostComposableLambda implements Function2 {
             }
             case 1: {
                 int i = RecomposeScopeImplKt.updateChangedFlags(1);
-                AssetComposables.render((Modifier) items, key, (String) payload, flag, (Function0) content, (ComposeContext) composer, i);
+                AssetComposables.render((Modifier) items, key, (String) payload, flag, (Function0) content, (Composer) composer, i);
                 break;
             }
             default: {

@@ -40,7 +40,7 @@ public final class TipContentLambda implements Function3 {
         switch (b) {
             case 0: {
                 NodeTransformer receiver = (NodeTransformer) boxScope;
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int $changed = (Integer) obj2;
                 // This is only a null check, because getClass throws NullPointerException when the
                 // scope is null.
@@ -125,7 +125,7 @@ public final class TipContentLambda implements Function3 {
             }
             default: {
                 NodeTransformer receiver = (NodeTransformer) boxScope;
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int $changed = (Integer) obj2;
                 // This is only a null check, as in the first branch.
                 receiver.getClass();

@@ -53,7 +53,7 @@ public final class WalletPageContent implements Function3 {
                 ReminderChannel reminderChannel = (ReminderChannel) obj3;
                 ObservableViewModel observableViewModel = (ObservableViewModel) obj4;
                 NodeTransformer nodeTransformer = (NodeTransformer) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) num;
                 nodeTransformer.getClass();
                 // The body may be skipped only when the change bits equal exactly 16, meaning bit
@@ -181,7 +181,7 @@ public final class WalletPageContent implements Function3 {
                 ReminderChannel reminderChannel2 = (ReminderChannel) obj3;
                 ViewModelAction2 viewModelAction2 = (ViewModelAction2) obj4;
                 NodeTransformer nodeTransformer2 = (NodeTransformer) obj;
-                ComposeContext composer2 = (ComposeContext) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) num;
                 nodeTransformer2.getClass();
                 boolean shouldCompose2 = (intValue2 & 0x11) != 16;
@@ -226,7 +226,7 @@ public final class WalletPageContent implements Function3 {
                 ShareFormatter share = (ShareFormatter) obj3;
                 MutableValueHolder onClickInScreen = (MutableValueHolder) obj4;
                 WalletShare it = (WalletShare) obj;
-                ComposeContext composer3 = (ComposeContext) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) num;
                 // When the caller's bits 1–2 (mask 6) are both zero, it has not said whether `it`
                 // changed, so the check is done here. The result is recorded as 4 (changed) or 2
@@ -264,7 +264,7 @@ public final class WalletPageContent implements Function3 {
                 WalletViewModel walletViewModel = (WalletViewModel) obj4;
                 ReminderChannel reminderChannel3 = (ReminderChannel) obj3;
                 ActionRowScope actionRowScope = (ActionRowScope) obj;
-                ComposeContext composer4 = (ComposeContext) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) num;
                 actionRowScope.getClass();
                 // This uses the same self-check as kind 2, applied to the row scope received as
@@ -315,7 +315,7 @@ public final class WalletPageContent implements Function3 {
                 ObservableState withdrawMethodState = walletViewModel2.withdrawMethod;
                 WeightScope weightScope = (WeightScope) obj4;
                 ColumnScope2 columnScope2 = (ColumnScope2) obj;
-                ComposeContext composer5 = (ComposeContext) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) num;
                 columnScope2.getClass();
                 boolean shouldCompose5 = (intValue5 & 0x11) != 16;
@@ -560,7 +560,7 @@ public final class WalletPageContent implements Function3 {
                 Modifier planModifier = (Modifier) obj3;
                 List planItems = (List) obj4;
                 CardScope cardScope = (CardScope) obj;
-                ComposeContext composer6 = (ComposeContext) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) num;
                 cardScope.getClass();
                 boolean shouldCompose6 = (intValue6 & 0x11) != 16;
@@ -643,7 +643,7 @@ public final class WalletPageContent implements Function3 {
         PaymentBankInfo bankInfo = (PaymentBankInfo) this.state;
         ActionDispatcher10 actionDispatcher = (ActionDispatcher10) this.viewModel;
         NodeTransformer nodeTransformer = (NodeTransformer) scope;
-        ComposeContext composeContext = (ComposeContext) composer;
+        Composer composeContext = (Composer) composer;
         int intValue = (Integer) flags;
         nodeTransformer.getClass();
         boolean shouldCompose = (intValue & 0x11) != 16;
