@@ -10,6 +10,7 @@ import com.welvitra.android.yzyx.model.entity.UserNote;
 
 import java.util.Objects;
 import kotlin.text.StringsKt;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binds UserNote.Mark items to rows, and forwards clicks to listener.
@@ -23,7 +24,7 @@ public final class MarkListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         MarkViewHolder markViewHolder = (MarkViewHolder) viewHolder;
         // Items must be non-null Mark values, or the cast or null check throws.
         Object d = getItem(i);
@@ -46,7 +47,7 @@ public final class MarkListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         int i2 = MarkViewHolder.stable;
         OpinionActions listener = this.listener;
         listener.getClass();

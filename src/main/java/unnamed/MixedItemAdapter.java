@@ -20,6 +20,7 @@ import com.welvitra.android.yzyx.ui.widget.audiomark.AudioMarkLabel;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * One adapter class serving six unrelated lists; the constructor picks the list kind, the diff
@@ -132,7 +133,7 @@ public final class MixedItemAdapter extends BaseListAdapter {
      * wrong item list fails with ClassCastException here.
      */
     @Override
-    public final void onBindViewHolder(final BaseViewHolder2 baseViewHolder2, int i) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder baseViewHolder2, int i) {
         switch (this.viewType) {
             default: {
                 // Default covers viewType 5; the item is stored as the view tag before binding.
@@ -239,8 +240,8 @@ public final class MixedItemAdapter extends BaseListAdapter {
      * that id's resource name instead of returning a holder.
      */
     @Override
-    public final BaseViewHolder2 onCreateViewHolder(final ViewGroup viewGroup, int i) {
-        BaseViewHolder2 holder = null;
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, int i) {
+        RecyclerView.ViewHolder holder = null;
         switch (this.viewType) {
             default: {
                 // Default covers viewType 5; i is the row type from getItemViewType, with 0 to 4

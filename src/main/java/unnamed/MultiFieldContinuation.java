@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the suspended state of processAction, including the fields it needs once resumed.
@@ -16,7 +17,7 @@ public final class MultiFieldContinuation extends ContinuationImpl {
     public String password;
     public String email;
 
-    public MultiFieldContinuation(Continuation8 continuation) {
+    public MultiFieldContinuation(Continuation continuation) {
         super(continuation);
     }
 

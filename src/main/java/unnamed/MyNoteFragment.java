@@ -18,6 +18,7 @@ import com.welvitra.android.yzyx.ui.component.ZXRefreshFooter;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import kotlin.reflect.KProperty;
 import kotlin.Lazy;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Screen listing the user's notes with pull-to-refresh and paging; binding and adapter are held in
@@ -112,13 +113,13 @@ public final class MyNoteFragment extends BaseFragment {
                                     getBinding().refreshLayout.W = new NoteRefreshListener(this);
                                     getBinding().refreshLayout.t(new NoteRefreshListener(this));
                                     Flow2 flow2 = getViewModel().noteList.items;
-                                    LifecycleOwner2 viewLifecycleOwner = getViewLifecycleOwner();
+                                    LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                                     // Observers are bound to the view lifecycle, not the
                                     // fragment's, so they stop when the view is destroyed and are
                                     // re-added on the next onCreateView.
                                     flow2.observe(viewLifecycleOwner, new ObserverWrapper(new NoteObserver(this, (byte) 0), (byte) 23));
                                     Flow2 flow22 = getViewModel().pager.state;
-                                    LifecycleOwner2 viewLifecycleOwner2 = getViewLifecycleOwner();
+                                    LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
                                     flow22.observe(viewLifecycleOwner2, new ObserverWrapper(new NoteObserver(this, (byte) 1), (byte) 23));
                                     ConstraintLayout constraintLayout2 = getBinding().root;
                                     constraintLayout2.getClass();

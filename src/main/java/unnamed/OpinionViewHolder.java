@@ -27,11 +27,12 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * 观点 observation 专用的 ViewHolder
  */
-public final class OpinionViewHolder extends BaseViewHolder2 {
+public final class OpinionViewHolder extends RecyclerView.ViewHolder {
     public static final int TYPE_OPINION = 0;
     public final OpinionItemBinding binding;
     public final OpinionActionListener presenter;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class OuterSuspendContinuation extends ContinuationImpl {
   public NetworkClient owner;
@@ -16,7 +17,7 @@ public final class OuterSuspendContinuation extends ContinuationImpl {
    * Continuation for NetworkClient.executeRequest; it keeps the client so the request can resume
    * on the same instance.
    */
-  public OuterSuspendContinuation(NetworkClient networkClient, ContinuationRef continuation) {
+  public OuterSuspendContinuation(NetworkClient networkClient, Continuation continuation) {
     super(continuation);
     this.outer = networkClient;
   }

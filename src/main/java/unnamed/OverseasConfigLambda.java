@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Page lambda selected by kind: 0 returns the grandparent fragment, 1 checks that the answers are
@@ -58,7 +59,7 @@ public final class OverseasConfigLambda implements Function0 {
                 z = true;
                 return Boolean.valueOf(z);
             case 2:
-                LifecycleOwner2 viewLifecycleOwner = overseasConfigQuestionPage.getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner = overseasConfigQuestionPage.getViewLifecycleOwner();
                 // The scope is tied to the view lifecycle, so the task is cancelled when the view
                 // is destroyed.
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask((byte) 26, null, overseasConfigQuestionPage));

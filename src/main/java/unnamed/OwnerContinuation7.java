@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for SuspendingHandler.process, holding the result and state label.
  */
-public final class OwnerContinuation7 extends sv2 {
+public final class OwnerContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingHandler this$0;
 
-    public OwnerContinuation7(SuspendingHandler handler, sv2 continuation) {
+    public OwnerContinuation7(SuspendingHandler handler, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = handler;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for the suspended poll call; the fields keep locals across suspension points.
  */
-public final class PollingContinuation extends sv2 {
+public final class PollingContinuation extends ContinuationImpl {
     public AsyncTaskState owner;
     public long startTime;
     public long endTime;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Adds no members.
  */
-public interface ReadOnlyView extends ReadOnlyMarker {
+public interface ReadOnlyView extends KMappedMarker {
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.welvitra.android.yzyx.ui.page.litepost.reply.detail.ReplyDetailPage;
 
 import java.util.Objects;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The list holds three row kinds: header (0), child reply (1) and any other item (2).
@@ -31,14 +32,14 @@ public final class ReplyDetailAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BaseItemViewHolder itemHolder = (BaseItemViewHolder) holder;
         LongValueHolder item = (LongValueHolder) this.m(position);
         itemHolder.bindItem(item);
     }
 
     @Override
-    public final BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         ReplyDetailPage page = this.page;
         if (viewType == 0) {
             // Header and child holders get the page, so they can call back into it.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * View holder keeping its item binding and the listener for that item.
  */
-public final class RequestContext extends BaseViewHolder2 {
+public final class RequestContext extends RecyclerView.ViewHolder {
     public static final int KIND;
 
     public final ItemLayoutBinding options;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended TradeApi.query call, storing its result and resume label.
@@ -17,7 +18,7 @@ public final class ResultContinuation11 extends ContinuationImpl {
         return TradeApi.query(null, this);
     }
 
-    public ResultContinuation11(ContinuationRef c) {
+    public ResultContinuation11(Continuation c) {
         super(c);
     }
 }

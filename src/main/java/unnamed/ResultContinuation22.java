@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended ApiRequestsKt.execute call.
@@ -17,7 +18,7 @@ public final class ResultContinuation22 extends ContinuationImpl {
         return ApiRequestsKt.execute(null, null, this);
     }
 
-    public ResultContinuation22(ContinuationRef c) {
+    public ResultContinuation22(Continuation c) {
         super(c);
     }
 }

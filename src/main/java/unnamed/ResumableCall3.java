@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation that re-enters ResumableOwner.resume after a suspension
-public final class ResumableCall3 extends sv2 {
+public final class ResumableCall3 extends ContinuationImpl {
 
     public Object result;
     public int label;

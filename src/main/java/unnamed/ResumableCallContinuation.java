@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for a suspended call on the owner; result and label carry what the owner reads on
  * resumption.
@@ -9,7 +11,7 @@ public final class ResumableCallContinuation extends SuspendContinuationBase {
     public int label;
     public final SuspendOwner owner;
 
-    public ResumableCallContinuation(SuspendOwner receiver, ContinuationHandle continuation) {
+    public ResumableCallContinuation(SuspendOwner receiver, Continuation continuation) {
         super(continuation);
         this.owner = receiver;
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation31 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResumeContinuation31(ContinuationRef continuation) {
+    public ResumeContinuation31(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State holder for a resumed call into collectAndSubmit.
  */
-public final class ResumedContinuation2 extends BaseContinuation {
+public final class ResumedContinuation2 extends ContinuationImpl {
 
     public CacheEntry entry;
 
@@ -13,7 +15,7 @@ public final class ResumedContinuation2 extends BaseContinuation {
 
     public final ComposeHelper this$0;
 
-    public ResumedContinuation2(ComposeHelper composeHelper, BaseContinuation continuation) {
+    public ResumedContinuation2(ComposeHelper composeHelper, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = composeHelper;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended runWithRetry call; the L$ fields keep live locals across
@@ -21,7 +22,7 @@ public final class RetryContinuation2 extends ContinuationImpl {
         return RetryHelper.runWithRetry(null, 0L, this);
     }
 
-    public RetryContinuation2(ContinuationRef c) {
+    public RetryContinuation2(Continuation c) {
         super(c);
     }
 }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welvitra.android.yzyx.R;
 
 import java.math.BigDecimal;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class RoiCompareAdapter extends BaseListAdapter {
     public final float itemWidth;
@@ -19,7 +20,7 @@ public final class RoiCompareAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SizedTextConstraint viewHolder = (SizedTextConstraint) holder;
         RoiListItem item = (RoiListItem) this.getItem(position);
         BottomBarBinding binding = viewHolder.binding;
@@ -48,7 +49,7 @@ public final class RoiCompareAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final BaseViewHolder2 onCreateViewHolder(ViewGroup group, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
         // Inflated without attaching; the RecyclerView adds the row to the parent itself.
         View view = ViewUtils.getLayoutInflater(group).inflate(R.layout.item_roi_compare, group, false);
         // missingId always names the view looked up last, so the failure message names the first

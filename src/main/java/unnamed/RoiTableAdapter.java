@@ -12,6 +12,7 @@ import com.welvitra.android.yzyx.R;
 
 import java.math.BigDecimal;
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row-header adapter for the ROI table, one row per year.
@@ -35,7 +36,7 @@ public final class RoiTableAdapter extends ItemListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder2 baseViewHolder2, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder2, int i) {
         WebViewBinding webViewBinding;
         TextView textView;
         ViewHolderBase viewHolderBase = (ViewHolderBase) baseViewHolder2;
@@ -80,7 +81,7 @@ public final class RoiTableAdapter extends ItemListAdapter {
     }
 
     @Override
-    public final BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         WebViewBinding binding;
         RoiTableController controller = (RoiTableController) this.listener;
         controller.getClass();
@@ -119,7 +120,7 @@ public final class RoiTableAdapter extends ItemListAdapter {
     }
 
     @Override
-    public final void onViewAttachedToWindow(BaseViewHolder2 baseViewHolder2) {
+    public final void onViewAttachedToWindow(RecyclerView.ViewHolder baseViewHolder2) {
         ViewHolderBase viewHolderBase = (ViewHolderBase) baseViewHolder2;
         TableView tableView = this.tableView;
         CellSelectionManager selectionHandler = tableView.getSelectionHandler();

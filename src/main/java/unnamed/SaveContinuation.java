@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ChatRepository.save; holds the resumed result and the state label.
  */
-public final class SaveContinuation extends sv2 {
+public final class SaveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

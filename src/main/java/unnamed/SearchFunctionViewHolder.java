@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.jvm.functions.Function1;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class SearchFunctionViewHolder extends BaseViewHolder2 {
+public final class SearchFunctionViewHolder extends RecyclerView.ViewHolder {
    public static final int $stable;
    public final BalanceFetcher binding;
    public final Function1 viewModel;

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.RoundableImageView;
 import kotlin.jvm.functions.Function1;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class SearchMaterialAdapter extends BaseListAdapter {
     public final Function1 clickListener;
@@ -21,7 +22,7 @@ public final class SearchMaterialAdapter extends BaseListAdapter {
     }
 
     @Override // unnamed.BaseListAdapter
-    public final void onBindViewHolder(BaseViewHolder2 baseViewHolder2, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder2, int i) {
         final ConstraintViewHolder constraintViewHolder = (ConstraintViewHolder) baseViewHolder2;
         final Object item = getItem(i);
         item.getClass();
@@ -65,7 +66,7 @@ public final class SearchMaterialAdapter extends BaseListAdapter {
     }
 
     @Override // unnamed.BaseListAdapter
-    public final BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Reading this static field loads the ConstraintViewHolder class before any holder is
         // built.
         int clinit = ConstraintViewHolder.$r8$clinit;

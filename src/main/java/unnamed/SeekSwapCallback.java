@@ -24,7 +24,7 @@ public final class SeekSwapCallback extends DragSwapCallback {
     }
 
     @Override
-    public final void onItemMoved(RecyclerView recyclerView, BaseViewHolder2 baseViewHolder, BaseViewHolder2 baseViewHolder2) {
+    public final void onItemMoved(RecyclerView recyclerView, RecyclerView.ViewHolder baseViewHolder, RecyclerView.ViewHolder baseViewHolder2) {
 
         recyclerView.getClass();
         baseViewHolder.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every default returns zero, so implementers override only what they support.
  */
@@ -12,11 +14,11 @@ public interface SeekableSource {
         return 0L;
     }
 
-    default Object getVelocity(long timeNanos, ContinuationHandle continuation) {
+    default Object getVelocity(long timeNanos, Continuation continuation) {
         return new PackedVelocity(0L);
     }
 
-    default Object waitWithin(long timeNanos, long maxWaitMillis, ContinuationHandle continuation) {
+    default Object waitWithin(long timeNanos, long maxWaitMillis, Continuation continuation) {
         return new PackedVelocity(0L);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspending collect on the service.
@@ -18,7 +19,7 @@ public final class ServiceSuspendContinuation extends ContinuationImpl {
 
     public int stateBits;
 
-    public ServiceSuspendContinuation(EventFlow service, ContinuationHandle continuation) {
+    public ServiceSuspendContinuation(EventFlow service, Continuation continuation) {
         this.service = service;
         super(continuation);
     }

@@ -3,8 +3,9 @@ package unnamed;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class SizedTextConstraint extends BaseViewHolder2 {
+public final class SizedTextConstraint extends RecyclerView.ViewHolder {
 
     public final BottomBarBinding binding;
 

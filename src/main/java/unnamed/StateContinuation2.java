@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes the labelled suspend block, keeping its result and one saved local between suspensions.
  */
-public final class StateContinuation2 extends sv2 {
+public final class StateContinuation2 extends ContinuationImpl {
     public Object result;
     public Object L$0;
     public int label;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores the suspended state of suspendCall between resumptions.
@@ -9,7 +10,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public SuspendContinuation(Continuation8 continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for SuspendingTask.execute.
  */
-public final class SuspendContinuation32 extends sv2 {
+public final class SuspendContinuation32 extends ContinuationImpl {
     public Object result;
     public int state;
     public final SuspendingTask owner;
 
-    public SuspendContinuation32(SuspendingTask owner, sv2 completion) {
+    public SuspendContinuation32(SuspendingTask owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

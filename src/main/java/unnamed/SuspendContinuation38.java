@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation38 extends sv2 {
+public final class SuspendContinuation38 extends ContinuationImpl {
     public Object result;
     public int state;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation9 extends ContinuationImpl {
   public ContentSource owner;
@@ -11,7 +12,7 @@ public final class SuspendContinuation9 extends ContinuationImpl {
   /**
    * Continuation state for ButtonKt.load; its fields hold locals across suspension points.
    */
-  public SuspendContinuation9(ContinuationRef continuation) {
+  public SuspendContinuation9(Continuation continuation) {
     super(continuation);
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores the suspended state of awaitResult across resumptions.
@@ -10,7 +11,7 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public SuspendResultContinuation(Continuation8 continuation) {
+    public SuspendResultContinuation(Continuation continuation) {
         super(continuation);
     }
 

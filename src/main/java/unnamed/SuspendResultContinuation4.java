@@ -9,7 +9,7 @@ public final class SuspendResultContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendResultContinuation4(final BaseContinuation completion) {
+    public SuspendResultContinuation4(final ContinuationImpl completion) {
         super(completion);
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultContinuation5 extends sv2 {
+public final class SuspendResultContinuation5 extends ContinuationImpl {
    public Object result;
    public int labelState;
 

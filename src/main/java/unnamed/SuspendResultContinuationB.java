@@ -10,7 +10,7 @@ public final class SuspendResultContinuationB extends ContinuationImpl
     public Object result;
     public int label;
     
-    public SuspendResultContinuationB(final BaseContinuation completion) {
+    public SuspendResultContinuationB(final ContinuationImpl completion) {
         super(completion);
     }
     

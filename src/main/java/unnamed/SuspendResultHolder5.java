@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultHolder5 extends sv2 {
+public final class SuspendResultHolder5 extends ContinuationImpl {
   public int label;
   public ReminderChannel state;
   public Object result;

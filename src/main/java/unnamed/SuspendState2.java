@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspended HTTP call.
@@ -9,7 +10,7 @@ public final class SuspendState2 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendState2(ContinuationRef continuation) {
+    public SuspendState2(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for the suspended awaitState call.
  */
-public final class SuspendStateContinuation2 extends sv2 {
+public final class SuspendStateContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 

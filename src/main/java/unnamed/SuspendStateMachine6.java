@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendStateMachine6 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendStateMachine6(ContinuationRef continuation) {
+    public SuspendStateMachine6(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine7 extends sv2 {
+public final class SuspendStateMachine7 extends ContinuationImpl {
    public hs1 L$0;
    public f16 L$1;
    public Object L$2;

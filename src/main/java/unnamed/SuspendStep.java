@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStep extends sv2 {
+public final class SuspendStep extends ContinuationImpl {
     public final CollectorAdapter this$0;
     public int label;
     public Object result;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendStep2 extends sv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStep2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProgressHolderB owner;
 
-    public SuspendStep2(ProgressHolderB progressHolder2, sv2 continuation) {
+    public SuspendStep2(ProgressHolderB progressHolder2, ContinuationImpl continuation) {
         super(continuation);
         this.owner = progressHolder2;
     }

@@ -15,7 +15,7 @@ public final class SuspendingContinuation17 extends ContinuationImpl {
         return HttpCallHelper.handleSuspend(null, this);
     }
 
-    public SuspendingContinuation17(BaseContinuation completion) {
+    public SuspendingContinuation17(ContinuationImpl completion) {
         super(completion);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends sv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public Object pendingResult;
     public Object resumeValue;
     public int label;
     public final LiveRoomSource owner;
 
-    public SuspendingContinuation4(LiveRoomSource liveRoomSource, sv2 completion) {
+    public SuspendingContinuation4(LiveRoomSource liveRoomSource, ContinuationImpl completion) {
         super(completion);
         this.owner = liveRoomSource;
     }

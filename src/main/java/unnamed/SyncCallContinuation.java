@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for the suspended call to Sync.run.
@@ -9,7 +10,7 @@ public final class SyncCallContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public SyncCallContinuation(ContinuationRef continuation) {
+    public SyncCallContinuation(Continuation continuation) {
         super(continuation);
     }
 

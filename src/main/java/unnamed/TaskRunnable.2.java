@@ -197,7 +197,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 7:
                 AnimationItem animationItem = (AnimationItem) this.second;
-                BaseViewHolder2 baseViewHolder = animationItem.holder;
+                RecyclerView.ViewHolder baseViewHolder = animationItem.holder;
                 AnimationHolder animationHolder = (AnimationHolder) this.first;
                 RecyclerView recyclerView = animationHolder.recyclerView;
                 // Gives up for good when the list is detached or flagged off, the item was

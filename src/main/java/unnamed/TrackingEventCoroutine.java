@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend lambda class serving thirteen small jobs chosen by variant, mostly tracking events.
@@ -11,13 +12,13 @@ import kotlin.collections.EmptyList;
 public final class TrackingEventCoroutine extends SuspendLambda implements Callback2 {
     public final byte variant;
 
-    public TrackingEventCoroutine(byte variant, int arity, ContinuationRef continuation) {
+    public TrackingEventCoroutine(byte variant, int arity, Continuation continuation) {
         this.variant = variant;
         super(arity, continuation);
     }
 
     @Override // unnamed.SuspendLambdaBase
-    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new TrackingEventCoroutine((byte) 0, 2, continuation);
@@ -56,43 +57,43 @@ public final class TrackingEventCoroutine extends SuspendLambda implements Callb
         // never used.
         switch (this.variant) {
             case 0:
-                ((TrackingEventCoroutine) create((ScopeHandle) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((ScopeHandle) value, (Continuation) continuationObj)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((TrackingEventCoroutine) create((ScopeHandle) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((ScopeHandle) value, (Continuation) continuationObj)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((TrackingEventCoroutine) create((ScopeHandle) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((ScopeHandle) value, (Continuation) continuationObj)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((TrackingEventCoroutine) create((Long) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((Long) value, (Continuation) continuationObj)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((TrackingEventCoroutine) create((ScopeHandle) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((ScopeHandle) value, (Continuation) continuationObj)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((TrackingEventCoroutine) create((ScopeHandle) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((ScopeHandle) value, (Continuation) continuationObj)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((TrackingEventCoroutine) create((SignalValue) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((SignalValue) value, (Continuation) continuationObj)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((TrackingEventCoroutine) create((Unit) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((Unit) value, (Continuation) continuationObj)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((TrackingEventCoroutine) create((Unit) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((Unit) value, (Continuation) continuationObj)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((TrackingEventCoroutine) create((ScopeHandle) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((ScopeHandle) value, (Continuation) continuationObj)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((TrackingEventCoroutine) create((PostActionEvent) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((PostActionEvent) value, (Continuation) continuationObj)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((TrackingEventCoroutine) create((Unit) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((Unit) value, (Continuation) continuationObj)).invokeSuspend(unit);
                 return unit;
             default:
-                ((TrackingEventCoroutine) create((Throwable) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((Throwable) value, (Continuation) continuationObj)).invokeSuspend(unit);
                 // The last variant returns an empty item list instead of unit, both here and in
                 // invokeSuspend.
                 return EmptyList.INSTANCE;

@@ -24,6 +24,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One callback type that serves several profile-screen events, picked by kind; every branch
@@ -230,7 +231,7 @@ public final class UserProfileLambda implements Function1 {
 
                     if (login_current_status != login_previous_status_unsaved) {
                         fragment.hasLoaded = login_current_status;
-                        LifecycleOwner2 viewLifecycleOwner_ = fragment.getViewLifecycleOwner();
+                        LifecycleOwner viewLifecycleOwner_ = fragment.getViewLifecycleOwner();
                         viewLifecycleOwner_.getClass();
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner_), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 new ProfileBackgroundTask(fragment, null, (byte)2));

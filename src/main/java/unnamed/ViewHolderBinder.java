@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ViewHolderBinder extends BaseViewHolder2 {
+public final class ViewHolderBinder extends RecyclerView.ViewHolder {
     public static final int ZERO = 0;
     public final ItemBinding binding;
     public final WrapperHolder viewModel;

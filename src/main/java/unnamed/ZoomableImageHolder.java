@@ -3,11 +3,12 @@ package unnamed;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The binding and callback are kept for binding rows later.
  */
-public final class ZoomableImageHolder extends BaseViewHolder2 {
+public final class ZoomableImageHolder extends RecyclerView.ViewHolder {
     public final CacheOwner binding;
     public final DispatchLambda13 callback;
 
