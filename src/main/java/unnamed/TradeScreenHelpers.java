@@ -679,7 +679,7 @@ public abstract class TradeScreenHelpers {
      * Turns off overscroll effects on the pager's inner list, which it expects as child 0. If that
      * child is not a RecyclerView, nothing is changed.
      */
-    public static final void k(ViewPager2 viewPager2) {
+    public static final void disableOverScroll(ViewPager2 viewPager2) {
         RecyclerView recyclerView = null;
         viewPager2.getClass();
         View childAt = viewPager2.getChildAt(0);
