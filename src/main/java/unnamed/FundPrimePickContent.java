@@ -80,7 +80,7 @@ public final class FundPrimePickContent implements Function3 {
                     // repository as its state.
                     ComposeScreens2.header(null, null, ComposableLambdaFactory.rememberLambda(-546741454, new AssetChartComposable(fundCard, primePickNewFundsInfo, z, this.marketType, this.composer, modeRepository, this.assetClass, (byte) 4), (Composer) composer2), (Composer) composer2, 3072, 7);
                     Modifier paddedModifier = LayoutModifiers.paddingEdges(LayoutModifiers.paddingSymmetric(noOpModifier, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7);
-                    TradeScreenHelpers.chipRow(this.items, paddedModifier, null, (Composer) composer2, 48, 4);
+                    TradeScreenHelpers.FilteredItemList(this.items, paddedModifier, null, (Composer) composer2, 48, 4);
                     Modifier gradientModifier = AppUiKt.gradientBackground(noOpModifier, GradientColors.startColor(GradientColors.current((Composer) composer2), (Composer) composer2), GradientColors.endColor(GradientColors.current((Composer) composer2), (Composer) composer2));
                     Modifier insetModifier = ParentEntity.withInsets(gradientModifier, null, 3);
                     Modifier listModifier = AppUiKt.bottomPadding(SizeModifiers.fillMaxWidth(insetModifier, 1.0f), 0.0f, (Composer) composer2, 3);

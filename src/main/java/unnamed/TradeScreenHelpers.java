@@ -112,7 +112,7 @@ public abstract class TradeScreenHelpers {
      * surface colour when it is false. The same flag also controls whether the text accepts
      * clicks.
      */
-    public static final void b(final int i, Composer composer, Function0 onClick, Modifier modifier, String text, boolean baseContentColor) {
+    public static final void StatusButton(final int i, Composer composer, Function0 onClick, Modifier modifier, String text, boolean baseContentColor) {
         int i2 = i;
         Composer c2 = (Composer) composer;
         c2.startReplaceGroup(-2086066154);
@@ -286,7 +286,7 @@ public abstract class TradeScreenHelpers {
      * Shows the list of config updates that remain after hidden badges are dropped. It is animated
      * in only when at least one item survives the filtering.
      */
-    public static final void d(List list, Modifier modifier, TradeType tradeType, Composer composer, int i, int i2) {
+    public static final void FilteredItemList(List list, Modifier modifier, TradeType tradeType, Composer composer, int i, int i2) {
         list.getClass();
         Composer c2 = (Composer) composer;
         c2.startReplaceGroup(230120483);
@@ -376,7 +376,7 @@ public abstract class TradeScreenHelpers {
      * Hosts the risk-assessment question screen. The flow is treated as an overlay either when z
      * is set or when the current content is already an OverlayContent.
      */
-    public static final void e(boolean z, ClientProfile clientProfile, RiskAssessmentQuota riskAssessmentQuota, Composer composer, int i) {
+    public static final void quotaOption(boolean z, ClientProfile clientProfile, RiskAssessmentQuota riskAssessmentQuota, Composer composer, int i) {
         Composer c2 = (Composer) composer;
         c2.startReplaceGroup(181451030);
         int i2 = i | 6 | (c2.changed(z) ? 32 : 16) | (c2.changed(clientProfile) ? 256 : 128) | (c2.changed(riskAssessmentQuota) ? 2048 : 1024);
@@ -426,7 +426,7 @@ public abstract class TradeScreenHelpers {
      * Hosts the holdings-analysis screen, with its scroll state shared between the header and the
      * body.
      */
-    public static final void f(Composer composer, int i) {
+    public static final void HoldingsAnalysisScreen(Composer composer, int i) {
         Composer c2 = (Composer) composer;
         c2.startReplaceGroup(1141064856);
         if (c2.shouldExecute(i != 0, i & 1)) {
@@ -654,7 +654,7 @@ public abstract class TradeScreenHelpers {
      * Shared full-width card modifier: padding, the secondary background and then inner padding of
      * 16 by 24.
      */
-    public static final Modifier i(Composer composerImpl) {
+    public static final Modifier buildPaddingModifier(Composer composerImpl) {
         Modifier modifierWithPadding = LayoutModifiers.padding(ModifierUtils.fillFraction(Modifier.Companion, 1.0f), 20);
         AppConfig.colors.getClass();
         ColorPalette.elevation.getClass();
