@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Dispatches on mode to one of several composable bodies; each case reads p0 as the Composer and
@@ -69,7 +70,7 @@ public final class PanelContentLambda implements Function2 {
                     InsetsPadding insetsPadding = new InsetsPadding(8.0F, 8.0F, 8.0F, 8.0F);
                     // The key 1984465771 identifies this lambda's group across recompositions, so
                     // it must stay stable.
-                    ComposableLambdaHolder composableLambda = ComposableLambdaKt.rememberComposableLambda(1984465771, true, new ContentLambda(viewModelState, (byte) 1), composerImpl2, 54);
+                    ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(1984465771, true, new ContentLambda(viewModelState, (byte) 1), composerImpl2, 54);
                     ComposeLayouts.PaddedContainer(modifier, insetsPadding, composableLambda, composerImpl2, 438, 0);
                 } else {
                     composerImpl2.skipCurrentGroup();
