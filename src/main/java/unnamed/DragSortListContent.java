@@ -15,6 +15,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Column with a title row and a box of fixed 64dp rows that can be reordered by dragging.
@@ -74,7 +76,7 @@ public final class DragSortListContent implements Function3 {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
             FillModifier fillWidth = ModifierFactory.fillWidth;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(UiArrangements.top, UiAlignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiArrangements.top, UiAlignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -97,7 +99,7 @@ public final class DragSortListContent implements Function3 {
             Modifier modifier = Modifier.Companion;
             Modifier headerModifier = AppUiKt.withSystemBarPadding(composer,
                     LayoutModifiers.minSize(ModifierFactory.fillMaxWidth(modifier, 1.0F), 20.0F, 8.0F));
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(UiArrangements.spaceBetween, centerVertically, composer, 54);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(UiArrangements.spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -191,7 +193,7 @@ public final class DragSortListContent implements Function3 {
                 Modifier rowModifier = LayoutModifiers.padding$default(
                         SizeModifiers.height(ModifierFactory.fillMaxWidth(shadowed.then(new ZIndexModifier(zIndex)), 1.0F), 64.0F),
                         20.0F, 0.0F, 2);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(UiArrangements.center, centerVertically, composer, 54);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiArrangements.center, centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -205,7 +207,7 @@ public final class DragSortListContent implements Function3 {
                 TransferComponents.setNodeValue(composer, setLocalMap, rowLocalMap);
                 MessageBuilder.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
                 LayoutWeightModifier weighted = MessageBuilder.applyModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-                RowMeasurePolicy contentPolicy = RowPolicies.rowMeasurePolicy(UiArrangements.start, UiAlignments.top, composer, 0);
+                RowMeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(UiArrangements.start, UiAlignments.top, composer, 0);
                 int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);

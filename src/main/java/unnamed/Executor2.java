@@ -48,6 +48,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class Executor2 {
     public static final MemLeakRuleTransform defaultTransform = new MemLeakRuleTransform((byte) 6);
@@ -305,7 +307,7 @@ public abstract class Executor2 {
             Modifier fillWidth = UiHelpers.fillMaxWidth(base, 1.0f);
             Color2 spacing = new Color2(16.0f, true, new Logger4((byte) 7));
             LayoutCallback start = ComposeHelper.start;
-            LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(spacing, start, x, 6);
+            LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, x, 6);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(x, fillWidth);
@@ -342,7 +344,7 @@ public abstract class Executor2 {
             RoundedShape cardShape = CornerRadius.rounded(20.0f);
             resultModifier = base;
             Modifier cardModifier = LayoutModifiers.paddingEach(BackgroundBridge.background(resultModifier, cardColor, cardShape), 12.0f, 24.0f, 12.0f, 12.0f);
-            LayoutFactory cardPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(20.0f, true, new Logger4((byte) 7)), start, x, 6);
+            LayoutFactory cardPolicy = ColumnKt.columnMeasurePolicy(new Color2(20.0f, true, new Logger4((byte) 7)), start, x, 6);
             int cardHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = x.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(x, cardModifier);
@@ -369,7 +371,7 @@ public abstract class Executor2 {
                 x.endReplaceGroup();
             }
             allocationBreakdown(flags >> 6 & 0xe | 0x30, x, LayoutModifiers.paddingSymmetric(resultModifier, 8.0f, 0.0f, 2), categories);
-            LayoutFactory listPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(8.0f, true, new Logger4((byte) 7)), start, x, 6);
+            LayoutFactory listPolicy = ColumnKt.columnMeasurePolicy(new Color2(8.0f, true, new Logger4((byte) 7)), start, x, 6);
             int listHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = x.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(x, resultModifier);
@@ -501,7 +503,7 @@ public abstract class Executor2 {
             Modifier padded = LayoutModifiers.paddingEach(BackgroundBridge.background(base, background, shape), 16.0f, 16.0f, 8.0f, 16.0f);
             Color2 spacing = new Color2(16.0f, true, new Logger4((byte) 7));
             LayoutCallback start = ComposeHelper.start;
-            LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(spacing, start, x, 6);
+            LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, x, 6);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(x, padded);
@@ -538,7 +540,7 @@ public abstract class Executor2 {
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(TokenHolder.style(14, titleWeight, 0L, x, 4), color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), x, 0, 0, 131070);
-            LayoutFactory itemsPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(16.0f, true, new Logger4((byte) 7)), start, x, 6);
+            LayoutFactory itemsPolicy = ColumnKt.columnMeasurePolicy(new Color2(16.0f, true, new Logger4((byte) 7)), start, x, 6);
             int itemsHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap itemsLocals = x.getCurrentCompositionLocalMap();
             Modifier itemsMaterialized = ComposedModifierKt.materializeModifier(x, base);
@@ -634,7 +636,7 @@ public abstract class Executor2 {
                     weighted.add(pair);
                 }
             }
-            LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(12.0f, true, new Logger4((byte) 7)), ComposeHelper.start, x, 6);
+            LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(new Color2(12.0f, true, new Logger4((byte) 7)), ComposeHelper.start, x, 6);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(x, modifier);
@@ -658,7 +660,7 @@ public abstract class Executor2 {
             if (!empty) {
                 x.startReplaceGroup(-1807798587);
                 Modifier barModifier = SizeModifiers.height(UiHelpers.fillMaxWidth(ClipUtils.clip(base, CornerRadius.full), 1.0f), 5.0f);
-                IconPainterState barPolicy = ColumnMeasurer.rowMeasurePolicy(new Color2(2.0f, true, new Logger4((byte) 7)), centerVertically, x, 54);
+                IconPainterState barPolicy = RowKt.rowMeasurePolicy(new Color2(2.0f, true, new Logger4((byte) 7)), centerVertically, x, 54);
                 int barHash = Long.hashCode(x.getCompositeKeyHashCode());
                 CompositionLocalMap barLocals = x.getCurrentCompositionLocalMap();
                 Modifier barMaterialized = ComposedModifierKt.materializeModifier(x, barModifier);
@@ -702,7 +704,7 @@ public abstract class Executor2 {
                 x.endReplaceGroup();
             }
             Modifier legendModifier = UiHelpers.fillMaxWidth(base, 1.0f);
-            IconPainterState legendPolicy = ColumnMeasurer.rowMeasurePolicy(ListItemHelper.spaceBetween, centerVertically, x, 54);
+            IconPainterState legendPolicy = RowKt.rowMeasurePolicy(ListItemHelper.spaceBetween, centerVertically, x, 54);
             int legendHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap legendLocals = x.getCurrentCompositionLocalMap();
             Modifier legendMaterialized = ComposedModifierKt.materializeModifier(x, legendModifier);
@@ -726,7 +728,7 @@ public abstract class Executor2 {
                 Pair pair = (Pair) next;
                 AdvisorAllocationCategory category = (AdvisorAllocationCategory) pair.getFirst();
                 double doubleValue = ((Number) pair.getSecond()).doubleValue();
-                IconPainterState itemPolicy = ColumnMeasurer.rowMeasurePolicy(ListItemHelper.start, centerVertically, x, 48);
+                IconPainterState itemPolicy = RowKt.rowMeasurePolicy(ListItemHelper.start, centerVertically, x, 48);
                 int itemHash = Long.hashCode(x.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = x.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifierKt.materializeModifier(x, base);
@@ -842,7 +844,7 @@ public abstract class Executor2 {
             }
             long accent = ((ColorValue2) colorAndHint.getFirst()).value;
             String hint = (String) colorAndHint.getSecond();
-            LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(12.0f, true, new Logger4((byte) 7)), ComposeHelper.start, x, 6);
+            LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(new Color2(12.0f, true, new Logger4((byte) 7)), ComposeHelper.start, x, 6);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(x, modifier);
@@ -866,7 +868,7 @@ public abstract class Executor2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(x, setModifier, materialized);
             VerticalBias centerVertically = ComposeHelper.centerVertically;
-            IconPainterState rowPolicy = ColumnMeasurer.rowMeasurePolicy(ListItemHelper.start, centerVertically, x, 48);
+            IconPainterState rowPolicy = RowKt.rowMeasurePolicy(ListItemHelper.start, centerVertically, x, 48);
             int rowHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = x.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CardUtilsKt.materializeModifier(x, Modifier.Companion);
@@ -925,7 +927,7 @@ public abstract class Executor2 {
             Modifier base = Modifier.Companion;
             Modifier clickable = ClickableKt.a(UiHelpers.fillMaxWidth(base, 1.0f), false, null, 0.0f, onClick, 127);
             VerticalBias centerVertically = ComposeHelper.centerVertically;
-            IconPainterState rowPolicy = ColumnMeasurer.rowMeasurePolicy(ListItemHelper.start, centerVertically, x, 48);
+            IconPainterState rowPolicy = RowKt.rowMeasurePolicy(ListItemHelper.start, centerVertically, x, 48);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(x, clickable);
@@ -948,7 +950,7 @@ public abstract class Executor2 {
             TransferComponents.applyInitUpdate(x);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Modifier weighted = ComposeHelper2.setModifierWithWeight(x, materialized, setModifier, 1.0f, true);
-            LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(2.0f, true, new Logger4((byte) 7)), ComposeHelper.start, x, 6);
+            LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(new Color2(2.0f, true, new Logger4((byte) 7)), ComposeHelper.start, x, 6);
             int columnHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = x.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(x, weighted);
@@ -1060,7 +1062,7 @@ public abstract class Executor2 {
         x.startRestartGroup(-1824132986);
         int dirty = changed | (x.changed(pageState) ? 4 : 2) | (x.changedInstance(viewModel) ? 32 : 16);
         if (x.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(ListItemHelper.top, ComposeHelper.start, x, 0);
+            LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(ListItemHelper.top, ComposeHelper.start, x, 0);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
@@ -1147,7 +1149,7 @@ public abstract class Executor2 {
         // every slot is "same", lets the body be skipped.
         if (x.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             VerticalBias centerVertically = ComposeHelper.centerVertically;
-            IconPainterState rowPolicy = ColumnMeasurer.rowMeasurePolicy(ListItemHelper.start, centerVertically, x, 48);
+            IconPainterState rowPolicy = RowKt.rowMeasurePolicy(ListItemHelper.start, centerVertically, x, 48);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
@@ -1211,7 +1213,7 @@ public abstract class Executor2 {
             Modifier tabModifier = LayoutModifiers.padding(UiHelpers.dimensions(AppUiKt.shadowBorder(clickable, 12.0f, tabBackground, shadowColor, ((Dp) shadowRadius.getValue()).a, borderWidth, borderColor, 8), tabWidth, 54.0f), 12.0f,
                     16.0f);
             LayoutCallback centerHorizontally = ComposeHelper.centerHorizontally;
-            LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(ListItemHelper.top, centerHorizontally, x, 48);
+            LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(ListItemHelper.top, centerHorizontally, x, 48);
             int columnHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = x.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(x, tabModifier);

@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable row body for a box-with-constraints scope, showing the title, a dropdown and either a
@@ -78,7 +79,7 @@ public final class FamilyAssetsContent implements Function3 {
             boolean z = DpMath.compare(boxWithConstraintsScope.getMaxHeight(), this.threshold + 10.0F) < 0;
             Modifier rowModifier = LayoutModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth, 6.0F, 0.0F, 2);
             VerticalAlignment alignment = ComposeHelper.cornerMedium;
-            RowMeasurePolicy measurePolicy = ColumnMeasurer.rowMeasurePolicy(CashFlowUiKt.DEFAULT, alignment, composerImpl, 48);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.DEFAULT, alignment, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body for the fund scheme detail screen, invoked with the node scope, the composer and
@@ -172,7 +173,7 @@ public final class FundDetailContent implements Function3 {
             TransferComponents.setNodeValue(composerImpl2, setLocalMap, persistentMapM4);
             MessageBuilder.setKeyHash(iHashCode4, composerImpl2, setCompositeKeyHash, composerImpl2);
             TransferComponents.setNodeValue(composerImpl2, setModifier, combinatorY4);
-            RowPolicy rowPolicy = ColumnMeasurer.rowPolicy(new ColumnConfig(6.0f, true, new PlayerEventHandler((byte) 7)), ComposeHelper.rowAlignment, composerImpl2, 54);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(new ColumnConfig(6.0f, true, new PlayerEventHandler((byte) 7)), ComposeHelper.rowAlignment, composerImpl2, 54);
             int iHashCode5 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap persistentMapM5 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier combinatorY5 = CardUtilsKt.materialize(composerImpl2, Modifier.Companion);

@@ -39,6 +39,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Helpers shared by the fund screens: date parsing and conversion, Compose UI for the fund cards
@@ -377,7 +379,7 @@ public abstract class FundUiUtils {
             // Shifted so the value and textStyle slots line up with the first two slots expected
             // by AutoSizeText.
             int shiftedFlags = flags >> 9;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(CashFlowUiKt.VERTICAL_TOP,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.VERTICAL_TOP,
                     layoutCallback, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -412,7 +414,7 @@ public abstract class FundUiUtils {
 
             // 标题行
             VerticalAlignment centerVertically = ComposeHelper.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(CashFlowUiKt.HORIZONTAL_START,
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.HORIZONTAL_START,
                     centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -641,7 +643,7 @@ public abstract class FundUiUtils {
             // Keyed on autoFocus, so the effect relaunches only when that flag changes.
             LayoutModifiers.LaunchedEffect(composer2, (SuspendBlock) effectHolder, autoFocusKey);
 
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new RowConfig(12.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.start, composer2, 6);
             int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -756,7 +758,7 @@ public abstract class FundUiUtils {
             }
             Modifier rowModifier = ClickModifiers.clickableNoIndication(fillModifier, false, null,
                     (Action) clickHolder, 63);
-            RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(cellSpacing, ComposeHelper.top, composer2, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cellSpacing, ComposeHelper.top, composer2, 6);
             int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowWrapped = ComposedModifierKt.materializeModifier(composer2, rowModifier);
@@ -968,7 +970,7 @@ public abstract class FundUiUtils {
                     BackgroundBridge.background(noOp, cardColor, cardShape), 1.0F), 16.0F, 24.0F, 16.0F, 16.0F);
             VerticalArrangement top = CashFlowUiKt.VERTICAL_TOP;
             LayoutCallback start = ComposeHelper.start;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(top, start, composer1, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer1, 0);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             Modifier cardWrapped = ComposedModifierKt.materializeModifier(composer1, cardModifier);
@@ -1057,7 +1059,7 @@ public abstract class FundUiUtils {
                     LayoutModifiers.paddingValuesSpecific(noOp, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
             RowConfig spacing = new RowConfig(8.0F, true, new PlayerEventHandler((byte) 7));
             VerticalAlignment rowTop = ComposeHelper.top;
-            RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(spacing, rowTop, composer1, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, rowTop, composer1, 6);
             int rowHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
             Modifier rowWrapped = ComposedModifierKt.materializeModifier(composer1, metricsModifier);
@@ -1101,7 +1103,7 @@ public abstract class FundUiUtils {
                             0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                     start, false, composer1, 196608, 69);
 
-            RowMeasurePolicy innerPolicy = RowMeasurer.rowMeasurePolicy(
+            RowMeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(
                     new RowConfig(8.0F, true, new PlayerEventHandler((byte) 7)), rowTop, composer1, 6);
             int innerHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer1.getCurrentCompositionLocalMap();
@@ -1202,7 +1204,7 @@ public abstract class FundUiUtils {
                 Modifier linkModifier = SizeModifiers.wrapContentWidth(SizeModifiers.fillMaxWidth(
                         ClickModifiers.clickable(noOp, false, null, 0.0F, (Action) clickHolder, 127), 1.0F),
                         centerHorizontally, 2);
-                RowMeasurePolicy linkPolicy = RowMeasurer.rowMeasurePolicy(
+                RowMeasurePolicy linkPolicy = RowKt.rowMeasurePolicy(
                         new RowConfig(6.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.centerVertically,
                         composer1, 54);
                 int linkHash = Long.hashCode(composer1.getCompositeKeyHashCode());

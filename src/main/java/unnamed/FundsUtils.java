@@ -466,7 +466,7 @@ public abstract class FundsUtils {
                     LayoutModifiers.paddingSymmetric(empty, 0.0F, 24.0F, 1), 1.0F);
             DividerView.show(0.5F, 54, 0, Palette.divider.resolveFaded(0.5F, composerImpl, 0), composerImpl,
                     dividerModifier);
-            ColumnMeasurePolicy transferPolicy = ColumnPolicies.columnPolicy(
+            ColumnMeasurePolicy transferPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(10.0F, true, new CommonLambdas((byte) 7)), start, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();

@@ -67,6 +67,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Holds shared static state, lookup tables and composable bodies for several screens. Everything
@@ -1136,7 +1137,7 @@ public abstract class GuideDisplay {
          Callbacks.syncNode(composerImpl);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          Callbacks.acquireIfDifferent(composerImpl, setModifier, wrapped);
-         RowPolicy rowPolicy = LayoutFactory.rowPolicy(Arrangement.c, Alignment.l, composerImpl, 0);
+         RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.c, Alignment.l, composerImpl, 0);
          int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier.Companion companion = Modifier.Companion;

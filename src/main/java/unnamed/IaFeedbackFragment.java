@@ -27,6 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Bottom-sheet dialog whose body is chosen by stepState. Each step change is animated through
@@ -320,7 +321,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
                     ClickableModifiers.clickable(modifierCompanion, false, null, interactions, clickAction, 15), 152.0F, 72.0F),
                     Shapes.rounded(16.0F)), ((ColorValue) backgroundColor.getValue()).value, ShapeDefaults.RECTANGLE), 0.5F,
                     ((ColorValue) borderColor.getValue()).value, Shapes.rounded(16.0F));
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.ROW_ARRANGEMENT, verticalAlignment, impl, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.ROW_ARRANGEMENT, verticalAlignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
@@ -394,7 +395,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
             LoadDrawableKt.GeneralText(title, UiHelpers.parseLayoutSpec(modifierCompanion, "t30"), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, impl, 0, 0, 131068);
             Modifier rowModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 56.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.ROW_ARRANGEMENT, ComposeHelper.ROW_VERTICAL, impl, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.ROW_ARRANGEMENT, ComposeHelper.ROW_VERTICAL, impl, 6);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);

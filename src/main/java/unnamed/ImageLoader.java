@@ -176,7 +176,7 @@ public abstract class ImageLoader {
                 h.updateRememberedValue(titleAlign);
             }
             Modifier titleModifier = rowScope.alignBy(titleWeight, (Func1) titleAlign);
-            RowPolicy titlePolicy = RowLayouts.rowMeasurePolicy(
+            RowPolicy titlePolicy = RowKt.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new SpacingLambdas((byte) 7)), centerVertically, h, 54);
             int titleHash = Long.hashCode(h.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = h.getCurrentCompositionLocalMap();
@@ -320,7 +320,7 @@ public abstract class ImageLoader {
             if (record.isImported()) {
                 h.startReplaceGroup(-1130281048);
                 Modifier tagsPadding = LayoutModifiers.padding(base, 28.0F, 4.0F, 0.0F, 0.0F, 12);
-                RowPolicy tagsPolicy = RowLayouts.rowMeasurePolicy(
+                RowPolicy tagsPolicy = RowKt.rowMeasurePolicy(
                         new SpacedArrangement(4.0F, true, new SpacingLambdas((byte) 7)), centerVertically, h, 6);
                 int tagsHash = Long.hashCode(h.getCompositeKeyHashCode());
                 CompositionLocalMap tagsLocals = h.getCurrentCompositionLocalMap();
@@ -394,7 +394,7 @@ public abstract class ImageLoader {
             } else if (record.isEditing()) {
                 h.startReplaceGroup(-1128699893);
                 Modifier editorPadding = LayoutModifiers.padding(base, 28.0F, 12.0F, 0.0F, 0.0F, 12);
-                RowPolicy editorPolicy = RowLayouts.rowMeasurePolicy(
+                RowPolicy editorPolicy = RowKt.rowMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new SpacingLambdas((byte) 7)), centerVertically, h, 6);
                 int editorHash = Long.hashCode(h.getCompositeKeyHashCode());
                 CompositionLocalMap editorLocals = h.getCurrentCompositionLocalMap();
@@ -545,7 +545,7 @@ public abstract class ImageLoader {
                     Scrolling.verticalScroll(LayoutModifiers.padding(BackgroundBridge.background(modifier,
                     SurfaceColors.background.resolve(null, h, 1), BasicShapes.rectangle), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                     Scrolling.rememberScrollState(0, 0, 1, h), false, 14)), 0.0F, 12.0F, 0.0F, 24.0F, 5);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(10.0F, true, new SpacingLambdas((byte) 7)), Alignment.Companion.getStart(), h, 6);
             int hashCode = Long.hashCode(h.getCompositeKeyHashCode());
             CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
@@ -1143,7 +1143,7 @@ public abstract class ImageLoader {
                     }
                     Modifier na9 = LayoutModifiers.paddingSymmetric(emptyModifier, 0.0F, 12.0F, 1);
                     VerticalBias m = ComposeHelper.cornerMedium;
-                    AlignmentState rowPolicy = ColumnMeasurer.rowMeasurePolicy(CashFlowUiKt.defaultAlignmentSpec, m, x, 48);
+                    AlignmentState rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.defaultAlignmentSpec, m, x, 48);
                     int hashCode5 = Long.hashCode(x.getCompositeKeyHashCode());
                     CompositionLocalMap l5 = x.getCurrentCompositionLocalMap();
                     Modifier na10 = ComposedModifierKt.materializeModifier(x, na9);

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class InputFieldComponents {
     public static final ConverterChain LocalInputTextStyle;
@@ -604,7 +605,7 @@ public abstract class InputFieldComponents {
             Modifier rowBase = SizeModifiers.fillMaxWidth(noOpModifier, 1.0F);
             RowStyle arrangement = currentStyle.arrangement;
             Modifier rowModifier = RowScopeHelper.INSTANCE.apply(rowBase, arrangement);
-            RowPolicy rowPolicy = ComposeNodeSetters.rowPolicy(CashFlowUiKt.ARRANGE_START, centerVertical,
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.ARRANGE_START, centerVertical,
                     composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

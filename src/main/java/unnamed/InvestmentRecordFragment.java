@@ -31,6 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class InvestmentRecordFragment extends ComposeFragment2 {
   public static final int DEFAULT_FLAGS = 0;
@@ -160,7 +161,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         borderColor = ColorValue2.NONE;
       }
       Modifier rowModifier = UiHelpers.paddingSpec(BorderModifiers.border(withBackground, 0.5F, borderColor, shape), "v6 h12");
-      ViewModelScreenState rowPolicy = ColumnMeasurer.rowPolicy(CashFlowUiKt.start, centerVertically, c, 48);
+      ViewModelScreenState rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.start, centerVertically, c, 48);
       // Each layout node below stores its measure policy, locals, composite key and modifier. They
       // are set only when changed, and always in this order.
       int compositeKey = Long.hashCode(c.getCompositeKeyHashCode());
@@ -402,7 +403,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
       VerticalBias centerVertically = ComposeHelper.cornerMedium;
       ColumnSpacing rowStart = CashFlowUiKt.start;
-      ViewModelScreenState rowPolicy = ColumnMeasurer.rowPolicy(rowStart, centerVertically, c, 48);
+      ViewModelScreenState rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, c, 48);
       int compositeKey3 = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap3 = c.getCurrentCompositionLocalMap();
       Modifier materializedModifier3 = TypographyTokens.materialize(c, base);
@@ -463,7 +464,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       // so the slot layout stays aligned.
       if (!account.hideInvestData) {
         c.startReplaceGroup(-1798842010);
-        ViewModelScreenState statsRowPolicy = ColumnMeasurer.rowPolicy(rowStart, centerVertically, c, 48);
+        ViewModelScreenState statsRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, c, 48);
         int compositeKey5 = Long.hashCode(c.getCompositeKeyHashCode());
         CompositionLocalMap compositionLocalMap5 = c.getCurrentCompositionLocalMap();
         Modifier materializedModifier5 = TypographyTokens.materialize(c, base);
@@ -644,7 +645,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       VerticalBias centerVertically = ComposeHelper.cornerMedium;
       Modifier base = Modifier.Companion;
       Modifier headerModifier = UiHelpers.paddingSpec(base, "h16");
-      ViewModelScreenState rowPolicy = ColumnMeasurer.rowPolicy(CashFlowUiKt.start, centerVertically, c, 48);
+      ViewModelScreenState rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.start, centerVertically, c, 48);
       int compositeKey2 = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap2 = c.getCurrentCompositionLocalMap();
       Modifier materializedModifier2 = TypographyTokens.materialize(c, headerModifier);
@@ -769,7 +770,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
       ColumnSpacing rowStart = CashFlowUiKt.start;
       VerticalBias alignTop = ComposeHelper.alignTop;
-      ViewModelScreenState topRowPolicy = ColumnMeasurer.rowPolicy(rowStart, alignTop, c, 0);
+      ViewModelScreenState topRowPolicy = RowKt.rowMeasurePolicy(rowStart, alignTop, c, 0);
       int compositeKey3 = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap3 = c.getCurrentCompositionLocalMap();
       Modifier materializedModifier3 = TypographyTokens.materialize(c, base);
@@ -800,7 +801,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       ComposeHelper2.setCompositeKey(compositeKey4, c, ComposeNodeSetters.compositeKeyKey, c);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier4);
       VerticalBias centerVertically = ComposeHelper.cornerMedium;
-      ViewModelScreenState nameRowPolicy = ColumnMeasurer.rowPolicy(rowStart, centerVertically, c, 48);
+      ViewModelScreenState nameRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, c, 48);
       int compositeKey5 = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap5 = c.getCurrentCompositionLocalMap();
       Modifier materializedModifier5 = TypographyTokens.materialize(c, base);
@@ -868,7 +869,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       } else {
         c.startReplaceGroup(211933044);
         Modifier metaModifier = LayoutModifiers.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-        ViewModelScreenState metaRowPolicy = ColumnMeasurer.rowPolicy(rowStart, alignTop, c, 0);
+        ViewModelScreenState metaRowPolicy = RowKt.rowMeasurePolicy(rowStart, alignTop, c, 0);
         int compositeKey6 = Long.hashCode(c.getCompositeKeyHashCode());
         CompositionLocalMap compositionLocalMap6 = c.getCurrentCompositionLocalMap();
         Modifier materializedModifier6 = TypographyTokens.materialize(c, metaModifier);
@@ -947,7 +948,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       Alignment2 center = ComposeHelper.offsetCenter;
       BackgroundHelper boxScope = BackgroundHelper.INSTANCE;
       Modifier centeredModifier = boxScope.align(base, center);
-      ViewModelScreenState buttonRowPolicy = ColumnMeasurer.rowPolicy(rowStart, centerVertically, c, 48);
+      ViewModelScreenState buttonRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, c, 48);
       int compositeKey8 = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap8 = c.getCurrentCompositionLocalMap();
       Modifier materializedModifier8 = TypographyTokens.materialize(c, centeredModifier);
@@ -986,7 +987,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       }
       if (isAsset) {
         c.startReplaceGroup(576932632);
-        ViewModelScreenState assetRowPolicy = ColumnMeasurer.rowPolicy(rowStart, centerVertically, c, 48);
+        ViewModelScreenState assetRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, c, 48);
         int compositeKey9 = Long.hashCode(c.getCompositeKeyHashCode());
         CompositionLocalMap compositionLocalMap9 = c.getCurrentCompositionLocalMap();
         Modifier materializedModifier9 = TypographyTokens.materialize(c, base);
@@ -1148,7 +1149,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       }
       Modifier measuredBar = LayoutCallbacks.onGloballyPositioned(barModifier, (Function1) heightSetter);
       ColumnSpacing rowStart = CashFlowUiKt.start;
-      ViewModelScreenState barPolicy = ColumnMeasurer.rowPolicy(rowStart, centerVertically, c, 48);
+      ViewModelScreenState barPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, c, 48);
       int compositeKey = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap = c.getCurrentCompositionLocalMap();
       Modifier materializedModifier = TypographyTokens.materialize(c, measuredBar);
@@ -1173,7 +1174,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       Modifier base = Modifier.Companion;
       // Tapping the filter label toggles the filter popup, and the same toggle closes it.
       Modifier filterModifier = ComposeClickable.clickable(base, false, null, null, onFilterClick, 31);
-      ViewModelScreenState filterPolicy = ColumnMeasurer.rowPolicy(rowStart, centerVertically, c, 48);
+      ViewModelScreenState filterPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, c, 48);
       int compositeKey2 = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap2 = c.getCurrentCompositionLocalMap();
       Modifier materializedModifier2 = TypographyTokens.materialize(c, filterModifier);

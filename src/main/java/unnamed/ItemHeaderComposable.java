@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Two composables in one class: kind 0 draws a clickable card for the item, and any other kind
@@ -81,7 +82,7 @@ public final class ItemHeaderComposable implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     NetworkImage.image(imageUrl, "", SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(modifierCompanion, centerVertically), 1.0f), 160.0f), null, null, composerImpl2, 48, 4088);
                     Modifier padding = LayoutModifiers.padding(scope.align(modifierCompanion, ComposeHelper.top), 20.0f, 0.0f, 0.0f, 0.0f, 14);
-                    Alignment3 measurePolicy = RememberKeyedState.columnMeasurePolicy(CashFlowUiKt.arrangementTop, ComposeHelper.start, composerImpl2, 0);
+                    Alignment3 measurePolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.arrangementTop, ComposeHelper.start, composerImpl2, 0);
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, padding);

@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable item lambda with two modes chosen by constructor: mode 0 renders a balance sheet row,
@@ -233,7 +234,7 @@ public final class ListItemContent3 implements Function4 {
                                         3);
                         VerticalBias verticalBias = ComposeHelper.cornerMedium;
                         IconPainterState iconPainterState =
-                                ColumnMeasurer.rowMeasurePolicy(
+                                RowKt.rowMeasurePolicy(
                                         CashFlowUiKt.arrangementStart,
                                         verticalBias,
                                         composerImpl,

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Compose screen for the long-term account.
@@ -260,7 +261,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
             TransferComponents.setNodeValue(impl, setModifier, scrollMaterialized);
             VerticalAlignment centered = ComposeHelper.verticalAlignment;
             Modifier titlePadding = LayoutModifiers.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = RowLayoutHelper.rowPolicy(new SpacedArrangement(12.0F, true, new FragmentContent((byte) 7)), centered, impl, 54);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new FragmentContent((byte) 7)), centered, impl, 54);
             int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, titlePadding);

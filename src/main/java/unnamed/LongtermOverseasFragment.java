@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class LongtermOverseasFragment extends ComposeFragmentBase {
    @Override
@@ -62,7 +63,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          TransferComponents.setNodeValue(impl, setModifier, materialized);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(
+         RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(
             new ColumnConfig(12.0F, true, new Logger4((byte)7)), centerVertically, impl, 54
          );
          int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());

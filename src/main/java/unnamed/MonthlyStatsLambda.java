@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Draws either a title row with masked amounts or the change values from stats, depending on
@@ -52,7 +53,7 @@ public final class MonthlyStatsLambda implements Function3 {
                 // when showTitles or stats flip.
                 composerImpl.startReplaceableGroup(-1633325571);
                 for (String title : (List<String>) CollectionsKt.listOf(new String[]{"\u672c\u6708", "\u4eca\u5e74"})) {
-                    RowMeasurePolicy row = ColumnMeasurer.rememberColumnPolicy(new ColumnConfig(2.0F, true, new PlayerEventHandler((byte) 7)),
+                    RowMeasurePolicy row = ColumnKt.columnMeasurePolicy(new ColumnConfig(2.0F, true, new PlayerEventHandler((byte) 7)),
                             ComposeHelper.cornerSmall, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

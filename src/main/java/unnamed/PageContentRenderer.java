@@ -183,7 +183,7 @@ public final class PageContentRenderer implements Function3 {
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, comp, 54, 0, 131068);
                 // Fields column with 24 spacing between children. It is closed by the first of the
                 // two end(true) calls after the contribution base field.
-                MeasurePolicy fieldsPolicy = ColumnPolicies.columnMeasurePolicy(
+                MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(
                         new SpacedArrangement(24.0f, true, new SupportLambda((byte) 7)), start, comp, 6);
                 int fieldsKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap fieldsLocals = comp.getCurrentCompositionLocalMap();
@@ -460,7 +460,7 @@ public final class PageContentRenderer implements Function3 {
                         FontWeightValue.semiBold, comp, 25014, 4);
                 BasicText.render("\u672a\u6765\u9884\u671f", ComposeHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 20.0f, 7),
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expectStyle, comp, 54, 0, 131068);
-                MeasurePolicy expectFieldsPolicy = ColumnPolicies.columnMeasurePolicy(
+                MeasurePolicy expectFieldsPolicy = ColumnKt.columnMeasurePolicy(
                         new SpacedArrangement(24.0f, true, new SupportLambda((byte) 7)), start, comp, 6);
                 int expectFieldsKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap expectFieldsLocals = comp.getCurrentCompositionLocalMap();
@@ -897,7 +897,7 @@ public final class PageContentRenderer implements Function3 {
                         ComposeHelper.padding(emptyModifier, 0.0f, 128.0f, 0.0f, 0.0f, 13),
                         1.0f
                     );
-                    MeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(
+                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(
                         Arrangement.INSTANCE.getTop(),
                         Alignment.Companion.getCenterHorizontally(),
                         comp,
@@ -1218,7 +1218,7 @@ public final class PageContentRenderer implements Function3 {
                         0.0f,
                         2
                     );
-                    MeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(
+                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(
                         new SpacedArrangement(4.0f, true, new SupportLambda((byte) 7)),
                         Alignment.Companion.getStart(),
                         comp,
@@ -1500,7 +1500,7 @@ public final class PageContentRenderer implements Function3 {
                         ),
                         24.0f
                     );
-                    MeasurePolicy outerPolicy2 = ColumnPolicies.columnMeasurePolicy(
+                    MeasurePolicy outerPolicy2 = ColumnKt.columnMeasurePolicy(
                         Arrangement.INSTANCE.getTop(),
                         Alignment.Companion.getCenterHorizontally(),
                         comp,

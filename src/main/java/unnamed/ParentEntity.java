@@ -26,6 +26,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class ParentEntity {
    public static final ComposableLambdaImpl lambda1;
@@ -257,7 +259,7 @@ public abstract class ParentEntity {
       // Same skip test as the stepper, over five slots: mask 0x2493 against 9362 (0x2492).
       if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(CommonConstants.horizontalStart, centerVertically, composerImpl, 48);
+         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CommonConstants.horizontalStart, centerVertically, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
@@ -281,7 +283,7 @@ public abstract class ParentEntity {
          TransferComponents.applyInitUpdate(composerImpl);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          TransferComponents.setNodeValue(composerImpl, setModifier, rowModifier);
-         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(CommonConstants.verticalTop, Alignment.Companion.getStart(), composerImpl, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CommonConstants.verticalTop, Alignment.Companion.getStart(), composerImpl, 0);
          int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
@@ -339,7 +341,7 @@ public abstract class ParentEntity {
          } else {
             composerImpl.startReplaceGroup(-1414916433);
             Modifier tagsModifier = ComposeUtils.paddingEdges(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy tagsPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Checks((byte) 7)), Alignment.Companion.getTop(), composerImpl, 6);
+            RowMeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Checks((byte) 7)), Alignment.Companion.getTop(), composerImpl, 6);
             int tagsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap tagsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier tagsRowModifier = ComposedModifierKt.materializeModifier(composerImpl, tagsModifier);
@@ -453,7 +455,7 @@ public abstract class ParentEntity {
       // pattern.
       if (composerImpl.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(CommonConstants.horizontalStart, centerVertically, composerImpl, 48);
+         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CommonConstants.horizontalStart, centerVertically, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          ModifierRoot emptyModifier = ModifierRoot.INSTANCE;

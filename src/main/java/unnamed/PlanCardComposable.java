@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Several unrelated composables and layout lambdas share this class, chosen by kind; all of them
@@ -181,7 +182,7 @@ public final class PlanCardComposable implements Function3 {
                     Modifier bordered = PensionScreensKt.dashedBorder(cardModifier, borderColor, new float[]{10.0f, 12.0f}, 1.5f, shape);
                     // Flag 54 is passed with the center arrangement and horizontal alignment, so
                     // the icon and label stack centered in the 144-unit-high card.
-                    Alignment3 measurePolicy = RememberKeyedState.columnMeasurePolicy(CashFlowUiKt.arrangementCenter, ComposeHelper.centerHorizontally, composerImpl2, 54);
+                    Alignment3 measurePolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.arrangementCenter, ComposeHelper.centerHorizontally, composerImpl2, 54);
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, bordered);

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable building blocks for the plan screens. Every function opens a restart group and
@@ -203,7 +204,7 @@ public abstract class PlanComponentsKt {
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             ColumnConfig rowColumnConfigRl = new ColumnConfig(16.0f, true, new AlignmentLambda((byte) 7));
             VerticalBias verticalBias = ComposeHelper.TOP;
-            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnMeasurer.rememberColumnMeasurer(rowColumnConfigRl, verticalBias, composerImpl, 54);
+            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(rowColumnConfigRl, verticalBias, composerImpl, 54);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, combinator);
@@ -264,7 +265,7 @@ public abstract class PlanComponentsKt {
                 composerImpl.startReplaceGroup(-1428565281);
                 composerImpl.endReplaceGroup();
             }
-            IconPainterState iconPainterStateRememberColumnMeasurer2 = ColumnMeasurer.rememberColumnMeasurer(new ColumnConfig(24.0f, true, new AlignmentLambda((byte) 7)), verticalBias, composerImpl, 6);
+            IconPainterState iconPainterStateRememberColumnMeasurer2 = ColumnKt.columnMeasurePolicy(new ColumnConfig(24.0f, true, new AlignmentLambda((byte) 7)), verticalBias, composerImpl, 6);
             int iHashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, combinator);
@@ -409,7 +410,7 @@ public abstract class PlanComponentsKt {
             // The flags for title are shifted down to the first slot because title is the first
             // argument of renderPlain.
             ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtilsKt.withFontSize(textStyleMerge, 19, composerImpl), composerImpl, dirty4 >> 3 & 0xe, 0, 131070);
-            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnMeasurer.rememberColumnMeasurer(new ColumnConfig(4.0f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 6);
+            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(new ColumnConfig(4.0f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 6);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, combinator);
@@ -607,7 +608,7 @@ public abstract class PlanComponentsKt {
             // between cells and no padding.
             Modifier rowModifier = scrolled.applyTo(compact ? LayoutModifiers.paddingXY(combinator, 16.0f, 0.0f, 2) : combinator);
             float f = compact ? 4.0f : 24.0f;
-            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnMeasurer.rememberColumnMeasurer(new ColumnConfig(f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 0);
+            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(new ColumnConfig(f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -868,7 +869,7 @@ public abstract class PlanComponentsKt {
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             VerticalArrangement endAlignment = ComposeHelper.END;
             HorizontalAlignModifier legendAlignment = new HorizontalAlignModifier(endAlignment);
-            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnMeasurer.rememberColumnMeasurer(new ColumnConfig(16.0f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 6);
+            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(new ColumnConfig(16.0f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 6);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, legendAlignment);
@@ -1007,7 +1008,7 @@ public abstract class PlanComponentsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             VerticalBias verticalBias = ComposeHelper.CENTER_VERTICALLY;
-            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnMeasurer.rememberColumnMeasurer(new ColumnConfig(4.0f, true, new AlignmentLambda((byte) 7)), verticalBias, composerImpl, 54);
+            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(new ColumnConfig(4.0f, true, new AlignmentLambda((byte) 7)), verticalBias, composerImpl, 54);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, noOpModifier);
@@ -1127,7 +1128,7 @@ public abstract class PlanComponentsKt {
                     0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
             Modifier combinator = Modifier.Companion;
             Modifier combinatorPadding = LayoutModifiers.padding(combinator, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnMeasurer.rememberColumnMeasurer(new ColumnConfig(24.0f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 6);
+            IconPainterState iconPainterStateRememberColumnMeasurer = ColumnKt.columnMeasurePolicy(new ColumnConfig(24.0f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 6);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, combinatorPadding);

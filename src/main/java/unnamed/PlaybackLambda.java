@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One composable body shared by four call sites, chosen by kind; the five object slots hold
@@ -106,7 +107,7 @@ public final class PlaybackLambda implements Function3 {
 
                      Effects.launchedEffect(unit, (Function2) effect, impl, 6);
                      ThemeColors fillModifier = SizeModifiers.fillMaxSize;
-                     ComposeState measurePolicy = RememberKeyedState.columnPolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignment.HORIZONTAL, impl, 6);
+                     ComposeState measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignment.HORIZONTAL, impl, 6);
                      // The key hash, local map and measure policy must be set on the node before
                      // commit; reordering the start, create or use, set and commit calls breaks
                      // the node slot table.
@@ -203,7 +204,7 @@ public final class PlaybackLambda implements Function3 {
 
                      Effects.launchedEffect(unit, (Function2) effect, impl, 6);
                      ThemeColors fillModifier = SizeModifiers.fillMaxSize;
-                     ComposeState measurePolicy = RememberKeyedState.columnPolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignment.HORIZONTAL, impl, 6);
+                     ComposeState measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignment.HORIZONTAL, impl, 6);
                      int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                      CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                      Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillModifier);
@@ -289,7 +290,7 @@ public final class PlaybackLambda implements Function3 {
 
                      Effects.launchedEffect(unit, (Function2) effect, impl, 6);
                      ThemeColors fillModifier = SizeModifiers.fillMaxSize;
-                     ComposeState measurePolicy = RememberKeyedState.columnPolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignment.HORIZONTAL, impl, 6);
+                     ComposeState measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignment.HORIZONTAL, impl, 6);
                      int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                      CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                      Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillModifier);

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Two composable bodies share this class, picked by $switch_field: 0 draws a sized toggle row, 1
@@ -92,7 +93,7 @@ public final class ReactionLambda implements Function2 {
                                 PolicyUnit.heightOf(size),
                                 0.0f, 0.0f, 12);
 
-                        AlignmentState measurePolicy = RowMeasurePolicies.rowMeasurePolicy(
+                        AlignmentState measurePolicy = RowKt.rowMeasurePolicy(
                                 arrangement,
                                 AlignmentDefaults.top,
                                 composerImpl,
@@ -205,7 +206,7 @@ public final class ReactionLambda implements Function2 {
                     // count text appears.
                     Modifier rowModifier = ListPageDecorator.animateContentSize(padded, ModifierHelpers.springSpec(0.0f, 400.0f, null, 5), 2);
 
-                    AlignmentState rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
+                    AlignmentState rowPolicy = RowKt.rowMeasurePolicy(
                             CashFlowUiKt.arrangement,
                             verticalAlignment,
                             composerImpl2,

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One of three composable bodies selected by switching_field: 0 draws the card title, 1 the
@@ -77,7 +79,7 @@ public final class SectionListContent implements Function3 {
                     Modifier cardModifier = LayoutModifiers.withPaddingFourSides(BackgroundBridge.background(rounded,
                             ColorScheme2.backgroundColor.resolve(null, composer, 1), FundItemList.brushSpec), 16.0F, 20.0F,
                             16.0F, 4.0F);
-                    ColumnMeasurePolicy measurePolicy = ColumnMeasurer.rememberColumnPolicy(CashFlowUiKt.rowArrangement,
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.rowArrangement,
                             ComposeHelper.sizeSmall, composer, 0);
                     // The key hash and local map must be read before startNode so the node
                     // receives the values of this position in the composition.
@@ -115,7 +117,7 @@ public final class SectionListContent implements Function3 {
                         Modifier rowModifier = LayoutModifiers.withPaddingRange(companion, 0.0F, 20.0F, 1);
                         ColumnConfig columnConfig = new ColumnConfig(8.0F, true, new PlayerEventHandler((byte) 7));
                         VerticalBias verticalBias3 = ComposeHelper.cornerMedium;
-                        RowMeasurePolicy measurePolicy2 = RowMeasurer.rememberRowPolicy(columnConfig, verticalBias3, composer, 54);
+                        RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(columnConfig, verticalBias3, composer, 54);
                         int intValue2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -143,7 +145,7 @@ public final class SectionListContent implements Function3 {
                         // Weights are capped at Float.MAX_VALUE; with 1.0 the cap never applies
                         // and the name column takes the remaining row width.
                         WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        RowMeasurePolicy measurePolicy3 = RowMeasurer.rememberRowPolicy(new ColumnConfig(4.0F, true, new PlayerEventHandler((byte) 7)), verticalBias3, composer, 54);
+                        RowMeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(new ColumnConfig(4.0F, true, new PlayerEventHandler((byte) 7)), verticalBias3, composer, 54);
                         int intValue3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier derivedModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -235,7 +237,7 @@ public final class SectionListContent implements Function3 {
                     Modifier cardModifier = LayoutModifiers.withPaddingFourSides(BackgroundBridge.background(rounded,
                             ColorScheme2.backgroundColor.resolve(null, composer, 1), FundItemList.brushSpec), 16.0F, 20.0F,
                             16.0F, 4.0F);
-                    ColumnMeasurePolicy measurePolicy = ColumnMeasurer.rememberColumnPolicy(CashFlowUiKt.rowArrangement,
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.rowArrangement,
                             ComposeHelper.sizeSmall, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -264,7 +266,7 @@ public final class SectionListContent implements Function3 {
                         Modifier rowModifier = LayoutModifiers.withPaddingRange(companion, 0.0F, 20.0F, 1);
                         ColumnConfig columnConfig = new ColumnConfig(8.0F, true, new PlayerEventHandler((byte) 7));
                         VerticalBias verticalBias3 = ComposeHelper.cornerMedium;
-                        RowMeasurePolicy measurePolicy2 = RowMeasurer.rememberRowPolicy(columnConfig, verticalBias3, composer, 54);
+                        RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(columnConfig, verticalBias3, composer, 54);
                         int intValue = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerRememberModifierCombinator = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -288,7 +290,7 @@ public final class SectionListContent implements Function3 {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        RowMeasurePolicy measurePolicy3 = RowMeasurer.rememberRowPolicy(new ColumnConfig(4.0F, true, new PlayerEventHandler((byte) 7)), verticalBias3, composer, 54);
+                        RowMeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(new ColumnConfig(4.0F, true, new PlayerEventHandler((byte) 7)), verticalBias3, composer, 54);
                         int intValue2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier rememberModifierCombinator2 = ComposedModifierKt.materializeModifier(composer, weightModifier);

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Screen for the steady product page; its three composables follow the Compose calling convention,
@@ -183,7 +184,7 @@ public final class SteadyProductFragment extends ComposeFragmentBase {
             Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(k2, modifierKey, z2);
             Alignment5 n4 = ComposeHelper.tagRoot;
-            RowMeasurementHelper sza0 = ColumnMeasurer.rowMeasurePolicy(CashFlowUiKt.start, n4, k2, 48);
+            RowMeasurementHelper sza0 = RowKt.rowMeasurePolicy(CashFlowUiKt.start, n4, k2, 48);
             int j2 = Long.hashCode(k2.getCompositeKeyHashCode());
             CompositionLocalMap js2 = k2.getCurrentCompositionLocalMap();
             Modifier.Companion na5 = Modifier.Companion;

@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable content with two layouts chosen by variant: 0 is a fixed row with a sliding
@@ -80,7 +81,7 @@ public final class StepIndicatorLambda implements Function3 {
                     Modifier rowModifier = scope.align(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F),
                             Alignment.Companion.getCenterStart());
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                             verticalAlignment, composerImpl, 48);
                     // The key hash, locals, measure policy and modifier must be set on the node
                     // before its children are emitted.

@@ -23,6 +23,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 // Composable lambda bodies selected by kind; captured holds the value each body was created with.
 public final class SwitchedComposeLambda implements Function3 {
@@ -140,7 +142,7 @@ public final class SwitchedComposeLambda implements Function3 {
                         AppUiUtils.effect(composerImpl, (Function2) focusEffect, unit);
                         Modifier noOpModifier = Modifier.Companion;
                         Modifier column = RowArrangements.then(RowArrangements.then(LayoutModifiers.paddingSymmetric(AppUiKt.withSystemBarPadding(composerImpl, noOpModifier), 20.0F, 0.0F, 2), RowArrangements.fillWidth), RowArrangements.fillHeight);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(CashFlowUiKt.COLUMN_ARRANGEMENT, ComposeHelper.sizeSmall, composerImpl, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.COLUMN_ARRANGEMENT, ComposeHelper.sizeSmall, composerImpl, 0);
                         // The long compound key hash is folded to an int, because the node setter
                         // takes an Integer.
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -170,7 +172,7 @@ public final class SwitchedComposeLambda implements Function3 {
                                 ComposableLambdaKt.rememberComposableLambda(1091317655, true, new ComposeContentLambda2(inputViewModel, focusRequester, (byte) 15), composerImpl, 54), composerImpl, 805306422, 508);
                         Modifier row = LayoutModifiers.padding(noOpModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         VerticalBias contentAlignment = ComposeHelper.cornerMedium;
-                        RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(CashFlowUiKt.ROW_ARRANGEMENT, contentAlignment, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.ROW_ARRANGEMENT, contentAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, row);
@@ -371,7 +373,7 @@ public final class SwitchedComposeLambda implements Function3 {
                         Modifier fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                         VerticalArrangement arrangement = CashFlowUiKt.COLUMN_ARRANGEMENT;
                         LayoutCallback alignment = ComposeHelper.sizeSmall;
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
@@ -429,7 +431,7 @@ public final class SwitchedComposeLambda implements Function3 {
                         }
                         LazyLists.column(listModifier, scrollState, contentPadding, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 504);
                         Modifier bottomBar = ParentEntity.withPadding(LayoutModifiers.padding(RowArrangements.then(SizeModifiers.fillMaxSize(modifier, 1.0F), RowArrangements.fillWidth), 0.0F, 8.0F, 0.0F, 6.0F, 5), null, 3);
-                        ColumnMeasurePolicy bottomPolicy = ColumnMeasurer.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
+                        ColumnMeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
                         int bottomKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier bottomModifier = ComposedModifierKt.materializeModifier(composerImpl, bottomBar);
@@ -583,7 +585,7 @@ public final class SwitchedComposeLambda implements Function3 {
                     if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         Modifier noOpModifier = Modifier.Companion;
                         Modifier weighted = wrapWithAnimation.weight(1.0F, noOpModifier, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(CashFlowUiKt.COLUMN_ARRANGEMENT, ComposeHelper.sizeSmall, composerImpl, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.COLUMN_ARRANGEMENT, ComposeHelper.sizeSmall, composerImpl, 0);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weighted);

@@ -244,7 +244,7 @@ public abstract class TransferComponents {
             Modifier rowModifier = ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // Children are spaced 12 apart and centered vertically; 54 passes the arrangement and
             // alignment as static.
-            SliderState rowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(12.0F, true, new Logger4((byte) 7)), centerVertically, composerImpl, 54);
+            SliderState rowMeasurer = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger4((byte) 7)), centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -366,7 +366,7 @@ public abstract class TransferComponents {
         // whether to skip.
         int i1 = (composerImpl.changed(modifier) ? 4 : 2) | i | 0x1b0;
         if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
-            SliderState rowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(8.0F, true, new Logger4((byte) 7)), Alignment.Companion.getCenterVertically(), composerImpl, 0);
+            SliderState rowMeasurer = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger4((byte) 7)), Alignment.Companion.getCenterVertically(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -805,7 +805,7 @@ public abstract class TransferComponents {
             applyInitUpdate(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             setNodeValue(composerImpl, setModifier, materialized);
-            SliderState titleRowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(4.0F, true, new Logger4((byte) 7)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            SliderState titleRowMeasurer = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger4((byte) 7)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -834,7 +834,7 @@ public abstract class TransferComponents {
             ColorPalette.textColors.getClass();
             TextComposable.text(str, null, TextColors.tertiary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
-            SliderState amountRowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(2.0F, true, new Logger4((byte) 7)), Alignment.Companion.getTop(), composerImpl, 6);
+            SliderState amountRowMeasurer = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new Logger4((byte) 7)), Alignment.Companion.getTop(), composerImpl, 6);
             int amountKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap amountLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier amountMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -945,7 +945,7 @@ public abstract class TransferComponents {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier bankRowModifier = ComposeHelpers.paddingSides(modifierCompanion, 12.0F, 16.0F, 12.0F, 0.0F, 8);
-            SliderState bankRowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(10.0F, true, new Logger4((byte) 7)), centerVertically, composerImpl, 54);
+            SliderState bankRowMeasurer = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger4((byte) 7)), centerVertically, composerImpl, 54);
             int bankKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap bankLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier bankMaterialized = ComposedModifierKt.materializeModifier(composerImpl, bankRowModifier);

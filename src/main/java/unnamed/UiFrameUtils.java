@@ -22,6 +22,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class UiFrameUtils {
     public static final void ItemRow(final DialogButton item, final BoxKt boxKt, Composer ui, final int i) {
@@ -300,7 +301,7 @@ public abstract class UiFrameUtils {
                 composerImpl3.endReplaceGroup();
                 ColumnConfig columnConfig = new ColumnConfig(10.0f, true, new PlayerEventHandler((byte) 7));
                 Modifier dest = IntrinsicModifiers.intrinsicHeight(phoneModel, IntrinsicMode.Max);
-                IconPainterState iconPainterState = ColumnMeasurer.rememberRowPolicy(columnConfig, ComposeHelper.cornerSmall, composerImpl3, 6);
+                IconPainterState iconPainterState = RowKt.rowMeasurePolicy(columnConfig, ComposeHelper.cornerSmall, composerImpl3, 6);
                 int hashCode3 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                 CompositionLocalMap m2 = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier a6 = ComposedModifierKt.materializeModifier(composerImpl3, dest);
@@ -563,7 +564,7 @@ public abstract class UiFrameUtils {
                 ThemeDefaults2.colors.getClass();
                 Dividers.line(0.5f, 54, 0, ThemeColors.brandGradientAccent.resolve(null, composerImpl3, 1), composerImpl3, accentColor);
                 Modifier wf50 = SizeModifiers.height(SizeModifiers.fillMaxWidth(phoneModel, 1.0f), 50.0f);
-                IconPainterState columnPolicy = ColumnMeasurer.rememberRowPolicy(CashFlowUiKt.start, ComposeHelper.cornerSmall, composerImpl3, 0);
+                IconPainterState columnPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.start, ComposeHelper.cornerSmall, composerImpl3, 0);
                 int hashCode4 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                 CompositionLocalMap m4 = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier fill2 = ComposedModifierKt.materializeModifier(composerImpl3, wf50);

@@ -27,6 +27,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class UiHelpers2 {
 
@@ -86,7 +88,7 @@ public abstract class UiHelpers2 {
             $dirty |= $composer.changed(modifier) ? 2048 : 1024;
         }
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -116,7 +118,7 @@ public abstract class UiHelpers2 {
             Modifier.Companion companion = Modifier.Companion;
             ImageComposables.image(icon, SizeModifiers.size(LayoutModifiers.padding(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), null, null, null, null, $composer,
                     $dirty & 0xe | 0x30, 60);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, companion);
@@ -191,7 +193,7 @@ public abstract class UiHelpers2 {
             boolean isOtherOrUnknown = type == OrderType.OTHERS || isUnknownType;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getCenterHorizontally(), $composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getCenterHorizontally(), $composer, 54);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, fillModifier);
@@ -475,7 +477,7 @@ public abstract class UiHelpers2 {
                 resultModifier = companion;
                 DashedDivider.dashedDivider(LayoutModifiers.paddingSymmetric(resultModifier, 0.0F, 8.0F, 1), 0L, dashPattern, 0.0F, 0.5F, null, 0, $composer, 24966, 106);
                 Modifier rowsModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0F);
-                ColumnMeasurePolicy rowsPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), $composer, 6);
+                ColumnMeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), $composer, 6);
                 int rowsKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowsLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier rowsColumnModifier = ComposedModifierKt.materializeModifier($composer, rowsModifier);
@@ -551,7 +553,7 @@ public abstract class UiHelpers2 {
             if (showTitle) {
                 $composer.startReplaceGroup(-214721163);
                 Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, $composer, 48);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, $composer, 48);
                 int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -613,7 +615,7 @@ public abstract class UiHelpers2 {
         // rounded card color.
         Modifier cardModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(
                 BackgroundBridge.background(modifier, SurfaceColors.cardColor.resolve(null, composer, 1), Shapes.roundedCorner(20.0F)), 16.0F, 24.0F), 1.0F);
-        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composer, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composer, 6);
         Composer $composer = (Composer) composer;
         int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

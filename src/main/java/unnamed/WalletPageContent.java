@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One lambda class serves several composable bodies, and `kind` picks which one runs. `state` and
@@ -371,7 +372,7 @@ public final class WalletPageContent implements Function3 {
                     AlignmentSpec cornerMedium = ComposeHelper.cornerMedium;
                     // The amount row uses 8-unit spacing, and its children are aligned through
                     // `cornerMedium`.
-                    RowLayoutPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new ColumnConfig(8.0f, true, new PlayerEventHandler((byte) 7)), cornerMedium, composerImpl5, 54);
+                    RowLayoutPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new ColumnConfig(8.0f, true, new PlayerEventHandler((byte) 7)), cornerMedium, composerImpl5, 54);
                     int currentCompositeKeyHash4 = Long.hashCode(composerImpl5.compoundHash);
                     CompressedPositionCache compositionLocalMap4 = composerImpl5.compositionLocals();
                     Modifier rememberWrapped4 = ComposedModifierKt.materializeModifier(composerImpl5, noOpModifier4);
@@ -450,7 +451,7 @@ public final class WalletPageContent implements Function3 {
                     // This closes the amount row. The bank row that follows is a sibling inside
                     // the same card column.
                     composerImpl5.endNode();
-                    RowLayoutPolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(CashFlowUiKt.horizontalArrangement, cornerMedium, composerImpl5, 48);
+                    RowLayoutPolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(CashFlowUiKt.horizontalArrangement, cornerMedium, composerImpl5, 48);
                     int currentCompositeKeyHash5 = Long.hashCode(composerImpl5.compoundHash);
                     CompressedPositionCache compositionLocalMap5 = composerImpl5.compositionLocals();
                     Modifier rememberWrapped5 = ComposedModifierKt.materializeModifier(composerImpl5, noOpModifier4);

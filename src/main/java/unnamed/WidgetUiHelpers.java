@@ -48,6 +48,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Static helpers used by several screens and layers. Several methods read and write static fields
@@ -318,7 +319,7 @@ public abstract class WidgetUiHelpers {
             ThemeFonts.colors.getClass();
             ColorPalette.surfaceGroup.getClass();
             Modifier paddingModifier = LayoutModifiers.paddingEach(BackgroundBridge.background(fillWidth, ColorProvider.cardSurface.resolve(null, restartGroup, 1), FillModifiers.roundedCorner(16.0F)), 12.0F, 16.0F, 12.0F, 20.0F);
-            ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, paddingModifier);
@@ -354,7 +355,7 @@ public abstract class WidgetUiHelpers {
             modifier = companion;
             Modifier flowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            SpacerState rowData = FlowRowHelper.rowPolicy(LayoutConstants.arrangeStart, centerVertically, restartGroup, 48);
+            SpacerState rowData = RowKt.rowMeasurePolicy(LayoutConstants.arrangeStart, centerVertically, restartGroup, 48);
             int rowHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartGroup, flowModifier);
@@ -402,7 +403,7 @@ public abstract class WidgetUiHelpers {
         if (restartGroup.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             long textColor = ColorUtils2.color(4284239480L);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(8.0F, true, new Logger4((byte) 7)), centerHorizontally, restartGroup, 54);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new RoundedBorder(8.0F, true, new Logger4((byte) 7)), centerHorizontally, restartGroup, 54);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, modifier3);
@@ -548,7 +549,7 @@ public abstract class WidgetUiHelpers {
             TransferComponents.applyInitUpdate(restartGroup);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(restartGroup, setModifier, materialized);
-            ColumnPolicy rulesPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
+            ColumnPolicy rulesPolicy = ColumnKt.columnMeasurePolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
             int rulesHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap rulesLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -576,7 +577,7 @@ public abstract class WidgetUiHelpers {
                     restartGroup, 0);
             restartGroup.endNode();
 
-            ColumnPolicy durationPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
+            ColumnPolicy durationPolicy = ColumnKt.columnMeasurePolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
             int durationHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap durationLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier durationModifier = ComposedModifierKt.materializeModifier(restartGroup, companion);
@@ -599,7 +600,7 @@ public abstract class WidgetUiHelpers {
             rebalanceFlowDiagram(null, restartGroup, 0);
             restartGroup.endNode();
 
-            ColumnPolicy feePolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
+            ColumnPolicy feePolicy = ColumnKt.columnMeasurePolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
             int feeHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap feeLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier feeModifier = ComposedModifierKt.materializeModifier(restartGroup, companion);
@@ -855,7 +856,7 @@ public abstract class WidgetUiHelpers {
             flags |= 2;
         }
         if (restartGroup.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(12.0F, true, new Logger4((byte) 7)), Alignment.Companion.getStart(), restartGroup, 6);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new RoundedBorder(12.0F, true, new Logger4((byte) 7)), Alignment.Companion.getStart(), restartGroup, 6);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(restartGroup, Modifier.Companion);
@@ -900,7 +901,7 @@ public abstract class WidgetUiHelpers {
             ThemeFonts.colors.getClass();
             ColorPalette.surfaceGroup.getClass();
             Modifier paddedModifier = LayoutModifiers.padding(BackgroundBridge.background(fillWidth, ColorProvider.cardSurface.resolve(null, restartGroup, 1), FillModifiers.roundedCorner(16.0F)), 16.0F);
-            ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restartGroup, paddedModifier);
@@ -1058,7 +1059,7 @@ public abstract class WidgetUiHelpers {
                 restartGroup.updateRememberedValue(scopeValue);
             }
             CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeValue;
-            ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(12.0F, true, new Logger4((byte) 7)), Alignment.Companion.getStart(), restartGroup, 6);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new RoundedBorder(12.0F, true, new Logger4((byte) 7)), Alignment.Companion.getStart(), restartGroup, 6);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, modifier3);
@@ -1463,7 +1464,7 @@ public abstract class WidgetUiHelpers {
             TransferComponents.applyInitUpdate(restartGroup);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(restartGroup, setModifier, materialized);
-            ColumnPolicy buyPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
+            ColumnPolicy buyPolicy = ColumnKt.columnMeasurePolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
             int buyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap buyLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -1489,7 +1490,7 @@ public abstract class WidgetUiHelpers {
             // Closes the buy section before the sell section opens.
             restartGroup.endNode();
 
-            ColumnPolicy sellPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
+            ColumnPolicy sellPolicy = ColumnKt.columnMeasurePolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
             int sellHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap sellLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier sellModifier = ComposedModifierKt.materializeModifier(restartGroup, companion);
@@ -1504,7 +1505,7 @@ public abstract class WidgetUiHelpers {
             ComposeNodeSetters.updateHash(sellHash, restartGroup, setCompositeKey, restartGroup);
             TransferComponents.setNodeValue(restartGroup, setModifier, sellModifier);
             sectionTitle("\u5356\u51fa\u6d41\u7a0b", restartGroup, 6);
-            ColumnPolicy walletPolicy = StateFactory.columnPolicy(new RoundedBorder(12.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
+            ColumnPolicy walletPolicy = ColumnKt.columnMeasurePolicy(new RoundedBorder(12.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
             int walletHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap walletLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier walletModifier = ComposedModifierKt.materializeModifier(restartGroup, companion);
