@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Dialog that lets the user pick a start and end date, either from preset ranges ending today or
@@ -265,7 +266,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             dirty |= c.changedInstance(this) ? 2048 : 1024;
         }
         if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            BoxPolicy policy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+            BoxPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);

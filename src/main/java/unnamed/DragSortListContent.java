@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Column with a title row and a box of fixed 64dp rows that can be reordered by dragging.
@@ -136,7 +137,7 @@ public final class DragSortListContent implements Function3 {
             Modifier listModifier = SizeModifiers.height(
                     AppUiKt.withSystemBarPadding(composer, ShareButtonSection.withVerticalDefault(fillWidth, dragState, false, 14)),
                     $itemSpacing * 64.0F);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiAlignments.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiAlignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);

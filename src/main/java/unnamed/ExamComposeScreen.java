@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Each kind is a different slot. Kind 0 is the header column with its state layout, 1 is the pager
@@ -132,7 +133,7 @@ public final class ExamComposeScreen implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(composer, setModifier, materialized);
                         FillModifier fill = StyleSizeSpec.fillMaxSize;
-                        MeasurePolicyRef boxPolicy = BoxAlignment.measurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicyRef boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalValues = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fill);

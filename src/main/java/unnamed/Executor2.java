@@ -50,6 +50,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class Executor2 {
     public static final MemLeakRuleTransform defaultTransform = new MemLeakRuleTransform((byte) 6);
@@ -1013,7 +1014,7 @@ public abstract class Executor2 {
             AppConfig.colors.getClass();
             ThemeColors.background.getClass();
             Modifier background = BackgroundBridge.background(fillSize, ColorScheme2.pageBackground.resolve(null, x, 1), Shapes.rectangle);
-            LayoutMeasurePolicy boxPolicy = DividerKt.c(ComposeHelper.center, false);
+            LayoutMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeHelper.center, false);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(x, background);

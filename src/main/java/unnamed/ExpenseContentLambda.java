@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One Function2 carrying several composable bodies; kind picks the body in invoke, and each
@@ -276,7 +277,7 @@ public final class ExpenseContentLambda implements Function2 {
                     Modifier cardModifier = ComposableKey.clipRounded(LayoutModifiers.paddingEach(base, 24.0F, 0.0F, 24.0F, 24.0F), 20);
                     ColorTokens.background.getClass();
                     Modifier cardBackground = LayoutModifiers.padding(BackgroundBridge.background(cardModifier, BackgroundColorToken.DEFAULT.resolve(null, composer, 1), rectangle), 12.0F);
-                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, cardBackground);

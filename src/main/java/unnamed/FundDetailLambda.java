@@ -31,6 +31,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Holds one composable body per `kind`. The six generic fields are reused by every kind, each with
@@ -1480,7 +1481,7 @@ public final class FundDetailLambda implements Function3 {
                         Modifier offsetModifier = SizeModifiers.fillWidth(OffsetModifiers.offset(companion, 0.0F, -12.0F, 1), 1.0F);
                         ReadOnlyState derivedAlias = derivedState;
                         Modifier tipModifier = AppUiKt.systemPadding(ui, SizeModifiers.height(LayoutModifiers.paddingSymmetric(offsetModifier, 16.0F, 0.0F, 2), 0.0F));
-                        BoxPolicy tipPolicy = BoxPolicies.of(Alignment.Companion.getTopStart(), false);
+                        BoxPolicy tipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int tipHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap tipLocals = ui.getCurrentCompositionLocalMap();
                         Modifier tipMaterialized = ComposedModifierKt.materializeModifier(ui, tipModifier);
@@ -1864,7 +1865,7 @@ public final class FundDetailLambda implements Function3 {
                         Modifier customBoxModifier = BackgroundBridge.background(shadowModifier, white, rectangle);
                         Alignment topStart = Alignment.Companion.getTopStart();
                         ReadOnlyState radiusValue = radiusRef;
-                        BoxPolicy customBoxPolicy = BoxPolicies.of(topStart, false);
+                        BoxPolicy customBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         ReadOnlyState elevationValue = elevationRef;
                         int customBoxHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap customBoxLocals = ui.getCurrentCompositionLocalMap();
@@ -1906,7 +1907,7 @@ public final class FundDetailLambda implements Function3 {
                         // size and corner radius, so the two can be compared side by side.
                         Modifier standardBoxModifier = BackgroundBridge.background(BorderModifiers.elevation(SizeModifiers.size(companionModifier, 120.0F), ((DpValue) elevationValue.getValue()).value,
                                 ShapeDefaults.rounded(((Number) radiusValue.getValue()).floatValue()), 0L, 0L, 28), white, rectangleShape);
-                        BoxPolicy standardBoxPolicy = BoxPolicies.of(center, false);
+                        BoxPolicy standardBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int standardBoxHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap standardBoxLocals = ui.getCurrentCompositionLocalMap();
                         Modifier standardBoxMaterialized = ComposedModifierKt.materializeModifier(ui, standardBoxModifier);

@@ -40,6 +40,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class FundItemList {
     public static TripleHolder sharedTriple;
@@ -1546,7 +1547,7 @@ public abstract class FundItemList {
             }
             ListBindingHost.launchedEffect(sizeKey, pagerState, (Function2) rememberedEffect, impl);
             Modifier wrapped = SizeUnits2.wrapContent(modifier, null, 3);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.topStart, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, wrapped);
@@ -1673,7 +1674,7 @@ public abstract class FundItemList {
                 impl.updateRememberedValue(rememberedMenu);
             }
             State menuExpanded = (State) rememberedMenu;
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.topStart, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);

@@ -41,6 +41,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Helpers shared by the fund screens: date parsing and conversion, Compose UI for the fund cards
@@ -673,7 +674,7 @@ public abstract class FundUiUtils {
             }
 
             Modifier boxModifier = SizeModifiers.fillMaxWidth(noOp, 1.0F);
-            MeasurePolicy boxPolicy = BoxMeasurer.boxMeasurePolicy(ComposeHelper.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeHelper.topStart, false);
             int boxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier boxWrapped = ComposedModifierKt.materializeModifier(composer2, boxModifier);
@@ -792,7 +793,7 @@ public abstract class FundUiUtils {
                 Modifier cellBackground = BackgroundBridge.background(cellModifier, cellColor, shape);
                 BoxAlignment center = ComposeHelper.center;
                 Modifier cellWrapped = SizeModifiers.wrapContentSize(cellBackground, center, false, 2);
-                MeasurePolicy cellPolicy = BoxMeasurer.boxMeasurePolicy(center, false);
+                MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int cellHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap cellLocals = composer2.getCurrentCompositionLocalMap();
                 Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer2, cellWrapped);

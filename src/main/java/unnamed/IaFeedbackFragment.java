@@ -28,6 +28,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Bottom-sheet dialog whose body is chosen by stepState. Each step change is animated through
@@ -521,7 +522,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
             // child.
             impl.endNode();
             Modifier buttonModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 48.0F, 0.0F, 0.0F, 13);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ComposeHelper.BOX_ALIGNMENT, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeHelper.BOX_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, buttonModifier);

@@ -49,6 +49,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class ImageLoader {
     public static final void PaymentRecordItem(Modifier modifier, PaymentRecord record, List categories, List members,
@@ -473,7 +474,7 @@ public abstract class ImageLoader {
                 h.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(h.getCompositeKeyHashCode());
             CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(h, Modifier.Companion);
@@ -1621,7 +1622,7 @@ public abstract class ImageLoader {
             Modifier inputModifier = PointerModifiers.a(PointerModifiers.a(companion, state, new InputHandler(state, (byte) 0)), state, new InputHandler(state, (byte) 1));
             BitmapCallback callback = new BitmapCallback(label, coroutineScope, state, (byte) 18);
             Modifier boxModifier = LayoutModifiers.c0(PathEffects.F(inputModifier.then(new KeyedNodeProvider(callback)), new UiEventHandler(coroutineScope, state, (byte) 6)), new ItemRenderer(state, mutableState, (byte) 9));
-            AlignmentSpec boxPolicy = BoxAlignment.c(Alignment.c, false);
+            AlignmentSpec boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.c, false);
             int compositeHash = ComposeUtils.F(impl);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
@@ -3555,7 +3556,7 @@ public abstract class ImageLoader {
             ThemeColors.elevation.getClass();
             Modifier cardModifier = SizeModifiers.height(BackgroundBridge.background(clipped,
                     ColorScheme2.onSurface.resolve(null, composerImpl, 1), FundItemList.brushSpec), 110.0F);
-            BoxMeasurePolicy boxPolicy = BoxMeasurer.create(ComposeHelper.offsetTopStart, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeHelper.offsetTopStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -3743,7 +3744,7 @@ public abstract class ImageLoader {
             }
             LayoutModifiers.runEffect(composerImpl, (Callback2) rememberedEffect, EffectKeys.UNIT);
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-            BoxMeasurePolicy boxPolicy = BoxMeasurer.create(ComposeHelper.offsetTopStart, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeHelper.offsetTopStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);

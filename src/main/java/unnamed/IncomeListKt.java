@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class IncomeListKt
 {
@@ -71,7 +72,7 @@ public abstract class IncomeListKt
 			}
 			channel = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
 			FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
-			LayoutPolicy policy = BoxLayouts.boxPolicy(Alignment.TOP_START, false);
+			LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 			materialized = ComposedModifierKt.materializeModifier(composerImpl, fill);
@@ -136,7 +137,7 @@ public abstract class IncomeListKt
 				ColorPalette.SURFACE.getClass();
 				long background = SurfaceColors.CONTAINER.resolve(null, composerImpl, 1);
 				sized = SizeModifiers.size(BackgroundBridge.background(shadowed, background, CornerShapes.CARD), 56.0F);
-				iconPolicy = BoxLayouts.boxPolicy(center, false);
+				iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 				iconKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 				iconLocals = composerImpl.getCurrentCompositionLocalMap();
 				iconMaterialized = ComposedModifierKt.materializeModifier(composerImpl, sized);

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class LongtermOverseasFragment extends ComposeFragmentBase {
    @Override
@@ -166,7 +167,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
          Modifier background = CommonUtils.background(
             SizeModifiers.fillMaxSize, ColorBridge.colorResource(impl, R.color.page_bg_grey), ShapeDefaults.RECTANGLE
          );
-         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+         LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int hash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(impl, background);

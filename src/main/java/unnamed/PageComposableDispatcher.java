@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Three-argument composable callback; {@code kind} selects which content is rendered for {@code target}.
@@ -927,7 +928,7 @@ public final class PageComposableDispatcher implements Function3 {
         if (composer.shouldExecute(changedAny, forced)) {
             FillModifier fill = SizeModifiers.fillMaxSize;
             Alignment topStart = Alignment.Companion.getTopStart();
-            BoxPolicy policy = Boxes.measurePolicy(topStart, false);
+            BoxPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -956,7 +957,7 @@ public final class PageComposableDispatcher implements Function3 {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier listModifier = refreshModifier.then(
                     LayoutModifiers.padding(InsetKit.windowPadding(root, statusBars), 0.0F, 60.0F, 0.0F, 0.0F, 13));
-            BoxPolicy innerPolicy = Boxes.measurePolicy(topStart, false);
+            BoxPolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -1049,7 +1050,7 @@ public final class PageComposableDispatcher implements Function3 {
             if (((List) model.records.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1918294137);
                 Modifier boxModifier = InsetModifiers.withInsets(composer, root);
-                BoxPolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.getTopStart(), false);
+                BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable body shared by four layouts, picked by variant: a segment bar (0), a cell row (1), an
@@ -116,7 +117,7 @@ public final class ReminderListContent implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Modifier withBlock = ModifierBuilders.withBlock(sized, (Function1) remembered);
-                            BoxMeasureRule measureRule = BoxLayouts.measureRule(Alignment.Companion.getTopStart(), false);
+                            BoxMeasureRule measureRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, withBlock);

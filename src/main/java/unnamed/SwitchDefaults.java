@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class SwitchDefaults {
     public static final float THUMB_DIAMETER = SwitchTokens.SELECTED_HANDLE_WIDTH;
@@ -206,7 +207,7 @@ public abstract class SwitchDefaults {
                 borderColor = checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor;
             }
             Modifier trackModifier = BackgroundBridge.background(ComposeSupport.border(modifier, outlineWidth, borderColor, trackShape), trackColor, trackShape);
-            BoxMeasurePolicy trackPolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
+            BoxMeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
             int trackKeyHash = ComposeSupport.currentKeyHash(composerImpl);
             CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedTrack = ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
@@ -237,7 +238,7 @@ public abstract class SwitchDefaults {
             Modifier thumbModifier = BackgroundBridge.background(IndicationModifiers.indication(BoxScopeInstance.INSTANCE.align(modifierCompanion, centerStart)
                     .then(new ThumbElement(interactionSource, checked, MiscUtils.motionSpec(MotionSchemeKey.FastSpatial, composerImpl))), interactionSource,
                     RippleFactory.ripple(SwitchTokens.STATE_LAYER_SIZE / 2.0F, 4)), thumbColor, thumbShape);
-            BoxMeasurePolicy thumbPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
+            BoxMeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
             int thumbKeyHash = ComposeSupport.currentKeyHash(composerImpl);
             CompositionLocalMap thumbLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedThumb = ComposedModifierKt.materializeModifier(composerImpl, thumbModifier);

@@ -34,6 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One Compose lambda class shared by many call sites; kind picks the body, and firstArg,
@@ -224,7 +225,7 @@ public final class SwitchLambda3 implements Function2 {
                         }
                         // The sheet height is held between 0 and 300 dp.
                         Modifier sheet = SizeModifiers.heightIn(BackgroundBridge.background(panel, background, shape), 0.0F, 300.0F, 1);
-                        BoxPolicy policy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+                        BoxPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = ComposedModifierKt.materializeModifier(impl, sheet);
@@ -377,7 +378,7 @@ public final class SwitchLambda3 implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, skipBit)) {
                         Modifier fullWidth = AppUiKt.resolveModifier(impl, SizeModifiers.fillMaxWidth(modifier, 1.0F));
-                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+                        BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, fullWidth);
@@ -431,7 +432,7 @@ public final class SwitchLambda3 implements Function2 {
                         if (flag) {
                             impl.startReplaceGroup(280006048);
                             Modifier weighted = row.weight(1.0F, LayoutModifiers.paddingSymmetric(modifier, 8.0F, 0.0F, 2), true);
-                            BoxPolicy centerPolicy = BoxLayouts.measurePolicy(center, false);
+                            BoxPolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int centerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap centerScope = impl.getCurrentCompositionLocalMap();
                             Modifier centerModifier = ComposedModifierKt.materializeModifier(impl, weighted);

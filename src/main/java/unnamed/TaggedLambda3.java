@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One Callback2 whose behaviour is picked by tag: each case reads the five slots as its own types
@@ -653,7 +654,7 @@ public final class TaggedLambda3 implements Function2 {
                         Modifier tracked = RowArrangements.onLayout(boxModifier, (Function1) tracker);
                         // The box aligns children to the top start. The second argument set to
                         // true lets children get the box's minimum constraints.
-                        BoxPolicy policy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), true);
+                        BoxPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(impl, tracked);

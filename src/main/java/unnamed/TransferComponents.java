@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class TransferComponents {
     public static final void transferActions(StateViewModel6 viewModel, Modifier modifier, Function0 firstCallback, Function0 secondCallback, Composer composer, int i) {
@@ -460,7 +461,7 @@ public abstract class TransferComponents {
             composerImpl.endNode();
             // 56 marks the card and modifier argument groups as static for the child.
             bankCardCanvas(viewModel.selectedCard(), ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13), composerImpl, 56);
-            BoxMeasurer boxMeasurer = BoxMeasurers.boxPolicy(Alignment.Companion.getTopStart(), false);
+            BoxMeasurer boxMeasurer = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -1260,7 +1261,7 @@ public abstract class TransferComponents {
             composerImpl.endDefaults();
             ClipboardAccess clipboard = (ClipboardAccess) composerImpl.consume(PlatformLocals.clipboard);
             StateHolder stateHolder = (StateHolder) composerImpl.consume(ScopeRunner.current);
-            BoxMeasurer boxMeasurer = BoxMeasurers.boxPolicy(Alignment.Companion.getTopStart(), false);
+            BoxMeasurer boxMeasurer = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textModifier = Modifier.Companion;

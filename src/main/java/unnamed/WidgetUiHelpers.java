@@ -49,6 +49,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Static helpers used by several screens and layers. Several methods read and write static fields
@@ -428,7 +429,7 @@ public abstract class WidgetUiHelpers {
             TransferComponents.setNodeValue(restartGroup, setModifier, materialized);
             // A 24dp circle behind the step number, filled with a color at 20% alpha.
             Modifier boxModifier = BackgroundBridge.background(SizeModifiers.size(Modifier.Companion, 24.0F), Color2.withAlpha(ColorUtils2.color(4288843724L), 0.2F), FillModifiers.circle);
-            ResolvedAlignment alignment = AlignmentHelper.boxPolicy(Alignment.Companion.getCenter(), false);
+            ResolvedAlignment alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartGroup, boxModifier);
