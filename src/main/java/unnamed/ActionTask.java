@@ -16,6 +16,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Producer class serving several actions; variant picks which fields hold what and how invoke
@@ -48,7 +49,7 @@ public final class ActionTask implements Function0 {
     /**
      * Variant 1: launches an action dispatch with the given spec and name.
      */
-    public ActionTask(CoroutineScopeHolder3 coroutineScopeHolder3, ReminderChannel reminderChannel, MutableValueHolder mutableValueHolder, ActionSpec actionSpec, boolean z, String str, Function0 producer) {
+    public ActionTask(CoroutineScopeHolder3 coroutineScopeHolder3, ReminderChannel reminderChannel, MutableState mutableValueHolder, ActionSpec actionSpec, boolean z, String str, Function0 producer) {
         this.variant = (byte) 1;
         this.first = coroutineScopeHolder3;
         this.second = reminderChannel;
@@ -62,7 +63,7 @@ public final class ActionTask implements Function0 {
     /**
      * Variant 3: investment plan action guarded by a busy flag.
      */
-    public ActionTask(ReminderChannel reminderChannel, InvestmentPlan investmentPlan, boolean z, CoroutineScopeHolder3 coroutineScopeHolder3, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, ReminderChannel reminderChannel2) {
+    public ActionTask(ReminderChannel reminderChannel, InvestmentPlan investmentPlan, boolean z, CoroutineScopeHolder3 coroutineScopeHolder3, MutableState mutableValueHolder, MutableState mutableValueHolder2, ReminderChannel reminderChannel2) {
         this.variant = (byte) 3;
         this.second = reminderChannel;
         this.third = investmentPlan;
@@ -127,7 +128,7 @@ public final class ActionTask implements Function0 {
             case 1:
                 CoroutineScopeHolder3 coroutineScopeHolder32 = (CoroutineScopeHolder3) this.first;
                 ReminderChannel reminderChannel2 = (ReminderChannel) this.second;
-                MutableValueHolder mutableValueHolder = (MutableValueHolder) this.third;
+                MutableState mutableValueHolder = (MutableState) this.third;
                 ActionSpec actionSpec = (ActionSpec) this.fourth;
                 String str7 = (String) this.fifth;
                 Function0 producer = (Function0) this.sixth;
@@ -151,8 +152,8 @@ public final class ActionTask implements Function0 {
                 ReminderChannel reminderChannel4 = (ReminderChannel) this.second;
                 InvestmentPlan investmentPlan = (InvestmentPlan) this.third;
                 CoroutineScopeHolder3 coroutineScopeHolder33 = (CoroutineScopeHolder3) this.first;
-                MutableValueHolder mutableValueHolder4 = (MutableValueHolder) this.fourth;
-                MutableValueHolder mutableValueHolder5 = (MutableValueHolder) this.fifth;
+                MutableState mutableValueHolder4 = (MutableState) this.fourth;
+                MutableState mutableValueHolder5 = (MutableState) this.fifth;
                 ReminderChannel reminderChannel5 = (ReminderChannel) this.sixth;
                 // The fourth holder works as a busy flag: a repeat click while it is true is
                 // ignored.

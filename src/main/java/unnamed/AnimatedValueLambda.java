@@ -118,8 +118,8 @@ public final class AnimatedValueLambda implements Function1 {
                 DrawScope drawScope = (DrawScope) obj;
                 // Both corner radii are half the height, taken from the low 32 bits of the size,
                 // which gives a pill shape.
-                float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) / 2.0f;
-                float intBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) / 2.0f;
+                float intBitsToFloat = Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope) & 4294967295L)) / 2.0f;
+                float intBitsToFloat2 = Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope) & 4294967295L)) / 2.0f;
                 // The x radius goes in the high 32 bits and the y radius in the low 32, as raw
                 // float bits.
                 DrawScope3.drawRoundRectWithDefaults(drawScope, j, 0L, 0L, ((long) Float.floatToRawIntBits(intBitsToFloat) << 32) | (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L), null, 246);
@@ -131,8 +131,8 @@ public final class AnimatedValueLambda implements Function1 {
                 emitter.drawContent();
                 long j3 = ((ColorValue2) clickCallback.getValue()).value;
                 DrawScope innerScope = emitter.drawScope;
-                float intBitsToFloat3 = Float.intBitsToFloat((int) (innerScope.getSize() & 4294967295L)) / 2.0f;
-                float intBitsToFloat4 = Float.intBitsToFloat((int) (innerScope.getSize() & 4294967295L)) / 2.0f;
+                float intBitsToFloat3 = Float.intBitsToFloat((int) (DrawScope3.getSize(innerScope) & 4294967295L)) / 2.0f;
+                float intBitsToFloat4 = Float.intBitsToFloat((int) (DrawScope3.getSize(innerScope) & 4294967295L)) / 2.0f;
                 // Draws a stroked outline 1 dp wide, with the same half-height radii, over the
                 // content.
                 DrawScope3.drawRoundRectWithDefaults(emitter, j3, 0L, 0L, (Float.floatToRawIntBits(intBitsToFloat4) & 4294967295L) | ((long) Float.floatToRawIntBits(intBitsToFloat3) << 32), new s3c(emitter.toPx(1.0f), 0.0f, 0, 0, null, 30), 230);
@@ -141,8 +141,8 @@ public final class AnimatedValueLambda implements Function1 {
                 ((DrawScope) obj).getClass();
                 long j5 = ((ColorValue2) clickCallback.getValue()).value;
                 DrawScope drawScope2 = (DrawScope) obj;
-                float intBitsToFloat5 = Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L)) / 2.0f;
-                float intBitsToFloat6 = Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L)) / 2.0f;
+                float intBitsToFloat5 = Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope2) & 4294967295L)) / 2.0f;
+                float intBitsToFloat6 = Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope2) & 4294967295L)) / 2.0f;
                 // Same filled pill as kind 26, drawn without content.
                 DrawScope3.drawRoundRectWithDefaults(drawScope2, j5, 0L, 0L, (Float.floatToRawIntBits(intBitsToFloat6) & 4294967295L) | ((long) Float.floatToRawIntBits(intBitsToFloat5) << 32), null, 246);
                 return unit;
@@ -153,8 +153,8 @@ public final class AnimatedValueLambda implements Function1 {
                 emitter2.drawContent();
                 long j7 = ((ColorValue2) clickCallback.getValue()).value;
                 DrawScope innerScope2 = emitter2.drawScope;
-                float intBitsToFloat7 = Float.intBitsToFloat((int) (innerScope2.getSize() & 4294967295L)) / 2.0f;
-                float intBitsToFloat8 = Float.intBitsToFloat((int) (innerScope2.getSize() & 4294967295L)) / 2.0f;
+                float intBitsToFloat7 = Float.intBitsToFloat((int) (DrawScope3.getSize(innerScope2) & 4294967295L)) / 2.0f;
+                float intBitsToFloat8 = Float.intBitsToFloat((int) (DrawScope3.getSize(innerScope2) & 4294967295L)) / 2.0f;
                 DrawScope3.drawRoundRectWithDefaults(emitter2, j7, 0L, 0L, (Float.floatToRawIntBits(intBitsToFloat8) & 4294967295L) | ((long) Float.floatToRawIntBits(intBitsToFloat7) << 32), new s3c(emitter2.toPx(1.0f), 0.0f, 0, 0, null, 30), 230);
                 return unit;
         }

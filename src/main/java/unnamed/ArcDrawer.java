@@ -27,8 +27,8 @@ public final class ArcDrawer implements Function1 {
         float sweep = 360.0f * (float) this.progress;
         // The stroke width is subtracted so the stroke stays inside the bounds; with 12px, a 100px
         // width becomes 88px and the inset is 6px.
-        float width = Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) - strokeWidth;
-        float height = Float.intBitsToFloat((int) (drawScope3.getSize() & 0xffffffffL)) - strokeWidth;
+        float width = Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32)) - strokeWidth;
+        float height = Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 0xffffffffL)) - strokeWidth;
         // two floats packed into one long: high bits x, low bits y
         long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         float half = strokeWidth / 2.0f;

@@ -41,7 +41,7 @@ public final class ArcProgressDraw implements Function1 {
         // not exceed width.
         float sweep = ((Number) this.progress.getValue()).floatValue() * 360.0f;
         // the extra gap applies only when the area is not taller than wide
-        float gapSweep = (this.mode != 0 && !(Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)) > Float.intBitsToFloat((int) (drawScope3.getSize() >> 32))) ? this.gap + this.extraGap : this.gap) / (float) (Densities.toPx(drawScope3, Float.intBitsToFloat((int) (drawScope3.getSize() >> 32))) * 3.141592653589793) * 360.0f;
+        float gapSweep = (this.mode != 0 && !(Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 4294967295L)) > Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32))) ? this.gap + this.extraGap : this.gap) / (float) (Densities.toPx(drawScope3, Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32))) * 3.141592653589793) * 360.0f;
         float rotation = ((Number) this.rotation.getValue()).floatValue();
         float startAngle = ((Number) this.rotationOffset.getValue()).floatValue() + rotation;
         long centerOffset = drawScope3.getCenterOffset();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The kind byte chooses the behaviour: 0 lists codes, 1 and 2 set a flag, and any other value
@@ -16,21 +17,21 @@ import kotlin.collections.CollectionsKt;
 public final class ByIndexAction implements Function0 {
     public final byte kind;
 
-    public ByIndexAction(List items, MutableValueHolder state, byte kind) {
+    public ByIndexAction(List items, MutableState state, byte kind) {
         this.kind = kind;
         this.items = items;
         this.state = state;
     }
 
     public final List items;
-    public final MutableValueHolder state;
+    public final MutableState state;
 
     @Override
     public final Object invoke() {
         byte kind = this.kind;
 
         Unit unit = Unit.INSTANCE;
-        MutableValueHolder state = this.state;
+        MutableState state = this.state;
         List items = this.items;
         switch (kind) {
             case 0:

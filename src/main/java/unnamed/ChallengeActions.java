@@ -3,6 +3,7 @@ package unnamed;
 import com.welvitra.android.yzyx.app.MyApplication;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Invokable covers several challenge-page actions; the byte kind chosen at construction picks
@@ -12,19 +13,19 @@ public final class ChallengeActions implements Invokable {
     // Selects which action invoke() performs
     public final byte kind;
     public final ReminderChannel navigator;
-    public final MutableValueHolder state;
+    public final MutableState state;
 
     /**
      * The two constructors differ only in parameter order, so either argument order builds the
      * same object.
      */
-    public ChallengeActions(MutableValueHolder state, ReminderChannel navigator, byte kind) {
+    public ChallengeActions(MutableState state, ReminderChannel navigator, byte kind) {
         this.kind = kind;
         this.state = state;
         this.navigator = navigator;
     }
 
-    public ChallengeActions(ReminderChannel navigator, MutableValueHolder state, byte kind) {
+    public ChallengeActions(ReminderChannel navigator, MutableState state, byte kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.state = state;

@@ -49,7 +49,7 @@ public final class ChartDrawer2 implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope drawScope3 = (DrawScope) obj;
         // sizes and offsets are packed as (x << 32 | y)
-        float height = Float.intBitsToFloat((int) (drawScope3.getSize() & 0xffffffffL));
+        float height = Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 0xffffffffL));
         TextLayout bottom = this.bottomLabel;
         // Text sizes are packed ints: the low 32 bits hold the height and the high 32 bits the
         // width.
@@ -59,10 +59,10 @@ public final class ChartDrawer2 implements Function1 {
         // Offsets pack x in the high word and y in the low word; y is masked so that a negative
         // float's sign bits do not spill into x.
         FundUiHelpers.drawContentLayer(drawScope3, bottom, 0L, Float.floatToRawIntBits(bottomY) & 0xffffffffL | startXBits << 32, 250);
-        float width = Float.intBitsToFloat((int) (drawScope3.getSize() >> 32));
+        float width = Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32));
         TextLayout corner = this.cornerLabel;
         long cornerSize = corner.size;
-        float cornerY = Float.intBitsToFloat((int) (drawScope3.getSize() & 0xffffffffL)) - (int) (cornerSize & 0xffffffffL);
+        float cornerY = Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 0xffffffffL)) - (int) (cornerSize & 0xffffffffL);
         // The corner label is right-aligned, so x is the canvas width minus the label width.
         long cornerXBits = Float.floatToRawIntBits(width - (int) (cornerSize >> 32));
         FundUiHelpers.drawContentLayer(drawScope3, corner, 0L, Float.floatToRawIntBits(cornerY) & 0xffffffffL | cornerXBits << 32, 250);
@@ -84,7 +84,7 @@ public final class ChartDrawer2 implements Function1 {
             }
             long lineStartX = Float.floatToRawIntBits(startX);
             long lineStart = Float.floatToRawIntBits(lineY) & 0xffffffffL | lineStartX << 32;
-            long lineEndX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)));
+            long lineEndX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32)));
             long lineEnd = Float.floatToRawIntBits(lineY) & 0xffffffffL | lineEndX << 32;
             float strokeWidth = Densities.toPx(drawScope3, 1.0F);
             DrawScope3.drawLine(drawScope3, this.lineColor, lineStart, lineEnd, strokeWidth, 0, null, 496);

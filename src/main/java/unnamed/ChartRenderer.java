@@ -72,7 +72,7 @@ public final class ChartRenderer implements Function1 {
         float startY = (int) (((TextLayout) dates.get(0)).size & 0xffffffffL) / 2.0F + 0.0F;
         // Baseline is the canvas height minus the bottom offset and 8dp of extra space. This
         // leaves room for the bottom labels.
-        float baseline = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - this.$bottomOffset - Densities.toPx(drawScope, 8.0F);
+        float baseline = Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope) & 0xffffffffL)) - this.$bottomOffset - Densities.toPx(drawScope, 8.0F);
         float chartHeight = baseline - startY;
         // Six equal steps give seven lines, at indices 0 to 6. For example, a 300px chart height
         // gives a step of 50px.
@@ -131,7 +131,7 @@ public final class ChartRenderer implements Function1 {
             // evenly across the width. A single label divides by zero in float, giving NaN or
             // infinity rather than an exception.
             float x = index == textLayouts.size() - 1 ? bottom - (int) (label.size >> 32) : index * this.$width / (textLayouts.size() - 1) + top;
-            float y = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - (int) (label.size & 0xffffffffL);
+            float y = Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope) & 0xffffffffL)) - (int) (label.size & 0xffffffffL);
             TextDrawer.drawText(drawScope, label, 0L, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
                     250);
             index = nextIndex;

@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of three click handlers picked by kind; first, second and third are cast to
@@ -50,8 +51,8 @@ public final class ClickAction implements Function0 {
             // callback holder; a null fragment makes the call a no-op.
             case 0: {
                 Fragment fragment = (Fragment) obj3;
-                MutableValueHolder valueHolder = (MutableValueHolder) obj2;
-                MutableValueHolder callbackHolder = (MutableValueHolder) obj;
+                MutableState valueHolder = (MutableState) obj2;
+                MutableState callbackHolder = (MutableState) obj;
                 if (fragment != null) {
                     FragmentActivity requireActivity = fragment.requireActivity();
                     requireActivity.getClass();

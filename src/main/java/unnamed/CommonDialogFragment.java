@@ -144,34 +144,34 @@ public final class CommonDialogFragment extends DialogFragment {
             // missing view is named in the error below.
             View inflate = inflater.inflate(R.layout.dialog_common, container, false);
             int id = R.id.g_two_button;
-            Group group2 = (Group) ViewBindings.findChildViewById(id, inflate);
+            Group group2 = (Group) ViewUtils.findChildViewById(id, inflate);
             if (group2 != null) {
                 id = R.id.layout_scroll;
-                ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(id, inflate);
+                ScrollView scrollView = (ScrollView) ViewUtils.findChildViewById(id, inflate);
                 if (scrollView != null) {
                     id = R.id.ll_desc;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(id, inflate);
+                    LinearLayout linearLayout = (LinearLayout) ViewUtils.findChildViewById(id, inflate);
                     if (linearLayout != null) {
                         id = R.id.root_container;
-                        RoundableLayout roundableLayout = (RoundableLayout) ViewBindings.findChildViewById(id, inflate);
+                        RoundableLayout roundableLayout = (RoundableLayout) ViewUtils.findChildViewById(id, inflate);
                         if (roundableLayout != null) {
                             id = R.id.tv_center_button;
-                            TextView centerButton = (TextView) ViewBindings.findChildViewById(id, inflate);
+                            TextView centerButton = (TextView) ViewUtils.findChildViewById(id, inflate);
                             if (centerButton != null) {
                                 id = R.id.tv_left_button;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(id, inflate);
+                                TextView textView = (TextView) ViewUtils.findChildViewById(id, inflate);
                                 if (textView != null) {
                                     id = R.id.tv_right_button;
-                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(id, inflate);
+                                    TextView textView2 = (TextView) ViewUtils.findChildViewById(id, inflate);
                                     if (textView2 != null) {
                                         id = R.id.tv_title;
-                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(id, inflate);
+                                        TextView textView3 = (TextView) ViewUtils.findChildViewById(id, inflate);
                                         if (textView3 != null) {
                                             id = R.id.v_divider;
-                                            View divider = ViewBindings.findChildViewById(id, inflate);
+                                            View divider = ViewUtils.findChildViewById(id, inflate);
                                             if (divider != null) {
                                                 id = R.id.v_vertical_divider;
-                                                View verticalDivider = ViewBindings.findChildViewById(id, inflate);
+                                                View verticalDivider = ViewUtils.findChildViewById(id, inflate);
                                                 if (verticalDivider != null) {
                                                     // The binding is set only once every required view
                                                     // has been found.

@@ -142,26 +142,26 @@ public final class ComposeActionLambda implements Function1 {
                             return null;
                         }
                         createPath.moveTo(0.0f, 0.0f);
-                        createPath.lineTo(px, Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)) / 2.0f);
-                        createPath.lineTo(0.0f, Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)));
-                        createPath.lineTo(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)), Float.intBitsToFloat((int) (4294967295L & drawScope3.getSize())));
-                        createPath.lineTo(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)), 0.0f);
+                        createPath.lineTo(px, Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 4294967295L)) / 2.0f);
+                        createPath.lineTo(0.0f, Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 4294967295L)));
+                        createPath.lineTo(Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32)), Float.intBitsToFloat((int) (4294967295L & DrawScope3.getSize(drawScope3))));
+                        createPath.lineTo(Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32)), 0.0f);
                         createPath.close();
                     } else {
                         createPath.moveTo(0.0f, 0.0f);
-                        createPath.lineTo(px, Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)) / 2.0f);
-                        createPath.lineTo(0.0f, Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)));
-                        createPath.lineTo(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) - px, Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)));
-                        createPath.lineTo(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)), Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)) / 2.0f);
-                        createPath.lineTo(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) - px, 0.0f);
+                        createPath.lineTo(px, Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 4294967295L)) / 2.0f);
+                        createPath.lineTo(0.0f, Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 4294967295L)));
+                        createPath.lineTo(Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32)) - px, Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 4294967295L)));
+                        createPath.lineTo(Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32)), Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 4294967295L)) / 2.0f);
+                        createPath.lineTo(Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32)) - px, 0.0f);
                         createPath.close();
                     }
                 } else {
                     createPath.moveTo(0.0f, 0.0f);
-                    createPath.lineTo(0.0f, Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)));
-                    createPath.lineTo(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) - px, Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)));
-                    createPath.lineTo(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)), Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)) / 2.0f);
-                    createPath.lineTo(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) - px, 0.0f);
+                    createPath.lineTo(0.0f, Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 4294967295L)));
+                    createPath.lineTo(Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32)) - px, Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 4294967295L)));
+                    createPath.lineTo(Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32)), Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 4294967295L)) / 2.0f);
+                    createPath.lineTo(Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32)) - px, 0.0f);
                     createPath.close();
                 }
                 // The path is filled with the brush first and then stroked on top, 1 unit wide, in

@@ -107,7 +107,7 @@ public final class DashedLineLambda implements Function1 {
                     // 20 gives 45.
                     float intValue = (radius / 2) + (num.intValue() * zoom);
                     long offset = ((long) Float.floatToRawIntBits(intValue) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
-                    float intBitsToFloat = Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L));
+                    float intBitsToFloat = Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) & 4294967295L));
                     // The line runs from the top to the full height at that x, half a dp wide,
                     // with 5/5 dashes.
                     DrawScope3.drawLine(drawScope3, colorValue, offset, ((long) Float.floatToRawIntBits(intValue) << 32) | (Float.floatToRawIntBits(intBitsToFloat) & 4294967295L), Densities.toPx(drawScope3, 0.5f), 0, Executor2.percentTextStyle(0.0f, new float[]{5.0f, 5.0f}), 464);

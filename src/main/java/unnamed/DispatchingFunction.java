@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.MutableState;
 
 // Bundles several one-argument functions; kind selects which body runs in invoke.
 public final class DispatchingFunction implements Function1 {
@@ -55,7 +56,7 @@ public final class DispatchingFunction implements Function1 {
    /**
     * Kind 5 handles a fee-cycle choice. onItem is stored in p4 because case 5 reads it from there.
     */
-   public DispatchingFunction(List weeklyValues, List otherValues, Function1 onItem, MutableValueHolder selectedItem, MutableValueHolder selectedIndex) {
+   public DispatchingFunction(List weeklyValues, List otherValues, Function1 onItem, MutableState selectedItem, MutableState selectedIndex) {
       this.kind = (byte)5;
       this.p0 = weeklyValues;
       this.p1 = otherValues;
@@ -102,7 +103,7 @@ public final class DispatchingFunction implements Function1 {
          case 2: {
             CoroutineScopeHolder3 scopeHolder = (CoroutineScopeHolder3)this.p0;
             ReminderChannel channel = (ReminderChannel)this.p1;
-            MutableValueHolder holder = (MutableValueHolder)this.p2;
+            MutableState holder = (MutableState)this.p2;
             PairTransform transform = (PairTransform)this.p3;
             MentalAccount3 account = (MentalAccount3)this.p4;
             // arg must be a boxed Long, and unboxing null throws NullPointerException.
@@ -136,7 +137,7 @@ public final class DispatchingFunction implements Function1 {
          }
          case 4: {
             ReminderChannel channel = (ReminderChannel)this.p0;
-            MutableValueHolder holder = (MutableValueHolder)this.p1;
+            MutableState holder = (MutableState)this.p1;
             CoroutineScopeHolder3 scopeHolder = (CoroutineScopeHolder3)this.p2;
             ReminderChannel targetChannel = (ReminderChannel)this.p3;
             ObservableState state = (ObservableState)this.p4;
@@ -149,8 +150,8 @@ public final class DispatchingFunction implements Function1 {
             List weeklyValues = (List)this.p0;
             List otherValues = (List)this.p1;
             Function1 onItem = (Function1)this.p4;
-            MutableValueHolder selectedItem = (MutableValueHolder)this.p2;
-            MutableValueHolder selectedIndex = (MutableValueHolder)this.p3;
+            MutableState selectedItem = (MutableState)this.p2;
+            MutableState selectedIndex = (MutableState)this.p3;
             FeeCycle cycle = (FeeCycle)arg;
             FeeCycle current = (FeeCycle)selectedItem.getValue();
             // Choosing the cycle that is already selected does nothing, so onItem fires only on a
@@ -167,11 +168,11 @@ public final class DispatchingFunction implements Function1 {
             return unit;
          }
          case 6: {
-            MutableValueHolder offsetHolder = (MutableValueHolder)this.p0;
+            MutableState offsetHolder = (MutableState)this.p0;
             ScaleLinear2 xScale = (ScaleLinear2)this.p1;
             List points = (List)this.p2;
             ScaleLinear2 yScale = (ScaleLinear2)this.p3;
-            MutableValueHolder highlight = (MutableValueHolder)this.p4;
+            MutableState highlight = (MutableState)this.p4;
             // The upper 32 bits of the packed value hold the x coordinate.
             offsetHolder.setValue(Float.intBitsToFloat((int)(((ColorValue2)arg).packed >> 32)));
             // This reads back the x value stored on the line above.
@@ -230,7 +231,7 @@ public final class DispatchingFunction implements Function1 {
          }
          case 9: {
             ResetTarget target = (ResetTarget)this.p0;
-            return new StateResetDisposable(target, (MutableValueHolder)this.p1, (MutableValueHolder)this.p2, (MutableValueHolder)this.p3, (MutableValueHolder)this.p4);
+            return new StateResetDisposable(target, (MutableState)this.p1, (MutableState)this.p2, (MutableState)this.p3, (MutableState)this.p4);
          }
          default: {
             AtomicStateHolder holder = (AtomicStateHolder)this.p1;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This class is a no-argument action with two variants. Variant 0 asks for confirmation; variant 1
@@ -13,7 +14,7 @@ public final class DividendModeChangeAction implements Function0 {
    public final byte classId;
    public final ItemDto item;
    public final ReminderChannel channel;
-   public final MutableValueHolder state;
+   public final MutableState state;
    public final CoroutineScopeHolder3 scope;
    public final Object payload;
    public final long id;
@@ -22,9 +23,9 @@ public final class DividendModeChangeAction implements Function0 {
    public DividendModeChangeAction(
       ItemDto item,
       ReminderChannel channel,
-      MutableValueHolder state,
+      MutableState state,
       CoroutineScopeHolder3 scope,
-      MutableValueHolder payload,
+      MutableState payload,
       long id,
       Function1 transform
    ) {
@@ -43,7 +44,7 @@ public final class DividendModeChangeAction implements Function0 {
    public DividendModeChangeAction(
       CoroutineScopeHolder3 scope,
       ReminderChannel channel,
-      MutableValueHolder state,
+      MutableState state,
       long id,
       ItemDto item,
       DividendModeOption payload,
@@ -66,7 +67,7 @@ public final class DividendModeChangeAction implements Function0 {
       Object payload = this.payload;
       switch (classId) {
          case 0: {
-            MutableValueHolder nextState = (MutableValueHolder) payload;
+            MutableState nextState = (MutableState) payload;
             DividendModeOption option = (DividendModeOption) this.state.getValue();
             // When no option is selected, the action does nothing.
             if (option != null) {

@@ -30,7 +30,7 @@ public final class DragHandler implements Function1 {
                     float height = child.offset;
                     // Each point packs x into the high 32 bits and y into the low 32 bits as raw
                     // float bits; the end x is the canvas width.
-                    DrawScope3.drawLine($this$onDrawWithContent, ColorValue2.lineColor, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(height)), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (($this$onDrawWithContent.getSize() >> 32) & 4294967295L)))) << 32) | (4294967295L & Float.floatToRawIntBits(height)), 0.0f, 0, null, 504);
+                    DrawScope3.drawLine($this$onDrawWithContent, ColorValue2.lineColor, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(height)), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ((DrawScope3.getSize($this$onDrawWithContent) >> 32) & 4294967295L)))) << 32) | (4294967295L & Float.floatToRawIntBits(height)), 0.0f, 0, null, 504);
                 }
                 return unit;
 

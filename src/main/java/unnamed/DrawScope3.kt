@@ -46,6 +46,10 @@ object DrawScope3 {
     private fun sizeFrom(scope: DrawScope, topLeft: Offset): Size =
         Size(scope.size.width - topLeft.x, scope.size.height - topLeft.y)
 
+    /** The scope's size in its packed long form (DrawScope.size's getter has a mangled JVM name). */
+    @JvmStatic
+    fun getSize(scope: DrawScope): Long = scope.size.packedValue
+
     /** drawLine(color, start, end, strokeWidth = hairline, cap = butt, pathEffect = null). */
     @JvmStatic
     fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: PathEffect?, mask: Int) {

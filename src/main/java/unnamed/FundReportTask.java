@@ -3,21 +3,22 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds an ImportingRecord from the form values and hands it to callback.
  */
 public final class FundReportTask implements Function0 {
-   public final MutableValueHolder fundCodeSource;
-   public final MutableValueHolder codeSource;
+   public final MutableState fundCodeSource;
+   public final MutableState codeSource;
    public final Function1 callback;
    public final ImportingRecord template;
-   public final MutableValueHolder totalSource;
-   public final MutableValueHolder ratioSource;
-   public final MutableValueHolder tagSource;
+   public final MutableState totalSource;
+   public final MutableState ratioSource;
+   public final MutableState tagSource;
    public final ReminderChannel target;
 
-   public FundReportTask(MutableValueHolder fundCodeSource, MutableValueHolder codeSource, Function1 callback, ImportingRecord template, MutableValueHolder totalSource, MutableValueHolder ratioSource, MutableValueHolder tagSource, ReminderChannel target) {
+   public FundReportTask(MutableState fundCodeSource, MutableState codeSource, Function1 callback, ImportingRecord template, MutableState totalSource, MutableState ratioSource, MutableState tagSource, ReminderChannel target) {
       this.fundCodeSource = fundCodeSource;
       this.codeSource = codeSource;
       this.callback = callback;

@@ -50,7 +50,7 @@ public final class IconLabelDrawer2 implements Function1 {
         float labelTop = labelCenter - (int) (labelSize & 4294967295L) / 2;
         // Right-aligns the label: canvas width less the 24dp and 8dp insets less the label width.
         // At density 1, 400 wide with label 60 gives x 308.
-        float labelX = Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) - Densities.toPx(drawScope3, 24.0f) - (int) (labelSize >> 32) - Densities.toPx(drawScope3, 8.0f);
+        float labelX = Float.intBitsToFloat((int) (DrawScope3.getSize(drawScope3) >> 32)) - Densities.toPx(drawScope3, 24.0f) - (int) (labelSize >> 32) - Densities.toPx(drawScope3, 8.0f);
         float labelY = Densities.toPx(drawScope3, 32.0f) + labelTop;
         FundUiHelpers.drawContentLayer(drawScope3, textLayout, 0L, (long) Float.floatToRawIntBits(labelX) << 32 | Float.floatToRawIntBits(labelY) & 4294967295L, 250);
         // Image box below the header

@@ -41,10 +41,10 @@ public final class LineChartDrawer implements Function1 {
         float f2 = f / 2.0f;
         int roundFloatToInt = FourMoneyScreens.roundFloatToInt(f2);
         // The size packs width in the high 32 bits and height in the low 32 bits.
-        float intBitsToFloat = Float.intBitsToFloat((int) (drawWithCache.getSize() >> 32));
+        float intBitsToFloat = Float.intBitsToFloat((int) (DrawScope3.getSize(drawWithCache) >> 32));
         int roundFloatToInt2 = FourMoneyScreens.roundFloatToInt(intBitsToFloat - f2);
         int roundFloatToInt3 = FourMoneyScreens.roundFloatToInt(f2);
-        int roundFloatToInt4 = FourMoneyScreens.roundFloatToInt(Float.intBitsToFloat((int) (drawWithCache.getSize() & 4294967295L)) - f2);
+        int roundFloatToInt4 = FourMoneyScreens.roundFloatToInt(Float.intBitsToFloat((int) (DrawScope3.getSize(drawWithCache) & 4294967295L)) - f2);
         float f3 = roundFloatToInt;
         float f4 = roundFloatToInt2;
         // Maps an index from 0 to size−1 onto x from left to right. With width 100 and stroke 4, x
