@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.core.util.Preconditions;
 
 public final class MaterialDetailAction implements Function0 {
     public final byte action;
@@ -35,7 +36,7 @@ public final class MaterialDetailAction implements Function0 {
                     // 31 is passed through unchanged as the last argument.
                     ContentSheets.showContentSheet(router, null, null, null, new ComposableLambdaInstance(-1358733118, layoutAction, true), 31);
                 } else {
-                    StateErrors.throwIllegalState("Default KMPAppConfiguration is not set");
+                    Preconditions.checkState(false, "Default KMPAppConfiguration is not set");
                     unit = null;
                 }
                 return unit;

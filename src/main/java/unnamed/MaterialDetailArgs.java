@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.core.util.Preconditions;
 
 /**
  * Navigation arguments. Only materialId is required; every other field has a default.
@@ -28,7 +29,7 @@ public final class MaterialDetailArgs implements NavigationArgs {
         String curationName;
         // materialId has no default, so a bundle without it is rejected.
         if (!ListAppendHelper.hasArgument(MaterialDetailArgs.class, bundle, "materialId")) {
-            Logger4.throwIllegalArgumentMessage("Required argument \"materialId\" is missing and does not have an android:defaultValue");
+            Preconditions.checkArgument(false, "Required argument \"materialId\" is missing and does not have an android:defaultValue");
             return null;
         }
         long materialId = bundle.getLong("materialId");
@@ -36,7 +37,7 @@ public final class MaterialDetailArgs implements NavigationArgs {
         if (bundle.containsKey("curationName")) {
             curationName = bundle.getString("curationName");
             if (curationName == null) {
-                Logger4.throwIllegalArgumentMessage("Argument \"curationName\" is marked as non-null but was passed a null value.");
+                Preconditions.checkArgument(false, "Argument \"curationName\" is marked as non-null but was passed a null value.");
                 return null;
             }
         } else {
@@ -49,7 +50,7 @@ public final class MaterialDetailArgs implements NavigationArgs {
         long autoPlayPosition = bundle.containsKey("autoPlayPosition") ? bundle.getLong("autoPlayPosition") : 0L;
         String fragment = bundle.containsKey("fragment") ? bundle.getString("fragment") : "";
         if (fragment == null) {
-            Logger4.throwIllegalArgumentMessage("Argument \"fragment\" is marked as non-null but was passed a null value.");
+            Preconditions.checkArgument(false, "Argument \"fragment\" is marked as non-null but was passed a null value.");
             return null;
         }
         return new MaterialDetailArgs(materialId, curationName, anchor, focus, autoplay, autoPlayPosition, fragment);

@@ -34,6 +34,7 @@ import java.util.TreeSet;
 import kotlin.Pair;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
+import androidx.core.util.Preconditions;
 
 /**
  * One class serves many interfaces; the type byte picks the behaviour in methods that switch on
@@ -303,7 +304,7 @@ public class MediaSupport implements SubtitleDecoderFactory, ArrangementStrategy
             }
         }
         // An unknown or null MIME type throws; the null return is never reached.
-        PlayerEventHandler.throwIllegalArgumentMessage(ResourceUtils.concat2("Unsupported MIME type: ", mimeType));
+        Preconditions.checkArgument(false, ResourceUtils.concat2("Unsupported MIME type: ", mimeType));
         return null;
     }
 
@@ -401,7 +402,7 @@ public class MediaSupport implements SubtitleDecoderFactory, ArrangementStrategy
                     return 1;
             }
         }
-        PlayerEventHandler.throwIllegalArgumentMessage(ResourceUtils.concat2("Unsupported MIME type: ", mimeType));
+        Preconditions.checkArgument(false, ResourceUtils.concat2("Unsupported MIME type: ", mimeType));
         return 0;
     }
 

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.core.util.Preconditions;
 
 /**
  * The type byte picks which behavior some overridden methods use; toString branches on 9 and 25.
@@ -80,7 +81,7 @@ public final class MediaUtils implements BeginHook, PairCombiner, FormatDetector
         }
         // Any unknown name, including a different case such as "tlsv1.2", throws; the null return
         // after it is never reached.
-        PlayerEventHandler.throwIllegalArgumentMessage("Unexpected TLS version: ".concat(s));
+        Preconditions.checkArgument(false, "Unexpected TLS version: ".concat(s));
         return null;
     }
 

@@ -21,6 +21,7 @@ import com.welvitra.android.yzyx.ui.widget.audiomark.AudioMarkLabel;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.core.util.Preconditions;
 
 /**
  * One adapter class serving six unrelated lists; the constructor picks the list kind, the diff
@@ -269,7 +270,7 @@ public final class MixedItemAdapter extends BaseListAdapter {
                                     XChaCha20KeyManager.throwNullPointer("Missing required view with ID: "
                                             .concat(inflate.getResources().getResourceName(currentId)));
                                 } else {
-                                    PlayerEventHandler.throwIllegalState(ResourceUtils.concatInt(i, "Unsupported View type:"));
+                                    Preconditions.checkState(false, ResourceUtils.concatInt(i, "Unsupported View type:"));
                                 }
                             } else {
                                 View inflate = ViewUtils.getLayoutInflater(viewGroup)

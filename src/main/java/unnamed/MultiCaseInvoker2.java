@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.core.util.Preconditions;
 
 /**
  * Producer serving many unrelated actions chosen by kind; target must have the type each case
@@ -57,14 +58,14 @@ public final class MultiCaseInvoker2 implements Function0 {
                     // Both writing and reading back need a configured instance; without one,
                     // throwIllegalState throws.
                     if (instance == null) {
-                        PlayerEventHandler.throwIllegalState("Default KMPAppConfiguration is not set");
+                        Preconditions.checkState(false, "Default KMPAppConfiguration is not set");
                         return null;
                     }
                     // write value
                     AppPreferences.primePickFundTotalCountDelegate.setValue(instance.preferenceStore, AppPreferences.delegatedProperties[10], Integer.valueOf(i));
                     KmpAppConfiguration instance2 = KmpAppConfiguration.instance;
                     if (instance2 == null) {
-                        PlayerEventHandler.throwIllegalState("Default KMPAppConfiguration is not set");
+                        Preconditions.checkState(false, "Default KMPAppConfiguration is not set");
                         return null;
                     }
                     // Log

@@ -36,6 +36,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.core.util.Preconditions;
 
 /**
  * Each constructor fixes mode, and mode decides which cast of target the interface methods use; a
@@ -92,7 +93,7 @@ public final class MultiHandler implements Provider2, OffsetFunction, ValueConsu
       if (((Map)keyManager.currentValue).keySet().contains(primitiveClass) || Void.class.equals(primitiveClass)) {
          this.target = keyManager;
       } else {
-         PlayerEventHandler.throwIllegalArgumentMessage(GeometryUtils.concatFour("Given internalKeyMananger ", keyManager.toString(), " does not support primitive class ", primitiveClass.getName()));
+         Preconditions.checkArgument(false, GeometryUtils.concatFour("Given internalKeyMananger ", keyManager.toString(), " does not support primitive class ", primitiveClass.getName()));
          // Never reached, because the previous call always throws.
          throw null;
       }
@@ -318,7 +319,7 @@ public final class MultiHandler implements Provider2, OffsetFunction, ValueConsu
                ClosableHandle current = snapshot.handle;
                // A closed snapshot throws and skips the memory fallback.
                if (current.closed) {
-                  PlayerEventHandler.throwIllegalState("snapshot is closed");
+                  Preconditions.checkState(false, "snapshot is closed");
                   return;
                }
 

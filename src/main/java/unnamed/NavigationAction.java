@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.core.util.Preconditions;
 
 /**
  * Runs one navigation or tracking action on the held channel, chosen by the id given at
@@ -128,7 +129,7 @@ public final class NavigationAction implements Function0 {
                 } else {
                     // Without a configured app configuration this throws, so the null result is
                     // never actually returned.
-                    PlayerEventHandler.throwIllegalState("Default KMPAppConfiguration is not set");
+                    Preconditions.checkState(false, "Default KMPAppConfiguration is not set");
                 }
                 return result;
             }

@@ -6,6 +6,8 @@ import android.net.NetworkCapabilities;
 import android.util.Log;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * 网络状态回调
@@ -28,7 +30,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
      * Shared state that every callback below writes to. onLost and onUnavailable both replace it
      * with a default NetworkState.
      */
-    public static final Dispatcher2 networkState = ChartColorUtils.wrapValue(null);
+    public static final MutableStateFlow networkState = StateFlowKt.MutableStateFlow(null);
 
     @Override
     public void onAvailable(Network network) {
@@ -51,7 +53,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                                                                 "未知类型";
 
                 NetworkState value = new NetworkState(true, networkType);
-                networkState.updateState(null, value);
+                networkState.setValue(value);
 
                 Log.d("NetworkManager", "onAvailable: " + network);
             }
@@ -64,13 +66,13 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         
         Log.d("NetworkManager", "onLost: " + network);
         // Losing any single network resets the state, even if another network is still available.
-        networkState.updateState(null, new NetworkState());
+        networkState.setValue(new NetworkState());
     }
 
     @Override
     public void onUnavailable() {
         super.onUnavailable();
-        networkState.updateState(null, new NetworkState());
+        networkState.setValue(new NetworkState());
         Log.d("NetworkManager", "onUnavailable: ");
     }
 }

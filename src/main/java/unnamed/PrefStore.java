@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.welvitra.android.yzyx.app.MyApplication;
+import androidx.core.util.Preconditions;
 
 /**
  * Key-value store backed by the "kmp_pref" SharedPreferences file; keys the fallback claims are
@@ -52,7 +53,7 @@ public final class PrefStore extends PrefsStore implements ValueStore {
             editor.putLong(key, ((Number) value).longValue());
         } else {
             // 如果传入的值类型不支持，则进行错误处理，不提交更改。
-            PlayerEventHandler.throwIllegalArgumentMessage("Unsupported type");
+            Preconditions.checkArgument(false, "Unsupported type");
             // The editor is dropped without apply, so nothing from this call is written.
             return;
         }

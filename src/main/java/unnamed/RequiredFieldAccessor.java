@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
+
 /**
  * Reads and sets one named field through a reflected property, and treats null as unset.
  */
@@ -22,7 +24,7 @@ public final class RequiredFieldAccessor {
         if (obj2 != null) {
             return obj2;
         }
-        Logger4.throwIllegalState(Builders.build(new StringBuilder("Field "), this.fieldName, " is not set"));
+        Preconditions.checkState(false, Builders.build(new StringBuilder("Field "), this.fieldName, " is not set"));
         return null;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.core.util.Preconditions;
 
 public final class ScopeLauncher implements Function0 {
    public final byte kind;
@@ -35,7 +36,7 @@ public final class ScopeLauncher implements Function0 {
                } else {
                   // Without a default configuration, the illegal-state helper is called. If it
                   // returns, null is returned instead of unit.
-                  PlayerEventHandler.throwIllegalState("Default KMPAppConfiguration is not set");
+                  Preconditions.checkState(false, "Default KMPAppConfiguration is not set");
                   result = null;
                }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.core.util.Preconditions;
 
 /**
  * Pushes collected values into one holder: kind 0 takes Booleans, every other kind reloads a list
@@ -37,7 +38,7 @@ public final class StateSetter2 implements FlowCollector {
                     sharedChannelHolder.setValue(AppPreferences.getReviewedFundCTList2(configuration.preferenceStore));
                     return unit;
                 } else {
-                    PlayerEventHandler.throwIllegalState("Default KMPAppConfiguration is not set");
+                    Preconditions.checkState(false, "Default KMPAppConfiguration is not set");
                     return null;
                 }
         }

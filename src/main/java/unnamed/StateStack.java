@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import androidx.core.util.Preconditions;
 
 /**
  * Each constructor gives the three fields different roles and types; a method only works on an
@@ -117,7 +118,7 @@ public abstract class StateStack implements NodeApplier {
             // A second factory for the same primitive class is rejected instead of replacing the
             // first one.
             if (containsKey) {
-                Logger4.throwIllegalArgumentMessage(ClassNames.appendCanonicalName(type, new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive ")));
+                Preconditions.checkArgument(false, ClassNames.appendCanonicalName(type, new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive ")));
                 throw null;
             }
             typeToFactory.put(type, f);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.core.util.Preconditions;
 
 /**
  * One Function1 whose behaviour is picked by kind. Each case casts obj to the type that kind
@@ -67,7 +68,7 @@ public final class StateUpdater7 implements Function1 {
                 // written, otherwise result stays null.
                 AppConfigHolder appConfigHolder = AppConfigHolder.instance;
                 if (appConfigHolder == null) {
-                    Logger4.throwIllegalState("Default KMPAppConfiguration is not set");
+                    Preconditions.checkState(false, "Default KMPAppConfiguration is not set");
                 } else {
                     PreferenceStore preferenceStore = appConfigHolder.preferenceStore;
                     AppPreferences.cashFlowCoverTrackingCellIdKey.setValue(preferenceStore, AppPreferences.properties[4], l);

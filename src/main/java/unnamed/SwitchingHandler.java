@@ -37,6 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import androidx.core.util.Preconditions;
 
 /**
  * Shared implementation of several callbacks; {@link #mode} selects the role an instance plays
@@ -430,7 +431,7 @@ public final class SwitchingHandler implements CallbackTarget, Consumer4, ListCh
         String prefFileName = (String) builder.prefFileName;
         if (keysetName == null) {
             // A null keysetName always throws; the throw null below only marks the path as ending.
-            PlayerEventHandler.throwIllegalArgumentMessage("keysetName cannot be null");
+            Preconditions.checkArgument(false, "keysetName cannot be null");
             throw null;
         }
         Context applicationContext = context.getApplicationContext();
@@ -472,7 +473,7 @@ public final class SwitchingHandler implements CallbackTarget, Consumer4, ListCh
         }
         // Each cancellation is expected to empty the vector; anything left fails the precondition.
         if (((ObjectVector) this.target).size != 0) {
-            Preconditions4.throwIllegalState("uncancelled requests present");
+            Preconditions.checkState(false, "uncancelled requests present");
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.core.util.Preconditions;
 
 /**
  * Favorites pager with three pages: articles, general favorites and moments.
@@ -25,7 +26,7 @@ public final class TabPagerAdapter extends PagerAdapterBase {
             return new MomentFavoriteFragment();
         }
         // Positions outside 0..2 throw.
-        PlayerEventHandler.throwIllegalArgumentMessage(ResourceUtils.concatInt(position, "Unknown position: "));
+        Preconditions.checkArgument(false, ResourceUtils.concatInt(position, "Unknown position: "));
         return null;
     }
 

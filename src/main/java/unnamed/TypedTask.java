@@ -34,6 +34,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.Updater;
+import androidx.core.util.Preconditions;
 
 /**
  * Runnable whose behaviour is chosen by kind; target and payload are cast to the types that kind
@@ -274,7 +275,7 @@ public final class TypedTask implements Runnable {
                 if (((ArrayDeque) runnableQueue.queue).offer(runnable)) {
                     runnableQueue.drain();
                 } else {
-                    PlayerEventHandler.throwIllegalState("cannot enqueue any more runnables");
+                    Preconditions.checkState(false, "cannot enqueue any more runnables");
                 }
                 return;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.util.ArrayList;
+import androidx.core.util.Preconditions;
 
 /**
  * Dispatcher keyed by kind. One instance acts as key parser, extractor factory, primitive provider
@@ -153,7 +154,7 @@ public final class Unreachable implements TypeProvider, PrimitiveCreator, ValueP
                 ErrorReporter2.reportError("Parsing AesCmacKey failed");
             }
         } else {
-            Logger4.throwIllegalArgumentMessage("Wrong type URL in call to AesCmacParameters.parseParameters");
+            Preconditions.checkArgument(false, "Wrong type URL in call to AesCmacParameters.parseParameters");
         }
         return keyTemplate;
     }
@@ -211,7 +212,7 @@ public final class Unreachable implements TypeProvider, PrimitiveCreator, ValueP
                 ErrorReporter2.reportError("Parsing AesEaxcKey failed");
             }
         } else {
-            Logger4.throwIllegalArgumentMessage("Wrong type URL in call to AesEaxParameters.parseParameters");
+            Preconditions.checkArgument(false, "Wrong type URL in call to AesEaxParameters.parseParameters");
         }
         return keyTemplate;
     }
@@ -261,7 +262,7 @@ public final class Unreachable implements TypeProvider, PrimitiveCreator, ValueP
                 ErrorReporter2.reportError("Parsing AesGcmKey failed");
             }
         } else {
-            Logger4.throwIllegalArgumentMessage("Wrong type URL in call to AesGcmParameters.parseParameters");
+            Preconditions.checkArgument(false, "Wrong type URL in call to AesGcmParameters.parseParameters");
         }
         return keyTemplate;
     }
@@ -310,7 +311,7 @@ public final class Unreachable implements TypeProvider, PrimitiveCreator, ValueP
                 ErrorReporter2.reportError("Parsing AesGcmSivKey failed");
             }
         } else {
-            Logger4.throwIllegalArgumentMessage("Wrong type URL in call to AesGcmSivParameters.parseParameters");
+            Preconditions.checkArgument(false, "Wrong type URL in call to AesGcmSivParameters.parseParameters");
         }
         return keyTemplate;
     }

@@ -49,6 +49,7 @@ import kotlin.Pair;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.functions.Function1;
+import androidx.core.util.Preconditions;
 
 /**
  * One object backs many unrelated roles; which interface or method is valid depends on what the
@@ -358,7 +359,7 @@ public final class ViewHolderBinding implements CompletionObserver, ValueConsume
         if (obj != null) {
             return obj;
         }
-        PlayerEventHandler.throwIllegalState("should never call auto-cleared-value get when it might not be available");
+        Preconditions.checkState(false, "should never call auto-cleared-value get when it might not be available");
         return null;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import androidx.core.util.Preconditions;
 
 public final class ViewModelFactory3 extends ViewModelFactoryBase {
 		public final static Lazy factory;
@@ -23,7 +24,7 @@ public final class ViewModelFactory3 extends ViewModelFactoryBase {
 			instance.getClass();
 			viewModel = instance;
 		} else {
-			PlayerEventHandler.throwIllegalArgumentMessage(ResourceUtils.concatClass(modelClass, "Unknown viewModel class "));
+			Preconditions.checkArgument(false, ResourceUtils.concatClass(modelClass, "Unknown viewModel class "));
 			viewModel = null;
 		}
 		return viewModel;

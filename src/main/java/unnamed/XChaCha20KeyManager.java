@@ -12,6 +12,7 @@ import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import androidx.core.util.Preconditions;
 
 /**
  * One class serves several unrelated single-method interfaces; only run() reads mode, the other
@@ -167,7 +168,7 @@ public final class XChaCha20KeyManager implements Task, SourceMapper, Extractors
             }
         }
         // Reached only for a record whose type URL is not the XChaCha20Poly1305Key one.
-        PlayerEventHandler.throwIllegalArgumentMessage("Wrong type URL in call to XChaCha20Poly1305Parameters.parseParameters");
+        Preconditions.checkArgument(false, "Wrong type URL in call to XChaCha20Poly1305Parameters.parseParameters");
         return null;
     }
 
