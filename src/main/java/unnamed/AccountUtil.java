@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import com.welvitra.android.yzyx.app.MyApplication;
 import com.welvitra.android.yzyx.model.entity.Account;
 import com.welvitra.android.yzyx.model.entity.GraphEnumsKt;
 
@@ -72,8 +73,8 @@ public abstract class AccountUtil {
      */
     public static final AccountPerspective getAccountPerspective(Account account) {
         account.getClass();
-        AppConfig.instance.getClass();
-        AccountPreferences accountPreferencesDefaultInstance = MoneyFormatter.getDefaultInstance();
+        MyApplication.instance.getClass();
+        AccountPreferences accountPreferencesDefaultInstance = AccountPreferences.get();
         long j = account.getId();
         accountPreferencesDefaultInstance.getClass();
         String str = "acc_perspective_" + j;
@@ -111,7 +112,7 @@ public abstract class AccountUtil {
         if (perspectiveStr != null && perspectiveStr.length() != 0) {
             AccountPerspective accountPerspectiveAccountPerspectiveOrDefault3 = GraphEnumsKt.accountPerspectiveOrDefault(account.getPerspectiveStr());
             if (accountPerspectiveAccountPerspectiveOrDefault3 != accountPerspectiveAccountPerspectiveOrDefault) {
-                AccountPreferences accountPreferencesDefaultInstance2 = MoneyFormatter.getDefaultInstance();
+                AccountPreferences accountPreferencesDefaultInstance2 = AccountPreferences.get();
                 long j2 = account.getId();
                 accountPreferencesDefaultInstance2.getClass();
                 accountPreferencesDefaultInstance2.putString(MiscUtils.concatLongString(j2, "acc_perspective_"), accountPerspectiveAccountPerspectiveOrDefault3.getRawValue());

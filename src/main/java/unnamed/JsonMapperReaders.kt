@@ -91,6 +91,8 @@ fun JsonMapper.readBoolean(vararg path: Any) = JsonMapper.toBoolean(JsonMapper.a
 fun JsonMapper.optionalBoolean(vararg path: Any) = JsonMapper.toBoolean(JsonMapper.at(this, *path))
 @JvmName("optionalBooleanOf") fun optionalBoolean(mapper: JsonMapper, vararg path: Any) = mapper.optionalBoolean(*path)
 fun <T> JsonMapper.readObject(vararg path: Any, transform: (JsonMapper) -> T) = JsonMapper.map(this, path, transform)
+/** One key and a transform passed by position, e.g. readObject("link", ::Link). */
+fun <T> JsonMapper.readObject(key: String, transform: (JsonMapper) -> T) = JsonMapper.map(this, arrayOf<Any>(key), transform)
 @JvmName("readObjectAt") fun <T> JsonMapper.readObject(path: Array<out Any>, transform: (JsonMapper) -> T, defaults: Int = 0) = JsonMapper.map(this, path, transform)
 @JvmName("readObjectOf") fun <T> readObject(mapper: JsonMapper, vararg path: Any, transform: (JsonMapper) -> T) = JsonMapper.map(mapper, path, transform)
 @JvmName("readObjectAtOf") fun <T> readObject(mapper: JsonMapper, path: Array<out Any>, transform: (JsonMapper) -> T, defaults: Int = 0) = JsonMapper.map(mapper, path, transform)
@@ -203,6 +205,7 @@ fun stringAt(mapper: JsonMapper, vararg path: Any) = JsonMapper.string(JsonMappe
 @JvmName("parseDecimalOf") fun parseDecimal(text: String) = JsonMapper.decimal(text)
 fun String.parseDecimal() = JsonMapper.decimal(this)
 fun parseBigDecimal(text: String) = JsonMapper.decimal(text)
+@JvmName("parseBigDecimalOf") fun String.parseBigDecimal() = JsonMapper.decimal(this)
 
 /** The calendar day of the instant in the app's time zone (+08:00, as parseDate reads zone-less dates). */
 fun Date?.toLocalDate() = JsonMapper.localDate(this)
@@ -210,3 +213,8 @@ fun Date?.toLocalDate() = JsonMapper.localDate(this)
 fun daysBetweenDates(start: Date, end: Date): Int = ChronoUnit.DAYS.between(start.toLocalDate(), end.toLocalDate()).toInt()
 
 fun <T> List<T>.toArrayList(): ArrayList<T> = ArrayList(this)
+
+/** Calendars for day counts (User.getRegistrationDays): the date as a Calendar, today, and the whole days from past to now. */
+fun Date.toCalendar(): java.util.Calendar = java.util.Calendar.getInstance().also { it.time = this }
+fun now(): java.util.Calendar = java.util.Calendar.getInstance()
+fun daysBetweenCalendars(now: java.util.Calendar, past: java.util.Calendar): Int = daysBetweenDates(past.time, now.time)

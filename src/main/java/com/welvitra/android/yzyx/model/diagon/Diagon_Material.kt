@@ -33,7 +33,7 @@ fun Diagon.Companion.getJournals(
         Diagon.APIRoute(
             method = Diagon.HTTPMethod.GET,
             path = "/z/v1/journals",
-            params = mutableMapOf<String, Any>().also {
+            parameter = mutableMapOf<String, Any>().also {
                 it["limit"] = limit
                 // The cursor is sent only when present; a null after requests the first page. The
                 // returned first value is the cursor for the next page, or null when the response
@@ -54,7 +54,7 @@ fun Diagon.Companion.getJournals(
             .flatMap { result ->
                 result.second.flatMap { journal -> journal.materials.map { it.id } }
                     .distinct().let { ids ->
-                        getMaterialReadStatus(ids, scheduler = Diagon.defaultResponseScheduler)
+                        getMaterialReadStatus(ids, observeOn = Diagon.defaultResponseScheduler)
                             .map { readMaterialIds ->
                                 result.second.map { journal ->
                                     journal.apply {
@@ -81,7 +81,7 @@ fun Diagon.Companion.getCategories(observeOn: Scheduler = Diagon.defaultEndpoint
     )
     // The scheduler passed to apiMapModelList is the caller's observeOn, so no separate response
     // scheduler is involved here.
-    return request(request).apiMapModelList(Category::class.java, scheduler = observeOn)
+    return request(request).apiMapModelList(Category::class.java, observeOn = observeOn)
 }
 
 fun Diagon.Companion.getMaterials(
@@ -93,14 +93,14 @@ fun Diagon.Companion.getMaterials(
     val request = Diagon.APIRoute(
         method = Diagon.HTTPMethod.GET,
         path = "/z/v1/materials",
-        params = mutableMapOf<String, Any>().also {
+        parameter = mutableMapOf<String, Any>().also {
             it["limit"] = limit
             it["category_id"] = category_id
             after?.let { a -> it["after"] = a }
         }
     )
     // Parsing and delivery both use observeOn here, since no follow-up request is chained.
-    return request(request).apiMapJson(scheduler = observeOn) {
+    return request(request).apiMapJson(observeOn = observeOn) {
         Triple(
             first = it.optionalField("after")?.asString,
             second = it.optionalField("total_count")?.asInt,
@@ -118,20 +118,20 @@ fun Diagon.Companion.getMaterial(
         Diagon.APIRoute(
             method = Diagon.HTTPMethod.GET,
             path = "/z/v1/materials/$materialId",
-            params = mutableMapOf("lite" to 1)
+            parameter = mutableMapOf("lite" to 1)
         )
-    ).apiMapModel(Material::class.java, scheduler = Diagon.defaultResponseScheduler)
+    ).apiMapModel(Material::class.java, observeOn = Diagon.defaultResponseScheduler)
     return (if (userIsLogin) {
         observable
             .flatMap { m ->
                 Observables.combineLatest(
                     getMaterialFavoriteStatus(
-                        materialIds = listOf(m.id),
-                        scheduler = Diagon.defaultResponseScheduler
+                        ids = listOf(m.id),
+                        observeOn = Diagon.defaultResponseScheduler
                     ),
                     getMaterialReadStatus(
-                        materialIds = listOf(m.id),
-                        scheduler = Diagon.defaultResponseScheduler
+                        ids = listOf(m.id),
+                        observeOn = Diagon.defaultResponseScheduler
                     )
                 ) { favoriteMaterialIds, readMaterialIds ->
                     Pair(favoriteMaterialIds, readMaterialIds)
@@ -162,7 +162,7 @@ fun Diagon.Companion.getOpinions(
         Diagon.APIRoute(
             method = Diagon.HTTPMethod.GET,
             path = "/z/v1/materials/$materialId/opinions",
-            params = mutableMapOf<String, Any>().also {
+            parameter = mutableMapOf<String, Any>().also {
                 it["limit"] = limit
                 // Blank sort and after strings are treated as absent and left out of the query, so
                 // the empty defaults mean server order and the first page.
@@ -202,7 +202,7 @@ fun Diagon.Companion.getUserOpinions(
         Diagon.APIRoute(
             method = Diagon.HTTPMethod.GET,
             path = "/z/v1/profiles/$userId/opinions",
-            params = mutableMapOf<String, Any>().also { args ->
+            parameter = mutableMapOf<String, Any>().also { args ->
                 args["limit"] = limit
                 after?.let { args["after"] = it }
             }
@@ -237,7 +237,7 @@ fun Diagon.Companion.getOpinion(
             method = Diagon.HTTPMethod.GET,
             path = "/z/v1/materials/$materialId/opinions/$opinionId"
         )
-    ).apiMapModel(Opinion::class.java, scheduler = Diagon.defaultResponseScheduler)
+    ).apiMapModel(Opinion::class.java, observeOn = Diagon.defaultResponseScheduler)
     // The single opinion is mutated in place with its favorite flag before it is emitted.
     return (if (userIsLogin) {
         observable
@@ -262,7 +262,7 @@ fun Diagon.Companion.getComments(
         Diagon.APIRoute(
             method = Diagon.HTTPMethod.GET,
             path = "/z/v1/opinions/$opinionId/comments",
-            params = mutableMapOf<String, Any>().also { args ->
+            parameter = mutableMapOf<String, Any>().also { args ->
                 args["limit"] = limit
                 after?.let { args["after"] = it }
             }
@@ -301,7 +301,7 @@ fun Diagon.Companion.getFavoriteMaterials(
         Diagon.APIRoute(
             method = Diagon.HTTPMethod.GET,
             path = "/z/v1/favorites",
-            params = mutableMapOf<String, Any>().also {
+            parameter = mutableMapOf<String, Any>().also {
                 it["limit"] = limit
                 it["type"] = "material"
                 after?.let { a -> it["after"] = a }
@@ -320,7 +320,7 @@ fun Diagon.Companion.getFavoriteMaterials(
                 // An empty page skips the read-status call and emits the triple unchanged, so no
                 // request is sent with an empty id list.
                 if (it.isNotEmpty())
-                    getMaterialReadStatus(it, scheduler = Diagon.defaultResponseScheduler).map {
+                    getMaterialReadStatus(it, observeOn = Diagon.defaultResponseScheduler).map {
                         // The entries are mutated in place and the same triple is re-emitted;
                         // every entry here is assumed to carry a non-null material, otherwise the
                         // !! throws and the stream errors.
@@ -346,7 +346,7 @@ fun Diagon.Companion.getFavoriteOpinions(
         Diagon.APIRoute(
             method = Diagon.HTTPMethod.GET,
             path = "/z/v1/favorites",
-            params = mutableMapOf<String, Any>().also {
+            parameter = mutableMapOf<String, Any>().also {
                 it["limit"] = limit
                 it["type"] = "opinion"
                 after?.let { a -> it["after"] = a }
@@ -370,12 +370,12 @@ fun Diagon.Companion.getReadedMaterials(
     val request = Diagon.APIRoute(
         method = Diagon.HTTPMethod.GET,
         path = "/z/v1/reading_histories",
-        params = mutableMapOf<String, Any>().also {
+        parameter = mutableMapOf<String, Any>().also {
             it["limit"] = limit
             after?.let { a -> it["after"] = a }
         },
     )
-    return request(request).apiMapJson(scheduler = observeOn) {
+    return request(request).apiMapJson(observeOn = observeOn) {
         Triple(
             first = it.optionalField("after")?.asString,
             second = it.optionalField("total_count")?.asInt,
@@ -393,7 +393,7 @@ fun Diagon.Companion.getNotes(
     val request = Diagon.APIRoute(
         method = Diagon.HTTPMethod.GET,
         path = "/z/v1/notes",
-        params = mutableMapOf<String, Any>().also {
+        parameter = mutableMapOf<String, Any>().also {
             it["limit"] = limit
             after?.let { a -> it["after"] = a }
             // The category filter is added only when categoryId is non-null, so null lists notes
@@ -401,7 +401,7 @@ fun Diagon.Companion.getNotes(
             categoryId?.let { a -> it["category_id"] = a }
         },
     )
-    return request(request).apiMapJson(scheduler = observeOn) {
+    return request(request).apiMapJson(observeOn = observeOn) {
         // The count is read from total_item_count here, unlike the other lists which use
         // total_count; a missing key yields null.
         Triple(
@@ -415,15 +415,15 @@ fun Diagon.Companion.getNotes(
 fun Diagon.Companion.recordStudyTime(duration: Double, observeOn: Scheduler = defaultEndpointScheduler): Observable<Unit> {
     // duration is sent unchanged as study_time; no unit conversion or rounding happens on this
     // side.
-    val request = Diagon.APIRoute(method = Diagon.HTTPMethod.POST, path = "/z/v1/study_record", params = mapOf("study_time" to duration))
+    val request = Diagon.APIRoute(method = Diagon.HTTPMethod.POST, path = "/z/v1/study_record", parameter = mapOf("study_time" to duration))
     val observable = request(request)
     // The response body is ignored and mapped to Unit; only success or error matters to callers.
-    return observable.apiMap(scheduler = observeOn) { }
+    return observable.apiMap(observeOn = observeOn) { }
 }
 
 fun Diagon.Companion.markReadFinish(materialId: Long, observeOn: Scheduler = defaultEndpointScheduler): Observable<Unit> {
     // The PUT carries no params; the material id in the path is the only input.
     val request = Diagon.APIRoute(method = Diagon.HTTPMethod.PUT, path = "/z/v1/materials/$materialId/reading_status")
     val observable = request(request)
-    return observable.apiMap (scheduler = observeOn) { }
+    return observable.apiMap (observeOn = observeOn) { }
 }

@@ -11,5 +11,5 @@ import io.reactivex.rxjava3.core.Scheduler
  */
 fun Diagon.Companion.track(params: Map<String, Any>, observeOn: Scheduler = Diagon.defaultEndpointScheduler): Observable<Unit> =
     request(APIRoute(
-        method = HTTPMethod.GET, url = "/_.png", params = params, baseUrl = "https://trace.example/"
+        method = HTTPMethod.GET, path = "/_.png", parameter = params, baseUrl = "https://trace.example/"
     ), "", false).apiMap(observeOn) { }

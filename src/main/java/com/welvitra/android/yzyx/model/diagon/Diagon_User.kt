@@ -122,7 +122,7 @@ fun Diagon.Companion.updateUserAvatar(
             Diagon.APIRoute(
                 Diagon.HTTPMethod.POST,
                 "v1/users/me/avatar",
-                multipart = data
+                multiparts = data
             )
         ),
         UserProfile::class.java,

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 // NOTE: API 不等式 Service.field(Key1, Key2, ...) => JsonObject => R
-fun <R> Observable<APIResponse>.apiMap(observeOn: Scheduler, transform: (ByteArray) -> R): Observable<R> =
+fun <R : Any> Observable<APIResponse>.apiMap(observeOn: Scheduler, transform: (ByteArray) -> R): Observable<R> =
     observeOn(Schedulers.computation())
         .map {
             // Parsing runs on the computation scheduler so large bodies do not block the caller's
@@ -37,22 +37,35 @@ fun <R> Observable<APIResponse>.apiMap(observeOn: Scheduler, transform: (ByteArr
  * as Parse.
  */
 @Suppress("UNCHECKED_CAST")
-fun <J : JsonElement, R> Observable<APIResponse>.apiMapJson(
-    observeOn: Scheduler, transform: (J) -> R
-): Observable<R> = apiMap(observeOn) { transform(JsonParser.parseString(String(it)) as J) }
+fun <R : Any> Observable<APIResponse>.apiMapJson(
+    observeOn: Scheduler, transform: (JsonElement) -> R
+): Observable<R> = apiMap(observeOn) { transform(JsonParser.parseString(String(it))) }
 
 /**
  * keyPath selects the nested field, e.g. ("data", "user") reads root.data.user before mapping it
  * to type.
  */
-fun <R> Observable<APIResponse>.apiMapModel(
+fun <R : Any> Observable<APIResponse>.apiMapModel(
     type: Class<R>, observeOn: Scheduler, vararg keyPath: Any
-): Observable<R> = apiMapJson<JsonElement, R>(observeOn) { it.field(keyPath).asModel(type) }
+): Observable<R> = apiMapJson<R>(observeOn) { it.field(keyPath).asModel(type) }
 
 /**
  * With skipFailedItems set, elements that fail to convert are presumably dropped instead of
  * failing the whole list.
  */
-fun <R> Observable<APIResponse>.apiMapModelList(
-    type: Class<R>, observeOn: Scheduler, keyPath: Array<Any>, skipFailedItems: Boolean = false
-): Observable<List<R>> = apiMapJson<JsonElement, List<R>>(observeOn) { it.field(keyPath).asModelList(type, skipFailedItems) }
+fun <R : Any> Observable<APIResponse>.apiMapModelList(
+    type: Class<R>, observeOn: Scheduler, keyPath: Array<Any> = emptyArray(), skipFailedItems: Boolean = false
+): Observable<List<R>> = apiMapJson<List<R>>(observeOn) { it.field(keyPath).asModelList(type, skipFailedItems) }
+
+// The same mappings called with the observable as first argument, as the user and account requests call them.
+fun <R : Any> apiMap(observable: Observable<APIResponse>, observeOn: Scheduler, transform: (ByteArray) -> R): Observable<R> =
+    observable.apiMap(observeOn, transform)
+
+fun <R : Any> apiMapJson(observable: Observable<APIResponse>, observeOn: Scheduler, transform: (JsonElement) -> R): Observable<R> =
+    observable.apiMapJson(observeOn, transform)
+
+fun <R : Any> apiMapModel(observable: Observable<APIResponse>, type: Class<R>, observeOn: Scheduler, vararg keyPath: Any): Observable<R> =
+    observable.apiMapModel(type, observeOn, *keyPath)
+
+fun <R : Any> apiMapModelList(observable: Observable<APIResponse>, type: Class<R>, observeOn: Scheduler, keyPath: Array<Any> = emptyArray()): Observable<List<R>> =
+    observable.apiMapModelList(type, observeOn, keyPath)

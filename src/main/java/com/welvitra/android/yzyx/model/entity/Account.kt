@@ -7,7 +7,7 @@ import java.util.Date
 import models.graphql.schema.hagrid.AccountPerspective
 import models.graphql.schema.hagrid.AccountStatus
 import models.graphql.schema.hagrid.CalculationStage
-import models.graphql.schema.hagrid.Currency
+import com.welvitra.android.yzyx.model.entity.Currency
 import models.graphql.schema.hagrid.FourMoney
 import unnamed.AccountCategory
 import unnamed.AccountUtil
@@ -239,7 +239,7 @@ data class Account(
         // The investor perspective reports the money-weighted figures and every other perspective
         // reports the time-weighted ones. A non-empty error for the chosen kind hides its value,
         // even when a value was parsed.
-        return if (AccountUtil.perspective(this) == AccountPerspective.INVESTOR) {
+        return if (AccountUtil.getAccountPerspective(this) == AccountPerspective.INVESTOR) {
             if (annualizedReturnsMwrError.isNullOrEmpty())
                 annualizedReturnsMwr
             else
@@ -255,7 +255,7 @@ data class Account(
     fun getAnnualizedReturnsError(): String? {
         // This picks the error by the same perspective rule as getAnnualizedReturns, so the value
         // and error shown always belong to the same return kind.
-        return if (AccountUtil.perspective(this) == AccountPerspective.INVESTOR) {
+        return if (AccountUtil.getAccountPerspective(this) == AccountPerspective.INVESTOR) {
             annualizedReturnsMwrError
         } else {
             annualizedReturnsTwrError
@@ -322,7 +322,7 @@ data class Account(
         get() {
             // This is true for any category other than NONE, as decided by
             // AccountUtil.accountType.
-            return AccountUtil.accountType(this) != AccountCategory.NONE
+            return AccountUtil.accountCategory(this) != AccountCategory.NONE
         }
 
     // A null list and an empty list both count as having no sub-accounts open.

@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.model.entity;
 
 import models.graphql.schema.hagrid.CalculationStage;
 
-import unnamed.InvestmentScreens;
+import unnamed.JsonMapperReadersKt;
 import unnamed.JsonFieldReader;
 import unnamed.JsonMapper;
 
@@ -12,7 +12,7 @@ public final class AccountKt {
      * null, not fallback.
      */
     public static final CalculationStage calculationStageOr(JsonMapper json, CalculationStage fallback) {
-        JsonMapper stageJson = InvestmentScreens.queryJsonOrNull(json, new Object[]{"calculation_stage"}, false);
+        JsonMapper stageJson = JsonMapperReadersKt.queryJsonOrNull(json, new Object[]{"calculation_stage"}, false);
         if(stageJson == null) {
             return fallback;
         }

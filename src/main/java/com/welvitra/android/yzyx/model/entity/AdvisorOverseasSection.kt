@@ -1,7 +1,7 @@
 package com.welvitra.android.yzyx.model.entity
 
 import unnamed.JsonMapper
-import unnamed.Picture
+import com.welvitra.android.yzyx.model.entity.Picture
 import unnamed.string
 import unnamed.value
 

@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.model.entity
 
 import java.util.Date
 import com.google.gson.annotations.SerializedName as AliasedName
-import unnamed.ViewModelScopes
+import unnamed.AudioMarkEmojis as ViewModelScopes
 
 /**
  * 音频打点，打点的信息

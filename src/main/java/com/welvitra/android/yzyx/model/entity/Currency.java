@@ -1,8 +1,10 @@
 package com.welvitra.android.yzyx.model.entity;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.helper.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -52,6 +54,19 @@ public enum Currency {
         return this.icon;
     }
 
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+
+    /**
+     * The currency's raw value in the GraphQL schema: its code, e.g. "USD".
+     */
+    public final String getRawValue() {
+        return this.unitEn;
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();
@@ -59,7 +74,7 @@ public enum Currency {
 
         // Unknown codes fall back to CNY.
         public final Currency safeValue(String value) {
-            Preconditions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Matching is exact and case-sensitive, so "usd" or a padded code falls to the
             // default.
             switch (value) {

@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.model.entity
 
 import androidx.compose.runtime.Composable
 import com.google.gson.annotations.SerializedName as AliasedName
-import unnamed.isDarkTheme
+import androidx.compose.foundation.isSystemInDarkTheme as isDarkTheme
 
 /**
  * Dark defaults to light, so a picture built with one image shows it in both themes.

@@ -4,12 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.CollectionUtils2;
 import unnamed.JsonFieldReader;
 import unnamed.JsonMapper;
-import unnamed.ListUtils;
 import unnamed.TypedCallbackAdapter;
-import unnamed.UntypedDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -24,7 +21,7 @@ public final class ExamKt {
     static final <T> List<T> optionalNonNullList(JsonMapper json, String s, Function1 transform) {
         List list0 = JsonFieldReader.readList(json, new Object[]{s}, new TypedCallbackAdapter(transform, (byte)9), 14);
         // Null entries are dropped; a missing field still gives null, not an empty list.
-        return list0 == null ? null : CollectionUtils2.filterNotNull(list0);
+        return list0 == null ? null : CollectionsKt.filterNotNull(list0);
     }
 
     public static final List<Integer> getScores(ExamUserScore score) {

@@ -1,15 +1,15 @@
 package com.welvitra.android.yzyx.model.entity;
 
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ExamStatus {
     None,
     InProgress;
 
-    private static final ExtendedList entries = ListUtils.entriesOf(ExamStatus.values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(ExamStatus.values());
 
-    public static ExtendedList getEntries() {
+    public static EnumEntries getEntries() {
         return ExamStatus.entries;
     }
 

@@ -5,14 +5,13 @@ import java.util.Iterator;
 import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.AccountStatus;
 import models.graphql.schema.hagrid.CalculationStage;
-import models.graphql.schema.hagrid.Currency;
+import com.welvitra.android.yzyx.model.entity.Currency;
 import models.graphql.schema.hagrid.FourMoney;
 import models.graphql.schema.hagrid.InvestmentTerm;
 import models.graphql.schema.hagrid.LitePostReplyStatus;
 import models.graphql.schema.hagrid.LitePostTagStatus;
 import models.graphql.schema.hagrid.RoiType;
 
-import unnamed.UntypedDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -38,12 +38,12 @@ inline fun <reified J : Any, R> asList(json: OptionalFieldHolder, transform: (J)
     }
 }
 
-fun <R> asModel(json: OptionalFieldHolder, clazz: Class<R>): R {
-    return json.asJsonObject.instantiate(clazz)
+fun <R> OptionalFieldHolder.asModel(clazz: Class<R>): R {
+    return asJsonObject.instantiate(clazz)
 }
 
-fun <R> asModelList(json: OptionalFieldHolder, clazz: Class<R>, skipInvalid: Boolean = false): List<R> {
-    return json.asJsonArray.instantiate(clazz, skipInvalid)
+fun <R> OptionalFieldHolder.asModelList(clazz: Class<R>, skipInvalid: Boolean = false): List<R> {
+    return asJsonArray.instantiate(clazz, skipInvalid)
 }
 
 /**

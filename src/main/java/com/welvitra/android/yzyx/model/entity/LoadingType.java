@@ -1,15 +1,15 @@
 package com.welvitra.android.yzyx.model.entity;
 
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LoadingType {
     Refreshing,
     Loading;
 
-    private static final ExtendedList entries = ListUtils.entriesOf(LoadingType.values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(LoadingType.values());
 
-    public static ExtendedList getEntries() {
+    public static EnumEntries getEntries() {
         return LoadingType.entries;
     }
 }

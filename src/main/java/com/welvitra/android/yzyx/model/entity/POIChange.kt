@@ -3,7 +3,7 @@ package com.welvitra.android.yzyx.model.entity
 import java.net.URL
 import java.util.Date
 import com.google.gson.annotations.SerializedName as AliasedName
-import unnamed.FieldsHolder
+import com.google.gson.JsonObject as FieldsHolder
 
 data class POIChange (
     @field:AliasedName("id") val id: Long,

@@ -15,4 +15,10 @@ class ReqParams {
         var nickname:String?=null,
         var signature:String?=null
     )
+
+    /**
+     * Where a material or opinion was shared to; target is the value the share record sends as
+     * "type".
+     */
+    class ShareTarget(val target: String)
 }

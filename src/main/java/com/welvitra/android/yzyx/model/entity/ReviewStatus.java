@@ -1,9 +1,8 @@
 package com.welvitra.android.yzyx.model.entity;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
-import unnamed.UntypedDecoder;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum ReviewStatus {
@@ -12,7 +11,7 @@ public enum ReviewStatus {
     ARCHIVED("archived"),
     UNKNOWN("unknown");
 
-    private static final ExtendedList entries = ListUtils.entriesOf(ReviewStatus.values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(ReviewStatus.values());
     public static final Companion Companion = new Companion(null);
     private final String value;
 
@@ -20,7 +19,7 @@ public enum ReviewStatus {
         this.value = value;
     }
 
-    public static ExtendedList getEntries() {
+    public static EnumEntries getEntries() {
         return ReviewStatus.entries;
     }
 

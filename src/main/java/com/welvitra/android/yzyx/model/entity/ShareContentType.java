@@ -1,13 +1,13 @@
 package com.welvitra.android.yzyx.model.entity;
 
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ShareContentType {
     Material("material"),
     Link("link");
 
-    private static final ExtendedList entries = ListUtils.entriesOf(ShareContentType.values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(ShareContentType.values());
     /**
      * Holds the lowercase string form of each constant.
      */
@@ -17,7 +17,7 @@ public enum ShareContentType {
         this.v = v;
     }
 
-    public static ExtendedList getEntries() {
+    public static EnumEntries getEntries() {
         return ShareContentType.entries;
     }
 

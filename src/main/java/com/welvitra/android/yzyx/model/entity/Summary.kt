@@ -6,7 +6,7 @@ import models.graphql.schema.hagrid.AccountPerspective
 import models.graphql.schema.hagrid.CalculationStage
 import models.graphql.schema.hagrid.RoiType
 import com.google.gson.annotations.SerializedName as AliasedName
-import unnamed.Dispatcher
+import unnamed.AccountPreferences as Dispatcher
 import unnamed.JsonMapper
 import unnamed.castToLong
 import unnamed.castToString

@@ -15,7 +15,7 @@ data class UserClub(
     fun isMember(): Boolean {
         var st = status
         // 状态大小写不敏感
-        st = st.toUpperCase(Locale.ROOT)
+        st = st.uppercase(Locale.ROOT)
         return st == "ACTIVE"
     }
 

@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import unnamed.AccountType2
+import unnamed.AccountCategory as AccountType2
 import com.google.gson.annotations.SerializedName as AliasedName
 
 /**

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Steps of the app's generated toString bodies that ExceptionUtils is called for (written from the callers): a starter opens
+ * the builder with the class name and the first fields, an appender adds "value, label" pairs and a finisher appends
+ * the last value and the closing text; appenders and finishers return the text so far.
+ */
+public final class ExceptionUtils {
+    private ExceptionUtils() {
+    }
+
+    public static String appendBoolean(StringBuilder sb, Object value, String end) {
+        sb.append(value).append(end);
+        return sb.toString();
+    }
+
+    public static String appendFields(StringBuilder sb, Object first, String label, Object second, String next) {
+        sb.append(first).append(label).append(second).append(next);
+        return sb.toString();
+    }
+
+    public static String appendTail(StringBuilder sb, String label, Object value, String next) {
+        sb.append(label).append(value).append(next);
+        return sb.toString();
+    }
+
+    public static StringBuilder beginToString(String head, Object first, String label, Object second, String next) {
+        StringBuilder sb = new StringBuilder(head);
+        sb.append(first).append(label).append(second).append(next);
+        return sb;
+    }
+
+    public static StringBuilder buildString(String head, Object first, String label, Object second, String next) {
+        StringBuilder sb = new StringBuilder(head);
+        sb.append(first).append(label).append(second).append(next);
+        return sb;
+    }
+
+    public static StringBuilder concat(String head, Object first, String label, Object second, String next) {
+        StringBuilder sb = new StringBuilder(head);
+        sb.append(first).append(label).append(second).append(next);
+        return sb;
+    }
+
+    public static String finishString(StringBuilder sb, Object value, String end) {
+        sb.append(value).append(end);
+        return sb.toString();
+    }
+
+    public static StringBuilder startBuilder(String head, Object first, String label, Object second, String next) {
+        StringBuilder sb = new StringBuilder(head);
+        sb.append(first).append(label).append(second).append(next);
+        return sb;
+    }
+}

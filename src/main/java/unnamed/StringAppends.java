@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Steps of the app's generated toString bodies that StringAppends is called for (written from the callers): a starter opens
+ * the builder with the class name and the first fields, an appender adds "value, label" pairs and a finisher appends
+ * the last value and the closing text; appenders and finishers return the text so far.
+ */
+public final class StringAppends {
+    private StringAppends() {
+    }
+
+    public static String appendPair(StringBuilder sb, Object first, String label, Object second, String next) {
+        sb.append(first).append(label).append(second).append(next);
+        return sb.toString();
+    }
+
+    public static String appendTwo(StringBuilder sb, Object first, String label, Object second, String next) {
+        sb.append(first).append(label).append(second).append(next);
+        return sb.toString();
+    }
+
+    public static String closeTwo(StringBuilder sb, Object first, String label, Object second, String next) {
+        sb.append(first).append(label).append(second).append(next);
+        return sb.toString();
+    }
+}
