@@ -21,7 +21,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import unnamed.ComponentFactory2;
 
 /**
  * Registers ApmNetworkMonitor with the component container and publishes its library version.
@@ -57,7 +56,7 @@ public class NetworkMonitorRegistrar implements	ComponentRegistrar{
         .add(Dependency.required(CustomKeyValueProvider.class))
         .add(Dependency.required(PrivacySwitchProvider.class))
         .add(Dependency.required(backgroundQualifier))
-        .factory(new ComponentFactory2(this, (byte) 5))
+        .factory(container -> createMonitor(container))
         .build(),LibraryVersionComponent.create("ApmNetworkMonitor","1.1.0"));
   }
 }

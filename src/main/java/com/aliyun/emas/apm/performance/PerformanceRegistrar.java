@@ -20,7 +20,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import unnamed.ComponentFactory2;
 
 /**
  * Registers the performance component, which is created eagerly in the default app.
@@ -62,7 +61,7 @@ public class PerformanceRegistrar implements ComponentRegistrar {
 				.add(Dependency.required(com.aliyun.emas.apm.ApmOptions.class))
 				.add(Dependency.required(com.aliyun.emas.apm.StartupTime.class))
 				.add(Dependency.required(backgroundQualifier)).add(Dependency.required(ApmNetworkMonitor.class))
-				.factory(new ComponentFactory2(this, (byte) 6))
+				.factory(container -> createFor(this, container))
 				.eagerInDefaultApp().build(),
 				LibraryVersionComponent.create("ApmPerformance", "2.5.0"));
 	}

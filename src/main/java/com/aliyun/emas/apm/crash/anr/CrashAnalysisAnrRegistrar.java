@@ -12,7 +12,6 @@ import com.aliyun.emas.apm.platforminfo.LibraryVersionComponent;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.ComponentFactory2;
 
 public class CrashAnalysisAnrRegistrar implements ComponentRegistrar {
     /**
@@ -26,7 +25,7 @@ public class CrashAnalysisAnrRegistrar implements ComponentRegistrar {
     public List<Component<?>> getComponents() {
         // Registers the ANR component with a required Context, plus a library version entry under
         // the same name. The factory is built with this registrar and the tag 2.
-        Component<?>[] components = new Component<?>[]{Component.builder(CrashAnalysisAnrComponent.class).name("ApmCrashAnalysisAnr").add(Dependency.required(Context.class)).factory(new ComponentFactory2(this, (byte)2)).build(), LibraryVersionComponent.create("ApmCrashAnalysisAnr", "1.1.0")};
+        Component<?>[] components = new Component<?>[]{Component.builder(CrashAnalysisAnrComponent.class).name("ApmCrashAnalysisAnr").add(Dependency.required(Context.class)).factory(container -> createComponent(container)).build(), LibraryVersionComponent.create("ApmCrashAnalysisAnr", "1.1.0")};
         return Arrays.asList(components);
     }
 }

@@ -2,7 +2,6 @@ package com.aliyun.emas.apm.crash.ndk;
 
 import com.aliyun.emas.apm.crash.internal.Logger;
 
-import unnamed.ExceptionThrowerAndCryptoHandler;
 
 public class CrashpadMain {
     /**
@@ -17,8 +16,7 @@ public class CrashpadMain {
         } catch (UnsatisfiedLinkError e) {
             // A failed library load is rethrown as a runtime error, and the native entry point is
             // never reached.
-            ExceptionThrowerAndCryptoHandler.throwRuntime(e);
-            return;
+            throw new RuntimeException(e);
         }
         crashpadMain(strArr);
     }
