@@ -36,7 +36,7 @@ public abstract class AccountComposables {
             FontStyleFactory fontStyleFactory = AppConfig.shapes;
             BorderValue mediumAlias = BorderValue.MediumAlias;
             fontStyleFactory.getClass();
-            TextStyle3 financeFont = FontStyleFactory.financeFont(14, mediumAlias, 0L, composerImpl, 4);
+            TextStyle3 financeFont = ThemeFonts.financeFont(14, mediumAlias, 0L, composerImpl, 4);
             AppConfig.colors.getClass();
             TextComposable.text(str, modifier2, ColorHolder2.disabledColors.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, financeFont, composerImpl, dirty & 0x7e, 0, 131064);
         } else {

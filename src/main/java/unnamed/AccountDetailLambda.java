@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One two-argument callback shared by every composable slot of the account detail page; kind
@@ -412,7 +413,7 @@ public final class AccountDetailLambda implements Function2 {
                                 TextStyleFactory textStyles = DefaultValues.defaultTypography;
                                 io4 fontWeight = io4.j;
                                 textStyles.getClass();
-                                pjc labelStyle = pjc.b(TextStyleFactory.create(16, fontWeight, composerImpl, 54, 4),
+                                TextStyle labelStyle = TextStyleBridge.copy(TextStyleFactory.create(16, fontWeight, composerImpl, 54, 4),
                                         g81.E(composerImpl, R.color.text_description), 0L, null,
                                         null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                                 wv5 baseline = xz.a;
@@ -427,7 +428,7 @@ public final class AccountDetailLambda implements Function2 {
                                         subAccountName = name;
                                     }
                                 }
-                                pjc nameStyle = ComposeHelpersKt.createTextStyle(pjc.d, 22, null, 0L, fontWeight,
+                                TextStyle nameStyle = ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 22, null, 0L, fontWeight,
                                         composerImpl, 24630, 6);
                                 ComposeTexts.text(subAccountName, hi4.e(baseline, LayoutModifiers.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14)), 0L,
                                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
@@ -472,14 +473,14 @@ public final class AccountDetailLambda implements Function2 {
                                 TextStyleFactory textStyles = DefaultValues.defaultTypography;
                                 io4 fontWeight = io4.j;
                                 textStyles.getClass();
-                                pjc titleBaseStyle = TextStyleFactory.create(22, fontWeight, composerImpl, 54, 4);
+                                TextStyle titleBaseStyle = TextStyleFactory.create(22, fontWeight, composerImpl, 54, 4);
                                 DefaultValues.defaultPalette.getClass();
                                 composerImpl.startReplaceGroup(-826379286);
                                 boolean darkTheme = d91.W(composerImpl);
                                 composerImpl.endReplaceGroup();
                                 // The title color switches between two fixed ARGB values depending
                                 // on whether the dark theme is active.
-                                pjc titleStyle = pjc.b(titleBaseStyle, p71.f(darkTheme ? 4292598747L : 4280690214L), 0L,
+                                TextStyle titleStyle = TextStyleBridge.copy(titleBaseStyle, p71.f(darkTheme ? 4292598747L : 4280690214L), 0L,
                                         null, null, null, 0L,
                                         null, null, null, 0, 0L, null, null, 16777214);
                                 // The title takes the remaining row width, keeps to one line and
@@ -487,8 +488,8 @@ public final class AccountDetailLambda implements Function2 {
                                 ComposeTexts.text(accountName, new m07(1.0F, false), 0L, 0L, null, null, 0L, null, null, 0L, 2, false,
                                         1, 0, null, titleStyle, composerImpl, 0, 24960, 110588);
                                 String moneyTypeLabel = FundComposables.moneyTypeLabel(account.getFourMoneyType());
-                                qv9 baseStyle = pjc.d;
-                                pjc tagStyle = ComposeHelpersKt.createTextStyle(baseStyle, 10, null,
+                                qv9 baseStyle = TextStyle.Companion.getDefault();
+                                TextStyle tagStyle = ComposeHelpersKt.createTextStyle(baseStyle, 10, null,
                                         g81.E(composerImpl, FundComposables.moneyTypeColor(account.getFourMoneyType())),
                                         null, composerImpl, 54, 10);
                                 Modifier tagModifier = UiHelpers.clipCorners(LayoutModifiers.padding(modifier, 6.0F, 0.0F, 4.0F, 0.0F, 10), 2);
@@ -806,10 +807,10 @@ public final class AccountDetailLambda implements Function2 {
                             }
                             if (timeText != null && timeText.length() != 0) {
                                 composerImpl.startReplaceGroup(457917710);
-                                qv9 baseStyle = pjc.d;
+                                qv9 baseStyle = TextStyle.Companion.getDefault();
                                 zjc.a.getClass();
                                 bkc.g.getClass();
-                                pjc timeStyle = ComposeHelpersKt.createTextStyle(baseStyle, 12, null,
+                                TextStyle timeStyle = ComposeHelpersKt.createTextStyle(baseStyle, 12, null,
                                         tec.i.b(null, composerImpl, 1), null, composerImpl, 54, 10);
                                 ComposeTexts.text(timeText, LayoutModifiers.padding(modifier, 8.0F, 4.0F, 0.0F, 0.0F, 12), 0L, 0L, null, null, 0L,
                                         null, null,

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One lambda class serves five composable bodies; kindSwitch 0 to 3 pick a body and any other
@@ -318,7 +319,7 @@ public final class ActivityActionLambda implements zv4 {
                             null,
                             null,
                         ComposeHelpersKt.createTextStyle(
-                                pjc.d,
+                                TextStyle.Companion.getDefault(),
                             12,
                             null,
                             p71.f(GraphqlClientFactory.applyOptionsAndCheck(

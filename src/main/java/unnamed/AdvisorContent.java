@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * This is the body of the advisor plan screen. The section order depends on the channel and on
@@ -167,7 +168,7 @@ public final class AdvisorContent implements ComposableFunction {
             // The risk disclaimer is shown under every branch that does not skip.
             JBaseTextStyle financeBaseTextStyle = JBaseTextStyle.h;
             long disabledColor = TextColors.disabledColors.b(null, composer, 1);
-            pjc bodyStyle = ComposeUtilsKt.R(ThemeFonts.financeFont(11, financeBaseTextStyle, disabledColor, composer, 0), 15, composer);
+            TextStyle bodyStyle = ComposeUtilsKt.R(ThemeFonts.financeFont(11, financeBaseTextStyle, disabledColor, composer, 0), 15, composer);
             ComposeTexts.text("市场有风险，投资需谨慎。请在全面了解投资产品的风险收益特征、结合自身情况，审慎作出投资决策。上述投资产品均系基金投资组合。基金投顾服务由嘉实财富提供。", SizeModifiers.d(Modifier.Companion, 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 131068);
         } else {
             composer.skipToGroupEnd();

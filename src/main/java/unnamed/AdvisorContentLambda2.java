@@ -381,7 +381,7 @@ public final class AdvisorContentLambda2 implements ComposableFunction {
                     styleFactory.getClass();
                     // Title style at size 20. copy with mask 16777214 replaces only the color and
                     // keeps the other fields of titleStyle.
-                    TextStyleSpec titleStyle = FontStyleFactory.create(20, weight, 0L, composerimpl, 4);
+                    TextStyleSpec titleStyle = ThemeFonts.financeFont(20, weight, 0L, composerimpl, 4);
                     ThemeDefaults2.INSTANCE.getClass();
                     ThemeColors.INSTANCE.getClass();
                     TextRenderer.text("\u6210\u4e3a\u6d77\u5916\u6295\u8d44\u8005", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(titleStyle, TextColors.DEFAULT.resolve(null, composerimpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerimpl, 6, 0, 131070);

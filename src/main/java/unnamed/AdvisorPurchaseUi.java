@@ -107,7 +107,7 @@ public abstract class AdvisorPurchaseUi {
             ThemeFonts fonts = AppTheme.fonts;
             io4 weight = io4.j;
             fonts.getClass();
-            pjc baseStyle = ThemeFonts.textStyle(16, weight, 0L, composerImpl, 4);
+            TextStyle baseStyle = ThemeFonts.financeFont(16, weight, 0L, composerImpl, 4);
             boolean booleanValue = (Boolean) cg7.E(AmountPrivacy.hidden, composerImpl, 0).getValue();
             qg0 builder = MessageBuilder.beginAnnotatedString(composerImpl, 455797873);
             // When amounts are hidden, a fixed mask replaces both the currency text and the value,
@@ -153,7 +153,7 @@ public abstract class AdvisorPurchaseUi {
                     composerImpl.endReplaceGroup();
                     // The style pushed here must be popped in the finally block, so a failure
                     // while formatting cannot leave the style open for the text after it.
-                    int h = builder.h(pjc.b(ThemeFonts.digitStyle(16, io4.e, 0L, composerImpl, 4), b2, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).a);
+                    int h = builder.h(TextStyleBridge.copy(ThemeFonts.digitStyle(16, io4.e, 0L, composerImpl, 4), b2, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).a);
                     try {
                         // The sign is shown by the word before the number and by the color, so
                         // only the magnitude is formatted. For example, d = -2.5 prints " 2.5 " in
@@ -164,7 +164,7 @@ public abstract class AdvisorPurchaseUi {
                     }
                     // The percent sign goes back to the base style with only the weight changed,
                     // so it is not drawn in the trend color.
-                    int h2 = builder.h(pjc.b(baseStyle, 0L, 0L, io4.i, null, null, 0L, null, null, null, 0, 0L, null, null, 16777211).a);
+                    int h2 = builder.h(TextStyleBridge.copy(baseStyle, 0L, 0L, io4.i, null, null, 0L, null, null, null, 0, 0L, null, null, 16777211).a);
                     try {
                         builder.c("%");
                     } finally {
@@ -178,7 +178,7 @@ public abstract class AdvisorPurchaseUi {
             composerImpl.endReplaceGroup();
             AppTheme.colors.getClass();
             ThemeColors.text.getClass();
-            FourMoneyScreens.AnnotatedText(sg, pjc.b(baseStyle, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), modifier, 0, 0, 0, 0L, composerImpl, 384, 120);
+            FourMoneyScreens.AnnotatedText(sg, TextStyleBridge.copy(baseStyle, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), modifier, 0, 0, 0, 0L, composerImpl, 384, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -392,14 +392,14 @@ public abstract class AdvisorPurchaseUi {
                 ThemeFonts fonts = AppTheme.fonts;
                 io4 weight = io4.j;
                 fonts.getClass();
-                pjc titleStyle = ThemeFonts.textStyle(14, weight, 0L, composerImpl, 4);
+                TextStyle titleStyle = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
                 AppTheme.colors.getClass();
                 ThemeColors.text.getClass();
                 ComposeTexts.text("\u4e70\u5165\u65b9\u6848", null, TextColors.title.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
                 LayoutSpacers.FlexibleSpacer(null, composerImpl, 6);
                 AppUiUtils3.LinkText("\u8be6\u60c5", null,
-                        pjc.b(ThemeFonts.textStyle(12, null, 0L, composerImpl, 6), TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
+                        TextStyleBridge.copy(ThemeFonts.financeFont(12, null, 0L, composerImpl, 6), TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
                         null, 0, 0L, null, null, 16777214), 0.0F, 0L, null, true, null, composerImpl, 1575942, 178);
                 // This closes the row node, and the q(true) calls below close the column and then
                 // the box, in the reverse order they were opened.
@@ -605,7 +605,7 @@ public abstract class AdvisorPurchaseUi {
             FontStyleFactory fontStyleFactory = AppConfig.typography;
             io4 fontWeight = io4.j;
             fontStyleFactory.getClass();
-            pjc titleStyle = FontStyleFactory.style(15, fontWeight, 0L, composerImpl, 4);
+            TextStyle titleStyle = ThemeFonts.financeFont(15, fontWeight, 0L, composerImpl, 4);
             AppConfig.colors.getClass();
             ColorPalette.textColors.getClass();
             TextComposable.Text("开启预约买入", null, ColorHolder2.titleColor.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L,
@@ -680,7 +680,7 @@ public abstract class AdvisorPurchaseUi {
             String note = preOrderState.isPreOrderEnabled()
                     ? "预约买入将在下一个交易日开始执行，具体完成天数以实际为准。"
                     : "买入金额超出单日限额时，系统将按每日最高限额逐日买入，自动买足目标金额。";
-            pjc noteStyle = FontStyleFactory.style(12, null, 0L, composerImpl, 6);
+            TextStyle noteStyle = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
             TextComposable.Text(note, null, hintColor.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0,
                     131066);
             // Closes the card column before the notice column is built as its sibling.
@@ -701,7 +701,7 @@ public abstract class AdvisorPurchaseUi {
                 TransferComponents.setNodeValue(composerImpl, setLocalMap, noticeLocals);
                 Builders.applyCompositeKeyHash(noticeHash, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, noticeMaterialized);
-                pjc noticeTitleStyle = pjc.b(FontStyleFactory.style(14, fontWeight, 0L, composerImpl, 4), hintColor.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0,
+                TextStyle noticeTitleStyle = TextStyleBridge.copy(ThemeFonts.financeFont(14, fontWeight, 0L, composerImpl, 4), hintColor.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0,
                         0L, null, null, 16777214);
                 TextComposable.Text("交易须知", LayoutModifiers.padding(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, noticeTitleStyle, composerImpl, 54, 0, 131068);
@@ -725,7 +725,7 @@ public abstract class AdvisorPurchaseUi {
                 for (String line : (List<String>) CollectionsKt.listOf(new String[]{"系统将在预约买入执行日的上午 9:00–12:00 从投资钱包自动扣款，请在扣款前确保投资钱包可用余额充足。",
                         "若扣款失败，系统将在下一个交易日继续尝试；若连续 3 次扣款失败，预约买入计划将自动暂停。你可在「我的持仓」找到预约买入设置页手动恢复。"})) {
                     AppConfig.typography.getClass();
-                    pjc lineStyle = TextStyleExt.withLineHeight(FontStyleFactory.style(12, null, 0L, composerImpl, 6), 1.4F, composerImpl);
+                    TextStyle lineStyle = TextStyleExt.withLineHeight(ThemeFonts.financeFont(12, null, 0L, composerImpl, 6), 1.4F, composerImpl);
                     AppConfig.colors.getClass();
                     ColorPalette.textColors.getClass();
                     ListUtils.BulletText(line, null, lineStyle, ColorHolder2.hintColor.resolve(null, composerImpl, 1), 0, composerImpl, 0, 18);
@@ -784,14 +784,14 @@ public abstract class AdvisorPurchaseUi {
         TransferComponents.applyInitUpdate(composer);
         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         AppConfig.typography.getClass();
-        pjc labelStyle = FontStyleFactory.style(14, null, 0L, composer, 6);
+        TextStyle labelStyle = ThemeFonts.financeFont(14, null, 0L, composer, 6);
         AppConfig.colors.getClass();
         ColorPalette.textColors.getClass();
         TextStyle textStyle2 = ColorHolder2.labelColor;
         TextComposable.Text(label, null, textStyle2.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
                 131066);
         BitmapFactory2.WeightSpacer(null, composer, 6);
-        pjc valueStyle = FontStyleFactory.style(14, null, 0L, composer, 6);
+        TextStyle valueStyle = ThemeFonts.financeFont(14, null, 0L, composer, 6);
         // Each colour choice runs in its own group so that switching between exceeded and normal
         // keeps the slot table consistent.
         if (exceeded) {
@@ -927,7 +927,7 @@ public abstract class AdvisorPurchaseUi {
                 dateText = "当月未更新";
             }
             AppConfig.typography.getClass();
-            pjc dateStyle = FontStyleFactory.style(12, null, 0L, composerImpl, 6);
+            TextStyle dateStyle = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
             ColorPalette.textColors.getClass();
             TextStyle captionColor = ColorHolder2.captionColor;
             TextComposable.Text(dateText, null, captionColor.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 0, 0,
@@ -945,7 +945,7 @@ public abstract class AdvisorPurchaseUi {
             sg0 amountText = builder.i();
             composerImpl.endReplaceGroup();
             MathUtils.AnnotatedText(amountText,
-                    pjc.b(FontStyleFactory.style(14, null, 0L, composerImpl, 6), ColorHolder2.valueColor.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0,
+                    TextStyleBridge.copy(ThemeFonts.financeFont(14, null, 0L, composerImpl, 6), ColorHolder2.valueColor.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214), null, 10, 0, 0, 0L, composerImpl, 3072, 116);
             // The extra ratio line is in its own group so the other categories keep the same slot
             // layout.
@@ -954,7 +954,7 @@ public abstract class AdvisorPurchaseUi {
                 Double liabilityRatio = liabilityData.liabilityRatio;
                 // A null ratio shows as "负债率 --".
                 String ratioText = "负债率 ".concat(liabilityRatio != null ? AmountFormatter.formatPercent(ListUtils.toDecimal(liabilityRatio), null, null, 31) : "--");
-                pjc ratioStyle = pjc.b(FontStyleFactory.numericStyle(12, null, 0L, composerImpl, 6), captionColor.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null,
+                TextStyle ratioStyle = TextStyleBridge.copy(FontStyleFactory.numericStyle(12, null, 0L, composerImpl, 6), captionColor.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null,
                         0, 0L, null, null, 16777214);
                 TextComposable.Text(ratioText, LayoutModifiers.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ratioStyle, composerImpl, 48, 0, 131068);
@@ -1358,7 +1358,7 @@ public abstract class AdvisorPurchaseUi {
             TransferComponents.applyInitUpdate(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
-            TextStyleSpec titleStyle = TextStyles.style(14, FontWeights.titleWeight, 0L, composerImpl, 4);
+            TextStyleSpec titleStyle = ThemeFonts.financeFont(14, FontWeights.titleWeight, 0L, composerImpl, 4);
             ComposeTexts.text("\u4ea4\u6613\u987b\u77e5", null, ColorTokens.secondaryText.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
             Modifier listModifier = PaddingModifiers.paddingDefault(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -1381,7 +1381,7 @@ public abstract class AdvisorPurchaseUi {
             composerImpl.startReplaceGroup(1400324244);
             for (String line : (List<String>) CollectionHelpers.listOf(new String[]{"\u6295\u987e\u8d39\u5728\u4e70\u5165\u786e\u8ba4\u540e\uff0c\u6bcf\u65e5\u8ba1\u7b97\uff0c\u6bcf\u5b63\u63d0\u53d6\uff1b\u82e5\u5728\u63d0\u53d6\u65e5\u524d\u5356\u51fa\uff0c\u5219\u5728\u5356\u51fa\u65f6\u63d0\u53d6\u5356\u51fa\u90e8\u5206\u7684\u6295\u987e\u8d39",
                     "\u4e70\u5165\u7684\u6210\u5206\u57fa\u91d1\uff0c\u5982\u679c\u56e0\u4e3a\u8d85\u8fc7\u9650\u989d\u7b49\u539f\u56e0\u786e\u8ba4\u5931\u8d25\uff0c\u4f1a\u5148\u4e70\u5165\u6307\u5b9a\u8d27\u57fa\uff0c\u518d\u901a\u8fc7\u8c03\u4ed3\u65b9\u5f0f\u8865\u56de"})) {
-                TextStyleSpec lineStyle = TextStyleHelpers.withLineHeight(TextStyles.style(12, null, 0L, composerImpl, 6), 1.4F, composerImpl);
+                TextStyleSpec lineStyle = TextStyleHelpers.withLineHeight(ThemeFonts.financeFont(12, null, 0L, composerImpl, 6), 1.4F, composerImpl);
                 CollectionHelpers.bulletText(line, null, lineStyle, ColorTokens.secondaryText.resolve(null, composerImpl, 1), 0, composerImpl, 0, 18);
             }
             // Closes the loop's replace group and both column nodes in one call. It must match the
@@ -1506,7 +1506,7 @@ public abstract class AdvisorPurchaseUi {
         int dirty = changed | 6 | (composerImpl.changed(d) ? 32 : 16) | (composerImpl.changed(compound) ? 256 : 128);
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            TextStyleSpec baseStyle = TextStyles.style(16, FontWeights.titleWeight, 0L, composerImpl, 4);
+            TextStyleSpec baseStyle = ThemeFonts.financeFont(16, FontWeights.titleWeight, 0L, composerImpl, 4);
             boolean hidden = (Boolean) StateCollectors.collect(PrivacySettings.hideAmounts, composerImpl, 0).getValue();
             StyledStringBuilder builder = ComposeOutlines.startBuilderGroup(composerImpl, 181462126);
             if (hidden) {
@@ -1866,9 +1866,9 @@ public abstract class AdvisorPurchaseUi {
             ColorPalette.TEXT_COLORS.getClass();
             long titleColor = ColorHolder2.PRIMARY.resolve(null, composerImpl, 1);
             typography.getClass();
-            TextStyle3 textStyleA = FontStyleFactory.style(20, weight, titleColor, composerImpl, 0);
+            TextStyle3 textStyleA = ThemeFonts.financeFont(20, weight, titleColor, composerImpl, 0);
             TextComposable.text("常见问题", ListBindingHost.paddingDefault(new Config2(1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA, composerImpl, 6, 0, 131068);
-            TextStyle3 textStyleA2 = FontStyleFactory.style(13, null, ColorHolder2.SECONDARY.resolve(null, composerImpl, 1), composerImpl, 2);
+            TextStyle3 textStyleA2 = ThemeFonts.financeFont(13, null, ColorHolder2.SECONDARY.resolve(null, composerImpl, 1), composerImpl, 2);
             int i6 = i5 & 896;
             boolean z2 = i6 == 256;
             // The "更多" callback is rebuilt only when the sheet controller, the advisorType bit
@@ -2210,7 +2210,7 @@ public abstract class AdvisorPurchaseUi {
             FontStyleFactory typography = AppTheme.TYPOGRAPHY;
             BorderValue weight = BorderValue.SEMI_BOLD;
             typography.getClass();
-            TextStyle3 textStyleA = FontStyleFactory.style(14, weight, 0L, composerImpl, 4);
+            TextStyle3 textStyleA = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
             ColorPalette colorPalette = AppTheme.COLORS;
             colorPalette.getClass();
             ColorPalette.TEXT_COLORS.getClass();
@@ -2238,7 +2238,7 @@ public abstract class AdvisorPurchaseUi {
                 // For example, a dailyMax of 50000 is rendered through MoneyFormat between "单日最多买入
                 // " and " 元".
                 LabelText.styled(Builders.concat("单日最多买入 ", MoneyFormat.format(ListUtils.toDecimal(dailyMax.doubleValue()), false, null, null, 31), " 元"),
-                        TextStyle3.copy(FontStyleFactory.style(14, null, 0L, composerImpl, 6), ColorHolder2.SECONDARY.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
+                        TextStyleBridge.copy(ThemeFonts.financeFont(14, null, 0L, composerImpl, 6), ColorHolder2.SECONDARY.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
                         null, 0, 0L, null, null, 16777214), null, 0, 0, 0, 0L, composerImpl, 0, 124);
                 composerImpl.endReplaceGroup();
             }
@@ -2302,7 +2302,7 @@ public abstract class AdvisorPurchaseUi {
             // The placeholder shows the minimum amount with two decimals, for example "最低转入 100.00
             // 元".
             InputFieldComponents.amountField(channel0P2, modifierCompanion, Builders.concat("最低转入 ", Builders.formatNumber(2, ListUtils.toDecimal(purchaseState.minAmount()), false, null, 15), " 元"), textStyleB,
-                    TextStyle3.copy(FontStyleFactory.style(24, weight, 0L, composerImpl, 4), ColorHolder2.ACCENT.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0,
+                    TextStyleBridge.copy(ThemeFonts.financeFont(24, weight, 0L, composerImpl, 4), ColorHolder2.ACCENT.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214), 0, null, null, textFieldSpec, false, decimalScale, 0, true, true, true, 5, composerImpl, 48, 28040, 2784);
             // These two ends close the input row and then the outer column.
             composerImpl.endNode();
@@ -2938,7 +2938,7 @@ public abstract class AdvisorPurchaseUi {
             AppTypography typography = AppTheme.typography;
             FontWeights semiBold = FontWeights.semiBold;
             typography.getClass();
-            TextStyleSpec nameStyle = AppTypography.textStyle(16, semiBold, 0L, impl, 4);
+            TextStyleSpec nameStyle = ThemeFonts.financeFont(16, semiBold, 0L, impl, 4);
             List emptyList = DefaultLists.EMPTY;
             TextComposables.text(name, nameModifier, ((ColorValue) assetColorScheme(type).second).value, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, nameStyle, impl, 0, 0, 131064);
@@ -2955,7 +2955,7 @@ public abstract class AdvisorPurchaseUi {
                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), 0L,
                     rowScope.alignByBaseline(rowScope.weight(1.0F, PaddingModifiers.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), false)),
                     null, null, null, 10, impl, 12582912, 116);
-            TextStyleSpec unitStyle = AppTypography.textStyle(14, null, 0L, impl, 6);
+            TextStyleSpec unitStyle = ThemeFonts.financeFont(14, null, 0L, impl, 6);
             TextComposables.text(" \u5143", rowScope.alignByBaseline(PaddingModifiers.padding(base, 0.0F, 0.0F, 6.0F, 0.0F, 11)),
                     valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, impl, 6, 0, 131064);
             impl.end(true);
@@ -2975,7 +2975,7 @@ public abstract class AdvisorPurchaseUi {
                 impl.startReplaceGroup(1135854133);
                 DateFormatter defaultFormatter = DateFormatters.defaultFormatter;
                 String updatedText = "\u66f4\u65b0\u4e8e ".concat(DateFormatters.dateFormatter('\0', false, null, 15).format(updatedAt));
-                TextStyleSpec updatedStyle = AppTypography.textStyle(14, null, 0L, impl, 6);
+                TextStyleSpec updatedStyle = ThemeFonts.financeFont(14, null, 0L, impl, 6);
                 TextComposables.text(updatedText, null, TextColors.tertiary.resolve(null, impl, 1), 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, updatedStyle, impl, 0, 0, 131066);
                 impl.end(false);
@@ -2998,7 +2998,7 @@ public abstract class AdvisorPurchaseUi {
                 ComposeNodeSetters.set(impl, setLocals, ratioLocals);
                 TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(ratioHash));
                 ComposeNodeSetters.set(impl, setModifier, ratioMaterialized);
-                TextStyleSpec labelStyle = AppTypography.textStyle(16, semiBold, 0L, impl, 4);
+                TextStyleSpec labelStyle = ThemeFonts.financeFont(16, semiBold, 0L, impl, 4);
                 TextComposables.text("\u8d1f\u503a\u7387", null, ((ColorValue) assetColorScheme(type).second).value, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 6, 0, 131066);
                 AssetPoint ratioPoint = (AssetPoint) CollectionExt.lastOrNull(points);
@@ -3316,7 +3316,7 @@ public abstract class AdvisorPurchaseUi {
             FontWeightValue normal = FontWeightValue.NORMAL;
             typography.getClass();
             ZXTextKt.ZXText(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    BasicTextStyle.copy(AppTypography.textStyle(13, normal, 0L, $composer2, 4), tertiary.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
+                    BasicTextStyle.copy(ThemeFonts.financeFont(13, normal, 0L, $composer2, 4), tertiary.resolve(null, $composer2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214), $composer2, 0, 0, 131070);
             $composer2.endNode();
         } else {
@@ -4270,7 +4270,7 @@ public abstract class AdvisorPurchaseUi {
             TextStyle3 headerStyle = TypographyTokens.body(14, null, 0L, composerImpl, 6);
             CardUtils.content.getClass();
             BasicText2.text("\u6ce8\u610f\u4e8b\u9879", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle3.copy(headerStyle, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
+                    TextStyleBridge.copy(headerStyle, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
                     null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -4352,7 +4352,7 @@ public abstract class AdvisorPurchaseUi {
                 AppConfig.colors.getClass();
                 CardUtils.content.getClass();
                 BasicText2.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle3.copy(labelStyle, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null,
+                        TextStyleBridge.copy(labelStyle, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null,
                         null, null, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 131070);
                 // The first end closes the label row and the second closes the sample column. Both
                 // are needed per iteration to keep nesting balanced.

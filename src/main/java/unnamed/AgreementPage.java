@@ -98,7 +98,7 @@ public final class AgreementPage implements ComposableLambda9 {
         certaintyText2.getClass();
         TextStyle defaultShape = ThemeFonts.financeFont(24, agreementTitle, 0L, compositionCache, 4);
         AdvisorType currentProduct = this.product;
-        TextStyle reportButton = TextStyle.copy(defaultShape, Executor2.stateCompletedSentinel(currentProduct), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+        TextStyle reportButton = TextStyleBridge.copy(defaultShape, Executor2.stateCompletedSentinel(currentProduct), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
         ComposeTexts.text("在买入之前，我已了解", AppUiKt.withSystemBarPadding(compositionCache, LayoutModifiers.padding(padding, 0.0f, 0.0f, 0.0f, 12.0f, 7)), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reportButton, compositionCache, 0, 0, 131068);
         Modifier productRow = SizeModifiers.fillWidth(LayoutModifiers.padding(new m07(1.0f, false), 0.0f, 12.0f, 0.0f, 20.0f, 5), 1.0f);
         Modifier rrLegend = AppUiKt.withSystemBarPadding(compositionCache, ChartColorUtils.withVerticalDefault(productRow, ChartColorUtils.rememberLocalColor(0, 0, 1, compositionCache), false, 14));
@@ -178,7 +178,7 @@ public final class AgreementPage implements ComposableLambda9 {
             ThemeDefaults2.colors.getClass();
             ThemeColors.typography.getClass();
             TextColors actionProvider = TextColors.errorColors;
-            TextStyle descriptionForStage = TextStyle.copy(options, actionProvider.resolve(null, compositionCache, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+            TextStyle descriptionForStage = TextStyleBridge.copy(options, actionProvider.resolve(null, compositionCache, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             ComposeTexts.text("本页面有关投资目标以及回撤比例的相关信息，仅供明远资管在了解客户需求时参考，不代表明远资管对投顾策略的收益及回撤控制有任何保证。明远资管不保证基金投顾组合策略一定盈利，也不作保本承诺。投资者参与基金投顾组合策略存在无法获得收益甚至本金亏损的风险。", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ScaleTextSizeHolder.scaleTextSize(descriptionForStage, 1.5f), compositionCache, 6, 0, 131070);
             compositionCache.endReplaceGroup();
         } else {
@@ -251,7 +251,7 @@ public final class AgreementPage implements ComposableLambda9 {
             ThemeDefaults2.colors.getClass();
             ThemeColors.typography.getClass();
             TextColors strictModeDisabled = TextColors.secondaryColors;
-            TextStyle tracingNamePrefix = TextStyle.copy(crashApp, strictModeDisabled.resolve(null, compositionCache, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+            TextStyle tracingNamePrefix = TextStyleBridge.copy(crashApp, strictModeDisabled.resolve(null, compositionCache, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             // The decline action depends only on onSubmit.
             boolean returnValue = compositionCache.changedInstance(logoText);
             Object clickable = compositionCache.rememberedValue();

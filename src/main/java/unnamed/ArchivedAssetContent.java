@@ -74,7 +74,7 @@ public final class ArchivedAssetContent implements TriFunction {
                             TextStyle textStyleFinanceFont = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
                             ThemeDefaults2.colors.getClass();
                             ThemeColors.DEFAULT.getClass();
-                            TextStyle pjcB = TextStyle.copyWith(textStyleFinanceFont, ColorTokens.TERTIARY.resolve(null, composerImpl, 1),
+                            TextStyle pjcB = TextStyleBridge.copy(textStyleFinanceFont, ColorTokens.TERTIARY.resolve(null, composerImpl, 1),
                                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                             // The click action is cached in the slot table and rebuilt only when
                             // state changes or on first composition, which keeps the lambda
@@ -272,12 +272,12 @@ public final class ArchivedAssetContent implements TriFunction {
                         TextStyle pjcFinanceFont3 = ThemeFonts.financeFont(20, emphasis, 0L, composerImpl4, 4);
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.DEFAULT.getClass();
-                        TextStyle pjcB4 = TextStyle.copyWith(pjcFinanceFont3, ColorTokens.PRIMARY.resolve(null, composerImpl4, 1), 0L, null,
+                        TextStyle pjcB4 = TextStyleBridge.copy(pjcFinanceFont3, ColorTokens.PRIMARY.resolve(null, composerImpl4, 1), 0L, null,
                                 null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                         ComposeTexts.text("查看示例理财业绩比较基准", LayoutModifiers.paddingWithDefaults(noOp, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pjcB4, composerImpl4, 54, 0, 131068);
 
-                        TextStyle pjcB5 = TextStyle.copyWith(ThemeFonts.financeFont(14, emphasis, 0L, composerImpl4, 4),
+                        TextStyle pjcB5 = TextStyleBridge.copy(ThemeFonts.financeFont(14, emphasis, 0L, composerImpl4, 4),
                                 ColorTokens.SECONDARY.resolve(null, composerImpl4, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                 null, null, 16777214);
                         ComposeTexts.text("示例理财基于自己的研究，为严选基金额外设计了一个业绩基准，用来更贴近地反映基金的投资情况，供你辅助参考。确认后对所有基金生效，无需逐只操作。",

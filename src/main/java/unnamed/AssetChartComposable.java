@@ -197,7 +197,7 @@ public final class AssetChartComposable implements ComposableFunction {
             }
             TextComposable.renderText(baseStyle, new Config2(1.0F, false), 0L, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null,
-                    ComposeUtilsKt.scaleTextStyle(TextStyle3.copy(textStyle, label, 0L, null, null, null, 0L, null, null,
+                    ComposeUtilsKt.scaleTextStyle(TextStyleBridge.copy(textStyle, label, 0L, null, null, null, 0L, null, null,
                             null, 0, 0L, null, null, 16777214), 22, composerImpl),
                     composerImpl, 0, 24960, 110588);
             // The arrow appears only when enabled. A non-null titleSelection gives a clickable
@@ -344,12 +344,12 @@ public final class AssetChartComposable implements ComposableFunction {
                 TextStyle3 nameStyle = TypographyFactory.create(16, weightMedium, 0L, composerImpl, 4);
                 TextComposable.renderText("\u4e1a\u7ee9\u57fa\u51c6 (\u57fa\u91d1\u62ab\u9732)", null, 0L, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle3.copy(nameStyle, ColorHolder2.disabledColors.resolve(null, composerImpl, 1), 0L, null,
+                        TextStyleBridge.copy(nameStyle, ColorHolder2.disabledColors.resolve(null, composerImpl, 1), 0L, null,
                                 null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                         composerImpl, 6, 0, 131070);
                 TextStyle3 tagBaseStyle = TypographyFactory.create(11, weightMedium, 0L, composerImpl, 4);
                 ColorToken tagColor = AccentColors.tagColor;
-                TextStyle3 tagStyle = TextStyle3.copy(tagBaseStyle, tagColor.resolve(null, composerImpl, 1), 0L, null, null,
+                TextStyle3 tagStyle = TextStyleBridge.copy(tagBaseStyle, tagColor.resolve(null, composerImpl, 1), 0L, null, null,
                         null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 TextComposable.renderText("\u4e1a\u7ee9\u57fa\u51c6\u6682\u65e0\u6570\u636e",
                         LayoutModifiers.padding(ModifierUtils.background(ModifierExtensions.roundedClip(companion, 4),
@@ -432,13 +432,13 @@ public final class AssetChartComposable implements ComposableFunction {
                 FontWeights weightMedium = FontWeights.MEDIUM;
                 TextStyle3 nameStyle = TypographyFactory.create(16, weightMedium, 0L, composerImpl, 4);
                 TextComposable.renderText(benchmarkName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle3.copy(nameStyle, ColorHolder2.primaryColors.resolve(null, composerImpl, 1), 0L, null,
+                        TextStyleBridge.copy(nameStyle, ColorHolder2.primaryColors.resolve(null, composerImpl, 1), 0L, null,
                                 null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                         composerImpl, 0, 0, 131070);
                 // The tag uses one fixed color for its text and, at 12% alpha, for its background.
                 if (disclosed) {
                     composerImpl.startReplaceGroup(2110987604);
-                    TextStyle3 tagStyle = TextStyle3.copy(TypographyFactory.create(11, weightMedium, 0L, composerImpl, 4),
+                    TextStyle3 tagStyle = TextStyleBridge.copy(TypographyFactory.create(11, weightMedium, 0L, composerImpl, 4),
                             ColorFactory.fromArgb(4282550222L), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                             null, 16777214);
                     TextComposable.renderText("\u57fa\u91d1\u62ab\u9732\u7684\u4e1a\u7ee9\u57fa\u51c6",
@@ -467,7 +467,7 @@ public final class AssetChartComposable implements ComposableFunction {
                     composerImpl.startReplaceGroup(2111404709);
                     TextComposable.renderText(displayText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
-                            TextStyle3.copy(TypographyFactory.create(12, null, 0L, composerImpl, 6),
+                            TextStyleBridge.copy(TypographyFactory.create(12, null, 0L, composerImpl, 6),
                                     ColorHolder2.disabledColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L,
                                     null, null, null, 0, 0L, null, null, 16777214),
                             composerImpl, 0, 0, 131070);
@@ -942,7 +942,7 @@ public final class AssetChartComposable implements ComposableFunction {
                                     : InlineHelpers.concat("\u5728", UiHelpers4.periodLabel(period),
                                     "\u91cc\u66f4\u65b0\u4e24\u5929\u8d44\u4ea7\u540e\n\u5c55\u793a\u8d44\u4ea7\u8d8b\u52bf");
                             TextStyle3 baseStyle = TypographyFactory.create(14, null, 0L, composerImpl, 6);
-                            TextStyle3 messageStyle = TextStyle3.copy(baseStyle, ColorHolder2.onSurfaceColors.resolve(null, composerImpl, 1),
+                            TextStyle3 messageStyle = TextStyleBridge.copy(baseStyle, ColorHolder2.onSurfaceColors.resolve(null, composerImpl, 1),
                                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                             TextComposable.renderText(message, LayoutModifiers.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                                     0L, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
@@ -953,7 +953,7 @@ public final class AssetChartComposable implements ComposableFunction {
                             composerImpl.startReplaceGroup(-1816705281);
                             FontWeights weightMedium = FontWeights.MEDIUM;
                             TextStyle3 baseLabelStyle = TypographyFactory.create(10, weightMedium, 0L, composerImpl, 4);
-                            TextStyle3 labelStyle = TextStyle3.copy(baseLabelStyle, ColorHolder2.onSurfaceColors.resolve(null, composerImpl, 1),
+                            TextStyle3 labelStyle = TextStyleBridge.copy(baseLabelStyle, ColorHolder2.onSurfaceColors.resolve(null, composerImpl, 1),
                                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                             long gridColor = ColorPalette.divider.resolve(0.4F, composerImpl, 0);
                             long highlightColor = ColorHolder2.primaryColors.resolve(null, composerImpl, 1);

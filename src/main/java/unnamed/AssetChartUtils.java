@@ -1097,7 +1097,7 @@ public abstract class AssetChartUtils {
             final TextStyle3 financeFont = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
             AppTheme.colors.getClass();
             ThemeColors.INSTANCE.getClass();
-            final TextStyle3 titleStyle = TextStyle3.copy(financeFont, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null,
+            final TextStyle3 titleStyle = TextStyleBridge.copy(financeFont, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null,
                     0L, null, null, null, 0, 0L, null, null, 16777214);
             final AlignmentLine firstBaseline = AlignmentLines.firstBaseline;
             ComposeTexts.text(str, LayoutModifiers.padding(new BaselineAlignModifier(firstBaseline), 0.0f, 0.0f, 16.0f, 0.0f, 11), 0L, 0L, null,

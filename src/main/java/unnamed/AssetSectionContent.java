@@ -182,7 +182,7 @@ public final class AssetSectionContent implements ComposableFunction {
             composerImpl.endReplaceGroup();
         }
         ThemeDefaults2.typography.getClass();
-        TextStyle textStyle2 = TextStyles.create(13, null, 0L, composerImpl, 6);
+        TextStyle textStyle2 = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
 
         long textColor2;
         // Error colour when exceeding, secondary colour otherwise, always closed by the shared

@@ -577,17 +577,17 @@ public abstract class AssetSummaryScreen {
             TransferComponents.setNodeValue(composerImpl, setModifier, labelsRowMaterialized);
             Modifier firstLabelModifier = rowScope.weight(94.0f, emptyModifier, true);
             AppConfig.typography.getClass();
-            TextStyleSpec firstLabelStyle = ThemeFonts.style(12, null, 0L, composerImpl, 6);
+            TextStyleSpec firstLabelStyle = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
             ColorToken labelColor = TextColors.secondary;
             // TextAlignValue(3) centers each label under its bar column.
             TextComposable.text("1 年以内", firstLabelModifier, labelColor.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, firstLabelStyle, composerImpl, 6, 0, 130040);
             Spacers.spacer(composerImpl, rowScope.weight(11.0f, emptyModifier, true));
             Modifier secondLabelModifier = rowScope.weight(94.0f, emptyModifier, true);
-            TextStyleSpec secondLabelStyle = ThemeFonts.style(12, null, 0L, composerImpl, 6);
+            TextStyleSpec secondLabelStyle = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
             TextComposable.text("1～5 年", secondLabelModifier, labelColor.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, secondLabelStyle, composerImpl, 6, 0, 130040);
             Spacers.spacer(composerImpl, rowScope.weight(11.0f, emptyModifier, true));
             Modifier thirdLabelModifier = rowScope.weight(94.0f, emptyModifier, true);
-            TextStyleSpec thirdLabelStyle = ThemeFonts.style(12, null, 0L, composerImpl, 6);
+            TextStyleSpec thirdLabelStyle = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
             TextComposable.text("5 年以上", thirdLabelModifier, labelColor.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, thirdLabelStyle, composerImpl, 6, 0, 130040);
             // Closes the labels row, the column and the outer box in one call.
             ComposeHelpers.endNodes(composerImpl, true, true, true);
@@ -679,7 +679,7 @@ public abstract class AssetSummaryScreen {
                 ThemeFonts typography = AppConfig.typography;
                 FontWeights bold = FontWeights.bold;
                 typography.getClass();
-                TextStyleSpec messageStyle = ThemeFonts.style(14, bold, 0L, composerImpl, 4);
+                TextStyleSpec messageStyle = ThemeFonts.financeFont(14, bold, 0L, composerImpl, 4);
                 AppConfig.colors.getClass();
                 ThemeColors.text.getClass();
                 TextComposable.text("暂无标记的资产", messageModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(messageStyle, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131068);
@@ -795,7 +795,7 @@ public abstract class AssetSummaryScreen {
             ThemeFonts typography = AppConfig.typography;
             FontWeights bold = FontWeights.bold;
             typography.getClass();
-            TextStyleSpec titleStyle = ThemeFonts.style(16, bold, 0L, composerImpl, 4);
+            TextStyleSpec titleStyle = ThemeFonts.financeFont(16, bold, 0L, composerImpl, 4);
             TextComposable.text(title, null, CategoryStyles.colorOf(assetCategory), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             composerImpl.startReplaceGroup(-1715469420);
             DrawableResource arrowIcon = (DrawableResource) AppDrawables.categoryArrow.getValue();
@@ -875,14 +875,14 @@ public abstract class AssetSummaryScreen {
                 // maxLines is 1, so an overflow reaches the layout callback, which can shrink the
                 // font instead of wrapping.
                 TextComposable.text(amountText, measuredAmountModifier, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, (Action1) rememberedLayoutCallback, amountStyle, composerImpl, 0, 1597440, 49144);
-                TextStyleSpec unitStyle = ThemeFonts.style(12, bold, 0L, composerImpl, 4);
+                TextStyleSpec unitStyle = ThemeFonts.financeFont(12, bold, 0L, composerImpl, 4);
                 TextComposable.text("元", null, primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composerImpl, 6, 0, 131066);
                 composerImpl.endNode();
                 // The item count is hidden together with the amounts.
                 if (!hideAmounts) {
                     composerImpl.startReplaceGroup(779591843);
                     String countText = amounts.isEmpty() ? "没有资产" : StringUtils.concat(((Collection) amounts).size(), " 项资产");
-                    TextStyleSpec countStyle = ThemeFonts.style(12, null, 0L, composerImpl, 6);
+                    TextStyleSpec countStyle = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
                     TextComposable.text(countText, null, hint.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 131066);
                     composerImpl.endReplaceGroup();
                 } else {

@@ -58,7 +58,7 @@ public final class AxisLabelsRenderer implements ComposableLambda9 {
         ThemeColors.typography.getClass();
         long textColor = TextColors.hintColors.resolve(null, comp, 1);
         ThemeDefaults2.shapes.getClass();
-        TextStyle typeface = TextStyle.copy(
+        TextStyle typeface = TextStyleBridge.copy(
                 ThemeFonts.financeFontFamily(11, null, 0L, comp, 6),
                 TextColors.disabledColors.resolve(null, comp, 1),
                 0L, null, null, null, 0L, null, null, null, 0,

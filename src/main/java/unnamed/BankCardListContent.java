@@ -109,7 +109,7 @@ public final class BankCardListContent implements ComposableFunction {
                     b2.getClass();
                     TextLabels.text("\u6211\u7684\u94f6\u884c\u5361", null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
-                            FontStyleFactory.create(16, weight, 0L, composer, 4), composer, 6, 0, 131070);
+                            ThemeFonts.financeFont(16, weight, 0L, composer, 4), composer, 6, 0, 131070);
                     Spacers.spacer(null, composer, 6);
                     // The add row appears only while the card list is empty; both branches open a
                     // group with their own key so the slot table keeps them apart.
@@ -147,7 +147,7 @@ public final class BankCardListContent implements ComposableFunction {
                         ColorToken accent = ColorTokens.accent;
                         long tint = accent.resolve(null, composer, 1);
                         UiHelpers4.icon(value, null, new Color2(tint), null, null, null, composer, 0, 58);
-                        TextStyle style = FontStyleFactory.create(14, weight, 0L, composer, 4);
+                        TextStyle style = ThemeFonts.financeFont(14, weight, 0L, composer, 4);
                         TextLabels.text("\u6dfb\u52a0", null, accent.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
                         // Closes the inner clickable row node and then the conditional group.
                         composer.endNode();

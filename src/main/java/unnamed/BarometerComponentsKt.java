@@ -20,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable components for the Finance Barometer screen.
@@ -123,11 +124,11 @@ public abstract class BarometerComponentsKt {
             Modifier companion = Modifier.Companion;
             Modifier titleModifier = LayoutModifiers.padding(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
             io4 titleWeight = io4.j;
-            pjc titleStyle = AppTextStyles.text(16, titleWeight, 0L, composerImpl, 4);
+            TextStyle titleStyle = AppTextStyles.text(16, titleWeight, 0L, composerImpl, 4);
             ColorToken titleColor = TextColors.primary;
             ComposeTexts.text(name, titleModifier, titleColor.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
             io4 valueWeight = io4.i;
-            pjc valueStyle = AppTextStyles.text(26, valueWeight, 0L, composerImpl, 4);
+            TextStyle valueStyle = AppTextStyles.text(26, valueWeight, 0L, composerImpl, 4);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Null percent means there is no value yet: a placeholder is shown, and the footer
             // below shows the hint in place of tag, description and change.
@@ -167,10 +168,10 @@ public abstract class BarometerComponentsKt {
                 composerImpl.endReplaceGroup();
                 String text = formatValue(percent, n);
                 io4 numberWeight = io4.e;
-                pjc numberStyle = pjc.b(AppTextStyles.numberText(28, numberWeight, 0L, composerImpl, 4), color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                TextStyle numberStyle = TextStyleBridge.copy(AppTextStyles.numberText(28, numberWeight, 0L, composerImpl, 4), color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 wv5 baseline = xz.a;
                 a6a.d(text, numberStyle, 0L, new tqd(baseline), Boolean.FALSE, null, null, 0, composerImpl, 24576, 228);
-                pjc percentStyle = AppTextStyles.numberText(20, numberWeight, 0L, composerImpl, 4);
+                TextStyle percentStyle = AppTextStyles.numberText(20, numberWeight, 0L, composerImpl, 4);
                 ComposeTexts.text("%", LayoutModifiers.padding(new tqd(baseline), 2.0f, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composerImpl, 6, 0, 131064);
                 // Closes the row node and then the group opened by e0(749534837); they must stay
                 // balanced with the opens above.
@@ -199,7 +200,7 @@ public abstract class BarometerComponentsKt {
                 if (bl2) {
                     composerImpl.startReplaceGroup(1671225659);
                     p97.x("\u4e86\u89e3".concat(barometerEntry.name), null,
-                            pjc.b(AppTextStyles.text(13, valueWeight, 0L, composerImpl, 4), TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
+                            TextStyleBridge.copy(AppTextStyles.text(13, valueWeight, 0L, composerImpl, 4), TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
                             null, 0, 0L, null, null, 16777214), 0.0f, 0L, null, false, null, composerImpl, 0, 250);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -213,7 +214,7 @@ public abstract class BarometerComponentsKt {
                     composerImpl.startReplaceGroup(1671522918);
                     long tagColor = p71.f(4284057266L);
                     String tag = barometerEntry.tag;
-                    pjc tagStyle = AppTextStyles.text(11, titleWeight, 0L, composerImpl, 4);
+                    TextStyle tagStyle = AppTextStyles.text(11, titleWeight, 0L, composerImpl, 4);
                     ComposeTexts.text(tag,
                             LayoutModifiers.padding(dk6.f0(LayoutModifiers.padding(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), m91.A(tagColor, 0.06f), fwa.c(2.0f)), 4.0f,
                             1.0f), tagColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 384, 0, 131064);
@@ -226,7 +227,7 @@ public abstract class BarometerComponentsKt {
                 // nothing.
                 if (description.length() > 0) {
                     composerImpl.startReplaceGroup(1672052801);
-                    pjc descriptionStyle = AppTextStyles.text(13, valueWeight, 0L, composerImpl, 4);
+                    TextStyle descriptionStyle = AppTextStyles.text(13, valueWeight, 0L, composerImpl, 4);
                     ComposeTexts.text(description, null, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                             composerImpl, 0, 0, 131066);
                     composerImpl.endReplaceGroup();
@@ -240,7 +241,7 @@ public abstract class BarometerComponentsKt {
                     // for float noise such as 1e-9.
                     if (change < 1e-06 && change > -1e-06) {
                         composerImpl.startReplaceGroup(1672369993);
-                        pjc unchangedStyle = AppTextStyles.text(13, valueWeight, 0L, composerImpl, 4);
+                        TextStyle unchangedStyle = AppTextStyles.text(13, valueWeight, 0L, composerImpl, 4);
                         ComposeTexts.text("\u6ca1\u6709\u53d8\u5316", null, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, unchangedStyle, composerImpl, 6, 0, 131066);
                         composerImpl.endReplaceGroup();
@@ -268,7 +269,7 @@ public abstract class BarometerComponentsKt {
                             throw throwable;
                         }
                         sg0 changeText = o33.g(builder, styleIndex, composerImpl, false);
-                        pjc changeStyle = pjc.b(AppTextStyles.numberText(13, io4.e, 0L, composerImpl, 4), TrendColors.colorFor(-change, composerImpl, 0), 0L, null, null, null, 0L, null,
+                        TextStyle changeStyle = TextStyleBridge.copy(AppTextStyles.numberText(13, io4.e, 0L, composerImpl, 4), TrendColors.colorFor(-change, composerImpl, 0), 0L, null, null, null, 0L, null,
                                 null, null, 0, 0L, null, null, 16777214);
                         Modifier changeModifier = LayoutModifiers.padding(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14);
                         a6a.c(changeText, changeStyle, 0L, hi4.e(xz.a, changeModifier), Boolean.FALSE, null, null, 0, composerImpl, 24576, 228);

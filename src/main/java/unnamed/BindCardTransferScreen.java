@@ -125,11 +125,11 @@ public final class BindCardTransferScreen implements Function2 {
                Detail detail = viewModel.getDetail();
                // When there is no detail the bank name is null and is passed to concat as null.
                String title = Builders.concat("即将打开", detail != null ? detail.bank.displayName : null, " App ");
-               FontStyle titleStyle = FontStyleFactory.financeFont(14, null, 0L, composer, 6);
+               FontStyle titleStyle = ThemeFonts.financeFont(14, null, 0L, composer, 6);
                long titleLight = TextColors.secondary.value;
                long titleDark = ColorUtils2.shiftColorHigh(4289243304L);
                TextRenderer.text(title, null, ThemeUtils.isDarkTheme(composer) ? titleDark : titleLight, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-               TextRenderer.text("只支持使用绑定卡转入", null, ColorPalette.surface.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FontStyleFactory.financeFont(16, FontWeights.semiBold, 0L, composer, 4), composer, 6, 0, 131066);
+               TextRenderer.text("只支持使用绑定卡转入", null, ColorPalette.surface.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.financeFont(16, FontWeights.semiBold, 0L, composer, 4), composer, 6, 0, 131066);
                // The three end calls close the text column, then the row; the last one after
                // cardSection closes the outer column, so their order must match the node nesting.
                composer.endNode();

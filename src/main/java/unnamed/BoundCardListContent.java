@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 // Bound bank card list: a padded lazy column whose content shows a heading, a note and the cards in rows of three.
 public final class BoundCardListContent implements ComposableFunction {
@@ -59,10 +60,10 @@ public final class BoundCardListContent implements ComposableFunction {
             ThemeFonts fonts = ThemeDefaults2.typography;
             Color2 heading = Color2.heading;
             fonts.getClass();
-            TextStyle t = ThemeFonts.style(20, heading, 0L, composerImpl, 4);
+            TextStyle t = ThemeFonts.financeFont(20, heading, 0L, composerImpl, 4);
             Modifier a = Modifier.Companion;
             ComposeTexts.text("支持绑定的银行卡", LayoutModifiers.padding(a, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t, composerImpl, 54, 0, 131068);
-            TextStyle tokenStyle = DataCarrier2.withLineHeight(ThemeFonts.style(14, null, 0L, composerImpl, 6), 22, composerImpl);
+            TextStyle tokenStyle = DataCarrier2.withLineHeight(ThemeFonts.financeFont(14, null, 0L, composerImpl, 6), 22, composerImpl);
             ThemeDefaults2.colors.getClass();
             ColorGroups.text.getClass();
             long secondaryColor = TextColors.secondary.resolve(null, composerImpl, 1);

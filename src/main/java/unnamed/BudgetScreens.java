@@ -324,7 +324,7 @@ public abstract class BudgetScreens {
             Typography typography = AppTheme.TYPOGRAPHY;
             FontWeight medium = FontWeight.MEDIUM;
             typography.getClass();
-            TextStyle unitStyle = TextStyle.copy(Typography.style(14, medium, 0L, impl, 4), color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+            TextStyle unitStyle = TextStyleBridge.copy(Typography.style(14, medium, 0L, impl, 4), color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
             ComposeTexts.text("\u5143", ModifierActions.offset(base, 0.0F, 3.0F, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     unitStyle, impl, 6, 0, 131068);
@@ -478,7 +478,7 @@ public abstract class BudgetScreens {
             } else {
                 remainingColor = ComposeHelpers.groupColor(impl, -1902130317, false, 4293222492L);
             }
-            UiKit.AnimatedNumberText(remainingText, TextStyle.copy(remainingStyle, remainingColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), 0L,
+            UiKit.AnimatedNumberText(remainingText, TextStyleBridge.copy(remainingStyle, remainingColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), 0L,
                     null, null, null, null, 0, impl, 0, 252);
             FontWeight light = FontWeight.LIGHT;
             TextStyle unitStyle = Typography.style(12, light, 0L, impl, 4);
@@ -506,7 +506,7 @@ public abstract class BudgetScreens {
                     0, 0, null, budgetLabelStyle, impl, 48, 0, 131064);
             Spacers.Spacer(impl, SizeModifiers.width(base, 8.0F));
             UiKit.AnimatedNumberText(TextKit.formatNumber(0, CommonUtils.toNumber(budget), false, null, 15),
-                    TextStyle.copy(Typography.numberStyle(12, semiBold, 0L, impl, 4), primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
+                    TextStyleBridge.copy(Typography.numberStyle(12, semiBold, 0L, impl, 4), primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214), 0L, null, null, null, null, 0, impl, 0, 252);
             TextStyle budgetUnitStyle = Typography.style(12, light, 0L, impl, 4);
             ComposeTexts.text(" \u5143", null, primaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, budgetUnitStyle, impl,
@@ -634,7 +634,7 @@ public abstract class BudgetScreens {
             ComposeTexts.text("\uffe5", null, primaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currencyStyle, impl,
                     6, 0, 131066);
             UiKit.AnimatedNumberText(TextKit.formatNumber(0, CommonUtils.toNumber(spent), false, null, 15),
-                    TextStyle.copy(Typography.numberStyle(15, FontWeight.SEMI_BOLD, 0L, impl, 4), primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0,
+                    TextStyleBridge.copy(Typography.numberStyle(15, FontWeight.SEMI_BOLD, 0L, impl, 4), primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214), 0L, null, null, null, null, 0, impl, 0, 252);
             // Closes, in one call, the row, the label column and the box opened above.
             ComposeHelpers.endGroups(impl, true, true, true);
@@ -987,7 +987,7 @@ public abstract class BudgetScreens {
                         ComposeTexts.text("\u6708\u5ea6\u652f\u51fa", UiKit.paddingMasked(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), totalLabelColor, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, totalLabelStyle, impl, 54, 0, 131064);
                         UiKit.AnimatedNumberText(ComposeHelpers.formatAmount(1, CommonUtils.toNumber(monthTotal), false, null, 15).concat("\u5143"),
-                                TextStyle.copy(Typography.numberStyle(14, FontWeight.THIN, 0L, impl, 4), primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
+                                TextStyleBridge.copy(Typography.numberStyle(14, FontWeight.THIN, 0L, impl, 4), primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
                                 null, null, 0, 0L, null, null, 16777214), 0L, null, null, null, null, 0, impl, 0, 252);
                         ComposeHelpers.endGroups(impl, true, true, false);
                     } else {
@@ -1050,7 +1050,7 @@ public abstract class BudgetScreens {
                     ComposeTexts.text("\uffe5", null, emphasisText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             currencyStyle, impl, 6, 0, 131066);
                     UiKit.AnimatedNumberText(TextKit.formatNumber(2, CommonUtils.toNumber(entry.amount), false, null, 15),
-                            TextStyle.copy(Typography.numberStyle(16, FontWeight.SEMI_BOLD, 0L, impl, 4), emphasisText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null,
+                            TextStyleBridge.copy(Typography.numberStyle(16, FontWeight.SEMI_BOLD, 0L, impl, 4), emphasisText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null,
                             null, 0, 0L, null, null, 16777214), 0L, null, null, null, null, 0, impl, 0, 252);
                     Spacers.Spacer(impl, new WeightModifier(1.0F, true));
                     String dateLabel = DateUtil.monthNumber(date.getMonth()) + "\u6708" + date.value.getDayOfMonth() + "\u65e5\u8bb0\u5f55";
@@ -1599,11 +1599,11 @@ public abstract class BudgetScreens {
             ColorToken primaryText = TextColors.primary;
             ComposeTexts.text("\u6295\u8d44\u94b1\u5305\u4ec5\u652f\u6301\u8f6c\u8d26\u6c47\u6b3e", null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(titleStyle, primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                    TextStyleBridge.copy(titleStyle, primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), impl, 6, 0, 131070);
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier introModifier = UiKit.paddingMasked(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            TextStyle introStyle = TextStyle.copy(Typography.style(16, null, 0L, impl, 6), primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0,
+            TextStyle introStyle = TextStyleBridge.copy(Typography.style(16, null, 0L, impl, 6), primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214);
             ComposeTexts.text("\u5047\u8bbe\u6295\u8d44\u8005\u5728\u793a\u4f8b\u5e73\u53f0\u8d2d\u4e70\u4e86 1000 \u5143\u7684\u57fa\u91d1\uff0c\u793a\u4f8b\u5e73\u53f0\u7684\u6536\u5165\u4e0e\u6210\u672c\u662f\uff1a",
                     introModifier, 0L, 0L, null, null, 0L, null, null, Units.sp(lineHeight, impl), 0, false, 0, 0, null, introStyle, impl, 54, 0,
@@ -1664,7 +1664,7 @@ public abstract class BudgetScreens {
                 AppTheme.COLORS.getClass();
                 ColorTokens.TEXT.getClass();
                 ComposeTexts.text(note, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy(noteStyle, TextColors.tertiary.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                        TextStyleBridge.copy(noteStyle, TextColors.tertiary.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), impl, 0, 0, 131070);
             }
             impl.endReplaceGroup();
@@ -1693,7 +1693,7 @@ public abstract class BudgetScreens {
                 TextStyle lineStyle = Typography.style(16, null, 0L, impl, 6);
                 AppTheme.COLORS.getClass();
                 ColorTokens.TEXT.getClass();
-                TextStyle closingStyle = TextStyle.copy(lineStyle, TextColors.primary.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                TextStyle closingStyle = TextStyleBridge.copy(lineStyle, TextColors.primary.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
                 ComposeTexts.text(line, null, 0L, 0L, null, null, 0L, null, null, Units.sp(lineHeight, impl), 0, false, 0, 0, null, closingStyle, impl, 0,
                         0, 129022);

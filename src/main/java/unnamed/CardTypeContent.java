@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two variants of a card-change-type picker; kind 0 and any other kind differ in texts, spacing
@@ -76,12 +77,12 @@ public final class CardTypeContent implements ComposableLambda9 {
                     TransferComponents.applyInitUpdate(composerImpl);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
-                    pjc titleBase = ckc.a(24, io4.e, 0L, composerImpl, 4);
-                    pjc titleStyle = pjc.b(titleBase, TextColors.b.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
+                    TextStyle titleBase = ThemeFonts.financeFont(24, io4.e, 0L, composerImpl, 4);
+                    TextStyle titleStyle = TextStyleBridge.copy(titleBase, TextColors.b.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                             null, null, 16777214);
                     ComposeTexts.text("选择换卡类型", LayoutModifiers.i0(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 131068);
-                    pjc hintStyle = pjc.b(ckc.a(16, null, 0L, composerImpl, 6), TextColors.h.b(null, composerImpl, 1), 0L, null, null, null, 0L, null,
+                    TextStyle hintStyle = TextStyleBridge.copy(ThemeFonts.financeFont(16, null, 0L, composerImpl, 6), TextColors.h.b(null, composerImpl, 1), 0L, null, null, null, 0L, null,
                             null, null, 0, 0L, null, null, 16777214);
                     ComposeTexts.text("调试入口会跳过前置校验，直接进入材料上传页。",
                             LayoutModifiers.i0(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
@@ -165,14 +166,14 @@ public final class CardTypeContent implements ComposableLambda9 {
                     TransferComponents.applyInitUpdate(composerImpl2);
                     Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     TransferComponents.setNodeValue(composerImpl2, setModifier2, materialized2);
-                    pjc titleBase2 = ckc.a(24, io4.e, 0L, composerImpl2, 4);
-                    pjc titleStyle2 = pjc.b(titleBase2, TextColors.b.b(null, composerImpl2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
+                    TextStyle titleBase2 = ThemeFonts.financeFont(24, io4.e, 0L, composerImpl2, 4);
+                    TextStyle titleStyle2 = TextStyleBridge.copy(titleBase2, TextColors.b.b(null, composerImpl2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                             null, null, 16777214);
                     ComposeTexts.text("你的银行卡是哪种情况？",
                             LayoutModifiers.i0(modifier2, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle2, composerImpl2, 54, 0, 131068);
                     // Uses the base hint style without the colour override that kind 0 applies.
-                    pjc hintStyle2 = ckc.a(16, null, 0L, composerImpl2, 6);
+                    TextStyle hintStyle2 = ThemeFonts.financeFont(16, null, 0L, composerImpl2, 6);
                     ComposeTexts.text("换卡目前仅支持以下三种情况，选择后可自助上传需要的材料。",
                             LayoutModifiers.i0(modifier2, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, hintStyle2, composerImpl2, 54, 0, 131068);

@@ -273,7 +273,7 @@ public abstract class CashFlowUiKt {
                 FontStyleFactory typography = AppTheme.typography;
                 IoColor weight = IoColor.NORMAL;
                 typography.getClass();
-                TextStyle style = FontStyleFactory.textStyle(16, weight, 0L, impl, 4);
+                TextStyle style = ThemeFonts.financeFont(16, weight, 0L, impl, 4);
                 AppTheme.colors.getClass();
                 ColorPalette.text.getClass();
                 long color = TextColors.primary.resolve(null, impl, 1);
@@ -863,7 +863,7 @@ public abstract class CashFlowUiKt {
                 FontStyleFactory typography = AppTheme.typography;
                 IoColor weight = IoColor.BOLD;
                 typography.getClass();
-                TextStyle style = FontStyleFactory.textStyle(12, weight, 0L, impl, 4);
+                TextStyle style = ThemeFonts.financeFont(12, weight, 0L, impl, 4);
                 ColorPalette.accent.getClass();
                 ThemeColor brand = AccentColors.brand;
                 ComposeTexts.text(label, null, brand.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1086,7 +1086,7 @@ public abstract class CashFlowUiKt {
             FontStyleFactory typography = AppTheme.typography;
             IoColor weight = bold ? IoColor.SEMI_BOLD : IoColor.NORMAL;
             typography.getClass();
-            TextStyle style = FontStyleFactory.textStyle(12, weight, 0L, impl, 4);
+            TextStyle style = ThemeFonts.financeFont(12, weight, 0L, impl, 4);
             if (copyable) {
                 impl.startReplaceGroup(-966382383);
                 // The long-press handler closes over text, clipboard and navigator, so it is
@@ -1191,7 +1191,7 @@ public abstract class CashFlowUiKt {
             // The mask 0x38e passes on the text bits and the color slot, and leaves out the bold
             // bits.
             ComposeTexts.text(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    FontStyleFactory.textStyle(14, weight, 0L, impl, 4), impl, withColor & 0x38e, 0, 131066);
+                    ThemeFonts.financeFont(14, weight, 0L, impl, 4), impl, withColor & 0x38e, 0, 131066);
         } else {
             impl.skipToGroupEnd();
         }
@@ -2023,7 +2023,7 @@ public abstract class CashFlowUiKt {
                 FontStyleFactory typography = AppTheme.typography;
                 IoColor weight = IoColor.BOLD;
                 typography.getClass();
-                TextStyle titleStyle = FontStyleFactory.textStyle(22, weight, 0L, impl, 4);
+                TextStyle titleStyle = ThemeFonts.financeFont(22, weight, 0L, impl, 4);
                 ColorPalette.accent.getClass();
                 ComposeTexts.text(title, null, AccentColors.brand.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
@@ -2031,7 +2031,7 @@ public abstract class CashFlowUiKt {
                         + " \u5e74\u7684\u6536\u5165\u4e0e\u5f00\u652f\uff0c\u4e3a\u81ea\u5df1\u89c4\u5212\u66f4\u5408\u7406\u7684\u5e74\u5ea6\u73b0\u91d1\u6d41\uff0c\u5e76\u8ffd\u8e2a\u5f00\u652f\u8ba1\u5212\u662f\u5426\u4e0e\u9884\u671f\u543b\u5408\u3002";
                 Modifier descriptionModifier = LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 TextStyle descriptionStyle = Serializers.withLineHeight(
-                        FontStyleFactory.textStyle(16, IoColor.NORMAL, 0L, impl, 4), 24, impl);
+                        ThemeFonts.financeFont(16, IoColor.NORMAL, 0L, impl, 4), 24, impl);
                 ColorPalette.text.getClass();
                 ComposeTexts.text(description, descriptionModifier,
                         ColorAlpha.withAlpha(TextColors.primary.resolve(null, impl, 1), 0.5F), 0L, null, null, 0L,
@@ -2130,14 +2130,14 @@ public abstract class CashFlowUiKt {
             FontStyleFactory typography = AppTheme.typography;
             IoColor weight = IoColor.BOLD;
             typography.getClass();
-            TextStyle titleStyle = FontStyleFactory.textStyle(28, weight, 0L, impl, 4);
+            TextStyle titleStyle = ThemeFonts.financeFont(28, weight, 0L, impl, 4);
             AppTheme.colors.getClass();
             ColorPalette.text.getClass();
             ThemeColor primary = TextColors.primary;
             long titleColor = primary.resolve(null, impl, 1);
             ComposeTexts.text(title, LayoutModifiers.padding(base, 16.0F, 0.0F, 16.0F, 0.0F, 10), titleColor, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 131064);
-            TextStyle bodyStyle = FontStyleFactory.textStyle(16, null, 0L, impl, 6);
+            TextStyle bodyStyle = ThemeFonts.financeFont(16, null, 0L, impl, 6);
             ComposeTexts.text("\u9884\u4f30\u4e00\u5e74\u7684\u6536\u5165\u4e0e\u5f00\u652f\uff0c\u4e3a\u81ea\u5df1\u89c4\u5212\u66f4\u5408\u7406\u7684\u5e74\u5ea6\u73b0\u91d1\u6d41\uff0c\u5e76\u8ffd\u8e2a\u5f00\u652f\u8ba1\u5212\u662f\u5426\u4e0e\u9884\u671f\u543b\u5408\u3002",
                     LayoutModifiers.padding(base, 16.0F, 16.0F, 16.0F, 0.0F, 8), primary.resolve(null, impl, 1), 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 6, 0, 131064);
@@ -2171,7 +2171,7 @@ public abstract class CashFlowUiKt {
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 Modifier hintModifier = LayoutModifiers.padding(new HorizontalAlignModifier(centerHorizontally), 0.0F,
                         8.0F, 0.0F, 0.0F, 13);
-                TextStyle hintStyle = FontStyleFactory.textStyle(12, null, 0L, impl, 6);
+                TextStyle hintStyle = ThemeFonts.financeFont(12, null, 0L, impl, 6);
                 ComposeTexts.text("\u6709\u4e0a\u6b21\u9000\u51fa\u4fdd\u5b58\u7684\u8bb0\u5f55", hintModifier,
                         TextColors.hint.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, impl, 6, 0, 131064);
@@ -2326,7 +2326,7 @@ public abstract class CashFlowUiKt {
                     : "\u6ca1\u6709\u652f\u51fa\u9879";
             Modifier messageModifier = LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             AppTheme.typography.getClass();
-            TextStyle style = FontStyleFactory.textStyle(14, null, 0L, impl, 6);
+            TextStyle style = ThemeFonts.financeFont(14, null, 0L, impl, 6);
             AppTheme.colors.getClass();
             ColorPalette.text.getClass();
             ComposeTexts.text(message, messageModifier, TextColors.hint.resolve(null, impl, 1), 0L, null, null, 0L, null,
@@ -2445,7 +2445,7 @@ public abstract class CashFlowUiKt {
             FontStyleFactory typography = AppTheme.typography;
             IoColor weight = IoColor.BOLD;
             typography.getClass();
-            TextStyle titleStyle = FontStyleFactory.textStyle(24, weight, 0L, impl, 4);
+            TextStyle titleStyle = ThemeFonts.financeFont(24, weight, 0L, impl, 4);
             AppTheme.colors.getClass();
             ColorPalette.text.getClass();
             ThemeColor primary = TextColors.primary;
@@ -2622,12 +2622,12 @@ public abstract class CashFlowUiKt {
             TransferComponents.setNodeValue(impl, modifierSetter, titleMaterialized);
             Modifier titleModifier = rowScope.weight(1.0F, base, false);
             AppTheme.typography.getClass();
-            TextStyle titleBase = FontStyleFactory.textStyle(14, null, 0L, impl, 6);
+            TextStyle titleBase = ThemeFonts.financeFont(14, null, 0L, impl, 6);
             AppTheme.colors.getClass();
             ColorPalette.text.getClass();
             ThemeColor secondary = TextColors.secondary;
             ComposeTexts.text(title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    TextStyle.copy(titleBase, secondary.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
+                    TextStyleBridge.copy(titleBase, secondary.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
                             null, null, 0, 0L, null, null, 16777214),
                     impl, dirty & 0xe, 24576, 114684);
             if (showInfo) {
@@ -2646,7 +2646,7 @@ public abstract class CashFlowUiKt {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(279673403);
-                TextStyle editStyle = TextStyle.copy(FontStyleFactory.textStyle(14, IoColor.NORMAL, 0L, impl, 4),
+                TextStyle editStyle = TextStyleBridge.copy(ThemeFonts.financeFont(14, IoColor.NORMAL, 0L, impl, 4),
                         secondary.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
                 int editChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
@@ -2688,14 +2688,14 @@ public abstract class CashFlowUiKt {
                 impl.startReplaceGroup(1799656293);
                 ThemeColor primary = TextColors.primary;
                 AnimatedNumbers.AnimatedNumber(value,
-                        TextStyle.copy(numberStyle, primary.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
+                        TextStyleBridge.copy(numberStyle, primary.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
                                 null, null, 0, 0L, null, null, 16777214),
                         SizeModifiers.height(rowScope.weight(1.0F, rowScope.alignByBaseline(base), false),
                                 numberHeight),
                         0, 0, 0, 0L, impl, dirty >> 3 & 0xe, 120);
                 ComposeTexts.text(unit, rowScope.alignByBaseline(base), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null,
-                        TextStyle.copy(FontStyleFactory.textStyle(14, null, 0L, impl, 6),
+                        TextStyleBridge.copy(ThemeFonts.financeFont(14, null, 0L, impl, 6),
                                 primary.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                 null, null, 16777214),
                         impl, dirty >> 6 & 0xe, 0, 131068);
@@ -2704,21 +2704,21 @@ public abstract class CashFlowUiKt {
                 impl.startReplaceGroup(1800147302);
                 ComposeTexts.text(unit, SizeModifiers.wrapContentHeight(SizeModifiers.height(base, numberHeight),
                         centerVertically, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy(FontStyleFactory.textStyle(14, null, 0L, impl, 6),
+                        TextStyleBridge.copy(ThemeFonts.financeFont(14, null, 0L, impl, 6),
                                 TextColors.hint.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0,
                                 0L, null, null, 16777214),
                         impl, dirty >> 6 & 0xe, 0, 131068);
                 impl.endReplaceGroup();
             }
             impl.endNode();
-            TextStyle captionBase = FontStyleFactory.textStyle(15, null, 0L, impl, 6);
+            TextStyle captionBase = ThemeFonts.financeFont(15, null, 0L, impl, 6);
             Object captionLayout = impl.rememberedValue();
             if (captionLayout == empty) {
                 captionLayout = TextMeasurer.measure(measurer, "8", captionBase);
                 impl.updateRememberedValue(captionLayout);
             }
             float captionHeight = Densities.toDp(impl, (int) (((TextLayout) captionLayout).size & 0xffffffffL));
-            TextStyle captionStyle = TextStyle.copy(captionBase, TextColors.tertiary.resolve(null, impl, 1), 0L,
+            TextStyle captionStyle = TextStyleBridge.copy(captionBase, TextColors.tertiary.resolve(null, impl, 1), 0L,
                     null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             ComposeTexts.text(caption, SizeModifiers.height(LayoutModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     captionHeight), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl,
@@ -3107,7 +3107,7 @@ public abstract class CashFlowUiKt {
                 impl.startReplaceGroup(-755443828);
                 String shown = text == null ? "" : text;
                 AppTheme.typography.getClass();
-                TextStyle style = FontStyleFactory.textStyle(14, null, 0L, impl, 6);
+                TextStyle style = ThemeFonts.financeFont(14, null, 0L, impl, 6);
                 AppTheme.colors.getClass();
                 ColorPalette.text.getClass();
                 long color = TextColors.tertiary.resolve(null, impl, 1);
@@ -3135,14 +3135,14 @@ public abstract class CashFlowUiKt {
                 TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 String shown = text == null ? "" : text;
                 AppTheme.typography.getClass();
-                TextStyle style = FontStyleFactory.textStyle(14, null, 0L, impl, 6);
+                TextStyle style = ThemeFonts.financeFont(14, null, 0L, impl, 6);
                 AppTheme.colors.getClass();
                 ColorPalette.text.getClass();
                 ComposeTexts.text(shown, null, TextColors.tertiary.resolve(null, impl, 1), 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, style, impl, 0, 0, 131066);
                 String quote = item.quote;
                 String quoteText = quote != null ? quote : emptyText;
-                TextStyle quoteStyle = FontStyleFactory.textStyle(12, null, 0L, impl, 6);
+                TextStyle quoteStyle = ThemeFonts.financeFont(12, null, 0L, impl, 6);
                 long quoteColor = TextColors.hint.resolve(null, impl, 1);
                 Modifier quoteModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 ColorPalette.background.getClass();
@@ -3226,7 +3226,7 @@ public abstract class CashFlowUiKt {
                 FontStyleFactory typography = AppTheme.typography;
                 IoColor weight = IoColor.SEMI_BOLD;
                 typography.getClass();
-                TextStyle titleStyle = FontStyleFactory.textStyle(14, weight, 0L, impl, 4);
+                TextStyle titleStyle = ThemeFonts.financeFont(14, weight, 0L, impl, 4);
                 AppTheme.colors.getClass();
                 ColorPalette.text.getClass();
                 long titleColor = TextColors.tertiary.resolve(null, impl, 1);
@@ -3420,7 +3420,7 @@ public abstract class CashFlowUiKt {
             FontStyleFactory typography = AppTheme.typography;
             IoColor weight = IoColor.SEMI_BOLD;
             typography.getClass();
-            TextStyle textStyle = FontStyleFactory.textStyle(16, weight, 0L, impl, 4);
+            TextStyle textStyle = ThemeFonts.financeFont(16, weight, 0L, impl, 4);
             ColorPalette.text.getClass();
             long textColor = TextColors.primary.resolve(!((Boolean) read.getValue()).booleanValue() ? 1.0F
                     : readAlpha, impl, 0);
@@ -3437,7 +3437,7 @@ public abstract class CashFlowUiKt {
                 formatter.getClass();
                 timeText = formatter.format(time);
             }
-            TextStyle timeStyle = FontStyleFactory.textStyle(14, null, 0L, impl, 6);
+            TextStyle timeStyle = ThemeFonts.financeFont(14, null, 0L, impl, 6);
             long timeColor = TextColors.hint.resolve(null, impl, 1);
             AlignmentLine timeBaseline = AlignmentLines.FIRST;
             ComposeTexts.text(timeText, new AlignmentLineModifier(timeBaseline), timeColor, 0L, null, null, 0L, null, null,
@@ -3607,8 +3607,8 @@ public abstract class CashFlowUiKt {
             IoColor weight = IoColor.SEMI_BOLD;
             typography.getClass();
             ComposeTexts.text("\u5f00\u542f\u901a\u77e5", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, FontStyleFactory.textStyle(16, weight, 0L, impl, 4), impl, 6, 0, 131070);
-            TextStyle hintStyle = FontStyleFactory.textStyle(12, null, 0L, impl, 6);
+                    null, ThemeFonts.financeFont(16, weight, 0L, impl, 4), impl, 6, 0, 131070);
+            TextStyle hintStyle = ThemeFonts.financeFont(12, null, 0L, impl, 6);
             Modifier hintModifier = LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ColorPalette.text.getClass();
             ComposeTexts.text("\u53ca\u65f6\u83b7\u53d6\u6700\u65b0\u6d88\u606f", hintModifier,

@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose content for the transfer screen. Variant 0 builds the outer column, 1 builds the
@@ -151,11 +152,11 @@ public final class ChallengeContentLambda implements Function3 {
                     TextStyles textStyles = TypographyTokens.STYLE_FACTORY;
                     FontWeights weight = FontWeights.SEMI_BOLD;
                     textStyles.getClass();
-                    TextStyle titleStyle = TextStyles.style(15, weight, 0L, composerImpl, 4);
+                    TextStyle titleStyle = ThemeFonts.financeFont(15, weight, 0L, composerImpl, 4);
                     TypographyTokens.DEFAULT.getClass();
                     ThemeTokens.textColors.getClass();
                     BasicText.render(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.copy(titleStyle, TextColors.PRIMARY.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
+                            TextStyleBridge.copy(titleStyle, TextColors.PRIMARY.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                             null, null, 16777214), composerImpl, 0, 0, 131070);
                     FundMarketInfo selectedCard2 = transferViewModel.getSelectedCard();
                     // The fund code is left blank when it is missing, unlike the name placeholder.
@@ -164,7 +165,7 @@ public final class ChallengeContentLambda implements Function3 {
                         str2 = "";
                     }
                     BasicText.render(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.copy(TextStyles.style(12, null, 0L, composerImpl, 6), TextColors.SECONDARY.resolve(null, composerImpl, 1), 0L, null,
+                            TextStyleBridge.copy(ThemeFonts.financeFont(12, null, 0L, composerImpl, 6), TextColors.SECONDARY.resolve(null, composerImpl, 1), 0L, null,
                             null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 131070);
                     composerImpl.endNode();
                     composerImpl.endNode();

@@ -50,6 +50,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ChartColorUtils {
 
@@ -748,13 +749,13 @@ public abstract class ChartColorUtils {
             tqd labelModifier = new tqd(baseline);
             io4 weight = io4.j;
             ComposeTexts.text(label, labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    da7.R(ckc.a(18, weight, 0L, composer, 4), 25, composer), composer, dirty & 0xe, 24576, 114684);
+                    da7.R(ThemeFonts.financeFont(18, weight, 0L, composer, 4), 25, composer), composer, dirty & 0xe, 24576, 114684);
 
             // The sub-label is added only when it is not empty.
             if (subLabel.length() > 0) {
                 composer.startReplaceGroup(-739717338);
                 Modifier subModifier = hi4.e(baseline, LayoutModifiers.padding(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14));
-                pjc subStyle = ckc.a(12, weight, 0L, composer, 4);
+                TextStyle subStyle = ThemeFonts.financeFont(12, weight, 0L, composer, 4);
                 ComposeTexts.text(subLabel, subModifier, tec.i.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, subStyle, composer, dirty >> 6 & 0xe, 0, 131064);
                 composer.endReplaceGroup();
@@ -844,9 +845,9 @@ public abstract class ChartColorUtils {
             // A missing title shows "--". The same placeholder is used when both source and date
             // are absent.
             String title = rawTitle == null ? "--" : rawTitle;
-            pjc titleBase = ckc.a(15, null, 0L, composer, 6);
+            TextStyle titleBase = ThemeFonts.financeFont(15, null, 0L, composer, 6);
             ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    pjc.b(titleBase, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
+                    TextStyleBridge.copy(titleBase, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214), composer, 0, 24960, 110590);
             String source = item.b;
             String sourceText = source != null ? da7.k0(source) : null;
@@ -877,7 +878,7 @@ public abstract class ChartColorUtils {
             // separator.
             String meta = xd2.A0(nm0.x0(new String[]{sourceText, dateText}), " \u00b7 ", null, null, null, 62);
             ComposeTexts.text(meta.length() != 0 ? meta : placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, pjc.b(ckc.a(11, null, 0L, composer, 6), tec.i.b(null, composer, 1), 0L, null, null,
+                    0, null, TextStyleBridge.copy(ThemeFonts.financeFont(11, null, 0L, composer, 6), tec.i.b(null, composer, 1), 0L, null, null,
                     null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
             composer.endNode();
             composer.endNode();
@@ -951,9 +952,9 @@ public abstract class ChartColorUtils {
             TransferComponents.applyInitUpdate(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composer, setModifier, materialized);
-            pjc titleBase = ckc.a(16, io4.j, 0L, composer, 4);
+            TextStyle titleBase = ThemeFonts.financeFont(16, io4.j, 0L, composer, 4);
             ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    pjc.b(titleBase, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
+                    TextStyleBridge.copy(titleBase, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214), composer, 6, 0, 131070);
             Modifier emptyModifier = Modifier.Companion;
             Modifier listModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(emptyModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
@@ -1069,7 +1070,7 @@ public abstract class ChartColorUtils {
             TransferComponents.setNodeValue(composer, setModifier, materialized);
 
             // 标题行
-            pjc headerStyle = ckc.a(20, io4.j, 0L, composer, 4);
+            TextStyle headerStyle = ThemeFonts.financeFont(20, io4.j, 0L, composer, 4);
             Modifier emptyModifier = Modifier.Companion;
             ComposeTexts.text("\u6295\u8d44\u8005\u6536\u76ca", LayoutModifiers.padding(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 131068);
@@ -1151,8 +1152,8 @@ public abstract class ChartColorUtils {
             composer.endNode();
 
             // 计算方式入口
-            pjc linkBase = ckc.a(11, io4.h, 0L, composer, 4);
-            pjc linkStyle = pjc.b(linkBase, tec.g.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
+            TextStyle linkBase = ThemeFonts.financeFont(11, io4.h, 0L, composer, 4);
+            TextStyle linkStyle = TextStyleBridge.copy(linkBase, tec.g.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214);
             DrawableResource icon = (DrawableResource) or3.G.getValue();
             boolean summaryChanged = (dirty & 0x70) == 32 || composer.changedInstance(summary);
@@ -1680,7 +1681,7 @@ public abstract class ChartColorUtils {
             bu7.i(valueText, ckc.b(34, weight, 0L, composer, 4), valueModifier, 0, 0, 0, 0L, composer, 384, 120);
 
             String caption = q5b.q("\u7684", percentLabel);
-            pjc captionStyle = da7.R(ckc.a(12, null, 0L, composer, 6), 17, composer);
+            TextStyle captionStyle = da7.R(ThemeFonts.financeFont(12, null, 0L, composer, 6), 17, composer);
             ComposeTexts.text(caption, null, tec.h.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 0, 131066);
 
@@ -1842,7 +1843,7 @@ public abstract class ChartColorUtils {
             TransferComponents.setNodeValue(composer, setLocals, legendLocals);
             TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(legendHash));
             TransferComponents.setNodeValue(composer, setModifier, legendMaterialized);
-            pjc hintStyle = da7.R(ckc.a(10, null, 0L, composer, 6), 14, composer);
+            TextStyle hintStyle = da7.R(ThemeFonts.financeFont(10, null, 0L, composer, 6), 14, composer);
             mt3 secondary = tec.h;
             ComposeTexts.text("\u6bcf\u4e2a\u5706\u70b9\u4ee3\u8868 1% \u7684\u7528\u6237", null, secondary.b(null, composer, 1),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
@@ -1875,7 +1876,7 @@ public abstract class ChartColorUtils {
             positiveColors[1] = new yd2(positiveEnd);
             n97.s(composer, dk6.e0(positiveDot, lc0.r(l71.U(positiveColors), 0.0F, 0.0F, 14), null, 6));
             Modifier positiveLabelModifier = LayoutModifiers.padding(emptyModifier, 10.0F, 0.0F, 0.0F, 0.0F, 14);
-            pjc positiveStyle = da7.R(ckc.a(10, null, 0L, composer, 6), 14, composer);
+            TextStyle positiveStyle = da7.R(ThemeFonts.financeFont(10, null, 0L, composer, 6), 14, composer);
             ComposeTexts.text("\u6536\u76ca\u4e3a\u6b63", positiveLabelModifier, secondary.b(null, composer, 1), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, positiveStyle, composer, 54, 0, 131064);
             composer.endNode();
@@ -1904,7 +1905,7 @@ public abstract class ChartColorUtils {
             negativeColors[1] = new yd2(negativeEnd);
             n97.s(composer, n31.x(dk6.e0(negativeDot, lc0.r(l71.U(negativeColors), 0.0F, 0.0F, 14), null, 6), 1.0F,
                     p71.d(857751605), circle));
-            pjc negativeStyle = da7.R(ckc.a(10, null, 0L, composer, 6), 14, composer);
+            TextStyle negativeStyle = da7.R(ThemeFonts.financeFont(10, null, 0L, composer, 6), 14, composer);
             long negativeColor = secondary.b(null, composer, 1);
             ComposeTexts.text("\u6536\u76ca\u4e3a\u8d1f", LayoutModifiers.padding(emptyModifier, 10.0F, 0.0F, 0.0F, 0.0F, 14), negativeColor, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, negativeStyle, composer, 54, 0, 131064);
@@ -2390,7 +2391,7 @@ public abstract class ChartColorUtils {
             }
             composer.endDefaults();
             ComposeTexts.text(text, resolvedModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    kb7.f0(pjc.d, 16, null, color, io4.d, composer, dirty << 3 & 0x1c00 | 0x6036, 2), composer,
+                    kb7.f0(TextStyle.Companion.getDefault(), 16, null, color, io4.d, composer, dirty << 3 & 0x1c00 | 0x6036, 2), composer,
                     dirty & 0x7e, 24960, 110588);
         } else {
             composer.skipToGroupEnd();
@@ -2598,7 +2599,7 @@ public abstract class ChartColorUtils {
                 Modifier labelModifier = LayoutModifiers.paddingSymmetric(resolvedModifier, padding, 0.0F, 2);
                 String label = action.d;
                 ca1.y(Float.NaN, dirty << 15 & 0x380000 | 0x30000, 8, tint, composer, action.h, labelModifier,
-                        kb7.f0(pjc.d, action.f, null, customTint != null ? customTint.a : tint, action.g, composer, 6, 2),
+                        kb7.f0(TextStyle.Companion.getDefault(), action.f, null, customTint != null ? customTint.a : tint, action.g, composer, 6, 2),
                         label, true);
                 composer.endReplaceGroup();
             }
@@ -2699,7 +2700,7 @@ public abstract class ChartColorUtils {
             TransferComponents.setNodeValue(composer, setLocals, headerLocals);
             TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(headerHash));
             TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
-            qv9 defaultStyle = pjc.d;
+            qv9 defaultStyle = TextStyle.Companion.getDefault();
             io4 weight = io4.d;
             ComposeTexts.text(columnName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     kb7.f0(defaultStyle, 14, 18, accentColor, weight, composer, dirty << 6 & 0x1c00 | 0x61b6, 0),
@@ -2804,10 +2805,10 @@ public abstract class ChartColorUtils {
             n31.t((DrawableResource) br3.D0.getValue(), SizeModifiers.size(emptyModifier, 24.0F), null, null, null, null, composer,
                     48, 60);
 
-            pjc textStyle = ckc.a(14, null, 0L, composer, 6);
+            TextStyle textStyle = ThemeFonts.financeFont(14, null, 0L, composer, 6);
             ComposeTexts.text("\u4ece\u68b3\u7406\u81ea\u5df1\u7684\u8d22\u52a1\u72b6\u51b5\u5f00\u59cb\uff0c\u575a\u5b9e\u5730\u8e0f\u51fa\u7406\u8d22\u6295\u8d44\u7684\u7b2c\u4e00\u6b65\u3002",
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    da7.R(pjc.b(textStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
+                    da7.R(TextStyleBridge.copy(textStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214), 23, composer), composer, 6, 0, 131070);
             composer.endNode();
         } else {

@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Four-argument composable content. The meaning of modifier and state depends on kind: kind 0
@@ -173,7 +174,7 @@ public final class ComposableContentLambda implements bw4 {
                     TextStyles typography = AppTheme.typography;
                     io4 weight = io4.e;
                     typography.getClass();
-                    pjc textStyle = TextStyles.style(13, weight, 0L, x, 4);
+                    TextStyle textStyle = ThemeFonts.financeFont(13, weight, 0L, x, 4);
                     long color;
                     // The value-based color is only used when selected is true and the amount is
                     // not hidden; every other case uses the secondary token.

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds several composable bodies in one class; classId picks which one d runs, and each branch
@@ -53,7 +54,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 // 145 is 128, 16 and 1; a result of exactly 144 means the argument is recorded as
                 // unchanged with bit 128 set and bit 1 clear, which lets the body be skipped.
                 if (((Composer) composer).shouldExecute((intValue & 145) != 144, intValue & 1)) {
-                    pjc createTextStyleWithColor = ComposeHelpersKt.createTextStyleWithColor(20, 24630, 6, 0L, (Composer) composer, Color2.unspecified, null);
+                    TextStyle createTextStyleWithColor = ComposeHelpersKt.createTextStyleWithColor(20, 24630, 6, 0L, (Composer) composer, Color2.unspecified, null);
                     Modifier parseLayoutSpec = UiHelpers.parseLayoutSpec(Modifier.Companion, "t4");
                     // The inline content map has the single key "space", so only an inline marker
                     // with that id in the annotated text gets this sized slot.
@@ -83,7 +84,7 @@ public final class ComposableContentLambda3 implements bw4 {
                     ThemeFonts themeFonts = ThemeDefaults2.shapes;
                     Color2 color2 = Color2.unspecified;
                     themeFonts.getClass();
-                    pjc financeFont = ThemeFonts.financeFont(16, color2, 0L, (Composer) composer, 4);
+                    TextStyle financeFont = ThemeFonts.financeFont(16, color2, 0L, (Composer) composer, 4);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
                     ComposeTexts.text(text, padding, TextColors.primaryColors.resolve(null, (Composer) composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, financeFont, (Composer) composer, ((intValue >> 3) & 14) | 48, 0, 131064);
@@ -106,8 +107,8 @@ public final class ComposableContentLambda3 implements bw4 {
                     String displayText = text == null ? "" : text;
                     ThemeFonts themeFonts = ThemeDefaults2.shapes;
                     themeFonts.getClass();
-                    pjc financeFont = ThemeFonts.financeFont(14, null, 0L, (Composer) composer, 6);
-                    pjc withSpacing = ComposeUtilsKt.withSpacing(financeFont, 20, (Composer) composer);
+                    TextStyle financeFont = ThemeFonts.financeFont(14, null, 0L, (Composer) composer, 6);
+                    TextStyle withSpacing = ComposeUtilsKt.withSpacing(financeFont, 20, (Composer) composer);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
                     long color = TextColors.disabledColors.resolve(null, (Composer) composer, 1);
@@ -132,7 +133,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 if (((Composer) composer).shouldExecute((intValue & 145) != 144, intValue & 1)) {
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
-                    ComposeTexts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(pjc.d, 12, null, TextColors.secondaryColors.resolve(null, (Composer) composer, 1), null, (Composer) composer, 54, 10), (Composer) composer, (intValue >> 3) & 14, 0, 131070);
+                    ComposeTexts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 12, null, TextColors.secondaryColors.resolve(null, (Composer) composer, 1), null, (Composer) composer, 54, 10), (Composer) composer, (intValue >> 3) & 14, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -224,7 +225,7 @@ public final class ComposableContentLambda3 implements bw4 {
                     ThemeFonts themeFonts = ThemeDefaults2.shapes;
                     Color2 color2 = Color2.unspecified;
                     themeFonts.getClass();
-                    pjc financeFont = ThemeFonts.financeFont(24, color2, 0L, (Composer) composer, 4);
+                    TextStyle financeFont = ThemeFonts.financeFont(24, color2, 0L, (Composer) composer, 4);
                     Modifier weight = Item.weight(item, Modifier.Companion, 7);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.elevation.getClass();
@@ -281,7 +282,7 @@ public final class ComposableContentLambda3 implements bw4 {
                     intValue |= ((Composer) composer).changed(text) ? 32 : 16;
                 }
                 if (((Composer) composer).shouldExecute((intValue & 145) != 144, intValue & 1)) {
-                    ComposeTexts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(pjc.d, 16, null, 0L, Color2.unspecified, (Composer) composer, 24630, 6), (Composer) composer, (intValue >> 3) & 14, 0, 131070);
+                    ComposeTexts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 16, null, 0L, Color2.unspecified, (Composer) composer, 24630, 6), (Composer) composer, (intValue >> 3) & 14, 0, 131070);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -302,7 +303,7 @@ public final class ComposableContentLambda3 implements bw4 {
                     String valueOf = String.valueOf(value);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
-                    pjc createTextStyle = ComposeHelpersKt.createTextStyle(pjc.d, 12, null, TextColors.hintColors.resolve(null, (Composer) composer, 1), null, (Composer) composer, 54, 10);
+                    TextStyle createTextStyle = ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 12, null, TextColors.hintColors.resolve(null, (Composer) composer, 1), null, (Composer) composer, 54, 10);
                     // Left padding of 4 is applied first, and a horizontal offset of 10 is added
                     // on top of it.
                     Modifier offset = SizeModifiers.offset(LayoutModifiers.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 10.0f, 0.0f, 2);

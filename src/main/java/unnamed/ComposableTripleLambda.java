@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Three-argument lambda; kind selects the branch, and arg plus index are the captured values.
@@ -99,7 +100,7 @@ public final class ComposableTripleLambda implements zv4 {
                 if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
                     AppUiUtils.FundSelectionSection(this.index, null, null, null, null, composerImpl, 0, 30);
                     oic.c(text, LayoutModifiers.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            null, null, HelpersKt.createTextStyle(pjc.d, 16, null, 0L, null, composerImpl, 54, 14), composerImpl, 48, 0, 262140);
+                            null, null, HelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 16, null, 0L, null, composerImpl, 54, 14), composerImpl, 48, 0, 262140);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -105,3 +105,33 @@ object ComposeTexts {
 object ArrangementBridge {
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }
+
+/**
+ * TextStyle.copy for the Java screens, in the compiled form they call (the copy takes value classes, so its JVM
+ * name is mangled): the style, then colour, font size, weight, two further style slots, letter spacing, three
+ * further slots, text align, line height, two further slots and the default mask (bit n leaves TextStyle.copy's
+ * n-th parameter as it is). The screens only ever set colour, font size, weight, text align and line height;
+ * the other slots come as null or 0 with their bits set.
+ */
+object TextStyleBridge {
+    private fun textUnit(raw: Long): TextUnit = when (raw ushr 32) {
+        1L -> Float.fromBits(raw.toInt()).sp
+        2L -> Float.fromBits(raw.toInt()).em
+        else -> TextUnit.Unspecified
+    }
+
+    @JvmStatic fun copy(
+        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, slot4: Any?, slot5: Any?, letterSpacing: Long,
+        slot7: Any?, slot8: Any?, slot9: Any?, textAlign: Int, lineHeight: Long, slot12: Any?, slot13: Any?, defaults: Int,
+    ): TextStyle {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        return style.copy(
+            color = if (given(0)) Color(color.toULong()) else style.color,
+            fontSize = if (given(1)) textUnit(fontSize) else style.fontSize,
+            fontWeight = if (given(2)) fontWeight else style.fontWeight,
+            letterSpacing = if (given(7)) textUnit(letterSpacing) else style.letterSpacing,
+            textAlign = if (given(15)) TextAlign.valueOf(textAlign) else style.textAlign,
+            lineHeight = if (given(17)) textUnit(lineHeight) else style.lineHeight,
+        )
+    }
+}

@@ -53,7 +53,7 @@ public final class ComposeCaseLambda2 implements Function2 {
                         FontStyleFactory fontStyleFactory = AppConfig.shapes;
                         BorderValue borderValue = BorderValue.REGULAR;
                         fontStyleFactory.getClass();
-                        TextStyle financeFont = FontStyleFactory.financeFont(12, borderValue, 0L, composer, 4);
+                        TextStyle financeFont = ThemeFonts.financeFont(12, borderValue, 0L, composer, 4);
                         long j = Color2.primary;
                         Modifier frame = Coroutines.applyShape(modifierCompanion, ShapeDefaults.shape);
                         AppConfig.colors.getClass();
@@ -246,7 +246,7 @@ public final class ComposeCaseLambda2 implements Function2 {
                     BorderValue borderValue2 = BorderValue.REGULAR;
                     long j4 = Color2.primary;
                     fontStyleFactory2.getClass();
-                    TextStyle withFontSize = ComposeUtilsKt.withFontSize(FontStyleFactory.financeFont(14, borderValue2, j4, composer18, 0), 20, composer18);
+                    TextStyle withFontSize = ComposeUtilsKt.withFontSize(ThemeFonts.financeFont(14, borderValue2, j4, composer18, 0), 20, composer18);
                     ComposeTexts.text("生物识别支付已开启", LayoutModifiers.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, withFontSize, composer18, 54, 0, 130044);
                     // Closes the node opened by startReusableNode; the icon and text above are its
                     // children.

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 // Composable content lambdas; "kind" selects which body invoke() runs.
 public final class ComposeContentLambda implements ComposableFunction {
@@ -164,7 +165,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             TransferComponents.setNodeValue(composer, setModifier, modifier);
             // A non-null j selects the upgrade wording. Null selects the set-up wording.
             String title = accountState.j != null ? "升级为心理账户" : "设置心理账户";
-            pjc titleStyle = ckc.a(28, io4.j, 0L, composer, 4);
+            TextStyle titleStyle = ThemeFonts.financeFont(28, io4.j, 0L, composer, 4);
             ComposeTexts.text(title, null, tec.b.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             // Closes the outer column before the inner one opens, so the two columns are siblings,
             // not nested.
@@ -238,7 +239,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 if (label == null) {
                     label = "--";
                 }
-                pjc textStyle = ckc.a(14, null, 0L, composer, 6);
+                TextStyle textStyle = ThemeFonts.financeFont(14, null, 0L, composer, 6);
                 long textColor = tec.c.b(null, composer, 1);
                 Modifier clipped = ca1.L(Modifier.Companion, fwa.a);
                 // The click callback is keyed on both onSelect and the item. Either one changing
@@ -297,12 +298,12 @@ public final class ComposeContentLambda implements ComposableFunction {
             n31.t((DrawableResource) gr3.r.getValue(), SizeModifiers.size(modifierCompanion, 40.0F), null, null, null, null, composer, 48, 60);
             // A non-null screenState.a switches the title from "create" to "upgrade".
             String title = screenState.a != null ? "升级为心理账户" : "新建心理账户";
-            pjc titleStyle = da7.R(ckc.a(20, io4.k, 0L, composer, 4), 28, composer);
+            TextStyle titleStyle = da7.R(ThemeFonts.financeFont(20, io4.k, 0L, composer, 4), 28, composer);
             mt3 primaryColor = tec.b;
             long titleColor = primaryColor.b(null, composer, 1);
             ComposeTexts.text(title, LayoutModifiers.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 48, 0, 131064);
-            pjc hintStyle = da7.R(ckc.a(15, null, 0L, composer, 6), 21, composer);
+            TextStyle hintStyle = da7.R(ThemeFonts.financeFont(15, null, 0L, composer, 6), 21, composer);
             long hintColor = primaryColor.b(null, composer, 1);
             ComposeTexts.text("参考常见场景，按资金用途命名",
                     LayoutModifiers.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -320,7 +321,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 // A null intro text falls back to the default link label.
                 String linkLabel = introText == null ? "了解心理账户" : introText;
                 Modifier linkModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                pjc linkStyle = pjc.b(ckc.a(13, null, 0L, composer, 6), tec.k.b(null, composer, 1), 0L, null, null, null, 0L, null, null,
+                TextStyle linkStyle = TextStyleBridge.copy(ThemeFonts.financeFont(13, null, 0L, composer, 6), tec.k.b(null, composer, 1), 0L, null, null, null, 0L, null, null,
                         null, 0, 0L, null, null, 16777214);
                 boolean argsChanged = composer.changedInstance(navigator) | composer.changedInstance(intro);
                 Object cached = composer.rememberedValue();
@@ -509,8 +510,8 @@ public final class ComposeContentLambda implements ComposableFunction {
                 List entries = h51.a;
                 index++;
                 String label = h51.b(index);
-                pjc labelStyle = ckc.a(10, io4.j, 0L, composer, 4);
-                bu7.i(label, pjc.b(labelStyle, tec.i.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                TextStyle labelStyle = ThemeFonts.financeFont(10, io4.j, 0L, composer, 4);
+                bu7.i(label, TextStyleBridge.copy(labelStyle, tec.i.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), cellModifier, 8, 0, 0, 0L, composer, 3072, 112);
             }
             // Closes the label group and both nodes in one call, in that order.
@@ -570,8 +571,8 @@ public final class ComposeContentLambda implements ComposableFunction {
             } else {
                 composer.startReplaceGroup(-8232783);
                 Modifier loginModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                pjc baseStyle = ckc.a(14, io4.d, 0L, composer, 4);
-                pjc loginStyle = pjc.b(baseStyle, tec.h.b(0.7F, composer, 0), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                TextStyle baseStyle = ThemeFonts.financeFont(14, io4.d, 0L, composer, 4);
+                TextStyle loginStyle = TextStyleBridge.copy(baseStyle, tec.h.b(0.7F, composer, 0), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
                 long loginColor = tec.g.b(null, composer, 1);
                 // The login callback is keyed on the context and the onLogin instance. A new
@@ -711,7 +712,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             Object second = entry.b;
             w26 item = (w26) first;
             String name = item.b;
-            qv9 baseStyle = pjc.d;
+            qv9 baseStyle = TextStyle.Companion.getDefault();
             io4 weight = io4.j;
             ComposeTexts.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     kb7.f0(baseStyle, 16, lineHeight, l91.R(item, composer), weight, composer, 25014, 0), composer, 0, 0, 131070);
@@ -719,13 +720,13 @@ public final class ComposeContentLambda implements ComposableFunction {
             // multiplication below.
             String rate = d91.L((BigDecimal) second, 0, false, null, 28);
             mt3 textColor = tec.c;
-            pjc rateStyle = kb7.g0(16, 25014, 0, textColor.b(null, composer, 1), composer, weight, lineHeight);
+            TextStyle rateStyle = kb7.g0(16, 25014, 0, textColor.b(null, composer, 1), composer, weight, lineHeight);
             Modifier modifierCompanion = Modifier.Companion;
             ComposeTexts.text(rate, rowScope.c(id7.W(modifierCompanion, "l12")), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composer, 0,
                     0, 131068);
             long color = textColor.b(null, composer, 1);
             int ignored = re2.b;
-            pjc percentStyle = kb7.g0(12, 54, 10, m91.A(color, 0.8F), composer, null, null);
+            TextStyle percentStyle = kb7.g0(12, 54, 10, m91.A(color, 0.8F), composer, null, null);
             ComposeTexts.text("%", rowScope.c(id7.W(modifierCompanion, "l2")), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer,
                     6, 0, 131068);
             // Passes only the low scope bits of changed on to the child.
@@ -808,13 +809,13 @@ public final class ComposeContentLambda implements ComposableFunction {
             TransferComponents.setNodeValue(composer, setLocalMap, contentLocalMap);
             TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(contentHash));
             TransferComponents.setNodeValue(composer, setModifier, contentNodeModifier);
-            qv9 baseStyle = pjc.d;
+            qv9 baseStyle = TextStyle.Companion.getDefault();
             io4 titleWeight = io4.k;
             ComposeTexts.text("我的参保地", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     kb7.f0(baseStyle, 28, 39, 0L, titleWeight, composer, 25014, 4), composer, 6, 0, 131070);
             // The hint color follows the boolean returned by vp7.x, choosing one of two fixed ARGB
             // values.
-            pjc hintStyle = kb7.f0(baseStyle, 16, 22, p71.f(vp7.x(composer, -826379286, composer, false) ? 4292598747L : 4280690214L), null, composer,
+            TextStyle hintStyle = kb7.f0(baseStyle, 16, 22, p71.f(vp7.x(composer, -826379286, composer, false) ? 4292598747L : 4280690214L), null, composer,
                     438, 8);
             ComposeTexts.text("录入所有历史参保地，汇总已积累的基本养老保险",
                     id7.W(modifierCompanion, "t8"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0,
@@ -1029,7 +1030,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             f31.I(R.drawable.ic_add_stroke_16, null, new yd2(iconTint), null, null, composer, 0, 26);
             ComposeTexts.text("中途转为灵活就业", LayoutModifiers.padding(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    kb7.f0(pjc.d, 14, null, m91.A(style.c, 1.0F), null, composer, 54, 10), composer, 54, 0, 131068);
+                    kb7.f0(TextStyle.Companion.getDefault(), 14, null, m91.A(style.c, 1.0F), null, composer, 54, 10), composer, 54, 0, 131068);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1201,9 +1202,9 @@ public final class ComposeContentLambda implements ComposableFunction {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(466991892);
-                            pjc noteStyle = ckc.a(15, io4.d, 0L, composer, 4);
+                            TextStyle noteStyle = ThemeFonts.financeFont(15, io4.d, 0L, composer, 4);
                             ComposeTexts.text(note, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    pjc.b(noteStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
+                                    TextStyleBridge.copy(noteStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                     null, null, 16777214), composer, 0, 0, 131070);
                             composer.endReplaceGroup();
                         }
@@ -1245,13 +1246,13 @@ public final class ComposeContentLambda implements ComposableFunction {
                     int forced = changed & 1;
                     Composer composer = (Composer) rawComposer;
                     if (composer.shouldExecute(active, forced)) {
-                        pjc prefixStyle = ckc.a(13, null, 0L, composer, 6);
+                        TextStyle prefixStyle = ThemeFonts.financeFont(13, null, 0L, composer, 6);
                         scope.b("我已阅读并同意 ",
-                                pjc.b(prefixStyle, tec.g.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
+                                TextStyleBridge.copy(prefixStyle, tec.g.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                 null, null, 16777214), composer, 0x206 | changed << 6 & 0x380, 0);
                         String title = document.c;
-                        pjc linkBase = ckc.a(13, null, 0L, composer, 6);
-                        pjc linkStyle = pjc.b(linkBase, lw4.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
+                        TextStyle linkBase = ThemeFonts.financeFont(13, null, 0L, composer, 6);
+                        TextStyle linkStyle = TextStyleBridge.copy(linkBase, lw4.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                 null, null, 16777214);
                         boolean argsChanged = composer.changedInstance(navigator) | composer.changedInstance(document);
                         Object cached = composer.rememberedValue();
@@ -1375,7 +1376,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         if (policyGroup == null || (title = policyGroup.c) == null) {
                             title = "";
                         }
-                        pjc titleStyle = ckc.a(16, io4.j, 0L, composer, 4);
+                        TextStyle titleStyle = ThemeFonts.financeFont(16, io4.j, 0L, composer, 4);
                         Modifier titlePadding = LayoutModifiers.padding(localModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                         wv5 baseline = xz.a;
                         Modifier titleModifier = hi4.e(baseline, titlePadding);
@@ -1395,7 +1396,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         } else {
                             composer.startReplaceGroup(1709037225);
                             String countText = o33.k(count.intValue(), " 份保单");
-                            pjc countStyle = ckc.a(14, null, 0L, composer, 6);
+                            TextStyle countStyle = ThemeFonts.financeFont(14, null, 0L, composer, 6);
                             long countColor = tec.h.b(null, composer, 1);
                             ComposeTexts.text(countText, new tqd(baseline), countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer,
                                     0, 0, 131064);
@@ -1523,9 +1524,9 @@ public final class ComposeContentLambda implements ComposableFunction {
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         // For example, 5 becomes "5 年".
                         String label = years + " 年";
-                        pjc labelStyle = ckc.a(28, io4.d, 0L, composer, 4);
+                        TextStyle labelStyle = ThemeFonts.financeFont(28, io4.d, 0L, composer, 4);
                         ComposeTexts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                pjc.b(labelStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
+                                TextStyleBridge.copy(labelStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                 null, null, 16777214), composer, 0, 0, 131070);
                         DrawableResource icon = (DrawableResource) wq3.B.getValue();
                         long tint = tec.h.b(null, composer, 1);
@@ -1575,12 +1576,12 @@ public final class ComposeContentLambda implements ComposableFunction {
                         TransferComponents.applyInitUpdate(composer);
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         f31.I(R.drawable.ic_success_96, null, null, null, null, composer, 0, 30);
-                        pjc titleStyle = ckc.a(20, io4.j, 0L, composer, 4);
+                        TextStyle titleStyle = ThemeFonts.financeFont(20, io4.j, 0L, composer, 4);
                         long titleColor = tec.b.b(null, composer, 1);
                         ComposeTexts.text("记录投资的想法，分享此刻感受",
                                 LayoutModifiers.padding(localModifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 54, 0, 131064);
-                        pjc hintStyle = ckc.a(14, io4.j, 0L, composer, 4);
+                        TextStyle hintStyle = ThemeFonts.financeFont(14, io4.j, 0L, composer, 4);
                         long hintColor = tec.h.b(null, composer, 1);
                         ComposeTexts.text("还没开始？选择一种方式开启你的投资",
                                 LayoutModifiers.padding(localModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, null, 0L, 0,

@@ -159,7 +159,7 @@ public final class ComposeContentLambda11 implements Function4 {
                 ThemeColors.typography.getClass();
                 // The trailing 16777214 is a mask with every bit set except bit 0, so only the
                 // color argument overrides baseStyle and every other field is kept as it was.
-                TextStyle style = TextStyle.copy(baseStyle, TextColors.secondaryColors.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                TextStyle style = TextStyleBridge.copy(baseStyle, TextColors.secondaryColors.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
                 ComposeTexts.text(text, ModifierSizes.height(ModifierSizes.weight(Modifier.Companion, 1.0F), 17.0F), 0L, 0L, null, null, 0L, null, new TextStyleParams(6), 0L, 0, false, 0, 0,
                         null, style, impl, 48, 0, 130044);
@@ -1018,7 +1018,7 @@ public final class ComposeContentLambda11 implements Function4 {
                             ThemeDefaults2.colors.getClass();
                             ThemeColors.typography.getClass();
                             LabelWithIcon.render(4.0F, 1597446, 164, 0L, impl, null, footerModifier,
-                                    TextStyle.copy(baseStyle, TextColors.secondaryColors.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
+                                    TextStyleBridge.copy(baseStyle, TextColors.secondaryColors.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                     null, null, 16777214), "查看历史文章", true);
                             impl.endReplaceGroup();
                         }
@@ -1375,7 +1375,7 @@ public final class ComposeContentLambda11 implements Function4 {
                         // The label color depends on the theme, with one constant for dark mode
                         // and another for light. The isDark check is wrapped in its own group so
                         // the theme read stays isolated in the slot table.
-                        TextStyle labelStyle = TextStyle.copy(baseStyle, FundUtils.shiftColorHigh(isDark ? 4292598747L : 4280690214L), 0L, null, null, null, 0L, null,
+                        TextStyle labelStyle = TextStyleBridge.copy(baseStyle, FundUtils.shiftColorHigh(isDark ? 4292598747L : 4280690214L), 0L, null, null, null, 0L, null,
                                 null, null, 0, 0L, null, null, 16777214);
                         Modifier innerModifier = CardUtilsKt.appendModifier(baseModifier, new SizeLambda((byte) 1));
                         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.defaultValue, alignment, impl, 0);

@@ -156,7 +156,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                     e = ColorUtils2.fromArgb(dark ? 4292598747L : 4280690214L);
                     composerImpl.endReplaceGroup();
                 }
-                TextStyle labelStyle = TextStyle.copy(textStyle, e, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                TextStyle labelStyle = TextStyleBridge.copy(textStyle, e, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 ComposeTexts.text(s, UiHelpers.parseLayoutSpec(base, "l8"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131068);
                 composerImpl.endNode();
                 arrayList2.add(unit);
@@ -249,7 +249,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             ModifierExtras.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, wrapped2);
             ThemeDefaults2.fonts.getClass();
-            TextStyle labelStyle = ThemeFonts.style(16, null, 0L, composerImpl, 6);
+            TextStyle labelStyle = ThemeFonts.financeFont(16, null, 0L, composerImpl, 6);
             ThemeDefaults2.colors.getClass();
             ThemeColors.textGroup.getClass();
             ComposeTexts.text("字号", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 131066);
@@ -287,7 +287,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 // radius 20.
                 Color2 weight = isSelected != 0 ? Color2.bold : Color2.normal;
                 fonts.getClass();
-                TextStyle optionStyle = ThemeFonts.style(14, weight, 0L, composerImpl, 4);
+                TextStyle optionStyle = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
                 long textColor;
                 if (isSelected != 0) {
                     composerImpl.startReplaceGroup(-1167520109);
@@ -347,7 +347,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 ModifierExtras.applyKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, wrapped4);
                 ThemeDefaults2.fonts.getClass();
-                TextStyle hotRangesStyle = ThemeFonts.style(16, null, 0L, composerImpl, 6);
+                TextStyle hotRangesStyle = ThemeFonts.financeFont(16, null, 0L, composerImpl, 6);
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.textGroup.getClass();
                 ComposeTexts.text("热门划线", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hotRangesStyle, composerImpl, 6, 0, 131066);
@@ -432,8 +432,8 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             Color2 bold = Color2.bold;
             fonts.getClass();
             ComposeTexts.text("持仓资产证明", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ThemeFonts.style(28, bold, 0L, composerImpl, 4), composerImpl, 6, 0, 131070);
-            TextStyle bodyStyle = ThemeComposer.withLineHeight(ThemeFonts.style(15, null, 0L, composerImpl, 6), 1.5F);
+                    null, ThemeFonts.financeFont(28, bold, 0L, composerImpl, 4), composerImpl, 6, 0, 131070);
+            TextStyle bodyStyle = ThemeComposer.withLineHeight(ThemeFonts.financeFont(15, null, 0L, composerImpl, 6), 1.5F);
             Modifier base = Modifier.Companion;
             ComposeTexts.text("资产证明将展示你在示例平台购买并持有的基金资产（截至你选定的时间），可用于出国签证等事务的材料证明。",
                     LayoutModifiers.paddingEachOptional(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -557,7 +557,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                     composerImpl.startReplaceGroup(-744928869);
                     TextStyle baseStyle = ComposeUtils.valueStyle(composerImpl);
                     ThemeColors.accentGroup.getClass();
-                    maskedStyle = TextStyle.copy(baseStyle, RawColors.accent.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                    maskedStyle = TextStyleBridge.copy(baseStyle, RawColors.accent.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                             null, 16777214);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -717,7 +717,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             ThemeFonts fonts = ThemeDefaults2.fonts;
             Color2 bold = Color2.bold;
             fonts.getClass();
-            ComposeTexts.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.style(24, bold, 0L, composerImpl, 4), composerImpl, 0,
+            ComposeTexts.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.financeFont(24, bold, 0L, composerImpl, 4), composerImpl, 0,
                     0, 131070);
             ColumnMeasurePolicy columnPolicy3 = CompositionCache.rememberPair(ArrangementBridge.spacedBy(12.0F), start, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -733,7 +733,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             TransferComponents.setNodeValue(composerImpl, setLocalMap, locals3);
             ModifierExtras.applyKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, wrapped3);
-            TextStyle textStyle = ThemeFonts.style(16, null, 0L, composerImpl, 6);
+            TextStyle textStyle = ThemeFonts.financeFont(16, null, 0L, composerImpl, 6);
             ThemeDefaults2.colors.getClass();
             ThemeColors.textGroup.getClass();
             long primaryColor = TextColors.primary.resolve(null, composerImpl, 1);
@@ -767,7 +767,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 ShapeScheme primary = TextColors.primary;
                 BoxLayouts.box(composerImpl, BackgroundBridge.background(dot, primary.resolve(null, composerImpl, 1), FundItemList.brushSpec));
                 ThemeDefaults2.fonts.getClass();
-                TextStyle itemStyle = ThemeFonts.style(16, null, 0L, composerImpl, 6);
+                TextStyle itemStyle = ThemeFonts.financeFont(16, null, 0L, composerImpl, 6);
                 ComposeTexts.text(material, null, primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composerImpl, 0,
                         0, 131066);
                 composerImpl.endNode();
@@ -1069,10 +1069,10 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         if (points.size() <= 1) {
                             composerImpl.startReplaceGroup(1097197713);
                             ThemeDefaults2.fonts.getClass();
-                            TextStyle baseStyle = ThemeFonts.style(12, null, 0L, composerImpl, 6);
+                            TextStyle baseStyle = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
                             ThemeDefaults2.colors.getClass();
                             ThemeColors.textGroup.getClass();
-                            TextStyle hintStyle = TextStyle.copy(baseStyle, TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0,
+                            TextStyle hintStyle = TextStyleBridge.copy(baseStyle, TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0,
                                     0L, null, null, 16777214);
                             ComposeTexts.text("选择的时间范围内数据不足",
                                     scope.align(base, Alignment.Companion.getCenter()), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
@@ -1084,11 +1084,11 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                             ThemeFonts fonts = ThemeDefaults2.fonts;
                             Color2 light = Color2.light;
                             fonts.getClass();
-                            TextStyle baseStyle = ThemeFonts.style(10, light, 0L, composerImpl, 4);
+                            TextStyle baseStyle = ThemeFonts.financeFont(10, light, 0L, composerImpl, 4);
                             ThemeColors colors = ThemeDefaults2.colors;
                             colors.getClass();
                             ThemeColors.textGroup.getClass();
-                            TextStyle axisStyle = TextStyle.copy(baseStyle, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0,
+                            TextStyle axisStyle = TextStyleBridge.copy(baseStyle, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0,
                                     0L, null, null, 16777214);
                             // Colors are resolved on every run and are keys of the draw lambdas,
                             // so a theme change redraws the chart.
@@ -1507,7 +1507,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         Color2 bold = Color2.bold;
                         fonts.getClass();
                         ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ThemeFonts.style(16, bold, 0L, composerImpl, 4), composerImpl, 0, 0, 131070);
+                                ThemeFonts.financeFont(16, bold, 0L, composerImpl, 4), composerImpl, 0, 0, 131070);
                         RowSpacers.fill(null, composerImpl, 6);
                         // A null amount shows "--".
                         String amountText = amount != null ? MoneyFormat.format(ListUtils.toDecimal(amount), false, null, null, 31) : "--";
@@ -1515,7 +1515,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         Modifier amountPadding = LayoutModifiers.paddingEachOptional(rowBase, 0.0F, 0.0F, 2.0F, 0.0F, 11);
                         ComposeTexts.text(amountText, BaselineModifiers.alignByLine(AlignmentLines.baseline, amountPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle,
                                 composerImpl, 0, 0, 131068);
-                        TextStyle unitStyle = ThemeFonts.style(16, bold, 0L, composerImpl, 4);
+                        TextStyle unitStyle = ThemeFonts.financeFont(16, bold, 0L, composerImpl, 4);
                         ProviderHolder2 baseline = AlignmentLines.baseline;
                         ComposeTexts.text("元", new LambdaWrapper(baseline), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle,
                                 composerImpl, 6, 0, 131068);
@@ -1655,10 +1655,10 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.textGroup.getClass();
                         builder.append(AnnotatedStringUtils.styledText(current,
-                                TextStyle.copy(currentStyle, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
+                                TextStyleBridge.copy(currentStyle, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                 null, null, 16777214).spanStyle));
                         builder.append(AnnotatedStringUtils.styledText(ResourceUtils.joinNumber(pager.pages().size(), " / "),
-                                TextStyle.copy(ThemeFonts.numericStyle(14, medium, 0L, composerImpl, 4), TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
+                                TextStyleBridge.copy(ThemeFonts.numericStyle(14, medium, 0L, composerImpl, 4), TextColors.secondary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
                                 null, 0, 0L, null, null, 16777214).spanStyle));
                         AnnotatedText text = builder.build();
                         composerImpl.endReplaceGroup();

@@ -263,7 +263,7 @@ public final class ComposeContentLambda15 implements Function2 {
                         color = TextColorSet.muted.resolve(null, composerImpl, 1);
                     }
                     composerImpl.endReplaceGroup();
-                    TextStyle labelText = TextStyle.copy(baseText, color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                    TextStyle labelText = TextStyleBridge.copy(baseText, color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                             16777214);
                     ThemeColor brand = ThemeColors.brandGradientPrimary;
                     long brandColor = brand.resolve(null, composerImpl, 1);

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposeContentLambda16 implements zv4 {
     public final byte kind;
@@ -89,14 +90,14 @@ public final class ComposeContentLambda16 implements zv4 {
                 // whatever that type prints.
                 String label = "FontWeight." + fontWeight;
                 zjc.b.getClass();
-                pjc labelStyle = ckc.a(14, null, 0L, composerImpl, 6);
+                TextStyle labelStyle = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
                 zjc.a.getClass();
                 bkc.g.getClass();
                 ComposeTexts.text(label, null, tec.h.b(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composerImpl, 0, 0, 131066);
                 // The sample text is styled with the weight from this iteration. The label above
                 // uses a fixed 14-size style with no weight.
-                pjc sampleStyle = ckc.a(16, fontWeight, 0L, composerImpl, 4);
+                TextStyle sampleStyle = ThemeFonts.financeFont(16, fontWeight, 0L, composerImpl, 4);
                 hn4 fontFamily = da7.U();
                 // The font is resolved through the current composition local with weight io4.j,
                 // not this iteration's weight. It is only printed to stdout and has no effect on
@@ -131,21 +132,21 @@ public final class ComposeContentLambda16 implements zv4 {
             zjc.b.getClass();
             // The trailing column shows the large numeric samples. Each one overrides only the
             // colour of a ckc.c style, sized 48, 36, 36 and 24.
-            pjc yearStyle = ckc.c(48, null, composerImpl, 6);
+            TextStyle yearStyle = ckc.c(48, null, composerImpl, 6);
             zjc.a.getClass();
             bkc.g.getClass();
             mt3 accentColor = tec.b;
             ComposeTexts.text("2025", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    pjc.b(yearStyle, accentColor.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null,
+                    TextStyleBridge.copy(yearStyle, accentColor.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null,
                     0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
             oic.b("123,456,789.01", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    pjc.b(ckc.c(36, null, composerImpl, 6), accentColor.b(null, composerImpl, 1), 0L, null, null, null,
+                    TextStyleBridge.copy(ckc.c(36, null, composerImpl, 6), accentColor.b(null, composerImpl, 1), 0L, null, null, null,
                     0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
             ComposeTexts.text("3.5%", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    pjc.b(ckc.c(36, null, composerImpl, 6), accentColor.b(null, composerImpl, 1), 0L, null, null, null,
+                    TextStyleBridge.copy(ckc.c(36, null, composerImpl, 6), accentColor.b(null, composerImpl, 1), 0L, null, null, null,
                     0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
             oic.b("23,900", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    pjc.b(ckc.c(24, null, composerImpl, 6), accentColor.b(null, composerImpl, 1), 0L, null, null, null,
+                    TextStyleBridge.copy(ckc.c(24, null, composerImpl, 6), accentColor.b(null, composerImpl, 1), 0L, null, null, null,
                     0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
             // This closes the trailing column node.
             composerImpl.endNode();
@@ -271,7 +272,7 @@ public final class ComposeContentLambda16 implements zv4 {
                         // This pads the start and bottom by 16. The trailing mask 6 marks top and
                         // end as defaulted.
                         Modifier padding = LayoutModifiers.padding(Modifier.Companion, 16.0F, 0.0F, 0.0F, 16.0F, 6);
-                        qv9 baseStyle = pjc.d;
+                        qv9 baseStyle = TextStyle.Companion.getDefault();
                         long color = p71.f(4292917360L);
                         io4 weight = io4.d;
                         ComposeTexts.text("\u6240\u6709\u6311\u6218", padding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -451,7 +452,7 @@ public final class ComposeContentLambda16 implements zv4 {
                         // Mask 14 leaves only the start padding of 6 explicit, which separates the
                         // text from the lock icon.
                         Modifier padding = LayoutModifiers.padding(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14);
-                        qv9 baseStyle = pjc.d;
+                        qv9 baseStyle = TextStyle.Companion.getDefault();
                         io4 weight = io4.j;
                         long color = g81.E(composerImpl, R.color.text_description);
                         ComposeTexts.text("\u8003\u573a\u672a\u5f00\u653e\uff0c\u6682\u65f6\u65e0\u6cd5\u4f5c\u7b54", padding, 0L,
@@ -478,7 +479,7 @@ public final class ComposeContentLambda16 implements zv4 {
                         // The icon and the text use the same colour literal. Change both together.
                         long color = p71.f(4285367021L);
                         f31.I(R.drawable.ic_enter_12_bold, iconModifier, new yd2(color), null, null, composerImpl, 48, 24);
-                        qv9 baseStyle = pjc.d;
+                        qv9 baseStyle = TextStyle.Companion.getDefault();
                         io4 weight = io4.j;
                         ComposeTexts.text("\u4e0a\u4e00\u9898", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 kb7.f0(baseStyle, 0, null, p71.f(4285367021L), weight, composerImpl, 24582, 3),
@@ -552,7 +553,7 @@ public final class ComposeContentLambda16 implements zv4 {
                         ckc typography = zjc.b;
                         io4 weight = io4.j;
                         typography.getClass();
-                        pjc textStyle = ckc.a(14, weight, 0L, composerImpl, 4);
+                        TextStyle textStyle = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
                         zjc.a.getClass();
                         bkc.g.getClass();
                         long color = tec.c.b(null, composerImpl, 1);

@@ -204,7 +204,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 TransferComponents.setNodeValue(composer, setModifier, itemMaterialized);
                 String label = ((AssetCategory) share.first).label;
                 TextWeight medium = TextWeight.medium;
-                TextStyleSpec labelStyle = TextStyles.style(15, medium, 0L, composer, 4);
+                TextStyleSpec labelStyle = ThemeFonts.financeFont(15, medium, 0L, composer, 4);
                 TextComponents.text(label, null, CategoryColors.colorOf((AssetCategory) share.first), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                         0, 131066);
                 Modifier valueRowModifier = LayoutModifiers.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -233,7 +233,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 AlignmentLineSpec firstBaseline = AlignmentLines.firstBaseline;
                 TextComponents.text(percentText, new BaselineAlignModifier(firstBaseline), primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0,
                         131064);
-                TextStyleSpec percentSignStyle = TextStyles.style(12, null, 0L, composer, 6);
+                TextStyleSpec percentSignStyle = ThemeFonts.financeFont(12, null, 0L, composer, 6);
                 long secondaryColor = TextColors.secondary.resolve(null, composer, 1);
                 TextComponents.text("%", new BaselineAlignModifier(firstBaseline), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentSignStyle, composer, 6, 0,
                         131064);
@@ -295,7 +295,7 @@ public final class ComposeContentLambda3 implements TriFunction {
             String intro = CommonHelpers.concat(CommonHelpers.joinWithInt(years, "\u73b0\u5728\u6295\u5165 ", amountText,
                     " \u5143\uff0c\u6309\u7167\u914d\u7f6e\u65b9\u6848\uff0c", " \u5e74\u540e\u6709 "), probability,
                     "% \u6982\u7387\u5728:");
-            TextStyleSpec introStyle = TextStyleHelpers.withLineHeight(TextStyles.style(15, null, 0L, composer, 6), 22, composer);
+            TextStyleSpec introStyle = TextStyleHelpers.withLineHeight(ThemeFonts.financeFont(15, null, 0L, composer, 6), 22, composer);
             ColorToken primaryText = TextColors.primary;
             TextComponents.text(intro, null, primaryText.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0,
                     131066);
@@ -306,7 +306,7 @@ public final class ComposeContentLambda3 implements TriFunction {
             ColorToken highlight = TextColors.highlight;
             SpanStyleSpec numberSpan = TextStyleSpec.copy(amountStyle, highlight.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214).spanStyle;
-            SpanStyleSpec unitSpan = TextStyleSpec.copy(TextStyles.style(15, null, 0L, composer, 6), highlight.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
+            SpanStyleSpec unitSpan = TextStyleSpec.copy(ThemeFonts.financeFont(15, null, 0L, composer, 6), highlight.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214).spanStyle;
             ValuePair lowAmount;
             // Both amounts are split only when a first range exists. Otherwise neither side is
@@ -365,7 +365,7 @@ public final class ComposeContentLambda3 implements TriFunction {
             builder.append("\u4e4b\u95f4");
             AnnotatedText rangeText = builder.build();
             composer.endReplaceGroup();
-            TextStyleSpec rangeStyle = TextStyleHelpers.withLineHeight(TextStyles.style(15, null, 0L, composer, 6), 22, composer);
+            TextStyleSpec rangeStyle = TextStyleHelpers.withLineHeight(ThemeFonts.financeFont(15, null, 0L, composer, 6), 22, composer);
             long rangeColor = primaryText.resolve(null, composer, 1);
             TextComponents.annotatedText(rangeText, LayoutModifiers.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), rangeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     rangeStyle, composer, 48, 0, 262136);
@@ -398,7 +398,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                     "\u4f5c\u4e3a\u5bf9\u6bd4\uff0c\u76f8\u540c\u91d1\u989d\u6295\u8d44 A \u80a1\u6574\u4f53\uff0c",
                     " \u5e74\u540e\u6709 ", "% \u6982\u7387\u5728\uff1a", probability), benchmarkLowText, "\u5143\uff5e", benchmarkHighText,
                     "\u5143\u4e4b\u95f4");
-            TextStyleSpec comparisonStyle = TextStyleHelpers.withLineHeight(TextStyles.style(12, null, 0L, composer, 6), 17, composer);
+            TextStyleSpec comparisonStyle = TextStyleHelpers.withLineHeight(ThemeFonts.financeFont(12, null, 0L, composer, 6), 17, composer);
             TextComponents.text(comparison, null, Colors.fromArgb(3426912206L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comparisonStyle, composer, 384,
                     0, 131066);
             // Closes the summary card column.
@@ -419,7 +419,7 @@ public final class ComposeContentLambda3 implements TriFunction {
             composer.endNode();
             ResultDetails.show(result, LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(root, 0.0F, 24.0F, 0.0F, 0.0F, 13), 4.0F, 0.0F, 2), composer, 48);
             Modifier noteModifier = LayoutModifiers.padding(root, 12.0F);
-            TextStyleSpec noteStyle = TextStyleHelpers.withLineHeight(TextStyles.style(11, null, 0L, composer, 6), 16, composer);
+            TextStyleSpec noteStyle = TextStyleHelpers.withLineHeight(ThemeFonts.financeFont(11, null, 0L, composer, 6), 16, composer);
             ColorToken captionColor = TextColors.caption;
             TextComponents.text("\u793a\u4f8b\u6570\u636e\u7cfb\u6982\u7387\u8ba1\u7b97\u800c\u6765\uff0c\u4e0d\u9884\u793a\u6295\u8d44\u4ea7\u54c1\u7684\u672a\u6765\u8868\u73b0\u3002\u4ee5\u4e0a\u5185\u5bb9\u4ec5\u4f5c\u4e3a\u793a\u4f8b\uff0c\u4e0d\u6784\u6210\u4efb\u4f55\u6295\u8d44\u5efa\u8bae\uff0c\u5b9e\u9645\u4ee5\u5177\u4f53\u6295\u8d44\u4ea7\u54c1\u4e3a\u51c6\u3002",
                     noteModifier, captionColor.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0,
@@ -427,7 +427,7 @@ public final class ComposeContentLambda3 implements TriFunction {
             // Closes the column that holds the chart, details and note.
             composer.endNode();
             Modifier riskModifier = LayoutModifiers.padding(root, 4.0F, 12.0F, 4.0F, 0.0F, 8);
-            TextStyleSpec riskStyle = TextStyleHelpers.withLineHeight(TextStyles.style(11, null, 0L, composer, 6), 16, composer);
+            TextStyleSpec riskStyle = TextStyleHelpers.withLineHeight(ThemeFonts.financeFont(11, null, 0L, composer, 6), 16, composer);
             TextComponents.text("\u5e02\u573a\u6709\u98ce\u9669\uff0c\u6295\u8d44\u9700\u8c28\u614e\u3002\u8bf7\u5728\u5168\u9762\u4e86\u89e3\u6295\u8d44\u4ea7\u54c1\u7684\u98ce\u9669\u6536\u76ca\u7279\u5f81\u3001\u7ed3\u5408\u81ea\u8eab\u60c5\u51b5\uff0c\u5ba1\u614e\u4f5c\u51fa\u6295\u8d44\u51b3\u7b56\u3002\u4e0a\u8ff0\u6295\u8d44\u4ea7\u54c1\u5747\u7cfb\u57fa\u91d1\u6295\u8d44\u7ec4\u5408\u3002\u57fa\u91d1\u6295\u987e\u670d\u52a1\u7531\u8fdc\u5c71\u7406\u8d22\u63d0\u4f9b\u3002",
                     riskModifier, captionColor.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, riskStyle, composer, 6, 0,
                     131064);
@@ -697,7 +697,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                                     composer, 100667398, 212);
                             TextWeight medium = TextWeight.medium;
                             long actionColor = TextColors.action.resolve(null, composer, 1);
-                            TextStyleSpec resubmitStyle = TextStyles.style(14, medium, actionColor, composer, 0);
+                            TextStyleSpec resubmitStyle = ThemeFonts.financeFont(14, medium, actionColor, composer, 0);
                             // The resubmit action is rebuilt when the view model, UI state or form
                             // controller changes. It is attached through a clickable modifier on
                             // text rather than a button.
@@ -809,7 +809,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                                 composer.updateRememberedValue(removeAction);
                             }
                             Modifier removeModifier = ClickModifiers.clickable(wrapped, false, null, 0.0F, (Callback) removeAction, 127);
-                            TextStyleSpec removeStyle = TextStyles.style(14, null, 0L, composer, 6);
+                            TextStyleSpec removeStyle = ThemeFonts.financeFont(14, null, 0L, composer, 6);
                             TextComponents.text("\u5220\u9664", removeModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyleSpec.copy(removeStyle, ThemeColors.error.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                     null, null, 16777214), composer, 6, 0, 131068);

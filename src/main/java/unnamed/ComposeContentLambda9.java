@@ -20,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One composable body shared by many call sites; kind picks which branch runs, and text is the
@@ -298,7 +299,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, changed & 1)) {
                     Modifier padding = LayoutModifiers.padding(Modifier.Companion, 64.0F, 8.0F, 64.0F, 0.0F, 8);
-                    pjc style = kb7.f0(pjc.d, 14, 20, g81.E(composer, R.color.text_description), null, composer, 438, 8);
+                    TextStyle style = kb7.f0(TextStyle.Companion.getDefault(), 14, 20, g81.E(composer, R.color.text_description), null, composer, 438, 8);
                     gec textAlign = new gec(3);
                     ComposeTexts.text(this.text, padding, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 130044);
@@ -401,7 +402,7 @@ public final class ComposeContentLambda9 implements zv4 {
                     ckc fonts = zjc.b;
                     io4 weight = io4.d;
                     fonts.getClass();
-                    pjc titleStyle = ckc.a(20, weight, 0L, composer, 4);
+                    TextStyle titleStyle = ThemeFonts.financeFont(20, weight, 0L, composer, 4);
                     long defaultColor = p71.f(4286208316L);
                     long alternateColor = p71.f(4289958745L);
                     // Title colour depends on the W check of the composer, choosing between two
@@ -429,10 +430,10 @@ public final class ComposeContentLambda9 implements zv4 {
                         String line = (String) item;
                         long lineHeight = qg7.h0(22.4, composer);
                         zjc.b.getClass();
-                        pjc baseStyle = ckc.a(14, null, 0L, composer, 6);
+                        TextStyle baseStyle = ThemeFonts.financeFont(14, null, 0L, composer, 6);
                         zjc.a.getClass();
                         bkc.g.getClass();
-                        pjc lineStyle = pjc.b(baseStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null,
+                        TextStyle lineStyle = TextStyleBridge.copy(baseStyle, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null,
                                 null, 0, 0L, null, null, 16777214);
                         ComposeTexts.text(line, LayoutModifiers.padding(base, 0.0F, index > 0 ? 12.0F : 0.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
                                 null, null, lineHeight, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 129020);
@@ -480,10 +481,10 @@ public final class ComposeContentLambda9 implements zv4 {
                     } else {
                         composer.startReplaceGroup(-752648143);
                         zjc.b.getClass();
-                        pjc baseStyle = ckc.a(14, null, 0L, composer, 6);
+                        TextStyle baseStyle = ThemeFonts.financeFont(14, null, 0L, composer, 6);
                         zjc.a.getClass();
                         bkc.g.getClass();
-                        pjc messageStyle = da7.R(pjc.b(baseStyle, tec.h.b(null, composer, 1), 0L, null, null, null, 0L,
+                        TextStyle messageStyle = da7.R(TextStyleBridge.copy(baseStyle, tec.h.b(null, composer, 1), 0L, null, null, null, 0L,
                                 null, null, null, 0, 0L, null, null, 16777214), 22, composer);
                         ComposeTexts.text(message, LayoutModifiers.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 131068);
@@ -503,7 +504,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceFlag)) {
-                    pjc style = kb7.f0(pjc.d, 16, null, 0L, io4.d, composer, 24630, 6);
+                    TextStyle style = kb7.f0(TextStyle.Companion.getDefault(), 16, null, 0L, io4.d, composer, 24630, 6);
                     ComposeTexts.text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             0, 0, 131070);
                 } else {
@@ -541,9 +542,9 @@ public final class ComposeContentLambda9 implements zv4 {
                 if (composer.shouldExecute(shouldRender, forceFlag)) {
                     long color = yd2.d;
                     f31.I(R.drawable.icon_checked_16, null, new yd2(color), null, null, composer, 0, 26);
-                    qv9 baseStyle = pjc.d;
+                    qv9 baseStyle = TextStyle.Companion.getDefault();
                     io4 weight = io4.j;
-                    pjc style = kb7.f0(baseStyle, 16, 22, color, weight, composer, 25014, 0);
+                    TextStyle style = kb7.f0(baseStyle, 16, 22, color, weight, composer, 25014, 0);
                     Modifier padding = LayoutModifiers.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     ComposeTexts.text(this.text, padding, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 48, 0, 131064);
@@ -595,7 +596,7 @@ public final class ComposeContentLambda9 implements zv4 {
                         qg0 builder = gl1.c(composer, -405878376);
                         if (index == 0) {
                             composer.startReplaceGroup(-1863457179);
-                            qv9 baseStyle = pjc.d;
+                            qv9 baseStyle = TextStyle.Companion.getDefault();
                             io4 weight = io4.j;
                             zjc.a.getClass();
                             bkc.g.getClass();
@@ -618,7 +619,7 @@ public final class ComposeContentLambda9 implements zv4 {
                         }
                         sg0 annotated = builder.i();
                         composer.endReplaceGroup();
-                        pjc style = kb7.f0(pjc.d, 15, 23, 0L, null, composer, 438, 12);
+                        TextStyle style = kb7.f0(TextStyle.Companion.getDefault(), 15, 23, 0L, null, composer, 438, 12);
                         oic.c(annotated, SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 style, composer, 48, 0, 262140);
                         index = nextIndex;
@@ -646,7 +647,7 @@ public final class ComposeContentLambda9 implements zv4 {
                     bkc.g.getClass();
                     long iconColor = tec.i.b(null, composer, 1);
                     f31.I(R.drawable.icon_explain_12, null, new yd2(iconColor), null, null, composer, 0, 26);
-                    pjc style = kb7.f0(pjc.d, 12, null, g81.E(composer, R.color.text_description), null, composer, 54, 10);
+                    TextStyle style = kb7.f0(TextStyle.Companion.getDefault(), 12, null, g81.E(composer, R.color.text_description), null, composer, 54, 10);
                     Modifier textModifier = scope.c(LayoutModifiers.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14));
                     ComposeTexts.text(this.text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131068);
@@ -682,9 +683,9 @@ public final class ComposeContentLambda9 implements zv4 {
                     TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyValue);
                     TransferComponents.applyInitUpdate(composer);
                     TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    qv9 baseStyle = pjc.d;
+                    qv9 baseStyle = TextStyle.Companion.getDefault();
                     io4 weight = io4.d;
-                    pjc style = kb7.f0(baseStyle, 0, null, hv8.s(composer), weight, composer, 24582, 3);
+                    TextStyle style = kb7.f0(baseStyle, 0, null, hv8.s(composer), weight, composer, 24582, 3);
                     ComposeTexts.text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             0, 0, 131070);
                     composer.endNode();
@@ -705,7 +706,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceFlag)) {
-                    pjc style = kb7.f0(pjc.d, 16, null, 0L, io4.j, composer, 24630, 6);
+                    TextStyle style = kb7.f0(TextStyle.Companion.getDefault(), 16, null, 0L, io4.j, composer, 24630, 6);
                     // Weight 1.0 with fill true lets the text take all space left in the row.
                     Modifier weighted = scope.b(1.0F, modifier, true);
                     ComposeTexts.text(this.text, weighted, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,

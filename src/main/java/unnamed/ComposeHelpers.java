@@ -365,7 +365,7 @@ public abstract class ComposeHelpers {
                 TextStyle baseStyle = TypographyScale.style(15, weight, 0L, composerImpl, 4);
                 ThemeDefaults.INSTANCE.getClass();
                 ThemeColors.CURRENT.getClass();
-                textStyle2 = TextStyle.copy(baseStyle, TextColors.PRIMARY.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                textStyle2 = TextStyleBridge.copy(baseStyle, TextColors.PRIMARY.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214);
             } else {
                 composerImpl.startReplaceGroup(796053757);

@@ -171,9 +171,9 @@ public final class ComposeLambda12 implements Function2 {
                     final ThemeFonts fonts = AppConfig.shapes;
                     final BorderValue medium = BorderValue.medium;
                     fonts.getClass();
-                    final TextStyle3 textStyle = TextStyle3.copy(ThemeFonts.style(14, medium, 0L, impl, 4), TextColors.primary.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
+                    final TextStyle3 textStyle = TextStyleBridge.copy(ThemeFonts.financeFont(14, medium, 0L, impl, 4), TextColors.primary.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
                             null, null, 0, 0L, null, null, 16777214);
-                    final TextStyle3 hintStyle = TextStyle3.copy(ThemeFonts.style(14, null, 0L, impl, 6), secondaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
+                    final TextStyle3 hintStyle = TextStyleBridge.copy(ThemeFonts.financeFont(14, null, 0L, impl, 6), secondaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null,
                             null, null, 0, 0L, null, null, 16777214);
                     final ObservableState uiState = viewModel.uiState;
                     final KeyboardConfig keyboardDefault = KeyboardConfig.DEFAULT;
@@ -419,7 +419,7 @@ public final class ComposeLambda12 implements Function2 {
                     final ThemeFonts fonts = AppConfig.shapes;
                     final BorderValue bold = BorderValue.bold;
                     fonts.getClass();
-                    final TextStyle3 withTextSize = TextLayouts.withTextSize(ThemeFonts.style(14, bold, 0L, composerImpl, 4), 20, composerImpl);
+                    final TextStyle3 withTextSize = TextLayouts.withTextSize(ThemeFonts.financeFont(14, bold, 0L, composerImpl, 4), 20, composerImpl);
                     TextComposable.text(str2, null, Color2.white, 0L, null, null, 0L, null, new SizeValue(3), 0L, 0, false, 0, 0, null, withTextSize, composerImpl,
                             384, 0, 130042);
                     composerImpl.endNode();

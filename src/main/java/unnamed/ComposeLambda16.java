@@ -189,7 +189,7 @@ public final class ComposeLambda16 implements Function2 {
                         ThemeFonts fonts = ThemeDefaults2.FONTS;
                         Color2 weight = Color2.EMPHASIS;
                         fonts.getClass();
-                        TextStyle3 style = ThemeFonts.style(16, weight, 0L, composer, 4);
+                        TextStyle3 style = ThemeFonts.financeFont(16, weight, 0L, composer, 4);
                         ThemeDefaults2.COLORS.getClass();
                         ThemeColors.DEFAULT.getClass();
                         ComposeTexts.text(firstText, fullWidth, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0,
@@ -205,11 +205,11 @@ public final class ComposeLambda16 implements Function2 {
                         // untitled card starts flush.
                         Modifier topPadded = LayoutModifiers.paddingWithDefaults(modifierCompanion, 0.0f, firstText.length() > 0 ? 16.0f : 0.0f, 0.0f, 0.0f, 13);
                         ThemeDefaults2.FONTS.getClass();
-                        TextStyle3 style = ThemeFonts.style(15, null, 0L, composer, 6);
+                        TextStyle3 style = ThemeFonts.financeFont(15, null, 0L, composer, 6);
                         ThemeDefaults2.COLORS.getClass();
                         ThemeColors.DEFAULT.getClass();
                         AttachmentCard.cardText(secondText,
-                                CardUtilsKt.adjustStyle(TextStyle3.copy(style, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null,
+                                CardUtilsKt.adjustStyle(TextStyleBridge.copy(style, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null,
                                 0, 0L, null, null, 16777214), 23, composer), 0L, 16.0f, new TextStyleParams(this.intArg), topPadded, composer, 3072, 4);
                         composer.endReplaceGroup();
                     } else {
@@ -233,7 +233,7 @@ public final class ComposeLambda16 implements Function2 {
                         composer.startReplaceGroup(944423585);
                         Modifier textModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingWithDefaults(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f);
                         ThemeDefaults2.FONTS.getClass();
-                        TextStyle3 style = ThemeFonts.style(12, null, 0L, composer, 6);
+                        TextStyle3 style = ThemeFonts.financeFont(12, null, 0L, composer, 6);
                         ThemeDefaults2.COLORS.getClass();
                         ThemeColors.DEFAULT.getClass();
                         // Integer.MAX_VALUE lines lets the footer wrap without truncation.

@@ -78,7 +78,7 @@ public final class ComposeLambda19 implements Function2 {
             AppTypography typography = AppTheme.typography;
             TextWeight weight = TextWeight.BODY;
             typography.getClass();
-            TextAppearance baseStyle = AppTypography.textStyle(16, weight, 0L, composerImpl, 4);
+            TextAppearance baseStyle = ThemeFonts.financeFont(16, weight, 0L, composerImpl, 4);
             ColorTokens.TEXT.getClass();
             InputFields.textInput(inputState, null, "\u70b9\u51fb\u8f93\u5165",
                     TextAppearance.copyOf(baseStyle, ContentColor.PRIMARY.resolve(null, composerImpl, 1), 0L, null, null,

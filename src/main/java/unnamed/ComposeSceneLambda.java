@@ -282,8 +282,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
             Modifier modifierCompanion = Modifier.Companion;
             PlanComparisonUi.header(70, composer, model,
                     LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7));
-            TextStyle3 headingBase = FontStyleFactory.style(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
-            TextStyle3 headingStyle = TextStyle3.copy(headingBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
+            TextStyle3 headingBase = ThemeFonts.financeFont(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
+            TextStyle3 headingStyle = TextStyleBridge.copy(headingBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
                     null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             TextComposable.text("\u65b9\u6848\u5bf9\u6bd4",
                     LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L,
@@ -314,8 +314,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.startReplaceGroup(-1514929272);
                 composer.endReplaceGroup();
             }
-            TextStyle3 trendBase = FontStyleFactory.style(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
-            TextStyle3 trendStyle = TextStyle3.copy(trendBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
+            TextStyle3 trendBase = ThemeFonts.financeFont(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
+            TextStyle3 trendStyle = TextStyleBridge.copy(trendBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
                     null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             TextComposable.text("\u9884\u671f\u6536\u76ca\u4e0e\u7d2f\u8ba1\u6295\u5165\u5bf9\u6bd4",
                     LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L,
@@ -358,8 +358,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.startReplaceGroup(-1514188217);
                 Modifier linkModifier = LayoutModifiers.paddingSymmetric(
                         columnScope.align(Alignment.Companion.getCenterHorizontally(), modifierCompanion), 0.0F, 24.0F, 1);
-                TextStyle3 linkBase = FontStyleFactory.style(12, null, 0L, composer, 6);
-                TextStyle3 linkStyle = TextStyle3.copy(linkBase, TextColors.TERTIARY.resolve(null, composer, 1), 0L,
+                TextStyle3 linkBase = ThemeFonts.financeFont(12, null, 0L, composer, 6);
+                TextStyle3 linkStyle = TextStyleBridge.copy(linkBase, TextColors.TERTIARY.resolve(null, composer, 1), 0L,
                         null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 // The opener is rebuilt when either the navigator or the URL changes. Otherwise a
                 // stale URL would be opened.
@@ -387,7 +387,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         int flags = (Integer) flagsObj;
         Composer composer = (Composer) composerApi;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            TextStyle3 titleStyle = FontStyleFactory.style(28, FontWeightValue.HEAVY, 0L, composer, 4);
+            TextStyle3 titleStyle = ThemeFonts.financeFont(28, FontWeightValue.HEAVY, 0L, composer, 4);
             TextComposable.text("\u8bbe\u7f6e\u53c2\u6570", null, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             ComposeState amountState = model.amountState;
@@ -583,10 +583,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
             FlowBuilder.principalInput(null, principal, (Callback0) onPrincipalChange, composer, 0);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier headingModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 16.0F, 5);
-            TextStyle3 headingBase = FontStyleFactory.style(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
+            TextStyle3 headingBase = ThemeFonts.financeFont(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
             TextComposable.text("\u65b9\u6848\u5bf9\u6bd4", headingModifier, 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
-                    TextStyle3.copy(headingBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null,
+                    TextStyleBridge.copy(headingBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null,
                     0L, null, null, null, 0, 0L, null, null, 16777214), composer, 54, 0, 131068);
             Modifier spendModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             Double spend = (Double) model.spendState.getValue();
@@ -634,10 +634,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
             TransferComponents.setNodeValue(composer, setLocalMap, localMap);
             ComposeBuilders.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, trendMaterialized);
-            TextStyle3 trendBase = FontStyleFactory.style(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
+            TextStyle3 trendBase = ThemeFonts.financeFont(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
             TextComposable.text("\u8d44\u4ea7\u8d8b\u52bf\u53d8\u5316", null, 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
-                    TextStyle3.copy(trendBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null,
+                    TextStyleBridge.copy(trendBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null,
                     0L, null, null, null, 0, 0L, null, null, 16777214), composer, 6, 0, 131070);
             Modifier legendModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 12.0F, 5);
             MeasurePolicy legendPolicy = RowKt.rowMeasurePolicy(
@@ -697,7 +697,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 Modifier dotModifier = SizeModifiers.size(modifierCompanion, 8.0F);
                 CommonWidgets.spacer(composer,
                         Backgrounds.background(dotModifier, SeriesColors.colorAt(composer, index), RoundShapes.CIRCLE));
-                TextStyle3 labelStyle = FontStyleFactory.style(12, null, 0L, composer, 6);
+                TextStyle3 labelStyle = ThemeFonts.financeFont(12, null, 0L, composer, 6);
                 TextComposable.text(planName, null, TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 // Closes the legend item row. The two endGroup calls after the loop close the loop
@@ -802,8 +802,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 Modifier linkModifier = LayoutModifiers.padding(
                         columnScope.align(Alignment.Companion.getCenterHorizontally(), modifierCompanion), 0.0F, 24.0F, 0.0F, 0.0F,
                         13);
-                TextStyle3 linkBase = FontStyleFactory.style(12, null, 0L, composer, 6);
-                TextStyle3 linkStyle = TextStyle3.copy(linkBase, TextColors.TERTIARY.resolve(null, composer, 1), 0L,
+                TextStyle3 linkBase = ThemeFonts.financeFont(12, null, 0L, composer, 6);
+                TextStyle3 linkStyle = TextStyleBridge.copy(linkBase, TextColors.TERTIARY.resolve(null, composer, 1), 0L,
                         null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 // The opener is rebuilt when the navigator or URL changes, the same rule as in the
                 // plan comparison.
@@ -854,7 +854,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         int flags = (Integer) flagsObj;
         Composer composer = (Composer) composerApi;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            TextStyle3 titleStyle = FontStyleFactory.style(28, FontWeightValue.HEAVY, 0L, composer, 4);
+            TextStyle3 titleStyle = ThemeFonts.financeFont(28, FontWeightValue.HEAVY, 0L, composer, 4);
             TextComposable.text("\u8bbe\u7f6e\u53c2\u6570", null, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             FormRow.labeledField("\u521d\u59cb\u8d44\u91d1", null, false, 12.0F, false, null, null,
@@ -1039,7 +1039,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.endReplaceGroup();
                 color = style.color();
             }
-            TextStyle3 textStyle = TextStyle3.copy(style, color, 0L, null, null, null, 0L, null, null, null, 0, 0L,
+            TextStyle3 textStyle = TextStyleBridge.copy(style, color, 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214);
             TextComposable.text(text, Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, composer, 48, 0, 131068);
@@ -1097,7 +1097,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             // A paid-up policy always shows the settled text, even when premium data exists.
             if (paidUp) {
                 composer.startReplaceGroup(1942422592);
-                TextStyle3 paidStyle = FontStyleFactory.style(14, null, 0L, composer, 6);
+                TextStyle3 paidStyle = ThemeFonts.financeFont(14, null, 0L, composer, 6);
                 long paidColor = Colors.fromArgb(4284854911L);
                 TextComposable.text("\u4fdd\u8d39\u5df2\u7ed3\u6e05\uff08\u8db8\u4ea4\uff09",
                         LayoutModifiers.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), paidColor, 0L, null,
@@ -1191,7 +1191,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             TransferComponents.applyInitUpdate(composer);
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = group.title;
-            TextStyle3 titleStyle = FontStyleFactory.style(16, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
+            TextStyle3 titleStyle = ThemeFonts.financeFont(16, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
             long titleColor = TextColors.PRIMARY.resolve(null, composer, 1);
             Modifier titleModifier = LayoutModifiers.padding(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             RowLayout rowLayout = RowScopes.INSTANCE;
@@ -1202,7 +1202,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             String summaryText = summary.count + " \u4efd\u4fdd\u5355\uff0c\u6bcf\u5e74\u4fdd\u8d39 "
                     + ComposeBuilders.formatAmount(2, ListUtils.toDecimal(summary.annualPremium), false, null, 15)
                     + " \u5143";
-            TextStyle3 summaryStyle = TextStyle3.copy(FontStyleFactory.style(14, null, 0L, composer, 6),
+            TextStyle3 summaryStyle = TextStyleBridge.copy(ThemeFonts.financeFont(14, null, 0L, composer, 6),
                     TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214);
             TextComposable.text(summaryText, LayoutExt.inRow(rowLayout,
@@ -1325,10 +1325,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
             ComposeBuilders.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, titleMaterialized);
             TextComposable.text("\u57fa\u91d1 CT", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    FontStyleFactory.style(28, FontWeightValue.SEMI_BOLD, 0L, composer, 4), composer, 0, 0, 131070);
+                    ThemeFonts.financeFont(28, FontWeightValue.SEMI_BOLD, 0L, composer, 4), composer, 0, 0, 131070);
             TextComposable.text("\u4f60\u4e0d\u5bb9\u6613\u53d1\u73b0\u7684\u57fa\u91d1\u6570\u636e", null, 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    FontStyleFactory.style(14, null, 0L, composer, 6), composer, 0, 0, 131070);
+                    ThemeFonts.financeFont(14, null, 0L, composer, 6), composer, 0, 0, 131070);
             composer.endNode();
             Modifier searchModifier = SizeModifiers.fillWidth(
                     LayoutModifiers.padding(modifierCompanion, 0.0F, 40.0F, 0.0F, 0.0F, 13), 1.0F);
@@ -1410,7 +1410,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     // index.
                     boolean selected = pagerState.currentPage() == tabIndex;
                     FontWeightValue weight = selected ? FontWeightValue.MEDIUM : FontWeightValue.NORMAL;
-                    TextStyle3 tabStyle = FontStyleFactory.style(15, weight, 0L, composer, 4);
+                    TextStyle3 tabStyle = ThemeFonts.financeFont(15, weight, 0L, composer, 4);
                     long tabColor;
                     if (selected) {
                         composer.startReplaceGroup(-17360660);
@@ -1477,7 +1477,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     LayoutModifiers.padding(LayoutModifiers.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 0.0F,
                             16.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 8.0F, 7),
                     WindowInsetsUi.NAVIGATION_BARS));
-            TextStyle3 disclaimerStyle = FontStyleFactory.style(11, null, 0L, composer, 6);
+            TextStyle3 disclaimerStyle = ThemeFonts.financeFont(11, null, 0L, composer, 6);
             TextComposable.text("\u672c\u529f\u80fd\u76f8\u5173\u6570\u636e\u4ec5\u4f9b\u53c2\u8003\uff0c\u4e0d\u6784\u6210\u6295\u8d44\u5efa\u8bae\u3002\n\u5e02\u573a\u6709\u98ce\u9669\uff0c\u6295\u8d44\u987b\u8c28\u614e\u3002",
                     disclaimerModifier, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, 0L, null,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, disclaimerStyle, composer, 6, 0, 130040);
@@ -1600,8 +1600,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         Modifier titleModifier = LayoutModifiers.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F,
                                 13);
                         FontWeightValue medium = FontWeightValue.MEDIUM;
-                        TextStyle3 titleBase = FontStyleFactory.style(20, medium, 0L, composer, 4);
-                        TextStyle3 titleStyle = TextStyle3.copy(titleBase, TextColors.PRIMARY.resolve(null, composer, 1),
+                        TextStyle3 titleBase = ThemeFonts.financeFont(20, medium, 0L, composer, 4);
+                        TextStyle3 titleStyle = TextStyleBridge.copy(titleBase, TextColors.PRIMARY.resolve(null, composer, 1),
                                 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                         TextComposable.text("\u5f00\u542f\u751f\u7269\u8bc6\u522b\u652f\u4ed8\n\u4ea4\u6613\u66f4\u5feb\u6377",
                                 titleModifier, 0L, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0,
@@ -1610,11 +1610,11 @@ public final class ComposeSceneLambda implements ComposableFunction {
                                 LayoutModifiers.paddingSymmetric(
                                         LayoutModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 24.0F,
                                         0.0F, 2), 1.0F), center, 2);
-                        TextStyle3 bodyBase = FontStyleFactory.style(14, medium, 0L, composer, 4);
+                        TextStyle3 bodyBase = ThemeFonts.financeFont(14, medium, 0L, composer, 4);
                         ThemeColor secondaryColor = TextColors.SECONDARY;
                         TextComposable.text("\u5f00\u542f\u540e\uff0c\u652f\u4ed8\u65f6\u7528\u6307\u7eb9\u3001\u9762\u5bb9\u7b49\u9a8c\u8bc1\uff0c\u4e0d\u7528\u624b\u52a8\u8f93\u5165\u4ea4\u6613\u5bc6\u7801\u3002\u9a8c\u8bc1\u4e0d\u901a\u8fc7\u65f6\uff0c\u4ecd\u53ef\u7528\u5bc6\u7801\u5b8c\u6210\u652f\u4ed8\u3002",
                                 bodyModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ScaleUtils.withLineHeightScale(TextStyle3.copy(bodyBase,
+                                ScaleUtils.withLineHeightScale(TextStyleBridge.copy(bodyBase,
                                 secondaryColor.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null,
                                 0, 0L, null, null, 16777214), 1.5F), composer, 48, 0, 131068);
                         Modifier buttonModifier = SizeModifiers.fillWidth(LayoutModifiers.paddingSymmetric(
@@ -1645,7 +1645,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         }
                         Modifier skipModifier = SizeModifiers.fillWidth(
                                 Clickables.clickable(skipPadding, false, null, 0.0F, (Callback0) onSkip, 127), 1.0F);
-                        TextStyle3 skipStyle = TextStyle3.copy(FontStyleFactory.style(14, medium, 0L, composer, 4),
+                        TextStyle3 skipStyle = TextStyleBridge.copy(ThemeFonts.financeFont(14, medium, 0L, composer, 4),
                                 secondaryColor.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null,
                                 0, 0L, null, null, 16777214);
                         TextComposable.text("\u6682\u4e0d\u5f00\u542f", skipModifier, 0L, 0L, null, null, 0L, null,
@@ -1917,7 +1917,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         for (String note : (List<String>) CollectionsKt.listOf(new String[]{"\u793a\u4f8b\u5e94\u7528\u4e25\u683c\u9075\u5faa\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u653f\u7b56\uff0c\u624b\u6301\u8bc1\u4ef6\u7167\u4ec5\u7528\u4e8e\u6362\u5361\u4e1a\u52a1\u8eab\u4efd\u9a8c\u8bc1\u4f7f\u7528\u3002",
                                 "\u4ee5\u4e0a\u4e3a\u66f4\u6362\u94f6\u884c\u5361\u6240\u9700\u4e00\u822c\u6750\u6599\uff0c\u4e3a\u4e86\u786e\u8ba4\u4ea4\u6613\u8d26\u6237\u8d44\u91d1\u5b89\u5168\uff0c\u90e8\u5206\u60c5\u51b5\u4e0b\u6211\u4eec\u53ef\u80fd\u9700\u8981\u4f60\u914d\u5408\u63d0\u4f9b\u66f4\u591a\u6750\u6599\u3002"})) {
                             long noteColor = TextColors.SECONDARY.resolve(null, composer, 1);
-                            ListUtils.bulletText(note, null, FontStyleFactory.style(12, null, noteColor, composer, 2),
+                            ListUtils.bulletText(note, null, ThemeFonts.financeFont(12, null, noteColor, composer, 2),
                                     0L, 0, composer, 0, 26);
                         }
                         composer.endReplaceGroup();
@@ -1998,7 +1998,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         // When there is no header yet, "--" is shown as the title.
                         String title = header != null ? header.title : "--";
                         FontWeightValue medium = FontWeightValue.MEDIUM;
-                        TextStyle3 titleStyle = TextStyle3.copy(FontStyleFactory.style(24, medium, 0L, composer, 4),
+                        TextStyle3 titleStyle = TextStyleBridge.copy(ThemeFonts.financeFont(24, medium, 0L, composer, 4),
                                 titleColor.color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                                 16777214);
                         TextComposable.text(title, LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F,
@@ -2016,8 +2016,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(296476602);
-                            TextStyle3 subtitleBase = FontStyleFactory.style(14, null, 0L, composer, 6);
-                            TextStyle3 subtitleStyle = ScaleUtils.withLineHeightScale(TextStyle3.copy(subtitleBase,
+                            TextStyle3 subtitleBase = ThemeFonts.financeFont(14, null, 0L, composer, 6);
+                            TextStyle3 subtitleStyle = ScaleUtils.withLineHeightScale(TextStyleBridge.copy(subtitleBase,
                                     TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
                                     null, null, 0, 0L, null, null, 16777214), 1.6F);
                             TextComposable.text(subtitle,
@@ -2034,8 +2034,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         } else {
                             composer.startReplaceGroup(296845750);
                             String countText = StringUtils.wrap(count.intValue(), "\u5168\u90e8 ", " \u7bc7");
-                            TextStyle3 countBase = FontStyleFactory.style(12, null, 0L, composer, 6);
-                            TextStyle3 countStyle = TextStyle3.copy(countBase, TextColors.HINT.resolve(null, composer, 1),
+                            TextStyle3 countBase = ThemeFonts.financeFont(12, null, 0L, composer, 6);
+                            TextStyle3 countStyle = TextStyleBridge.copy(countBase, TextColors.HINT.resolve(null, composer, 1),
                                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                             TextComposable.text(countText,
                                     UiHelpers.wrapSize(SizeModifiers.height(modifierCompanion, 40.0F), null, 3), 0L, 0L,

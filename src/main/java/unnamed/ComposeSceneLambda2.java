@@ -633,14 +633,14 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                         ThemeFonts fonts = ThemeDefaults2.fonts;
                         FontWeights weight = FontWeights.MEDIUM;
                         fonts.getClass();
-                        TextStyle baseStyle = ThemeFonts.style(16, weight, 0L, composerImpl, 4);
+                        TextStyle baseStyle = ThemeFonts.financeFont(16, weight, 0L, composerImpl, 4);
                         ThemeDefaults2.INSTANCE.getClass();
                         ThemeColors.text.getClass();
                         // The copy keeps every field of the base style except the colour; the last
                         // argument is the mask telling which of the defaulted parameters were left
                         // at default.
                         TextViews.text("\u4e70\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy(baseStyle, TextColors.BUY.resolve(null, composerImpl, 1), 0L, null, null,
+                                TextStyleBridge.copy(baseStyle, TextColors.BUY.resolve(null, composerImpl, 1), 0L, null, null,
                                         null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                                 composerImpl, 6, 0, 131070);
                     } else {
@@ -661,11 +661,11 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                         ThemeFonts fonts = ThemeDefaults2.fonts;
                         FontWeights weight = FontWeights.MEDIUM;
                         fonts.getClass();
-                        TextStyle baseStyle = ThemeFonts.style(16, weight, 0L, composerImpl, 4);
+                        TextStyle baseStyle = ThemeFonts.financeFont(16, weight, 0L, composerImpl, 4);
                         ThemeDefaults2.INSTANCE.getClass();
                         ThemeColors.text.getClass();
                         TextViews.text("\u5356\u51fa", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy(baseStyle, TextColors.SELL.resolve(null, composerImpl, 1), 0L, null, null,
+                                TextStyleBridge.copy(baseStyle, TextColors.SELL.resolve(null, composerImpl, 1), 0L, null, null,
                                         null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                                 composerImpl, 6, 0, 131070);
                     } else {
@@ -686,11 +686,11 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                         ThemeFonts fonts = ThemeDefaults2.fonts;
                         FontWeights weight = FontWeights.MEDIUM;
                         fonts.getClass();
-                        TextStyle baseStyle = ThemeFonts.style(16, weight, 0L, composerImpl, 4);
+                        TextStyle baseStyle = ThemeFonts.financeFont(16, weight, 0L, composerImpl, 4);
                         ThemeDefaults2.INSTANCE.getClass();
                         ThemeColors.text.getClass();
                         TextViews.text("\u4e70\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy(baseStyle, TextColors.BUY.resolve(null, composerImpl, 1), 0L, null, null,
+                                TextStyleBridge.copy(baseStyle, TextColors.BUY.resolve(null, composerImpl, 1), 0L, null, null,
                                         null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                                 composerImpl, 6, 0, 131070);
                     } else {
@@ -767,7 +767,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                         FontWeights weight = FontWeights.BOLD;
                         fonts.getClass();
                         TextViews.text("\u5e38\u89c1\u95ee\u9898", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, Transforms.withLineHeight(ThemeFonts.style(28, weight, 0L, composerImpl, 4), 40,
+                                0, 0, null, Transforms.withLineHeight(ThemeFonts.financeFont(28, weight, 0L, composerImpl, 4), 40,
                                         composerImpl), composerImpl, 6, 0, 131070);
                     } else {
                         composerImpl.skipToGroupEnd();

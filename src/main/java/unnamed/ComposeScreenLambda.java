@@ -31,6 +31,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content for several screens; {@link #kind} selects the body that {@link #invoke} draws.
@@ -211,16 +212,16 @@ public final class ComposeScreenLambda implements zv4 {
                         ThemeFonts fonts = AppConfig.fonts;
                         io4 weight = io4.d;
                         fonts.getClass();
-                        pjc titleBase = ThemeFonts.style(20, weight, 0L, composer, 4);
+                        TextStyle titleBase = ThemeFonts.financeFont(20, weight, 0L, composer, 4);
                         AppConfig.colors.getClass();
                         ThemeColors.text.getClass();
-                        pjc titleStyle = pjc.b(titleBase, TextColors.primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                        TextStyle titleStyle = TextStyleBridge.copy(titleBase, TextColors.primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                         ComposeTexts.text("选择持仓资产\n导入到家庭资产记账", titleModifier, 0L, 0L, null, null, 0L, null, new gec(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 130044);
                         Modifier introModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
-                        pjc introBase = ThemeFonts.style(14, null, 0L, composer, 6);
+                        TextStyle introBase = ThemeFonts.financeFont(14, null, 0L, composer, 6);
                         ColorToken secondary = TextColors.secondary;
-                        ComposeTexts.text("开启后，可以选择持仓资产导入到家庭资产中，已导入资产会在每月末自动更新最新数据。", introModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTokens.lineHeight(pjc.b(introBase, secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), 1.2F), composer, 54, 0, 131068);
-                        ComposeTexts.text("你也可随时手动同步，省心又准确。", SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pjc.b(ThemeFonts.style(14, null, 0L, composer, 6), secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 54, 0, 131068);
+                        ComposeTexts.text("开启后，可以选择持仓资产导入到家庭资产中，已导入资产会在每月末自动更新最新数据。", introModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTokens.lineHeight(TextStyleBridge.copy(introBase, secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), 1.2F), composer, 54, 0, 131068);
+                        ComposeTexts.text("你也可随时手动同步，省心又准确。", SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleBridge.copy(ThemeFonts.financeFont(14, null, 0L, composer, 6), secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 54, 0, 131068);
                         composer.endNode();
                         BitmapFactory2.divider(null, 6, composer, 1);
                         // The toggle row reads and writes the same enabled state that decides
@@ -521,7 +522,7 @@ public final class ComposeScreenLambda implements zv4 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1853894175);
-                            pjc descriptionStyle = ConstraintSetParser.copyStyle(pjc.d, 15, null, g81.E(composer, R.color.text_description), null, composer, 54, 10);
+                            TextStyle descriptionStyle = ConstraintSetParser.copyStyle(TextStyle.Companion.getDefault(), 15, null, g81.E(composer, R.color.text_description), null, composer, 54, 10);
                             ComposeTexts.text("国家统筹，保障退休后的基本生活", LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 131068);
                             composer.endReplaceGroup();
                         }
@@ -587,7 +588,7 @@ public final class ComposeScreenLambda implements zv4 {
                         ThemeFonts fonts = AppConfig.fonts;
                         io4 weight = io4.k;
                         fonts.getClass();
-                        pjc titleStyle = ThemeFonts.style(20, weight, 0L, composer, 4);
+                        TextStyle titleStyle = ThemeFonts.financeFont(20, weight, 0L, composer, 4);
                         AppConfig.colors.getClass();
                         ThemeColors.text.getClass();
                         ComposeTexts.text("支出预算追踪", null, TextColors.primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
@@ -623,7 +624,7 @@ public final class ComposeScreenLambda implements zv4 {
                             long iconColor = TextColors.tertiary.resolve(null, composer, 1);
                             IconImage.image(icon, null, new yd2(iconColor), null, null, null, composer, 0, 58);
                             Modifier labelModifier = LayoutModifiers.padding(base, 2.0F, 0.0F, 4.0F, 0.0F, 10);
-                            pjc labelStyle = ThemeFonts.style(14, io4.i, 0L, composer, 4);
+                            TextStyle labelStyle = ThemeFonts.financeFont(14, io4.i, 0L, composer, 4);
                             ComposeTexts.text("排序", labelModifier, TextColors.secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131064);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -659,7 +660,7 @@ public final class ComposeScreenLambda implements zv4 {
                         ThemeFonts summaryFonts = AppConfig.fonts;
                         io4 summaryWeight = io4.i;
                         summaryFonts.getClass();
-                        pjc summaryStyle = ThemeFonts.style(13, summaryWeight, 0L, composer, 4);
+                        TextStyle summaryStyle = ThemeFonts.financeFont(13, summaryWeight, 0L, composer, 4);
                         AppConfig.colors.getClass();
                         ThemeColors.text.getClass();
                         ComposeTexts.text(summary, summaryModifier, TextColors.tertiary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 48, 0, 131064);
@@ -999,17 +1000,17 @@ public final class ComposeScreenLambda implements zv4 {
                         ThemeFonts fonts = AppConfig.fonts;
                         io4 weight = io4.d;
                         fonts.getClass();
-                        pjc titleBase = ThemeFonts.style(15, weight, 0L, composer, 4);
+                        TextStyle titleBase = ThemeFonts.financeFont(15, weight, 0L, composer, 4);
                         AppConfig.colors.getClass();
                         ThemeColors.text.getClass();
-                        ComposeTexts.text(titleText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pjc.b(titleBase, TextColors.primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
+                        ComposeTexts.text(titleText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleBridge.copy(titleBase, TextColors.primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
                         // Cancelable only when cancelable is exactly TRUE; null or false both hide
                         // the cancel link.
                         boolean cancelable = applyInfo != null ? ObjectsUtil.areEqual(applyInfo.cancelable, Boolean.TRUE) : false;
                         // The cancel link also needs a confirm with a non-null order type.
                         if (cancelable && (confirm != null ? confirm.orderType() : null) != null) {
                             composer.startReplaceGroup(-2066553114);
-                            pjc cancelStyle = pjc.b(ThemeFonts.style(14, null, 0L, composer, 6), TextColors.link.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                            TextStyle cancelStyle = TextStyleBridge.copy(ThemeFonts.financeFont(14, null, 0L, composer, 6), TextColors.link.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                             // The cancel callback captures request and holder, so a change in
                             // either rebuilds it.
                             boolean changedKeys = composer.changedInstance(request) | composer.changedInstance(holder);
@@ -1052,7 +1053,7 @@ public final class ComposeScreenLambda implements zv4 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(380577621);
-                                ComposeTexts.text(notice, LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pjc.b(ThemeFonts.style(12, null, 0L, composer, 6), TextColors.secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 48, 0, 131068);
+                                ComposeTexts.text(notice, LayoutModifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleBridge.copy(ThemeFonts.financeFont(12, null, 0L, composer, 6), TextColors.secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 48, 0, 131068);
                                 composer.endReplaceGroup();
                             }
                             composer.endReplaceGroup();
@@ -1206,9 +1207,9 @@ public final class ComposeScreenLambda implements zv4 {
                                 }
                             }
                             composer.startReplaceGroup(383812502);
-                            pjc contactBase = ThemeFonts.style(12, null, 0L, composer, 6);
+                            TextStyle contactBase = ThemeFonts.financeFont(12, null, 0L, composer, 6);
                             ThemeColors.accent.getClass();
-                            pjc contactStyle = pjc.b(contactBase, AccentColors.primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                            TextStyle contactStyle = TextStyleBridge.copy(contactBase, AccentColors.primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                             Modifier contactPadding = LayoutModifiers.padding(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                             // The link is aligned by the column scope using Alignment.Companion.getCenterHorizontally() inside 24 top
                             // padding.
@@ -1368,10 +1369,10 @@ public final class ComposeScreenLambda implements zv4 {
                             }
                             FundUiHelper.primaryButton("我已知晓", buttonModifier, false, colors, false, null, null, 0L, null, (Function0) onAcknowledge, composer, 4102, 500);
                             AppConfig.fonts.getClass();
-                            pjc retakeBase = ThemeFonts.style(14, null, 0L, composer, 6);
+                            TextStyle retakeBase = ThemeFonts.financeFont(14, null, 0L, composer, 6);
                             AppConfig.colors.getClass();
                             ThemeColors.text.getClass();
-                            pjc retakeStyle = pjc.b(retakeBase, TextColors.secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                            TextStyle retakeStyle = TextStyleBridge.copy(retakeBase, TextColors.secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                             Modifier retakeModifier = LayoutModifiers.paddingSymmetric(base, 0.0F, 8.0F, 1);
                             boolean changedRetake = composer.changedInstance(profile) | composer.changed(flag);
                             Object onRetake = composer.rememberedValue();

@@ -496,7 +496,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 TextStyle3 hintStyle = TypeScale.style(12, null, 0L, composer, 6);
                 ThemeColors.TEXT.getClass();
                 ComposeTexts.text(hint, hintModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle3.copy(hintStyle, TextColors.DESCRIPTION.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                        TextStyleBridge.copy(hintStyle, TextColors.DESCRIPTION.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), composer, 48, 0, 131068);
                 composer.endReplaceGroup();
             }
@@ -1163,10 +1163,10 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     ThemeDefaults2.COLORS.getClass();
                     ThemeColors.TEXT.getClass();
                     ComposeTexts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle3.copy(labelStyle, TextColors.DESCRIPTION.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                            TextStyleBridge.copy(labelStyle, TextColors.DESCRIPTION.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                             null, 16777214), composer, 0, 0, 131070);
                     MetricFormatter.metricText((String) pair.value,
-                            TextStyle3.copy(TypeScale.style(16, FontWeights.MEDIUM, 0L, composer, 4), TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null,
+                            TextStyleBridge.copy(TypeScale.style(16, FontWeights.MEDIUM, 0L, composer, 4), TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null,
                             null, 0, 0L, null, null, 16777214), null, 0, 0, 0, 0L, composer, 0, 124);
                     composer.endNode();
                 }
@@ -1205,7 +1205,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 ThemeColors.TEXT.getClass();
                 ShapeScheme primary = TextColors.PRIMARY;
                 ComposeTexts.text("\u57fa\u91d1\u6301\u4ed3", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle3.copy(titleStyle, primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                        TextStyleBridge.copy(titleStyle, primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), composer, 6, 0, 131070);
                 Holding indexFund = lookup.fund();
                 String trackingIndex;
@@ -1224,10 +1224,10 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     composer.startReplaceGroup(443056781);
                     TextBuilder builder = new TextBuilder();
                     builder.append(SpannedText.span("\u8ddf\u8e2a\u6307\u6570\uff1a",
-                            TextStyle3.copy(TypeScale.style(14, medium, 0L, composer, 4), TextColors.DESCRIPTION.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null,
+                            TextStyleBridge.copy(TypeScale.style(14, medium, 0L, composer, 4), TextColors.DESCRIPTION.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null,
                             null, 0, 0L, null, null, 16777214).spanStyle));
                     builder.append(SpannedText.span(trackingIndex,
-                            TextStyle3.copy(TypeScale.style(14, medium, 0L, composer, 4), primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null,
+                            TextStyleBridge.copy(TypeScale.style(14, medium, 0L, composer, 4), primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null,
                             0, 0L, null, null, 16777214).spanStyle));
                     AnnotatedText annotated = builder.build();
                     composer.endReplaceGroup();
@@ -1319,7 +1319,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     ThemeColors.TEXT.getClass();
                     ComposeTexts.text("\u8d27\u5e01\u57fa\u91d1\u6536\u76ca\u5206\u914d", null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
-                            TextStyle3.copy(titleStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                            TextStyleBridge.copy(titleStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                             null, 16777214), composer, 6, 0, 131070);
                     Fund3Value yieldInfo = (Fund3Value) lookup.yieldInfo.getValue();
                     FundStatus fundStatus = (FundStatus) lookup.fundStatus.getValue();
@@ -1327,7 +1327,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     FlowCollectors.divider(LayoutModifiers.paddingSymmetric(root, 0.0F, 24.0F, 1), 0L, null, 0.0F, 0.0F, null, 0, composer, 6, 126);
                     ComposeTexts.text("\u8d39\u7528\u8be6\u60c5", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
-                            TextStyle3.copy(TypeScale.style(13, semiBold, 0L, composer, 4), TextColors.DESCRIPTION.resolve(null, composer, 1), 0L, null, null,
+                            TextStyleBridge.copy(TypeScale.style(13, semiBold, 0L, composer, 4), TextColors.DESCRIPTION.resolve(null, composer, 1), 0L, null, null,
                             null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 6, 0, 131070);
                     FundRateRow.feeSection(feeFund, (Holding) similarFund.getValue(), LayoutModifiers.padding(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 456);
                     composer.endNode();
@@ -1358,7 +1358,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     ThemeColors.TEXT.getClass();
                     ComposeTexts.text("\u8d39\u7387\u4e0e\u6210\u672c", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null,
-                            TextStyle3.copy(titleStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                            TextStyleBridge.copy(titleStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                             null, 16777214), composer, 6, 0, 131070);
                     FundRateRow.feeSection(feeFund, (Holding) similarFund.getValue(), LayoutModifiers.padding(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 456);
                     composer.endNode();
@@ -1426,7 +1426,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             ThemeColors.TEXT.getClass();
             ComposeTexts.text("\u6570\u636e\u6765\u6e90\uff1aWind\u3001\u57fa\u91d1\u5b9a\u671f\u62a5\u544a\n\u57fa\u91d1\u7684\u8fc7\u5f80\u4e1a\u7ee9\u5e76\u4e0d\u9884\u793a\u5176\u672a\u6765\u8868\u73b0\uff0c\u57fa\u91d1\u7ba1\u7406\u4eba\u7ba1\u7406\u7684\u5176\u4ed6\u57fa\u91d1\u7684\u4e1a\u7ee9\u5e76\u4e0d\u6784\u6210\u57fa\u91d1\u4e1a\u7ee9\u8868\u73b0\u7684\u4fdd\u8bc1\u3002\u672c\u529f\u80fd\u76f8\u5173\u6570\u636e\u4ec5\u4f9b\u53c2\u8003\uff0c\u4e0d\u6784\u6210\u6295\u8d44\u5efa\u8bae\u3002\u5e02\u573a\u6709\u98ce\u9669\uff0c\u6295\u8d44\u987b\u8c28\u614e\u3002",
                     disclaimerModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle3.copy(disclaimerStyle, TextColors.DESCRIPTION.resolve(0.8F, composer, 0), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                    TextStyleBridge.copy(disclaimerStyle, TextColors.DESCRIPTION.resolve(0.8F, composer, 0), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -1653,7 +1653,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             TextStyle3 baseStyle = TypeScale.style(16, null, 0L, composer, 6);
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.TEXT.getClass();
-            TextStyle3 titleStyle = TextStyle3.copy(baseStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+            TextStyle3 titleStyle = TextStyleBridge.copy(baseStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
             Modifier root = Modifier.Companion;
             ComposeTexts.text(title, LayoutModifiers.padding(root, 0.0F, 0.0F, 0.0F, 24.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1689,7 +1689,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             composer.endNode();
             ComposeTexts.text("\u8eab\u4efd\u8bc1\u6709\u6548\u671f\u8bf7\u8f93\u5165 2025.01.01 \u683c\u5f0f\u6216\u8005\u201c\u957f\u671f\u201d",
                     LayoutModifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle3.copy(TypeScale.style(12, null, 0L, composer, 6), TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
+                    TextStyleBridge.copy(TypeScale.style(12, null, 0L, composer, 6), TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214), composer, 54, 0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -1853,7 +1853,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 TextStyle3 hintStyle = TypeScale.style(12, null, 0L, composer, 6);
                 ThemeColors.TEXT.getClass();
                 ComposeTexts.text(hint, hintModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle3.copy(hintStyle, TextColors.DESCRIPTION.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                        TextStyleBridge.copy(hintStyle, TextColors.DESCRIPTION.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), composer, 48, 0, 131068);
                 composer.endReplaceGroup();
             }
@@ -2083,7 +2083,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     if (composer.shouldExecute(active, force)) {
                         TextStyleHolder defaultStyle = TextStyle3.DEFAULT;
                         FontWeights semiBold = FontWeights.SEMI_BOLD;
-                        TextStyle3 titleStyle = TextStyle3.copy(CardHelper.style(defaultStyle, 16, 22, 0L, semiBold, composer, 25014, 4), PaletteHelper.color(4284434828L), 0L, null, null,
+                        TextStyle3 titleStyle = TextStyleBridge.copy(CardHelper.style(defaultStyle, 16, 22, 0L, semiBold, composer, 25014, 4), PaletteHelper.color(4284434828L), 0L, null, null,
                                 null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                         ComposeTexts.text("\u5f53\u524d\u53c2\u4fdd\u5730", Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 54, 0, 131068);
@@ -2144,9 +2144,9 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         TextStyle3 hintStyle = TypeScale.style(14, semiBold, 0L, composer, 4);
                         ThemeDefaults2.COLORS.getClass();
                         ThemeColors.TEXT.getClass();
-                        provided[0] = hintProvider.provides(TextStyle3.copy(hintStyle, TextColors.DESCRIPTION.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
+                        provided[0] = hintProvider.provides(TextStyleBridge.copy(hintStyle, TextColors.DESCRIPTION.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
                                 0L, null, null, 16777214));
-                        provided[1] = InputFieldComponents.TEXT_STYLE.provides(TextStyle3.copy(TypeScale.style(16, semiBold, 0L, composer, 4), TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L,
+                        provided[1] = InputFieldComponents.TEXT_STYLE.provides(TextStyleBridge.copy(TypeScale.style(16, semiBold, 0L, composer, 4), TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L,
                                 null, null, null, 0, 0L, null, null, 16777214));
                         // Both text styles are provided as locals, so the dialog body's fields
                         // pick them up without taking them as parameters.

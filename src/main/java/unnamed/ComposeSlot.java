@@ -509,7 +509,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                         BorderValue accent = BorderValue.ACCENT;
                         fonts.getClass();
                         TextComposable.drawText(fundName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                FontStyleFactory.financeFont(16, accent, 0L, composerImpl, 4), composerImpl, 0, 0, 131070);
+                                ThemeFonts.financeFont(16, accent, 0L, composerImpl, 4), composerImpl, 0, 0, 131070);
                         Modifier codeRowModifier = LayoutModifiers.padding(companion2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                         MeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8.0f), Alignment.Companion.getTopStart(), composerImpl, 6);
                         int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -526,7 +526,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                         Builders.setKeyHash(hashCode3, composerImpl, keyHashKey, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, modifierKey, rememberWrapped3);
                         String fundCode = fund.fundCode;
-                        TextStyle3 codeStyle = FontStyleFactory.financeFont(15, null, 0L, composerImpl, 6);
+                        TextStyle3 codeStyle = ThemeFonts.financeFont(15, null, 0L, composerImpl, 6);
                         ColorPalette.typography.getClass();
                         TextComposable.drawText(fundCode, null, TextColors.accentHigh.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 codeStyle, composerImpl, 0, 0, 131066);

@@ -252,7 +252,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                         ThemeColors.linkColors.getClass();
                         long fontColor = TextColors.link.resolve(null, impl, 1);
                         unusedFonts.getClass();
-                        ParagraphRecord spanStyle = ThemeFonts.style(12, null, fontColor, impl, 2).spanStyle;
+                        ParagraphRecord spanStyle = ThemeFonts.financeFont(12, null, fontColor, impl, 2).spanStyle;
                         AnnotatedTextStyle annotated = new AnnotatedTextStyle(spanStyle, null, null, null);
                         boolean changedPair = impl.changed(bitmapSource) | impl.changed(reminder);
                         Object clickValue = impl.rememberedValue();
@@ -273,7 +273,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                             throw e;
                         }
                         AnnotatedText text = OpinionCopyAction.buildAnnotated(builder, tag, impl, false);
-                        TextStyle3 baseStyle = ThemeFonts.style(12, null, 0L, impl, 6);
+                        TextStyle3 baseStyle = ThemeFonts.financeFont(12, null, 0L, impl, 6);
                         ThemeColors.bodyColors.getClass();
                         BasicText.render(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 TextStyle3.copyWith(baseStyle, BodyTextColors.primary.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,

@@ -512,7 +512,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                     // whole row is tappable, not just the text.
                     Modifier clickableModifier = ClickableKt.clickable(addModifier, false, null, 0.0f, (Function0) remembered22, 127);
                     TextStyle3 addStyle = Typography.textStyle(14, BorderValue.body, 0L, composerImpl22, 4);
-                    ComposeTexts.text("+ 新增税收国/地区", clickableModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.copy(addStyle, ThemeColors.accent.resolve(null, composerImpl22, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl22, 6, 0, 131068);
+                    ComposeTexts.text("+ 新增税收国/地区", clickableModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleBridge.copy(addStyle, ThemeColors.accent.resolve(null, composerImpl22, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl22, 6, 0, 131068);
                     return Unit.INSTANCE;
                 }
                 composerImpl22.skipToGroupEnd();

@@ -40,6 +40,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ComposeUtils {
     public static final void AssetOverview(int changed, Composer composer, Modifier modifier, List ranges) {
@@ -123,7 +124,7 @@ public abstract class ComposeUtils {
             ckc typography = AppTheme.typography;
             io4 semiBold = io4.j;
             typography.getClass();
-            pjc titleStyle = AppTypography.financeFont(20, semiBold, 0L, composerImpl, 4);
+            TextStyle titleStyle = ThemeFonts.financeFont(20, semiBold, 0L, composerImpl, 4);
             Modifier companion = Modifier.Companion;
             ComposeTexts.text("资产全景", LayoutModifiers.paddingSymmetric(companion, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 54, 0, 131068);
@@ -631,14 +632,14 @@ public abstract class ComposeUtils {
                 fontSize = 16;
             }
             typography.getClass();
-            pjc titleStyle = AppTypography.financeFont(fontSize, semiBold, 0L, composerImpl, 4);
+            TextStyle titleStyle = ThemeFonts.financeFont(fontSize, semiBold, 0L, composerImpl, 4);
             AppTheme.colors.getClass();
             ThemeTokens.text.getClass();
             ComposeTexts.text("欢迎加入示例应用", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 6, 24960, 110586);
             if (sizeCategory == SizeCategory.LARGE) {
                 composerImpl.startReplaceGroup(274300431);
-                pjc linkStyle = pjc.b(AppTypography.financeFont(14, null, 0L, composerImpl, 6),
+                TextStyle linkStyle = TextStyleBridge.copy(ThemeFonts.financeFont(14, null, 0L, composerImpl, 6),
                         TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                         null, null, 16777214);
                 p97.x("登录或注册账号", LayoutModifiers.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), linkStyle, 0.0F, 0L, null,
@@ -792,7 +793,7 @@ public abstract class ComposeUtils {
                     fontSize = 16;
                 }
                 typography.getClass();
-                pjc nameStyle = da7.R(AppTypography.financeFont(fontSize, semiBold, 0L, composerImpl, 4), 28, composerImpl);
+                TextStyle nameStyle = da7.R(ThemeFonts.financeFont(fontSize, semiBold, 0L, composerImpl, 4), 28, composerImpl);
                 if (!(1.0F > 0.0)) {
                     pd6.a("invalid weight; must be greater than zero");
                 }
@@ -884,7 +885,7 @@ public abstract class ComposeUtils {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1562718331);
-                        pjc signatureStyle = AppTypography.financeFont(13, null, 0L, composerImpl, 6);
+                        TextStyle signatureStyle = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
                         long hintColor = TextColors.hint.resolve(null, composerImpl, 1);
                         ComposeTexts.text(signatureText, LayoutModifiers.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, signatureStyle, composerImpl, 48, 0, 131064);
@@ -988,15 +989,15 @@ public abstract class ComposeUtils {
             TransferComponents.setNodeValue(composerImpl, setHash, Integer.valueOf(hashCode1));
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized1);
             AppTheme.typography.getClass();
-            pjc labelStyle = AppTypography.financeFont(14, null, 0L, composerImpl, 6);
+            TextStyle labelStyle = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
             int colorFlags = dirty >> 6 & 0x380;
             ComposeTexts.text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composerImpl, dirty & 0xe | colorFlags, 0, 131066);
             String amountText = q5b.m(0, l71.M(amount), false, null, 15);
-            pjc amountStyle = AppTypography.financeFontFamily(15, io4.e, 0L, composerImpl, 4);
+            TextStyle amountStyle = AppTypography.financeFontFamily(15, io4.e, 0L, composerImpl, 4);
             ComposeTexts.text(amountText, LayoutModifiers.padding(companion, 6.0F, 0.0F, 2.0F, 0.0F, 10), textColor, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, amountStyle, composerImpl, colorFlags | 0x30, 0, 131064);
-            pjc unitStyle = AppTypography.financeFont(14, null, 0L, composerImpl, 6);
+            TextStyle unitStyle = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
             AppTheme.colors.getClass();
             ThemeTokens.text.getClass();
             ComposeTexts.text("元", null, TextColors.hint.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0,
@@ -1055,7 +1056,7 @@ public abstract class ComposeUtils {
             ckc typography = AppTheme.typography;
             io4 semiBold = io4.j;
             typography.getClass();
-            pjc nameStyle = AppTypography.financeFont(16, semiBold, 0L, composerImpl, 4);
+            TextStyle nameStyle = ThemeFonts.financeFont(16, semiBold, 0L, composerImpl, 4);
             ComposeTexts.text(name, usb.s(companion, 64.0F), accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composerImpl, 48, 0, 131064);
             Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(10.0F);

@@ -365,10 +365,10 @@ public abstract class CompositionProvider
      */
     public static final TextStyle defaultTextStyle(final Composer $composer) {
         ThemeDefaults2.TYPOGRAPHY.getClass();
-        final TextStyle baseStyle = ThemeFonts.textStyle(15, null, 0L, $composer, 6);
+        final TextStyle baseStyle = ThemeFonts.financeFont(15, null, 0L, $composer, 6);
         ThemeDefaults2.COLORS.getClass();
         ThemeColors.TEXT.getClass();
-        return TextStyle.copy(baseStyle, TextColors.PRIMARY.resolve(null, $composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+        return TextStyleBridge.copy(baseStyle, TextColors.PRIMARY.resolve(null, $composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
     }
     
     /**
@@ -614,10 +614,10 @@ public abstract class CompositionProvider
                 final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
                 final FontStyle medium = FontStyle.MEDIUM;
                 typography.getClass();
-                final TextStyle baseStyle = ThemeFonts.textStyle(13, medium, 0L, composer, 4);
+                final TextStyle baseStyle = ThemeFonts.financeFont(13, medium, 0L, composer, 4);
                 ThemeDefaults2.COLORS.getClass();
                 ThemeColors.BRAND.getClass();
-                final TextStyle badgeStyle = TextStyle.copy(baseStyle, BrandColors.ON_BRAND.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                final TextStyle badgeStyle = TextStyleBridge.copy(baseStyle, BrandColors.ON_BRAND.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 ThemeColors.SURFACE.getClass();
                 ComposeTexts.text(countText, LayoutModifiers.padding(ModifierUtils2.background(empty, SurfaceColors.ELEVATED.resolve(null, composer, 1), ShapeDefaults.roundedPercent(50)), 8.0f, 4.0f), 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131068);
@@ -659,7 +659,7 @@ public abstract class CompositionProvider
             final ThemeFonts labelTypography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle weight = isDimmed ? FontStyle.MEDIUM : FontStyle.NORMAL;
             labelTypography.getClass();
-            final TextStyle labelStyle = ThemeFonts.textStyle(14, weight, 0L, composer, 4);
+            final TextStyle labelStyle = ThemeFonts.financeFont(14, weight, 0L, composer, 4);
             long labelColor;
             if (isDimmed) {
                 composer.startReplaceGroup(652643324);
@@ -1344,7 +1344,7 @@ public abstract class CompositionProvider
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle medium = FontStyle.MEDIUM;
             typography.getClass();
-            final TextStyle labelStyle = ThemeFonts.textStyle(10, medium, 0L, composer, 4);
+            final TextStyle labelStyle = ThemeFonts.financeFont(10, medium, 0L, composer, 4);
             Object remembered = composer.rememberedValue();
             // The measurement is remembered with no key, so later style changes do not re-measure
             // it.
@@ -1420,7 +1420,7 @@ public abstract class CompositionProvider
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle bold = FontStyle.SEMI_BOLD;
             typography.getClass();
-            ComposeTexts.text(text, tagModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.textStyle(10, bold, 0L, composer, 4), composer, 0, 0,
+            ComposeTexts.text(text, tagModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.financeFont(10, bold, 0L, composer, 4), composer, 0, 0,
                     131064);
         }
         else {
@@ -1927,7 +1927,7 @@ public abstract class CompositionProvider
                 final TextStyle baseStyle = defaultTextStyle(composer);
                 ThemeDefaults2.COLORS.getClass();
                 ThemeColors.TEXT.getClass();
-                style = TextStyle.copy(baseStyle, TextColors.ACCENT.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                style = TextStyleBridge.copy(baseStyle, TextColors.ACCENT.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214);
             }
             composer.endReplaceGroup();
@@ -2051,7 +2051,7 @@ public abstract class CompositionProvider
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle bold = FontStyle.SEMI_BOLD;
             typography.getClass();
-            final TextStyle titleStyle = ThemeFonts.textStyle(14, bold, 0L, composer, 4);
+            final TextStyle titleStyle = ThemeFonts.financeFont(14, bold, 0L, composer, 4);
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.TEXT.getClass();
             ComposeTexts.text("\u5b9a\u6295\u65f6\u95f4", null, TextColors.EMPHASIS.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -2074,7 +2074,7 @@ public abstract class CompositionProvider
                 final int weekday = MathUtils.coerceIn(day, 1, 5);
                 label = ComponentsHelper.concatObject(Weekdays.NAMES.get(weekday), "\u6bcf\u5468 \u5468");
             }
-            final TextStyle linkStyle = TextStyle.copy(ThemeFonts.textStyle(14, bold, 0L, composer, 4), TextColors.LINK.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
+            final TextStyle linkStyle = TextStyleBridge.copy(ThemeFonts.financeFont(14, bold, 0L, composer, 4), TextColors.LINK.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214);
             final long mutedColor = TextColors.MUTED.resolve(null, composer, 1);
             // (dirty & 0xe) == 4 means schedule changed and (dirty & 0x1c00) == 2048 means
@@ -2328,7 +2328,7 @@ public abstract class CompositionProvider
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle bold = FontStyle.SEMI_BOLD;
             typography.getClass();
-            final TextStyle headerStyle = ThemeFonts.textStyle(14, bold, 0L, composer, 4);
+            final TextStyle headerStyle = ThemeFonts.financeFont(14, bold, 0L, composer, 4);
             ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 131070);
             Interactions.spacer(null, composer, 6);
             ComposeTexts.text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, dirty >> 3 & 0xe, 0,
@@ -2356,10 +2356,10 @@ public abstract class CompositionProvider
                 TransferComponents.setNodeValue(composer, setHash, Integer.valueOf(rowHash));
                 TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
                 ThemeDefaults2.TYPOGRAPHY.getClass();
-                final TextStyle baseStyle = ThemeFonts.textStyle(14, null, 0L, composer, 6);
+                final TextStyle baseStyle = ThemeFonts.financeFont(14, null, 0L, composer, 6);
                 ThemeDefaults2.COLORS.getClass();
                 ThemeColors.TEXT.getClass();
-                final TextStyle rowStyle = TextStyle.copy(baseStyle, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                final TextStyle rowStyle = TextStyleBridge.copy(baseStyle, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
                 ComposeTexts.text(row.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 0, 0, 131070);
                 final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
@@ -2763,7 +2763,7 @@ public abstract class CompositionProvider
                     composer.endReplaceGroup();
                     ThemeDefaults2.COLORS.getClass();
                     ThemeColors.TEXT.getClass();
-                    styleValue = TextStyle.copy(localStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                    styleValue = TextStyleBridge.copy(localStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                             null, 16777214);
                     dirty &= ~0x380;
                 }
@@ -2862,7 +2862,7 @@ public abstract class CompositionProvider
                 colors.getClass();
                 final TextColors textColors = ThemeColors.TEXT;
                 textColors.getClass();
-                labelStyleValue = TextStyle.copy(localStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                labelStyleValue = TextStyleBridge.copy(localStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214);
                 colors.getClass();
                 textColors.getClass();
@@ -2972,7 +2972,7 @@ public abstract class CompositionProvider
                 composer.endReplaceGroup();
                 ThemeDefaults2.COLORS.getClass();
                 ThemeColors.TEXT.getClass();
-                styleValue = TextStyle.copy(localStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                styleValue = TextStyleBridge.copy(localStyle, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214);
                 resolvedDirty = dirty & ~0x70000;
                 if (($default & 0x40) != 0) {
@@ -3196,13 +3196,13 @@ public abstract class CompositionProvider
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle bold = FontStyle.SEMI_BOLD;
             typography.getClass();
-            final TextStyle titleStyle = ThemeFonts.textStyle(14, bold, 0L, composer, 4);
+            final TextStyle titleStyle = ThemeFonts.financeFont(14, bold, 0L, composer, 4);
             final ThemeColors colors = ThemeDefaults2.COLORS;
             colors.getClass();
             ThemeColors.TEXT.getClass();
             ComposeTexts.text("\u7acb\u5373\u4e70\u5165\u4e00\u7b14", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
-                    TextStyle.copy(titleStyle, TextColors.EMPHASIS.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                    TextStyleBridge.copy(titleStyle, TextColors.EMPHASIS.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), composer, 6, 0, 131070);
             final DrawableResource icon = (DrawableResource)Icons.INFO.getValue();
             final long iconColor = TextColors.MUTED.resolve(null, composer, 1);
@@ -3466,14 +3466,14 @@ public abstract class CompositionProvider
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle medium = FontStyle.MEDIUM;
             typography.getClass();
-            final TextStyle titleBase = ThemeFonts.textStyle(22, medium, 0L, composer, 4);
+            final TextStyle titleBase = ThemeFonts.financeFont(22, medium, 0L, composer, 4);
             ThemeColors.TEXT.getClass();
-            final TextStyle titleStyle = TextStyle.copy(titleBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+            final TextStyle titleStyle = TextStyleBridge.copy(titleBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
             ComposeTexts.text(title, new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);
             // The more button uses accentColor at 70 % alpha.
-            final TextStyle moreStyle = TextStyle.copy(ThemeFonts.textStyle(13, null, 0L, composer, 6), ColorUtils.copyAlpha(accentColor, 0.7F), 0L, null, null, null, 0L, null, null, null, 0,
+            final TextStyle moreStyle = TextStyleBridge.copy(ThemeFonts.financeFont(13, null, 0L, composer, 6), ColorUtils.copyAlpha(accentColor, 0.7F), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214);
             final boolean navigatorChanged = composer.changedInstance(navigator);
             final int tagDirty = dirty & 0xe;
@@ -3557,7 +3557,7 @@ public abstract class CompositionProvider
                 }
                 else {
                     composer.startReplaceGroup(2126439533);
-                    final TextStyle captionStyle = TextStyle.copy(ThemeFonts.textStyle(10, FontStyle.LIGHT, 0L, composer, 4), TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
+                    final TextStyle captionStyle = TextStyleBridge.copy(ThemeFonts.financeFont(10, FontStyle.LIGHT, 0L, composer, 4), TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
                             null, null, 0, 0L, null, null, 16777214);
                     ComposeTexts.text(caption, LayoutModifiers.padding(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, captionStyle, composer, 48, 0, 131068);
@@ -3575,7 +3575,7 @@ public abstract class CompositionProvider
                 }
                 else {
                     composer.startReplaceGroup(556248679);
-                    final TextStyle captionStyle = TextStyle.copy(ThemeFonts.textStyle(10, FontStyle.LIGHT, 0L, composer, 4), TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
+                    final TextStyle captionStyle = TextStyleBridge.copy(ThemeFonts.financeFont(10, FontStyle.LIGHT, 0L, composer, 4), TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
                             null, null, 0, 0L, null, null, 16777214);
                     ComposeTexts.text(caption, LayoutHelpers.paddingAll4(empty, 20.0F, 8.0F, 20.0F, 4.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, captionStyle, composer, 48, 0, 131068);
@@ -3605,10 +3605,10 @@ public abstract class CompositionProvider
                 composer.startReplaceGroup(556602916);
                 for (String line : (List<String>)lines) {
                     ThemeDefaults2.TYPOGRAPHY.getClass();
-                    final TextStyle lineBase = TextStyleUtils.withLineHeight(ThemeFonts.textStyle(13, null, 0L, composer, 6), 18, composer);
+                    final TextStyle lineBase = TextStyleUtils.withLineHeight(ThemeFonts.financeFont(13, null, 0L, composer, 6), 18, composer);
                     ThemeDefaults2.COLORS.getClass();
                     ThemeColors.TEXT.getClass();
-                    final TextStyle lineStyle = TextStyle.copy(lineBase, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                    final TextStyle lineStyle = TextStyleBridge.copy(lineBase, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                             null, 16777214);
                     ComposeTexts.text(line, LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(empty, 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 48, 0, 131068);
@@ -3673,18 +3673,18 @@ public abstract class CompositionProvider
                 final ThemeFonts noticeTypography = ThemeDefaults2.TYPOGRAPHY;
                 final FontStyle noticeWeight = FontStyle.MEDIUM;
                 noticeTypography.getClass();
-                final TextStyle noticeStyle = ThemeFonts.textStyle(15, noticeWeight, 0L, composer, 4);
+                final TextStyle noticeStyle = ThemeFonts.financeFont(15, noticeWeight, 0L, composer, 4);
                 ThemeDefaults2.COLORS.getClass();
                 ThemeColors.TEXT.getClass();
                 ComposeTexts.text("\u5373\u5c06\u5f00\u653e\uff0c\u656c\u8bf7\u671f\u5f85", null, 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy(noticeStyle, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                        TextStyleBridge.copy(noticeStyle, TextColors.SECONDARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), composer, 6, 0, 131070);
                 composer.endNode();
                 Spacers.spacer(composer, LayoutModifiers.padding(empty, 0.0F, 2.0F, 0.0F, 0.0F, 13));
                 ComposeTexts.text("\u66f4\u591a\u4e25\u9009\u57fa\u91d1\u5373\u5c06\u4e0a\u67b6", null, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy(ThemeFonts.textStyle(12, null, 0L, composer, 6), TextColors.MUTED.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null,
+                        TextStyleBridge.copy(ThemeFonts.financeFont(12, null, 0L, composer, 6), TextColors.MUTED.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null,
                         null, 0, 0L, null, null, 16777214), composer, 6, 0, 131070);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -4042,10 +4042,10 @@ public abstract class CompositionProvider
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle bold = FontStyle.SEMI_BOLD;
             typography.getClass();
-            ComposeTexts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.textStyle(15, bold, 0L, composer, 4), composer, 6,
+            ComposeTexts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.financeFont(15, bold, 0L, composer, 4), composer, 6,
                     0, 131070);
             Interactions.spacer(null, composer, 6);
-            ComposeTexts.text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.textStyle(15, bold, 0L, composer, 4), composer,
+            ComposeTexts.text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.financeFont(15, bold, 0L, composer, 4), composer,
                     dirty >> 3 & 0xe, 0, 131070);
             composer.endNode();
             modifierValue = empty;

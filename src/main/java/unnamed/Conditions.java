@@ -747,7 +747,7 @@ public abstract class Conditions {
                             ckc typography = zjc.b;
                             io4 weight = io4.h;
                             typography.getClass();
-                            pjc style = ckc.a(11, weight, 0L, c, 4);
+                            TextStyle style = ThemeFonts.financeFont(11, weight, 0L, c, 4);
                             zjc.a.getClass();
                             bkc.g.getClass();
                             ComposeTexts.text(rangeText, base, tec.g.b(null, c, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -839,7 +839,7 @@ public abstract class Conditions {
             // becomes 2.
             r51.p(vc7.l0(resId, c, dirty >> 3 & 0xe), "tip", SizeModifiers.size(base, 40.0F), null, null, 0.0F, null, c, 440, 120);
             Modifier textModifier = LayoutModifiers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            qv9 baseStyle = pjc.d;
+            qv9 baseStyle = TextStyle.Companion.getDefault();
             io4 weight = io4.d;
             long color = g81.E(c, R.color.text_description);
             ComposeTexts.text(text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -965,7 +965,7 @@ public abstract class Conditions {
             ckc typography = zjc.b;
             io4 weight = io4.j;
             typography.getClass();
-            pjc labelStyle = ckc.a(13, weight, 0L, c, 4);
+            TextStyle labelStyle = ThemeFonts.financeFont(13, weight, 0L, c, 4);
             zjc.a.getClass();
             bkc.g.getClass();
             bu7.i(label, labelStyle, null, 0, 0, 0, tec.h.b(null, c, 1), c, 6, 60);
@@ -1274,7 +1274,7 @@ public abstract class Conditions {
             io4 weight = io4.j;
             typography.getClass();
             ComposeTexts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    pjc.b(ckc.a(16, weight, 0L, c, 4), colors.b(null, c, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
+                    TextStyleBridge.copy(ThemeFonts.financeFont(16, weight, 0L, c, 4), colors.b(null, c, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214), c, dirtyText >> 3 & 0xe, 0, 131070);
             c.endNode();
         } else {
@@ -1352,14 +1352,14 @@ public abstract class Conditions {
             // An absent asset shows an empty title rather than failing.
             String str = fundAssetA != null ? fundAssetA.name() : "";
             io4 weight = io4.d;
-            pjc textStyleA = ThemeFonts.style(14, weight, 0L, $composer, 4);
+            TextStyle textStyleA = ThemeFonts.financeFont(14, weight, 0L, $composer, 4);
             ColorToken contentColor = ThemeColors.content;
-            pjc titleStyle = pjc.b(textStyleA, contentColor.resolve(null, $composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+            TextStyle titleStyle = TextStyleBridge.copy(textStyleA, contentColor.resolve(null, $composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
             wza rowScope = wza.a;
             ComposeTexts.text(str, LayoutModifiers.padding(rowScope.b(1.0F, modifier$Companion, true), 0.0F, 0.0F, 16.0F, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131068);
-            pjc textStyleB = pjc.b(ThemeFonts.style(14, null, 0L, $composer, 6), contentColor.resolve(0.7F, $composer, 0), 0L, null, null, null, 0L, null, null, null, 0,
+            TextStyle textStyleB = TextStyleBridge.copy(ThemeFonts.financeFont(14, null, 0L, $composer, 6), contentColor.resolve(0.7F, $composer, 0), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214);
             boolean zRouter = $composer.changedInstance(router);
             // vmBits equals 4 only when i(vm) returned true and bits 1 and 3 of $changed are
@@ -1402,7 +1402,7 @@ public abstract class Conditions {
             // reused at line 125.
             String strC0 = "--";
             ComposeTexts.text(userAccount != null ? userAccount.name : "--", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    pjc.b(ThemeFonts.style(12, weight, 0L, $composer, 4), secondaryColor.resolve(0.85F, $composer, 0), 0L, null, null, null, 0L, null, null, null, 0, 0L,
+                    TextStyleBridge.copy(ThemeFonts.financeFont(12, weight, 0L, $composer, 4), secondaryColor.resolve(0.85F, $composer, 0), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214), $composer, 0, 0, 131070);
             $composer.endNode();
             Modifier separatorModifier = LayoutModifiers.padding(modifier$Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -1620,7 +1620,7 @@ public abstract class Conditions {
             RowLayout(fundInvestorReturnAnalysis2, contentModifier, $composer, $dirty & 0xe | 8 | shiftedDirty & 0x70);
             $composer.startReplaceGroup(325828218);
             // The 14-size body text uses a line height of 21.
-            pjc explanationStyle = ElevationPolicy.withLineHeight(ThemeFonts.style(14, null, 0L, $composer, 6), 21, $composer);
+            TextStyle explanationStyle = ElevationPolicy.withLineHeight(ThemeFonts.financeFont(14, null, 0L, $composer, 6), 21, $composer);
             long jB = TextColors.textPrimary.resolve(null, $composer, 1);
             // The body lays out with the default modifier. Only the skip branch forwards the
             // passed-in modifier to the restart scope.
@@ -1644,8 +1644,8 @@ public abstract class Conditions {
             TransferComponents.setNodeValue($composer, setCompositeKeyHash, Integer.valueOf(iHashCode2));
             TransferComponents.setNodeValue($composer, setModifier, modifierC3);
             io4 weight = io4.h;
-            pjc textStyleA = ThemeFonts.style(11, weight, 0L, $composer, 4);
-            pjc textStyleB = pjc.b(textStyleA, TextColors.textSecondary.resolve(null, $composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+            TextStyle textStyleA = ThemeFonts.financeFont(11, weight, 0L, $composer, 4);
+            TextStyle textStyleB = TextStyleBridge.copy(textStyleA, TextColors.textSecondary.resolve(null, $composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
             DrawableResource drawableResourceValue = (DrawableResource) ThemeTokens.infoIcon.getValue();
             boolean zI = $composer.changedInstance(router);
@@ -1742,7 +1742,7 @@ public abstract class Conditions {
             // not read here.
             String strP = MarkedText.label((ColorTone) ((PairState) vm.selection.getValue()).first);
             io4 weight = io4.j;
-            pjc textStyleA = ThemeFonts.style(13, weight, 0L, $composer, 4);
+            TextStyle textStyleA = ThemeFonts.financeFont(13, weight, 0L, $composer, 4);
             ComposeTexts.text(strP, null, TextColors.textPrimary.resolve(null, $composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA, $composer, 0, 0,
                     131066);
             DrawableResource drawableResourceValue = (DrawableResource) IconsB.expandIcon.getValue();
@@ -1923,7 +1923,7 @@ public abstract class Conditions {
             ComposeHelper.configureAndApply(hashCode1, x, densityKey, x);
             TransferComponents.setNodeValue(x, modifierKey, bindComposeContext1);
             ComposeTexts.text(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle3.copy(
+                TextStyleBridge.copy(
                     TextTokens.resolveTextStyle("r16", 0L, x, 2),
                     CoroutineUtils.resolveColorLong(x, R.color.text_description),
                     0L,
@@ -1949,8 +1949,8 @@ public abstract class Conditions {
             String currentText = (String) ((InputFieldState) state.getValue()).text;
             Modifier u = ModifierExtensions.paddingStartDefault(a, 200.0F, 1);
             // The input colour follows the theme check below.
-            TextStyle3 pjc1 = TextStyle3.copy(
-                TextStyle3.copy(
+            TextStyle3 pjc1 = TextStyleBridge.copy(
+                TextStyleBridge.copy(
                     TextTokens.resolveTextStyle("m16", 0L, x, 2),
                     ColorUtils.fromArgb(GraphqlClientFactory.applyOptionsAndCheck(x, -826379286, x, false) ? 4292598747L : 4280690214L),
                     0L,
@@ -2012,7 +2012,7 @@ public abstract class Conditions {
             String value = (String) j1c2.getValue();
             FontSpec defaultFont = TextStyle3.defaultFont;
             Color2 color1 = Color2.MediumAlias;
-            TextStyle3 errorStyle = TextStyle3.copy(
+            TextStyle3 errorStyle = TextStyleBridge.copy(
                 ComposeHelpersKt.createTextStyle(defaultFont, 12, 16, 0L, color1, x, 25014, 4),
                 CoroutineUtils.resolveColorLong(x, R.color.func_red),
                 0L,
@@ -2175,7 +2175,7 @@ public abstract class Conditions {
                 0,
                 0,
                 null,
-                TextStyle3.copy(
+                TextStyleBridge.copy(
                     ThemeFonts.financeFont(
                         20,
                         medium,
@@ -2221,7 +2221,7 @@ public abstract class Conditions {
                 0,
                 0,
                 null,
-                TextStyle3.copy(
+                TextStyleBridge.copy(
                     financeFont,
                     secondary.toColor(null, x, 1),
                     0L,
@@ -2260,7 +2260,7 @@ public abstract class Conditions {
                 0,
                 0,
                 null,
-                TextStyle3.copy(
+                TextStyleBridge.copy(
                     ThemeFonts.financeFont(20, medium, 0L, x, 4),
                     secondary.toColor(null, x, 1),
                     0L,
@@ -2419,7 +2419,7 @@ public abstract class Conditions {
                     0.0F,
                     2
                 );
-                TextStyle3 descriptionStyle = TextStyle3.copy(
+                TextStyle3 descriptionStyle = TextStyleBridge.copy(
                     TextStyleHelpers.withLineHeight(ThemeFonts.financeFont(16, null, 0L, x, 6), 24, x),
                     primary.toColor(null, x, 1),
                     0L,
@@ -2474,7 +2474,7 @@ public abstract class Conditions {
                     TransferComponents.setNodeValue(x, modifierKey, bindComposeContext5);
                     TextStyle3 actionFont = ThemeFonts.financeFont(16, medium, 0L, x, 4);
                     ColorToken accent = ColorPalette.accent;
-                    TextStyle3 actionStyle = TextStyle3.copy(actionFont, accent.toColor(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                    TextStyle3 actionStyle = TextStyleBridge.copy(actionFont, accent.toColor(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                             null, 16777214);
                     na1 = a;
                     // s2's slot is moved to the first position: 8388608 >> 21 = 4.
@@ -2852,7 +2852,7 @@ public abstract class Conditions {
                 ckc typography = zjc.b;
                 io4 weight = io4.j;
                 typography.getClass();
-                pjc titleStyle = ckc.a(12, weight, 0L, composer, 4);
+                TextStyle titleStyle = ThemeFonts.financeFont(12, weight, 0L, composer, 4);
                 zjc.a.getClass();
                 bkc.g.getClass();
                 long titleColor = tec.h.b(null, composer, 1);
@@ -2973,7 +2973,7 @@ public abstract class Conditions {
                 n31.t(arrowIcon, eyc.V(baseModifier, (Function1) rotationBlock), new yd2(iconColor), null, null, null, composer, 0, 56);
                 String toggleText = ((Boolean) expandedState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00\u5168\u90e8";
                 zjc.b.getClass();
-                pjc toggleStyle = ckc.a(13, null, 0L, composer, 6);
+                TextStyle toggleStyle = ThemeFonts.financeFont(13, null, 0L, composer, 6);
                 ComposeTexts.text(toggleText, null, tec.h.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toggleStyle, composer,
                         0, 0, 131066);
                 composer.endNode();
@@ -2987,10 +2987,10 @@ public abstract class Conditions {
             ckc typography = zjc.b;
             io4 weight = io4.h;
             typography.getClass();
-            pjc linkBaseStyle = ckc.a(11, weight, 0L, composer, 4);
+            TextStyle linkBaseStyle = ThemeFonts.financeFont(11, weight, 0L, composer, 4);
             zjc.a.getClass();
             bkc.g.getClass();
-            pjc linkStyle = pjc.b(linkBaseStyle, tec.g.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+            TextStyle linkStyle = TextStyleBridge.copy(linkBaseStyle, tec.g.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214);
             DrawableResource linkIcon = (DrawableResource) or3.G.getValue();
             // The link click handler is rebuilt only when the uri handler instance changes.
@@ -3111,14 +3111,14 @@ public abstract class Conditions {
         ckc typography = zjc.b;
         io4 weight = io4.j;
         typography.getClass();
-        pjc labelStyle = ckc.a(14, weight, 0L, currentComposer, 4);
+        TextStyle labelStyle = ThemeFonts.financeFont(14, weight, 0L, currentComposer, 4);
         ComposeTexts.text(label, new m07(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, currentComposer, $changed & 0xe,
                 0, 131068);
         String totalText = "--";
         // A null value shows "--" and the fallback color tec.b instead of a computed color.
         String lastDayText = lastDayReturn != null ? qx8.d(l71.M(lastDayReturn), null, null, 30) : "--";
         io4 numberWeight = io4.e;
-        pjc lastDayStyle = ckc.b(14, numberWeight, 0L, currentComposer, 4);
+        TextStyle lastDayStyle = ckc.b(14, numberWeight, 0L, currentComposer, 4);
         yd2 lastDayColor;
         if (lastDayReturn == null) {
             // Both branches open and close a group with distinct keys, so that switching between
@@ -3151,7 +3151,7 @@ public abstract class Conditions {
         if (totalReturn != null) {
             totalText = qx8.d(l71.M(totalReturn), null, null, 30);
         }
-        pjc totalStyle = ckc.b(14, numberWeight, 0L, currentComposer, 4);
+        TextStyle totalStyle = ckc.b(14, numberWeight, 0L, currentComposer, 4);
         yd2 totalColor;
         if (totalReturn == null) {
             nodeComposer.startReplaceGroup(-127112522);
@@ -4262,7 +4262,7 @@ public abstract class Conditions {
                 long iconColor = primaryText.resolve(null, composer, 1);
                 ComposeHelpers.Icon(sellIcon, iconSize, new ColorValue(iconColor), null, null, null, composer, 48, 56);
                 TextComposable.Text("卖出", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        FontStyleFactory.create(12, null, 0L, composer, 6), composer, 6, 0, 131070);
+                        ThemeFonts.financeFont(12, null, 0L, composer, 6), composer, 6, 0, 131070);
                 // Closes the sell icon column before the two weighted buttons are added to the
                 // row.
                 composer.endNode();
@@ -5103,7 +5103,7 @@ public abstract class Conditions {
         int i0 = i | (yn.changed(modifier2) ? 4 : 2);
         if (yn.shouldExecute((i0 & 3) != 2, i0 & 1)) {
             AppConfig.typography.getClass();
-            TextStyle3 textStyle = ThemeFonts.style(12, null, 0L, yn, 6);
+            TextStyle3 textStyle = ThemeFonts.financeFont(12, null, 0L, yn, 6);
 
             AppConfig.colors.getClass();
             ColorPalette.textGroup.getClass();

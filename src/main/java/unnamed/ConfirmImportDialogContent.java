@@ -71,7 +71,7 @@ public final class ConfirmImportDialogContent implements ComposableLambda9 {
                         themeFonts.getClass();
                         TextStyle financeFont = ThemeFonts.financeFont(14, color2, 0L, composerImpl, 4);
                         long color = this.value;
-                        FourMoneyScreens.PlainText("了解「家庭保险服务」，给家人更好的保障", TextStyle.copy(financeFont, color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), null, 0, 0, 0, 0L, composerImpl, 6, 124);
+                        FourMoneyScreens.PlainText("了解「家庭保险服务」，给家人更好的保障", TextStyleBridge.copy(financeFont, color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), null, 0, 0, 0, 0L, composerImpl, 6, 124);
                         UiHelpers4.ResourceIcon((DrawableResource) ThemeTokens.token31.getValue(), null, new ColorValue2(color), null, null, null, composerImpl, 384, 58);
                         // end(true) closes the reusable node and end(false) the replace group. The
                         // closing order must mirror the starts.
@@ -87,7 +87,7 @@ public final class ConfirmImportDialogContent implements ComposableLambda9 {
                         ThemeColors.typography.getClass();
                         // The collapsed state shows a single text in the theme's white color
                         // instead of the text-and-icon row.
-                        ComposeTexts.text("确认导入", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(financeFont2, TextColors.whiteColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
+                        ComposeTexts.text("确认导入", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleBridge.copy(financeFont2, TextColors.whiteColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
                         composerImpl.endReplaceGroup();
                     }
                 } else {
