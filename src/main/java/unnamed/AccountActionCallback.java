@@ -37,7 +37,7 @@ public final class AccountActionCallback implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Fragment fragment = this.fragment;
         Account account = this.account;
         switch (kind) {

@@ -34,7 +34,7 @@ public final class AccountDetailAction implements Function0 {
 
     public final Object invoke() {
         SubAccountMode mode = SubAccountMode.Manual;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         AccountDetailFragment fragment = this.fragment;
         Account account = this.account;
 

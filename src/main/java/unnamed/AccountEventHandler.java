@@ -40,6 +40,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.unit.Density;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import kotlin.text.StringsKt;
 
 /**
  * One handler multiplexes many callback interfaces; kind selects the role and target holds the
@@ -538,7 +539,7 @@ public class AccountEventHandler implements CodecInputQueue, IPushQueryActionLis
             return null;
          }
       } else if (!databaseName.equals(name)
-         && !StringUtils.substringAfterLast('/', databaseName, databaseName).equals(StringUtils.substringAfterLast('/', name, name))) {
+         && !StringsKt.substringAfterLast(databaseName, '/', databaseName).equals(StringsKt.substringAfterLast(name, '/', name))) {
          Checks.throwIllegalArgumentWithArgs("This driver is configured to open a database named '", wrapper.getDatabaseName(), "' but '", name, "' was requested.");
          return null;
       }

@@ -29,15 +29,15 @@ public final class AccountSummaryCalculator implements Function0 {
 
                 if (iterator.hasNext()) {
                     Pair firstEntry = (Pair) iterator.next();
-                    double firstTotalRate = ((Fund3) firstEntry.a).totalRate();
-                    Double firstRate = ((FundEstimate) firstEntry.b).estimatedRate;
+                    double firstTotalRate = ((Fund3) firstEntry.getFirst()).totalRate();
+                    Double firstRate = ((FundEstimate) firstEntry.getSecond()).estimatedRate;
                     // A null estimatedRate counts as 0. Example: totalRate 0.03 with no estimate
                     // gives 0.03. With an estimate of 0.02 it gives 0.05.
                     double firstResult = firstTotalRate + (firstRate != null ? firstRate.doubleValue() : 0.0);
                     while (iterator.hasNext()) {
                         Pair secondEntry = (Pair) iterator.next();
-                        double secondTotalRate = ((Fund3) secondEntry.a).totalRate();
-                        Double secondRate = ((FundEstimate) secondEntry.b).estimatedRate;
+                        double secondTotalRate = ((Fund3) secondEntry.getFirst()).totalRate();
+                        Double secondRate = ((FundEstimate) secondEntry.getSecond()).estimatedRate;
                         double secondResult = secondTotalRate + (secondRate != null ? secondRate.doubleValue() : 0.0);
                         firstResult = Math.max(firstResult, secondResult);
                     }
@@ -66,7 +66,7 @@ public final class AccountSummaryCalculator implements Function0 {
                     String fundCode = null;
                     Pair pair = (Pair) obj;
                     if (pair != null) {
-                        Fund3 fund = (Fund3) pair.a;
+                        Fund3 fund = (Fund3) pair.getFirst();
                         if (fund != null) fundCode = fund.fundCode;
                         if (fundCode != null) list.add(fundCode);
                     }

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 /**
  * One Producer class serving several actions; variant picks which fields hold what and how invoke
@@ -114,7 +115,7 @@ public final class ActionTask implements Function0 {
                     if (str != null) {
                         // The text has pipe characters removed and is trimmed; an empty result
                         // means nothing is launched.
-                        String trim = CharSequenceUtils.trim(StringUtils2.replace(str, "|", "")).toString();
+                        String trim = StringsKt.trim(StringsKt.replace(str, "|", "", false)).toString();
                         if (trim != null) {
                             String nullIfEmpty = ComposeUtilsKt.nullIfEmpty(trim);
                             if (nullIfEmpty != null) {
@@ -123,7 +124,7 @@ public final class ActionTask implements Function0 {
                         }
                     }
                 }
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 CoroutineScopeHolder3 coroutineScopeHolder32 = (CoroutineScopeHolder3) this.first;
@@ -133,7 +134,7 @@ public final class ActionTask implements Function0 {
                 String str7 = (String) this.fifth;
                 Function0 producer = (Function0) this.sixth;
                 FundUiHelper.launchAction(coroutineScopeHolder32, reminderChannel2, mutableValueHolder, null, null, null, new ActionDispatch((byte) 0, null, actionSpec, reminderChannel2, str7, producer, this.flag), 60);
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
                 FragmentManager fragmentManager = (FragmentManager) this.first;
@@ -146,7 +147,7 @@ public final class ActionTask implements Function0 {
                 // The dialog tag is the account code plus "_feedback_record", so a second one for
                 // the same account is not shown.
                 UiHelpersKt.showDialogIfAbsent(fragmentManager, FundDetailComposables.newInvestAccountFragment(accountType2, str2, str3, str4, str5, this.flag), accountType2.code.concat("_feedback_record"));
-                Unit unit3 = Unit.a;
+                Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
                 ReminderChannel reminderChannel4 = (ReminderChannel) this.second;
@@ -169,7 +170,7 @@ public final class ActionTask implements Function0 {
                     Analytics3.trackEvent("click", "investment_plan", ss, MapsKt.mapOf(pairs));
                     FundUiHelper.launchAction(coroutineScopeHolder33, reminderChannel4, null, null, null, null, new ActionDispatch(this.flag, reminderChannel4, mutableValueHolder4, mutableValueHolder5, reminderChannel5, null), 62);
                 }
-                Unit unit4 = Unit.a;
+                Unit unit4 = Unit.INSTANCE;
                 return unit4;
             case 4:
                 PlaybackStateMachine stateMachine = (PlaybackStateMachine) this.first;
@@ -205,7 +206,7 @@ public final class ActionTask implements Function0 {
                 if (sinkSession2 != null) {
                     sinkSession2.listener.attach(stateMachine);
                 }
-                Unit unit5 = Unit.a;
+                Unit unit5 = Unit.INSTANCE;
                 return unit5;
             case 5:
                 Scene scene = (Scene) this.first;
@@ -228,7 +229,7 @@ public final class ActionTask implements Function0 {
                 options.clear = true;
                 options.clearColor = new double[]{0.0, 0.0, 0.0, this.flag ? 1.0 : 0.0};
                 renderer.setClearOptions(options);
-                Unit unit6 = Unit.a;
+                Unit unit6 = Unit.INSTANCE;
                 return unit6;
             default:
                 SceneNode sceneNode = (ModelNode) this.first;
@@ -258,7 +259,7 @@ public final class ActionTask implements Function0 {
                     sceneNode.applyScale(f5);
                 }
                 sceneNode.setEditable(this.flag);
-                Unit unit7 = Unit.a;
+                Unit unit7 = Unit.INSTANCE;
                 return unit7;
         }
     }

@@ -20,7 +20,7 @@ public final class AllotTypeUpdater implements Function0 {
     public final Object invoke() {
         AllotType allotType = null;
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         AllotState agreementMachine = this.holder;
         switch (b) {
             case 0:

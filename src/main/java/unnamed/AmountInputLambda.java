@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Two behaviours in one class: mode 1 checks an amount string, mode 0 starts the amount input
@@ -55,8 +56,8 @@ public final class AmountInputLambda implements Function1 {
 
             // A blank input gives NaN and an empty error; embedded spaces or a failed parse give a
             // format error.
-            Double parsedVal = StringUtils.isBlank(amountStr) ? Double.valueOf(Double.NaN) :
-                    StringUtils.contains(amountStr, " ", false) ? null :
+            Double parsedVal = StringsKt.isBlank(amountStr) ? Double.valueOf(Double.NaN) :
+                    StringsKt.contains(amountStr, " ", false) ? null :
                             NumberParserKt.toDoubleOrNull(amountStr);
 
             // Limits are clamped to ±1e9. minLimit is unboxed, so a null minimum throws, while a

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 public abstract class AnalyticsReporter {
     public static ArrayList pending = new ArrayList();
@@ -32,7 +33,7 @@ public abstract class AnalyticsReporter {
     public static final void report(ReportEntry report) {
         // Paths ending in "/_.png" are never reported, and nothing is sent when configuration is
         // incomplete.
-        if ((isConfigured()) && !StringUtils2.endsWith(report.path, "/_.png", false)) {
+        if ((isConfigured()) && !StringsKt.endsWith(report.path, "/_.png", false)) {
             TaskDispatcher main = Dispatchers2.dispatcher;
             // Sending happens asynchronously on the main dispatcher, so report returns before
             // delivery.

@@ -27,6 +27,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves fifteen suspend lambdas chosen by type. The meaning of first to fourth depends
@@ -356,7 +357,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
                     }
                 } else if (text.length() > 0 && !(Boolean) locked.getValue()) {
                     // Only commas are removed, so "1,234" becomes "1234".
-                    String cleaned = StringUtils2.removeAll(text, ",", "");
+                    String cleaned = StringsKt.replace(text, ",", "", false);
                     state.setValue(new BooleanValue(cleaned, true, false, null, null, 120));
                 }
                 return result;

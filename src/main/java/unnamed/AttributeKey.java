@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class AttributeKey {
     public final String name;
     public final AttributeType type;
@@ -10,7 +12,7 @@ public final class AttributeKey {
     public AttributeKey(String str, AttributeType attributeType) {
         this.name = str;
         this.type = attributeType;
-        if (StringUtils.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             Logger4.log("Name can't be blank");
             throw null;
         }

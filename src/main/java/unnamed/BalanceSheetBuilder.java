@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body with two modes chosen by variant; items and source are shared unchanged by every
@@ -130,7 +131,7 @@ public final class BalanceSheetBuilder extends SuspendLambda implements Function
             for (Object next : (Iterable) this.items) {
                 // The year is the first four characters of yearMonth as text; for example 202403
                 // gives 2024. Values that do not parse fall under year 0.
-                Integer parsedYear = StringUtils2.toIntOrNull(StringUtils.take(4, String.valueOf(((BalanceSheetMonthlyMetrics2) next).yearMonth)));
+                Integer parsedYear = StringsKt.toIntOrNull(StringsKt.take(String.valueOf(((BalanceSheetMonthlyMetrics2) next).yearMonth), 4));
                 int year = parsedYear != null ? parsedYear.intValue() : 0;
                 Integer yearKey = Integer.valueOf(year);
                 Object itemsObj = repeatGroupingMap3.get(yearKey);
@@ -220,7 +221,7 @@ public final class BalanceSheetBuilder extends SuspendLambda implements Function
                     // The month index is the last two digits of yearMonth minus one; for example
                     // 202403 gives 2. If months of different years share a last-two-digit pair, a
                     // later total replaces an earlier one.
-                    int monthIndex = Integer.parseInt(StringUtils.takeLast(2, String.valueOf(((BalanceSheetMonthlyMetrics2) next).yearMonth))) - 1;
+                    int monthIndex = Integer.parseInt(StringsKt.takeLast(String.valueOf(((BalanceSheetMonthlyMetrics2) next).yearMonth), 2)) - 1;
                     totalsByMonthIndex.put(Integer.valueOf(monthIndex), next);
                 }
                 // Monthly totals of all items
@@ -427,7 +428,7 @@ public final class BalanceSheetBuilder extends SuspendLambda implements Function
                     if (categoryItems != null) {
                         ArrayList itemRatios = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) categoryItems, 10));
                         for (BalanceSheetMonthlyMetrics2 item : (Iterable<BalanceSheetMonthlyMetrics2>) categoryItems) {
-                            int monthIndex = Integer.parseInt(StringUtils.takeLast(2, String.valueOf(item.yearMonth))) - 1;
+                            int monthIndex = Integer.parseInt(StringsKt.takeLast(String.valueOf(item.yearMonth), 2)) - 1;
                             double amount = Math.abs(item.totalAmount);
                             BalanceSheetMonthlyMetrics2 monthTotal = (BalanceSheetMonthlyMetrics2) totalsByMonthIndex.get(Integer.valueOf(monthIndex));
                             Double monthTotalAmount;
@@ -475,7 +476,7 @@ public final class BalanceSheetBuilder extends SuspendLambda implements Function
                     }
                     ArrayList totalRatios = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) nonEmptyTotals, 10));
                     for (BalanceSheetMonthlyMetrics2 item : (Iterable<BalanceSheetMonthlyMetrics2>) nonEmptyTotals) {
-                        int monthIndex = Integer.parseInt(StringUtils.takeLast(2, String.valueOf(item.yearMonth))) - 1;
+                        int monthIndex = Integer.parseInt(StringsKt.takeLast(String.valueOf(item.yearMonth), 2)) - 1;
                         double amount = item.totalAmount;
                         BalanceSheetMonthlyMetrics2 monthTotal = (BalanceSheetMonthlyMetrics2) totalsByMonthIndex.get(Integer.valueOf(monthIndex));
                         Double monthTotalAmount;

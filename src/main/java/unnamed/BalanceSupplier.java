@@ -25,7 +25,7 @@ public final class BalanceSupplier implements Function0 {
         switch (i) {
             case 0:
                 AccountScreensKt.trackEvent((ReminderChannel) balanceFetcher.host, "wallet_balance", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 WalletShare share = balanceFetcher.walletShare();
                 // A missing wallet share or a null enableShares reads as 0.0, so callers always

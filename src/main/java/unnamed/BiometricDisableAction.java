@@ -25,7 +25,7 @@ public final class BiometricDisableAction implements Function0 {
     @Override // unnamed.Producer
     public final Object invoke() {
         byte b = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         final ReminderChannel reminderChannel = this.host;
         final Context context = this.context;
         final PolicyViewModel policyViewModel = this.authenticator;

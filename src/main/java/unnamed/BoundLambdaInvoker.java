@@ -21,6 +21,6 @@ public final class BoundLambdaInvoker implements Function0 {
    @Override
    public final Object invoke() {
       this.action.invoke(this.receiver, this.amount);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

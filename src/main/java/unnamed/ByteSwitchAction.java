@@ -26,6 +26,6 @@ public final class ByteSwitchAction implements Function0 {
 			this.target.setTitle(this.source.title);
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

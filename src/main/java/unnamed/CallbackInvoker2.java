@@ -16,7 +16,7 @@ public final class CallbackInvoker2 implements Function1 {
 
     @Override // unnamed.Transform
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Function2 function2 = this.callback;
         switch (this.kind) {
             case 0:

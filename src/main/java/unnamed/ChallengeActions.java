@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.app.MyApplication;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 /**
  * One Invokable covers several challenge-page actions; the byte kind chosen at construction picks
@@ -74,7 +75,7 @@ public final class ChallengeActions implements Invokable {
                 configStore.starJarLink.setValue(configStore, ConfigStore.delegatedProperties[3], link);
                 // Links containing "/n/" are resolved against the web URL before being used as the
                 // title.
-                if (StringUtils2.contains(link, "/n/", false)) {
+                if (StringsKt.contains(link, "/n/", false)) {
                     MyApplication application = MyApplication.instance;
                     link = MessageBuilder.resolveUrl(AppUiKt.getWebUrl(), link);
                 }

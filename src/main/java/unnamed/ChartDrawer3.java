@@ -57,7 +57,7 @@ public final class ChartDrawer3 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte type = this.type;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ScaleLinear xScale = this.xScale;
         float yLabelEnd = this.yLabelEnd;
         double yStep = this.yStep;

@@ -26,22 +26,22 @@ public final class ClearListsAction implements Function0 {
         Pair pair = this.pair;
         switch (tag) {
             case (byte) 0:
-                return (List) ((xg8) pair.b).getValue();
+                return (List) ((xg8) pair.getSecond()).getValue();
             case (byte) 1:
                 // Both the static lists and the observed values are replaced, not cleared in
                 // place. Anyone still holding an old list reference keeps the stale contents.
                 AnalyticsReporter.pendingEvents = new ArrayList();
-                ((xg8) pair.a).setValue(oz3.a);
+                ((xg8) pair.getFirst()).setValue(oz3.a);
                 AnalyticsReporter.pendingLogs = new ArrayList();
-                ((xg8) pair.b).setValue(oz3.a);
+                ((xg8) pair.getSecond()).setValue(oz3.a);
                 return unit;
             case (byte) 2:
                 // The analytics event is reported before the callback runs.
                 ComposeStyles.reportEventDefault$default(ClickEvent.CLICK, "pension", "pension_savings_project", null, null, 24);
-                ((Function0) pair.b).invoke();
+                ((Function0) pair.getSecond()).invoke();
                 return unit;
             default:
-                ((Function0) pair.b).invoke();
+                ((Function0) pair.getSecond()).invoke();
                 return unit;
         }
     }

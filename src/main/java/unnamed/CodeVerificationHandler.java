@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class CodeVerificationHandler implements Function1
 {
@@ -100,8 +101,8 @@ public final class CodeVerificationHandler implements Function1
                                         // descending digit string, for example "234567" or
                                         // "876543"; only codes that pass both tests reach the
                                         // break and are accepted.
-                                        if (set.size() != 1 && !StringUtils.contains("0123456789", key, false)
-                                                && !StringUtils.contains("9876543210", key, false)) {
+                                        if (set.size() != 1 && !StringsKt.contains("0123456789", key, false)
+                                                && !StringsKt.contains("9876543210", key, false)) {
                                             break;
                                         }
                                         concurrent = new Pair("\u8bbe\u7f6e\u5931\u8d25",

@@ -15,7 +15,7 @@ public final class CounterAction3 implements Function0 {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       ListStateHolder holder = this.holder;
       switch (kind) {
       case 0: {

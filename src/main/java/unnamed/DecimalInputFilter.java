@@ -5,6 +5,7 @@ import android.text.Spanned;
 import android.util.Log;
 
 import java.util.Collection;
+import kotlin.text.StringsKt;
 
 public final class DecimalInputFilter implements InputFilter {
     public final byte mode;
@@ -25,19 +26,19 @@ public final class DecimalInputFilter implements InputFilter {
                     return "";
                 }
                 String valueOf = String.valueOf(spanned);
-                int dotIndex = StringUtils.indexOf(valueOf, str, 0, false, 6);
+                int dotIndex = StringsKt.indexOf(valueOf, str, 0, false);
                 // If the field has no dot yet, any input is accepted, including the first dot.
                 if (dotIndex < 0) {
                     return charSequence;
                 }
-                if (StringUtils.contains(charSequence, str, false)) {
+                if (StringsKt.contains(charSequence, str, false)) {
                     return "";
                 }
                 // Only edits after the existing dot are trimmed. For example, with "3.14" in the
                 // field, parts[1] is "14", length2 becomes 1 and one character is dropped from the
                 // end of the input.
                 if (i4 > dotIndex) {
-                    String[] parts = (String[]) ((Collection) StringUtils.split(valueOf, new String[]{str}, 6)).toArray(new String[0]);
+                    String[] parts = (String[]) ((Collection) StringsKt.split(valueOf, new String[]{str}, false, 0)).toArray(new String[0]);
                     if (parts.length > 1) {
                         int length2 = parts[1].length() - 1;
                         if (length2 > 0) {
@@ -56,7 +57,7 @@ public final class DecimalInputFilter implements InputFilter {
                     return null;
                 }
 
-                if (StringUtils.startsWith(charSequence, "-", false)) {
+                if (StringsKt.startsWith(charSequence, "-", false)) {
                     return null;
                 }
 

@@ -23,7 +23,7 @@ public final class FlagDispatchAction implements Function0 {
         // Ops 1 and 3 forward the flag unchanged; 0, 2, 4 and every other value forward its
         // negation.
         byte op = this.op;
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         boolean value = this.value;
         Function1 callback = this.callback;
         switch (op) {

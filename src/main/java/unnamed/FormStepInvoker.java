@@ -32,6 +32,6 @@ public final class FormStepInvoker implements Function2 {
         int i5 = this.changed;
         // The stored changed flags are passed with bit 0 set, so 4 becomes 5 before spreadBits.
         UiHelpersKt.InfoIconRow(this.modifier, this.firstOption, this.secondOption, this.thirdOption, composer, RecomposeScopeImplKt.updateChangedFlags(i5 | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

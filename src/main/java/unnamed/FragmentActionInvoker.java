@@ -20,7 +20,7 @@ public final class FragmentActionInvoker implements Function0 {
     @Override
     public final Object invoke() {
         byte type = this.actionType;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         TransactionViewModel model;
         Fragment host;
         switch (type) {

@@ -21,7 +21,7 @@ public final class FunctionReferenceAdapter implements FlowCollector, ResultProv
     @Override // unnamed.FlowCollector2
     public final Object emit(Object obj, Continuation continuation) {
         byte b = this.classId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (b) {
             case 0:

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ImageUtils {
     /**
@@ -51,14 +52,15 @@ public abstract class ImageUtils {
     }
 
     public static final String getMimeType(MimeTypeMap mimeTypeMap, String uri) {
-        if (uri == null || StringUtils.isBlank(uri)) {
+        if (uri == null || StringsKt.isBlank(uri)) {
             return null;
         }
         // The fragment is cut first, then the query, so a '?' inside the fragment is ignored.
-        String path = StringUtils.substringBeforeLast(StringUtils.substringBeforeLast(uri, '#'), '?');
+        String withoutFragment = StringsKt.substringBeforeLast(uri, '#', uri);
+        String path = StringsKt.substringBeforeLast(withoutFragment, '?', withoutFragment);
         // The extension is the text after the last dot in the last path segment, or empty if there
         // is no dot.
-        return mimeTypeMap.getMimeTypeFromExtension(StringUtils.substringAfterLast('.', StringUtils.substringAfterLast('/', path, path), ""));
+        return mimeTypeMap.getMimeTypeFromExtension(StringsKt.substringAfterLast(StringsKt.substringAfterLast(path, '/', path), '.', ""));
     }
 
     public static final ViewTargetRequestManager getRequestManager(ImageView imageView) {

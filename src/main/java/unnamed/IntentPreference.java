@@ -7,6 +7,7 @@ import android.content.res.TypedArray;
 import android.net.Uri;
 import android.util.AttributeSet;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Preference that builds an Intent from XML attributes. Equality uses Intent.filterEquals, so
@@ -24,7 +25,7 @@ extends BasePreference {
     public static String resolveApplicationId(Context context, String string) {
         if (string != null) {
             String packageName = context.getPackageName();
-            return StringUtils2.replace(string, "${applicationId}", packageName);
+            return StringsKt.replace(string, "${applicationId}", packageName, false);
         }
         return null;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Pool size for JSON serialization.
  *
@@ -21,7 +23,7 @@ public abstract class JsonPoolConfig {
             String rawValue = System.getProperty("kotlinx.serialization.json.pool.size");
 
             if (rawValue != null) {
-                value = StringUtils2.toIntOrNull(rawValue);
+                value = StringsKt.toIntOrNull(rawValue);
             }
         } catch (Throwable e) {
             // A failure while reading the property, such as a SecurityException, is turned into

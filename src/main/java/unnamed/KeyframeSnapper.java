@@ -140,6 +140,6 @@ public final class KeyframeSnapper implements FlowCollector {
                 return t;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,17 +22,17 @@ public final class LaunchFunction implements Function1 {
                 var coroutineScope0 = ScopeProvider.getScope(scope);
                 var receiver0 = (Receiver) input;
                 BuildersKt.launch(coroutineScope0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiveCoroutine(scope, receiver0, null, (byte) 0));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Event2) input).getClass();
                 var coroutineScope1 = ScopeProvider.getScope(scope);
                 BuildersKt.launch(coroutineScope1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionProvider2((byte) 8, 2, null));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Notification2) input).getClass();
                 var coroutineScope2 = ScopeProvider.getScope(scope);
                 BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionProvider2((byte) 9, 2, null));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

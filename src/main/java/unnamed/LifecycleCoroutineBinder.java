@@ -54,7 +54,7 @@ public final class LifecycleCoroutineBinder implements LifecycleStateListener {
             bitmapHolder.value = null;
         }
         if (event == Event2.ON_DESTROY) {
-            this.continuation.resumeWith(Unit.a);
+            this.continuation.resumeWith(Unit.INSTANCE);
         }
     }
 }

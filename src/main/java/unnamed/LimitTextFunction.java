@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * The kind value picks the behaviour of invoke.
@@ -28,7 +29,7 @@ public final class LimitTextFunction implements Function1 {
                 return Builders.concat("当前每年缴纳额度的上限为 ", ErrorMapper.formatDecimal((BigDecimal) this.viewModel.totalAmount.getValue(), 0, false, null, 27), " 元");
             default:
                 // Non-numeric text falls back to toastEvent's current value.
-                Integer parsed = StringUtils2.toIntOrNull((String) obj);
+                Integer parsed = StringsKt.toIntOrNull((String) obj);
                 return new Pair(parsed != null ? parsed.intValue() : this.viewModel.toastEvent.current(), Boolean.TRUE);
         }
     }

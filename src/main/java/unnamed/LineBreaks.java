@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class LineBreaks {
     /**
      * Ten H's on each side of a single newline.
      */
-    public static final String PREFIX = StringUtils2.repeat(10, "H");
+    public static final String PREFIX = StringsKt.repeat("H", 10);
     public static final String SEPARATOR = MessageBuilder.concat(PREFIX, "\n", PREFIX);
 }

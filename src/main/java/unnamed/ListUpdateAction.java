@@ -22,7 +22,7 @@ public final class ListUpdateAction implements Function1 {
     @Override
     public final Object invoke(Object input) {
         byte type = this.actionType;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         BaseFavoriteListFragment fragment = this.host;
         switch (type) {
             case 0: {
