@@ -193,7 +193,7 @@ public final class DashboardSection implements Function3 {
 
                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, statsPolicy);
                TransferComponents.setNodeValue(composerImpl, setLocals, statsLocals);
-               gl1.t(statsKeyHash, composerImpl, setKeyHash, composerImpl);
+               ComposeNodes.setCompositeKeyHash(statsKeyHash, composerImpl, setKeyHash, composerImpl);
                TransferComponents.setNodeValue(composerImpl, setModifier, statsMaterialized);
                rl0 spacing = new rl0(16.0F, true, new x10((byte)7));
                Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -210,7 +210,7 @@ public final class DashboardSection implements Function3 {
 
                TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
                TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals);
-               gl1.t(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+               ComposeNodes.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
                // The weight is a fixed 1.0, so this check never fires; the weight is also clamped
                // to Float.MAX_VALUE, which leaves it at 1.0.

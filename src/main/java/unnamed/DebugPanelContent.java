@@ -79,7 +79,7 @@ public final class DebugPanelContent implements Function3 {
                     }
                     TransferComponents.setNodeValue(composerImpl, switchableComposeLambda, rememberPair2);
                     TransferComponents.setNodeValue(composerImpl, switchableComposeLambda2, currentCompositionLocalMap2);
-                    MessageBuilder.update(hashCode2, composerImpl, switchableComposeLambda3, composerImpl);
+                    ComposeNodes.setCompositeKeyHash(hashCode2, composerImpl, switchableComposeLambda3, composerImpl);
                     TransferComponents.setNodeValue(composerImpl, switchableComposeLambda4, wrapped);
                     // Nested instances of this class with kinds 3 and 4 draw the header rows
                     // inside the same column.
@@ -110,7 +110,7 @@ public final class DebugPanelContent implements Function3 {
                         }
                         TransferComponents.setNodeValue(composerImpl, switchableComposeLambda, rememberPair3);
                         TransferComponents.setNodeValue(composerImpl, switchableComposeLambda2, currentCompositionLocalMap3);
-                        MessageBuilder.update(hashCode3, composerImpl, switchableComposeLambda3, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(hashCode3, composerImpl, switchableComposeLambda3, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, switchableComposeLambda4, wrapped2);
                         ThemeColors.brandGradientPrimary.getClass();
                         CashFlowUiKt.TextLabel("Error:", true, RawColors.primary.resolve(null, composerImpl, 1), composerImpl, 54, 0);

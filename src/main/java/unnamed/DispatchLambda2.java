@@ -362,7 +362,7 @@ public final class DispatchLambda2 implements Function2 {
                         TransferComponents.setNodeValue(composerImpl6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerLocalMap);
                         // applyKeyHash replaces the separate key-hash set and setDefaultKey pair
                         // used by the outer column.
-                        MessageBuilder.applyKeyHash(innerKeyHash, composerImpl6, ku3.r, composerImpl6);
+                        ComposeNodes.setCompositeKeyHash(innerKeyHash, composerImpl6, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl6);
                         TransferComponents.setNodeValue(composerImpl6, ComposeUiNode.Companion.getSetModifier(), rememberWrapped2);
                         ListUtils.NoticeText(MiscUtils.buildStringFive(BaseDiffCallback.formatDate(workDate, false, '-'), " 15:00 前转入，预计 ", BaseDiffCallback.formatDate(walletInfo.t0BeginCalcDate, false, '-'), " 开始计算收益，", BaseDiffCallback.formatDate(walletInfo.t0ViewProfitDate, false, '-')).append(" 可查看收益；").toString(), null, null, 0L, 0, composerImpl6, 0, 30);
                         ListUtils.NoticeText(MiscUtils.buildStringFive(BaseDiffCallback.formatDate(workDate, false, '-'), " 15:00 后转入，预计 ", BaseDiffCallback.formatDate(walletInfo.t1BeginCalcDate, false, '-'), " 开始计算收益，", BaseDiffCallback.formatDate(walletInfo.t1ViewProfitDate, false, '-')).append(" 可查看收益。").toString(), null, null, 0L, 0, composerImpl6, 0, 30);

@@ -93,7 +93,7 @@ public final class DragSortListContent implements Function3 {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, localMap);
-            MessageBuilder.setCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
+            ComposeNodes.setCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, columnModifier);
 
             // Header row: title and hint
@@ -112,7 +112,7 @@ public final class DragSortListContent implements Function3 {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, headerPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, headerLocalMap);
-            MessageBuilder.setCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer);
+            ComposeNodes.setCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
             ComposeTexts.text(this.$title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     $titleStyle, composer, 0, 0, 131070);
@@ -149,7 +149,7 @@ public final class DragSortListContent implements Function3 {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, boxPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, boxLocalMap);
-            MessageBuilder.setCompositeKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer);
+            ComposeNodes.setCompositeKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, boxMaterialized);
             composer.startReplaceableGroup(276774065);
             Iterator iterator = ((Iterable) $items).iterator();
@@ -206,7 +206,7 @@ public final class DragSortListContent implements Function3 {
                 }
                 TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy);
                 TransferComponents.setNodeValue(composer, setLocalMap, rowLocalMap);
-                MessageBuilder.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+                ComposeNodes.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
                 LayoutWeightModifier weighted = MessageBuilder.applyModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
                 RowMeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(UiArrangements.start, UiAlignments.top, composer, 0);
                 int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -220,7 +220,7 @@ public final class DragSortListContent implements Function3 {
                 }
                 TransferComponents.setNodeValue(composer, setMeasurePolicy, contentPolicy);
                 TransferComponents.setNodeValue(composer, setLocalMap, contentLocalMap);
-                MessageBuilder.setCompositeKeyHash(contentKeyHash, composer, setCompositeKeyHash, composer);
+                ComposeNodes.setCompositeKeyHash(contentKeyHash, composer, setCompositeKeyHash, composer);
                 TransferComponents.setNodeValue(composer, setModifier, contentMaterialized);
                 Integer itemChanged = 0;
                 this.$itemContent.invoke(item, composer, itemChanged);

@@ -167,7 +167,7 @@ public final class EditFlowController extends ComposeFragment2 {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals);
-            NodeUpdates.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materializedRow);
             boolean alwaysFalse;
             // Leading content is shown only once the user is past page 0.

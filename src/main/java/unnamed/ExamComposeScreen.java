@@ -147,7 +147,7 @@ public final class ExamComposeScreen implements Function3 {
                         }
                         TransferComponents.setNodeValue(composer, setMeasurePolicy, boxPolicy);
                         TransferComponents.setNodeValue(composer, setLocalMap, boxLocalValues);
-                        KeyHashUpdater.apply(boxKeyHash, composer, setKeyHash, composer);
+                        ComposeNodes.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, boxModifier);
                         boolean screenChanged = composer.changedInstance(screen);
                         Object pageCount = composer.rememberedValue();

@@ -357,7 +357,7 @@ public abstract class Executor2 {
             }
             TransferComponents.setNodeValue(x, setMeasurePolicy, cardPolicy);
             TransferComponents.setNodeValue(x, setLocals, cardLocals);
-            ComposeHelper2.setKeyHash(cardHash, x, setKeyHash, x);
+            ComposeNodes.setCompositeKeyHash(cardHash, x, setKeyHash, x);
             TransferComponents.setNodeValue(x, setModifier, cardMaterialized);
             // The temperature panel appears only for Longterm advisors and only when a temperature
             // was passed, since the defaulted parameter is nulled at line 257.
@@ -384,7 +384,7 @@ public abstract class Executor2 {
             }
             TransferComponents.setNodeValue(x, setMeasurePolicy, listPolicy);
             TransferComponents.setNodeValue(x, setLocals, listLocals);
-            ComposeHelper2.setKeyHash(listHash, x, setKeyHash, x);
+            ComposeNodes.setCompositeKeyHash(listHash, x, setKeyHash, x);
             TransferComponents.setNodeValue(x, setModifier, listMaterialized);
             // A category card is drawn only if at least one of its items is visible. Categories
             // that are fully hidden or empty are skipped.
@@ -553,7 +553,7 @@ public abstract class Executor2 {
             }
             TransferComponents.setNodeValue(x, setMeasurePolicy, itemsPolicy);
             TransferComponents.setNodeValue(x, setLocals, itemsLocals);
-            ComposeHelper2.setKeyHash(itemsHash, x, setKeyHash, x);
+            ComposeNodes.setCompositeKeyHash(itemsHash, x, setKeyHash, x);
             TransferComponents.setNodeValue(x, setModifier, itemsMaterialized);
             x.startReplaceGroup(-1349380402);
             Iterable groups = (Iterable) category.groups;
@@ -652,7 +652,7 @@ public abstract class Executor2 {
             }
             TransferComponents.setNodeValue(x, setMeasurePolicy, columnPolicy);
             TransferComponents.setNodeValue(x, setLocals, locals);
-            ComposeHelper2.setKeyHash(hashCode, x, setKeyHash, x);
+            ComposeNodes.setCompositeKeyHash(hashCode, x, setKeyHash, x);
             TransferComponents.setNodeValue(x, setModifier, materialized);
             boolean empty = weighted.isEmpty();
             Modifier base = Modifier.Companion;
@@ -673,7 +673,7 @@ public abstract class Executor2 {
                 }
                 TransferComponents.setNodeValue(x, setMeasurePolicy, barPolicy);
                 TransferComponents.setNodeValue(x, setLocals, barLocals);
-                ComposeHelper2.setKeyHash(barHash, x, setKeyHash, x);
+                ComposeNodes.setCompositeKeyHash(barHash, x, setKeyHash, x);
                 TransferComponents.setNodeValue(x, setModifier, barMaterialized);
                 x.startReplaceGroup(-1687448730);
                 int size = weighted.size();
@@ -718,7 +718,7 @@ public abstract class Executor2 {
             }
             TransferComponents.setNodeValue(x, setMeasurePolicy, legendPolicy);
             TransferComponents.setNodeValue(x, setLocals, legendLocals);
-            ComposeHelper2.setKeyHash(legendHash, x, setKeyHash, x);
+            ComposeNodes.setCompositeKeyHash(legendHash, x, setKeyHash, x);
             TransferComponents.setNodeValue(x, setModifier, legendMaterialized);
             x.startReplaceGroup(-396166576);
             int size = weighted.size();
@@ -742,7 +742,7 @@ public abstract class Executor2 {
                 }
                 TransferComponents.setNodeValue(x, setMeasurePolicy, itemPolicy);
                 TransferComponents.setNodeValue(x, setLocals, itemLocals);
-                ComposeHelper2.setKeyHash(itemHash, x, setKeyHash, x);
+                ComposeNodes.setCompositeKeyHash(itemHash, x, setKeyHash, x);
                 TransferComponents.setNodeValue(x, setModifier, itemMaterialized);
                 AppConfig.colors.getClass();
                 ColorProvider categoryColors = ThemeColors.category;
@@ -881,7 +881,7 @@ public abstract class Executor2 {
             }
             TransferComponents.setNodeValue(x, setMeasurePolicy, rowPolicy);
             TransferComponents.setNodeValue(x, setLocals, rowLocals);
-            ComposeHelper2.setKeyHash(rowHash, x, setKeyHash, x);
+            ComposeNodes.setCompositeKeyHash(rowHash, x, setKeyHash, x);
             TransferComponents.setNodeValue(x, setModifier, rowMaterialized);
             TokenHolder typography = AppConfig.typography;
             TextWeight titleWeight = TextWeight.title;
@@ -963,7 +963,7 @@ public abstract class Executor2 {
             }
             TransferComponents.setNodeValue(x, setMeasurePolicy, columnPolicy);
             TransferComponents.setNodeValue(x, setLocals, columnLocals);
-            ComposeHelper2.setKeyHash(columnHash, x, setKeyHash, x);
+            ComposeNodes.setCompositeKeyHash(columnHash, x, setKeyHash, x);
             TransferComponents.setNodeValue(x, setModifier, columnMaterialized);
             String name = item.name;
             String placeholder = "--";
@@ -1226,7 +1226,7 @@ public abstract class Executor2 {
             }
             TransferComponents.setNodeValue(x, setMeasurePolicy, columnPolicy);
             TransferComponents.setNodeValue(x, setLocals, columnLocals);
-            ComposeHelper2.setKeyHash(columnHash, x, setKeyHash, x);
+            ComposeNodes.setCompositeKeyHash(columnHash, x, setKeyHash, x);
             TransferComponents.setNodeValue(x, setModifier, columnMaterialized);
             TokenHolder typography = AppConfig.typography;
             TextWeight weight = amount == null && !selected ? TextWeight.inactive : TextWeight.active;

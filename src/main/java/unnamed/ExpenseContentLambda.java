@@ -243,7 +243,7 @@ public final class ExpenseContentLambda implements Function2 {
                     }
                     TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy);
                     TransferComponents.setNodeValue(composer, setLocals, rowLocals);
-                    ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    ComposeNodes.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
                     IconViews.ResourceImage((DrawableResource) Drawables.headerIcon.getValue(), null, null, null, null, null, composer, 0, 62);
                     Spacers.SmallSpacer(null, composer, 6);
@@ -289,7 +289,7 @@ public final class ExpenseContentLambda implements Function2 {
                     }
                     TransferComponents.setNodeValue(composer, setMeasurePolicy, boxPolicy);
                     TransferComponents.setNodeValue(composer, setLocals, boxLocals);
-                    ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                    ComposeNodes.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                     TransferComponents.setNodeValue(composer, setModifier, boxMaterialized);
                     // Both states are read inside composition, so a change to either recomposes
                     // this content.

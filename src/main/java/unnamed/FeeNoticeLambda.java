@@ -131,7 +131,7 @@ public final class FeeNoticeLambda implements Function2 {
                         }
                         TransferComponents.setNodeValue(composer, setMeasurePolicy, innerPolicy);
                         TransferComponents.setNodeValue(composer, setLocals, innerLocals);
-                        gl1.t(innerKeyHash, composer, setKeyHash, composer);
+                        ComposeNodes.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, innerMaterialized);
                         Double rateValue = this.rate;
                         // First row shows the title and rate, with no prefix and no note.

@@ -284,7 +284,7 @@ public abstract class FundAccountScreenKt {
             TransferComponents.setNodeValue(composerImpl, setLocalMap, titleLocalMap);
             // This sets the title row's key hash. Calling it before the modifier matches the order
             // used for the outer column.
-            ComposeHelpers.setKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, titleRowModifier);
             FontWeights bold = FontWeights.bold;
             TextStyleSpec titleStyle = TextStyles.style(24, bold, 0L, composerImpl, 4);
@@ -310,7 +310,7 @@ public abstract class FundAccountScreenKt {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, cardPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, cardLocalMap);
-            ComposeHelpers.setKeyHash(cardKeyHash, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(cardKeyHash, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, cardMaterialized);
             // The summary card reads its figures from the Fund held in vm.error. With no value,
             // every figure becomes null and finished becomes false.
@@ -396,7 +396,7 @@ public abstract class FundAccountScreenKt {
                 }
                 TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, actionRowPolicy);
                 TransferComponents.setNodeValue(composerImpl, setLocalMap, actionLocalMap);
-                ComposeHelpers.setKeyHash(actionKeyHash, composerImpl, setKeyHash, composerImpl);
+                ComposeNodes.setCompositeKeyHash(actionKeyHash, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, actionMaterialized);
                 RowScopes rowScope = RowScopes.INSTANCE;
                 Modifier autoInvestModifier = rowScope.weight(1.0F, root, true);
@@ -457,7 +457,7 @@ public abstract class FundAccountScreenKt {
                 }
                 TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, actionRowPolicy);
                 TransferComponents.setNodeValue(composerImpl, setLocalMap, actionLocalMap);
-                ComposeHelpers.setKeyHash(actionKeyHash, composerImpl, setKeyHash, composerImpl);
+                ComposeNodes.setCompositeKeyHash(actionKeyHash, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, actionMaterialized);
                 Modifier dividendModifier = LayoutModifiers.paddingSymmetric(root, 20.0F, 0.0F, 2);
                 DrawableResource dividendIcon = (DrawableResource) CommonDrawables.dividend.getValue();
@@ -882,7 +882,7 @@ public abstract class FundAccountScreenKt {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, headerPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, headerLocalMap);
-            ComposeHelpers.setKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, headerMaterialized);
             ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(
                     new SpacedByArrangement(2.0F, true, new Lambdas((byte) 7)), start, composerImpl, 6);
@@ -897,7 +897,7 @@ public abstract class FundAccountScreenKt {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, titlePolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, titleLocalMap);
-            ComposeHelpers.setKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, titleMaterialized);
             FontWeights bold = FontWeights.bold;
             ComposeTexts.text("投资钱包", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -941,7 +941,7 @@ public abstract class FundAccountScreenKt {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, transferPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, transferLocalMap);
-            ComposeHelpers.setKeyHash(transferKeyHash, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(transferKeyHash, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, transferMaterialized);
             DrawableResource transferIcon = (DrawableResource) FundDrawables.transferIn.getValue();
             ThemeColor link = TextColors.link;
@@ -972,7 +972,7 @@ public abstract class FundAccountScreenKt {
                 }
                 TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, yieldPolicy);
                 TransferComponents.setNodeValue(composerImpl, setLocalMap, yieldLocalMap);
-                ComposeHelpers.setKeyHash(yieldKeyHash, composerImpl, setKeyHash, composerImpl);
+                ComposeNodes.setCompositeKeyHash(yieldKeyHash, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, yieldMaterialized);
                 TextStyleSpec labelStyle = TextStyles.style(14, null, 0L, composerImpl, 6);
                 ThemeColor body = TextColors.body;
@@ -1030,7 +1030,7 @@ public abstract class FundAccountScreenKt {
                 }
                 TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, amountsPolicy);
                 TransferComponents.setNodeValue(composerImpl, setLocalMap, amountsLocalMap);
-                ComposeHelpers.setKeyHash(amountsKeyHash, composerImpl, setKeyHash, composerImpl);
+                ComposeNodes.setCompositeKeyHash(amountsKeyHash, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, amountsMaterialized);
                 Modifier amountModifier = rowScope.weight(1.0F, root, true);
                 WalletShare amountSummary = vm.getSummary();

@@ -74,7 +74,7 @@ public final class FundDetailContent implements Function3 {
         }
         TransferComponents.setNodeValue(composerImpl2, setMeasurePolicy, measurePolicyA);
         TransferComponents.setNodeValue(composerImpl2, setLocalMap, persistentMapM);
-        MessageBuilder.setKeyHash(iHashCode, composerImpl2, setCompositeKeyHash, composerImpl2);
+        ComposeNodes.setCompositeKeyHash(iHashCode, composerImpl2, setCompositeKeyHash, composerImpl2);
         // Weight 1 fills the free space, then the column scrolls from offset 0 and gets 16 of
         // horizontal padding plus 16 above and 40 below.
         Modifier combinatorI0 = LayoutModifiers.padding(LayoutModifiers.axisPadding(AppUiKt.applyInsets(composerImpl2, ChartColorUtils.scrollable(MessageBuilder.updateModifierWeighted(composerImpl2, combinatorY, setModifier, 1.0f, true), ChartColorUtils.rememberState(0, 0, 1, composerImpl2), false, 14)), 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 40.0f, 5);
@@ -90,7 +90,7 @@ public final class FundDetailContent implements Function3 {
         }
         TransferComponents.setNodeValue(composerImpl2, setMeasurePolicy, measurePolicyA2);
         TransferComponents.setNodeValue(composerImpl2, setLocalMap, persistentMapM2);
-        MessageBuilder.setKeyHash(iHashCode2, composerImpl2, setCompositeKeyHash, composerImpl2);
+        ComposeNodes.setCompositeKeyHash(iHashCode2, composerImpl2, setCompositeKeyHash, composerImpl2);
         TransferComponents.setNodeValue(composerImpl2, setModifier, combinatorY2);
         ThemeDefaults2.fonts.getClass();
         TextStyle textStyle2 = ComposeUtilsKt.withLineHeight(ThemeFonts.financeFont(15, null, 0L, composerImpl2, 6), 25, composerImpl2);
@@ -112,7 +112,7 @@ public final class FundDetailContent implements Function3 {
         }
         TransferComponents.setNodeValue(composerImpl2, setMeasurePolicy, measurePolicyA3);
         TransferComponents.setNodeValue(composerImpl2, setLocalMap, persistentMapM3);
-        MessageBuilder.setKeyHash(iHashCode3, composerImpl2, setCompositeKeyHash, composerImpl2);
+        ComposeNodes.setCompositeKeyHash(iHashCode3, composerImpl2, setCompositeKeyHash, composerImpl2);
         TransferComponents.setNodeValue(composerImpl2, setModifier, combinatorY3);
         composerImpl2.startReplaceGroup(1965343893);
         Iterable<AdvisorSynopsis2> iterableO = (Iterable<AdvisorSynopsis2>) RowArrangements.synopses();
@@ -171,7 +171,7 @@ public final class FundDetailContent implements Function3 {
             }
             TransferComponents.setNodeValue(composerImpl2, setMeasurePolicy, measurePolicyA4);
             TransferComponents.setNodeValue(composerImpl2, setLocalMap, persistentMapM4);
-            MessageBuilder.setKeyHash(iHashCode4, composerImpl2, setCompositeKeyHash, composerImpl2);
+            ComposeNodes.setCompositeKeyHash(iHashCode4, composerImpl2, setCompositeKeyHash, composerImpl2);
             TransferComponents.setNodeValue(composerImpl2, setModifier, combinatorY4);
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(new ColumnConfig(6.0f, true, new PlayerEventHandler((byte) 7)), ComposeHelper.rowAlignment, composerImpl2, 54);
             int iHashCode5 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
@@ -185,7 +185,7 @@ public final class FundDetailContent implements Function3 {
             }
             TransferComponents.setNodeValue(composerImpl2, setMeasurePolicy, rowPolicy);
             TransferComponents.setNodeValue(composerImpl2, setLocalMap, persistentMapM5);
-            MessageBuilder.setKeyHash(iHashCode5, composerImpl2, setCompositeKeyHash, composerImpl2);
+            ComposeNodes.setCompositeKeyHash(iHashCode5, composerImpl2, setCompositeKeyHash, composerImpl2);
             TransferComponents.setNodeValue(composerImpl2, setModifier, combinatorY5);
             UiHelpers4.image((DrawableResource) ThemeTokens.noticeIcon.getValue(), null, null, null, null, null, composerImpl2, 0, 62);
             String str = investmentSchemeWarning.title;

@@ -118,7 +118,7 @@ public final class FundDetailLambda implements Function3 {
             }
             TransferComponents.setNodeValue(ui, keyMeasure, rootPolicy);
             TransferComponents.setNodeValue(ui, keyLayout, rootLocals);
-            Builders.setKeyHash(hashCode, ui, keyRef, ui);
+            ComposeNodes.setCompositeKeyHash(hashCode, ui, keyRef, ui);
             Modifier3Weight weightModifier = Builders.finishWeighted(ui, rootModifier, keyModifier, 1.0F, true);
             // Remembered slots are read in a fixed order on every pass. A value is created only on
             // first composition, when the slot holds `EMPTY`. Reordering or conditionally skipping
@@ -144,7 +144,7 @@ public final class FundDetailLambda implements Function3 {
             }
             TransferComponents.setNodeValue(ui, keyMeasure, contentPolicy);
             TransferComponents.setNodeValue(ui, keyLayout, contentLocals);
-            Builders.setKeyHash(contentHash, ui, keyRef, ui);
+            ComposeNodes.setCompositeKeyHash(contentHash, ui, keyRef, ui);
             TransferComponents.setNodeValue(ui, keyModifier, contentModifier);
             ListItemFactory.tagRow((List) viewState.headerItems.getValue(), LayoutModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 24.0F, 7), null, ui, 48, 4);
             // `fund()` is re-read before each section rather than cached. Each section must
@@ -256,7 +256,7 @@ public final class FundDetailLambda implements Function3 {
                 }
                 TransferComponents.setNodeValue(ui, keyMeasure, cardPolicy);
                 TransferComponents.setNodeValue(ui, keyLayout, cardLocals);
-                Builders.setKeyHash(cardHash, ui, keyRef, ui);
+                ComposeNodes.setCompositeKeyHash(cardHash, ui, keyRef, ui);
                 TransferComponents.setNodeValue(ui, keyModifier, cardMaterialized);
                 Fund3 indexFund = viewState.fund();
                 String trackingIndex;
@@ -503,7 +503,7 @@ public final class FundDetailLambda implements Function3 {
             }
             TransferComponents.setNodeValue(ui, keyMeasure, noticePolicy);
             TransferComponents.setNodeValue(ui, keyLayout, noticeLocals);
-            Builders.setKeyHash(noticeHash, ui, keyRef, ui);
+            ComposeNodes.setCompositeKeyHash(noticeHash, ui, keyRef, ui);
             TransferComponents.setNodeValue(ui, keyModifier, noticeMaterialized);
             // The risk notice is always shown, whatever state the fund is in.
             TradeNotice.riskNotice(null, (TransferComponents) viewState.noticeState.getValue(),
@@ -589,7 +589,7 @@ public final class FundDetailLambda implements Function3 {
                 }
                 TransferComponents.setNodeValue(ui, keyMeasure, barPolicy);
                 TransferComponents.setNodeValue(ui, keyLayout, barLocals);
-                Builders.setKeyHash(barHash, ui, keyRef, ui);
+                ComposeNodes.setCompositeKeyHash(barHash, ui, keyRef, ui);
                 TransferComponents.setNodeValue(ui, keyModifier, barMaterialized);
                 Fund3 restrictedFund = viewState.fund();
                 // The restriction card appears only for a restricted fund.
@@ -617,7 +617,7 @@ public final class FundDetailLambda implements Function3 {
                 }
                 TransferComponents.setNodeValue(ui, keyMeasure, buttonRowPolicy);
                 TransferComponents.setNodeValue(ui, keyLayout, buttonRowLocals);
-                Builders.setKeyHash(buttonRowHash, ui, keyRef, ui);
+                ComposeNodes.setCompositeKeyHash(buttonRowHash, ui, keyRef, ui);
                 TransferComponents.setNodeValue(ui, keyModifier, buttonRowMaterialized);
                 float maxWeight = Float.MAX_VALUE;
                 if (showAutoInvest != 0) {
@@ -726,7 +726,7 @@ public final class FundDetailLambda implements Function3 {
             }
             TransferComponents.setNodeValue(ui, keyMeasure, columnPolicy);
             TransferComponents.setNodeValue(ui, keyLayout, locals);
-            Builders.setKeyHash(hashCode, ui, keyRef, ui);
+            ComposeNodes.setCompositeKeyHash(hashCode, ui, keyRef, ui);
             TransferComponents.setNodeValue(ui, keyModifier, columnModifier);
             ui.startReplaceGroup(405245472);
             Iterator iterator = CollectionUtils2.withIndex(UploadSource.ENTRIES).iterator();
@@ -773,7 +773,7 @@ public final class FundDetailLambda implements Function3 {
                 }
                 TransferComponents.setNodeValue(ui, keyMeasure, rowPolicy);
                 TransferComponents.setNodeValue(ui, keyLayout, rowLocals);
-                Builders.setKeyHash(rowHash, ui, keyRef, ui);
+                ComposeNodes.setCompositeKeyHash(rowHash, ui, keyRef, ui);
                 Modifier3Weight textWeight = Builders.finishWeighted(ui, rowMaterialized, keyModifier, 1.0F, true);
                 int ordinal = source.ordinal();
                 String s;
@@ -1101,7 +1101,7 @@ public final class FundDetailLambda implements Function3 {
             }
             TransferComponents.setNodeValue(ui, keyMeasure, innerPolicy);
             TransferComponents.setNodeValue(ui, keyLayout, innerLocals);
-            Builders.setKeyHash(innerHash, ui, keyRef, ui);
+            ComposeNodes.setCompositeKeyHash(innerHash, ui, keyRef, ui);
             TransferComponents.setNodeValue(ui, keyModifier, innerMaterialized);
             FontStyleFactory typography = AppConfig.TYPOGRAPHY;
             FontWeightValue semiboldWeight = FontWeightValue.SEMIBOLD;
@@ -1493,7 +1493,7 @@ public final class FundDetailLambda implements Function3 {
                         }
                         TransferComponents.setNodeValue(ui, keyMeasure, tipPolicy);
                         TransferComponents.setNodeValue(ui, keyLayout, tipLocals);
-                        Builders.setKeyHash(tipHash, ui, keyRef, ui);
+                        ComposeNodes.setCompositeKeyHash(tipHash, ui, keyRef, ui);
                         TransferComponents.setNodeValue(ui, keyModifier, tipMaterialized);
                         Object rememberedTip = ui.rememberedValue();
                         if (rememberedTip == empty) {
@@ -1548,7 +1548,7 @@ public final class FundDetailLambda implements Function3 {
                         }
                         TransferComponents.setNodeValue(ui, keyMeasure, bodyPolicy);
                         TransferComponents.setNodeValue(ui, keyLayout, bodyLocals);
-                        Builders.setKeyHash(bodyHash, ui, keyRef, ui);
+                        ComposeNodes.setCompositeKeyHash(bodyHash, ui, keyRef, ui);
                         TransferComponents.setNodeValue(ui, keyModifier, bodyMaterialized);
                         Modifier titleRowModifier = AppUiKt.systemPadding(ui, LayoutModifiers.paddingSymmetric(companion, 16.0F, 0.0F, 2));
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1564,7 +1564,7 @@ public final class FundDetailLambda implements Function3 {
                         }
                         TransferComponents.setNodeValue(ui, keyMeasure, titleRowPolicy);
                         TransferComponents.setNodeValue(ui, keyLayout, titleRowLocals);
-                        Builders.setKeyHash(titleRowHash, ui, keyRef, ui);
+                        ComposeNodes.setCompositeKeyHash(titleRowHash, ui, keyRef, ui);
                         TransferComponents.setNodeValue(ui, keyModifier, titleRowMaterialized);
                         // Ordinal 0 and ordinal 1 pick the two title texts. Any other ordinal
                         // aborts the body.
@@ -1737,7 +1737,7 @@ public final class FundDetailLambda implements Function3 {
                         }
                         TransferComponents.setNodeValue(ui, keyMeasure, slidersPolicy);
                         TransferComponents.setNodeValue(ui, keyLayout, slidersLocals);
-                        Builders.setKeyHash(slidersHash, ui, keyRef, ui);
+                        ComposeNodes.setCompositeKeyHash(slidersHash, ui, keyRef, ui);
                         TransferComponents.setNodeValue(ui, keyModifier, slidersMaterialized);
                         LayoutKit.spacer(ui, SizeModifiers.height(companionModifier, 16.0F));
                         // Each slider writes back into its own state through a lambda remembered
@@ -1822,7 +1822,7 @@ public final class FundDetailLambda implements Function3 {
                         }
                         TransferComponents.setNodeValue(ui, keyMeasure, previewRowPolicy);
                         TransferComponents.setNodeValue(ui, keyLayout, previewRowLocals);
-                        Builders.setKeyHash(previewRowHash, ui, keyRef, ui);
+                        ComposeNodes.setCompositeKeyHash(previewRowHash, ui, keyRef, ui);
                         TransferComponents.setNodeValue(ui, keyModifier, previewRowMaterialized);
                         HorizontalAlign previewAlign = centerAlign;
                         VerticalArrangement previewArrangement = topArrangement;
@@ -1840,7 +1840,7 @@ public final class FundDetailLambda implements Function3 {
                         }
                         TransferComponents.setNodeValue(ui, keyMeasure, customPolicy);
                         TransferComponents.setNodeValue(ui, keyLayout, customLocals);
-                        Builders.setKeyHash(customHash, ui, keyRef, ui);
+                        ComposeNodes.setCompositeKeyHash(customHash, ui, keyRef, ui);
                         TransferComponents.setNodeValue(ui, keyModifier, customMaterialized);
                         TextComposable.text("Custom Shadow API", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, ui, 6, 0, 262142);
@@ -1879,7 +1879,7 @@ public final class FundDetailLambda implements Function3 {
                         }
                         TransferComponents.setNodeValue(ui, keyMeasure, customBoxPolicy);
                         TransferComponents.setNodeValue(ui, keyLayout, customBoxLocals);
-                        Builders.setKeyHash(customBoxHash, ui, keyRef, ui);
+                        ComposeNodes.setCompositeKeyHash(customBoxHash, ui, keyRef, ui);
                         TransferComponents.setNodeValue(ui, keyModifier, customBoxMaterialized);
                         Alignment center = Alignment.Companion.getCenter();
                         TextComposable.text("Shadow API", BoxScopeKit.INSTANCE.align(companionModifier, center), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1898,7 +1898,7 @@ public final class FundDetailLambda implements Function3 {
                         }
                         TransferComponents.setNodeValue(ui, keyMeasure, standardPolicy);
                         TransferComponents.setNodeValue(ui, keyLayout, standardLocals);
-                        Builders.setKeyHash(standardHash, ui, keyRef, ui);
+                        ComposeNodes.setCompositeKeyHash(standardHash, ui, keyRef, ui);
                         TransferComponents.setNodeValue(ui, keyModifier, standardMaterialized);
                         TextComposable.text("Standard Elevation", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, ui, 6, 0, 262142);
@@ -1919,7 +1919,7 @@ public final class FundDetailLambda implements Function3 {
                         }
                         TransferComponents.setNodeValue(ui, keyMeasure, standardBoxPolicy);
                         TransferComponents.setNodeValue(ui, keyLayout, standardBoxLocals);
-                        Builders.setKeyHash(standardBoxHash, ui, keyRef, ui);
+                        ComposeNodes.setCompositeKeyHash(standardBoxHash, ui, keyRef, ui);
                         TransferComponents.setNodeValue(ui, keyModifier, standardBoxMaterialized);
                         TextComposable.text("Compare", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 6,
                                 0, 262142);

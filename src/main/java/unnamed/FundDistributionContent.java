@@ -97,7 +97,7 @@ public final class FundDistributionContent implements Function3 {
                         }
                         TransferComponents.setNodeValue(composerImpl, compositionLocalKey, rememberPair2);
                         TransferComponents.setNodeValue(composerImpl, compositionLocalKey2, m2);
-                        Builders.applyKeyHash(hashCode2, composerImpl, compositionLocalKey3, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(hashCode2, composerImpl, compositionLocalKey3, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, compositionLocalKey4, rememberWrapped2);
                         ResourceIconKt.ResourceIcon((DrawableResource) ThemeTokens.emptyStateImage.getValue(), SizeModifiers.size(modifier, 104.0f), null, null, null, null, composerImpl, 48, 60);
                         TextStyle textStyle = FontStyleFactory.create(14, null, 0L, composerImpl, 6);

@@ -98,7 +98,7 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
             }
             TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-            Builders.t(compositeKeyHash, $composer, ComposeKeys.r, $composer);
+            ComposeNodes.setCompositeKeyHash(compositeKeyHash, $composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer);
             TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             long expendColor = ColorValues.f(4285367021L);
             int colorDefault = Alignment4.b;
@@ -211,7 +211,7 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
             }
             TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), textArrangement);
             TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-            Builders.t(compositeKeyHash, $composer, ComposeKeys.r, $composer);
+            ComposeNodes.setCompositeKeyHash(compositeKeyHash, $composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer);
             TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             // Title colour depends on the dark theme; the shifted bits pass on whether title
             // changed.

@@ -300,7 +300,7 @@ public abstract class FundItemList {
             }
             TransferComponents.setNodeValue(impl, setMeasurePolicy, columnPolicy);
             TransferComponents.setNodeValue(impl, setLocalMap, localMap);
-            Builders.setKeyHash(keyHash, impl, setKeyHash, impl);
+            ComposeNodes.setCompositeKeyHash(keyHash, impl, setKeyHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, materialized);
             impl.startReplaceGroup(-1489846103);
             // Sections are drawn in list order. A repeated section is drawn again.
@@ -431,7 +431,7 @@ public abstract class FundItemList {
                 }
                 TransferComponents.setNodeValue(impl, setMeasurePolicy, noteColumnPolicy);
                 TransferComponents.setNodeValue(impl, setLocalMap, noteLocalMap);
-                Builders.setKeyHash(noteKeyHash, impl, setKeyHash, impl);
+                ComposeNodes.setCompositeKeyHash(noteKeyHash, impl, setKeyHash, impl);
                 TransferComponents.setNodeValue(impl, setModifier, noteMaterialized);
                 impl.startReplaceGroup(1319148177);
                 int lineIndex = 0;
@@ -621,7 +621,7 @@ public abstract class FundItemList {
             }
             TransferComponents.setNodeValue(impl, setMeasurePolicy, innerPolicy);
             TransferComponents.setNodeValue(impl, setLocalMap, innerLocalMap);
-            Builders.setKeyHash(innerKeyHash, impl, setKeyHash, impl);
+            ComposeNodes.setCompositeKeyHash(innerKeyHash, impl, setKeyHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, innerMaterialized);
             // The label and amount dirty slots are shifted down, so amountRow receives them as its
             // own first two slots.
@@ -968,7 +968,7 @@ public abstract class FundItemList {
             }
             TransferComponents.setNodeValue(impl, setMeasurePolicy, rowPolicy);
             TransferComponents.setNodeValue(impl, setLocalMap, rowLocalMap);
-            Builders.setKeyHash(rowKeyHash, impl, setKeyHash, impl);
+            ComposeNodes.setCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, rowMaterialized);
             TextStyle3 titleStyle = TypographyTokens.style("r14", 0L, impl, 2);
             long descriptionColor = ColorBridge.colorResource(impl, R.color.text_description);
@@ -1128,7 +1128,7 @@ public abstract class FundItemList {
             }
             TransferComponents.setNodeValue(impl, setMeasurePolicy, firstPolicy);
             TransferComponents.setNodeValue(impl, setLocalMap, firstLocalMap);
-            Builders.setKeyHash(firstKeyHash, impl, setKeyHash, impl);
+            ComposeNodes.setCompositeKeyHash(firstKeyHash, impl, setKeyHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, firstMaterialized);
             infoLabel(Builders.concat("\u7d2f\u8ba1\u6536\u76ca(", GeneralHelpers.currencyLabel(currency), ")"), false,
                     null, impl, 0, 6);
@@ -1176,7 +1176,7 @@ public abstract class FundItemList {
             }
             TransferComponents.setNodeValue(impl, setMeasurePolicy, secondPolicy);
             TransferComponents.setNodeValue(impl, setLocalMap, secondLocalMap);
-            Builders.setKeyHash(secondKeyHash, impl, setKeyHash, impl);
+            ComposeNodes.setCompositeKeyHash(secondKeyHash, impl, setKeyHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, secondMaterialized);
             String roiLabel = LayoutHelpers.roiLabel(roiType);
             // The click wrapper is rebuilt only when the onRoiClick slot reports changed.
@@ -1207,7 +1207,7 @@ public abstract class FundItemList {
             }
             TransferComponents.setNodeValue(impl, setMeasurePolicy, thirdPolicy);
             TransferComponents.setNodeValue(impl, setLocalMap, thirdLocalMap);
-            Builders.setKeyHash(thirdKeyHash, impl, setKeyHash, impl);
+            ComposeNodes.setCompositeKeyHash(thirdKeyHash, impl, setKeyHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, thirdMaterialized);
             int annualClickChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
             Object rememberedAnnualClick = impl.rememberedValue();
@@ -1361,7 +1361,7 @@ public abstract class FundItemList {
             }
             TransferComponents.setNodeValue(impl, setMeasurePolicy, firstPolicy);
             TransferComponents.setNodeValue(impl, setLocalMap, firstLocalMap);
-            Builders.setKeyHash(firstKeyHash, impl, setKeyHash, impl);
+            ComposeNodes.setCompositeKeyHash(firstKeyHash, impl, setKeyHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, firstMaterialized);
             LabelText.label("\u8d44\u4ea7 (" + resolvedUnit + ")", null, false, null, 0L, null, impl, 384);
             ComposeHelpers.smallSpacer(impl, 6);
@@ -1383,7 +1383,7 @@ public abstract class FundItemList {
             }
             TransferComponents.setNodeValue(impl, setMeasurePolicy, secondPolicy);
             TransferComponents.setNodeValue(impl, setLocalMap, secondLocalMap);
-            Builders.setKeyHash(secondKeyHash, impl, setKeyHash, impl);
+            ComposeNodes.setCompositeKeyHash(secondKeyHash, impl, setKeyHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, secondMaterialized);
             LabelText.label("\u7d2f\u8ba1\u6536\u76ca (" + resolvedUnit + ")", null, false, null, 0L, null, impl, 384);
             ComposeHelpers.smallSpacer(impl, 6);
@@ -1424,7 +1424,7 @@ public abstract class FundItemList {
             }
             TransferComponents.setNodeValue(impl, setMeasurePolicy, thirdPolicy);
             TransferComponents.setNodeValue(impl, setLocalMap, thirdLocalMap);
-            Builders.setKeyHash(thirdKeyHash, impl, setKeyHash, impl);
+            ComposeNodes.setCompositeKeyHash(thirdKeyHash, impl, setKeyHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, thirdMaterialized);
             LabelText.label("\u5e74\u5316\u6536\u76ca\u7387", null, false, null, 0L, null, impl, 390);
             ComposeHelpers.smallSpacer(impl, 6);
@@ -1608,7 +1608,7 @@ public abstract class FundItemList {
                 }
                 TransferComponents.setNodeValue(impl, setMeasurePolicy, rowPolicy);
                 TransferComponents.setNodeValue(impl, setLocalMap, rowLocalMap);
-                Builders.setKeyHash(rowKeyHash, impl, setKeyHash, impl);
+                ComposeNodes.setCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl);
                 TransferComponents.setNodeValue(impl, setModifier, rowMaterialized);
                 impl.startReplaceGroup(-1169113154);
                 for (int index = 0; index < size; index++) {
@@ -1725,7 +1725,7 @@ public abstract class FundItemList {
             }
             TransferComponents.setNodeValue(impl, setMeasurePolicy, rowPolicy);
             TransferComponents.setNodeValue(impl, setLocalMap, rowLocalMap);
-            Builders.setKeyHash(rowKeyHash, impl, setKeyHash, impl);
+            ComposeNodes.setCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl);
             WeightElement weighted = Builders.applyModifierAndWeight(impl, rowMaterialized, setModifier, 1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(4.0F, true, new SpacingAlignLambda((byte) 7)), AlignmentDefaults.start, impl,
@@ -1741,7 +1741,7 @@ public abstract class FundItemList {
             }
             TransferComponents.setNodeValue(impl, setMeasurePolicy, columnPolicy);
             TransferComponents.setNodeValue(impl, setLocalMap, columnLocalMap);
-            Builders.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
+            ComposeNodes.setCompositeKeyHash(columnKeyHash, impl, setKeyHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, columnMaterialized);
             String name = item.name;
             String category = item.category;
@@ -1971,7 +1971,7 @@ public abstract class FundItemList {
             }
             TransferComponents.setNodeValue(impl, setMeasurePolicy, columnPolicy);
             TransferComponents.setNodeValue(impl, setLocalMap, columnLocalMap);
-            Builders.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
+            ComposeNodes.setCompositeKeyHash(columnKeyHash, impl, setKeyHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, columnMaterialized);
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TypographyTokens.style("m16", 0L, impl, 2), impl, dirty3 >> 3 & 0xe, 0, 131070);

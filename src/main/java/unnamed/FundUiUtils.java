@@ -428,7 +428,7 @@ public abstract class FundUiUtils {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy);
             TransferComponents.setNodeValue(composer, setLocals, rowLocals);
-            ComposeSupport.applyCompositeKeyHash(rowHash, composer, setKeyHash, composer);
+            ComposeNodes.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, rowModifier);
             ThemeDefaults2.typography.getClass();
             TextStyle labelBase = ThemeFonts.numberFont(12, null, 0L, composer, 6);
@@ -660,7 +660,7 @@ public abstract class FundUiUtils {
             }
             TransferComponents.setNodeValue(composer2, setMeasurePolicy, columnPolicy);
             TransferComponents.setNodeValue(composer2, setLocals, columnLocals);
-            ComposeSupport.applyCompositeKeyHash(columnHash, composer2, setKeyHash, composer2);
+            ComposeNodes.setCompositeKeyHash(columnHash, composer2, setKeyHash, composer2);
             TransferComponents.setNodeValue(composer2, setModifier, columnModifier);
             // The section title is drawn only for a non-empty title. Each branch uses its own
             // group key so the slots of the two branches never mix.
@@ -686,7 +686,7 @@ public abstract class FundUiUtils {
             }
             TransferComponents.setNodeValue(composer2, setMeasurePolicy, boxPolicy);
             TransferComponents.setNodeValue(composer2, setLocals, boxLocals);
-            ComposeSupport.applyCompositeKeyHash(boxHash, composer2, setKeyHash, composer2);
+            ComposeNodes.setCompositeKeyHash(boxHash, composer2, setKeyHash, composer2);
             TransferComponents.setNodeValue(composer2, setModifier, boxWrapped);
 
             // 用于过滤非数字字符
@@ -771,7 +771,7 @@ public abstract class FundUiUtils {
             }
             TransferComponents.setNodeValue(composer2, setMeasurePolicy, rowPolicy);
             TransferComponents.setNodeValue(composer2, setLocals, rowLocals);
-            ComposeSupport.applyCompositeKeyHash(rowHash, composer2, setKeyHash, composer2);
+            ComposeNodes.setCompositeKeyHash(rowHash, composer2, setKeyHash, composer2);
             TransferComponents.setNodeValue(composer2, setModifier, rowWrapped);
             composer2.startReplaceGroup(-1058411492);
             // 六位验证码格子
@@ -806,7 +806,7 @@ public abstract class FundUiUtils {
                 }
                 TransferComponents.setNodeValue(composer2, setMeasurePolicy, cellPolicy);
                 TransferComponents.setNodeValue(composer2, setLocals, cellLocals);
-                ComposeSupport.applyCompositeKeyHash(cellHash, composer2, setKeyHash, composer2);
+                ComposeNodes.setCompositeKeyHash(cellHash, composer2, setKeyHash, composer2);
                 TransferComponents.setNodeValue(composer2, setModifier, cellMaterialized);
                 boolean alphaChanged = composer2.changed(dotAlpha);
                 Object alphaHolder = composer2.rememberedValue();
@@ -1072,7 +1072,7 @@ public abstract class FundUiUtils {
             }
             TransferComponents.setNodeValue(composer1, setMeasurePolicy, rowPolicy);
             TransferComponents.setNodeValue(composer1, setLocals, rowLocals);
-            ComposeSupport.applyCompositeKeyHash(rowHash, composer1, setKeyHash, composer1);
+            ComposeNodes.setCompositeKeyHash(rowHash, composer1, setKeyHash, composer1);
             TransferComponents.setNodeValue(composer1, setModifier, rowWrapped);
 
             // 最新收益
@@ -1117,7 +1117,7 @@ public abstract class FundUiUtils {
             }
             TransferComponents.setNodeValue(composer1, setMeasurePolicy, innerPolicy);
             TransferComponents.setNodeValue(composer1, setLocals, innerLocals);
-            ComposeSupport.applyCompositeKeyHash(innerHash, composer1, setKeyHash, composer1);
+            ComposeNodes.setCompositeKeyHash(innerHash, composer1, setKeyHash, composer1);
             TransferComponents.setNodeValue(composer1, setModifier, innerWrapped);
 
             // 累计收益
@@ -1219,7 +1219,7 @@ public abstract class FundUiUtils {
                 }
                 TransferComponents.setNodeValue(composer1, setMeasurePolicy, linkPolicy);
                 TransferComponents.setNodeValue(composer1, setLocals, linkLocals);
-                ComposeSupport.applyCompositeKeyHash(linkHash, composer1, setKeyHash, composer1);
+                ComposeNodes.setCompositeKeyHash(linkHash, composer1, setKeyHash, composer1);
                 TransferComponents.setNodeValue(composer1, setModifier, linkWrapped);
                 DrawableResource icon = (DrawableResource) AppIcons.transactionIcon.getValue();
                 Modifier iconModifier = SizeModifiers.size(noOp, 16.0F);

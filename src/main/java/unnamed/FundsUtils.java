@@ -230,7 +230,7 @@ public abstract class FundsUtils {
             }
             TransferComponents.setNodeValue(composerImpl, setPolicy, labelRowPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocals, locals1);
-            LayoutHelpers.setKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized1);
             int defaultTextSize = 14;
             if (rowIcon != null) {
@@ -479,7 +479,7 @@ public abstract class FundsUtils {
             }
             TransferComponents.setNodeValue(composerImpl, setPolicy, transferPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocals, locals1);
-            LayoutHelpers.setKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized1);
             DrawableResource transferOutIcon = (DrawableResource) FundsIcons.transferOut.getValue();
             Double available1;

@@ -331,7 +331,7 @@ public abstract class GuideDisplay {
             }
             TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
             TransferComponents.setNodeValue(impl, setLocals, locals1);
-            Builders.setHashCode(hashCode1, impl, setHash, impl);
+            ComposeNodes.setCompositeKeyHash(hashCode1, impl, setHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, wrapped1);
             ThemeFonts fonts = ThemeDefaults2.shapes;
             Color2 weightNone = Color2.NONE;
@@ -364,7 +364,7 @@ public abstract class GuideDisplay {
             }
             TransferComponents.setNodeValue(impl, setPolicy, columnPolicy);
             TransferComponents.setNodeValue(impl, setLocals, locals2);
-            Builders.setHashCode(hashCode2, impl, setHash, impl);
+            ComposeNodes.setCompositeKeyHash(hashCode2, impl, setHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, wrapped2);
             VerticalBias centerVertically = ComposeHelper.cornerMedium;
             IconPainterState labelRowPolicy = ColumnMeasurer.rememberMeasurePolicy(Arrangements.createRoundedShape(4.0F), centerVertically, impl, 54);
@@ -379,7 +379,7 @@ public abstract class GuideDisplay {
             }
             TransferComponents.setNodeValue(impl, setPolicy, labelRowPolicy);
             TransferComponents.setNodeValue(impl, setLocals, locals3);
-            Builders.setHashCode(hashCode3, impl, setHash, impl);
+            ComposeNodes.setCompositeKeyHash(hashCode3, impl, setHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, wrapped3);
             Modifier markerSize = LayoutModifiers.padding(base, 8.0F, 2.0F);
             ThemeColors.secondary.getClass();
@@ -420,7 +420,7 @@ public abstract class GuideDisplay {
             }
             TransferComponents.setNodeValue(impl, setPolicy, columnPolicy1);
             TransferComponents.setNodeValue(impl, setLocals, locals4);
-            Builders.setHashCode(hashCode4, impl, setHash, impl);
+            ComposeNodes.setCompositeKeyHash(hashCode4, impl, setHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, wrapped4);
             IconPainterState labelRowPolicy1 = ColumnMeasurer.rememberMeasurePolicy(Arrangements.createRoundedShape(4.0F), centerVertically, impl, 54);
             int hashCode5 = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -434,7 +434,7 @@ public abstract class GuideDisplay {
             }
             TransferComponents.setNodeValue(impl, setPolicy, labelRowPolicy1);
             TransferComponents.setNodeValue(impl, setLocals, locals5);
-            Builders.setHashCode(hashCode5, impl, setHash, impl);
+            ComposeNodes.setCompositeKeyHash(hashCode5, impl, setHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, wrapped5);
             JsonFieldReader.applyModifier(impl, BackgroundBridge.background(LayoutModifiers.padding(base, 8.0F, 8.0F), RawColors.primary.resolve(0.12F, impl, 0), markerShape));
             ComposeTexts.text("\u6700\u5927\u56de\u64a4\u4fee\u590d\u5929\u6570", base, 0L, 0L, null, null, 0L, null, null, 0L, 0,
@@ -489,7 +489,7 @@ public abstract class GuideDisplay {
             }
             TransferComponents.setNodeValue(impl, setPolicy, boxPolicy);
             TransferComponents.setNodeValue(impl, setLocals, locals6);
-            Builders.setHashCode(hashCode6, impl, setHash, impl);
+            ComposeNodes.setCompositeKeyHash(hashCode6, impl, setHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, wrapped6);
             long lineColor;
             // The two branches use different group keys, so switching between the theme colour and
@@ -919,7 +919,7 @@ public abstract class GuideDisplay {
 
          Callbacks.acquireIfDifferent(composerImpl, setPolicy, columnPolicy);
          Callbacks.acquireIfDifferent(composerImpl, setLocalMap, columnLocalMap);
-         LayoutHelpers.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+         ComposeNodes.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
          Callbacks.acquireIfDifferent(composerImpl, setModifier, columnModifier);
          long descriptionColor = ColorBridge.colorResource(composerImpl, R.color.text_sub_description);
          Modifier textModifier = LayoutModifiers.paddingSymmetric(companion, 40.0F, 0.0F, 2);
@@ -1151,7 +1151,7 @@ public abstract class GuideDisplay {
 
          Callbacks.acquireIfDifferent(composerImpl, setPolicy, rowPolicy);
          Callbacks.acquireIfDifferent(composerImpl, setLocalMap, rowLocalMap);
-         LayoutHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+         ComposeNodes.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
          Callbacks.acquireIfDifferent(composerImpl, setModifier, rowModifier);
          ImageLoader.icon(R.drawable.ic_stars_20, LayoutModifiers.paddingSides(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), null, null, null, composerImpl, 48, 28);
          FontStyleParams baseParams = TextStyle3.base;
@@ -2461,7 +2461,7 @@ public abstract class GuideDisplay {
             }
             TransferComponents.setNodeValue(composerImpl, set_measure_policy, card_policy);
             TransferComponents.setNodeValue(composerImpl, set_locals, card_local_map);
-            LayoutHelpers.setKeyHash(card_key_hash, composerImpl, set_key_hash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(card_key_hash, composerImpl, set_key_hash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, set_modifier, card_materialized);
             // The chart range comes from the first series; with no series the card gets a null
             // range.
@@ -2485,7 +2485,7 @@ public abstract class GuideDisplay {
             }
             TransferComponents.setNodeValue(composerImpl, set_measure_policy, legend_policy);
             TransferComponents.setNodeValue(composerImpl, set_locals, legend_local_map);
-            LayoutHelpers.setKeyHash(legend_key_hash, composerImpl, set_key_hash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(legend_key_hash, composerImpl, set_key_hash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, set_modifier, legend_materialized);
             // The ordinals 0, 1 and 2 map to purple, cyan and orange; any other ordinal ends
             // composition through the no-branch error.
@@ -4051,7 +4051,7 @@ public abstract class GuideDisplay {
       }
       TransferComponents.setNodeValue(impl, setPolicy, headerPolicy);
       TransferComponents.setNodeValue(impl, setLocals, headerLocals);
-      Builders.setCompositeKeyHash(headerHash, impl, setKeyHash, impl);
+      ComposeNodes.setCompositeKeyHash(headerHash, impl, setKeyHash, impl);
       TransferComponents.setNodeValue(impl, setModifier, headerModifier);
       ColumnConfig titleSpacing = new ColumnConfig(4.0F, true, new PlayerEventHandler((byte) 7));
       if (!(1.0F > 0.0)) {
@@ -4070,7 +4070,7 @@ public abstract class GuideDisplay {
       }
       TransferComponents.setNodeValue(impl, setPolicy, titlePolicy);
       TransferComponents.setNodeValue(impl, setLocals, titleLocals);
-      Builders.setCompositeKeyHash(titleHash, impl, setKeyHash, impl);
+      ComposeNodes.setCompositeKeyHash(titleHash, impl, setKeyHash, impl);
       TransferComponents.setNodeValue(impl, setModifier, titleModifier);
       String name = insurance.name;
       TypeScale typography = AppTheme.TYPOGRAPHY;
@@ -4413,7 +4413,7 @@ public abstract class GuideDisplay {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocals, locals1);
-            MessageBuilder.updateCompositeKey(hashCode1, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, combinatorRememberWrapped2);
             boolean showList = (Boolean) listMode.getValue();
             NodeTransformer2 nodeTransformer2 = NodeTransformer2.INSTANCE;
@@ -4539,7 +4539,7 @@ public abstract class GuideDisplay {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocals, locals1);
-            MessageBuilder.updateCompositeKey(hashCode1, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, combinatorRememberWrapped2);
             Modifier introPadding = LayoutModifiers.padding(companion, 0.0F, 96.0F, 0.0F, 0.0F, 13);
             ColumnPolicy introPolicy = CompositionCache.rememberPair(top, centerHorizontally, composerImpl, 48);
@@ -4554,7 +4554,7 @@ public abstract class GuideDisplay {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, introPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocals, locals2);
-            MessageBuilder.updateCompositeKey(hashCode2, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, combinatorRememberWrapped3);
             DrawModifiers.image((DrawableResource) ThemeTokens.introIllustration.getValue(), SizeModifiers.size(companion, 160.0F, 120.0F), null, null, null, null, composerImpl, 48, 60);
             TextStyle textStyle2V = ThemeFonts.financeFont(16, null, 0L, composerImpl, 6);

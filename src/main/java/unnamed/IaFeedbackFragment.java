@@ -408,7 +408,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
             }
             TransferComponents.setNodeValue(impl, setMeasurePolicy, rowPolicy);
             TransferComponents.setNodeValue(impl, setLocals, rowLocals);
-            MiscKt.setCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl);
+            ComposeNodes.setCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, rowMaterialized);
             // Both card callbacks are rebuilt whenever this fragment instance changes, so neither
             // holds an earlier instance.
@@ -512,7 +512,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
 
             TransferComponents.setNodeValue(impl, setMeasurePolicy, listPolicy);
             TransferComponents.setNodeValue(impl, setLocals, listLocals);
-            MiscKt.setCompositeKeyHash(listKeyHash, impl, setKeyHash, impl);
+            ComposeNodes.setCompositeKeyHash(listKeyHash, impl, setKeyHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, listMaterialized);
             // Items are spaced 8 apart within a row, and rows are spaced 16 apart.
             FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 4, horizontalAlignment)),
@@ -535,7 +535,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
 
             TransferComponents.setNodeValue(impl, setMeasurePolicy, boxPolicy);
             TransferComponents.setNodeValue(impl, setLocals, boxLocals);
-            MiscKt.setCompositeKeyHash(boxKeyHash, impl, setKeyHash, impl);
+            ComposeNodes.setCompositeKeyHash(boxKeyHash, impl, setKeyHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, boxMaterialized);
             // Keyed on emptiness only, so the area animates when tips go from empty to non-empty
             // and back, not on every change to the selection.

@@ -147,7 +147,7 @@ public abstract class ImageLoader {
             }
             TransferComponents.setNodeValue(h, setMeasurePolicy, headerPolicy);
             TransferComponents.setNodeValue(h, setLocalMap, headerLocals);
-            SharedUtils.setKeyHashIfChanged(headerHash, h, setKeyHash, h);
+            ComposeNodes.setCompositeKeyHash(headerHash, h, setKeyHash, h);
             TransferComponents.setNodeValue(h, setModifier, headerMaterialized);
             // Imported takes precedence over editing when both flags are set.
             DrawableResource resource = record.isImported() ? (DrawableResource) Drawables.importedIcon.getValue()
@@ -190,7 +190,7 @@ public abstract class ImageLoader {
             }
             TransferComponents.setNodeValue(h, setMeasurePolicy, titlePolicy);
             TransferComponents.setNodeValue(h, setLocalMap, titleLocals);
-            SharedUtils.setKeyHashIfChanged(titleHash, h, setKeyHash, h);
+            ComposeNodes.setCompositeKeyHash(titleHash, h, setKeyHash, h);
             TransferComponents.setNodeValue(h, setModifier, titleMaterialized);
             Modifier nameWeight = rowScope.weight(1.0F, base, false);
             boolean nameStateChanged = h.changed(titleState);
@@ -334,7 +334,7 @@ public abstract class ImageLoader {
                 }
                 TransferComponents.setNodeValue(h, setMeasurePolicy, tagsPolicy);
                 TransferComponents.setNodeValue(h, setLocalMap, tagsLocals);
-                SharedUtils.setKeyHashIfChanged(tagsHash, h, setKeyHash, h);
+                ComposeNodes.setCompositeKeyHash(tagsHash, h, setKeyHash, h);
                 TransferComponents.setNodeValue(h, setModifier, tagsMaterialized);
                 Texts.text("\u5df2\u5bfc\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextAppearance.copy(TextStyles.secondaryStyle(12, null, 0L, h, 6),
@@ -408,7 +408,7 @@ public abstract class ImageLoader {
                 }
                 TransferComponents.setNodeValue(h, setMeasurePolicy, editorPolicy);
                 TransferComponents.setNodeValue(h, setLocalMap, editorLocals);
-                SharedUtils.setKeyHashIfChanged(editorHash, h, setKeyHash, h);
+                ComposeNodes.setCompositeKeyHash(editorHash, h, setKeyHash, h);
                 TransferComponents.setNodeValue(h, setModifier, editorMaterialized);
                 // Builds the child flags by moving this function's slots into the child's slot
                 // order. The record slot (bits 4-6) shifts down to bits 1-3, and 8 tells the child
@@ -1012,7 +1012,7 @@ public abstract class ImageLoader {
             }
             TransferComponents.setNodeValue(x, measurePolicySetter, measure);
             TransferComponents.setNodeValue(x, localsSetter, l);
-            MessageBuilder.configureAndApply(hashCode, x, keyHashSetter, x);
+            ComposeNodes.setCompositeKeyHash(hashCode, x, keyHashSetter, x);
             TransferComponents.setNodeValue(x, modifierSetter, na2);
             // When str is null the title is built from j10 instead.
             String displayName = str == null ? TextJoin.surround(j10, "\u300c\u5fc3\u7406\u8d26\u6237#", "\u300d") : str;
@@ -1054,7 +1054,7 @@ public abstract class ImageLoader {
             }
             TransferComponents.setNodeValue(x, measurePolicySetter, measure2);
             TransferComponents.setNodeValue(x, localsSetter, l2);
-            MessageBuilder.configureAndApply(hashCode2, x, keyHashSetter, x);
+            ComposeNodes.setCompositeKeyHash(hashCode2, x, keyHashSetter, x);
             TransferComponents.setNodeValue(x, modifierSetter, na3);
             x.startReplaceGroup(1704956790);
             // An empty arrayList leaves the map empty, so no group is emitted and only the title
@@ -1075,7 +1075,7 @@ public abstract class ImageLoader {
                 }
                 TransferComponents.setNodeValue(x, measurePolicySetter, measure3);
                 TransferComponents.setNodeValue(x, localsSetter, l3);
-                MessageBuilder.configureAndApply(hashCode3, x, keyHashSetter, x);
+                ComposeNodes.setCompositeKeyHash(hashCode3, x, keyHashSetter, x);
                 TransferComponents.setNodeValue(x, modifierSetter, na4);
                 // Account headers are only shown when there is more than one account
                 if (map.size() > 1) {
@@ -1118,7 +1118,7 @@ public abstract class ImageLoader {
                 }
                 TransferComponents.setNodeValue(x, measurePolicySetter, measure4);
                 TransferComponents.setNodeValue(x, localsSetter, l4);
-                MessageBuilder.configureAndApply(hashCode4, x, keyHashSetter, x);
+                ComposeNodes.setCompositeKeyHash(hashCode4, x, keyHashSetter, x);
                 TransferComponents.setNodeValue(x, modifierSetter, na7);
                 x.startReplaceGroup(1545292946);
                 for (AccountAsset asset : (List<AccountAsset>) value) {
@@ -1157,7 +1157,7 @@ public abstract class ImageLoader {
                     }
                     TransferComponents.setNodeValue(x, measurePolicySetter, rowPolicy);
                     TransferComponents.setNodeValue(x, localsSetter, l5);
-                    MessageBuilder.configureAndApply(hashCode5, x, keyHashSetter, x);
+                    ComposeNodes.setCompositeKeyHash(hashCode5, x, keyHashSetter, x);
                     TransferComponents.setNodeValue(x, modifierSetter, na10);
                     String assetName = asset.name;
                     if (assetName == null) {
@@ -1496,7 +1496,7 @@ public abstract class ImageLoader {
             }
             TransferComponents.setNodeValue(impl, keyPolicy, columnPolicy);
             TransferComponents.setNodeValue(impl, keyLocals, columnLocalMap);
-            Builders.t(columnHashCode, impl, keyHash, impl);
+            ComposeNodes.setCompositeKeyHash(columnHashCode, impl, keyHash, impl);
             TransferComponents.setNodeValue(impl, keyModifier, columnMaterialized);
             TextComposable.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeHelpersKt.f0(TextStyle3.d, 16, null, 0L, BorderValue.j, impl, 24630, 6), impl, 6, 0, 131070);
@@ -2343,7 +2343,7 @@ public abstract class ImageLoader {
                 }
                 TransferComponents.setNodeValue(composerImpl, setPolicy, boxPolicy);
                 TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
-                MessageBuilder.configureAndApply(keyHash, composerImpl, setKeyHash, composerImpl);
+                ComposeNodes.setCompositeKeyHash(keyHash, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, boxModifier);
                 RowMeasurePolicy rowPolicy = ColumnMeasurer.measurePolicy(Alignment2.rowArrangement, ComposeHelper.rowAlignment, composerImpl, 0);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -2357,7 +2357,7 @@ public abstract class ImageLoader {
                 }
                 TransferComponents.setNodeValue(composerImpl, setPolicy, rowPolicy);
                 TransferComponents.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
-                MessageBuilder.configureAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+                ComposeNodes.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, rowModifier);
                 ThemeHelper.Box(BackgroundBridge.background(SizeModifiers.fillMaxHeight(SizeModifiers.width(base, gainWidth), 1.0F),
                         ColorAlpha.withAlpha(ReadyHolder.fromArgb(4293631866L), 0.4F), shape), composerImpl, 0);
@@ -2386,7 +2386,7 @@ public abstract class ImageLoader {
                 }
                 TransferComponents.setNodeValue(composerImpl, setPolicy, outerPolicy);
                 TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
-                MessageBuilder.configureAndApply(keyHash, composerImpl, setKeyHash, composerImpl);
+                ComposeNodes.setCompositeKeyHash(keyHash, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, outerModifier);
                 Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(
                         LayoutModifiers.paddingSymmetric(base, 0.0F, 3.0F, 1), 1.0F), 10.0F);
@@ -2402,7 +2402,7 @@ public abstract class ImageLoader {
                 }
                 TransferComponents.setNodeValue(composerImpl, setPolicy, barPolicy);
                 TransferComponents.setNodeValue(composerImpl, setLocalMap, barLocalMap);
-                MessageBuilder.configureAndApply(barKeyHash, composerImpl, setKeyHash, composerImpl);
+                ComposeNodes.setCompositeKeyHash(barKeyHash, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, barMaterialized);
                 // The corners on the shared edge are rounded only when the other segment has zero
                 // width, so a lone segment is rounded at both ends.
@@ -2804,7 +2804,7 @@ public abstract class ImageLoader {
             }
             TransferComponents.setNodeValue(x, setMeasurePolicy, rowPolicy);
             TransferComponents.setNodeValue(x, setLocals, rowLocals);
-            InlineHelpers.setKeyHash(rowHashCode, x, setKeyHash, x);
+            ComposeNodes.setCompositeKeyHash(rowHashCode, x, setKeyHash, x);
             // The inner column takes weight 1 with fill, so it uses the row width left after the
             // trailing divider.
             WeightModifier weighted = InlineHelpers.setModifierWithWeight(x, rowMaterialized, setModifier, 1.0F, true);
@@ -2820,7 +2820,7 @@ public abstract class ImageLoader {
             }
             TransferComponents.setNodeValue(x, setMeasurePolicy, innerPolicy);
             TransferComponents.setNodeValue(x, setLocals, innerLocals);
-            InlineHelpers.setKeyHash(innerHashCode, x, setKeyHash, x);
+            ComposeNodes.setCompositeKeyHash(innerHashCode, x, setKeyHash, x);
             TransferComponents.setNodeValue(x, setModifier, innerMaterialized);
             JsonFieldReader.renderDividerLine(x, SizeModifiers.fillHeight(a, 1.0F));
             CashFlowUiKt.renderFrequencyTag(dataDesc, x, 0);
@@ -3599,7 +3599,7 @@ public abstract class ImageLoader {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalScope, rowLocalMap);
-            MessageBuilder.configureAndApply(rowHashCode, composerImpl, setCompoundHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(rowHashCode, composerImpl, setCompoundHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
             ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.centerArrangement,
                     ComposeHelper.sizeSmall, composerImpl, 0);
@@ -3614,7 +3614,7 @@ public abstract class ImageLoader {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalScope, columnLocalMap);
-            MessageBuilder.configureAndApply(columnHashCode, composerImpl, setCompoundHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(columnHashCode, composerImpl, setCompoundHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized);
             ThemeFonts fonts = ThemeDefaults2.shapes;
             FontWeight medium = FontWeight.MediumAlias;
@@ -3781,7 +3781,7 @@ public abstract class ImageLoader {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalScope, rowLocalMap);
-            MessageBuilder.configureAndApply(rowHashCode, composerImpl, setCompoundHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(rowHashCode, composerImpl, setCompoundHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 UiUtils4.illegalargument("invalid weight; must be greater than zero");

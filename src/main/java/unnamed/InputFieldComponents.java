@@ -618,7 +618,7 @@ public abstract class InputFieldComponents {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
-            Builders.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
             // The weight of 1.0 with fill set to true gives the input field all of the row width
             // left over after the icon and label.
             WeightModifier weighted = Builders.weightedModifier(composerImpl, rowMaterialized, setModifier, 1.0F, true);

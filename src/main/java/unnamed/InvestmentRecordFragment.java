@@ -399,7 +399,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       }
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
-      ComposeHelper2.setCompositeKey(compositeKey2, c, ComposeNodeSetters.compositeKeyKey, c);
+      ComposeNodes.setCompositeKeyHash(compositeKey2, c, ComposeUiNode.Companion.getSetCompositeKeyHash(), c);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
       VerticalBias centerVertically = ComposeHelper.cornerMedium;
       ColumnSpacing rowStart = CashFlowUiKt.start;
@@ -415,7 +415,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       }
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap3);
-      ComposeHelper2.setCompositeKey(compositeKey3, c, ComposeNodeSetters.compositeKeyKey, c);
+      ComposeNodes.setCompositeKeyHash(compositeKey3, c, ComposeUiNode.Companion.getSetCompositeKeyHash(), c);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier3);
       // The currency suffix is appended to the account name before display.
       String accountLabel = ComposeHelper2.labelWithSuffix(account.accountName, " (元)");
@@ -453,7 +453,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       }
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), amountPolicy);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap4);
-      ComposeHelper2.setCompositeKey(compositeKey4, c, ComposeNodeSetters.compositeKeyKey, c);
+      ComposeNodes.setCompositeKeyHash(compositeKey4, c, ComposeUiNode.Companion.getSetCompositeKeyHash(), c);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier4);
       // When the flag from eyeSetter is true, the amount is replaced by a fixed mask, so its
       // length does not show the magnitude.
@@ -476,7 +476,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         }
         TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), statsRowPolicy);
         TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap5);
-        ComposeHelper2.setCompositeKey(compositeKey5, c, ComposeNodeSetters.compositeKeyKey, c);
+        ComposeNodes.setCompositeKeyHash(compositeKey5, c, ComposeUiNode.Companion.getSetCompositeKeyHash(), c);
         TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier5);
         Modifier profitModifier = weightScope.weighted(1.0F, base, true);
         ColumnMeasurePolicy profitPolicy = CompositionCache.rememberPair(top, start, c, 0);
@@ -491,7 +491,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         }
         TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), profitPolicy);
         TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap6);
-        ComposeHelper2.setCompositeKey(compositeKey6, c, ComposeNodeSetters.compositeKeyKey, c);
+        ComposeNodes.setCompositeKeyHash(compositeKey6, c, ComposeUiNode.Companion.getSetCompositeKeyHash(), c);
         TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier6);
         CoroutineUtils.SectionLabel("累计收益 (元)", null, false, null, 0L, null, c, 390);
         String totalProfit = eyeVisible ? "****" : account.totalProfitText;
@@ -521,7 +521,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         }
         TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), ratePolicy);
         TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap7);
-        ComposeHelper2.setCompositeKey(compositeKey7, c, ComposeNodeSetters.compositeKeyKey, c);
+        ComposeNodes.setCompositeKeyHash(compositeKey7, c, ComposeUiNode.Companion.getSetCompositeKeyHash(), c);
         TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier7);
         CoroutineUtils.SectionLabel("年化收益率", null, false, null, 0L, null, c, 390);
         String rateText;
@@ -657,7 +657,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       }
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
-      ComposeHelper2.setCompositeKey(compositeKey2, c, ComposeNodeSetters.compositeKeyKey, c);
+      ComposeNodes.setCompositeKeyHash(compositeKey2, c, ComposeUiNode.Companion.getSetCompositeKeyHash(), c);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
       TextStyleDefaults defaultTextStyle = TextStyle.Companion.getDefault();
       IoColor fontWeight = IoColor.DEFAULT;
@@ -766,7 +766,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       }
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
-      ComposeHelper2.setCompositeKey(compositeKey2, c, ComposeNodeSetters.compositeKeyKey, c);
+      ComposeNodes.setCompositeKeyHash(compositeKey2, c, ComposeUiNode.Companion.getSetCompositeKeyHash(), c);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
       ColumnSpacing rowStart = CashFlowUiKt.start;
       VerticalBias alignTop = ComposeHelper.alignTop;
@@ -782,7 +782,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       }
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), topRowPolicy);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap3);
-      ComposeHelper2.setCompositeKey(compositeKey3, c, ComposeNodeSetters.compositeKeyKey, c);
+      ComposeNodes.setCompositeKeyHash(compositeKey3, c, ComposeUiNode.Companion.getSetCompositeKeyHash(), c);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier3);
       WeightScope weightScope = WeightScope.INSTANCE;
       Modifier infoModifier = UiHelpers.paddingSpec(weightScope.weighted(1.0F, base, true), "r12");
@@ -798,7 +798,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       }
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), infoPolicy);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap4);
-      ComposeHelper2.setCompositeKey(compositeKey4, c, ComposeNodeSetters.compositeKeyKey, c);
+      ComposeNodes.setCompositeKeyHash(compositeKey4, c, ComposeUiNode.Companion.getSetCompositeKeyHash(), c);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier4);
       VerticalBias centerVertically = ComposeHelper.cornerMedium;
       ViewModelScreenState nameRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, c, 48);
@@ -813,7 +813,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       }
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), nameRowPolicy);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap5);
-      ComposeHelper2.setCompositeKey(compositeKey5, c, ComposeNodeSetters.compositeKeyKey, c);
+      ComposeNodes.setCompositeKeyHash(compositeKey5, c, ComposeUiNode.Companion.getSetCompositeKeyHash(), c);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier5);
       String name = account.name;
       BigDecimal amount = account.amount;
@@ -881,7 +881,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         }
         TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), metaRowPolicy);
         TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap6);
-        ComposeHelper2.setCompositeKey(compositeKey6, c, ComposeNodeSetters.compositeKeyKey, c);
+        ComposeNodes.setCompositeKeyHash(compositeKey6, c, ComposeUiNode.Companion.getSetCompositeKeyHash(), c);
         TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier6);
         if (notSummarized) {
           c.startReplaceGroup(-244916392);
@@ -943,7 +943,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       }
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonPolicy);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap7);
-      ComposeHelper2.setCompositeKey(compositeKey7, c, ComposeNodeSetters.compositeKeyKey, c);
+      ComposeNodes.setCompositeKeyHash(compositeKey7, c, ComposeUiNode.Companion.getSetCompositeKeyHash(), c);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier7);
       Alignment2 center = ComposeHelper.offsetCenter;
       BackgroundHelper boxScope = BackgroundHelper.INSTANCE;
@@ -960,7 +960,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       }
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap8);
-      ComposeHelper2.setCompositeKey(compositeKey8, c, ComposeNodeSetters.compositeKeyKey, c);
+      ComposeNodes.setCompositeKeyHash(compositeKey8, c, ComposeUiNode.Companion.getSetCompositeKeyHash(), c);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier8);
       ComposeTexts.text(updateLabel, base, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           ComposeHelpersKt.createTextStyle(defaultTextStyle, 13, null, ColorBridge.colorResource(c, R.color.text_description), fontWeight, c, 24630, 2), c, 48, 0, 131068);
@@ -999,7 +999,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         }
         TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), assetRowPolicy);
         TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap9);
-        ComposeHelper2.setCompositeKey(compositeKey9, c, ComposeNodeSetters.compositeKeyKey, c);
+        ComposeNodes.setCompositeKeyHash(compositeKey9, c, ComposeUiNode.Companion.getSetCompositeKeyHash(), c);
         TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier9);
         ColumnMeasurePolicy assetColumnPolicy = CompositionCache.rememberPair(top, start, c, 0);
         int compositeKey10 = Long.hashCode(c.getCompositeKeyHashCode());
@@ -1013,7 +1013,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         }
         TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), assetColumnPolicy);
         TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap10);
-        ComposeHelper2.setCompositeKey(compositeKey10, c, ComposeNodeSetters.compositeKeyKey, c);
+        ComposeNodes.setCompositeKeyHash(compositeKey10, c, ComposeUiNode.Companion.getSetCompositeKeyHash(), c);
         TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier10);
         CoroutineUtils.SectionLabel(ComposeHelper2.concatLabel("资产 (", account.currencyUnitCn, ")"), null, false, null, 0L, null, c, 384);
         String totalAssetLabel = eyeVisible ? "****" : NumberFormats.formatMoney(amount, 0, false, null, 31);
@@ -1186,7 +1186,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       }
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), filterPolicy);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
-      ComposeHelper2.setCompositeKey(compositeKey2, c, ComposeNodeSetters.compositeKeyKey, c);
+      ComposeNodes.setCompositeKeyHash(compositeKey2, c, ComposeUiNode.Companion.getSetCompositeKeyHash(), c);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
       int ordinal = ((AssetFilter) getViewModel().assetFilter.getValue()).ordinal();
       String filterLabel;
@@ -1353,7 +1353,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       }
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
-      ComposeHelper2.setCompositeKey(compositeKey2, c, ComposeNodeSetters.compositeKeyKey, c);
+      ComposeNodes.setCompositeKeyHash(compositeKey2, c, ComposeUiNode.Companion.getSetCompositeKeyHash(), c);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
       Modifier titleModifier = LayoutModifiers.padding(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13);
       ComposableBlock titleIcon = AssetComposables.titleIcon;

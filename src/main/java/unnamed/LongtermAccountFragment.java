@@ -206,7 +206,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
 
          TransferComponents.setNodeValue(impl, setPolicy, innerPolicy);
          TransferComponents.setNodeValue(impl, setLocals, innerLocals);
-         MessageBuilder.setKeyHash(innerHash, impl, setKeyHash, impl);
+         ComposeNodes.setCompositeKeyHash(innerHash, impl, setKeyHash, impl);
          TransferComponents.setNodeValue(impl, setModifier, innerMaterialized);
          // Bits 0x1C00 hold this instance's change state; 2048 means changed and forces new
          // top-bar actions.
@@ -257,7 +257,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
 
             TransferComponents.setNodeValue(impl, setPolicy, scrollPolicy);
             TransferComponents.setNodeValue(impl, setLocals, scrollLocals);
-            MessageBuilder.setKeyHash(scrollHash, impl, setKeyHash, impl);
+            ComposeNodes.setCompositeKeyHash(scrollHash, impl, setKeyHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, scrollMaterialized);
             VerticalAlignment centered = ComposeHelper.verticalAlignment;
             Modifier titlePadding = LayoutModifiers.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
@@ -274,7 +274,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
 
             TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
             TransferComponents.setNodeValue(impl, setLocals, rowLocals);
-            MessageBuilder.setKeyHash(rowHash, impl, setKeyHash, impl);
+            ComposeNodes.setCompositeKeyHash(rowHash, impl, setKeyHash, impl);
             WeightModifier titleModifier = MessageBuilder.setModifierWithWeight(impl, rowMaterialized, setModifier, 1.0F, true);
             FontFamilyRef font = AppFonts.titleFont;
             TextStyle weight = TextStyle.titleWeight;

@@ -80,7 +80,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
 
          TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
          TransferComponents.setNodeValue(impl, setLocals, rowLocals);
-         MiscHelpers.setHash(rowHash, impl, setHash, impl);
+         ComposeNodes.setCompositeKeyHash(rowHash, impl, setHash, impl);
          RowItemModifier titleModifier = MiscHelpers.rowWeight(impl, rowModifier, setModifier, 1.0F, true);
          FontSpec font = Fonts.DEFAULT;
          FontWeightValue weight = FontWeightValue.STRONG;
@@ -228,7 +228,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
 
          TransferComponents.setNodeValue(impl, setPolicy, columnPolicy);
          TransferComponents.setNodeValue(impl, setLocals, columnLocals);
-         MiscHelpers.setHash(columnHash, impl, setHash, impl);
+         ComposeNodes.setCompositeKeyHash(columnHash, impl, setHash, impl);
          TransferComponents.setNodeValue(impl, setModifier, columnModifier);
          boolean viewModelChanged = impl.changedInstance(viewModel);
          Object onMetrics = impl.rememberedValue();

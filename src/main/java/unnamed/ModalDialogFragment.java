@@ -160,7 +160,7 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
                     }
                     TransferComponents.setNodeValue(composerimpl, setMeasurePolicy, measurePolicy);
                     TransferComponents.setNodeValue(composerimpl, setLocals, locals);
-                    gl1.t(hashCode, composerimpl, setCompositeKeyHash, composerimpl);
+                    ComposeNodes.setCompositeKeyHash(hashCode, composerimpl, setCompositeKeyHash, composerimpl);
                     TransferComponents.setNodeValue(composerimpl, setModifier, materialized);
                     q5b.x(dirty & 0xe, content, composerimpl, true, false);
                 } else {
@@ -180,7 +180,7 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
                     }
                     TransferComponents.setNodeValue(composerimpl, setMeasurePolicy, measurePolicy);
                     TransferComponents.setNodeValue(composerimpl, setLocals, locals);
-                    gl1.t(hashCode, composerimpl, setCompositeKeyHash, composerimpl);
+                    ComposeNodes.setCompositeKeyHash(hashCode, composerimpl, setCompositeKeyHash, composerimpl);
                     TransferComponents.setNodeValue(composerimpl, setModifier, materialized);
                     q5b.x(dirty & 0xe, content, composerimpl, true, false);
                 }
@@ -231,7 +231,7 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
                 }
                 TransferComponents.setNodeValue(composerimpl, setMeasurePolicy, measurePolicy);
                 TransferComponents.setNodeValue(composerimpl, setLocals, locals);
-                gl1.t(hashCode, composerimpl, setCompositeKeyHash, composerimpl);
+                ComposeNodes.setCompositeKeyHash(hashCode, composerimpl, setCompositeKeyHash, composerimpl);
                 TransferComponents.setNodeValue(composerimpl, setModifier, materialized);
                 q5b.x(dirty & 0xe, content, composerimpl, true, false);
             }

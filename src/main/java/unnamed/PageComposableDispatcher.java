@@ -685,7 +685,7 @@ public final class PageComposableDispatcher implements Function3 {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, cardPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, cardLocalMap);
-            LayoutSupport.setKeyHash(cardKeyHash, composer, setKeyHash, composer);
+            ComposeNodes.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, cardMaterialized);
             FontWeights medium = FontWeights.medium;
             TextStyleSpec labelStyle = TextStyleBuilder.build(baseStyle, 14, null, Colors.fromArgb(4288899137L), medium,
@@ -969,7 +969,7 @@ public final class PageComposableDispatcher implements Function3 {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, innerPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, innerLocalMap);
-            LayoutSupport.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+            ComposeNodes.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, innerMaterialized);
             List entries = (List) model.entries.getValue();
             AccountSummary summary = (AccountSummary) model.summary.getValue();
@@ -1062,7 +1062,7 @@ public final class PageComposableDispatcher implements Function3 {
                 }
                 TransferComponents.setNodeValue(composer, setMeasurePolicy, boxPolicy);
                 TransferComponents.setNodeValue(composer, setLocalMap, boxLocalMap);
-                LayoutSupport.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                ComposeNodes.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 TransferComponents.setNodeValue(composer, setModifier, boxMaterialized);
                 Placeholders.empty(SizeModifiers.fillMaxSize, "\u6682\u65e0\u4ea4\u6613\u8bb0\u5f55",
                         (DrawableResource) Drawables.emptyRecords.getValue(), null, composer, 54, 8);

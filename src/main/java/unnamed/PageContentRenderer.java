@@ -146,7 +146,7 @@ public final class PageContentRenderer implements Function3 {
                 // modifier in the same order.
                 TransferComponents.setNodeValue(comp, setMeasurePolicy, columnPolicy);
                 TransferComponents.setNodeValue(comp, setLocalMap, locals);
-                KeyHashUpdater.apply(keyHash, comp, setKeyHash, comp);
+                ComposeNodes.setCompositeKeyHash(keyHash, comp, setKeyHash, comp);
                 TransferComponents.setNodeValue(comp, setModifier, materialized);
                 BaseTextStyle defaults = TextStyle.Companion.getDefault();
                 FontWeightValue normal = FontWeightValue.normal;
@@ -175,7 +175,7 @@ public final class PageContentRenderer implements Function3 {
                 }
                 TransferComponents.setNodeValue(comp, setMeasurePolicy, infoPolicy);
                 TransferComponents.setNodeValue(comp, setLocalMap, infoLocals);
-                KeyHashUpdater.apply(infoKeyHash, comp, setKeyHash, comp);
+                ComposeNodes.setCompositeKeyHash(infoKeyHash, comp, setKeyHash, comp);
                 TransferComponents.setNodeValue(comp, setModifier, infoMaterialized);
                 TextStyle sectionStyle = ComposeHelpersKt.styled(defaults, 16, lineHeight, 0L, FontWeightValue.semiBold,
                         comp, 25014, 4);
@@ -196,7 +196,7 @@ public final class PageContentRenderer implements Function3 {
                 }
                 TransferComponents.setNodeValue(comp, setMeasurePolicy, fieldsPolicy);
                 TransferComponents.setNodeValue(comp, setLocalMap, fieldsLocals);
-                KeyHashUpdater.apply(fieldsKeyHash, comp, setKeyHash, comp);
+                ComposeNodes.setCompositeKeyHash(fieldsKeyHash, comp, setKeyHash, comp);
                 TransferComponents.setNodeValue(comp, setModifier, fieldsMaterialized);
                 FormField place = (FormField) insuredPlace.getValue();
                 // Each nullable field gets its own replace group, with distinct keys for the empty
@@ -454,7 +454,7 @@ public final class PageContentRenderer implements Function3 {
                 }
                 TransferComponents.setNodeValue(comp, setMeasurePolicy, expectPolicy);
                 TransferComponents.setNodeValue(comp, setLocalMap, expectLocals);
-                KeyHashUpdater.apply(expectKeyHash, comp, setKeyHash, comp);
+                ComposeNodes.setCompositeKeyHash(expectKeyHash, comp, setKeyHash, comp);
                 TransferComponents.setNodeValue(comp, setModifier, expectMaterialized);
                 TextStyle expectStyle = ComposeHelpersKt.styled(TextStyle.Companion.getDefault(), 16, lineHeight, 0L,
                         FontWeightValue.semiBold, comp, 25014, 4);
@@ -473,7 +473,7 @@ public final class PageContentRenderer implements Function3 {
                 }
                 TransferComponents.setNodeValue(comp, setMeasurePolicy, expectFieldsPolicy);
                 TransferComponents.setNodeValue(comp, setLocalMap, expectFieldsLocals);
-                KeyHashUpdater.apply(expectFieldsKeyHash, comp, setKeyHash, comp);
+                ComposeNodes.setCompositeKeyHash(expectFieldsKeyHash, comp, setKeyHash, comp);
                 TransferComponents.setNodeValue(comp, setModifier, expectFieldsMaterialized);
                 FormField expectationField = viewModel.expectationField();
                 Expectation expectation;

@@ -106,7 +106,7 @@ public abstract class ParameterPanelKt {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals);
-            InlineHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
             BaseTextStyle textStyle = TextStyle3.DEFAULT;
             // dirty & 14 passes label's own slot bits straight into the text call's first slot, so
@@ -279,7 +279,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy1);
                         TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
-                        InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
                         // dirty >> 12 & 14 moves onTopLeftClick's slot 4 into the button's slot 0.
                         // The three buttons below shift by 15, 18 and 21 for slots 5, 6 and 7.
@@ -303,7 +303,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy2);
                         TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals2);
-                        InlineHelpers.setKeyHash(rowKeyHash2, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(rowKeyHash2, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized2);
                         Buttons.button(onBottomLeftClick, RowWeights.weight(rowScope, modifierCompanion, 1.0f), false, null, null, null, null, PanelComposables.bottomLeftLabel, composerImpl,
                                 dirty >> 18 & 14 | 0x30000000, 508);
@@ -325,7 +325,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy3);
                         TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals3);
-                        InlineHelpers.setKeyHash(rowKeyHash3, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(rowKeyHash3, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized3);
                         Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
@@ -340,7 +340,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy1);
                         TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals1);
-                        InlineHelpers.setKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
                         float cameraX = cameraConfig.cameraX;
                         FloatClosedRange cameraXRange = Ranges.floatRange(-20.0f, 20.0f);
@@ -408,7 +408,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
                         TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals2);
-                        InlineHelpers.setKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized2);
                         float targetX = cameraConfig.targetX;
                         FloatClosedRange targetXRange = Ranges.floatRange(-20.0f, 20.0f);
@@ -483,7 +483,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy1);
                         TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
-                        InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
                         Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
@@ -498,7 +498,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy1);
                         TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals1);
-                        InlineHelpers.setKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
                         float hdrRotationX = bufferPool.hdrRotationX;
                         // Each HDR axis covers a full turn of -180 to 180, one axis per column.
@@ -524,7 +524,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
                         TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals2);
-                        InlineHelpers.setKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized2);
                         float hdrRotationY = bufferPool.hdrRotationY;
                         FloatClosedRange hdrRotationYRange = Ranges.floatRange(-180.0f, 180.0f);
@@ -549,7 +549,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy3);
                         TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals3);
-                        InlineHelpers.setKeyHash(columnKeyHash3, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(columnKeyHash3, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized3);
                         float hdrRotationZ = bufferPool.hdrRotationZ;
                         FloatClosedRange hdrRotationZRange = Ranges.floatRange(-180.0f, 180.0f);
@@ -598,7 +598,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy1);
                         TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
-                        InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
                         Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
@@ -613,7 +613,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy1);
                         TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals1);
-                        InlineHelpers.setKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
                         float modelX = modelPosition.x;
                         FloatClosedRange modelXRange = Ranges.floatRange(-50.0f, 50.0f);
@@ -656,7 +656,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
                         TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals2);
-                        InlineHelpers.setKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized2);
                         float modelZ = modelPosition.z;
                         FloatClosedRange modelZRange = Ranges.floatRange(-50.0f, 50.0f);
@@ -682,7 +682,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy2);
                         TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals2);
-                        InlineHelpers.setKeyHash(rowKeyHash2, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(rowKeyHash2, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized2);
                         Modifier columnModifier3 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy3 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
@@ -697,7 +697,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy3);
                         TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals3);
-                        InlineHelpers.setKeyHash(columnKeyHash3, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(columnKeyHash3, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized3);
                         // The rotation sliders forward their caller's slots, not 6 only. rotationX
                         // moves from dirty1 slot 0 to sliderRow's value slot 1 (<<3 & 112).
@@ -718,7 +718,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy4);
                         TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals4);
-                        InlineHelpers.setKeyHash(columnKeyHash4, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(columnKeyHash4, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized4);
                         // rotationY moves from slot 2 to slot 1 (>>3 & 112). onRotationYChange is
                         // already in slot 3, so it is masked without a shift.
@@ -737,7 +737,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy5);
                         TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals5);
-                        InlineHelpers.setKeyHash(columnKeyHash5, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(columnKeyHash5, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized5);
                         // rotationZ moves from slot 4 to slot 1 (>>9 & 112). onRotationZChange
                         // moves from slot 5 to slot 3 (>>6 & 7168).
@@ -780,7 +780,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy1);
                         TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
-                        InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
                         Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
@@ -795,7 +795,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy1);
                         TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals1);
-                        InlineHelpers.setKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
                         float nameX = nameConfig.x;
                         // The slider ranges for name placement are narrow and asymmetric (X -1.2
@@ -835,7 +835,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
                         TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals2);
-                        InlineHelpers.setKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized2);
                         float nameZ = nameConfig.z;
                         // Depth range 0.032 to 0.08 matches the number text's Z range, so both
@@ -908,7 +908,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy1);
                         TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
-                        InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
                         Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
@@ -923,7 +923,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy1);
                         TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals1);
-                        InlineHelpers.setKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
                         float numberX = textConfig.x;
                         FloatClosedRange numberXRange = Ranges.floatRange(-1.4f, -0.4f);
@@ -960,7 +960,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
                         TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals2);
-                        InlineHelpers.setKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized2);
                         float numberZ = textConfig.z;
                         FloatClosedRange numberZRange = Ranges.floatRange(0.032f, 0.08f);
@@ -1003,7 +1003,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy1);
                         TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
-                        InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
                         Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
@@ -1018,7 +1018,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy1);
                         TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals1);
-                        InlineHelpers.setKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
                         float backX = timelineConfig.x;
                         FloatClosedRange backXRange = Ranges.floatRange(-0.8f, 0.8f);
@@ -1054,7 +1054,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
                         TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals2);
-                        InlineHelpers.setKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized2);
                         float backZ = timelineConfig.z;
                         // The back-face depth range is entirely negative (-0.08 to -0.032),
@@ -1113,7 +1113,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy1);
                         TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
-                        InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
                         Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
@@ -1128,7 +1128,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy1);
                         TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals1);
-                        InlineHelpers.setKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(columnKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized1);
                         float baseRed = rendererRef.baseRed;
                         FloatClosedRange baseRedRange = Ranges.floatRange(0.0f, 1.0f);
@@ -1177,7 +1177,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
                         TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals2);
-                        InlineHelpers.setKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(columnKeyHash2, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized2);
                         // Roughness minimum and maximum are separate sliders over the same 0 to 1
                         // range. Nothing here keeps the minimum at or below the maximum.
@@ -1214,7 +1214,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy2);
                         TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals2);
-                        InlineHelpers.setKeyHash(rowKeyHash2, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(rowKeyHash2, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized2);
                         Modifier columnModifier3 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy3 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
@@ -1229,7 +1229,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy3);
                         TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals3);
-                        InlineHelpers.setKeyHash(columnKeyHash3, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(columnKeyHash3, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized3);
                         float decalBackgroundRoughness = rendererRef.decalBackgroundRoughness;
                         FloatClosedRange decalBackgroundRoughnessRange = Ranges.floatRange(0.0f, 1.0f);
@@ -1263,7 +1263,7 @@ public abstract class ParameterPanelKt {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy4);
                         TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals4);
-                        InlineHelpers.setKeyHash(columnKeyHash4, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(columnKeyHash4, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized4);
                         float embossDepth = rendererRef.embossDepth;
                         FloatClosedRange embossDepthRange = Ranges.floatRange(0.0f, 1.0f);
@@ -1366,7 +1366,7 @@ public abstract class ParameterPanelKt {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals);
-            InlineHelpers.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized);
             String title = selection != null ? selection.title : "\u53c2\u6570\u8bbe\u7f6e";
             BaseTextStyle textStyle = TextStyle3.DEFAULT;

@@ -110,7 +110,7 @@ public final class ParamsContentLambda implements Function3 {
                     }
                     TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy2);
                     TransferComponents.setNodeValue(composerImpl, setCompositionLocalMap, compositionLocalMap2);
-                    SharedHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl);
+                    ComposeNodes.setCompositeKeyHash(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl);
                     TransferComponents.setNodeValue(composerImpl, setModifier, modifierRememberWrapped2);
                     // Title reads like "[type] [category] [label]", e.g. "[click] [home]
                     // [banner]".
@@ -134,7 +134,7 @@ public final class ParamsContentLambda implements Function3 {
                     }
                     TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicy);
                     TransferComponents.setNodeValue(composerImpl, setCompositionLocalMap, compositionLocalMap3);
-                    SharedHelpers.setCompositeKeyHash(currentCompositeKeyHash3, composerImpl, setCompositeKeyHash, composerImpl);
+                    ComposeNodes.setCompositeKeyHash(currentCompositeKeyHash3, composerImpl, setCompositeKeyHash, composerImpl);
                     TransferComponents.setNodeValue(composerImpl, setModifier, modifierRememberWrapped3);
                     // The badge is dropped only when full data exists but lacks "event" or
                     // "properties"; with no full data at all it is still shown, as invalid.

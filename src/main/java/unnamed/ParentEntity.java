@@ -295,7 +295,7 @@ public abstract class ParentEntity {
          }
          TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
          TransferComponents.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
-         ComposeHelpers.setCompositeKeyHash(columnHash, composerImpl, setKeyHash, composerImpl);
+         ComposeNodes.setCompositeKeyHash(columnHash, composerImpl, setKeyHash, composerImpl);
          TransferComponents.setNodeValue(composerImpl, setModifier, columnModifier);
          String colorHex = item.colorHex;
          ColorValue itemColor;
@@ -353,7 +353,7 @@ public abstract class ParentEntity {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, tagsPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, tagsLocalMap);
-            ComposeHelpers.setCompositeKeyHash(tagsHash, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(tagsHash, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, tagsRowModifier);
             composerImpl.startReplaceGroup(446931800);
             for (String tag : (List<String>) shownTags) {

@@ -240,7 +240,7 @@ public abstract class PensionCards {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, summaryPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap2);
-            NodeHelpers.updateKeyHash(keyHash2, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(keyHash2, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, summaryColumnModifier);
             // The shortfall notice only appears when contribution years fall short; the empty
             // group in the else branch keeps group keys balanced across both paths.
@@ -266,7 +266,7 @@ public abstract class PensionCards {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, headerPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap3);
-            NodeHelpers.updateKeyHash(keyHash3, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(keyHash3, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, headerModifier);
             // Missing optional components count as 0 in the bar so the segments still add up
             // against totalPension.
@@ -290,7 +290,7 @@ public abstract class PensionCards {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, amountPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap4);
-            NodeHelpers.updateKeyHash(keyHash4, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(keyHash4, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, amountModifier);
             CoroutineUtils.amountHeader(48, composerImpl, null, ResourceUtils.formatAmount(0, ListUtils.toAmount(totalPension), false, null, 15), "退休后预估可领取的养老金");
             Color2 labelWeight = Color2.label;
@@ -366,7 +366,7 @@ public abstract class PensionCards {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, detailPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap5);
-            NodeHelpers.updateKeyHash(keyHash5, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(keyHash5, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, detailColumnModifier);
             ColorGroups.chart.getClass();
             ShapeScheme basicColor = ChartColors.basicPension;
@@ -407,7 +407,7 @@ public abstract class PensionCards {
                 }
                 TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, comparisonPolicy);
                 TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap6);
-                NodeHelpers.updateKeyHash(keyHash6, composerImpl, setKeyHash, composerImpl);
+                ComposeNodes.setCompositeKeyHash(keyHash6, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, comparisonModifier);
                 TextStyle titleStyle = ComposeUtilsKt.withLineHeight(ThemeFonts.financeFont(16, labelWeight, 0L, composerImpl, 4), 22, composerImpl);
                 ComposeTexts.text("参考对比", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);

@@ -127,7 +127,7 @@ public final class PensionEstimateContent implements Function3 {
                 }
                 TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
                 TransferComponents.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
-                NodeKeyUpdater.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+                ComposeNodes.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
                 // The weight must be positive, matching the check the weight modifier itself
                 // enforces. A literal 1.0 always passes.
@@ -173,7 +173,7 @@ public final class PensionEstimateContent implements Function3 {
                     }
                     TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
                     TransferComponents.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
-                    NodeKeyUpdater.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+                    ComposeNodes.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                     TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized);
                     AppUiUtils.icon(R.drawable.icon_alert_16, SizeModifiers.size(LayoutModifiers.padding(base, 0.0f, 3.0f, 0.0f, 0.0f, 13), 12.0f), null, null, null, composerImpl, 48, 28);
                     TextAttributes warningStyle = ComposeHelpersKt.textStyle(defaultFont, 13, null, ColorBridge.colorResource(composerImpl, R.color.func_red), null, composerImpl, 54, 10);

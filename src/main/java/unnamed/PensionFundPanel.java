@@ -199,7 +199,7 @@ public final class PensionFundPanel implements Function3 {
                     }
                     TransferComponents.setNodeValue(composerImpl, q, rowPolicy2);
                     TransferComponents.setNodeValue(composerImpl, p, js2);
-                    MessageBuilder.t(hashCode2, composerImpl, r, composerImpl);
+                    ComposeNodes.setCompositeKeyHash(hashCode2, composerImpl, r, composerImpl);
                     TransferComponents.setNodeValue(composerImpl, o, nodeModifier2);
                     PensionScreensKt.BottomLeftPartCard(pensionState, weightedRow.b(1.0f, modifierCompanion, true), composerImpl, 8);
                     PensionScreensKt.BottomRightPartCard(pensionState, weightedRow.b(1.0f, modifierCompanion, true), composerImpl, 8);

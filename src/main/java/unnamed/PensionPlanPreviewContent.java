@@ -99,7 +99,7 @@ public final class PensionPlanPreviewContent implements Function3 {
                     }
                     TransferComponents.setNodeValue(g, ComposeUiNode.Companion.getSetMeasurePolicy(), cardMeasurePolicy);
                     TransferComponents.setNodeValue(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cardLocals);
-                    gl1.t(cardHashCode, g, ku3.r, g);
+                    ComposeNodes.setCompositeKeyHash(cardHashCode, g, ComposeUiNode.Companion.getSetCompositeKeyHash(), g);
                     TransferComponents.setNodeValue(g, ComposeUiNode.Companion.getSetModifier(), cardWrapped);
                     ch9 mutableState = pensionPlanViewModel.configState;
                     ch9 mutableState2 = pensionPlanViewModel.previewState;

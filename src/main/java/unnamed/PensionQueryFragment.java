@@ -108,7 +108,7 @@ public final class PensionQueryFragment extends ComposeFragment2 {
             }
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
-            MessageBuilder.t(compositeHash2, composerImpl, ComposeNodeSetters.r, composerImpl);
+            ComposeNodes.setCompositeKeyHash(compositeHash2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized2);
             Object cached3 = composerImpl.rememberedValue();
             if (cached3 == emptyMarker3) {
@@ -138,7 +138,7 @@ public final class PensionQueryFragment extends ComposeFragment2 {
             }
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
-            MessageBuilder.t(compositeHash3, composerImpl, ComposeNodeSetters.r, composerImpl);
+            ComposeNodes.setCompositeKeyHash(compositeHash3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized3);
             // While the flag is true the tint fades to 0.4 alpha and the primary section moves by
             // 10; both animate back to 0 when it is cleared.

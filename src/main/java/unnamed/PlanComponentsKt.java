@@ -216,7 +216,7 @@ public abstract class PlanComponentsKt {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, density2);
-            MessageBuilder.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized2);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
             Modifier weight = weightModifiers.weight(1.0f, combinator, true);
@@ -232,7 +232,7 @@ public abstract class PlanComponentsKt {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, density3);
-            MessageBuilder.setCompositeKeyHash(iHashCode3, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(iHashCode3, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized3);
             // The title depends on the mode's ordinal, so reordering PlanViewMode constants
             // changes which title is shown. An ordinal other than 0 or 1 throws.
@@ -277,7 +277,7 @@ public abstract class PlanComponentsKt {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer2);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, density4);
-            MessageBuilder.setCompositeKeyHash(iHashCode4, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(iHashCode4, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized4);
             Modifier modifier2 = weightModifiers.weight(1.0f, combinator, false);
             // In PlanDetail mode the target summary appears as the note under the saved amount.
@@ -422,7 +422,7 @@ public abstract class PlanComponentsKt {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, density2);
-            MessageBuilder.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized2);
             AlignmentLineKey firstBaseline = AlignmentLines.FIRST_BASELINE;
             // Baseline alignment keeps the larger value text and the smaller unit text on one text
@@ -623,7 +623,7 @@ public abstract class PlanComponentsKt {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, density);
-            MessageBuilder.setCompositeKeyHash(iHashCode, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(iHashCode, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             composerImpl.startReplaceGroup(53585454);
             ArrayList monthlyRecords = activeYearlyProgress.monthlyRecords;
@@ -653,7 +653,7 @@ public abstract class PlanComponentsKt {
                 }
                 TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, cellPolicy);
                 TransferComponents.setNodeValue(composerImpl, setLocalMap, density2);
-                MessageBuilder.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
+                ComposeNodes.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, materialized2);
                 int month = monthlyRecord.month;
                 boolean invested = monthlyRecord.invested;
@@ -763,7 +763,7 @@ public abstract class PlanComponentsKt {
                 }
                 TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, measurePolicyHolderResolveStyle);
                 TransferComponents.setNodeValue(composerImpl, setLocalMap, density3);
-                MessageBuilder.setCompositeKeyHash(iHashCode3, composerImpl, setKeyHash, composerImpl);
+                ComposeNodes.setCompositeKeyHash(iHashCode3, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, materialized3);
                 DrawableResource resource;
                 // The check icon appears only for invested months that fall within the range.
@@ -881,7 +881,7 @@ public abstract class PlanComponentsKt {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, density2);
-            MessageBuilder.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized2);
             VerticalBias verticalBias2 = ComposeHelper.CENTER_VERTICALLY;
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
@@ -898,7 +898,7 @@ public abstract class PlanComponentsKt {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer2);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, density3);
-            MessageBuilder.setCompositeKeyHash(iHashCode3, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(iHashCode3, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized3);
             Modifier combinatorSize = SizeModifiers.size(combinator, 6.0f);
             PaddingWidth paddingWidth = ShapeDefaults.CIRCLE;
@@ -928,7 +928,7 @@ public abstract class PlanComponentsKt {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer3);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, density4);
-            MessageBuilder.setCompositeKeyHash(iHashCode4, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(iHashCode4, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized4);
             SimpleBox.draw(composerImpl, BackgroundBridge.background(CornerShape.clip(SizeModifiers.size(combinator, 6.0f), paddingWidth), RawColors.secondary.resolve(null, composerImpl, 1), brushSpec));
             TextStyle textStyleFinanceFont2 = ThemeFonts.financeFont(12, null, 0L, composerImpl, 6);
@@ -949,7 +949,7 @@ public abstract class PlanComponentsKt {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, measurePolicyHolderResolveStyle);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, density5);
-            MessageBuilder.setCompositeKeyHash(iHashCode5, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(iHashCode5, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized5);
             // The transactions flags keep their slot, and the chart's implicit modifier slot is
             // marked as static.
@@ -1020,7 +1020,7 @@ public abstract class PlanComponentsKt {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, density2);
-            MessageBuilder.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized2);
             ThemeFonts themeFonts = ThemeDefaults2.shapes;
             FontWeightValue boldWeight = FontWeightValue.BOLD;
@@ -1054,7 +1054,7 @@ public abstract class PlanComponentsKt {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy2);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, density3);
-            MessageBuilder.setCompositeKeyHash(iHashCode3, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(iHashCode3, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized3);
             DateValue dateValue = plan.startDate;
             DateValue dateValue2 = plan.endDate;
@@ -1140,7 +1140,7 @@ public abstract class PlanComponentsKt {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, iconPainterStateRememberColumnMeasurer);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, density2);
-            MessageBuilder.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized2);
             // The total is masked when amounts are hidden. The month count below is never masked.
             MetricRow(null, "账户总额",

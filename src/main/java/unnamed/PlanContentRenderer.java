@@ -279,7 +279,7 @@ public final class PlanContentRenderer implements Function3 {
                             // The key hash is applied through gl1.t here, where the other bodies
                             // spell out fpc.z(..., ku3.r, ...) and fpc.y. The two paths must stay
                             // equivalent.
-                            gl1.t(sortKeyHash, composer, setKeyHash, composer);
+                            ComposeNodes.setCompositeKeyHash(sortKeyHash, composer, setKeyHash, composer);
                             TransferComponents.setNodeValue(composer, setModifier, sortMaterialized);
                             DrawableResource sortIcon = (DrawableResource) StatusDrawables.iconSort.getValue();
                             ColorToken hint = TextColors.hint;
@@ -319,7 +319,7 @@ public final class PlanContentRenderer implements Function3 {
                         }
                         TransferComponents.setNodeValue(composer, setPolicy, addPolicy);
                         TransferComponents.setNodeValue(composer, setLocals, addLocals);
-                        gl1.t(addKeyHash, composer, setKeyHash, composer);
+                        ComposeNodes.setCompositeKeyHash(addKeyHash, composer, setKeyHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, addMaterialized);
                         DrawableResource addIcon = (DrawableResource) ActionDrawables.iconAdd.getValue();
                         ThemeColors.brand.getClass();
@@ -353,7 +353,7 @@ public final class PlanContentRenderer implements Function3 {
                             }
                             TransferComponents.setNodeValue(composer, setPolicy, emptyPolicy);
                             TransferComponents.setNodeValue(composer, setLocals, emptyLocals);
-                            gl1.t(emptyKeyHash, composer, setKeyHash, composer);
+                            ComposeNodes.setCompositeKeyHash(emptyKeyHash, composer, setKeyHash, composer);
                             TransferComponents.setNodeValue(composer, setModifier, emptyMaterialized);
                             DrawableResource emptyIcon = (DrawableResource) EmptyDrawables.iconNoAccounts.getValue();
                             Modifier emptyIconModifier = SizeModifiers.size(modifierBase, 106.0F);
@@ -610,7 +610,7 @@ public final class PlanContentRenderer implements Function3 {
                         }
                         TransferComponents.setNodeValue(composer, setPolicy, optionsPolicy);
                         TransferComponents.setNodeValue(composer, setLocals, optionsLocals);
-                        gl1.t(optionsKeyHash, composer, setKeyHash, composer);
+                        ComposeNodes.setCompositeKeyHash(optionsKeyHash, composer, setKeyHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, optionsMaterialized);
                         composer.startReplaceGroup(1671854966);
                         // Options are listed in this fixed order, and each one remembers its own
@@ -809,7 +809,7 @@ public final class PlanContentRenderer implements Function3 {
             }
             TransferComponents.setNodeValue(composer, setPolicy, headerPolicy);
             TransferComponents.setNodeValue(composer, setLocals, headerLocals);
-            gl1.t(headerKeyHash, composer, setKeyHash, composer);
+            ComposeNodes.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
             n31.t((DrawableResource) ResultDrawables.iconSuccess.getValue(), null, null, null, null, null, composer, 0, 62);
             // The heading wording depends on whether the frequency is DAILY.
@@ -833,7 +833,7 @@ public final class PlanContentRenderer implements Function3 {
             }
             TransferComponents.setNodeValue(composer, setPolicy, detailPolicy);
             TransferComponents.setNodeValue(composer, setLocals, detailLocals);
-            gl1.t(detailKeyHash, composer, setKeyHash, composer);
+            ComposeNodes.setCompositeKeyHash(detailKeyHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, detailMaterialized);
             composer.startReplaceGroup(1410329932);
             q87 rows = l71.G();
@@ -900,7 +900,7 @@ public final class PlanContentRenderer implements Function3 {
                 }
                 TransferComponents.setNodeValue(composer, setPolicy, rowPolicy);
                 TransferComponents.setNodeValue(composer, setLocals, rowLocals);
-                gl1.t(rowKeyHash, composer, setKeyHash, composer);
+                ComposeNodes.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
                 AppTheme.typography.getClass();
                 pjc labelStyle = ThemeFonts.style(14, null, 0L, composer, 6);
@@ -1068,7 +1068,7 @@ public final class PlanContentRenderer implements Function3 {
                 }
                 TransferComponents.setNodeValue(composer, setPolicy, bannerPolicy);
                 TransferComponents.setNodeValue(composer, setLocals, bannerLocals);
-                gl1.t(bannerKeyHash, composer, setKeyHash, composer);
+                ComposeNodes.setCompositeKeyHash(bannerKeyHash, composer, setKeyHash, composer);
                 TransferComponents.setNodeValue(composer, setModifier, bannerMaterialized);
                 n31.t(bannerIcon, SizeModifiers.size(base, 20.0F), null, null, null, null, composer, 48, 60);
                 m07 fill = new m07(1.0F, true);
@@ -1674,7 +1674,7 @@ public final class PlanContentRenderer implements Function3 {
             }
             TransferComponents.setNodeValue(composer, setPolicy, bodyPolicy);
             TransferComponents.setNodeValue(composer, setLocals, bodyLocals);
-            gl1.t(bodyKeyHash, composer, setKeyHash, composer);
+            ComposeNodes.setCompositeKeyHash(bodyKeyHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, bodyMaterialized);
             int titleOrdinal = action.ordinal();
             // For ordinal 4, the subtitle keeps this initial value, because its ladder assigns
@@ -1749,7 +1749,7 @@ public final class PlanContentRenderer implements Function3 {
             }
             TransferComponents.setNodeValue(composer, setPolicy, productPolicy);
             TransferComponents.setNodeValue(composer, setLocals, productLocals);
-            gl1.t(productKeyHash, composer, setKeyHash, composer);
+            ComposeNodes.setCompositeKeyHash(productKeyHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, productMaterialized);
             oic.b(productName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.style(16, weight, 0L, composer, 4), composer, 0,
                     0, 131070);
@@ -1871,7 +1871,7 @@ public final class PlanContentRenderer implements Function3 {
             }
             TransferComponents.setNodeValue(composer, setPolicy, listPolicy);
             TransferComponents.setNodeValue(composer, setLocals, listLocals);
-            gl1.t(listKeyHash, composer, setKeyHash, composer);
+            ComposeNodes.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, listMaterialized);
             composer.startReplaceGroup(1104157561);
             for (InsuredRegion region : (List<InsuredRegion>) regions) {

@@ -195,7 +195,7 @@ public final class PlanSectionContent implements Function3 {
                 }
                 TransferComponents.setNodeValue(composerImpl, keyMeasure, measurePolicy1);
                 TransferComponents.setNodeValue(composerImpl, keyDensity, density1);
-                Builders.t(hashCode1, composerImpl, keyHash, composerImpl);
+                ComposeNodes.setCompositeKeyHash(hashCode1, composerImpl, keyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, keyModifier, modifier2);
                 Modifier spacer = Dimens.d(modCompanion, 1.0f);
                 ButtonStyle status = FundUiHelpers.A(composerImpl);
@@ -319,7 +319,7 @@ public final class PlanSectionContent implements Function3 {
                 }
                 TransferComponents.setNodeValue(composerImpl, keyMeasure, measurePolicy1);
                 TransferComponents.setNodeValue(composerImpl, keyDensity, density1);
-                Builders.t(hashCode1, composerImpl, keyHash, composerImpl);
+                ComposeNodes.setCompositeKeyHash(hashCode1, composerImpl, keyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, keyModifier, composedFields);
 
                 CompositionProvider.r("所在地区", null, null, ComposableLambdaKt.rememberComposableLambda(-1368593482, true, new RegionFieldContent(stateHolder1, regionOptions, regionState, regionLoader, (byte) 0), composerImpl, 54), composerImpl, 3078, 6);
@@ -401,7 +401,7 @@ public final class PlanSectionContent implements Function3 {
                 }
                 TransferComponents.setNodeValue(composerImpl, keyMeasure, measurePolicy);
                 TransferComponents.setNodeValue(composerImpl, keyDensity, density);
-                Builders.t(hashCode, composerImpl, keyHash, composerImpl);
+                ComposeNodes.setCompositeKeyHash(hashCode, composerImpl, keyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, keyModifier, modifier);
 
                 boolean isSubmitted = this.isSubmitted;
@@ -435,7 +435,7 @@ public final class PlanSectionContent implements Function3 {
                 }
                 TransferComponents.setNodeValue(composerImpl, keyMeasure, measurePolicy1);
                 TransferComponents.setNodeValue(composerImpl, keyDensity, density1);
-                Builders.t(hashCode1, composerImpl, keyHash, composerImpl);
+                ComposeNodes.setCompositeKeyHash(hashCode1, composerImpl, keyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, keyModifier, composedCard);
 
                 TextStyle3 style3 = FontStyleFactory.a(16, borderJ, 0L, composerImpl, 4);
@@ -454,7 +454,7 @@ public final class PlanSectionContent implements Function3 {
                 }
                 TransferComponents.setNodeValue(composerImpl, keyMeasure, rowPolicy);
                 TransferComponents.setNodeValue(composerImpl, keyDensity, density2);
-                Builders.t(hashCode2, composerImpl, keyHash, composerImpl);
+                ComposeNodes.setCompositeKeyHash(hashCode2, composerImpl, keyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, keyModifier, composedRow);
 
                 // The advisor rows are wrapped in a group with a fixed key. The number of rows
@@ -483,7 +483,7 @@ public final class PlanSectionContent implements Function3 {
                     }
                     TransferComponents.setNodeValue(composerImpl, keyMeasure, measurePolicy2);
                     TransferComponents.setNodeValue(composerImpl, keyDensity, density3);
-                    Builders.t(hashCode3, composerImpl, keyHash, composerImpl);
+                    ComposeNodes.setCompositeKeyHash(hashCode3, composerImpl, keyHash, composerImpl);
                     TransferComponents.setNodeValue(composerImpl, keyModifier, itemModifier);
 
                     String typeLabel = advisorType.b;
@@ -505,7 +505,7 @@ public final class PlanSectionContent implements Function3 {
                     }
                     TransferComponents.setNodeValue(composerImpl, keyMeasure, valuePolicy);
                     TransferComponents.setNodeValue(composerImpl, keyDensity, density4);
-                    Builders.t(hashCode4, composerImpl, keyHash, composerImpl);
+                    ComposeNodes.setCompositeKeyHash(hashCode4, composerImpl, keyHash, composerImpl);
                     TransferComponents.setNodeValue(composerImpl, keyModifier, valueModifier);
 
                     String amountText = ExceptionUtils.j(0, ListUtils.M(amount), "", 7);
@@ -556,7 +556,7 @@ public final class PlanSectionContent implements Function3 {
                 }
                 TransferComponents.setNodeValue(composerImpl, keyMeasure, togglePolicy);
                 TransferComponents.setNodeValue(composerImpl, keyDensity, density5);
-                Builders.t(hashCode5, composerImpl, keyHash, composerImpl);
+                ComposeNodes.setCompositeKeyHash(hashCode5, composerImpl, keyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, keyModifier, composedToggle);
 
                 // The agreement state is read twice, once for the icon and once for its

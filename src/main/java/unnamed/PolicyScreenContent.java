@@ -161,7 +161,7 @@ final public class PolicyScreenContent implements Function3 {
                     }
                     TransferComponents.setNodeValue(impl, q, colAnimCache);
                     TransferComponents.setNodeValue(impl, p, map0);
-                    MessageBuilder.t(hashCode0, impl, r, impl);
+                    ComposeNodes.setCompositeKeyHash(hashCode0, impl, r, impl);
                     TransferComponents.setNodeValue(impl, o3, modifier0);
 
                     InsuranceFormState d2 = insurance.d;
@@ -194,7 +194,7 @@ final public class PolicyScreenContent implements Function3 {
 
                         TransferComponents.setNodeValue(impl, q, sza);
                         TransferComponents.setNodeValue(impl, p, map1);
-                        MessageBuilder.t(hashCode1, impl, r, impl);
+                        ComposeNodes.setCompositeKeyHash(hashCode1, impl, r, impl);
                         TransferComponents.setNodeValue(impl, o3, modifier1);
 
                         ThemeFonts b = ThemeDefaults2.shapes;
@@ -245,7 +245,7 @@ final public class PolicyScreenContent implements Function3 {
 
                     TransferComponents.setNodeValue(impl, q, sza2);
                     TransferComponents.setNodeValue(impl, p, map2);
-                    MessageBuilder.t(hashCode2, impl, r, impl);
+                    ComposeNodes.setCompositeKeyHash(hashCode2, impl, r, impl);
                     TransferComponents.setNodeValue(impl, o3, modifier2);
 
                     // 保险名称 行
@@ -274,7 +274,7 @@ final public class PolicyScreenContent implements Function3 {
                     }
                     TransferComponents.setNodeValue(impl, q, pf1);
                     TransferComponents.setNodeValue(impl, p, map3);
-                    MessageBuilder.t(hashCode3, impl, r, impl);
+                    ComposeNodes.setCompositeKeyHash(hashCode3, impl, r, impl);
                     TransferComponents.setNodeValue(impl, o3, modifier3);
 
                     AppUiUtils.D("保险名称", null, d2.b(), impl, 6, 2);
@@ -316,7 +316,7 @@ final public class PolicyScreenContent implements Function3 {
                     }
                     TransferComponents.setNodeValue(impl, q, pf2);
                     TransferComponents.setNodeValue(impl, p, map4);
-                    MessageBuilder.t(hashCode4, impl, r, impl);
+                    ComposeNodes.setCompositeKeyHash(hashCode4, impl, r, impl);
                     TransferComponents.setNodeValue(impl, o3, modifier4);
 
                     AppUiUtils.D("保险公司", null, d2.b(), impl, 6, 2);
@@ -360,7 +360,7 @@ final public class PolicyScreenContent implements Function3 {
                     }
                     TransferComponents.setNodeValue(impl, q, pf3);
                     TransferComponents.setNodeValue(impl, p, map5);
-                    MessageBuilder.t(hashCode5, impl, r, impl);
+                    ComposeNodes.setCompositeKeyHash(hashCode5, impl, r, impl);
                     TransferComponents.setNodeValue(impl, o3, modifier5);
                     AppUiUtils.D("保险分类", null, d2.b(), impl, 6, 2);
 
@@ -415,7 +415,7 @@ final public class PolicyScreenContent implements Function3 {
                     }
                     TransferComponents.setNodeValue(impl, q, pf6);
                     TransferComponents.setNodeValue(impl, p, map8);
-                    MessageBuilder.t(hashCode8, impl, r, impl);
+                    ComposeNodes.setCompositeKeyHash(hashCode8, impl, r, impl);
                     TransferComponents.setNodeValue(impl, o3, modifier8);
 
                     // 缴费金额
@@ -450,7 +450,7 @@ final public class PolicyScreenContent implements Function3 {
                     }
                     TransferComponents.setNodeValue(impl, q, pf7);
                     TransferComponents.setNodeValue(impl, p, map9);
-                    MessageBuilder.t(hashCode9, impl, r, impl);
+                    ComposeNodes.setCompositeKeyHash(hashCode9, impl, r, impl);
                     TransferComponents.setNodeValue(impl, o3, modifier9);
 
                     AppUiUtils.y(d2, impl, 0);
@@ -532,7 +532,7 @@ final public class PolicyScreenContent implements Function3 {
                     }
                     TransferComponents.setNodeValue(impl, q, sza3);
                     TransferComponents.setNodeValue(impl, p, map10);
-                    MessageBuilder.t(hashCode10, impl, r, impl);
+                    ComposeNodes.setCompositeKeyHash(hashCode10, impl, r, impl);
                     TransferComponents.setNodeValue(impl, o3, modifier10);
 
                     // Settled picks the first icon and a fixed color; otherwise the color is the
@@ -767,7 +767,7 @@ final public class PolicyScreenContent implements Function3 {
                     TransferComponents.setNodeValue(impl2, q, colCache2);
                     TransferComponents.setNodeValue(impl2, p, compLocals2);
 
-                    MessageBuilder.t(hashCode1, impl2, r, impl2);
+                    ComposeNodes.setCompositeKeyHash(hashCode1, impl2, r, impl2);
                     TransferComponents.setNodeValue(impl2, o4, colAlignMod2);
 
                     // 日期

@@ -120,7 +120,7 @@ public final class ProbabilityOptionsContent implements Function3 {
                     }
                     TransferComponents.setNodeValue(composerImpl, measurePolicyKey, columnMeasurePolicy);
                     TransferComponents.setNodeValue(composerImpl, localMapKey, localMap);
-                    MessageBuilder.setCompositeHash(compoundKeyHash, composerImpl, compositeHashKey, composerImpl);
+                    ComposeNodes.setCompositeKeyHash(compoundKeyHash, composerImpl, compositeHashKey, composerImpl);
                     TransferComponents.setNodeValue(composerImpl, modifierKey, modifier);
                     
                     MultiModeHelper startAlignment = CashFlowUiKt.START_ALIGNMENT;
@@ -137,7 +137,7 @@ public final class ProbabilityOptionsContent implements Function3 {
                     }
                     TransferComponents.setNodeValue(composerImpl, measurePolicyKey, rowMeasurePolicy);
                     TransferComponents.setNodeValue(composerImpl, localMapKey, rowLocalMap);
-                    MessageBuilder.setCompositeHash(rowCompoundKeyHash, composerImpl, compositeHashKey, composerImpl);
+                    ComposeNodes.setCompositeKeyHash(rowCompoundKeyHash, composerImpl, compositeHashKey, composerImpl);
                     TransferComponents.setNodeValue(composerImpl, modifierKey, rowModifier);
                     composerImpl.startReplaceableGroup(-1175165860);
                     
@@ -209,7 +209,7 @@ public final class ProbabilityOptionsContent implements Function3 {
                     }
                     TransferComponents.setNodeValue(composerImpl, measurePolicyKey, spacerPolicy);
                     TransferComponents.setNodeValue(composerImpl, localMapKey, spacerLocalMap);
-                    MessageBuilder.setCompositeHash(spacerKeyHash, composerImpl, compositeHashKey, composerImpl);
+                    ComposeNodes.setCompositeKeyHash(spacerKeyHash, composerImpl, compositeHashKey, composerImpl);
                     TransferComponents.setNodeValue(composerImpl, modifierKey, spacerCardModifier);
                     
                     PushNotificationHandler descStyle = TextStyle.Companion.getDefault();

@@ -113,7 +113,7 @@ public final class PurchaseGuideContent implements Function3 {
                         }
                         TransferComponents.setNodeValue(composer, setMeasurePolicy, firstRowMeasurer);
                         TransferComponents.setNodeValue(composer, setLocals, firstRowLocals);
-                        MessageBuilder.update(firstRowKeyHash, composer, setKeyHash, composer);
+                        ComposeNodes.setCompositeKeyHash(firstRowKeyHash, composer, setKeyHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, firstRowWrapped);
                         ColumnWeights weights = ColumnWeights.INSTANCE;
                         // Weight 1 on both cells splits the row into equal halves.
@@ -141,7 +141,7 @@ public final class PurchaseGuideContent implements Function3 {
                         }
                         TransferComponents.setNodeValue(composer, setMeasurePolicy, secondRowMeasurer);
                         TransferComponents.setNodeValue(composer, setLocals, secondRowLocals);
-                        MessageBuilder.update(secondRowKeyHash, composer, setKeyHash, composer);
+                        ComposeNodes.setCompositeKeyHash(secondRowKeyHash, composer, setKeyHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, secondRowWrapped);
                         Modifier thirdCellModifier = weights.weighted(1.0F, modifier, true);
                         long thirdColor = ((ColorValue) itemColors.get(2)).value;
@@ -164,7 +164,7 @@ public final class PurchaseGuideContent implements Function3 {
                         }
                         TransferComponents.setNodeValue(composer, setMeasurePolicy, lastRowMeasurer);
                         TransferComponents.setNodeValue(composer, setLocals, lastRowLocals);
-                        MessageBuilder.update(lastRowKeyHash, composer, setKeyHash, composer);
+                        ComposeNodes.setCompositeKeyHash(lastRowKeyHash, composer, setKeyHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, lastRowWrapped);
                         Modifier lastCellModifier = weights.weighted(1.0F, modifier, true);
                         long lastColor = ((ColorValue) itemColors.get(4)).value;
@@ -325,7 +325,7 @@ public final class PurchaseGuideContent implements Function3 {
                         }
                         TransferComponents.setNodeValue(composer, setMeasurePolicy, headerMeasurer);
                         TransferComponents.setNodeValue(composer, setLocals, headerLocals);
-                        MessageBuilder.update(headerKeyHash, composer, setKeyHash, composer);
+                        ComposeNodes.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, headerWrapped);
                         ImageLoader.render((DrawableResource) AdvisorDrawables.guideIcon.getValue(), SizeModifiers.size(componentType, 32.0F), null, null, null, null, composer, 48, 60);
                         TextStyleSpec textStyleFinanceFont2 = ThemeFonts.financeFont(20, FontWeights.BOLD, 0L, composer, 4);
@@ -349,7 +349,7 @@ public final class PurchaseGuideContent implements Function3 {
                         }
                         TransferComponents.setNodeValue(composer, setMeasurePolicy, listMeasurer);
                         TransferComponents.setNodeValue(composer, setLocals, listLocals);
-                        MessageBuilder.update(listKeyHash, composer, setKeyHash, composer);
+                        ComposeNodes.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, listWrapped);
                         composer.startReplaceGroup(424607334);
                         // One row per guide, filled with the matching brochure's url when present.
@@ -438,7 +438,7 @@ public final class PurchaseGuideContent implements Function3 {
                         }
                         TransferComponents.setNodeValue(composer, setMeasurePolicy, leftMeasurer);
                         TransferComponents.setNodeValue(composer, setLocals, leftLocals);
-                        MessageBuilder.update(leftKeyHash, composer, setKeyHash, composer);
+                        ComposeNodes.setCompositeKeyHash(leftKeyHash, composer, setKeyHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, leftWrapped);
                         SheetController.headerCell(items, true, SizeModifiers.size(modifier, fMin), composer);
                         SheetController.valueCell(items, true, SizeModifiers.height(modifier, fMin), composer);
@@ -461,7 +461,7 @@ public final class PurchaseGuideContent implements Function3 {
                         }
                         TransferComponents.setNodeValue(composer, setMeasurePolicy, rightMeasurer);
                         TransferComponents.setNodeValue(composer, setLocals, rightLocals);
-                        MessageBuilder.update(rightKeyHash, composer, setKeyHash, composer);
+                        ComposeNodes.setCompositeKeyHash(rightKeyHash, composer, setKeyHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, rightWrapped);
                         SheetController.headerCell(items, false, SizeModifiers.size(modifier, fMin), composer);
                         SheetController.valueCell(items, false, SizeModifiers.height(modifier, fMin), composer);

@@ -106,7 +106,7 @@ public final class ReplacementRateContent implements Function3 {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, outerPolicy);
             TransferComponents.setNodeValue(composer, setLocals, outerLocals);
-            NodeHelpers.updateCompositeKeyHash(outerKeyHash, composer, setCompositeKeyHash, composer);
+            ComposeNodes.setCompositeKeyHash(outerKeyHash, composer, setCompositeKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, outerModifier);
             long lowColor = ArgbColors.fromArgb(4281171845L);
             long middleColor = ArgbColors.fromArgb(4284434828L);
@@ -133,7 +133,7 @@ public final class ReplacementRateContent implements Function3 {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, labelsPolicy);
             TransferComponents.setNodeValue(composer, setLocals, labelsLocals);
-            NodeHelpers.updateCompositeKeyHash(labelsKeyHash, composer, setCompositeKeyHash, composer);
+            ComposeNodes.setCompositeKeyHash(labelsKeyHash, composer, setCompositeKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, labelsModifier);
             // Labels show the two limits as whole percents, e.g. 0.4 and 0.6 give "40%" and "60%",
             // each placed at that fraction of the maximum width.
@@ -176,7 +176,7 @@ public final class ReplacementRateContent implements Function3 {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, barsPolicy);
             TransferComponents.setNodeValue(composer, setLocals, barsLocals);
-            NodeHelpers.updateCompositeKeyHash(barsKeyHash, composer, setCompositeKeyHash, composer);
+            ComposeNodes.setCompositeKeyHash(barsKeyHash, composer, setCompositeKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, barsModifier);
             Modifier rowHeight = SizeModifiers.height(modifier, this.$height);
             RowLayoutPolicy rowPolicy = ColumnMeasurer.measureWithState(new ColumnConfig(2.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.rowAlignment, composer, 6);
@@ -191,7 +191,7 @@ public final class ReplacementRateContent implements Function3 {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy);
             TransferComponents.setNodeValue(composer, setLocals, rowLocals);
-            NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+            ComposeNodes.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, rowModifier);
             RowScopeSingleton rowScope = RowScopeSingleton.INSTANCE;
             // Segment weights are the band widths, so the three segments together span the row.
@@ -238,7 +238,7 @@ public final class ReplacementRateContent implements Function3 {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, trackPolicy);
             TransferComponents.setNodeValue(composer, setLocals, trackLocals);
-            NodeHelpers.updateCompositeKeyHash(trackKeyHash, composer, setCompositeKeyHash, composer);
+            ComposeNodes.setCompositeKeyHash(trackKeyHash, composer, setCompositeKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, trackModifier);
             // A 1-wide vertical line across the 24-high track, moved by the animated rate so it
             // follows the marker.
@@ -353,7 +353,7 @@ public final class ReplacementRateContent implements Function3 {
                     }
                     TransferComponents.setNodeValue(composer, setMeasurePolicy, detailPolicy);
                     TransferComponents.setNodeValue(composer, setLocals, detailLocals);
-                    NodeHelpers.updateCompositeKeyHash(detailKeyHash, composer, setCompositeKeyHash, composer);
+                    ComposeNodes.setCompositeKeyHash(detailKeyHash, composer, setCompositeKeyHash, composer);
                     TransferComponents.setNodeValue(composer, setModifier, detailModifier);
                     Iterator thresholdIterator = ((Iterable) thresholds).iterator();
                     Object found;

@@ -651,7 +651,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, currentLocalMap1);
-            GroupHelpers.updateCompositeKeyHash(i5, composerImpl, setCompositeKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(i5, composerImpl, setCompositeKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, wrapped1);
             User user2;
             if (user != null) {
@@ -739,7 +739,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rememberPair2);
             TransferComponents.setNodeValue(composerImpl, setLocalMap, currentLocalMap2);
-            GroupHelpers.updateCompositeKeyHash(compositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(compositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, wrapped2);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == defaultOptions) {

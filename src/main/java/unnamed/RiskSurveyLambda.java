@@ -126,7 +126,7 @@ public final class RiskSurveyLambda implements Function3 {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, contentPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, contentLocals);
-            ComposeInlines.setKeyHash(contentHash, composer, setKeyHash, composer);
+            ComposeNodes.setCompositeKeyHash(contentHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, contentMaterialized);
             TextStyles textStyles = Theme.TEXT_STYLES;
             TextWeight bold = TextWeight.BOLD;
@@ -152,7 +152,7 @@ public final class RiskSurveyLambda implements Function3 {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, chipRowPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, chipRowLocals);
-            ComposeInlines.setKeyHash(chipRowHash, composer, setKeyHash, composer);
+            ComposeNodes.setCompositeKeyHash(chipRowHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, chipRowMaterialized);
             boolean weekly = ((ReminderSettings) settingsState.getValue()).weekly;
             // In this body the expanded flag disables interaction: the chips, time box, edit image
@@ -210,7 +210,7 @@ public final class RiskSurveyLambda implements Function3 {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, timeBoxPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, timeBoxLocals);
-            ComposeInlines.setKeyHash(timeBoxHash, composer, setKeyHash, composer);
+            ComposeNodes.setCompositeKeyHash(timeBoxHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, timeBoxMaterialized);
             ReminderSettings value = (ReminderSettings) settingsState.getValue();
             boolean valueWeekly = value.weekly;
@@ -269,7 +269,7 @@ public final class RiskSurveyLambda implements Function3 {
                 }
                 TransferComponents.setNodeValue(composer, setMeasurePolicy, pickerRowPolicy);
                 TransferComponents.setNodeValue(composer, setLocalMap, pickerRowLocals);
-                ComposeInlines.setKeyHash(pickerRowHash, composer, setKeyHash, composer);
+                ComposeNodes.setCompositeKeyHash(pickerRowHash, composer, setKeyHash, composer);
                 TransferComponents.setNodeValue(composer, setModifier, pickerRowMaterialized);
                 Modifier dayPickerModifier = rowScope.weight(1.0F, base, true);
                 // Weekly: days 1..7; monthly: days 1..28 plus -1 for the last day of the month.
@@ -372,7 +372,7 @@ public final class RiskSurveyLambda implements Function3 {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, outerPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, outerLocals);
-            ComposeInlines.setKeyHash(outerHash, composer, setKeyHash, composer);
+            ComposeNodes.setCompositeKeyHash(outerHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, outerMaterialized);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             SpacedArrangement headerSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 7));
@@ -389,7 +389,7 @@ public final class RiskSurveyLambda implements Function3 {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, headerPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, headerLocals);
-            ComposeInlines.setKeyHash(headerHash, composer, setKeyHash, composer);
+            ComposeNodes.setCompositeKeyHash(headerHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
             Images.image((DrawableResource) RiskDrawables.warningImage.getValue(), null, null, null, null, null, composer, 0, 62);
             TextStyles textStyles = Theme.TEXT_STYLES;
@@ -412,7 +412,7 @@ public final class RiskSurveyLambda implements Function3 {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, bodyPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, bodyLocals);
-            ComposeInlines.setKeyHash(bodyHash, composer, setKeyHash, composer);
+            ComposeNodes.setCompositeKeyHash(bodyHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, bodyMaterialized);
             TextStyleSpec introStyle = TextStyles.style(15, null, 0L, composer, 6);
             ComposeTexts.text("\u6839\u636e\u4f60\u7684\u98ce\u9669\u6d4b\u8bc4\u7ed3\u679c\uff1a",
@@ -434,7 +434,7 @@ public final class RiskSurveyLambda implements Function3 {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, levelBoxPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, levelBoxLocals);
-            ComposeInlines.setKeyHash(levelBoxHash, composer, setKeyHash, composer);
+            ComposeNodes.setCompositeKeyHash(levelBoxHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, levelBoxMaterialized);
             ComposeTexts.text(userLevel.label(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(22, bold, 0L, composer, 4), composer,
                     0, 0, 131070);
@@ -455,7 +455,7 @@ public final class RiskSurveyLambda implements Function3 {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, tagRowPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, tagRowLocals);
-            ComposeInlines.setKeyHash(tagRowHash, composer, setKeyHash, composer);
+            ComposeNodes.setCompositeKeyHash(tagRowHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, tagRowMaterialized);
             composer.startReplaceGroup(849571415);
             // One tag per product level allowed for the user's level. Each tag's text color is the
@@ -530,7 +530,7 @@ public final class RiskSurveyLambda implements Function3 {
             }
             TransferComponents.setNodeValue(composer, setMeasurePolicy, buttonRowPolicy);
             TransferComponents.setNodeValue(composer, setLocalMap, buttonRowLocals);
-            ComposeInlines.setKeyHash(buttonRowHash, composer, setKeyHash, composer);
+            ComposeNodes.setCompositeKeyHash(buttonRowHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, buttonRowMaterialized);
             EmptySentinel empty = ComposerConstants.EMPTY;
             RowScopeSupport rowScope = RowScopeSupport.INSTANCE;
@@ -787,7 +787,7 @@ public final class RiskSurveyLambda implements Function3 {
                         }
                         TransferComponents.setNodeValue(composer, setMeasurePolicy, returnBoxPolicy);
                         TransferComponents.setNodeValue(composer, setLocalMap, returnBoxLocals);
-                        ComposeInlines.setKeyHash(returnBoxHash, composer, setKeyHash, composer);
+                        ComposeNodes.setCompositeKeyHash(returnBoxHash, composer, setKeyHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, returnBoxMaterialized);
                         ContentLayouts.label(null, "\u9884\u671f\u5e74\u5316\u6536\u76ca\u7387", null, composer, 48, 5);
                         String returnText = plan.expectedReturn.getValue() + "%";
@@ -888,7 +888,7 @@ public final class RiskSurveyLambda implements Function3 {
                         }
                         TransferComponents.setNodeValue(composer, setMeasurePolicy, innerPolicy);
                         TransferComponents.setNodeValue(composer, setLocalMap, innerLocals);
-                        ComposeInlines.setKeyHash(innerHash, composer, setKeyHash, composer);
+                        ComposeNodes.setCompositeKeyHash(innerHash, composer, setKeyHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, innerMaterialized);
                         Titles.sectionTitle("\u521d\u59cb\u8d44\u91d1\u7684\u9884\u671f\u5e74\u5316\u6536\u76ca\u7387", null, null,
                                 false, composer, 6, 30);

@@ -105,7 +105,7 @@ public abstract class RoiContrastPanel {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, a);
             TransferComponents.setNodeValue(composerImpl, setLocals, m2);
-            MessageBuilder.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, na3);
             TextStyle f0 = ComposeHelpersKt.style(TextStyle.Companion, 16, null, 0L, Color2.strong, composerImpl, 24630, 6);
             TextComposable.text("\u5e74\u5ea6\u6536\u76ca\u5bf9\u6bd4", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f0, composerImpl, 6, 0, 131070);
@@ -130,7 +130,7 @@ public abstract class RoiContrastPanel {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, pf2);
             TransferComponents.setNodeValue(composerImpl, setLocals, m5);
-            MessageBuilder.applyKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, na4);
             RowLayoutPolicy a2 = ColumnMeasurer.measurePolicy(CashFlowUiKt.start, ComposeHelper.centerVertically, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -144,7 +144,7 @@ public abstract class RoiContrastPanel {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, a2);
             TransferComponents.setNodeValue(composerImpl, setLocals, m6);
-            MessageBuilder.applyKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, na5);
             TextStyle f03 = ComposeHelpersKt.style(TextStyle.Companion, 12, 17, ColorBridge.colorResource(composerImpl, R.color.text_description), null, composerImpl, 438, 8);
             TextComposable.text("\u65f6\u95f4", rowScope.weight(0.9f, Modifier.Companion, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f03, composerImpl, 6, 0, 131068);
@@ -188,7 +188,7 @@ public abstract class RoiContrastPanel {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, a3);
             TransferComponents.setNodeValue(composerImpl, setLocals, m8);
-            MessageBuilder.applyKeyHash(hashCode6, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(hashCode6, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, Modifier);
             ImageLoader.layoutDefault(null, null, ComposableLambdaKt.rememberComposableLambda(-280822799, true, new ComposeLambda5(targetIndex, f03, (byte) 12), composerImpl, 54), composerImpl, 384, 3);
             composerImpl.endNode();
@@ -310,7 +310,7 @@ public abstract class RoiContrastPanel {
             }
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, pf);
             TransferComponents.setNodeValue(composerImpl, setLocals, m1);
-            MessageBuilder.applyKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, na4);
             // (i >> 9) & 14 moves the title's changed bits into the first slot of the text call.
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.style(TextStyle.Companion, 14, 20, 0L, Color2.strong, composerImpl, 25014, 4), composerImpl, (i >> 9) & 14, 0, 131070);

@@ -322,7 +322,7 @@ public abstract class SavingsGoalKt {
             TransferComponents.setNodeValue(composerImpl, densityKey, alignment2);
             // applyKeyHash stands in for the separate hash-code and default-key steps used at the
             // outer nodes. It keeps the same order.
-            Builders.applyKeyHash(currentCompositeKeyHash2, composerImpl, hashCodeKey, composerImpl);
+            ComposeNodes.setCompositeKeyHash(currentCompositeKeyHash2, composerImpl, hashCodeKey, composerImpl);
             TransferComponents.setNodeValue(composerImpl, modifierKey, modifierRememberWrapped2);
             AlignmentState yearRowPolicy = ColumnMeasurer.measure(arrangementSpecC, AlignmentTokens.cornerMedium, composerImpl, 48);
             int currentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -336,7 +336,7 @@ public abstract class SavingsGoalKt {
             }
             TransferComponents.setNodeValue(composerImpl, measurePolicyKey, yearRowPolicy);
             TransferComponents.setNodeValue(composerImpl, densityKey, colorKey2);
-            Builders.applyKeyHash(currentCompositeKeyHash3, composerImpl, hashCodeKey, composerImpl);
+            ComposeNodes.setCompositeKeyHash(currentCompositeKeyHash3, composerImpl, hashCodeKey, composerImpl);
             TransferComponents.setNodeValue(composerImpl, modifierKey, modifierRememberWrapped3);
             int years = educationInvestData.years;
             double totalInvest = educationInvestData.totalInvest;
@@ -376,7 +376,7 @@ public abstract class SavingsGoalKt {
             }
             TransferComponents.setNodeValue(composerImpl, measurePolicyKey, barsPolicy);
             TransferComponents.setNodeValue(composerImpl, densityKey, colorKey3);
-            Builders.applyKeyHash(currentCompositeKeyHash4, composerImpl, hashCodeKey, composerImpl);
+            ComposeNodes.setCompositeKeyHash(currentCompositeKeyHash4, composerImpl, hashCodeKey, composerImpl);
             TransferComponents.setNodeValue(composerImpl, modifierKey, modifierRememberWrapped4);
             // The ratios are not clamped. A totalInvestAmount of 0 gives Infinity or NaN, and a
             // profit above the total gives a ratio above 1. For example, 30000 / 120000 is 0.25.
@@ -399,7 +399,7 @@ public abstract class SavingsGoalKt {
             }
             TransferComponents.setNodeValue(composerImpl, measurePolicyKey, amountsPolicy);
             TransferComponents.setNodeValue(composerImpl, densityKey, colorKey4);
-            Builders.applyKeyHash(currentCompositeKeyHash5, composerImpl, hashCodeKey, composerImpl);
+            ComposeNodes.setCompositeKeyHash(currentCompositeKeyHash5, composerImpl, hashCodeKey, composerImpl);
             TransferComponents.setNodeValue(composerImpl, modifierKey, modifierRememberWrapped5);
             showLabeledAmount("预期收益", totalProfit, composerImpl);
             showLabeledAmount("累计投入", totalInvest, composerImpl);
@@ -595,7 +595,7 @@ public abstract class SavingsGoalKt {
             }
             TransferComponents.setNodeValue(composerImpl, measurePolicyKey, layoutOptions2);
             TransferComponents.setNodeValue(composerImpl, densityKey, colorKey2);
-            Builders.applyKeyHash(currentCompositeKeyHash2, composerImpl, hashCodeKey, composerImpl);
+            ComposeNodes.setCompositeKeyHash(currentCompositeKeyHash2, composerImpl, hashCodeKey, composerImpl);
             TransferComponents.setNodeValue(composerImpl, modifierKey, modifierRememberWrapped2);
             FontStyleFactory shapes = AppConfig.shapes;
             BorderValue titleWeight = BorderValue.titleWeight;
@@ -624,7 +624,7 @@ public abstract class SavingsGoalKt {
             }
             TransferComponents.setNodeValue(composerImpl, measurePolicyKey, layoutOptions3);
             TransferComponents.setNodeValue(composerImpl, densityKey, colorKey3);
-            Builders.applyKeyHash(currentCompositeKeyHash3, composerImpl, hashCodeKey, composerImpl);
+            ComposeNodes.setCompositeKeyHash(currentCompositeKeyHash3, composerImpl, hashCodeKey, composerImpl);
             TransferComponents.setNodeValue(composerImpl, modifierKey, modifierRememberWrapped3);
             TextComposable.text("预期年化收益率", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null,
@@ -1016,7 +1016,7 @@ public abstract class SavingsGoalKt {
             }
             TransferComponents.setNodeValue(composerImpl, measurePolicyKey, alignmentStateMeasure2);
             TransferComponents.setNodeValue(composerImpl, densityKey, colorKey2);
-            Builders.applyKeyHash(currentCompositeKeyHash2, composerImpl, hashCodeKey, composerImpl);
+            ComposeNodes.setCompositeKeyHash(currentCompositeKeyHash2, composerImpl, hashCodeKey, composerImpl);
             TransferComponents.setNodeValue(composerImpl, modifierKey, modifierRememberWrapped2);
             String yearsText = String.valueOf(years);
             FontStyleFactory shapes = AppConfig.shapes;

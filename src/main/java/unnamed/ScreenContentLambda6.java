@@ -194,7 +194,7 @@ public final class ScreenContentLambda6 implements Function3 {
 
                TransferComponents.setNodeValue(composer, setMeasurePolicy, scheduleMeasurePolicy);
                TransferComponents.setNodeValue(composer, setLocals, scheduleLocals);
-               Builders.updateCompositeKey(scheduleKeyHash, composer, setKeyHash, composer);
+               ComposeNodes.setCompositeKeyHash(scheduleKeyHash, composer, setKeyHash, composer);
                TransferComponents.setNodeValue(composer, setModifier, rememberedScheduleModifier);
                ScheduleForm scheduleForm = callbacks.getScheduleForm();
                ScheduleSelection selection = (ScheduleSelection)callbacks.scheduleSelection.getValue();
@@ -245,7 +245,7 @@ public final class ScreenContentLambda6 implements Function3 {
 
                TransferComponents.setNodeValue(composer, setMeasurePolicy, noticeMeasurePolicy);
                TransferComponents.setNodeValue(composer, setLocals, noticeLocals);
-               Builders.updateCompositeKey(noticeKeyHash, composer, setKeyHash, composer);
+               ComposeNodes.setCompositeKeyHash(noticeKeyHash, composer, setKeyHash, composer);
                TransferComponents.setNodeValue(composer, setModifier, rememberedNoticeModifier);
                TextStyleSpec headerBaseStyle = ThemeFonts.financeFont(14, emphasis, 0L, composer, 4);
                ThemeColors.text.getClass();
@@ -264,7 +264,7 @@ public final class ScreenContentLambda6 implements Function3 {
 
                TransferComponents.setNodeValue(composer, setMeasurePolicy, listMeasurePolicy);
                TransferComponents.setNodeValue(composer, setLocals, listLocals);
-               Builders.updateCompositeKey(listKeyHash, composer, setKeyHash, composer);
+               ComposeNodes.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer);
                TransferComponents.setNodeValue(composer, setModifier, rememberedListModifier);
                // This group wraps the notice loop, and its end is handled by endNodes below.
                composer.startReplaceGroup(-991919494);

@@ -92,7 +92,7 @@ public final class SearchHistoryLambda implements Function2 {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
                         TransferComponents.setNodeValue(composerImpl, setCompositionLocalMap, localMap);
-                        MessageBuilder.setKeyHash(keyHash, composerImpl, setCompositeKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(keyHash, composerImpl, setCompositeKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized);
                         // The history section shows only when the derived list is non-null and
                         // non-empty.
@@ -114,7 +114,7 @@ public final class SearchHistoryLambda implements Function2 {
                             }
                             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, historyPolicy);
                             TransferComponents.setNodeValue(composerImpl, setCompositionLocalMap, historyLocalMap);
-                            MessageBuilder.setKeyHash(historyKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+                            ComposeNodes.setCompositeKeyHash(historyKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                             TransferComponents.setNodeValue(composerImpl, setModifier, historyModifier);
                             VerticalBias centerVertically = ComposeHelper.centerVertically;
                             RowMeasurePolicy rowPolicy = RowMeasurePolicies.remember(CashFlowUiKt.start, centerVertically, composerImpl, 48);
@@ -129,7 +129,7 @@ public final class SearchHistoryLambda implements Function2 {
                             }
                             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
                             TransferComponents.setNodeValue(composerImpl, setCompositionLocalMap, rowLocalMap);
-                            MessageBuilder.setKeyHash(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+                            ComposeNodes.setCompositeKeyHash(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                             TransferComponents.setNodeValue(composerImpl, setModifier, rowModifier);
                             ThemeFonts textStyle = ThemeDefaults2.shapes;
                             Color2 titleWeight = Color2.titleWeight;
@@ -191,7 +191,7 @@ public final class SearchHistoryLambda implements Function2 {
                             }
                             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, recommendationPolicy);
                             TransferComponents.setNodeValue(composerImpl, setCompositionLocalMap, recommendationLocalMap);
-                            MessageBuilder.setKeyHash(recommendationKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+                            ComposeNodes.setCompositeKeyHash(recommendationKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                             TransferComponents.setNodeValue(composerImpl, setModifier, recommendationModifier);
                             ThemeFonts displayStyle = ThemeDefaults2.shapes;
                             Color2 titleWeight = Color2.titleWeight;

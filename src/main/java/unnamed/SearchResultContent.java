@@ -79,7 +79,7 @@ public final class SearchResultContent implements ComposeFunction4 {
                 // same order in both branches.
                 TransferComponents.setNodeValue(composerImpl, setPolicy, rowPolicy);
                 TransferComponents.setNodeValue(composerImpl, setLocals, locals);
-                Builders.configureAndApply(hashCode, composerImpl, setKeyHash, composerImpl);
+                ComposeNodes.setCompositeKeyHash(hashCode, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
                 AppConfig.colors.getClass();
                 ColorPalette.primary.getClass();
@@ -127,7 +127,7 @@ public final class SearchResultContent implements ComposeFunction4 {
                 }
                 TransferComponents.setNodeValue(composerImpl, setPolicy, rowPolicy);
                 TransferComponents.setNodeValue(composerImpl, setLocals, locals);
-                Builders.configureAndApply(hashCode, composerImpl, setKeyHash, composerImpl);
+                ComposeNodes.setCompositeKeyHash(hashCode, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
                 long amountColor;
                 // Each colour choice opens its own group and closes it right after, so both paths

@@ -101,7 +101,7 @@ public final class SectionListContent implements Function3 {
                     // modifier, the same order used for every node in this file.
                     TransferComponents.setNodeValue(composer, setMeasurePolicy, measurePolicy);
                     TransferComponents.setNodeValue(composer, setLocalMap, localMap);
-                    MessageBuilder.setKeyHash(intValue, composer, setHash, composer);
+                    ComposeNodes.setCompositeKeyHash(intValue, composer, setHash, composer);
                     TransferComponents.setNodeValue(composer, setModifier, materialized);
                     ThemeFonts fonts = ThemeDefaults2.shapes;
                     Color2 fontWeightStrong = Color2.fontWeightStrong;
@@ -130,7 +130,7 @@ public final class SectionListContent implements Function3 {
                         }
                         TransferComponents.setNodeValue(composer, setMeasurePolicy, measurePolicy2);
                         TransferComponents.setNodeValue(composer, setLocalMap, localMap2);
-                        MessageBuilder.setKeyHash(intValue2, composer, setHash, composer);
+                        ComposeNodes.setCompositeKeyHash(intValue2, composer, setHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, innerModifier);
                         DrawableResource icon = (DrawableResource) IconsB.defaultIcon.getValue();
                         Modifier iconModifier = LayoutModifiers.withSpacing(SizeSpecs.sized(companion, 20.0F), 2.0F);
@@ -157,7 +157,7 @@ public final class SectionListContent implements Function3 {
                         }
                         TransferComponents.setNodeValue(composer, setMeasurePolicy, measurePolicy3);
                         TransferComponents.setNodeValue(composer, setLocalMap, localMap3);
-                        MessageBuilder.setKeyHash(intValue3, composer, setHash, composer);
+                        ComposeNodes.setCompositeKeyHash(intValue3, composer, setHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, derivedModifier);
                         String displayName = productAsset.getDisplayName();
                         if (!(1.0F > 0.0)) {
@@ -251,7 +251,7 @@ public final class SectionListContent implements Function3 {
                     }
                     TransferComponents.setNodeValue(composer, setMeasurePolicy, measurePolicy);
                     TransferComponents.setNodeValue(composer, setLocalMap, currentLocalMap);
-                    MessageBuilder.setKeyHash(hashCode, composer, setHash, composer);
+                    ComposeNodes.setCompositeKeyHash(hashCode, composer, setHash, composer);
                     TransferComponents.setNodeValue(composer, setModifier, rememberModifierCombinator);
                     ThemeFonts fonts = ThemeDefaults2.shapes;
                     Color2 fontWeightStrong = Color2.fontWeightStrong;
@@ -279,7 +279,7 @@ public final class SectionListContent implements Function3 {
                         }
                         TransferComponents.setNodeValue(composer, setMeasurePolicy, measurePolicy2);
                         TransferComponents.setNodeValue(composer, setLocalMap, innerCurrentCompositionLocalMap);
-                        MessageBuilder.setKeyHash(intValue, composer, setHash, composer);
+                        ComposeNodes.setCompositeKeyHash(intValue, composer, setHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, innerRememberModifierCombinator);
                         DrawableResource icon = (DrawableResource) IconsB.defaultIcon.getValue();
                         Modifier iconModifier = LayoutModifiers.withSpacing(SizeSpecs.sized(companion, 20.0F), 2.0F);
@@ -302,7 +302,7 @@ public final class SectionListContent implements Function3 {
                         }
                         TransferComponents.setNodeValue(composer, setMeasurePolicy, measurePolicy3);
                         TransferComponents.setNodeValue(composer, setLocalMap, currentLocalMap2);
-                        MessageBuilder.setKeyHash(intValue2, composer, setHash, composer);
+                        ComposeNodes.setCompositeKeyHash(intValue2, composer, setHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, rememberModifierCombinator2);
                         String displayName = fund.getDisplayName();
                         if (!(1.0F > 0.0)) {

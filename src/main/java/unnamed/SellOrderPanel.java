@@ -115,7 +115,7 @@ public final class SellOrderPanel implements Function3 {
                     // above for this node. They must run before any child is emitted.
                     TransferComponents.setNodeValue(composer, setMeasurePolicy, columnPolicy);
                     TransferComponents.setNodeValue(composer, setLocalMap, locals);
-                    MessageBuilder.applyKeyHash(keyHash, composer, setKeyHash, composer);
+                    ComposeNodes.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
                     TransferComponents.setNodeValue(composer, setModifier, materialized);
                     Modifier titleModifier = LayoutModifiers.paddingWithDefaults(
                             LayoutModifiers.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
@@ -139,7 +139,7 @@ public final class SellOrderPanel implements Function3 {
                     }
                     TransferComponents.setNodeValue(composer, setMeasurePolicy, listPolicy);
                     TransferComponents.setNodeValue(composer, setLocalMap, listLocals);
-                    MessageBuilder.applyKeyHash(listKeyHash, composer, setKeyHash, composer);
+                    ComposeNodes.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer);
                     TransferComponents.setNodeValue(composer, setModifier, listMaterialized);
                     // The list column holds one entry per group in groups. If groups is empty, the
                     // column stays empty but the confirm button is still drawn.
@@ -192,7 +192,7 @@ public final class SellOrderPanel implements Function3 {
                             }
                             TransferComponents.setNodeValue(composer, setMeasurePolicy, groupPolicy);
                             TransferComponents.setNodeValue(composer, setLocalMap, groupLocals);
-                            MessageBuilder.applyKeyHash(groupKeyHash, composer, setKeyHash, composer);
+                            ComposeNodes.setCompositeKeyHash(groupKeyHash, composer, setKeyHash, composer);
                             TransferComponents.setNodeValue(composer, setModifier, groupMaterialized);
                             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             RowPolicy headerPolicy = RowLayout.measurePolicy(
@@ -209,7 +209,7 @@ public final class SellOrderPanel implements Function3 {
                             }
                             TransferComponents.setNodeValue(composer, setMeasurePolicy, headerPolicy);
                             TransferComponents.setNodeValue(composer, setLocalMap, headerLocals);
-                            MessageBuilder.applyKeyHash(headerKeyHash, composer, setKeyHash, composer);
+                            ComposeNodes.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
                             TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
                             String title = group.getTitle();
                             TextStyle groupTitleStyle = ThemeFonts.textStyle(16, FontWeights.ITEM_WEIGHT, 0L, composer, 4);
@@ -443,7 +443,7 @@ public final class SellOrderPanel implements Function3 {
                     }
                     TransferComponents.setNodeValue(composer, setMeasurePolicy, optionsPolicy);
                     TransferComponents.setNodeValue(composer, setLocalMap, optionsLocals);
-                    MessageBuilder.applyKeyHash(optionsKeyHash, composer, setKeyHash, composer);
+                    ComposeNodes.setCompositeKeyHash(optionsKeyHash, composer, setKeyHash, composer);
                     TransferComponents.setNodeValue(composer, setModifier, optionsMaterialized);
                     Function1 onAction = this.onAction;
                     // The non-short-circuit | again makes both the onAction and owner checks run
@@ -477,7 +477,7 @@ public final class SellOrderPanel implements Function3 {
                     }
                     TransferComponents.setNodeValue(composer, setMeasurePolicy, walletPolicy);
                     TransferComponents.setNodeValue(composer, setLocalMap, walletLocals);
-                    MessageBuilder.applyKeyHash(walletKeyHash, composer, setKeyHash, composer);
+                    ComposeNodes.setCompositeKeyHash(walletKeyHash, composer, setKeyHash, composer);
                     TransferComponents.setNodeValue(composer, setModifier, walletMaterialized);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
@@ -493,7 +493,7 @@ public final class SellOrderPanel implements Function3 {
                     }
                     TransferComponents.setNodeValue(composer, setMeasurePolicy, walletRowPolicy);
                     TransferComponents.setNodeValue(composer, setLocalMap, walletRowLocals);
-                    MessageBuilder.applyKeyHash(walletRowKeyHash, composer, setKeyHash, composer);
+                    ComposeNodes.setCompositeKeyHash(walletRowKeyHash, composer, setKeyHash, composer);
                     TransferComponents.setNodeValue(composer, setModifier, walletRowMaterialized);
                     // The weight is the constant 1.0F, so this check never fails. The clamp below
                     // also keeps it at 1.0F.
@@ -515,7 +515,7 @@ public final class SellOrderPanel implements Function3 {
                     }
                     TransferComponents.setNodeValue(composer, setMeasurePolicy, walletTextPolicy);
                     TransferComponents.setNodeValue(composer, setLocalMap, walletTextLocals);
-                    MessageBuilder.applyKeyHash(walletTextKeyHash, composer, setKeyHash, composer);
+                    ComposeNodes.setCompositeKeyHash(walletTextKeyHash, composer, setKeyHash, composer);
                     TransferComponents.setNodeValue(composer, setModifier, walletTextMaterialized);
                     MeasurePolicy walletTitlePolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                     int walletTitleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -529,7 +529,7 @@ public final class SellOrderPanel implements Function3 {
                     }
                     TransferComponents.setNodeValue(composer, setMeasurePolicy, walletTitlePolicy);
                     TransferComponents.setNodeValue(composer, setLocalMap, walletTitleLocals);
-                    MessageBuilder.applyKeyHash(walletTitleKeyHash, composer, setKeyHash, composer);
+                    ComposeNodes.setCompositeKeyHash(walletTitleKeyHash, composer, setKeyHash, composer);
                     TransferComponents.setNodeValue(composer, setModifier, walletTitleMaterialized);
                     DrawableResource walletIcon = (DrawableResource) Drawables.WALLET.getValue();
                     long iconColor = ColorUtils.color(4290812503L);
@@ -610,7 +610,7 @@ public final class SellOrderPanel implements Function3 {
                     }
                     TransferComponents.setNodeValue(composer, setMeasurePolicy, bankPolicy);
                     TransferComponents.setNodeValue(composer, setLocalMap, bankLocals);
-                    MessageBuilder.applyKeyHash(bankKeyHash, composer, setKeyHash, composer);
+                    ComposeNodes.setCompositeKeyHash(bankKeyHash, composer, setKeyHash, composer);
                     TransferComponents.setNodeValue(composer, setModifier, bankMaterialized);
                     MeasurePolicy bankRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                     int bankRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -624,7 +624,7 @@ public final class SellOrderPanel implements Function3 {
                     }
                     TransferComponents.setNodeValue(composer, setMeasurePolicy, bankRowPolicy);
                     TransferComponents.setNodeValue(composer, setLocalMap, bankRowLocals);
-                    MessageBuilder.applyKeyHash(bankRowKeyHash, composer, setKeyHash, composer);
+                    ComposeNodes.setCompositeKeyHash(bankRowKeyHash, composer, setKeyHash, composer);
                     TransferComponents.setNodeValue(composer, setModifier, bankRowMaterialized);
                     // A null bank skips the icon and the bank name. The bracketed card number
                     // below is still drawn.

@@ -108,7 +108,7 @@ public final class SpeedPanelContent implements Function3 {
             }
             TransferComponents.setNodeValue(h, setMeasurePolicy, measureInternal2);
             TransferComponents.setNodeValue(h, setLocals, boxLocals);
-            MessageBuilder.setKeyHash(boxKeyHash, h, setKeyHash, h);
+            ComposeNodes.setCompositeKeyHash(boxKeyHash, h, setKeyHash, h);
             TransferComponents.setNodeValue(h, setModifier, rememberWrapped2);
             String subtitle = (String) this.subtitleState.getValue();
             String title = (String) this.titleState.getValue();

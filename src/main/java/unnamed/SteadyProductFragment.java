@@ -197,7 +197,7 @@ public final class SteadyProductFragment extends ComposeFragmentBase {
             }
             TransferComponents.setNodeValue(k2, measureKey, sza0);
             TransferComponents.setNodeValue(k2, localMapKey, js2);
-            NodeHelpers.applyKeyHash(j2, k2, keyHashKey, k2);
+            ComposeNodes.setCompositeKeyHash(j2, k2, keyHashKey, k2);
             // The title gets weight 1 inside the row, so it fills the space left over by any
             // trailing content.
             WeightedModifier m1 = NodeHelpers.applyModifierWeighted(k2, z3, modifierKey, 1.0f, true);

@@ -79,7 +79,7 @@ public final class SubmitSuccessFragment extends BaseDialogFragment {
             }
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
-            MessageBuilder.setCompoundKeyHash(keyHash2, composerImpl, ComposeNodeSetters.setCompositeKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(keyHash2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
             JsonFieldReader.apply(composerImpl, MessageBuilder.buildLayout(composerImpl, materializeModifier2, ComposeNodeSetters.setModifier, 1.0f, true));
             ImagePainter iconPainter = BaseStateNode.iconPainter(R.drawable.icon_close_24, composerImpl, 0);
             boolean changed = composerImpl.changed(this);
@@ -125,7 +125,7 @@ public final class SubmitSuccessFragment extends BaseDialogFragment {
                 }
                 TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measure2);
                 TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
-                MessageBuilder.setCompoundKeyHash(keyHash3, composerImpl, ComposeNodeSetters.setCompositeKeyHash, composerImpl);
+                ComposeNodes.setCompositeKeyHash(keyHash3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
                 TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializeModifier3);
                 long colorResource = ColorBridge.colorResource(composerImpl, R.color.func_link);
                 ComposeTexts.text("通知权限未开启，点击设置", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyle2, 16, 23, colorResource, null, composerImpl, 438, 8), composerImpl, 6, 0, 131070);

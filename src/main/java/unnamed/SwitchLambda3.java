@@ -413,7 +413,7 @@ public final class SwitchLambda3 implements Function2 {
                         }
                         TransferComponents.setNodeValue(impl, setMeasurePolicy, rowPolicy);
                         TransferComponents.setNodeValue(impl, setLocals, rowScope);
-                        KeyHashes.update(rowKeyHash, impl, setKeyHash, impl);
+                        ComposeNodes.setCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl);
                         TransferComponents.setNodeValue(impl, setModifier, rowNodeModifier);
                         RowScopeImpl row = RowScopeImpl.INSTANCE;
                         // Each nullable slot still opens an empty replace group when absent, so
@@ -444,7 +444,7 @@ public final class SwitchLambda3 implements Function2 {
                             }
                             TransferComponents.setNodeValue(impl, setMeasurePolicy, centerPolicy);
                             TransferComponents.setNodeValue(impl, setLocals, centerScope);
-                            KeyHashes.update(centerKeyHash, impl, setKeyHash, impl);
+                            ComposeNodes.setCompositeKeyHash(centerKeyHash, impl, setKeyHash, impl);
                             TransferComponents.setNodeValue(impl, setModifier, centerModifier);
                             content.invoke(impl, Integer.valueOf(0));
                             // This closes the centre box node and then its replace group, in that
@@ -744,7 +744,7 @@ public final class SwitchLambda3 implements Function2 {
                         }
                         TransferComponents.setNodeValue(impl, setMeasurePolicy, innerPolicy);
                         TransferComponents.setNodeValue(impl, setLocals, innerScope);
-                        KeyHashes.update(innerKeyHash, impl, setKeyHash, impl);
+                        ComposeNodes.setCompositeKeyHash(innerKeyHash, impl, setKeyHash, impl);
                         TransferComponents.setNodeValue(impl, setModifier, innerModifier);
                         Modifier fieldModifier = ItemFactory.paddingSpec(SizeModifiers.height(ModifierExtras.decorated(SizeModifiers.fillMaxWidth(base, 1.0F)), 150.0F).then(errorModifier), "h16 v20");
                         String text = (String) ((TextValue) value.getValue()).text;

@@ -186,7 +186,7 @@ public final class SwitchedComposeLambda implements Function3 {
                         TransferComponents.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
                         // The row node is set up the same way as the column above. Its key hash
                         // setter is reached through a helper instead of rememberIfChanged.
-                        MessageBuilder.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                         WeightModifier labelModifier = MessageBuilder.boxChild(composerImpl, rowModifier, setModifier, 1.0F, true);
                         ThemeFonts typography = ThemeDefaults2.shapes;
                         FontWeights weight = FontWeights.body;
@@ -443,7 +443,7 @@ public final class SwitchedComposeLambda implements Function3 {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, bottomPolicy);
                         TransferComponents.setNodeValue(composerImpl, setLocalMap, bottomLocalMap);
-                        MessageBuilder.setCompositeKeyHash(bottomKeyHash, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(bottomKeyHash, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, bottomModifier);
                         Object scopeValue = composerImpl.rememberedValue();
                         if (scopeValue == empty) {
@@ -674,7 +674,7 @@ public final class SwitchedComposeLambda implements Function3 {
                         }
                         TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
                         TransferComponents.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
-                        MessageBuilder.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+                        ComposeNodes.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, boxModifier);
                         // changedFlags & 0xe passes on only the scope's change bits (0x2, 0x4,
                         // 0x8). They are combined with the fixed 0x180000 for the other arguments.

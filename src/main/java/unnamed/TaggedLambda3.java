@@ -136,7 +136,7 @@ public final class TaggedLambda3 implements Function2 {
                         }
                         TransferComponents.setNodeValue(impl, setPolicy, cardPolicy);
                         TransferComponents.setNodeValue(impl, setLocalMap, cardLocals);
-                        CompositeKeys.applyHash(cardHash, impl, setHash, impl);
+                        ComposeNodes.setCompositeKeyHash(cardHash, impl, setHash, impl);
                         TransferComponents.setNodeValue(impl, setModifier, cardModifier);
                         String title = holder.title;
                         TextHelper.heading(48, impl, LayoutModifiers.padding(base, 0.0F, 0.0F, 0.0F, 18.0F, 7), title);
@@ -174,7 +174,7 @@ public final class TaggedLambda3 implements Function2 {
                         }
                         TransferComponents.setNodeValue(impl, setPolicy, bankPolicy);
                         TransferComponents.setNodeValue(impl, setLocalMap, bankLocals);
-                        CompositeKeys.applyHash(bankHash, impl, setHash, impl);
+                        ComposeNodes.setCompositeKeyHash(bankHash, impl, setHash, impl);
                         TransferComponents.setNodeValue(impl, setModifier, bankModifier);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
@@ -191,7 +191,7 @@ public final class TaggedLambda3 implements Function2 {
                         }
                         TransferComponents.setNodeValue(impl, setPolicy, rowPolicy);
                         TransferComponents.setNodeValue(impl, setLocalMap, rowLocals);
-                        CompositeKeys.applyHash(rowHash, impl, setHash, impl);
+                        ComposeNodes.setCompositeKeyHash(rowHash, impl, setHash, impl);
                         TransferComponents.setNodeValue(impl, setModifier, rowModifier);
                         FormLabels.label("\u94f6\u884c\u540d\u79f0", null, null, false, impl, 6, 30);
                         Spacers.fillSpacer(null, impl, 6);

@@ -257,7 +257,7 @@ public abstract class TransferComponents {
             }
             setNodeValue(composerImpl, setPolicy, rowMeasurer);
             setNodeValue(composerImpl, setLocals, rowLocalMap);
-            Builders.applyHash(rowKeyHash, composerImpl, setHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(rowKeyHash, composerImpl, setHash, composerImpl);
             setNodeValue(composerImpl, setModifier, rowMaterialized);
             // The replace groups around the text building give each branch its own slot identity,
             // so switching between "has extra" and "no extra" does not reuse the wrong slots.
@@ -424,7 +424,7 @@ public abstract class TransferComponents {
             }
             setNodeValue(composerImpl, setPolicy, columnMeasurer);
             setNodeValue(composerImpl, setLocals, localMap);
-            Builders.applyHash(keyHash, composerImpl, setHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(keyHash, composerImpl, setHash, composerImpl);
             setNodeValue(composerImpl, setModifier, materialized);
             FontStyleFactory fontStyleFactory = AppConfig.typography;
             BorderValue bold = BorderValue.bold;
@@ -445,7 +445,7 @@ public abstract class TransferComponents {
             }
             setNodeValue(composerImpl, setPolicy, rowMeasurer);
             setNodeValue(composerImpl, setLocals, rowLocalMap);
-            Builders.applyHash(rowKeyHash, composerImpl, setHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(rowKeyHash, composerImpl, setHash, composerImpl);
             setNodeValue(composerImpl, setModifier, rowMaterialized);
             composerImpl.startReplaceGroup(1058173288);
             // One chip per fixed tag, drawn in a loop inside a single replace group. The list is
@@ -474,7 +474,7 @@ public abstract class TransferComponents {
             }
             setNodeValue(composerImpl, setPolicy, boxMeasurer);
             setNodeValue(composerImpl, setLocals, boxLocalMap);
-            Builders.applyHash(boxKeyHash, composerImpl, setHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(boxKeyHash, composerImpl, setHash, composerImpl);
             setNodeValue(composerImpl, setModifier, boxMaterialized);
             Modifier dividerModifier = ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 32.0F, 0.0F, 20.0F, 5);
             AppConfig.colors.getClass();
@@ -819,7 +819,7 @@ public abstract class TransferComponents {
             }
             setNodeValue(composerImpl, setPolicy, titleRowMeasurer);
             setNodeValue(composerImpl, setLocals, titleLocalMap);
-            Builders.applyHash(titleKeyHash, composerImpl, setHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(titleKeyHash, composerImpl, setHash, composerImpl);
             setNodeValue(composerImpl, setModifier, titleMaterialized);
             if (icon == null) {
                 composerImpl.startReplaceGroup(1302951037);
@@ -847,7 +847,7 @@ public abstract class TransferComponents {
             }
             setNodeValue(composerImpl, setPolicy, amountRowMeasurer);
             setNodeValue(composerImpl, setLocals, amountLocalMap);
-            Builders.applyHash(amountKeyHash, composerImpl, setHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(amountKeyHash, composerImpl, setHash, composerImpl);
             setNodeValue(composerImpl, setModifier, amountMaterialized);
             // The amount is formatted after conversion to a decimal. A null amount is passed to
             // that converter as-is.
@@ -958,7 +958,7 @@ public abstract class TransferComponents {
             }
             setNodeValue(composerImpl, setPolicy, bankRowMeasurer);
             setNodeValue(composerImpl, setLocals, bankLocalMap);
-            Builders.applyHash(bankKeyHash, composerImpl, setHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(bankKeyHash, composerImpl, setHash, composerImpl);
             setNodeValue(composerImpl, setModifier, bankMaterialized);
             SubmitState card = viewModel.selectedCard();
             ComposeDefaults.asyncImage(card != null ? card.bank.icon : null, SizeModifiers.size(modifierCompanion, 24.0F), null, null, null, null, null, null, composerImpl, 48, 252);
@@ -987,7 +987,7 @@ public abstract class TransferComponents {
             }
             setNodeValue(composerImpl, setPolicy, numberRowMeasurer);
             setNodeValue(composerImpl, setLocals, numberLocalMap);
-            Builders.applyHash(numberKeyHash, composerImpl, setHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(numberKeyHash, composerImpl, setHash, composerImpl);
             setNodeValue(composerImpl, setModifier, numberMaterialized);
             composerImpl.startReplaceGroup(1726014780);
             // Three masked digit groups in front of the last four digits.

@@ -125,7 +125,7 @@ public abstract class UiFrameUtils {
             }
             TransferComponents.setNodeValue(composerImpl3, um2Var4, a2);
             TransferComponents.setNodeValue(composerImpl3, um2Var3, m);
-            MessageBuilder.applyKeyHash(hashCode, composerImpl3, um2Var2, composerImpl3);
+            ComposeNodes.setCompositeKeyHash(hashCode, composerImpl3, um2Var2, composerImpl3);
             TransferComponents.setNodeValue(composerImpl3, um2Var, a3);
             composerImpl3.startReplaceGroup(-714949135);
             int index = 0;
@@ -314,7 +314,7 @@ public abstract class UiFrameUtils {
                 }
                 TransferComponents.setNodeValue(composerImpl3, um2Var4, iconPainterState);
                 TransferComponents.setNodeValue(composerImpl3, um2Var3, m2);
-                MessageBuilder.applyKeyHash(hashCode3, composerImpl3, um2Var2, composerImpl3);
+                ComposeNodes.setCompositeKeyHash(hashCode3, composerImpl3, um2Var2, composerImpl3);
                 TransferComponents.setNodeValue(composerImpl3, um2Var, a6);
                 Modifier phoneModel2 = SizeModifiers.fillMaxHeight(SizeModifiers.width(phoneModel, 24.0f), 1.0f);
                 DefaultValues cVarEz = ComposeHelper.sizeMedium;
@@ -330,7 +330,7 @@ public abstract class UiFrameUtils {
                 }
                 TransferComponents.setNodeValue(composerImpl3, um2Var4, measurePolicy);
                 TransferComponents.setNodeValue(composerImpl3, um2Var3, m3);
-                MessageBuilder.applyKeyHash(hashCode4, composerImpl3, um2Var2, composerImpl3);
+                ComposeNodes.setCompositeKeyHash(hashCode4, composerImpl3, um2Var2, composerImpl3);
                 TransferComponents.setNodeValue(composerImpl3, um2Var, a8);
                 if (resourceIcon == null) {
                     composerImpl3.startReplaceGroup(431129714);
@@ -368,7 +368,7 @@ public abstract class UiFrameUtils {
                 }
                 TransferComponents.setNodeValue(composerImpl3, um2Var4, measurePolicy2);
                 TransferComponents.setNodeValue(composerImpl3, um2Var3, m5);
-                MessageBuilder.applyKeyHash(hashCode6, composerImpl3, um2Var2, composerImpl3);
+                ComposeNodes.setCompositeKeyHash(hashCode6, composerImpl3, um2Var2, composerImpl3);
                 TransferComponents.setNodeValue(composerImpl3, um2Var, a12);
                 String str6 = cscVar.title;
                 // A missing title is shown as "--" so the row keeps its height. Missing

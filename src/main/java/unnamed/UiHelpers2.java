@@ -130,7 +130,7 @@ public abstract class UiHelpers2 {
             }
             TransferComponents.setNodeValue($composer, setMeasurePolicy, columnPolicy);
             TransferComponents.setNodeValue($composer, setLocalMap, columnLocalMap);
-            KeyHashUpdater.setCompositeKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
+            ComposeNodes.setCompositeKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
             TransferComponents.setNodeValue($composer, setModifier, columnModifier);
             ThemeFonts fonts = AppTheme.fonts;
             FontWeight weight = FontWeight.MEDIUM;
@@ -208,7 +208,7 @@ public abstract class UiHelpers2 {
             }
             TransferComponents.setNodeValue($composer, setMeasurePolicy, columnPolicy);
             TransferComponents.setNodeValue($composer, setLocalMap, localMap);
-            KeyHashUpdater.setCompositeKeyHash(keyHash, $composer, setKeyHash, $composer);
+            ComposeNodes.setCompositeKeyHash(keyHash, $composer, setKeyHash, $composer);
             TransferComponents.setNodeValue($composer, setModifier, columnModifier);
             String typeText = isUnknownType ? "\u672a\u77e5\u8ba2\u5355\u7c7b\u578b" : OrderTypeLabels.labelOf(type);
             AppTheme.fonts.getClass();
@@ -490,7 +490,7 @@ public abstract class UiHelpers2 {
                 }
                 TransferComponents.setNodeValue($composer, setMeasurePolicy, rowsPolicy);
                 TransferComponents.setNodeValue($composer, setLocalMap, rowsLocalMap);
-                KeyHashUpdater.setCompositeKeyHash(rowsKeyHash, $composer, setKeyHash, $composer);
+                ComposeNodes.setCompositeKeyHash(rowsKeyHash, $composer, setKeyHash, $composer);
                 TransferComponents.setNodeValue($composer, setModifier, rowsColumnModifier);
                 // Without an account, the account row is left out and an empty group takes its
                 // place.

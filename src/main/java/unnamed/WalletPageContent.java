@@ -384,7 +384,7 @@ public final class WalletPageContent implements Function3 {
                     }
                     TransferComponents.setNodeValue(composerImpl5, measurePolicySetter, rowMeasurePolicy);
                     TransferComponents.setNodeValue(composerImpl5, localMapSetter, compositionLocalMap4);
-                    MessageBuilder.setCompoundHash(currentCompositeKeyHash4, composerImpl5, hashSetter, composerImpl5);
+                    ComposeNodes.setCompositeKeyHash(currentCompositeKeyHash4, composerImpl5, hashSetter, composerImpl5);
                     TransferComponents.setNodeValue(composerImpl5, modifierSetter, rememberWrapped4);
                     Color2 colorAccent = Color2.colorAccent;
                     TextStyle numberFont = ThemeFonts.numberFont(28, colorAccent, 0L, composerImpl5, 4);
@@ -463,7 +463,7 @@ public final class WalletPageContent implements Function3 {
                     }
                     TransferComponents.setNodeValue(composerImpl5, measurePolicySetter, rowMeasurePolicy2);
                     TransferComponents.setNodeValue(composerImpl5, localMapSetter, compositionLocalMap5);
-                    MessageBuilder.setCompoundHash(currentCompositeKeyHash5, composerImpl5, hashSetter, composerImpl5);
+                    ComposeNodes.setCompositeKeyHash(currentCompositeKeyHash5, composerImpl5, hashSetter, composerImpl5);
                     TransferComponents.setNodeValue(composerImpl5, modifierSetter, rememberWrapped5);
                     DrawableResource bankCardIcon = (DrawableResource) WalletIcons.bankCardIcon.getValue();
                     Modifier iconModifier = ModifierExtensions.sized(LayoutModifiers.padding(noOpModifier4, 0.0f, 0.0f, 8.0f, 0.0f, 11), 16.0f);
@@ -494,7 +494,7 @@ public final class WalletPageContent implements Function3 {
                     }
                     TransferComponents.setNodeValue(composerImpl5, measurePolicySetter, columnMeasurePolicy4);
                     TransferComponents.setNodeValue(composerImpl5, localMapSetter, compositionLocalMap6);
-                    MessageBuilder.setCompoundHash(currentCompositeKeyHash6, composerImpl5, hashSetter, composerImpl5);
+                    ComposeNodes.setCompositeKeyHash(currentCompositeKeyHash6, composerImpl5, hashSetter, composerImpl5);
                     TransferComponents.setNodeValue(composerImpl5, modifierSetter, rememberWrapped6);
                     TextStyle financeFont6 = ThemeFonts.financeFont(14, colorPrimary, 0L, composerImpl5, 4);
                     long disabledColor = disabledColors.resolve(null, composerImpl5, 1);
@@ -532,7 +532,7 @@ public final class WalletPageContent implements Function3 {
                         }
                         TransferComponents.setNodeValue(composerImpl5, measurePolicySetter, noticeMeasurePolicy);
                         TransferComponents.setNodeValue(composerImpl5, localMapSetter, compositionLocalMap7);
-                        MessageBuilder.setCompoundHash(currentCompositeKeyHash7, composerImpl5, hashSetter, composerImpl5);
+                        ComposeNodes.setCompositeKeyHash(currentCompositeKeyHash7, composerImpl5, hashSetter, composerImpl5);
                         TransferComponents.setNodeValue(composerImpl5, modifierSetter, rememberWrapped7);
                         composerImpl5.startReplaceGroup(258486177);
                         // The notice is split on "\n" and each line becomes its own text item in
@@ -706,7 +706,7 @@ public final class WalletPageContent implements Function3 {
             }
             TransferComponents.setNodeValue(composerImpl, measurePolicySetter, stepsMeasurePolicy);
             TransferComponents.setNodeValue(composerImpl, localMapSetter, compositionLocalMap2);
-            MessageBuilder.setCompoundHash(currentCompositeKeyHash2, composerImpl, hashSetter, composerImpl);
+            ComposeNodes.setCompositeKeyHash(currentCompositeKeyHash2, composerImpl, hashSetter, composerImpl);
             TransferComponents.setNodeValue(composerImpl, modifierSetter, rememberWrapped2);
             composerImpl.startReplaceGroup(1877760351);
             for (String step : (List<String>) ArraysKt.asList(new String[]{"\u91cd\u65b0\u6253\u5f00\u94f6\u884c App",

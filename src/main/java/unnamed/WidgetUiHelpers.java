@@ -368,7 +368,7 @@ public abstract class WidgetUiHelpers {
             }
             TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, rowData);
             TransferComponents.setNodeValue(restartGroup, setLocalMap, rowLocals);
-            ComposeNodeSetters.updateHash(rowHash, restartGroup, setCompositeKey, restartGroup);
+            ComposeNodes.setCompositeKeyHash(rowHash, restartGroup, setCompositeKey, restartGroup);
             TransferComponents.setNodeValue(restartGroup, setModifier, rowModifier);
             ButtonStyles rowScope = ButtonStyles.INSTANCE;
             // Three steps with weight 1 split the row width evenly, and the two arrows between
@@ -441,7 +441,7 @@ public abstract class WidgetUiHelpers {
             }
             TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, alignment);
             TransferComponents.setNodeValue(restartGroup, setLocalMap, boxLocals);
-            ComposeNodeSetters.updateHash(boxHash, restartGroup, setCompositeKey, restartGroup);
+            ComposeNodes.setCompositeKeyHash(boxHash, restartGroup, setCompositeKey, restartGroup);
             TransferComponents.setNodeValue(restartGroup, setModifier, boxMaterialized);
             FontStyleFactory typography = ThemeFonts.typography;
             FontWeight emphasized = FontWeight.emphasized;
@@ -563,7 +563,7 @@ public abstract class WidgetUiHelpers {
             }
             TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, rulesPolicy);
             TransferComponents.setNodeValue(restartGroup, setLocalMap, rulesLocals);
-            ComposeNodeSetters.updateHash(rulesHash, restartGroup, setCompositeKey, restartGroup);
+            ComposeNodes.setCompositeKeyHash(rulesHash, restartGroup, setCompositeKey, restartGroup);
             TransferComponents.setNodeValue(restartGroup, setModifier, rulesModifier);
             // Passing 6 tells sectionTitle the text never changes, which holds for these literals.
             sectionTitle("\u8c03\u4ed3\u89c4\u5219", restartGroup, 6);
@@ -590,7 +590,7 @@ public abstract class WidgetUiHelpers {
             }
             TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, durationPolicy);
             TransferComponents.setNodeValue(restartGroup, setLocalMap, durationLocals);
-            ComposeNodeSetters.updateHash(durationHash, restartGroup, setCompositeKey, restartGroup);
+            ComposeNodes.setCompositeKeyHash(durationHash, restartGroup, setCompositeKey, restartGroup);
             TransferComponents.setNodeValue(restartGroup, setModifier, durationModifier);
             sectionTitle("\u8c03\u4ed3\u65f6\u957f", restartGroup, 6);
             paragraphList(new String[]{"\u8c03\u4ed3\u5305\u542b\u5356\u51fa\u3001\u5356\u51fa\u8d44\u91d1\u5230\u8d26\u3001\u4e70\u5165\u5171 3 \u4e2a\u9636\u6bb5\u3002\u5373\u9700\u8981\u5148\u5356\u51fa\u57fa\u91d1\uff0c\u7b49\u5356\u51fa\u57fa\u91d1\u5230\u8d26\u540e\uff0c\u518d\u4e70\u5165\u76ee\u6807\u57fa\u91d1\u3002",
@@ -613,7 +613,7 @@ public abstract class WidgetUiHelpers {
             }
             TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, feePolicy);
             TransferComponents.setNodeValue(restartGroup, setLocalMap, feeLocals);
-            ComposeNodeSetters.updateHash(feeHash, restartGroup, setCompositeKey, restartGroup);
+            ComposeNodes.setCompositeKeyHash(feeHash, restartGroup, setCompositeKey, restartGroup);
             TransferComponents.setNodeValue(restartGroup, setModifier, feeModifier);
             sectionTitle("\u8c03\u4ed3\u8d39\u7528", restartGroup, 6);
             bodyText("\u6295\u987e\u7ec4\u5408\u8c03\u4ed3\u4f1a\u4ea7\u751f\u4e70\u5356\u57fa\u91d1\u7684\u6b63\u5e38\u4ea4\u6613\u624b\u7eed\u8d39\uff0c\u4e0d\u4f1a\u89e6\u53d1\u6295\u987e\u8d39\u7684\u6536\u53d6\uff0c\u5177\u4f53\u624b\u7eed\u8d39\u4ee5\u57fa\u91d1\u516c\u53f8\u7684\u786e\u8ba4\u7ed3\u679c\u4e3a\u51c6\u3002",
@@ -1478,7 +1478,7 @@ public abstract class WidgetUiHelpers {
             }
             TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, buyPolicy);
             TransferComponents.setNodeValue(restartGroup, setLocalMap, buyLocals);
-            ComposeNodeSetters.updateHash(buyHash, restartGroup, setCompositeKey, restartGroup);
+            ComposeNodes.setCompositeKeyHash(buyHash, restartGroup, setCompositeKey, restartGroup);
             TransferComponents.setNodeValue(restartGroup, setModifier, buyModifier);
             sectionTitle("\u4e70\u5165\u6d41\u7a0b", restartGroup, 6);
             Modifier timelineModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -1503,7 +1503,7 @@ public abstract class WidgetUiHelpers {
             }
             TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, sellPolicy);
             TransferComponents.setNodeValue(restartGroup, setLocalMap, sellLocals);
-            ComposeNodeSetters.updateHash(sellHash, restartGroup, setCompositeKey, restartGroup);
+            ComposeNodes.setCompositeKeyHash(sellHash, restartGroup, setCompositeKey, restartGroup);
             TransferComponents.setNodeValue(restartGroup, setModifier, sellModifier);
             sectionTitle("\u5356\u51fa\u6d41\u7a0b", restartGroup, 6);
             ColumnPolicy walletPolicy = ColumnKt.columnMeasurePolicy(new RoundedBorder(12.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
@@ -1518,7 +1518,7 @@ public abstract class WidgetUiHelpers {
             }
             TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, walletPolicy);
             TransferComponents.setNodeValue(restartGroup, setLocalMap, walletLocals);
-            ComposeNodeSetters.updateHash(walletHash, restartGroup, setCompositeKey, restartGroup);
+            ComposeNodes.setCompositeKeyHash(walletHash, restartGroup, setCompositeKey, restartGroup);
             TransferComponents.setNodeValue(restartGroup, setModifier, walletModifier);
             TradeTimeline sellTimeline = sheetState.sellTimeline;
             TimelineNote walletNote = sellTimeline != null ? sellTimeline.walletNote : null;
@@ -1542,7 +1542,7 @@ public abstract class WidgetUiHelpers {
             }
             TransferComponents.setNodeValue(restartGroup, setMeasurePolicy, bankPolicy);
             TransferComponents.setNodeValue(restartGroup, setLocalMap, bankLocals);
-            ComposeNodeSetters.updateHash(bankHash, restartGroup, setCompositeKey, restartGroup);
+            ComposeNodes.setCompositeKeyHash(bankHash, restartGroup, setCompositeKey, restartGroup);
             TransferComponents.setNodeValue(restartGroup, setModifier, bankModifier);
             // The bank-card timeline also reads sellTimeline, but takes its bankNote instead of
             // walletNote.
