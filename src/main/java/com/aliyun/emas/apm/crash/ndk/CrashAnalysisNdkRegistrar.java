@@ -15,7 +15,6 @@ import com.aliyun.emas.apm.platforminfo.LibraryVersionComponent;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.RegistrarFactory;
 
 public class CrashAnalysisNdkRegistrar implements ComponentRegistrar {
     /**
@@ -34,7 +33,7 @@ public class CrashAnalysisNdkRegistrar implements ComponentRegistrar {
     public List<Component<?>> getComponents() {
         // eagerInDefaultApp makes the native crash component start with the default app and not on
         // first request.
-        return Arrays.asList(new Component<?>[]{Component.builder(CrashAnalysisNativeComponent.class).name("ApmCrashAnalysisNdk").add(Dependency.required(Context.class)).add(Dependency.required(ApmContext.class)).factory(new RegistrarFactory(this, (byte) 3)).eagerInDefaultApp().build(), LibraryVersionComponent.create("ApmCrashAnalysisNdk", "1.5.0")});
+        return Arrays.asList(new Component<?>[]{Component.builder(CrashAnalysisNativeComponent.class).name("ApmCrashAnalysisNdk").add(Dependency.required(Context.class)).add(Dependency.required(ApmContext.class)).factory(container -> createNativeComponent(container)).eagerInDefaultApp().build(), LibraryVersionComponent.create("ApmCrashAnalysisNdk", "1.5.0")});
     }
 
     public final CrashAnalysisNativeComponent createNativeComponent(ComponentContainer componentContainer) {

@@ -28,9 +28,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ExceptionThrowerAndCryptoHandler;
-import unnamed.MessageBuilder;
-import unnamed.SnippetUtils;
 
 class JniNativeApi implements NativeApi {
     public static volatile CrashAnalysisNativeHandler nativeHandler;
@@ -41,7 +38,12 @@ class JniNativeApi implements NativeApi {
     /**
      * Matches .apk names case-insensitively; used when listing verified dynamic feature splits.
      */
-    public static final FilenameFilter apkFilter = new ApkFileFilter();
+    public static final FilenameFilter apkFilter = new NativeFileFilter();
+
+    // Split APKs of the verified-splits folder.
+    static boolean acceptFile(File dir, String name) {
+        return name.toLowerCase().endsWith(".apk");
+    }
 
     private native boolean nativeInit(String[] strArr, Object obj);
 
@@ -57,7 +59,7 @@ class JniNativeApi implements NativeApi {
         // Split APKs installed on demand live under
         // files/splitcompat/<versionCode>/verified-splits, so the folder changes with each app
         // version.
-        File file = new File(applicationInfo.dataDir, MessageBuilder.concat("files/splitcompat/", versionString(packageInfo), "/verified-splits"));
+        File file = new File(applicationInfo.dataDir, "files/splitcompat/" + versionString(packageInfo) + "/verified-splits");
         if (!file.exists()) {
             Logger.getLogger().d("No dynamic features found at " + file.getAbsolutePath());
             return;
@@ -229,8 +231,7 @@ class JniNativeApi implements NativeApi {
             return new String[]{TextUtils.join(File.pathSeparator, arrayList), TextUtils.join(File.pathSeparator, arrayList2)};
         } catch (PackageManager.NameNotFoundException e) {
             Logger.getLogger().e("Unable to compose package paths", e);
-            ExceptionThrowerAndCryptoHandler.throwRuntime(e);
-            return null;
+            throw new RuntimeException(e);
         }
     }
 
@@ -341,7 +342,7 @@ class JniNativeApi implements NativeApi {
     public static String readThreadName(int i) {
         // Reads /proc/self/task/<tid>/comm, the kernel name of that thread; for example, tid 1234
         // gives /proc/self/task/1234/comm.
-        File file = new File(SnippetUtils.concatIntStrings(i, "/proc/self/task/", "/comm"));
+        File file = new File("/proc/self/task/" + i + "/comm");
         try {
             BufferedReader bufferedReader = new BufferedReader(new FileReader(file));
             try {
@@ -382,7 +383,7 @@ class JniNativeApi implements NativeApi {
         if (TextUtils.isEmpty(methodName)) {
             return className;
         }
-        return MessageBuilder.join(className, ".", methodName);
+        return className + "." + methodName;
     }
 
     public static String nullToEmpty(String str) {
