@@ -72,7 +72,7 @@ public final class DatePickerFragment extends BaseDialogFragment {
             // A new layout node is created on first composition; otherwise the existing one is
             // reused.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodes.factory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

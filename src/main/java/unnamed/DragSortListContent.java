@@ -83,7 +83,7 @@ public final class DragSortListContent implements Function3 {
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNodes.factory;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new node is created while inserting; otherwise the existing node is reused, and
             // this pattern repeats for every layout node below.
             if (inserting) {

@@ -36,7 +36,7 @@ public final class FundDistributionContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        LayoutNodeFactory nodeFactory = LayoutNodes.factory;
+        LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
         switch (b) {
             case 0:
                 Composer it = (Composer) obj2;

@@ -707,12 +707,12 @@ public abstract class GuideDisplay {
             composerImpl.useNode();
          }
 
-         Callbacks.acquireIfDifferent(composerImpl, ComposeKeys.setMeasurePolicy, columnPolicy);
-         Callbacks.acquireIfDifferent(composerImpl, ComposeKeys.setLocalMap, localMap);
+         Callbacks.acquireIfDifferent(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         Callbacks.acquireIfDifferent(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer keyHashValue = keyHash;
          Callbacks.acquireIfDifferent(composerImpl, ComposeKeys.setKeyHash, keyHashValue);
          Callbacks.syncNode(composerImpl);
-         Callbacks.acquireIfDifferent(composerImpl, ComposeKeys.setModifier, wrapped);
+         Callbacks.acquireIfDifferent(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrapped);
          StateHolder stateHolder = (StateHolder) composerImpl.consume(SheetControllerKt.localStateHolder);
          DrawableResource icon = (DrawableResource) Drawables.shareIcon.getValue();
          OverviewHelpers.start(composerImpl);

@@ -114,7 +114,7 @@ public abstract class ImageLoader {
             Modifier materialized = ComposedModifierKt.materializeModifier(h, rowModifier);
             h.startReusableNode();
             boolean inserting = h.getInserting();
-            NodeFactory factory = UiNodes.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // Creates the node on first composition and reuses the existing one on later passes;
             // the setters below then update it.
             if (inserting) {
@@ -480,7 +480,7 @@ public abstract class ImageLoader {
             Modifier materialized = ModifierMaterializer.materialize(h, Modifier.Companion);
             h.startReusableNode();
             if (h.getInserting()) {
-                h.createNode(UiNodes.constructor);
+                h.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 h.useNode();
             }
@@ -553,7 +553,7 @@ public abstract class ImageLoader {
             Modifier materialized = ComposedModifierKt.materializeModifier(h, listModifier);
             h.startReusableNode();
             if (h.getInserting()) {
-                h.createNode(UiNodes.constructor);
+                h.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 h.useNode();
             }

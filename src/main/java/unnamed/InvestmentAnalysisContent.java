@@ -58,7 +58,7 @@ public final class InvestmentAnalysisContent implements Function2 {
                     composerImpl.startReusableNode();
                     // Create the layout node when inserting, otherwise reuse the existing one
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(UiNodes.factory);
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }

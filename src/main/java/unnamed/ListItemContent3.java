@@ -181,14 +181,14 @@ public final class ListItemContent3 implements Function4 {
                             composerImpl.useNode();
                         }
                         TransferComponents.set(
-                                composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                                composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         TransferComponents.set(
-                                composerImpl, ComposeNodeSetters.setLocalMap, localMap);
+                                composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         TransferComponents.set(
-                                composerImpl, ComposeNodeSetters.setCompositeKeyHash, Integer.valueOf(keyHash));
+                                composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
                         TransferComponents.applyPending(composerImpl);
                         TransferComponents.set(
-                                composerImpl, ComposeNodeSetters.setModifier, wrappedModifier);
+                                composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedModifier);
                         MediaItemInfo mediaItemInfo = (MediaItemInfo) this.item;
                         String str = mediaItemInfo.coverUrl;
                         Modifier widthModifier = SizeModifiers.fillMaxWidth(noOpModifier, 1.0f);
@@ -249,16 +249,16 @@ public final class ListItemContent3 implements Function4 {
                             composerImpl.useNode();
                         }
                         TransferComponents.set(
-                                composerImpl, ComposeNodeSetters.setMeasurePolicy, iconPainterState);
+                                composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), iconPainterState);
                         TransferComponents.set(
-                                composerImpl, ComposeNodeSetters.setLocalMap, localMap2);
+                                composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                         MessageBuilder.setCompositeHash(
                                 keyHash2,
                                 composerImpl,
-                                ComposeNodeSetters.setCompositeKeyHash,
+                                ComposeUiNode.Companion.getSetCompositeKeyHash(),
                                 composerImpl);
                         TransferComponents.set(
-                                composerImpl, ComposeNodeSetters.setModifier, wrappedModifier2);
+                                composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedModifier2);
                         DrawableResource drawableResource =
                                 (DrawableResource)
                                         DrawableResources.durationIcon.getValue();

@@ -80,7 +80,7 @@ public final class PensionEstimateContent implements Function3 {
             // setters must run between startReusableNode and the matching end(true).
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            NodeFactory constructor = LayoutNodes.constructor;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {

@@ -80,7 +80,7 @@ public final class SubmitSuccessFragment extends BaseDialogFragment {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
             ComposeNodes.setCompositeKeyHash(keyHash2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
-            JsonFieldReader.apply(composerImpl, MessageBuilder.buildLayout(composerImpl, materializeModifier2, ComposeNodeSetters.setModifier, 1.0f, true));
+            JsonFieldReader.apply(composerImpl, MessageBuilder.buildLayout(composerImpl, materializeModifier2, ComposeUiNode.Companion.getSetModifier(), 1.0f, true));
             ImagePainter iconPainter = BaseStateNode.iconPainter(R.drawable.icon_close_24, composerImpl, 0);
             boolean changed = composerImpl.changed(this);
             Object rememberedValue = composerImpl.rememberedValue();

@@ -37,7 +37,7 @@ public final class TagConfigScreen extends ComposeDialogFragment {
             // order or the composer's slot table gets out of step.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodes.constructor);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

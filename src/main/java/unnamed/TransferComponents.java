@@ -90,11 +90,11 @@ public abstract class TransferComponents {
             }
             // The setter calls run in a fixed order (measure policy, locals, hash, init effect,
             // modifier) because each one consumes its own remembered slot.
-            setNodeValue(composerImpl, ComposeKeys.setMeasurePolicy, columnMeasurer);
-            setNodeValue(composerImpl, ComposeKeys.setLocalMap, localMap);
-            setNodeValue(composerImpl, ComposeKeys.setCompositeHash, Integer.valueOf(keyHash));
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurer);
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             applyInitUpdate(composerImpl);
-            setNodeValue(composerImpl, ComposeKeys.setModifier, materialized);
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             LifecycleOwner2 lifecycleOwner = (LifecycleOwner2) composerImpl.consume(LifecycleLocals.current);
             boolean lifecycleChanged = composerImpl.changedInstance(lifecycleOwner);
             // i4 == 4 means the caller reported the view model as changed. Bit 8 asks for an
@@ -378,11 +378,11 @@ public abstract class TransferComponents {
             } else {
                 composerImpl.useNode();
             }
-            setNodeValue(composerImpl, ComposeKeys.setMeasurePolicy, rowMeasurer);
-            setNodeValue(composerImpl, ComposeKeys.setLocalMap, localMap);
-            setNodeValue(composerImpl, ComposeKeys.setCompositeHash, Integer.valueOf(keyHash));
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurer);
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             applyInitUpdate(composerImpl);
-            setNodeValue(composerImpl, ComposeKeys.setModifier, materialized);
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // 54 tells the content that its scope and composer arguments are static.
             content.invoke(WindowInsetsSpacer.INSTANCE, composerImpl, Integer.valueOf(54));
             composerImpl.endNode();
@@ -543,11 +543,11 @@ public abstract class TransferComponents {
             } else {
                 composerImpl.useNode();
             }
-            setNodeValue(composerImpl, ComposeKeys.setMeasurePolicy, columnMeasurer);
-            setNodeValue(composerImpl, ComposeKeys.setLocalMap, localMap);
-            setNodeValue(composerImpl, ComposeKeys.setCompositeHash, Integer.valueOf(keyHash));
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurer);
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             applyInitUpdate(composerImpl);
-            setNodeValue(composerImpl, ComposeKeys.setModifier, materialized);
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             FontStyleFactory fontStyleFactory = AppConfig.typography;
             BorderValue bold = BorderValue.bold;
             fontStyleFactory.getClass();
@@ -629,11 +629,11 @@ public abstract class TransferComponents {
             } else {
                 composerImpl.useNode();
             }
-            setNodeValue(composerImpl, ComposeKeys.setMeasurePolicy, columnMeasurer);
-            setNodeValue(composerImpl, ComposeKeys.setLocalMap, localMap);
-            setNodeValue(composerImpl, ComposeKeys.setCompositeHash, Integer.valueOf(keyHash));
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurer);
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             applyInitUpdate(composerImpl);
-            setNodeValue(composerImpl, ComposeKeys.setModifier, materialized);
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier headerModifier = ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             Object toggleValue = composerImpl.rememberedValue();
             // The toggle is remembered without keys because the state object it flips never
@@ -674,11 +674,11 @@ public abstract class TransferComponents {
             } else {
                 composerImpl.useNode();
             }
-            setNodeValue(composerImpl, ComposeKeys.setMeasurePolicy, columnMeasurer);
-            setNodeValue(composerImpl, ComposeKeys.setLocalMap, localMap);
-            setNodeValue(composerImpl, ComposeKeys.setCompositeHash, Integer.valueOf(keyHash));
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurer);
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             applyInitUpdate(composerImpl);
-            setNodeValue(composerImpl, ComposeKeys.setModifier, materialized);
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             FontStyleFactory fontStyleFactory = AppConfig.typography;
             BorderValue bold = BorderValue.bold;
             fontStyleFactory.getClass();
@@ -738,11 +738,11 @@ public abstract class TransferComponents {
             } else {
                 composerImpl.useNode();
             }
-            setNodeValue(composerImpl, ComposeKeys.setMeasurePolicy, columnMeasurer);
-            setNodeValue(composerImpl, ComposeKeys.setLocalMap, localMap);
-            setNodeValue(composerImpl, ComposeKeys.setCompositeHash, Integer.valueOf(keyHash));
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurer);
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             applyInitUpdate(composerImpl);
-            setNodeValue(composerImpl, ComposeKeys.setModifier, materialized);
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             AppConfig.typography.getClass();
             TextStyle3 hintStyle = FontStyleFactory.textStyle(16, null, 0L, composerImpl, 6);
             AppConfig.colors.getClass();
@@ -1134,11 +1134,11 @@ public abstract class TransferComponents {
             } else {
                 composerImpl.useNode();
             }
-            setNodeValue(composerImpl, ComposeKeys.setMeasurePolicy, columnMeasurer);
-            setNodeValue(composerImpl, ComposeKeys.setLocalMap, localMap);
-            setNodeValue(composerImpl, ComposeKeys.setCompositeHash, Integer.valueOf(keyHash));
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurer);
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             applyInitUpdate(composerImpl);
-            setNodeValue(composerImpl, ComposeKeys.setModifier, materialized);
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // 28 in the defaults word marks extra, copyable and formatter as absent, so this row
             // is copyable by default.
             infoRow("户名", accountInfo.holderName, null, false, null, composerImpl, 6, 28);
@@ -1273,11 +1273,11 @@ public abstract class TransferComponents {
             } else {
                 composerImpl.useNode();
             }
-            setNodeValue(composerImpl, ComposeKeys.setMeasurePolicy, boxMeasurer);
-            setNodeValue(composerImpl, ComposeKeys.setLocalMap, localMap);
-            setNodeValue(composerImpl, ComposeKeys.setCompositeHash, Integer.valueOf(keyHash));
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurer);
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             applyInitUpdate(composerImpl);
-            setNodeValue(composerImpl, ComposeKeys.setModifier, materialized);
+            setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             FontStyleFactory fontStyleFactory = AppConfig.typography;
             BorderValue medium = BorderValue.medium;
             fontStyleFactory.getClass();

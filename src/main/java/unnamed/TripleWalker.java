@@ -59,7 +59,7 @@ public final class TripleWalker implements Function3 {
                     Integer valueOf = Integer.valueOf(compositeKeyHash);
                     TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
                     TransferComponents.applyInitUpdate(composerImpl);
-                    Modifier contentModifier = SizeModifiers.fillMax(MessageBuilder.applyWeight(composerImpl, materializeModifier, ComposeNodeSetters.setModifier, 1.0f, true), 1.0f);
+                    Modifier contentModifier = SizeModifiers.fillMax(MessageBuilder.applyWeight(composerImpl, materializeModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true), 1.0f);
                     InsetsPadding insetsPadding = new InsetsPadding(16.0f, 16.0f, 16.0f, 16.0f);
                     ScrollState2 rememberTimelineState = TimelineDefaultsKt.rememberTimelineState(0, 0, 3, composerImpl);
                     // The callback is rebuilt only when the view model changes or on first
