@@ -49,7 +49,7 @@ public final class MentalAccountAssetGroup {
         MentalAccountAsset mentalAccountAsset = this.balanceAsset;
         // Hash folds balanceAsset, monthlyMetrics and fundAssets in order, then adds
         // productAssets. It covers the same fields equals compares.
-        return this.productAssets.hashCode() + ResourceUtils.hashList(ResourceUtils.hashList((mentalAccountAsset == null ? 0 : mentalAccountAsset.hashCode()) * 31, 31, this.monthlyMetrics), 31, this.fundAssets);
+        return this.productAssets.hashCode() + HashUtils.hashList(HashUtils.hashList((mentalAccountAsset == null ? 0 : mentalAccountAsset.hashCode()) * 31, 31, this.monthlyMetrics), 31, this.fundAssets);
     }
 
     public final String toString() {

@@ -34,7 +34,7 @@ public final class PeriodicPlanGroup {
     public final int hashCode() {
         Long l = this.mid;
         // Combines mid, then title, then plans with a factor of 31; a null mid counts as 0.
-        return this.plans.hashCode() + ResourceUtils.hashString((l == null ? 0 : l.hashCode()) * 31, 31, this.title);
+        return this.plans.hashCode() + HashUtils.hashString((l == null ? 0 : l.hashCode()) * 31, 31, this.title);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class PostReaction implements EventPublishable {
   }
 
   public final int hashCode() {
-    int hash = ResourceUtils.hashString(Long.hashCode(postId) * 31, 31, this.type);
+    int hash = HashUtils.hashString(Long.hashCode(postId) * 31, 31, this.type);
     return Boolean.hashCode(selected) + hash;
   }
 

@@ -57,7 +57,7 @@ public final class PurchaseAmountConstraint {
         result = ResourceUtils.hashDouble(this.walletBalance, result, 31);
         result = ResourceUtils.hashDouble(this.maxReservationAmount, result, 31);
         Double remainDeposit = this.remainDepositAmount;
-        result = ResourceUtils.hashBoolean(ResourceUtils.hashBoolean((result + (remainDeposit != null ? remainDeposit.hashCode() : 0)) * 31, 31, this.reservationInputValid), 31, this.reservationEnabled);
+        result = HashUtils.hashBoolean(HashUtils.hashBoolean((result + (remainDeposit != null ? remainDeposit.hashCode() : 0)) * 31, 31, this.reservationInputValid), 31, this.reservationEnabled);
         return Boolean.hashCode(this.minAmountIncluded) + result;
     }
 

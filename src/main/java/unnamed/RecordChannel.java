@@ -84,8 +84,8 @@ public final class RecordChannel {
     public final int hashCode() {
         // Combines fields with multiplier 31 in the same order equals compares them, so equal
         // channels hash the same.
-        int nameHash = ResourceUtils.hashString(this.uuid.hashCode() * 31, 31, this.name);
-        int combined = ResourceUtils.hashBoolean(ResourceUtils.hashString(Strings.hashCombine(this.amountState, nameHash, 31), 31, this.initialValue), 31, this.allowNegativeAmount);
+        int nameHash = HashUtils.hashString(this.uuid.hashCode() * 31, 31, this.name);
+        int combined = HashUtils.hashBoolean(HashUtils.hashString(Strings.hashCombine(this.amountState, nameHash, 31), 31, this.initialValue), 31, this.allowNegativeAmount);
         return Boolean.hashCode(this.autoNegative) + combined;
     }
 

@@ -34,7 +34,7 @@ public final class StyledContentArgs {
     public final int hashCode() {
         // hashCode calls contentKey.hashCode(), so a null key throws here even though equals
         // accepts it.
-        return this.style.hashCode() + ResourceUtils.hashBoolean(this.contentKey.hashCode() * 31, 31, this.cancelable);
+        return this.style.hashCode() + HashUtils.hashBoolean(this.contentKey.hashCode() * 31, 31, this.cancelable);
     }
 
     @Override

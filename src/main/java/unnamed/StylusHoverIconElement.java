@@ -48,7 +48,7 @@ public final class StylusHoverIconElement extends sa8 {
     public final int hashCode() {
         // Folds in the fixed false flag. A null expansion adds 0, which keeps the hash consistent
         // with the null-safe equals.
-        int hashCode = ResourceUtils.hashBoolean(1022 * 31, 31, false);
+        int hashCode = HashUtils.hashBoolean(1022 * 31, 31, false);
         HoverBoundsExpansion expansion = this.touchBoundsExpansion;
         return hashCode + (expansion != null ? expansion.hashCode() : 0);
     }

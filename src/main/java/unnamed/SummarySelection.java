@@ -50,7 +50,7 @@ public final class SummarySelection implements SelectableItem {
 
    @Override
    public final int hashCode() {
-      int result = ResourceUtils.hashBoolean(Long.hashCode(this.itemId) * 31, 31, this.isSelected);
+      int result = HashUtils.hashBoolean(Long.hashCode(this.itemId) * 31, 31, this.isSelected);
       return this.summary.hashCode() + result;
    }
 

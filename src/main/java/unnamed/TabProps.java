@@ -29,7 +29,7 @@ public final class TabProps {
         String str = tabName;
         // Builds the usual 31-based hash over all four fields in declaration order; null fields
         // count as 0.
-        int hashString = ResourceUtils.hashString((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, topic);
+        int hashString = HashUtils.hashString((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, topic);
         Integer num = lastOpenTab;
         return hashString + (num != null ? num.hashCode() : 0);
     }

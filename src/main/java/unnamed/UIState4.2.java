@@ -82,7 +82,7 @@ public final class UIState4 {
             hashCode = str.hashCode();
         }
         int hashCode4 = (this.uiType.hashCode() + (hashCode3 + hashCode) * 31) * 31;
-        int hashCode5 = HashHelper.hashInt(this.allAccountCount, ResourceUtils.hashList(ResourceUtils.hashList(hashCode4, 31, this.accounts), 31, this.accountGroups), 31);
+        int hashCode5 = HashHelper.hashInt(this.allAccountCount, HashUtils.hashList(HashUtils.hashList(hashCode4, 31, this.accounts), 31, this.accountGroups), 31);
         Reminder m = this.reminderFragment;
         if (m != null) {
             hashCode2 = m.hashCode();

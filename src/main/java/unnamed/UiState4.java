@@ -42,7 +42,7 @@ public final class UiState4 {
     public final int hashCode() {
         // Each field is folded in with a factor of 31 in declaration order and null counts as 0,
         // matching equals.
-        int hashBoolean = ResourceUtils.hashBoolean(Boolean.hashCode(this.isBasicCompleted) * 31, 31, this.isCompanyCompleted);
+        int hashBoolean = HashUtils.hashBoolean(Boolean.hashCode(this.isBasicCompleted) * 31, 31, this.isCompanyCompleted);
         BigDecimal bigDecimal = this.basicTotalAmount;
         int hashCode0 = (hashBoolean + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31;
         Integer num = this.basicTotalMonths;

@@ -85,7 +85,7 @@ public final class UiState5 {
         XueqiuLinkAndroid xueqiuLinkAndroid = this.xueqiuLink;
         // The three lists are folded in order, declarations, faqs, readings, each step multiplying
         // by 31, so changing the order changes the hash.
-        int listsHash = ResourceUtils.hashList(ResourceUtils.hashList(ResourceUtils.hashList((pageStateHash + (xueqiuLinkAndroid == null ? 0 : xueqiuLinkAndroid.hashCode())) * 31, 31, this.declarations), 31, this.faqs), 31, this.readings);
+        int listsHash = HashUtils.hashList(HashUtils.hashList(HashUtils.hashList((pageStateHash + (xueqiuLinkAndroid == null ? 0 : xueqiuLinkAndroid.hashCode())) * 31, 31, this.declarations), 31, this.faqs), 31, this.readings);
         SteadyFeeIntro steadyFeeIntro = this.steadyFeeIntro;
         // Each nullable field adds 0 when null and then the total is multiplied by 31, the usual
         // field-by-field hash.

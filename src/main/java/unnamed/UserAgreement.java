@@ -59,7 +59,7 @@ public final class UserAgreement {
   public final int hashCode() {
     // The hash chain runs in order: mapper node, aid, name, version, signedVersion, url. Null
     // fields add 0.
-    int hash = ResourceUtils.hashString(mapper.node.hashCode() * 31, 31, aid);
+    int hash = HashUtils.hashString(mapper.node.hashCode() * 31, 31, aid);
     String nameVal = this.name;
     int nameHash = hash + (nameVal == null ? 0 : nameVal.hashCode());
     int versionHash = Strings.hashCombine(this.version, nameHash * 31, 31);

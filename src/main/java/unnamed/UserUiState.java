@@ -57,8 +57,8 @@ public final class UserUiState {
     public final int hashCode() {
         // Fields are folded in declaration order using hash times 31 plus the next field, with the
         // same fields that equals compares, so equal states hash alike.
-        int hash = Strings.hashCombineLong(ResourceUtils.hashBoolean(ResourceUtils
-                .hashString(ResourceUtils.hashString(ResourceUtils.hashString(Boolean.hashCode(this.isLogin) * 31, 31, this.userName), 31, this.userSignature),
+        int hash = Strings.hashCombineLong(HashUtils.hashBoolean(ResourceUtils
+                .hashString(HashUtils.hashString(HashUtils.hashString(Boolean.hashCode(this.isLogin) * 31, 31, this.userName), 31, this.userSignature),
                 31, this.userAvatar), 31, this.isEmployee), 31, this.userId);
         String wearMetalUrl = this.wearMetalUrl;
         // A null field adds 0 before the multiply by 31, which matches how equalsNullSafe treats

@@ -41,7 +41,7 @@ public final class WebViewError {
         int i = this.code;
         // Code and description are combined with factor 31 and the main-frame flag is added last,
         // matching the three fields compared in equals.
-        return Boolean.hashCode(this.isFromMainFrame) + ResourceUtils.hashString(((0 + Integer.hashCode(i)) * 31) + 0, 31, this.description);
+        return Boolean.hashCode(this.isFromMainFrame) + HashUtils.hashString(((0 + Integer.hashCode(i)) * 31) + 0, 31, this.description);
     }
 
     @Override

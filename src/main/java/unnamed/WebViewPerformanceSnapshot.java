@@ -41,9 +41,9 @@ public final class WebViewPerformanceSnapshot {
    public final int hashCode() {
       // Builds the hash in field order with multiplier 31. It must stay in step with the fields
       // compared in equals.
-      int sourceHash = ResourceUtils.hashString(Integer.hashCode(this.id) * 31, 31, this.source);
-      int urlHash = ResourceUtils.hashString((this.state.hashCode() + sourceHash) * 31, 31, this.url);
-      int combined = Strings.hashCombineLong(ResourceUtils.hashBoolean(urlHash, 31, this.attachedToWindow), 31, this.registeredAtMillis);
+      int sourceHash = HashUtils.hashString(Integer.hashCode(this.id) * 31, 31, this.source);
+      int urlHash = HashUtils.hashString((this.state.hashCode() + sourceHash) * 31, 31, this.url);
+      int combined = Strings.hashCombineLong(HashUtils.hashBoolean(urlHash, 31, this.attachedToWindow), 31, this.registeredAtMillis);
       PageMetrics metrics = this.pageMetrics;
       int metricsHash;
       if (metrics == null) {

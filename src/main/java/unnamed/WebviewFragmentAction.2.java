@@ -70,7 +70,7 @@ public final class WebviewFragmentAction implements NavDirections {
     public int hashCode() {
         // Folds url, title, extra and the two constant false flags with multiplier 31; url is
         // dereferenced directly, so a null url throws here.
-        int hash = ResourceUtils.hashBoolean(ResourceUtils.hashBoolean(ResourceUtils.hashString(ResourceUtils.hashString(this.url.hashCode() * 31, 31, this.title), 31, this.extra), 31, false), 31, false);
+        int hash = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashString(HashUtils.hashString(this.url.hashCode() * 31, 31, this.title), 31, this.extra), 31, false), 31, false);
         String shareInfo = this.shareInfoJson;
         // A null shareInfoJson contributes 0, matching the null-safe comparison in equals.
         int result = (hash + (shareInfo != null ? shareInfo.hashCode() : 0)) * 31;
