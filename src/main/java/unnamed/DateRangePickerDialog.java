@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog that lets the user pick a start and end date, either from preset ranges ending today or
@@ -338,7 +339,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
      */
     public final PresetOption getPreset(LocalDate localDate, LocalDate localDate2) {
         // Presets only describe ranges that end today, so any other end date cannot match.
-        if (ObjectsUtil.areEqual(localDate2, this.today)) {
+        if (Intrinsics.areEqual(localDate2, this.today)) {
             EnumList enumList = PresetOption.ENTRIES;
             EntryIterator iterator = CollectionUtils.iterator(enumList, enumList);
             while (iterator.hasNext()) {

@@ -239,7 +239,7 @@ public final class DispatchAction6 implements Function0 {
                 if (optionItem != null) {
                     Iterable iterable2 = (Iterable) optionItem.values;
                     // Capacity comes from the values' size when known, otherwise 10.
-                    arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable2, 10));
+                    arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator it3 = iterable2.iterator();
                     while (it3.hasNext()) {
                         arrayList2.add(((OptionValue) it3.next()).value);
@@ -334,7 +334,7 @@ public final class DispatchAction6 implements Function0 {
                 ValueHolder valueHolder = (ValueHolder) third;
                 // The list is cut to its first 6 entries only when not expanded and the second
                 // flag is set; otherwise the full list is returned.
-                return ((!((Boolean) mutableValueHolder5.getValue()).booleanValue()) && ((Boolean) valueHolder.getValue()).booleanValue()) ? CollectionUtils2.take(list3, 6) : list3;
+                return ((!((Boolean) mutableValueHolder5.getValue()).booleanValue()) && ((Boolean) valueHolder.getValue()).booleanValue()) ? CollectionsKt.take(list3, 6) : list3;
             case 18:
                 UserProfile4 userProfile4 = (UserProfile4) first;
                 BalanceCellInfo balanceCellInfo = (BalanceCellInfo) second;

@@ -318,7 +318,7 @@ public final class DispatchLambda10 implements Function1 {
                 MutableValueHolder firstHolder = (MutableValueHolder) obj4;
                 MutableValueHolder secondHolder = (MutableValueHolder) obj2;
                 SequencedActions sequencedActions3 = (SequencedActions) obj;
-                ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(list3, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 for (AccountAssetContrast contrast : (Iterable<AccountAssetContrast>) list3) {
                     arrayList.add(contrast.getPeriod());
                 }

@@ -37,6 +37,7 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object that dispatches on classId to one of many small behaviours; state holds the
@@ -94,7 +95,7 @@ public final class DispatchLambda14 implements Function1 {
                     field2.setValue(reset2);
                 }
                 Iterable updated = (Iterable) vm0.regions();
-                int uSize = CollectionUtils.sizeOrDefault(updated, 10);
+                int uSize = CollectionsKt.collectionSizeOrDefault(updated, 10);
                 ArrayList uItems = new ArrayList(uSize);
                 for (Object obj0 : updated) {
                     UiInquiryEnrollment lItem = (UiInquiryEnrollment) obj0;

@@ -396,7 +396,7 @@ public abstract class Executor2 {
                 Iterable groups = (Iterable) ((AdvisorAllocationCategory) category).groups;
                 ArrayList items = new ArrayList<>();
                 for (AllocationGroup group : (Iterable<AllocationGroup>) groups) {
-                    CollectionUtils2.addAll(items, (Iterable) group.items);
+                    CollectionsKt.addAll(items, (Iterable) group.items);
                 }
                 if (items.isEmpty()) {
                     continue;
@@ -559,7 +559,7 @@ public abstract class Executor2 {
             Iterable groups = (Iterable) category.groups;
             ArrayList items = new ArrayList<>();
             for (AllocationGroup group : (Iterable<AllocationGroup>) groups) {
-                CollectionUtils2.addAll(items, (Iterable) group.items);
+                CollectionsKt.addAll(items, (Iterable) group.items);
             }
             ArrayList visibleItems = new ArrayList<>();
             int size = items.size();
@@ -1710,7 +1710,7 @@ public abstract class Executor2 {
         Iterable groups = (Iterable) category.groups;
         ArrayList items = new ArrayList<>();
         for (AllocationGroup group : (Iterable<AllocationGroup>) groups) {
-            CollectionUtils2.addAll(items, (Iterable) group.items);
+            CollectionsKt.addAll(items, (Iterable) group.items);
         }
         ArrayList visibleItems = new ArrayList<>();
         int size = items.size();

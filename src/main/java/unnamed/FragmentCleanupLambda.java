@@ -81,7 +81,7 @@ public final class FragmentCleanupLambda implements Function1 {
                     while (it.hasNext()) {
                         AccountType2 entry = (AccountType2) it.next();
                         entry.getClass();
-                        CollectionUtils2.addAll(arrayList, CollectionsKt.listOf(entry.code + "_feedback", entry.code + "_feedback_record"));
+                        CollectionsKt.addAll(arrayList, CollectionsKt.listOf(entry.code + "_feedback", entry.code + "_feedback_record"));
                     }
                     FragmentTransaction beginTransaction = manager.beginTransaction();
                     beginTransaction.getClass();

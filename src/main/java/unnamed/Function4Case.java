@@ -34,6 +34,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Four-argument composable lambdas, chosen by {@link #index}. */
 public final class Function4Case implements Function4 {
@@ -261,7 +263,7 @@ public final class Function4Case implements Function4 {
                     TransferComponents.setNodeValue(composerImpl4, ComposeUiNode.Companion.getSetModifier(), wrappedModifier4);
                     composerImpl4.startReplaceGroup(644031439);
                     // At most the first two children are shown
-                    for (SectionItem child : (List<SectionItem>) CollectionUtils2.take((Iterable) item.children, 2)) {
+                    for (SectionItem child : (List<SectionItem>) CollectionsKt.take((Iterable) item.children, 2)) {
                         Modifier childModifier = LayoutModifiers.paddingSymmetric(modifierCompanion2, 0.0f, 12.0f, 1);
                         // Each child's click handler is keyed on group, item, child and state2. A
                         // different child at the same position therefore gets a fresh handler.
@@ -402,7 +404,7 @@ public final class Function4Case implements Function4 {
                             match = iterator.next();
                             // The key comparison goes through a helper, so a null key or a null
                             // code does not throw at this call.
-                            if (ObjectsUtil.areEqual(((ComboState) match).key, fundInfo1.code)) {
+                            if (Intrinsics.areEqual(((ComboState) match).key, fundInfo1.code)) {
                                 break;
                             }
                         }
@@ -631,7 +633,7 @@ public final class Function4Case implements Function4 {
                         Iterable amounts = (Iterable) predefinedAmounts;
                         // The capacity is derived from the list size, with 10 assumed when the
                         // size is unknown. It is never below 16.
-                        int capacity = LoanCalcPlaceholder.mapCapacity(CollectionUtils.collectionSizeOrDefault(amounts, 10));
+                        int capacity = LoanCalcPlaceholder.mapCapacity(CollectionsKt.collectionSizeOrDefault(amounts, 10));
                         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity >= 16 ? capacity : 16);
                         for (Object percent : amounts) {
                             int percentValue = ((Number) percent).intValue();

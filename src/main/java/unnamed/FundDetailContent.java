@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body for the fund scheme detail screen, invoked with the node scope, the composer and
@@ -118,7 +119,7 @@ public final class FundDetailContent implements Function3 {
         Iterable<AdvisorSynopsis2> iterableO = (Iterable<AdvisorSynopsis2>) RowArrangements.synopses();
         // Capacity is sized from the synopsis count, defaulting to 10 when the iterable has no
         // known size, and never below 16.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(Math.max(MapFactory.capacityFor(CollectionUtils.collectionSizeOrDefault(iterableO, 10)), 16));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(Math.max(MapFactory.capacityFor(CollectionsKt.collectionSizeOrDefault(iterableO, 10)), 16));
         // pair each advisor entry with the amount for its advisor type
         for (AdvisorSynopsis2 advisorSynopsis2 : iterableO) {
             // -1 means no advisor type, so the entry is kept with a null amount rather than being

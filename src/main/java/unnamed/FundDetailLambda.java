@@ -32,6 +32,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one composable body per `kind`. The six generic fields are reused by every kind, each with
@@ -221,7 +223,7 @@ public final class FundDetailLambda implements Function3 {
                 Object kept = group = item;
                 // The comparison is against the raw string value of the enum. A null category
                 // counts as "other" and keeps the section visible.
-                if (!ObjectsUtil.areEqual(((HoldingGroup) group).category, FundHoldingCategory.REGION_ALLOCATION.getRawValue())) {
+                if (!Intrinsics.areEqual(((HoldingGroup) group).category, FundHoldingCategory.REGION_ALLOCATION.getRawValue())) {
                     otherHoldings.add(kept);
                 }
             }
@@ -352,7 +354,7 @@ public final class FundDetailLambda implements Function3 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!ObjectsUtil.areEqual(((SbbiAssetItem2) candidate).isPrimary, Boolean.TRUE));
+                    } while (!Intrinsics.areEqual(((SbbiAssetItem2) candidate).isPrimary, Boolean.TRUE));
                     SbbiAssetItem2 primaryItem = (SbbiAssetItem2) candidate;
                     DateValue startDate;
                     if (primaryItem != null) {
@@ -395,7 +397,7 @@ public final class FundDetailLambda implements Function3 {
                 FundProfile profile = (FundProfile) sectionsState.getValue();
                 profile.getClass();
                 // Only the first manager of the list is shown. An empty list passes null.
-                ManagerSection.render(managerFund, profile, (FundManager) CollectionUtils2.firstOrNull((List) viewState.managerList.getValue()), null, ui, 72);
+                ManagerSection.render(managerFund, profile, (FundManager) CollectionsKt.firstOrNull((List) viewState.managerList.getValue()), null, ui, 72);
                 ui.endReplaceGroup();
             } else {
                 ui.startReplaceGroup(-1365845018);
@@ -416,9 +418,9 @@ public final class FundDetailLambda implements Function3 {
                         }
                         if (activeStocks != null) {
                             Fund3 classFund = viewState.fund();
-                            if (!ObjectsUtil.areEqual(classFund != null ? classFund.assetClass : null, FundAssetClass.CN_STOCKS.getRawValue())) {
+                            if (!Intrinsics.areEqual(classFund != null ? classFund.assetClass : null, FundAssetClass.CN_STOCKS.getRawValue())) {
                                 Fund3 overseasFund = viewState.fund();
-                                if (!ObjectsUtil.areEqual(overseasFund != null ? overseasFund.assetClass : null, FundAssetClass.OVERSEAS_STOCKS.getRawValue())) {
+                                if (!Intrinsics.areEqual(overseasFund != null ? overseasFund.assetClass : null, FundAssetClass.OVERSEAS_STOCKS.getRawValue())) {
                                     break notStockFund;
                                 }
                             }
@@ -516,7 +518,7 @@ public final class FundDetailLambda implements Function3 {
                 // fund gets none, and `s` stays null.
                 s = disclaimerFund.isMoneyMarket()
                         ? "\u8d2d\u4e70\u8d27\u5e01\u5e02\u573a\u57fa\u91d1\u5e76\u4e0d\u7b49\u4e8e\u5c06\u8d44\u91d1\u4f5c\u4e3a\u5b58\u6b3e\u5b58\u653e\u5728\u94f6\u884c\u6216\u8005\u5b58\u6b3e\u7c7b\u91d1\u878d\u673a\u6784\uff0c\u57fa\u91d1\u7ba1\u7406\u4eba\u4e0d\u4fdd\u8bc1\u57fa\u91d1\u4e00\u5b9a\u76c8\u5229\uff0c\u4e5f\u4e0d\u4fdd\u8bc1\u6700\u4f4e\u6536\u76ca\u3002"
-                        : ObjectsUtil.areEqual(disclaimerFund.assetClass, FundAssetClass.GOLD.getRawValue())
+                        : Intrinsics.areEqual(disclaimerFund.assetClass, FundAssetClass.GOLD.getRawValue())
                         ? "\u53e6\u7c7b\u6295\u8d44\u57fa\u91d1\u4e3b\u8981\u6295\u8d44\u4e8e\u5927\u5b97\u5546\u54c1\u548c\u53e6\u7c7b\u8d44\u4ea7\u76f8\u5173\u7684\u91d1\u878d\u8d44\u4ea7\uff0c\u6bd4\u5982\u8d35\u91d1\u5c5e\u3001\u77f3\u6cb9\u548c\u623f\u5730\u4ea7\u3002\u4e0d\u540c\u4e8e\u80a1\u7968\u57fa\u91d1\u3001\u6df7\u5408\u57fa\u91d1\u3001\u503a\u5238\u57fa\u91d1\u548c\u8d27\u5e01\u57fa\u91d1\uff0c\u8fd9\u7c7b\u57fa\u91d1\u8868\u73b0\u4e0e\u5176\u6302\u94a9\u7684\u5927\u5b97\u5546\u54c1\u548c\u53e6\u7c7b\u8d44\u4ea7\u7684\u4ef7\u683c\u76f8\u5173\u6027\u8f83\u5927\u3002\u672c\u57fa\u91d1\u4e0d\u4fdd\u8bc1\u4e00\u5b9a\u76c8\u5229\uff0c\u4e5f\u4e0d\u4fdd\u8bc1\u6700\u4f4e\u6536\u76ca\u3002"
                         : null;
             } else {
@@ -1394,7 +1396,7 @@ public final class FundDetailLambda implements Function3 {
                                         foundIndex = -1;
                                         break;
                                     }
-                                    if (ObjectsUtil.areEqual(((PositionItem) iterator.previous()).asset.id, assetId)) {
+                                    if (Intrinsics.areEqual(((PositionItem) iterator.previous()).asset.id, assetId)) {
                                         foundIndex = iterator.nextIndex();
                                         break;
                                     }

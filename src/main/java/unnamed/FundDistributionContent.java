@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content for fund dividend editing; variant 0 is the page and variant 1 the lazy list
@@ -170,7 +171,7 @@ public final class FundDistributionContent implements Function3 {
                         Iterable iterable = (Iterable) pair2.values;
                         // The capacity guess falls back to 10 when the iterable's size is not
                         // known.
-                        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it4 = iterable.iterator();
                         while (it4.hasNext()) {
                             // Each MutableState is unwrapped here, so renderGroup gets the current

@@ -19,6 +19,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FundHoldingAllocation {
     public static final long stockColor = ColorUtils2.fromArgb(4284047001L);
@@ -52,7 +54,7 @@ public abstract class FundHoldingAllocation {
             // holdings do not reset the selection. An empty list leaves nothing selected and no
             // rows are drawn.
             if (rememberedValue == empty) {
-                rememberedValue = MutableValueHolder2.mutableStateOf(CollectionUtils2.firstOrNull(holdings));
+                rememberedValue = MutableValueHolder2.mutableStateOf(CollectionsKt.firstOrNull(holdings));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState selectedState = (MutableState) rememberedValue;
@@ -67,7 +69,7 @@ public abstract class FundHoldingAllocation {
                     break;
                 }
                 regionCandidate = it.next();
-                if (ObjectsUtil.areEqual(((FundHoldingGroup) regionCandidate).category, FundHoldingCategory.REGION_ALLOCATION.getRawValue())) {
+                if (Intrinsics.areEqual(((FundHoldingGroup) regionCandidate).category, FundHoldingCategory.REGION_ALLOCATION.getRawValue())) {
                     break;
                 }
             }
@@ -75,7 +77,7 @@ public abstract class FundHoldingAllocation {
             // The region group is not offered as a tab of its own
             ArrayList visibleGroups = new ArrayList<>();
             for (Object element : iterable) {
-                if (!ObjectsUtil.areEqual(((FundHoldingGroup) element).category, FundHoldingCategory.REGION_ALLOCATION.getRawValue())) {
+                if (!Intrinsics.areEqual(((FundHoldingGroup) element).category, FundHoldingCategory.REGION_ALLOCATION.getRawValue())) {
                     visibleGroups.add(element);
                 }
             }
@@ -157,7 +159,7 @@ public abstract class FundHoldingAllocation {
                         break;
                     }
                     categoryCandidate = it2.next();
-                    if (ObjectsUtil.areEqual(((FundHoldingCategory) categoryCandidate).getRawValue(), strC)) {
+                    if (Intrinsics.areEqual(((FundHoldingCategory) categoryCandidate).getRawValue(), strC)) {
                         break;
                     }
                 }
@@ -254,7 +256,7 @@ public abstract class FundHoldingAllocation {
                                 break;
                             }
                             entryCandidate = it5.next();
-                            if (ObjectsUtil.areEqual(((FundHoldingCategory) entryCandidate).getRawValue(), strC)) {
+                            if (Intrinsics.areEqual(((FundHoldingCategory) entryCandidate).getRawValue(), strC)) {
                                 break;
                             }
                         }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on the kind byte. Each kind casts the argument to a different type and reads the
@@ -57,13 +58,13 @@ public final class GraphqlVariablesFunction implements Function1 {
                 String string2 = StringUtils.trim(AppHelpers2.castToString(jsonMapper, "memberName")).toString();
                 for (Object next : list) {
                     BalanceSheetCell balanceSheetCell2 = (BalanceSheetCell) next;
-                    if (!ObjectsUtil.equalsNullSafe(balanceSheetCell2.name, string)) {
+                    if (!Intrinsics.areEqual(balanceSheetCell2.name, string)) {
                         continue;
                     }
                     AssetItem assetItem = balanceSheetCell2.familyMember;
                     // A cell with no family member matches only when the trimmed member name
                     // compares equal to null.
-                    if (ObjectsUtil.equalsNullSafe(assetItem != null ? assetItem.memberName : null, string2)) {
+                    if (Intrinsics.areEqual(assetItem != null ? assetItem.memberName : null, string2)) {
                         balanceSheetCell = balanceSheetCell2;
                         break;
                     }
@@ -134,7 +135,7 @@ public final class GraphqlVariablesFunction implements Function1 {
                 Iterable iterable = (Iterable) list;
                 // Pre-sizes the result to the collection size, or to 10 when the iterable is not a
                 // collection.
-                int collectionSizeOrDefault = CollectionUtils.collectionSizeOrDefault(iterable, 10);
+                int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
@@ -169,7 +170,7 @@ public final class GraphqlVariablesFunction implements Function1 {
                 GraphqlVariables graphqlVariables2 = (GraphqlVariables) obj;
                 graphqlVariables2.getClass();
                 Iterable iterable2 = (Iterable) list;
-                int collectionSizeOrDefault2 = CollectionUtils.collectionSizeOrDefault(iterable2, 10);
+                int collectionSizeOrDefault2 = CollectionsKt.collectionSizeOrDefault(iterable2, 10);
                 ArrayList arrayList2 = new ArrayList(collectionSizeOrDefault2);
                 Iterator it3 = iterable2.iterator();
                 while (it3.hasNext()) {
@@ -222,7 +223,7 @@ public final class GraphqlVariablesFunction implements Function1 {
                 GraphqlVariables graphqlVariables6 = (GraphqlVariables) obj;
                 graphqlVariables6.getClass();
                 Iterable iterable3 = (Iterable) list;
-                int collectionSizeOrDefault3 = CollectionUtils.collectionSizeOrDefault(iterable3, 10);
+                int collectionSizeOrDefault3 = CollectionsKt.collectionSizeOrDefault(iterable3, 10);
                 ArrayList arrayList3 = new ArrayList(collectionSizeOrDefault3);
                 Iterator it4 = iterable3.iterator();
                 while (it4.hasNext()) {
@@ -240,7 +241,7 @@ public final class GraphqlVariablesFunction implements Function1 {
                 GraphqlVariables graphqlVariables7 = (GraphqlVariables) obj;
                 graphqlVariables7.getClass();
                 Iterable iterable4 = (Iterable) list;
-                int collectionSizeOrDefault4 = CollectionUtils.collectionSizeOrDefault(iterable4, 10);
+                int collectionSizeOrDefault4 = CollectionsKt.collectionSizeOrDefault(iterable4, 10);
                 ArrayList arrayList4 = new ArrayList(collectionSizeOrDefault4);
                 Iterator it5 = iterable4.iterator();
                 while (it5.hasNext()) {
@@ -258,7 +259,7 @@ public final class GraphqlVariablesFunction implements Function1 {
                 JsonMapper jsonMapper2 = (JsonMapper) obj;
                 jsonMapper2.getClass();
                 Iterable iterable5 = (Iterable) list;
-                int collectionSizeOrDefault5 = CollectionUtils.collectionSizeOrDefault(iterable5, 10);
+                int collectionSizeOrDefault5 = CollectionsKt.collectionSizeOrDefault(iterable5, 10);
                 ArrayList arrayList5 = new ArrayList(collectionSizeOrDefault5);
                 for (Object obj9 : iterable5) {
                     // Item i reads categories from the key "advisor_fund_list_" followed by i. For
@@ -288,7 +289,7 @@ public final class GraphqlVariablesFunction implements Function1 {
                 GraphqlVariables graphqlVariables8 = (GraphqlVariables) obj;
                 graphqlVariables8.getClass();
                 Iterable iterable6 = (Iterable) list;
-                int collectionSizeOrDefault6 = CollectionUtils.collectionSizeOrDefault(iterable6, 10);
+                int collectionSizeOrDefault6 = CollectionsKt.collectionSizeOrDefault(iterable6, 10);
                 ArrayList arrayList6 = new ArrayList(collectionSizeOrDefault6);
                 Iterator it6 = iterable6.iterator();
                 while (it6.hasNext()) {
@@ -310,7 +311,7 @@ public final class GraphqlVariablesFunction implements Function1 {
                 GraphqlVariables graphqlVariables9 = (GraphqlVariables) obj;
                 graphqlVariables9.getClass();
                 Iterable iterable7 = (Iterable) list;
-                int collectionSizeOrDefault7 = CollectionUtils.collectionSizeOrDefault(iterable7, 10);
+                int collectionSizeOrDefault7 = CollectionsKt.collectionSizeOrDefault(iterable7, 10);
                 ArrayList arrayList7 = new ArrayList(collectionSizeOrDefault7);
                 Iterator it7 = iterable7.iterator();
                 while (it7.hasNext()) {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 groups asset packs by mental account; any other mode lists fund shares per account; both
@@ -91,7 +92,7 @@ public final class GroupedListContent implements Function2 {
                         // Without a matching account, the heading is the fixed label followed by
                         // the raw id.
                         String str = account != null ? account.name : "心理账户#" + l2;
-                        ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         for (AdvisorAssetPack pack : (Iterable<AdvisorAssetPack>) list) {
                             arrayList3.add(new AssetPackState(pack));
                         }
@@ -125,7 +126,7 @@ public final class GroupedListContent implements Function2 {
                             arrayList4.add(next4);
                         }
                     }
-                    ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList4, 10));
+                    ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
                     int size = arrayList4.size();
                     while (index < size) {
                         Object next5 = arrayList4.get(index);
@@ -154,7 +155,7 @@ public final class GroupedListContent implements Function2 {
                             goalName = null;
                         }
                         Iterable fundShares = (Iterable) xAccountFundShares.fundShares;
-                        ArrayList arrayList6 = new ArrayList(CollectionUtils.collectionSizeOrDefault(fundShares, 10));
+                        ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(fundShares, 10));
                         for (FundShare fundShare : (Iterable<FundShare>) fundShares) {
                             // Non-null here, since items with a null id were filtered out above;
                             // the unboxing cannot fail.

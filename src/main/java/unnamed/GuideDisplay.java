@@ -68,6 +68,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds shared static state, lookup tables and composable bodies for several screens. Everything
@@ -838,7 +839,7 @@ public abstract class GuideDisplay {
                   launchAdvisorTip(cellInfo, advisorType);
                   return;
                }
-            } while (!ObjectsUtil.equalsNullSafe((Boolean) iterator.next(), Boolean.TRUE));
+            } while (!Intrinsics.areEqual((Boolean) iterator.next(), Boolean.TRUE));
 
             // The sheet is offered only when at least one option is TRUE and the cell is not
             // migrated. A migrated cell falls through to the direct launch at the end.
@@ -1863,7 +1864,7 @@ public abstract class GuideDisplay {
                 Iterable children = (Iterable) lineItem.children;
                 // The list is presized from the children to avoid regrowth. It holds each child's
                 // size wrapped as Dp.
-                ArrayList widths = new ArrayList<>(CollectionUtils.sizeOrDefault(children, 10));
+                ArrayList widths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
                 for (LabelItem child : (Iterable<LabelItem>) children) {
                     float width = child.size;
                     widths.add(new Dp(width));
@@ -2114,7 +2115,7 @@ public abstract class GuideDisplay {
                         // The hit area and its click handler are added to the shared state list.
                         // This happens on every draw, so the list keeps growing unless it is
                         // cleared elsewhere.
-                        state.setValue(CollectionUtils2.plus(collection, (Iterable) ListUtils.wrapAsList(new Pair(focusRect, onClick))));
+                        state.setValue(CollectionsKt.plus(collection, (Iterable) ListUtils.wrapAsList(new Pair(focusRect, onClick))));
                         return;
                     }
                 } else {

@@ -29,6 +29,7 @@ import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bottom-sheet dialog whose body is chosen by stepState. Each step change is animated through
@@ -83,11 +84,11 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
     public final ArrayList getFailTags() {
         Iterable tips = (Iterable) this.getTips();
         // Presized to the tip count, or to 10 when the tips are not a Collection.
-        ArrayList tags = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tips, 10));
+        ArrayList tags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tips, 10));
         for (String tip : (Iterable<String>) tips) {
             // The split is limited to 6 pieces, but only the first piece is kept. A tip without a
             // space is kept whole.
-            tags.add((String) CollectionUtils2.first(StringUtils.split(tip, new String[]{" "}, 6)));
+            tags.add((String) CollectionsKt.first(StringUtils.split(tip, new String[]{" "}, 6)));
         }
 
         return tags;

@@ -1638,7 +1638,7 @@ public abstract class ImageLoader {
             Function2 keyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when inserting or when the stored value differs, so an
             // unchanged hash is not written again.
-            if (impl.getInserting() || !ObjectsUtil.equalsNullSafe(impl.rememberedValue(), compositeHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeHash)) {
                 ExceptionUtils.r(compositeHash, impl, compositeHash, keyHash);
             }
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);

@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class InvestmentAnalysisContent implements Function2 {
     public final byte kind;
@@ -90,11 +91,11 @@ public final class InvestmentAnalysisContent implements Function2 {
                     // Five fixed labels take their values from titles indexes 0 to 4. A missing
                     // index gives null. Compact mode adds 38 of top padding to the first, third
                     // and fourth labels.
-                    ComposeUtilsKt.labeledValue(z ? ModifierExtensions.paddingTopBottom(noOpModifier, 38.0f, 0.0f, 2) : noOpModifier, "基金常识", (Integer) CollectionUtils2.getOrNull(0, list), CashFlowUiKt.ICON, composerImpl, 3120, 0);
-                    ComposeUtilsKt.labeledValue(noOpModifier, "系统投资", (Integer) CollectionUtils2.getOrNull(1, list), null, composerImpl, 54, 8);
-                    ComposeUtilsKt.labeledValue(z ? ModifierExtensions.paddingTopBottom(noOpModifier, 38.0f, 0.0f, 2) : noOpModifier, "投资心态", (Integer) CollectionUtils2.getOrNull(2, list), null, composerImpl, 48, 8);
-                    ComposeUtilsKt.labeledValue(z ? ModifierExtensions.paddingTopBottom(noOpModifier, 38.0f, 0.0f, 2) : noOpModifier, "实战经验", (Integer) CollectionUtils2.getOrNull(3, list), null, composerImpl, 48, 8);
-                    ComposeUtilsKt.labeledValue(noOpModifier, "投前准备", (Integer) CollectionUtils2.getOrNull(4, list), null, composerImpl, 54, 8);
+                    ComposeUtilsKt.labeledValue(z ? ModifierExtensions.paddingTopBottom(noOpModifier, 38.0f, 0.0f, 2) : noOpModifier, "基金常识", (Integer) CollectionsKt.getOrNull(list, 0), CashFlowUiKt.ICON, composerImpl, 3120, 0);
+                    ComposeUtilsKt.labeledValue(noOpModifier, "系统投资", (Integer) CollectionsKt.getOrNull(list, 1), null, composerImpl, 54, 8);
+                    ComposeUtilsKt.labeledValue(z ? ModifierExtensions.paddingTopBottom(noOpModifier, 38.0f, 0.0f, 2) : noOpModifier, "投资心态", (Integer) CollectionsKt.getOrNull(list, 2), null, composerImpl, 48, 8);
+                    ComposeUtilsKt.labeledValue(z ? ModifierExtensions.paddingTopBottom(noOpModifier, 38.0f, 0.0f, 2) : noOpModifier, "实战经验", (Integer) CollectionsKt.getOrNull(list, 3), null, composerImpl, 48, 8);
+                    ComposeUtilsKt.labeledValue(noOpModifier, "投前准备", (Integer) CollectionsKt.getOrNull(list, 4), null, composerImpl, 54, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The one-argument constructor selects kind 1. The two-argument one selects kind 0 and ignores its
@@ -55,7 +56,7 @@ public final class ItemListContent implements Function2 {
                     // non-collections.
                     if (value != null) {
                         Iterable iterable = (Iterable) value;
-                        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         list = arrayList;
                         for (PreviewData previewData : (Iterable<PreviewData>) iterable) {
                             arrayList.add(previewData.data);

@@ -386,7 +386,7 @@ public final class LambdaBody implements Function2 {
                             Unreachable.fail();
                             return result;
                         }
-                        collection = CollectionUtils2.plus((Collection) current, (Iterable) CollectionsKt.listOf(set3));
+                        collection = CollectionsKt.plus((Collection) current, (Iterable) CollectionsKt.listOf(set3));
                     }
                     // If the compare fails while the reference still holds the same value, it
                     // retries directly; if another thread changed it, the merge is rebuilt.

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one two-argument function per kind, chosen by the byte given at construction; any kind not
@@ -50,7 +51,7 @@ public final class MergeFunction implements Function2 {
                 if (list == null) {
                     list = EmptyList.INSTANCE;
                 }
-                return CollectionUtils2.plus((Collection) list, (Iterable) list2);
+                return CollectionsKt.plus((Collection) list, (Iterable) list2);
             case 3:
                 List list3 = (List) obj;
                 List list4 = (List) obj2;

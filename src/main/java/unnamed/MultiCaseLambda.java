@@ -28,6 +28,7 @@ import kotlin.Pair;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class carrying many small lambdas. kind selects the case, and first/second hold that case's
@@ -291,7 +292,7 @@ public final class MultiCaseLambda implements Function1 {
                     scope.getClass();
                     Iterable source = (Iterable) state.items;
                     // Presizes the copy from the source size when it is a collection, else 10.
-                    int capacity = CollectionUtils.collectionSizeOrDefault(source, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(source, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (AdvisorJourneyArticle article : (Iterable<AdvisorJourneyArticle>) source) {
                         list.add(article);

@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles one navigation event per instance; variant picks the branch, and the event object is
@@ -186,7 +187,7 @@ public final class NavigationActionHandler implements Function2 {
                 Iterable iterable = (Iterable) noticeEvent.items;
                 // Presizes the list from the source collection, with 10 used when the size can't
                 // be known; each pair becomes a label/value row with the first element as label.
-                ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Pair pair2 : (Iterable<Pair>) iterable) {
                     arrayList.add(new LabeledValue((String) pair2.first, (String) pair2.second));
                 }

@@ -332,7 +332,7 @@ public final class PageContentRenderer implements Function3 {
                             StepProgression steps = RangeUtils.step(new IntSpan(60, 300, 1), 10);
                             // If the progression size cannot be taken, the list starts with a
                             // capacity of 10. It still grows to hold every step.
-                            ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(steps, 10));
+                            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
                             Iterator iterator = steps.iterator();
                             while (((ProgressionIterator) iterator).hasNext) {
                                 list.add(Integer.valueOf(((IntIteratorBase) iterator).nextInt()));

@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Several unrelated composables and layout lambdas share this class, chosen by kind; all of them
@@ -95,7 +96,7 @@ public final class PlanCardComposable implements Function3 {
                     if (pointsChanged || remembered4 == empty) {
                         // each vertex moved a third of the way from the center
                         Iterable iterable = (Iterable) list;
-                        ArrayList innerPoints = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                        ArrayList innerPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         remembered4 = innerPoints;
                         for (ColorValue2 point : (Iterable<ColorValue2>) iterable) {
                             long packed = point.value;
@@ -120,7 +121,7 @@ public final class PlanCardComposable implements Function3 {
                     if (pointsChanged2 || remembered5 == empty) {
                         // each vertex moved two thirds of the way from the center
                         Iterable iterable = (Iterable) list;
-                        ArrayList middlePoints = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                        ArrayList middlePoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         remembered5 = middlePoints;
                         for (ColorValue2 point : (Iterable<ColorValue2>) iterable) {
                             long packed = point.value;

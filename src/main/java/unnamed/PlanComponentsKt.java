@@ -1216,7 +1216,7 @@ public abstract class PlanComponentsKt {
             int fractionDigits = 1;
             composerImpl.startReplaceGroup(2030308662);
             composerImpl.endReplaceGroup();
-            DateValue firstDate = ((DailyRecord) CollectionUtils2.first(snapshotRecords)).date;
+            DateValue firstDate = ((DailyRecord) CollectionsKt.first(snapshotRecords)).date;
             int listDirty = dirty2 & 0x70;
             // The value list is rebuilt only when the records list is reported as changed.
             // Otherwise the remembered list is reused.

@@ -515,7 +515,7 @@ public abstract class PostComponents {
                             c.startReplaceableGroup(-911401161);
                             // first is reached only when the size is exactly one, so it cannot hit
                             // an empty list here.
-                            LitePostPicture picture = (LitePostPicture) CollectionUtils2.first(post.getPictures());
+                            LitePostPicture picture = (LitePostPicture) CollectionsKt.first(post.getPictures());
                             String url = picture.getUrl();
                             Modifier pictureModifier = Sizing.weight(
                                     LayoutModifiers.padding(resolvedModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
@@ -556,7 +556,7 @@ public abstract class PostComponents {
                 case 7:
                     {
                         c.startReplaceableGroup(-908444443);
-                        LitePostLink link = (LitePostLink) CollectionUtils2.firstOrNull(post.getLinks());
+                        LitePostLink link = (LitePostLink) CollectionsKt.firstOrNull(post.getLinks());
                         Modifier linkModifier = LayoutModifiers.padding(resolvedModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         // Unlike the other sections, the link action depends only on post, so only
                         // the post field invalidates it.
@@ -1291,7 +1291,7 @@ public abstract class PostComponents {
                         positive.add(reaction);
                     }
                 }
-                Iterable top = (Iterable) CollectionUtils2.take(positive, 3);
+                Iterable top = (Iterable) CollectionsKt.take(positive, 3);
                 ArrayList iconUrls = new ArrayList<>(CollectionSizes.sizeOrDefault(top, 10));
                 for (LitePostReaction reaction : (Iterable<LitePostReaction>) top) {
                     iconUrls.add(reaction.getIconUrl());

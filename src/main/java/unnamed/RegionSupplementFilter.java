@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Phase 0 adds a region entry to the enrollment list; other phases render the section composable.
@@ -69,7 +70,7 @@ public final class RegionSupplementFilter implements Function2 {
                         viewModel.getClass();
                         // Template entries are dropped from the combined list before it is stored,
                         // so the state never holds templates.
-                        final ArrayList arrayList = CollectionUtils2.plus((Collection) viewModel.getItems(),
+                        final ArrayList arrayList = CollectionsKt.plus((Collection) viewModel.getItems(),
                                 enrollment);
                         ArrayList arrayList2 = new ArrayList();
                         final Iterator iterator = arrayList.iterator();

@@ -454,7 +454,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     final List attachments = item.attachment;
                     if (attachments != null) {
                         // Only the first attachment is shown; any others are ignored.
-                        attachment = (LitePostReplyAttachment) CollectionUtils2.firstOrNull(attachments);
+                        attachment = (LitePostReplyAttachment) CollectionsKt.firstOrNull(attachments);
                     }
                     if (attachment == null) {
                         composerImpl.startReplaceableGroup(-559509893);
@@ -776,7 +776,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             final List attachments = reply.attachment;
             LitePostReplyAttachment litePostReplyAttachment;
             if (attachments != null) {
-                litePostReplyAttachment = (LitePostReplyAttachment) CollectionUtils2.firstOrNull(attachments);
+                litePostReplyAttachment = (LitePostReplyAttachment) CollectionsKt.firstOrNull(attachments);
             } else {
                 litePostReplyAttachment = null;
             }

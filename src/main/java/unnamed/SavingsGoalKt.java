@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SavingsGoalKt {
     public static final long colorExpectedIncome = ColorUtils2.shiftColorHigh(4293222492L);
@@ -235,7 +236,7 @@ public abstract class SavingsGoalKt {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierRememberWrapped);
-            showRateInfo(title, ((EducationInvestData) CollectionUtils2.first(list)).rate, composerImpl, 6);
+            showRateInfo(title, ((EducationInvestData) CollectionsKt.first(list)).rate, composerImpl, 6);
             // The replaceable group around the loop keeps slot positions stable when the number of
             // entries changes.
             composerImpl.startReplaceableGroup(95155431);

@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one route's screen from a path match; mode picks the route.
@@ -163,7 +164,7 @@ public final class SceneContentLambda2 implements Function2 {
                     // gives a null year.
                     List yearsList = (List) this.params.queryParams.get("year");
                     if (yearsList != null) {
-                        String yearVal = (String) CollectionUtils2.firstOrNull(yearsList);
+                        String yearVal = (String) CollectionsKt.firstOrNull(yearsList);
                         if (yearVal != null) {
                             parsedYear = StringUtils2.toIntOrNull(yearVal);
                         }
@@ -188,7 +189,7 @@ public final class SceneContentLambda2 implements Function2 {
                         id = emptyOrUpper;
                     }
                     List typeList = (List) queryParams.get("type");
-                    String typeString = (typeList == null) ? null : (String) CollectionUtils2.firstOrNull(typeList);
+                    String typeString = (typeList == null) ? null : (String) CollectionsKt.firstOrNull(typeList);
                     if (typeString == null) {
                         // With no type given, the fund order screen is used.
                         typeString = "fund";
@@ -206,7 +207,7 @@ public final class SceneContentLambda2 implements Function2 {
                         ((Composer) composerInstance).startReplaceGroup(483396452);
                         List allotNoFlagList = (List) queryParams.get("allot_no_flag");
                         // Only fund orders take the allot_no_flag query value, which may be null.
-                        String allotNoFlag = allotNoFlagList != null ? (String) CollectionUtils2.firstOrNull(allotNoFlagList) : null;
+                        String allotNoFlag = allotNoFlagList != null ? (String) CollectionsKt.firstOrNull(allotNoFlagList) : null;
                         ComposeUtils.OrderDetailScreen(new FundOrderTarget(id, allotNoFlag), false, null, (Composer) composerInstance, 0, 6);
                         ((Composer) composerInstance).endReplaceGroup();
                     }

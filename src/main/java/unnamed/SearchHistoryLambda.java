@@ -18,6 +18,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dispatches on $id$: 0 renders results when the group must run, 1 builds the history and
@@ -160,7 +161,7 @@ public final class SearchHistoryLambda implements Function2 {
                             Iterable keywords = historyList;
                             // Each history keyword becomes a chip entry with the flag set to
                             // false; the capacity falls back to 10 when the size is unknown.
-                            ArrayList<SearchPredefinedKeyword> collection = new ArrayList<>(CollectionUtils.sizeOrDefault(keywords, 10));
+                            ArrayList<SearchPredefinedKeyword> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keywords, 10));
                             for (String keyword : (Iterable<String>) keywords) {
                                 collection.add(new SearchPredefinedKeyword(keyword, Boolean.FALSE));
                             }

@@ -127,7 +127,7 @@ public final class StateTaskRunner implements Function0 {
                     context2.setOffset(context2.measure(timestamp) - context2.baseOffset);
                 }
                 List<StackTraceFrameKey> collectItems = Conditions.collectItems(context2, null, context2.baseOffset, null);
-                StackTraceFrameKey stackTraceFrameKey = (StackTraceFrameKey) CollectionUtils2.firstOrNull(collectItems);
+                StackTraceFrameKey stackTraceFrameKey = (StackTraceFrameKey) CollectionsKt.firstOrNull(collectItems);
                 Integer valueOf = stackTraceFrameKey != null ? stackTraceFrameKey.groupOffset : null;
                 List items = recordRepository.getItems(valueOf);
                 // When both lists are non-empty, the repository's first item is replaced by one
@@ -135,10 +135,10 @@ public final class StateTaskRunner implements Function0 {
                 // two lists join under one group.
                 if (valueOf != null && !items.isEmpty()) {
                     StackTraceFrameKey stackTraceFrameKey2 = (StackTraceFrameKey) CollectionUtils2.lastOrNull(items);
-                    items = CollectionUtils2.plus((Collection) CollectionsKt.listOf(new StackTraceFrameKey(stackTraceFrameKey2.groupKey, null, valueOf)), (Iterable) CollectionUtils2.drop((Iterable) items, 1));
+                    items = CollectionsKt.plus((Collection) CollectionsKt.listOf(new StackTraceFrameKey(stackTraceFrameKey2.groupKey, null, valueOf)), (Iterable) CollectionUtils2.drop((Iterable) items, 1));
                 }
                 // hasMore is read after getItems so it reflects the page just fetched.
-                return new ItemListState(CollectionUtils2.plus((Collection) collectItems, (Iterable) items), recordRepository.hasMore());
+                return new ItemListState(CollectionsKt.plus((Collection) collectItems, (Iterable) items), recordRepository.hasMore());
             case 3:
                 Fragment fragment = (Fragment) this.first;
                 final MutableValueHolder mutableValueHolder = (MutableValueHolder) this.second;

@@ -33,6 +33,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One no-argument callback that runs one of many actions chosen by switchId, with first and second
@@ -127,7 +128,7 @@ public final class SwitchLambda2 implements Function0 {
                     // amountText stays null when there is no first item, scheme or amount; the
                     // title and prompt are still built with it.
                     String amountText = null;
-                    SchemeYearlyAmount schemeYearlyAmount = (SchemeYearlyAmount) CollectionUtils2.firstOrNull(screenViewModel2.getItems());
+                    SchemeYearlyAmount schemeYearlyAmount = (SchemeYearlyAmount) CollectionsKt.firstOrNull(screenViewModel2.getItems());
                     if (schemeYearlyAmount != null) {
                         Scheme scheme = schemeYearlyAmount.scheme;
                         if (scheme != null) {

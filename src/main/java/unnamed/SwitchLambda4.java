@@ -15,6 +15,7 @@ import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance serves one of several call shapes, chosen by kind; first and second are the
@@ -119,7 +120,7 @@ public final class SwitchLambda4 implements Function2 {
             // 2 the bottom.
             if (labelMeasurables.size() == 5) {
                Iterable iterable = (Iterable) labelMeasurables;
-               ArrayList placeables = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+               ArrayList placeables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                for (Measurable measurable : (Iterable<Measurable>) iterable) {
                   // Labels are measured with the constraints built by createDefault, so their
                   // sizes come from the labels alone.
@@ -155,7 +156,7 @@ public final class SwitchLambda4 implements Function2 {
                List radarMeasurables = scope.subcompose(radar, ElementType.Radar);
                if (radarMeasurables.size() == 1) {
                   // The radar is forced to a square of radarSize on each side.
-                  SizedLayout radarPlaceable = ((Measurable) CollectionUtils2.first(radarMeasurables)).measure(Constraints.of(radarSize, radarSize, radarSize, radarSize));
+                  SizedLayout radarPlaceable = ((Measurable) CollectionsKt.first(radarMeasurables)).measure(Constraints.of(radarSize, radarSize, radarSize, radarSize));
                   ArrowLayoutAction placement = new ArrowLayoutAction(placeables, gap, radarPlaceable, radarSize);
                   // Total size is the label space plus the radar on each axis; ArrowLayoutAction
                   // places the labels around the radar using the gap.
@@ -368,7 +369,7 @@ public final class SwitchLambda4 implements Function2 {
                }
 
                Iterable benchmarks = (Iterable) viewModel.benchmarks;
-               ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(benchmarks, 10));
+               ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(benchmarks, 10));
                for (FundBenchmarkInfo2 info : (Iterable<FundBenchmarkInfo2>) benchmarks) {
                   info.getClass();
                   items.add(new ReferenceBenchmark(info.code, info.label, info.name));

@@ -273,7 +273,7 @@ public final class SwitchTask implements Function0 {
                 FragmentUtils.showToast("\u6700\u591a\u9009\u62e95\u4e2a\u6807\u7b7e\u54e6", false);
             }
             else {
-                selectedIds.setValue(CollectionUtils2.plus((Collection) selectedIds.getValue(), tagId));
+                selectedIds.setValue(CollectionsKt.plus((Collection) selectedIds.getValue(), tagId));
             }
             return Unit.INSTANCE;
         }

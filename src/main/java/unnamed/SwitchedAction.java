@@ -219,7 +219,7 @@ public final class SwitchedAction implements Function0 {
                         List storedList = AppPreferences.getTradeOrdersPostedInLobby(store);
                         // A missing list is treated as empty, so the first write stores a list of
                         // one label.
-                        List tradeOrdersPostedInLobby = CollectionUtils2.plus((Collection) (storedList == null ? EmptyList.INSTANCE : storedList), (Iterable) CollectionsKt.listOf(label));
+                        List tradeOrdersPostedInLobby = CollectionsKt.plus((Collection) (storedList == null ? EmptyList.INSTANCE : storedList), (Iterable) CollectionsKt.listOf(label));
                         AppPreferences.tradeOrdersPostedInLobbyKey.setValue(store, AppPreferences.properties[19], tradeOrdersPostedInLobby);
                     }
                 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument callback whose behaviour is chosen by kind; the constructors differ only in
@@ -99,7 +100,7 @@ public final class SwitchingLambda3 implements Function2 {
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written on first creation or when it differs from the stored
                     // value, avoiding a redundant write on every pass.
-                    if (impl.getInserting() || !ObjectsUtil.equalsNullSafe(impl.rememberedValue(), Integer.valueOf(i))) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i))) {
                         ExceptionUtils.r(i, impl, i, hashSetter);
                     }
                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -159,7 +160,7 @@ public final class SwitchingLambda3 implements Function2 {
                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl.getInserting() || !ObjectsUtil.equalsNullSafe(impl.rememberedValue(), Integer.valueOf(i))) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i))) {
                         ExceptionUtils.r(i, impl, i, hashSetter);
                     }
                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -309,7 +310,7 @@ public final class SwitchingLambda3 implements Function2 {
                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl.getInserting() || !ObjectsUtil.equalsNullSafe(impl.rememberedValue(), Integer.valueOf(i))) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i))) {
                         ExceptionUtils.r(i, impl, i, hashSetter);
                     }
                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), modifier);

@@ -12,6 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance runs one of ten bodies chosen by $switching_field; $unboxed holds the receiver for
@@ -182,7 +183,7 @@ public final class SwitchingSuspendLambda3 extends AritySuspendLambda implements
                     if (!Intrinsics.areEqual(previousId, currentId)) {
                         // The history list is replaced by a new list with previous appended, so
                         // observers see a new value.
-                        history.setValue(CollectionUtils2.plus((Collection) (List) history.getValue(), previous));
+                        history.setValue(CollectionsKt.plus((Collection) (List) history.getValue(), previous));
                     }
                 }
                 return unit;
@@ -237,7 +238,7 @@ public final class SwitchingSuspendLambda3 extends AritySuspendLambda implements
                 // null in the first row.
                 ArrayList rows = BitmapFactory2.zipLists(navs, prices, new FormatterFunction((byte) 10), new FormatterFunction((byte) 12));
                 PensionCalculatorViewModel viewModel = (PensionCalculatorViewModel) receiver;
-                Pair firstRow = (Pair) CollectionUtils2.firstOrNull(rows);
+                Pair firstRow = (Pair) CollectionsKt.firstOrNull(rows);
                 // The first row's values are the baselines; a missing or zero value falls back
                 double baseNav;
                 if (firstRow != null) {

@@ -55,7 +55,7 @@ public final class TagConfigScreen extends ComposeDialogFragment {
             // Created only on the first composition and kept afterwards, so the selected tab
             // survives recomposition.
             if (rememberedValue == empty) {
-                rememberedValue = AppUiKt2.mutableStateOf(CollectionUtils2.first(listOf));
+                rememberedValue = AppUiKt2.mutableStateOf(CollectionsKt.first(listOf));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableValueHolder selectedTab = (MutableValueHolder) rememberedValue;

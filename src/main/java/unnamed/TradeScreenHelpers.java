@@ -726,7 +726,7 @@ public abstract class TradeScreenHelpers {
         HeaderBuilder headerBuilder = new HeaderBuilder();
         // Copies every stored entry in order, so the interleaved name/value pairing carries over
         // into the new builder.
-        CollectionUtils2.addAll(headerBuilder.items, headers.namesAndValues);
+        CollectionsKt.addAll(headerBuilder.items, headers.namesAndValues);
         return headerBuilder;
     }
 

@@ -31,6 +31,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TransferComponents {
     public static final void transferActions(StateViewModel6 viewModel, Modifier modifier, Function0 firstCallback, Function0 secondCallback, Composer composer, int i) {
@@ -1442,7 +1443,7 @@ public abstract class TransferComponents {
      */
     public static final void setNodeValue(Composer composer, Function2 setter, Object obj) {
         // While inserting there is no earlier value to compare with, so the setter always runs.
-        if (!((Composer) composer).getInserting() && ObjectsUtil.areEqual(((Composer) composer).rememberedValue(), obj)) {
+        if (!((Composer) composer).getInserting() && Intrinsics.areEqual(((Composer) composer).rememberedValue(), obj)) {
             return;
         }
         Composer composerImpl = (Composer) composer;

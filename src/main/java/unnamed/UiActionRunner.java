@@ -15,6 +15,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single producer class whose mode picks one of many UI actions; payload and view change type
@@ -50,7 +51,7 @@ public final class UiActionRunner implements Function0 {
                     ComposeStyles.reportEventDefault(ClickEvent.CLICK, "my", "appearance", null, null, 24);
                     ReadOnlyList readOnlyList = ThemeMode.entries;
                     // Presizes the list from the entry count, falling back to 10.
-                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(readOnlyList, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(readOnlyList, 10));
                     for (ThemeMode themeMode : (Iterable<ThemeMode>) readOnlyList) {
                         int ordinal = themeMode.ordinal();
                         String str;

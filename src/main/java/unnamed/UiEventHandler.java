@@ -127,7 +127,7 @@ public final class UiEventHandler implements Function1 {
                 // Builds a new list instead of editing in place so the state holder sees a new
                 // value; every record with the matching id gets the new flag, others are copied
                 // unchanged.
-                ArrayList updatedRecords = new ArrayList(CollectionUtils.collectionSizeOrDefault(records, 10));
+                ArrayList updatedRecords = new ArrayList(CollectionsKt.collectionSizeOrDefault(records, 10));
                 Iterator recordIterator = records.iterator();
                 while (recordIterator.hasNext()) {
                     RecordItem current = (RecordItem) recordIterator.next();
@@ -207,7 +207,7 @@ public final class UiEventHandler implements Function1 {
                 // the flag survive across invocations.
                 if (!logged[0]) {
                     logged[0] = true;
-                    ArrayList names = new ArrayList(CollectionUtils.collectionSizeOrDefault(renderableNodes, 10));
+                    ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(renderableNodes, 10));
                     Iterator nameIterator = renderableNodes.iterator();
                     while (nameIterator.hasNext()) {
                         names.add(((RenderableNode) nameIterator.next()).name);

@@ -411,7 +411,7 @@ public abstract class UiFrameUtils {
                 } else {
                     composerImpl3.startReplaceGroup(443333578);
                     Iterable flagValues = (Iterable) CollectionsKt.listOf(new FlagValue[]{FlagValue.IN_PROGRESS, FlagValue.NOT_STARTED});
-                    ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(flagValues, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flagValues, 10));
                     for (FlagValue flagValue4 : (Iterable<FlagValue>) flagValues) {
                         arrayList.add(flagValue4.code);
                     }
@@ -579,7 +579,7 @@ public abstract class UiFrameUtils {
                 MessageBuilder.applyKeyHash(hashCode4, composerImpl3, NodeSetters.setCompositeKeyHash, composerImpl3);
                 TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetModifier(), fill2);
                 // At most three items are shown, each in an equal-weight cell.
-                List list2 = CollectionUtils2.take((Iterable) list, 3);
+                List list2 = CollectionsKt.take((Iterable) list, 3);
                 composerImpl3.startReplaceGroup(-135664520);
                 Iterator iterator = list2.iterator();
                 int index = 0;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Column with an icon-text header, then a row holding an optional ratio ChoiceCard and a
@@ -123,7 +124,7 @@ public final class WeightedChoiceComposable implements Function3 {
                 // An infinite weight is capped at Float.MAX_VALUE.
                 LayoutWeight layoutWeight = new LayoutWeight(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
                 // The card offers every value the stepped range yields, in iteration order.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(stepRange, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(stepRange, 10));
                 Iterator it = stepRange.iterator();
                 while (((RangeIterator) it).hasNext) {
                     arrayList.add(Integer.valueOf(((IntIterator) it).nextInt()));
