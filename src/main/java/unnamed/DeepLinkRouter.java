@@ -14,6 +14,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One suspend handler class serves seventeen deep-link routes, picked by caseIndex 0 to 16. Every
@@ -416,7 +419,7 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                         upc.n(null, new BoundTask(navigator, target, (byte) 3), 15);
                     } else {
                         navigator.getClass();
-                        CoroutineLauncher.launch(SingletonHolder.getInstance(), null, null, new TaskContinuation(target, navigator, null, (byte) 19), 3);
+                        BuildersKt.launch(SingletonHolder.getInstance(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskContinuation(target, navigator, null, (byte) 19));
                     }
                     return suspendMarker2;
                 }

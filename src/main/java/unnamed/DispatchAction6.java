@@ -31,6 +31,9 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One closure type serving many call sites: kind selects the branch in invoke, and the meaning and
@@ -407,7 +410,7 @@ public final class DispatchAction6 implements Function0 {
                 AppCompatActivity appCompatActivity2 = (AppCompatActivity) first;
                 DefaultAndroidRouter defaultAndroidRouter = (DefaultAndroidRouter) second;
                 Uri uri2 = (Uri) third;
-                CoroutineLauncher.launch(ListUtils.lifecycleScopeOf(appCompatActivity2), null, null, new SuspendContinuation10(defaultAndroidRouter, appCompatActivity2, uri2, null, (byte) 10), 3);
+                BuildersKt.launch(ListUtils.lifecycleScopeOf(appCompatActivity2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendContinuation10(defaultAndroidRouter, appCompatActivity2, uri2, null, (byte) 10));
                 return unit;
             case 22:
                 MutableValueHolder mutableValueHolder8 = (MutableValueHolder) first;

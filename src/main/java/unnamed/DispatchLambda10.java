@@ -34,6 +34,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Single-argument lambda bodies; {@link #opcode} selects which one runs.
@@ -332,7 +335,7 @@ public final class DispatchLambda10 implements Function1 {
                 ModeRepository modeRepository = (ModeRepository) obj4;
                 MutableValueHolder loadingFlag = (MutableValueHolder) obj2;
                 int intValue = (Integer) obj;
-                CoroutineLauncher.launch(coroutineScopeHolder32, null, null, new LoadingFlagContinuation(modeRepository, intValue, loadingFlag, null, (byte) 0), 3);
+                BuildersKt.launch(coroutineScopeHolder32, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingFlagContinuation(modeRepository, intValue, loadingFlag, null, (byte) 0));
                 return unit;
             case 14:
                 Function1 transform = (Function1) obj3;
@@ -379,7 +382,7 @@ public final class DispatchLambda10 implements Function1 {
                 XueqiuLinkCallback linkCallback = (XueqiuLinkCallback) obj2;
                 XueqiuLinkAndroid xueqiuLinkAndroid2 = (XueqiuLinkAndroid) obj;
                 LifecycleOwnerCompat viewLifecycleOwner = xueqiuSettingFragment.getViewLifecycleOwner();
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new AccountLinkingLambda(xueqiuLinkAndroid, xueqiuSettingFragment, linkCallback, xueqiuLinkAndroid2, null, (byte) 1), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountLinkingLambda(xueqiuLinkAndroid, xueqiuSettingFragment, linkCallback, xueqiuLinkAndroid2, null, (byte) 1));
                 return unit;
             // Adds a click action, labelled with the captured string, to the JSON builder.
             case 18:
@@ -455,7 +458,7 @@ public final class DispatchLambda10 implements Function1 {
                 ModeRepository modeRepository2 = (ModeRepository) obj4;
                 ModeSelection modeSelection = (ModeSelection) obj2;
                 int intValue2 = (Integer) obj;
-                CoroutineLauncher.launch(coroutineScopeHolder35, null, null, new MultiStageSuspendBlock(modeRepository2, intValue2, modeSelection, null, (byte) 0), 3);
+                BuildersKt.launch(coroutineScopeHolder35, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStageSuspendBlock(modeRepository2, intValue2, modeSelection, null, (byte) 0));
                 return unit;
             case 22:
                 JourneyModel journeyModel = (JourneyModel) obj3;

@@ -38,6 +38,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One function object that dispatches on classId to one of many small behaviours; state holds the
@@ -188,8 +191,7 @@ public final class DispatchLambda14 implements Function1 {
                     IconLabel label = new IconLabel(ic, "已开启生物识别支付", (byte) 1);
                     ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(1867256387, true, label);
                     contentState.setValue(new BiometricContent(contentLambda));
-                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(vm3), null, null,
-                            new SuspendTaskLambda((byte) 17, null, vm3), 3);
+                    BuildersKt.launch(ViewModelScopes.viewModelScope(vm3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((byte) 17, null, vm3));
                 }
                 return unit;
             }
@@ -446,8 +448,7 @@ public final class DispatchLambda14 implements Function1 {
                 // The launch happens only while the holder is enabled; a disabled holder ignores
                 // the rectangle.
                 if (nodeHolder.enabled) {
-                    CoroutineLauncher.launch(nodeHolder.coroutineScope(), null, null,
-                            new ActionSuspendLambda(nodeHolder, focusRect, null, (byte) 6), 3);
+                    BuildersKt.launch(nodeHolder.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda(nodeHolder, focusRect, null, (byte) 6));
                 }
                 return unit;
             }
@@ -523,20 +524,17 @@ public final class DispatchLambda14 implements Function1 {
                         int styleId = bindHost.createLayout().mode.ordinal();
                         if (styleId == 1) {
                             LinkActionInvoker creator = new LinkActionInvoker(bindHost, bindView, detail, (byte) 0);
-                            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(bindHost), null, null,
-                                    new PageWorkCoroutine(creator, bindHost, null, (byte) 14), 3);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(bindHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageWorkCoroutine(creator, bindHost, null, (byte) 14));
                         } else if (styleId == 2) {
                             LinkActionInvoker creator2 = new LinkActionInvoker(bindHost, bindView, detail, (byte) 1);
-                            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(bindHost), null, null,
-                                    new PageWorkCoroutine(creator2, bindHost, null, (byte) 16), 3);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(bindHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageWorkCoroutine(creator2, bindHost, null, (byte) 16));
                         } else if (styleId == 3) {
                             LinkActionInvoker agent1 = new LinkActionInvoker(bindHost, bindView, detail, (byte) 2);
                             LifecycleHost viewOwner = bindHost.getViewLifecycleOwner();
                             viewOwner.getClass();
                             // Mode 3 runs in the view lifecycle so the work stops when the view is
                             // destroyed, not only the fragment.
-                            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(viewOwner), null, null,
-                                    new PageWorkCoroutine(bindHost, agent1, null, (byte) 15), 3);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageWorkCoroutine(bindHost, agent1, null, (byte) 15));
                         } else {
                             AsyncMutex chan = FragmentUtils.eventFlow;
                         }
@@ -647,8 +645,7 @@ public final class DispatchLambda14 implements Function1 {
                 }
                 boolean bPlay = audioPlay != null && BooleanUtils.isTrue(audioPlay.playState);
                 if (lessons != null) {
-                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(child2), null, null,
-                            new LessonPlaybackTask(child2, lessons, offset, audio1, bPlay, null), 3);
+                    BuildersKt.launch(ViewModelScopes.viewModelScope(child2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LessonPlaybackTask(child2, lessons, offset, audio1, bPlay, null));
                 }
                 return unit;
             }

@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Deferred action; the captured values are interpreted according to kind in invoke().
 public final class DispatchingAction implements Function0 {
@@ -158,7 +161,7 @@ public final class DispatchingAction implements Function0 {
                 CloseableBehavior closeableBehavior = (CloseableBehavior) param1;
                 SearchEntry searchEntry = (SearchEntry) param2;
                 State stateValue2 = (State) param3;
-                CoroutineLauncher.launch(memberScope, null, null, new CoroutineTask3(memberList, closeableBehavior, searchEntry, stateValue2, null, (byte) 9), 3);
+                BuildersKt.launch(memberScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask3(memberList, closeableBehavior, searchEntry, stateValue2, null, (byte) 9));
                 return unit;
             case 5:
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
@@ -223,7 +226,7 @@ public final class DispatchingAction implements Function0 {
                 ProfileField profileField = (ProfileField) param2;
                 StateHolder nicknameHolder = (StateHolder) param3;
                 MutableState nicknameState = (MutableState) state;
-                CoroutineLauncher.launch(nicknameScope, null, null, new CoroutineTask3(nicknameUpdater, profileField, nicknameHolder, nicknameState, null, (byte) 21), 3);
+                BuildersKt.launch(nicknameScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask3(nicknameUpdater, profileField, nicknameHolder, nicknameState, null, (byte) 21));
                 return unit;
             case 11:
                 StateHolder regionHolder = (StateHolder) scope;
@@ -377,7 +380,7 @@ public final class DispatchingAction implements Function0 {
                 StateHolder benchmarkHolder = (StateHolder) param3;
                 // The state is updated at once, before the coroutine starts.
                 benchmarkState.setValue(referenceBenchmark.value);
-                CoroutineLauncher.launch(benchmarkScope, null, null, new DispatchingSuspendLambda(onBenchmark, referenceBenchmark, benchmarkHolder, null, (byte) 19), 3);
+                BuildersKt.launch(benchmarkScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(onBenchmark, referenceBenchmark, benchmarkHolder, null, (byte) 19));
                 return unit;
             case 21:
                 CoroutineScope sortScope = (CoroutineScope) scope;
@@ -432,7 +435,7 @@ public final class DispatchingAction implements Function0 {
                 MutableState moduleState = (MutableState) state;
                 ModuleSetting moduleSetting = (ModuleSetting) param2;
                 Fragment moduleFragment = (Fragment) param3;
-                CoroutineLauncher.launch(moduleScope, null, null, new SuspendBlock(accountViewModel2, moduleState, moduleSetting, moduleFragment, null, (byte) 26), 3);
+                BuildersKt.launch(moduleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(accountViewModel2, moduleState, moduleSetting, moduleFragment, null, (byte) 26));
                 return unit;
             // Every kind not listed above, 25 included, lands here.
             default:

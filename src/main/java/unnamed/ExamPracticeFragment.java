@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ExamPracticeFragment extends ComposeFragment2 {
     public final Lazy dashboardViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
@@ -54,6 +57,6 @@ public final class ExamPracticeFragment extends ComposeFragment2 {
         super.onCreate(bundle);
         // Exam loading starts as soon as the fragment is created, in the scope from
         // ListUtils.lifecycleScope.
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadExamAction((byte) 0, null, this), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadExamAction((byte) 0, null, this));
     }
 }

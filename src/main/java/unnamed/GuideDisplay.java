@@ -69,6 +69,9 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds shared static state, lookup tables and composable bodies for several screens. Everything
@@ -974,7 +977,7 @@ public abstract class GuideDisplay {
          if (AppConfigHolder.instance != null) {
             // The work runs in the application-wide scope, so it is not cancelled when the calling
             // screen leaves composition.
-            CoroutineLauncher.launch(CommonUtils.appScope(), null, null, new ComposeHelper2((byte) 10, null, advisorType), 3);
+            BuildersKt.launch(CommonUtils.appScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComposeHelper2((byte) 10, null, advisorType));
             return;
          }
 

@@ -30,6 +30,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Bottom-sheet dialog whose body is chosen by stepState. Each step change is animated through
@@ -113,7 +116,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
         params[0] = new Pair("ans", answersJson);
         LinkedHashMap map = this.buildParams(params);
         AppUiHelpers.reportEventDefault$default(TrackEvent.CLICK, eventPrefix, "tip_fail_reason", null, map, 8);
-        CoroutineLauncher.launch(SingletonHolder.getInstance(), null, null, new SubmitSurveyCoroutine(selected, null), 3);
+        BuildersKt.launch(SingletonHolder.getInstance(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitSurveyCoroutine(selected, null));
     }
 
     @Override

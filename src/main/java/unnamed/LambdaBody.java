@@ -28,6 +28,9 @@ import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Two-argument callback whose kind byte picks one of many bodies; target is cast to the type that
@@ -125,7 +128,7 @@ public final class LambdaBody implements Function2 {
                 FormFlow formFlow = (FormFlow) obj2;
                 KProperty[] kPropertyArr = RecordListFragment.delegatedProperties;
                 formFlow.getClass();
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(recordListFragment), null, null, new PensionFormCoroutine(formFlow, recordListFragment, null, (byte) 19), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(recordListFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PensionFormCoroutine(formFlow, recordListFragment, null, (byte) 19));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -21,6 +21,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class LongtermOverseasFragment extends ComposeFragmentBase {
    @Override
@@ -127,7 +130,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SuspendActionTask((byte)17, 2, null), 3);
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionTask((byte)17, 2, null));
    }
 
    @Override

@@ -22,6 +22,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs one of several startup actions for the activity, chosen by kind. 0 builds a StartupTracker,
@@ -192,16 +195,16 @@ public final class MainActivityInitializer implements Function0 {
                 // The coroutine of kind 4 runs only on a fresh start, not when the activity is
                 // restored from saved state.
                 if (!activity.restoredFromState) {
-                    CoroutineLauncher.launch(BuildConfig.lifecycleScope(activity), null, null, new MainLaunchCoroutine(activity, null, (byte) 4), 3);
+                    BuildersKt.launch(BuildConfig.lifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainLaunchCoroutine(activity, null, (byte) 4));
                 }
-                CoroutineLauncher.launch(BuildConfig.lifecycleScope(activity), null, null, new MainLaunchCoroutine(activity, null, (byte) 2), 3);
-                CoroutineLauncher.launch(BuildConfig.lifecycleScope(activity), null, null, new MainLaunchCoroutine(activity, null, (byte) 3), 3);
+                BuildersKt.launch(BuildConfig.lifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainLaunchCoroutine(activity, null, (byte) 2));
+                BuildersKt.launch(BuildConfig.lifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainLaunchCoroutine(activity, null, (byte) 3));
                 final EventBusCore bus = EventBus2.bus;
                 EventBus2.subscribeAtState(StartupEvent.class, activity, LifecycleStage.CREATED, new MainActivityStateHandler(activity, (byte) 9));
                 EventBus2.subscribe(SplitEvent.class, activity, new MainActivityStateHandler(activity, (byte) 0));
                 EventBus2.subscribe(SessionEvent.class, activity, new MainActivityStateHandler(activity, (byte) 1));
                 EventBus2.subscribe(AccountStatusChangeEvent.class, activity, new MainActivityStateHandler(activity, (byte) 2));
-                CoroutineLauncher.launch(BuildConfig.lifecycleScope(activity), null, null, new MainLaunchCoroutine(activity, null, (byte) 1), 3);
+                BuildersKt.launch(BuildConfig.lifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainLaunchCoroutine(activity, null, (byte) 1));
                 activity.getMainViewModel().liveEvents.primary.observe(activity, new ObserverWrapper(new MainActivityStateHandler(activity, (byte) 3), (byte) 18));
                 activity.getMainViewModel().liveEvents.secondary.observe(activity, new ObserverWrapper(new MainActivityStateHandler(activity, (byte) 4), (byte) 18));
                 EventBus2.subscribe(RxNavActionMessage.class, activity, new MainActivityStateHandler(activity, (byte) 5));

@@ -18,6 +18,9 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Function0 that runs one of many small actions, picked by kind, on the two captured objects
@@ -245,7 +248,7 @@ public final class MultiActionLambda implements Function0 {
             case 14:
                 CoroutineScopeHolder3 coroutineScopeHolder3 = (CoroutineScopeHolder3) this.first;
                 PensionCalculatorFragment pensionCalculatorFragment = (PensionCalculatorFragment) this.second;
-                CoroutineLauncher.launch(coroutineScopeHolder3, null, null, new SuspendTask6((byte) 0, null, pensionCalculatorFragment), 3);
+                BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6((byte) 0, null, pensionCalculatorFragment));
                 return Unit.INSTANCE;
             case 15:
                 MutableStateHolder mutableState = (MutableStateHolder) this.first;
@@ -333,7 +336,7 @@ public final class MultiActionLambda implements Function0 {
             case 25:
                 CoroutineScopeHolder3 coroutineScopeHolder32 = (CoroutineScopeHolder3) this.first;
                 SearchViewModel searchViewModel = (SearchViewModel) this.second;
-                CoroutineLauncher.launch(coroutineScopeHolder32, null, null, new AmountSubmitter(searchViewModel, null, (byte) 0), 3);
+                BuildersKt.launch(coroutineScopeHolder32, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AmountSubmitter(searchViewModel, null, (byte) 0));
                 return Unit.INSTANCE;
             case 26:
                 ReminderChannel reminderChannel6 = (ReminderChannel) this.first;

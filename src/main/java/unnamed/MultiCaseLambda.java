@@ -29,6 +29,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class carrying many small lambdas. kind selects the case, and first/second hold that case's
@@ -220,7 +223,7 @@ public final class MultiCaseLambda implements Function1 {
                         if (elapsed > 0L && elapsed <= 1800000L) {
                             LifecycleOwnerHolder scope = LifecycleOwnerKt.getLifecycleScope(owner);
                             CoroutineLambda2 block = new CoroutineLambda2((byte) 19, null, tracker);
-                            CoroutineLauncher.launch(scope, null, null, new CoroutineTask5(scope, block, null, (byte) 13), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask5(scope, block, null, (byte) 13));
                         } else {
                             EmptyDispatcher event = new EmptyDispatcher();
                             EventBus2.subject.onNext(event);

@@ -26,6 +26,9 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // One function object for many call sites; "kind" selects the behaviour for the two captured values.
 public final class MultiFunction implements Function1 {
@@ -301,7 +304,7 @@ public final class MultiFunction implements Function1 {
             dialog.getClass();
             // The coroutine is launched in the fragment's scope before dismissal, so it keeps
             // running after the dialog closes.
-            CoroutineLauncher.launch$default(ListUtils.getScopeOf(reportRight), null, null, new SuspendTask6((byte)7, null, menuAction), 3);
+            BuildersKt.launch(ListUtils.getScopeOf(reportRight), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6((byte)7, null, menuAction));
             dialog.dismiss();
             return Unit.INSTANCE;
          }

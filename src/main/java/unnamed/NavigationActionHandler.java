@@ -25,6 +25,9 @@ import kotlin.Pair;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Handles one navigation event per instance; variant picks the branch, and the event object is
@@ -294,7 +297,7 @@ public final class NavigationActionHandler implements Function2 {
                 // is tied to that activity's lifecycle scope and is cancelled along with it.
                 AppCompatActivity activity = hostContext instanceof AppCompatActivity ? (AppCompatActivity) hostContext : null;
                 if (activity != null) {
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new SuspendAction2((byte) 3, null, activity), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction2((byte) 3, null, activity));
                 }
                 return unit;
             case 14:

@@ -26,6 +26,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * First onboarding question: the question text and the option rows fade in one after another.
@@ -138,7 +141,7 @@ public final class OnBoardQuestion1Fragment extends OnboardingAnimFragment {
         super.onCreate(bundle);
         OnBoardViewModel viewModel = getViewModel();
         viewModel.getClass();
-        CoroutineLauncher.launch(ScopeUtils.viewModelScope(viewModel), null, null, new SuspendTaskLambda((byte) 0, null, viewModel), 3);
+        BuildersKt.launch(ScopeUtils.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((byte) 0, null, viewModel));
         String from = getViewModel().onboardData.getFrom();
         // A null "from" is stored as an empty string, so the text state never holds null.
         String strSubSequence = from == null ? "" : from;

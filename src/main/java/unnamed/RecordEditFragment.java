@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Dialog for creating or editing a record; openMode decides the height provider, the title, and
@@ -190,7 +193,7 @@ public final class RecordEditFragment extends BaseDialogFragment {
         viewModel.getForm().openMode.setValue(createMode);
         if (createMode == CreateMode.EDIT) {
             // EDIT loads the record asynchronously and never applies recordState.
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new TeaRangeCoroutine(viewModel, accountId, recordId, null), 3);
+            BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TeaRangeCoroutine(viewModel, accountId, recordId, null));
             return;
         }
         if (flagState != null) {

@@ -34,6 +34,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Search screen: a text field with suggestions, then function, article and opinion result lists
@@ -250,7 +253,7 @@ public final class SearchFragment extends BaseFragment {
         SearchViewModel2 searchViewModel = getViewModel();
         searchViewModel.getClass();
         searchViewModel.keyword = query;
-        CoroutineLauncher.launch(ViewModelScopes.scope(searchViewModel), null, null, new SuspendTask2(searchViewModel, query, null, (byte) 2), 3);
+        BuildersKt.launch(ViewModelScopes.scope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(searchViewModel, query, null, (byte) 2));
 
         // Clearing focus and hiding the keyboard go after the launch, so the results area is not
         // hidden behind the keyboard.

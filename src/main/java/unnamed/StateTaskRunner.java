@@ -16,6 +16,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Each instance holds up to three captured values and a classId that picks one of the actions in
@@ -115,7 +118,7 @@ public final class StateTaskRunner implements Function0 {
                 formState.initialized = true;
                 return Unit.INSTANCE;
             case 1:
-                CoroutineLauncher.launch$default((CoroutineScopeHolder3) this.first, null, null, new ActionCoroutine3((PlayerState) this.second, (MutableValueHolder) this.third, null, (byte) 11), 3);
+                BuildersKt.launch((CoroutineScopeHolder3) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine3((PlayerState) this.second, (MutableValueHolder) this.third, null, (byte) 11));
                 return Unit.INSTANCE;
             case 2:
                 Timestamp timestamp = (Timestamp) this.first;
@@ -200,13 +203,13 @@ public final class StateTaskRunner implements Function0 {
                 CoroutineScopeHolder3 coroutineScopeHolder3 = (CoroutineScopeHolder3) this.second;
                 jm4 focusRequester = (jm4) this.third;
                 mutableValueHolder2.setValue(Boolean.FALSE);
-                CoroutineLauncher.launch$default(coroutineScopeHolder3, null, null, new DelayedActionCoroutine(focusRequester, null, (byte) 1), 3);
+                BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedActionCoroutine(focusRequester, null, (byte) 1));
                 return Unit.INSTANCE;
             case 10:
                 CoroutineScopeHolder3 coroutineScopeHolder33 = (CoroutineScopeHolder3) this.first;
                 PensionDetailFragment pensionDetailFragment = (PensionDetailFragment) this.second;
                 ReminderChannel reminderChannel4 = (ReminderChannel) this.third;
-                CoroutineLauncher.launch$default(coroutineScopeHolder33, null, null, new CoroutineTask2(pensionDetailFragment, reminderChannel4, coroutineScopeHolder33, null, (byte) 5), 3);
+                BuildersKt.launch(coroutineScopeHolder33, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2(pensionDetailFragment, reminderChannel4, coroutineScopeHolder33, null, (byte) 5));
                 return Unit.INSTANCE;
             case 11:
                 ReminderChannel reminderChannel5 = (ReminderChannel) this.first;
@@ -235,7 +238,7 @@ public final class StateTaskRunner implements Function0 {
                 CoroutineScopeHolder3 coroutineScopeHolder34 = (CoroutineScopeHolder3) this.first;
                 PersonalPensionViewModel personalPensionViewModel = (PersonalPensionViewModel) this.second;
                 ReminderChannel reminderChannel7 = (ReminderChannel) this.third;
-                CoroutineLauncher.launch$default(coroutineScopeHolder34, null, null, new CoroutineTask4(personalPensionViewModel, reminderChannel7, null, (byte) 2), 3);
+                BuildersKt.launch(coroutineScopeHolder34, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(personalPensionViewModel, reminderChannel7, null, (byte) 2));
                 return Unit.INSTANCE;
             case 14:
                 // The same holder is passed both to the scope runner and to the coroutine, so both
@@ -251,7 +254,7 @@ public final class StateTaskRunner implements Function0 {
                 if (modeRepository.getCount() == 0) {
                     ReminderChannel.setLevelDefaults$default(reminderChannel8, 0, 3);
                 } else {
-                    CoroutineLauncher.launch$default(coroutineScopeHolder32, null, null, new ItemNavigationCoroutine(modeRepository, null, (byte) 9), 3);
+                    BuildersKt.launch(coroutineScopeHolder32, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemNavigationCoroutine(modeRepository, null, (byte) 9));
                 }
                 return Unit.INSTANCE;
             case 16:

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Base view model with an event flow and a lazily created disposable container.
@@ -14,7 +17,7 @@ public abstract class StateViewModel extends ViewModelBase {
     public StateViewModel() {
         // Buffered flow with no replay and capacity 6.
         this.events = GuideDisplay.createBufferedFlow(0, 6, null);
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new SuspendTask6((byte) 5, null, this), 3);
+        BuildersKt.launch(ViewModelScopes.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6((byte) 5, null, this));
         this.state = new Codec(new SwitchSupplier((byte) 14));
 
     }
@@ -42,7 +45,7 @@ public abstract class StateViewModel extends ViewModelBase {
     public final void sendAction(RefreshMode action) {
         // None is ignored; every other action launches handling in the view model scope.
         if (action != RefreshMode.None) {
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new CoroutineTask4(this, action, null, (byte) 9), 3);
+            BuildersKt.launch(ViewModelScopes.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(this, action, null, (byte) 9));
         }
 
     }

@@ -22,6 +22,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.RowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Screen for the steady product page; its three composables follow the Compose calling convention,
@@ -278,6 +281,6 @@ public final class SteadyProductFragment extends ComposeFragmentBase {
     @Override
     public final void onCreate(final Bundle bundle0) {
         super.onCreate(bundle0);
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SuspendTask8((byte) 8, 2, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask8((byte) 8, 2, null));
     }
 }

@@ -13,6 +13,9 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One closure type for several call sites: kind picks the branch in invoke, and each branch reads
@@ -74,7 +77,7 @@ public final class SwitchAction implements Function0 {
 					((ListScrollerImpl) scroller).scrollToIndex(0);
 					// The coroutine is launched after the synchronous scroll to index 0 has been
 					// requested.
-					CoroutineLauncher.launch(scope, null, null, new SuspendAction2((byte) 12, null, state), 3);
+					BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction2((byte) 12, null, state));
 				}
 
 				return Unit.INSTANCE;

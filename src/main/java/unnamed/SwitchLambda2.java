@@ -34,6 +34,9 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One no-argument callback that runs one of many actions chosen by switchId, with first and second
@@ -372,7 +375,7 @@ public final class SwitchLambda2 implements Function0 {
             case 24:
                 AppCompatActivity appCompatActivity = (AppCompatActivity) this.first;
                 Uri targetUri = (Uri) this.second;
-                CoroutineLauncher.launch(CommonExtensions.lifecycleScope(appCompatActivity), null, null, new SwitchedSuspendLambda(appCompatActivity, targetUri, null, (byte) 15), 3);
+                BuildersKt.launch(CommonExtensions.lifecycleScope(appCompatActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchedSuspendLambda(appCompatActivity, targetUri, null, (byte) 15));
                 return Unit.INSTANCE;
             case 25:
                 ((AssetGroups) this.first).value = ((Function0) this.second).invoke();

@@ -31,6 +31,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * A no-argument action whose behaviour is selected by {@code kind}; the four captured
@@ -150,7 +153,7 @@ public final class SwitchTask implements Function0 {
             // the message id must be non-null here because it is unboxed to long.
             if (!(Boolean) transferState.readState.getValue()) {
                 final long messageId = transferState.message.id;
-                CoroutineLauncher.launch(ScopeUtils.scopeOf(viewModel), null, null, new MarkReadCoroutine(viewModel, messageId, null), 3);
+                BuildersKt.launch(ScopeUtils.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkReadCoroutine(viewModel, messageId, null));
             }
             return Unit.INSTANCE;
         }
@@ -187,7 +190,7 @@ public final class SwitchTask implements Function0 {
             final Activity activity = (Activity) this.extra;
             // The share coroutine is launched before the click is logged, and the logging does not
             // wait for it.
-            CoroutineLauncher.launch(scope, null, null, new CoroutineTask2(chartState, holder, activity, null, (byte) 1), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2(chartState, holder, activity, null, (byte) 1));
             final Map singletonMap = Collections.singletonMap("lite_post_id", chartState.post.getId());
             Analytics2.logEvent(ClickEvent.CLICK, "share", "lite_post", null, singletonMap, 8);
             return Unit.INSTANCE;
@@ -240,7 +243,7 @@ public final class SwitchTask implements Function0 {
             final IdentifierValue identifier = (IdentifierValue) this.extra;
             // Progress is read once here, so the coroutine gets the value as of the click.
             final float progress = model.progress.floatValue();
-            CoroutineLauncher.launch(scope, null, null, new AnimationContinuation(density, identifier, progress, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationContinuation(density, identifier, progress, null));
             return Unit.INSTANCE;
         }
         case 9: {
@@ -290,7 +293,7 @@ public final class SwitchTask implements Function0 {
             // speed.
             final boolean autoClose = !holder.isLocked() && (velocityY <= -80.0f
                     || ((Number) HudBannerManager.offset.current()).floatValue() <= -((Number) HudBannerManager.threshold.getValue()).floatValue());
-            CoroutineLauncher.launch(scope, null, null, new SheetAnimationCoroutine(autoClose, banner, velocityY, holder, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetAnimationCoroutine(autoClose, banner, velocityY, holder, null));
             return Unit.INSTANCE;
         }
         case 11: {
@@ -436,7 +439,7 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 }
             }
-            CoroutineLauncher.launch(scope, null, null, new CoroutineTask2(viewModel, fragment, holder, null, (byte) 7), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2(viewModel, fragment, holder, null, (byte) 7));
             return Unit.INSTANCE;
         }
         case 19: {
@@ -563,7 +566,7 @@ public final class SwitchTask implements Function0 {
                 // while its view exists.
                 final LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 if (viewLifecycleOwner != null) {
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new DispatchingSuspendLambda(context, viewModel, code, null, (byte) 16), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(context, viewModel, code, null, (byte) 16));
                 }
             }
             return Unit.INSTANCE;
@@ -576,7 +579,7 @@ public final class SwitchTask implements Function0 {
             // pending is cleared before the launch, so it is null even if the coroutine never
             // completes.
             pending.setValue(null);
-            CoroutineLauncher.launch(scope, null, null, new CoroutineTask4(transform, holder, null, (byte) 14), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(transform, holder, null, (byte) 14));
             return Unit.INSTANCE;
         }
         case 28: {
@@ -584,7 +587,7 @@ public final class SwitchTask implements Function0 {
             final RetirementData retirementData = (RetirementData) this.owner;
             final MutableState loading = (MutableState) this.target;
             final FloatSink sink = (FloatSink) this.extra;
-            CoroutineLauncher.launch(scope, null, null, new SuspendBlockContinuation(retirementData, loading, sink, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockContinuation(retirementData, loading, sink, null));
             return Unit.INSTANCE;
         }
         default: {

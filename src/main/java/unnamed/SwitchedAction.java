@@ -22,6 +22,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs one of several actions chosen by {@code opcode}; the other fields hold that action's arguments.
@@ -154,7 +157,7 @@ public final class SwitchedAction implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Context context = (Context) this.target;
                 MutableState state = (MutableState) this.callback;
-                CoroutineLauncher.launch(coroutineScope, null, null, new ScrollContinuation(context, state, null, (byte) 20), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollContinuation(context, state, null, (byte) 20));
                 return Unit.INSTANCE;
             }
             case 9:
@@ -264,7 +267,7 @@ public final class SwitchedAction implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.target;
                 StateHolder holder = (StateHolder) this.scope;
                 ChatSessionViewModel viewModel = (ChatSessionViewModel) this.callback;
-                CoroutineLauncher.launch(coroutineScope, null, null, new ScrollContinuation(holder, viewModel, null, (byte) 25), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollContinuation(holder, viewModel, null, (byte) 25));
                 return Unit.INSTANCE;
             }
             case 19:
@@ -355,7 +358,7 @@ public final class SwitchedAction implements Function0 {
                     identityNo.getClass();
                     ClientProfile updatedProfile = new ClientProfile(mapper, uid, gender, identityName, identityNo, birthday, identityEndDate, vocation, investorInfo, crsInfo, address, addressRaw, bankAccountStates, payableBanks, riskInfo, coBuilderDate, coBuilderNo, coBuilderBadgeVersion, cwhFirstDepositDate, assetSyncEnabled, assetSyncMode, updatedPlan, canDoPeriodicInvest);
                     // Nothing is launched when no profile is loaded.
-                    CoroutineLauncher.launch(coroutineScope, null, null, new AccountUpgradeNoticeTask(holder, updatedProfile, null, (byte) 1), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountUpgradeNoticeTask(holder, updatedProfile, null, (byte) 1));
                 }
                 return Unit.INSTANCE;
             }

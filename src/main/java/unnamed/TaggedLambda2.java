@@ -24,6 +24,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class TaggedLambda2 implements Function1 {
     public final byte tag;
@@ -99,7 +102,7 @@ public final class TaggedLambda2 implements Function1 {
         InputHandler inputHandler = (InputHandler) this.captureThird;
         String str = (String) obj;
         str.getClass();
-        CoroutineLauncher.launch(coroutineScopeHolder3, null, null, new TaskCoroutine(reminderChannel, inputHandler, str, null, (byte) 16), 3);
+        BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(reminderChannel, inputHandler, str, null, (byte) 16));
         return Unit.INSTANCE;
     }
 

@@ -27,6 +27,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One zero-argument task whose behaviour is picked by tag; first and second are the two captured
@@ -66,7 +69,7 @@ public final class TaggedTask implements Function0 {
             case 0: {
                 FragmentActivity fragmentActivity = (FragmentActivity) firstArg;
                 Bitmap bitmap = (Bitmap) secondArg;
-                CoroutineLauncher.launch(ListUtils.scopeOf(fragmentActivity), null, null, new SuspendTask2(fragmentActivity, bitmap, null, (byte) 10), 3);
+                BuildersKt.launch(ListUtils.scopeOf(fragmentActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(fragmentActivity, bitmap, null, (byte) 10));
                 return unit;
             }
             case 1:
@@ -96,7 +99,7 @@ public final class TaggedTask implements Function0 {
             }
             case 4: {
                 ChartHost chartHost = (ChartHost) firstArg;
-                CoroutineLauncher.launch(ListUtils.scopeOf(chartHost), null, null, new SuspendTask2(chartHost, (Bitmap) secondArg, null, (byte) 11), 3);
+                BuildersKt.launch(ListUtils.scopeOf(chartHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(chartHost, (Bitmap) secondArg, null, (byte) 11));
                 return unit;
             }
             case 5: {
@@ -135,7 +138,7 @@ public final class TaggedTask implements Function0 {
                 return unit;
             }
             case 10:
-                CoroutineLauncher.launch((CoroutineScopeHolder3) firstArg, null, null, new ActionCoroutine((PhotoUploadViewModel) secondArg, null, (byte) 0), 3);
+                BuildersKt.launch((CoroutineScopeHolder3) firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine((PhotoUploadViewModel) secondArg, null, (byte) 0));
                 return unit;
             case 11: {
                 ErrorMessages errorMessages = (ErrorMessages) firstArg;

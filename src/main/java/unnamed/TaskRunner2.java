@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Deferred action whose behaviour is chosen by the arity byte. The roles of the fields differ per
@@ -62,8 +65,7 @@ public final class TaskRunner2 implements Function0 {
                 ModeRepository repository = (ModeRepository) this.$context;
                 int step = this.$step;
                 MutableValueHolder holder = (MutableValueHolder) this.$extra;
-                CoroutineLauncher.launch(scope, null, null,
-                    new LoadingFlagContinuation(repository, step, holder, null, (byte) 1), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingFlagContinuation(repository, step, holder, null, (byte) 1));
                 return Unit.INSTANCE;
             }
             case 0: {

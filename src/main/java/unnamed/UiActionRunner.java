@@ -16,6 +16,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * A single producer class whose mode picks one of many UI actions; payload and view change type
@@ -165,7 +168,7 @@ public final class UiActionRunner implements Function0 {
                     return unit;
                 }
                 case 10:
-                    CoroutineLauncher.launch(SingletonHolder.getInstance(), null, null, new OpenWebPageAction((String) payload, (WebViewFragment) view, null), 3);
+                    BuildersKt.launch(SingletonHolder.getInstance(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenWebPageAction((String) payload, (WebViewFragment) view, null));
                     return unit;
                 case 11: {
                     StateHolder9 stateHolder9 = (StateHolder9) payload;
@@ -237,7 +240,7 @@ public final class UiActionRunner implements Function0 {
                 case 15: {
                     CoroutineScopeHolder3 coroutineScopeHolder3 = (CoroutineScopeHolder3) payload;
                     AccountViewModel3 accountViewModel3 = (AccountViewModel3) view;
-                    CoroutineLauncher.launch(coroutineScopeHolder3, null, null, new DispatchCoroutine(accountViewModel3, null, (byte) 0), 3);
+                    BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchCoroutine(accountViewModel3, null, (byte) 0));
                     return unit;
                 }
                 case 16:

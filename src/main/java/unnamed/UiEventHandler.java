@@ -29,6 +29,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Multi-purpose callback; the kind byte picks the branch and decides how first, second and the
@@ -109,14 +112,14 @@ public final class UiEventHandler implements Function1 {
                 }
                 return unit;
             case 6:
-                CoroutineLauncher.launch((CoroutineScope) first, null, null, new ActionSuspendLambda((PayloadMaker) arg, (InputState) second, null, (byte) 3), 3);
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda((PayloadMaker) arg, (InputState) second, null, (byte) 3));
                 return unit;
             case 7:
                 BatchAssociatePage batchAssociatePage = (BatchAssociatePage) first;
                 BatchItem batchItem = (BatchItem) second;
                 ((Boolean) arg).booleanValue();
                 batchAssociatePage.getClass();
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(batchAssociatePage), null, null, new ActionSuspendLambda(batchAssociatePage, batchItem, null, (byte) 4), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(batchAssociatePage), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda(batchAssociatePage, batchItem, null, (byte) 4));
                 return unit;
             case 8:
                 BatchRecordsPage batchRecordsPage = (BatchRecordsPage) first;
@@ -154,7 +157,7 @@ public final class UiEventHandler implements Function1 {
                 DrawScope.J(pathDrawScope, ((BlendHolder) first).path, (ColorHolder) second, 0.0f, null, 60);
                 return unit;
             case 12:
-                CoroutineLauncher.launch((CoroutineScope) first, null, null, new FloatWorker((AnimationTarget) second, ((Float) arg).floatValue(), null, (byte) 1), 3);
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatWorker((AnimationTarget) second, ((Float) arg).floatValue(), null, (byte) 1));
                 return unit;
             case 13:
                 ((Holder2) ((CanvasTransform) first).owner).remove((FutureRequest) second);
@@ -181,7 +184,7 @@ public final class UiEventHandler implements Function1 {
                 ChallengeViewModel challengeViewModel = challengeAwardFragment.getChallengeViewModel();
                 ChallengeInfo latest = (ChallengeInfo) challengeViewModel.challenge.getValue();
                 if (latest != null) {
-                    CoroutineLauncher.launch(ScopeUtils.getViewModelScope(challengeViewModel), null, null, new AwardSuspendLambda(challengeViewModel, latest.id, null), 3);
+                    BuildersKt.launch(ScopeUtils.getViewModelScope(challengeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwardSuspendLambda(challengeViewModel, latest.id, null));
                 }
                 return unit;
             case 18:
