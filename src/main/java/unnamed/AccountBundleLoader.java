@@ -49,7 +49,7 @@ public final class AccountBundleLoader extends SuspendLambda implements Function
             for (Account.SubAccount subAccount : subAccounts) {
                 arrayList.add(new Long(subAccount.getId()));
             }
-            jArr = CollectionUtils2.toLongArray(arrayList);
+            jArr = CollectionsKt.toLongArray(arrayList);
         }
         // The list is fetched again here. Ids and names line up by index only if both fetches
         // return the same contents.

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves two coroutine bodies. When kind is 0, it handles an AdvisorJourneyPage; any
@@ -79,7 +80,7 @@ public final class AccountCollector extends SuspendLambda implements Function2 {
                 eventChannel.postLoading(true, str == null || str.length() == 0);
                 // New entries are appended to the existing advisorList rather than replacing it. A
                 // null page adds nothing and sets the total to 0.
-                mutableState.setValue(new AccountUiState(LoadedState.INSTANCE, CollectionUtils2.mergeLists(((AccountUiState) mutableState.getValue()).advisorList, entries), advisorJourneyPage != null ? advisorJourneyPage.getTotalCount() : 0));
+                mutableState.setValue(new AccountUiState(LoadedState.INSTANCE, CollectionsKt.plus(((AccountUiState) mutableState.getValue()).advisorList, entries), advisorJourneyPage != null ? advisorJourneyPage.getTotalCount() : 0));
                 return unit;
             default:
                 ApiFailure apiFailure = (ApiFailure) obj2;

@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.ViewModelKt;
 
    /**
     * Runs one of six actions on the view model, chosen by opCode; values above 4 fall to the
@@ -61,12 +62,12 @@ import androidx.compose.ui.unit.Density;
                query.getClass();
                // Both launches share the SubmitAnswerAction type, and the last byte picks its
                // behaviour: 17 here, 18 below.
-               BuildersKt.launch(ViewModelScopes.getScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitAnswerAction(viewModel, query, null, (byte)17));
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitAnswerAction(viewModel, query, null, (byte)17));
                return unit;
             case 4:
                PostId postIdentifier = (PostId) value;
                postIdentifier.getClass();
-               BuildersKt.launch(ViewModelScopes.getScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitAnswerAction(viewModel, postIdentifier, null, (byte)18));
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitAnswerAction(viewModel, postIdentifier, null, (byte)18));
                return unit;
             default:
                RxLiteAnswerSuccess rxLiteAnswerSuccess = (RxLiteAnswerSuccess) value;

@@ -117,7 +117,7 @@ public final class ActionThunk implements Function0 {
                 Map items = (Map) vm.items.getValue();
                 // Returns the item keys in sorted order as a new mutable list; a null map value
                 // would throw.
-                return CollectionsKt.toMutableList((Iterable) CollectionUtils2.sorted(items.keySet()));
+                return CollectionsKt.toMutableList((Iterable) CollectionsKt.sorted(items.keySet()));
             }
             case 7: {
                 byte[] data = (byte[]) target;

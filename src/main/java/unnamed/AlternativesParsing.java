@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A parsing structure that formats only with the first format but accepts input in the first
@@ -24,13 +25,13 @@ public final class AlternativesParsing implements ParsingStructure {
 
   @Override
   public final TwoListPair parser() {
-    SharingStartedConfig builder = ListUtils.newBuilder();
+    SharingStartedConfig builder = CollectionsKt.createListBuilder();
     builder.add(this.first.parser());
     Iterator it = this.alternatives.iterator();
     while (it.hasNext()) {
       builder.add(((AlternativeFormat) it.next()).parser());
     }
-    SharingStartedConfig built = ListUtils.build(builder);
+    SharingStartedConfig built = CollectionsKt.build(builder);
     // The first format's parser comes first in the list, followed by the alternatives in their
     // list order.
     return new TwoListPair(EmptyListValue.INSTANCE, built);

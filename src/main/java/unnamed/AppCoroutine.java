@@ -468,7 +468,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
                 // at 4 yields 5, 6, 7.
                 if (loaded != null && !loaded.isEmpty()) {
                     Iterable activities = (Iterable) holder.value;
-                    ArrayList items = new ArrayList<>(CollectionUtils.sizeHint(activities, 10));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activities, 10));
                     list = items;
                     for (UserActivity activity : (Iterable<UserActivity>) activities) {
                         ClientHandler throttle = viewModel.throttle;

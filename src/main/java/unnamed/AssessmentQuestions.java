@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import androidx.lifecycle.ViewModel;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Question flow state; the question list must be non-empty or the constructor throws.
@@ -45,7 +46,7 @@ public final class AssessmentQuestions extends ViewModel {
    public final AdvisorAssessmentQuestion getCurrentQuestion() {
       List questions = (List) this.questionsState.getValue();
       // An index past the end gives null rather than throwing.
-      return (AdvisorAssessmentQuestion) ListUtils.getOrNull(this.getCurrentIndex(), questions);
+      return (AdvisorAssessmentQuestion) CollectionsKt.getOrNull(questions, this.getCurrentIndex());
    }
 
    /**

@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one playback controller over the app's media session service; requests made before the
@@ -144,7 +145,7 @@ public final class AudioPlaybackController2 {
                             new DelegatingHandler(this, req, (byte) 3));
             return;
         }
-        List audios = CollectionUtils.listOf(audio);
+        List audios = CollectionsKt.listOf(audio);
         boolean autoPlay = req.autoPlay;
         String page = req.page;
         Long position = req.position;

@@ -9,6 +9,7 @@ import java.lang.ref.Reference;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Back handler whose variant decides which target gets the back press.
@@ -72,7 +73,7 @@ public final class BackPressCallback extends BackPressHandler {
                         return;
                     }
                     // Skip the newest entry, then look for an earlier one that is not a ViewModelBase2.
-                    Iterator it = CollectionUtils2.reversed(entry.stack.entries).iterator();
+                    Iterator it = CollectionsKt.reversed(entry.stack.entries).iterator();
                     // The newest entry is the current screen, so it is skipped before searching.
                     if (it.hasNext()) {
                         it.next();

@@ -294,7 +294,7 @@ public final class BalanceSheetBuilder extends SuspendLambda implements Function
                     }
                     // Only the first month of the previous year, in sorted order, is compared
                     // against.
-                    KeyValuePair firstMonth = (KeyValuePair) CollectionsKt.firstOrNull(MapFactory.toList(prevByMonth));
+                    KeyValuePair firstMonth = (KeyValuePair) CollectionsKt.firstOrNull(MapsKt.toList(prevByMonth));
                     if (firstMonth != null) {
                         prevMonthItems = (List) firstMonth.second;
                     } else {

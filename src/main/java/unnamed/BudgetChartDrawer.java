@@ -416,7 +416,7 @@ public final class BudgetChartDrawer implements Function1 {
                 // column can be centred as a single stack.
                 ArrayList children = new ArrayList<>();
                 for (Object item : middleItems) {
-                    CollectionUtils2.addAll(children, (Iterable) ((ItemData) item).children);
+                    CollectionsKt.addAll(children, (Iterable) ((ItemData) item).children);
                 }
                 int childCount = children.size();
                 int childIndex = 0;
@@ -530,8 +530,7 @@ public final class BudgetChartDrawer implements Function1 {
             } else {
                 // The end item is added to the stack only when it has a positive height, so that
                 // the children plus the end item are centred together around flowCenter.
-                ArrayList stacked = CollectionUtils2.concat((Collection) middleItems,
-                        (Iterable) (Dimension.compare(endHeight, 0.0F) > 0 ? CollectionsKt.listOf(endItem) : NoItems.INSTANCE));
+                ArrayList stacked = (ArrayList) CollectionsKt.plus((Collection) middleItems, (Iterable) (Dimension.compare(endHeight, 0.0F) > 0 ? CollectionsKt.listOf(endItem) : NoItems.INSTANCE));
                 int stackedCount = stacked.size();
                 int stackedIndex = 0;
                 int stackHeight = 0;

@@ -165,7 +165,7 @@ public final class BudgetReport {
             // Integer.MAX_VALUE.
             for (Object element : this.monthlyTotals) {
                 if (((MonthlyRecord) element).isPositive && ++count < 0) {
-                    ListUtils.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -211,7 +211,7 @@ public final class BudgetReport {
             positiveCount = 0;
             for (Object element : monthlyRecords) {
                 if (((MonthlyRecord) element).isPositive && ++positiveCount < 0) {
-                    ListUtils.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

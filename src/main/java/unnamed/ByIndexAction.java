@@ -57,7 +57,7 @@ public final class ByIndexAction implements Function0 {
                 HorizontalOffset selected = (HorizontalOffset) found;
                 // The result always starts with a single null element. Example: a match with entry
                 // codes a and b gives [null, a, b]. No match gives [null].
-                Collection base = (Collection) CollectionUtils.listOf(null);
+                Collection base = (Collection) CollectionsKt.listOf(null);
                 Iterable codes;
                 if (selected != null) {
                     codes = (Iterable) selected.entries;

@@ -37,7 +37,7 @@ public abstract class CaseStrategy {
             parts.add(lower);
         }
 
-        String joined = CollectionUtils2.joinToString(parts, "", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(parts, "", "", "", -1, "...", null);
         return joined;
     }
 }

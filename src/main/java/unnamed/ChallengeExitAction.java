@@ -11,6 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * One transform with two behaviours chosen by kind: 0 from the drawing constructor, 1 from the
@@ -69,7 +70,7 @@ public final class ChallengeExitAction implements Function1 {
          Long challengeIdValue = this.challengeId;
          params[0] = new KeyValue("challenge_id", challengeIdValue);
          params[1] = new KeyValue("challenge_name", challengeName);
-         Map paramMap = MapFactory.toMap(params);
+         Map paramMap = MapsKt.toMap(params);
          ComposeStyles.reportEventDefault(ClickEvent.CLICK, "challenge", "exit", null, paramMap, 8);
          RefreshHandle handle = fragment.getRefreshHandle();
          handle.getClass();

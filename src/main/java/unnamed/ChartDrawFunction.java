@@ -7,6 +7,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.collections.CollectionsKt;
 
 public final class ChartDrawFunction implements Function1 {
     public final BitmapCanvas $canvas;
@@ -75,7 +76,7 @@ public final class ChartDrawFunction implements Function1 {
             // The index can only turn negative after an int overflow, which is reported as an
             // error.
             if (i2 < 0) {
-                CollectionUtils.indexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float pointY = toStringValue.scale(((Growth) obj2).amount);
@@ -92,7 +93,7 @@ public final class ChartDrawFunction implements Function1 {
         while (it.hasNext()) {
             Object point = it.next();
             if (pointIndex < 0) {
-                CollectionUtils.indexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             long j3 = ((ColorValue2) point).packed;

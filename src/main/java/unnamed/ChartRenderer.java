@@ -103,7 +103,7 @@ public final class ChartRenderer implements Function1 {
             // A negative index means the int counter overflowed. The check aborts rather than
             // drawing at a bogus position.
             if (i < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             TextLayout label = (TextLayout) item;
@@ -123,7 +123,7 @@ public final class ChartRenderer implements Function1 {
             position++;
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             TextLayout label = (TextLayout) item;
@@ -162,7 +162,7 @@ public final class ChartRenderer implements Function1 {
             Object item = infoIterator.next();
             int nextIndex = barIndex + 1;
             if (barIndex < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             YearAmountInfo yearAmountInfo = (YearAmountInfo) item;

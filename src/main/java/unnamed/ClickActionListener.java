@@ -30,6 +30,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
 
 public final class ClickActionListener implements View.OnClickListener {
     public final byte mode;
@@ -90,7 +91,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     // when clicked.
                     Integer position = holder.getBindingAdapterPosition();
                     params[1] = new Pair("order", position);
-                    EventTracker.track(click, "search", "function", "", MapFactory.mapOfPairs(params));
+                    EventTracker.track(click, "search", "function", "", MapsKt.mapOf(params));
                     holder.onLinkClick.invoke(linkUrl);
                 }
                 return;
@@ -126,7 +127,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduleArticleItem scheduleArticleItem = (ScheduleArticleItem) first;
                 ItemViewHolder4 itemViewHolder4 = (ItemViewHolder4) second;
                 Long l = scheduleArticleItem.materialId;
-                EventTracker.track(click, "material", "curr_read", "", MapFactory.mapOfPairs(new Pair("material_id", l), new Pair("read_status", scheduleArticleItem.hasRead ? "read" : "unread")));
+                EventTracker.track(click, "material", "curr_read", "", MapsKt.mapOf(new Pair("material_id", l), new Pair("read_status", scheduleArticleItem.hasRead ? "read" : "unread")));
                 ItemActions actions = itemViewHolder4.actions;
                 long id = scheduleArticleItem.materialId;
                 String curationName = scheduleArticleItem.curationName;
@@ -162,7 +163,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Material material = (Material) first;
                 ConstraintViewHolder2 holder = (ConstraintViewHolder2) second;
                 Long id = material.getId();
-                EventTracker.track(click, "material", "hist_read", "", MapFactory.mapOfPairs(new Pair("material_id", id), new Pair("read_status", material.getHasRead() ? "read" : "unread")));
+                EventTracker.track(click, "material", "hist_read", "", MapsKt.mapOf(new Pair("material_id", id), new Pair("read_status", material.getHasRead() ? "read" : "unread")));
                 ConstraintLayout root = (ConstraintLayout) holder.binding.root;
                 AppUiKt.openMaterial$default(ViewUtils.findNavController(root), material.getId(), 0, 0, material.getCurationName(), false, 0L, null, 246);
                 return;
@@ -184,7 +185,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     params[0] = new Pair("link_url", linkUrl);
                     Integer position = holder.getBindingAdapterPosition();
                     params[1] = new Pair("order", position);
-                    EventTracker.track(click, "search", "opinion", "", MapFactory.mapOfPairs(params));
+                    EventTracker.track(click, "search", "opinion", "", MapsKt.mapOf(params));
                     holder.onLinkClick.invoke(linkUrl);
                 }
                 return;

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 public final class CodeVerificationHandler implements Function1
 {
@@ -85,7 +86,7 @@ public final class CodeVerificationHandler implements Function1
                                                 // means every digit is the same, for example
                                                 // "111111".
                                                 final int capacity = key.length() > 128 ? 128 : key.length();
-                                                set = new LinkedHashSet<>(CollectionUtils.mapCapacity(capacity));
+                                                set = new LinkedHashSet<>(MapsKt.mapCapacity(capacity));
                                                 for (int i = 0; i < key.length(); i++) {
                                                     set.add(key.charAt(i));
                                                 }

@@ -49,7 +49,7 @@ public final class ColumnLoadLambda implements Function1 {
                             arrayList.add(obj2);
                         }
                     }
-                    ArrayList arrayList2 = new ArrayList<>(CollectionUtils.capacityFor(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     int size = arrayList.size();
                     while (i < size) {
                         Object obj3 = arrayList.get(i);

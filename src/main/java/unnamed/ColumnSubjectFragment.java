@@ -18,6 +18,7 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Reflection;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Column subject tab. The list is bound on view creation, a page-view event is reported, and the
@@ -35,7 +36,7 @@ public final class ColumnSubjectFragment extends BaseFragment {
         // The view-model owner is resolved lazily through this getter, so it is not touched while
         // the fragment is being constructed.
         GetterFunction ownerGetter = new GetterFunction(this, (byte) 4);
-        ReadableState owner = CoroutineUtils.lazy(LazyMode.NONE, new LazyValueProvider2((byte) 13, ownerGetter));
+        ReadableState owner = CoroutineUtils.lazy(LazyThreadSafetyMode.NONE, new LazyValueProvider2((byte) 13, ownerGetter));
         // The store, extras and factory lambdas all share the same lazy owner, so they resolve
         // against one scope.
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ColumnSubjectViewModel.class), new ViewModelOwnerLambda(owner, (byte) 10), new ViewModelOwnerLambda(owner, (byte) 11), new ViewModelFactoryProvider3(this, owner, (byte) 1));

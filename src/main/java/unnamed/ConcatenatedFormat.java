@@ -25,7 +25,7 @@ public class ConcatenatedFormat implements FormatStructure {
         }
         // A single part's appender is returned unwrapped. Zero or several parts are wrapped in a
         // ConcatenatedAppender.
-        return arrayList2.size() == 1 ? (ValueAppender) CollectionUtils2.single(arrayList2) : new ConcatenatedAppender(arrayList2, (byte) 0);
+        return arrayList2.size() == 1 ? (ValueAppender) CollectionsKt.single(arrayList2) : new ConcatenatedAppender(arrayList2, (byte) 0);
     }
 
     @Override // unnamed.FormatStructure

@@ -21,6 +21,7 @@ import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Lesson list screen. The binding and adapter are auto-cleared values keyed by the property
@@ -44,7 +45,7 @@ public final class CurriculumFragment extends BaseFragment {
    public CurriculumFragment() {
       ProducerLambda fragmentProducer = new ProducerLambda((byte) 26, this);
       ProducerLambda ownerProducer = new ProducerLambda((byte) 27, fragmentProducer);
-      ReadableState ownerLazy = Lazies.lazy(LazyMode.NONE, ownerProducer);
+      ReadableState ownerLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
       viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReflection.of(TeamLessonHandler.class),
             new OwnerLambda(ownerLazy, (byte) 20), new OwnerLambda(ownerLazy, (byte) 21),
             new FactoryLambda(this, ownerLazy, (byte) 27));

@@ -35,7 +35,7 @@ public final class CustomCategoryContent implements Function0 {
                 ImageViewHolder expenseGroups = ExpenseGroupList.DEFAULT_MODIFIER;
                 // Primary groups come first, then secondary, then one trailing custom entry, so
                 // the custom item is always last.
-                ArrayList expenseItems = CollectionUtils2.concatLists(CollectionUtils2.concatLists((List) expenseGroups.primary, (List) expenseGroups.secondary), CollectionsKt.listOf(new SuggestedItem((DrawableResource) IconsB.customIcon.getValue(), "\u81EA\u5B9A\u4E49\u652F\u51FA", null)));
+                ArrayList expenseItems = CollectionsKt.plus(CollectionsKt.plus((List) expenseGroups.primary, (List) expenseGroups.secondary), CollectionsKt.listOf(new SuggestedItem((DrawableResource) IconsB.customIcon.getValue(), "\u81EA\u5B9A\u4E49\u652F\u51FA", null)));
                 CategoryListContent expenseContent = new CategoryListContent(expenseItems, host, state, (byte) 0);
                 // The final 31 is a default mask telling the helper to fill the first null
                 // parameters with their defaults.
@@ -44,7 +44,7 @@ public final class CustomCategoryContent implements Function0 {
             }
             default: {
                 CategoryGroups incomeGroups = IncomeListKt.DEFAULT_GROUPS;
-                ArrayList incomeItems = CollectionUtils2.concatLists(CollectionUtils2.concatLists((List) incomeGroups.primary, (List) incomeGroups.secondary), CollectionsKt.listOf(new SuggestedItem((DrawableResource) IconsB.customIcon.getValue(), "\u81EA\u5B9A\u4E49\u6536\u5165", null)));
+                ArrayList incomeItems = CollectionsKt.plus(CollectionsKt.plus((List) incomeGroups.primary, (List) incomeGroups.secondary), CollectionsKt.listOf(new SuggestedItem((DrawableResource) IconsB.customIcon.getValue(), "\u81EA\u5B9A\u4E49\u6536\u5165", null)));
                 // The byte passed on keeps the sheet content in step with the income variant
                 // chosen here.
                 CategoryListContent incomeContent = new CategoryListContent(incomeItems, host, state, (byte) 1);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class DefaultStyles2 {
    public static final Size2 whiteColor;
@@ -25,6 +26,6 @@ public abstract class DefaultStyles2 {
       Float partial = 0.4F;
       pairs[7] = new Pair(ChartColorUtils.colorSchemeWarm, partial);
       pairs[8] = new Pair(ChartColorUtils.colorSchemeCool, partial);
-      alphaByKey = MapFactory.ofPairs(pairs);
+      alphaByKey = MapsKt.mapOf(pairs);
    }
 }

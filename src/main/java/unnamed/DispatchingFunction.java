@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 // Bundles several one-argument functions; kind selects which body runs in invoke.
 public final class DispatchingFunction implements Function1 {
@@ -160,7 +161,7 @@ public final class DispatchingFunction implements Function1 {
                selectedItem.setValue(cycle);
                // The index resets to the first value of the list for the new cycle: the weekly
                // list for Weekly, the other list for every other cycle.
-               int index = ((Number)(cycle == FeeCycle.Weekly ? CollectionUtils2.firstItem(weeklyValues) : CollectionUtils2.firstItem(otherValues))).intValue();
+               int index = ((Number)(cycle == FeeCycle.Weekly ? CollectionsKt.first(weeklyValues) : CollectionsKt.first(otherValues))).intValue();
                selectedIndex.setValue(index);
                onItem.invoke(new FixAllotPeriodSelection(cycle, index));
             }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.collections.CollectionsKt;
 
 public final class DragHandler implements Function1 {
     public final byte kind;
@@ -26,7 +27,7 @@ public final class DragHandler implements Function1 {
                 DrawScope $this$onDrawWithContent = (DrawScope) value;
                 $this$onDrawWithContent.getClass();
                 // Draws a full-width line at the top of every visible item except the first
-                for (ScrollEntry child : (List<ScrollEntry>) CollectionUtils2.drop((Iterable) state.getLayoutInfo().visibleItems, 1)) {
+                for (ScrollEntry child : (List<ScrollEntry>) CollectionsKt.drop((Iterable) state.getLayoutInfo().visibleItems, 1)) {
                     float height = child.offset;
                     // Each point packs x into the high 32 bits and y into the low 32 bits as raw
                     // float bits; the end x is the canvas width.

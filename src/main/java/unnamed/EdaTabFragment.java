@@ -18,6 +18,7 @@ import kotlin.Pair;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Fragment showing the chapter list of one topic; it loads data only when topic, chapter id and
@@ -39,7 +40,7 @@ public final class EdaTabFragment extends Fragment {
         super();
         final Function0 ownerProducer = new ValueProvider4((byte) 15, this);
         final Function0 function0 = new ValueProvider4((byte) 16, ownerProducer);
-        final ReadableState lazy = CoroutineUtils.lazy(LazyMode.NONE, function0);
+        final ReadableState lazy = CoroutineUtils.lazy(LazyThreadSafetyMode.NONE, function0);
         // The view model is created lazily from the owner supplied by the producer chain, so it is
         // not built until first read.
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy((Fragment)this, Reflection.getKotlinClass(ColumnNodeHandler.class), new ViewModelStoreSupplier(lazy, (byte)6), new ViewModelStoreSupplier(lazy, (byte)7), new ViewModelFactoryLambda(this, lazy, (byte)20));

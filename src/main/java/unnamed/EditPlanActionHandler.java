@@ -198,7 +198,7 @@ public final class EditPlanActionHandler implements Function1 {
                             initialLink.setBottomHint(hint);
                             // The list always holds at least one point, because a point is added
                             // before the end check.
-                            PlanPoint last = (PlanPoint) CollectionUtils.last(points);
+                            PlanPoint last = (PlanPoint) CollectionsKt.last(points);
                             TextView totalText = fragment.getBinding().totalText;
                             BigDecimal total = last.value;
                             BigDecimal invested = last.principal;
@@ -378,7 +378,7 @@ public final class EditPlanActionHandler implements Function1 {
             case 14:
                 {
                     new CommonDialogFragment("\u89c4\u5212\u7ed3\u675f\u65f6\u95f4",
-                            ListUtils.listOfOne("\u4e3a\u65b9\u4fbf\u5c55\u793a\u4e0e\u6d4b\u7b97\uff0c\u89c4\u5212\u7ed3\u675f\u65f6\u95f4\u53ea\u652f\u6301\u8bbe\u7f6e\u6210\u6708\u672b\u3002"),
+                            CollectionsKt.listOf("\u4e3a\u65b9\u4fbf\u5c55\u793a\u4e0e\u6d4b\u7b97\uff0c\u89c4\u5212\u7ed3\u675f\u65f6\u95f4\u53ea\u652f\u6301\u8bbe\u7f6e\u6210\u6708\u672b\u3002"),
                             false, null, "\u77e5\u9053\u4e86", new FactoryDispatcher((byte) 16), null, null, 0, 0, false, 16332)
                             .show(fragment.getParentFragmentManager(), "dialog");
                     return unit;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Favorites list screen that pages through favorite opinions.
@@ -25,7 +26,7 @@ public final class FavoriteFragment extends BaseFavoriteListFragment<CommonItem4
         TaskRunner ownerProducer = new TaskRunner((byte) 12, this);
         LazyProvider ownerProvider = new LazyProvider((byte) 15, ownerProducer);
         // one shared owner lazy feeds the store, extras and factory producers
-        ReadableState owner = ColorResources.lazy(LazyMode.NONE, ownerProvider);
+        ReadableState owner = ColorResources.lazy(LazyThreadSafetyMode.NONE, ownerProvider);
         // The store, extras and factory producers all use the same lazy owner, so every one of
         // them resolves the same owner.
         viewModel$ = FragmentViewModelLazyKt.createViewModelLazy(this, Arrays.kotlinClass(FavoriteOpinionViewModel.class),

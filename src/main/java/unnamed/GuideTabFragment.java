@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Tab fragment hosting a two-route child navigation of guide and config screens.
@@ -90,7 +91,7 @@ extends BaseTabFragment {
         ComposeHelpersKt.setDefaultCorner(root);
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         // Collection is tied to the view lifecycle so it stops when the view is destroyed.
-        BuildersKt.launch(CollectionUtils.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchedSuspendLambda2((byte) 28, null, this));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchedSuspendLambda2((byte) 28, null, this));
     }
 
 }

@@ -27,6 +27,7 @@ import kotlin.collections.EmptyList;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Reflection;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Bottom sheet listing groups of audio marks; selectId and materialId come from the fragment
@@ -66,7 +67,7 @@ public final class HotAudioMarksDialog extends ThemedBottomSheetFragment {
     public HotAudioMarksDialog() {
         ColorProvider colorProvider = new ColorProvider((byte) 24, this);
         FileTimeComparator fileTimeComparator = new FileTimeComparator((byte) 25, colorProvider);
-        ReadableState ownerLazy = Lazies.of(LazyMode.NONE, fileTimeComparator);
+        ReadableState ownerLazy = Lazies.of(LazyThreadSafetyMode.NONE, fileTimeComparator);
         // The view model is created lazily through the owner lazy built above, so nothing is built
         // until it is first read in onViewCreated.
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AudioMarkGroupViewModel.class), new ViewModelLazyProducer(ownerLazy, (byte) 8), new ViewModelLazyProducer(ownerLazy, (byte) 9), new ViewModelFactoryLambda(this, ownerLazy, (byte) 10));

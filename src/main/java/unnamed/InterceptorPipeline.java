@@ -23,7 +23,7 @@ public abstract class InterceptorPipeline {
 
     public InterceptorPipeline(CustomCommand... initialPhases) {
         JsonSerializable.ensureInitialized();
-        this.phases = ListUtils.arrayListOf((CustomCommand[]) Arrays.copyOf(initialPhases, initialPhases.length));
+        this.phases = CollectionsKt.arrayListOf((CustomCommand[]) Arrays.copyOf(initialPhases, initialPhases.length));
         this.interceptors$delegate = null;
     }
 

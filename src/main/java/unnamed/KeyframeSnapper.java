@@ -96,7 +96,7 @@ public final class KeyframeSnapper implements FlowCollector {
         } else if (f5.floatValue() == f6.floatValue()) {
             object8 = CollectionsKt.listOf(f5);
         } else {
-            object8 = ListUtils.listOfAll(new Float[]{f5, f6});
+            object8 = CollectionsKt.listOf(new Float[]{f5, f6});
         }
 
         float target;

@@ -122,7 +122,7 @@ public abstract class LayoutOrdering {
                         }
                     }
                     Rect focusRectH = textNode2.bounds();
-                    arrayList2.add(new Pair(focusRectH, ListUtils.mutableListOf(new TextNode[]{textNode2})));
+                    arrayList2.add(new Pair(focusRectH, CollectionsKt.mutableListOf(new TextNode[]{textNode2})));
                 }
                 if (i2 == lastIndex) {
                     break;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Waits until the owner's lifecycle reaches targetState, launches the action once in its lifecycle
@@ -27,7 +28,7 @@ public final class LifecycleStateObserver implements LifecycleStateListener {
       Source observerRegistry = this.observerRegistry;
       if (reached) {
          // run the action once the target state is reached, then stop observing
-         BuildersKt.launch(ListUtils.lifecycleScopeOf(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockLambda(this.action, null, (byte)1));
+         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockLambda(this.action, null, (byte)1));
          // Removing here keeps the action from launching again on later events.
          observerRegistry.removeObserver(this);
       }
