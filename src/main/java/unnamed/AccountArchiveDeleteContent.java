@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable body for the archive and delete cards, stacked in a column with 16dp spacing. The
@@ -88,12 +89,12 @@ public final class AccountArchiveDeleteContent implements ComposableLambda9 {
                 // the colour group instead of reusing the other branch's slots.
                 impl.startReplaceGroup(-874039383);
                 long primary = NeutralColors.primary.resolve(null, impl, 1);
-                ColorValue2 first = new ColorValue2(primary);
+                Color first = ColorBridge.box(primary);
                 long secondary = NeutralColors.secondary.resolve(null, impl, 1);
-                ColorValue2 second = new ColorValue2(secondary);
+                Color second = ColorBridge.box(secondary);
                 container = BackgroundColors.container;
                 long background = container.resolve(null, impl, 1);
-                ColorValue2 third = new ColorValue2(background);
+                Color third = ColorBridge.box(background);
                 archiveColors = new ComboState(first, second, third);
                 impl.endReplaceGroup();
             } else {
@@ -101,12 +102,12 @@ public final class AccountArchiveDeleteContent implements ComposableLambda9 {
                 // When archiving is unavailable, only the primary colour is drawn at half alpha,
                 // which greys out the card's main text.
                 long primary = NeutralColors.primary.resolve(halfAlpha, impl, 0);
-                ColorValue2 first = new ColorValue2(primary);
+                Color first = ColorBridge.box(primary);
                 long secondary = NeutralColors.secondary.resolve(null, impl, 1);
-                ColorValue2 second = new ColorValue2(secondary);
+                Color second = ColorBridge.box(secondary);
                 container = BackgroundColors.container;
                 long background = container.resolve(null, impl, 1);
-                ColorValue2 third = new ColorValue2(background);
+                Color third = ColorBridge.box(background);
                 archiveColors = new ComboState(first, second, third);
                 impl.endReplaceGroup();
             }
@@ -153,25 +154,25 @@ public final class AccountArchiveDeleteContent implements ComposableLambda9 {
                 impl.startReplaceGroup(-874007459);
                 ColorToken danger = DangerColors.main;
                 long strong = danger.resolve(null, impl, 1);
-                ColorValue2 first = new ColorValue2(strong);
+                Color first = ColorBridge.box(strong);
                 long dimmed = danger.resolve(dimAlpha, impl, 0);
-                ColorValue2 second = new ColorValue2(dimmed);
+                Color second = ColorBridge.box(dimmed);
                 // The delete card's background is the danger colour at 8% alpha, below the 80%
                 // used for its secondary text.
                 long faint = danger.resolve(0.08F, impl, 0);
-                ColorValue2 third = new ColorValue2(faint);
+                Color third = ColorBridge.box(faint);
                 deleteColors = new ComboState(first, second, third);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-874003415);
                 long faded = DangerColors.main.resolve(halfAlpha, impl, 0);
-                ColorValue2 first = new ColorValue2(faded);
+                Color first = ColorBridge.box(faded);
                 long tertiary = NeutralColors.tertiary.resolve(dimAlpha, impl, 0);
-                ColorValue2 second = new ColorValue2(tertiary);
+                Color second = ColorBridge.box(tertiary);
                 // container is assigned in both archive branches, so it is always set by the time
                 // this line runs.
                 long background = container.resolve(null, impl, 1);
-                ColorValue2 third = new ColorValue2(background);
+                Color third = ColorBridge.box(background);
                 deleteColors = new ComboState(first, second, third);
                 impl.endReplaceGroup();
             }

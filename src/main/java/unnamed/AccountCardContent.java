@@ -71,20 +71,20 @@ public final class AccountCardContent implements ThreeArgFunction {
             // The background fades in from minAlpha at 0 to full area_bg_float by 0.1 and holds
             // there until 1.
             long alpha = FundComposables.colorWithAlpha(ArticleDefaults.resolveColorLong(impl, R.color.area_bg_float), this.minAlpha);
-            backgroundStops[0] = new Pair(zero, new ColorValue2(alpha));
+            backgroundStops[0] = new Pair(zero, ColorBridge.box(alpha));
             Float tenth = 0.1F;
             long middleColor = ArticleDefaults.resolveColorLong(impl, R.color.area_bg_float);
-            backgroundStops[1] = new Pair(tenth, new ColorValue2(middleColor));
+            backgroundStops[1] = new Pair(tenth, ColorBridge.box(middleColor));
             long endColor = ArticleDefaults.resolveColorLong(impl, R.color.area_bg_float);
-            backgroundStops[2] = new Pair(one, new ColorValue2(endColor));
+            backgroundStops[2] = new Pair(one, ColorBridge.box(endColor));
             Modifier combinator3 = UntypedDecoder.withBackgroundBrushDefault(combinator2, ComposableLambdaFactory.gradientOf(backgroundStops), null, 6);
             // The border starts as the highlight color at 8% alpha and reaches borderColor by
             // 0.35.
             long background = FundComposables.colorWithAlpha(ColorValue2.highlightColor, 0.08F);
-            borderStops[0] = new Pair(zero, new ColorValue2(background));
+            borderStops[0] = new Pair(zero, ColorBridge.box(background));
             Float borderMiddle = 0.35F;
-            borderStops[1] = new Pair(borderMiddle, new ColorValue2(l2));
-            borderStops[2] = new Pair(one, new ColorValue2(l2));
+            borderStops[1] = new Pair(borderMiddle, ColorBridge.box(l2));
+            borderStops[2] = new Pair(one, ColorBridge.box(l2));
             Modifier combinator4 = SpacingModifiers.withSpacing(
                     LayoutModifiers.paddingEach(
                             LayoutModifiers.paddingAxes(BorderModifiers.border(combinator3, 2.0F, ComposableLambdaFactory.gradientOf(borderStops), shape), 16.0F, 0.0F, 2),

@@ -87,7 +87,7 @@ public final class AccountSummaryContent implements Function2 {
                         // transparent across the 260-dp-high strip.
                         long startColor = ColorUtils.withAlpha(baseColor, 0.15F);
                         gradient[0] = new ColorValue(startColor);
-                        long endColor = ColorValue.TRANSPARENT;
+                        long endColor = ColorBridge.TRANSPARENT;
                         gradient[1] = new ColorValue(endColor);
                         BoxLayout.box(composer, BackgroundModifiers.background(modifier,
                                 Gradients.verticalGradient(CollectionsKt.listOf(gradient), 0.0F, 0.0F, 14), null, 6));
@@ -195,7 +195,7 @@ public final class AccountSummaryContent implements Function2 {
                             editItem = new ActionItem(editIcon, "编辑", null, null, null, editAction, 508);
                             composer.endReplaceGroup();
                         }
-                        TitleBar.SectionHeader("", null, ColorValue.TRANSPARENT, 0L, 0.0F, false, actionItem, null,
+                        TitleBar.SectionHeader("", null, ColorBridge.TRANSPARENT, 0L, 0.0F, false, actionItem, null,
                                 shareItem, editItem, null, composer, 1210057094, 0, 1210);
                     } else {
                         composer.skipToGroupEnd();

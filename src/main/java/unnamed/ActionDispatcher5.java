@@ -126,7 +126,7 @@ public final class ActionDispatcher5 implements Function1 {
                 return colorValue2;
             case 8:
                 ColorValue2 velocity = (ColorValue2) obj;
-                return new ColorValue2(((FlingBehaviorImpl) this.captured).computeDecay(velocity.value));
+                return ColorBridge.box(((FlingBehaviorImpl) this.captured).computeDecay(velocity.value));
             case 9:
                 PolicyViewModel policyViewModel = (PolicyViewModel) this.captured;
                 ((Exception) obj).getClass();

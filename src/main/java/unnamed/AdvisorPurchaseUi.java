@@ -2272,7 +2272,7 @@ public abstract class AdvisorPurchaseUi {
             ColorPalette.SURFACE_COLORS.getClass();
             long textColor = ColorProvider.INPUT.resolve(null, composerImpl, 1);
             ShapeMeasure shape = ShapeFactory.rounded(12.0f);
-            long color = ColorValue2.TRANSPARENT;
+            long color = ColorBridge.TRANSPARENT;
             Padding padding;
             // Bit 0x20 is set in the constant 0x60, so padding is always the horizontal 16 value
             // and the null check below passes.
@@ -3184,7 +3184,7 @@ public abstract class AdvisorPurchaseUi {
                 rememberedValue = new StateLambda(rotation, (byte) 19);
                 $composer2.updateRememberedValue(rememberedValue);
             }
-            UiHelpers4.ResourceIcon(icon, GraphicsModifiers.graphicsLayer(iconModifier, (Callback1) rememberedValue), new ColorValue2(tint), null, null, null, $composer2, 0, 56);
+            UiHelpers4.ResourceIcon(icon, GraphicsModifiers.graphicsLayer(iconModifier, (Callback1) rememberedValue), ColorBridge.box(tint), null, null, null, $composer2, 0, 56);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -3310,7 +3310,7 @@ public abstract class AdvisorPurchaseUi {
             ColorScheme.CONTENT.getClass();
             ColorToken tertiary = ContentColors.tertiary;
             long tint = tertiary.resolve(null, $composer2, 1);
-            UiHelpers4.ResourceIcon(icon, iconModifier, new ColorValue2(tint), null, null, null, $composer2, 48, 56);
+            UiHelpers4.ResourceIcon(icon, iconModifier, ColorBridge.box(tint), null, null, null, $composer2, 48, 56);
             String text = recognizedWord == null ? "无法识别，请重新上传" : recognizedWord2;
             AppTypography typography = AppTheme.typography;
             FontWeightValue normal = FontWeightValue.NORMAL;
@@ -3356,7 +3356,7 @@ public abstract class AdvisorPurchaseUi {
             TransferComponents.setNodeValue($composer2, ComposeUiNode.Companion.getSetModifier(), composed);
             TextStyleDefaults defaults = BasicTextStyle.DEFAULTS;
             FontWeightValue medium = FontWeightValue.MEDIUM;
-            BasicTextStyle baseStyle = BasicTextStyle.copy(SpannedTextBuilderStyles.createStyle(15, 28086, 0, ColorValue2.UNSPECIFIED, $composer2, medium, 18), 0L, 0L, null, null, null, 0L, new SpacingShift(-0.045F), null,
+            BasicTextStyle baseStyle = BasicTextStyle.copy(SpannedTextBuilderStyles.createStyle(15, 28086, 0, ColorBridge.UNSPECIFIED, $composer2, medium, 18), 0L, 0L, null, null, null, 0L, new SpacingShift(-0.045F), null,
                     null, 0, 0L, null, null, 16776959);
             // Every styled span is pushed and popped in try/finally so a failure while appending
             // cannot leave a style open in the builder.
@@ -3501,7 +3501,7 @@ public abstract class AdvisorPurchaseUi {
             } else {
                 // Wrongly answered questions get a red tint and border
                 $composer2.startReplaceableGroup(1106439103);
-                Modifier tinted = BackgroundBridge.background(companion, ColorValue2.withAlpha(AppUiUtils.colorResource($composer2, R.color.func_red), 0.04F), rectangle);
+                Modifier tinted = BackgroundBridge.background(companion, ColorBridge.withAlpha(AppUiUtils.colorResource($composer2, R.color.func_red), 0.04F), rectangle);
                 long red = AppUiUtils.colorResource($composer2, R.color.func_red);
                 int defaultValue = ColorStatics.defaultValue;
                 // The border is a 1 dp line in the red at 30 percent alpha, over a 4 percent red

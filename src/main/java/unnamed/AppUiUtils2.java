@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class AppUiUtils2 {
     public AppUiUtils2() {
@@ -284,7 +285,7 @@ public abstract class AppUiUtils2 {
                     }
                     BaseScreens.Companion.getClass();
                     long b = ThemeColors.brandGradientPrimary.resolve(null, composerImpl, 1);
-                    ColorValue2 color = new ColorValue2(b);
+                    Color color = ColorBridge.box(b);
                     // The biometric action is rebuilt when either channel or the input handler
                     // changes.
                     boolean changed = composerImpl.changedInstance(reminderChannel2) | composerImpl.changedInstance(reminderChannel) | composerImpl.changed(inputHandler);

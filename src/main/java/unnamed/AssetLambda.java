@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One composable body shared by several screens: kind picks the branch in invoke, and first,
@@ -634,12 +635,12 @@ public final class AssetLambda implements ThreeArgFunction {
                         ThemeDefaults2.INSTANCE.getClass();
                         ThemeColors.textGroup.getClass();
                         long archiveIconColor = TextColors.primary.resolve(null, composer, 1);
-                        ColorValue2 archiveIconValue = new ColorValue2(archiveIconColor);
+                        Color archiveIconValue = ColorBridge.box(archiveIconColor);
                         long archiveTextColor = TextColors.secondary.resolve(null, composer, 1);
-                        ColorValue2 archiveTextValue = new ColorValue2(archiveTextColor);
+                        Color archiveTextValue = ColorBridge.box(archiveTextColor);
                         ThemeColors.accentGroup.getClass();
                         long archiveBackgroundColor = AccentColors.highlight.resolve(null, composer, 1);
-                        ColorValue2 archiveBackgroundValue = new ColorValue2(archiveBackgroundColor);
+                        Color archiveBackgroundValue = ColorBridge.box(archiveBackgroundColor);
                         ComboState archiveColors = new ComboState(archiveIconValue, archiveTextValue, archiveBackgroundValue);
                         boolean archiveInputsChanged = composer.changedInstance(channel) | composer.changedInstance(scopeHolder);
                         // In this branch longValue is the id of the asset being acted on. It is
@@ -662,13 +663,13 @@ public final class AssetLambda implements ThreeArgFunction {
                         ThemeColors.warningGroup.getClass();
                         ThemeColor warning = AlertColors.warning;
                         long deleteIconColor = warning.resolve(null, composer, 1);
-                        ColorValue2 deleteIconValue = new ColorValue2(deleteIconColor);
+                        Color deleteIconValue = ColorBridge.box(deleteIconColor);
                         long deleteTextColor = warning.resolve(null, composer, 1);
-                        ColorValue2 deleteTextValue = new ColorValue2(deleteTextColor);
+                        Color deleteTextValue = ColorBridge.box(deleteTextColor);
                         // The delete background uses the warning colour at 0.08 alpha, while its
                         // icon and text use the full colour.
                         long deleteBackgroundColor = warning.resolve(0.08F, composer, 0);
-                        ColorValue2 deleteBackgroundValue = new ColorValue2(deleteBackgroundColor);
+                        Color deleteBackgroundValue = ColorBridge.box(deleteBackgroundColor);
                         ComboState deleteColors = new ComboState(deleteIconValue, deleteTextValue, deleteBackgroundValue);
                         boolean deleteChanged = composer.changedInstance(channel) | composer.changedInstance(scopeHolder) | composer.changed(itemId);
                         Object deleteClick = composer.rememberedValue();

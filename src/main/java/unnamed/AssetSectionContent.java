@@ -172,7 +172,7 @@ public final class AssetSectionContent implements ComposableFunction {
             UiHelpers4.ResourceIcon(
                     warningIcon,
                     iconModifier,
-                    new ColorValue2(iconColor),
+                    ColorBridge.box(iconColor),
                     null, null, null,
                     composerImpl,
                     48, 56);

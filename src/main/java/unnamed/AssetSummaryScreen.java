@@ -667,7 +667,7 @@ public abstract class AssetSummaryScreen {
             Modifier fadeModifier = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(emptyModifier, 1.0f), 36.0f);
             ColorValue[] fadeColors = new ColorValue[2];
             fadeColors[0] = new ColorValue(backgroundColor);
-            long transparent = ColorValue.transparent;
+            long transparent = ColorBridge.TRANSPARENT;
             fadeColors[1] = new ColorValue(transparent);
             // The gradient runs from the card background to transparent, so the top of the bars
             // fades out.
@@ -689,7 +689,7 @@ public abstract class AssetSummaryScreen {
                 Modifier buttonModifier = boxScope.align(emptyModifier, center);
                 AppConfig.colors.getClass();
                 long accentColor = ThemeColors.accent.resolve(null, composerImpl, 1);
-                ButtonStyle buttonStyle = ButtonStyle.copy(new ButtonStyle(48.0f, accentColor, CornerShapes.pill, 0.0f, transparent, null, new ElevationSpec(0.0f, 0.0f, 0.0f, 0.0f), ColorUtils.withAlpha(ColorValue.white, 0.5f), 1152), 36.0f, 0L, null, 0.0f, 0L, null, LayoutModifiers.paddingValues(20.0f, 0.0f, 16.0f, 0.0f, 10), 0L, 1790);
+                ButtonStyle buttonStyle = ButtonStyle.copy(new ButtonStyle(48.0f, accentColor, CornerShapes.pill, 0.0f, transparent, null, new ElevationSpec(0.0f, 0.0f, 0.0f, 0.0f), ColorUtils.withAlpha(ColorBridge.WHITE, 0.5f), 1152), 36.0f, 0L, null, 0.0f, 0L, null, LayoutModifiers.paddingValues(20.0f, 0.0f, 16.0f, 0.0f, 10), 0L, 1790);
                 // The click action is rebuilt only when the navigator instance changes, so the
                 // button keeps a stable callback.
                 boolean navigatorChanged = composerImpl.changedInstance(navigator);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws a slider track: the inactive segment after the thumb, the active segment before it, an
@@ -265,7 +266,7 @@ public final class BarChartLayout implements Function1 {
                     // Ticks from 0 to activeEnd use the active color; all others use the inactive
                     // color.
                     long color = activeRange.contains(Float.valueOf(position)) ? this.activeTickColor : this.inactiveTickColor;
-                    ColorValue2 colorValue2 = new ColorValue2(color);
+                    Color colorValue2 = ColorBridge.box(color);
                     this.drawTick.invoke(drawScope, packedPoint, colorValue2);
                 }
             }

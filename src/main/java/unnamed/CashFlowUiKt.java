@@ -1641,7 +1641,7 @@ public abstract class CashFlowUiKt {
             // the 80 dp height and stays solid to the bottom.
             Pair[] stops = new Pair[3];
             Float startStop = 0.0F;
-            long transparent = ColorValue.TRANSPARENT;
+            long transparent = ColorBridge.TRANSPARENT;
             ColorValue startColor = new ColorValue(transparent);
             stops[0] = new Pair(startStop, startColor);
             Float middleStop = 0.6F;
@@ -1748,7 +1748,7 @@ public abstract class CashFlowUiKt {
             Modifier base = Modifier.Companion;
             Modifier fadeModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             Float startStop = 0.0F;
-            long transparent = ColorValue.TRANSPARENT;
+            long transparent = ColorBridge.TRANSPARENT;
             ColorValue startColor = new ColorValue(transparent);
             stops[0] = new Pair(startStop, startColor);
             Float endStop = 1.0F;
@@ -2399,7 +2399,7 @@ public abstract class CashFlowUiKt {
             ComposeTexts.text("\u7b49\u4f60\u5199\u4e0b\u7b2c\u4e00\u4e2a\u60f3\u6cd5",
                     LayoutModifiers.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
-                    PostHelpers.styled(defaultStyle, 16, 22, ColorValue.copyAlpha(
+                    PostHelpers.styled(defaultStyle, 16, 22, ColorBridge.withAlpha(
                             ResourceColors.colorResource(impl, R.color.text_emphasis), 0.3F), null, impl, 438, 8),
                     impl, 54, 0, 131068);
             impl.endNode();
@@ -3029,7 +3029,7 @@ public abstract class CashFlowUiKt {
                 impl.endReplaceGroup();
                 favoriteAction = null;
             }
-            ScreenParts.TopBar("", null, ColorValue.TRANSPARENT, 0L, 0.0F, false, backAction, null, favoriteAction,
+            ScreenParts.TopBar("", null, ColorBridge.TRANSPARENT, 0L, 0.0F, false, backAction, null, favoriteAction,
                     shareAction, null, impl, 1210057094, 0, 1210);
         } else {
             impl.skipToGroupEnd();

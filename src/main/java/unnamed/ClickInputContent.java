@@ -60,7 +60,7 @@ public final class ClickInputContent implements Function2 {
                     InputOptions a2 = InputOptions.copy(FundComposables2.defaultTabConfig(), null, 0, null, 0, null, (Function1) this.state.checkAmount.getValue(), 63);
                     ThemeDefaults.colors.getClass();
                     ThemeColors.elevation.getClass();
-                    InputDecoration decoration = new InputDecoration(ColorScheme2.background.resolve(null, composerImpl3, 1), CornerRadius.of(12.0F), ColorValue2.unspecified, null, 96);
+                    InputDecoration decoration = new InputDecoration(ColorScheme2.background.resolve(null, composerImpl3, 1), CornerRadius.of(12.0F), ColorBridge.UNSPECIFIED, null, 96);
                     ThemeFonts themeFonts2 = ThemeDefaults.shapes;
                     Color2 color22 = Color2.normal;
                     themeFonts2.getClass();
@@ -84,7 +84,7 @@ public final class ClickInputContent implements Function2 {
                     InputOptions a3 = InputOptions.copy(FundComposables2.defaultTabConfig(), null, 0, null, 0, null, (Function1) this.state.onChannelInputChanged.getValue(), 63);
                     ThemeDefaults.colors.getClass();
                     ThemeColors.elevation.getClass();
-                    InputDecoration decoration2 = new InputDecoration(ColorScheme2.background.resolve(null, composerImpl4, 1), CornerRadius.of(12.0F), ColorValue2.unspecified, null, 96);
+                    InputDecoration decoration2 = new InputDecoration(ColorScheme2.background.resolve(null, composerImpl4, 1), CornerRadius.of(12.0F), ColorBridge.UNSPECIFIED, null, 96);
                     ThemeFonts themeFonts3 = ThemeDefaults.shapes;
                     Color2 color23 = Color2.normal;
                     themeFonts3.getClass();

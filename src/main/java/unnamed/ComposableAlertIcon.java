@@ -64,7 +64,7 @@ public final class ComposableAlertIcon implements ComposableFunction {
                     // The copy mask leaves every style field but the color at its default, so only
                     // the color passed in replaces the base style color.
                     FourMoneyScreens.PlainText("了解「家庭保险服务」，给家人更好的保障", TextStyleSpec.copy(baseStyle, j, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), null, 0, 0, 0, 0L, composerImpl, 6, 124);
-                    UiHelpers4.ResourceIcon((DrawableResource) ThemeTokens.token31.getValue(), null, new ColorValue2(j), null, null, null, composerImpl, 384, 58);
+                    UiHelpers4.ResourceIcon((DrawableResource) ThemeTokens.token31.getValue(), null, ColorBridge.box(j), null, null, null, composerImpl, 384, 58);
                     // Closes the node started by i0(); without it the composer's group stack stays
                     // unbalanced.
                     composerImpl.endNode();
@@ -78,7 +78,7 @@ public final class ComposableAlertIcon implements ComposableFunction {
                 int intValue2 = ((Integer) obj3).intValue();
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    UiHelpers4.ResourceIcon((DrawableResource) SerialTypeTags.iconDrawable.getValue(), SizeModifiers.size(LayoutModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), 12.0f, 12.0f), new ColorValue2(this.color), null, null, null, composerImpl2, 48, 56);
+                    UiHelpers4.ResourceIcon((DrawableResource) SerialTypeTags.iconDrawable.getValue(), SizeModifiers.size(LayoutModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), 12.0f, 12.0f), ColorBridge.box(this.color), null, null, null, composerImpl2, 48, 56);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class ComposableAlertIcon implements ComposableFunction {
                     // The tint here is the color at 80% alpha, unlike ids 0 and 1, which use it
                     // unchanged.
                     long tint = FundComposables.colorWithAlpha(this.color, 0.8f);
-                    AppUiUtils.FundSelectionSection(R.drawable.icon_alert_16, SizeModifiers.squareSize(LayoutModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), 12.0f), new ColorValue2(tint), null, null, composerImpl3, 48, 24);
+                    AppUiUtils.FundSelectionSection(R.drawable.icon_alert_16, SizeModifiers.squareSize(LayoutModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), 12.0f), ColorBridge.box(tint), null, null, composerImpl3, 48, 24);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

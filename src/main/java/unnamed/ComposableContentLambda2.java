@@ -176,7 +176,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         rotationBlock = new ColumnFormatter(rotation, (byte) 7);
                         composerImpl6.updateRememberedValue(rotationBlock);
                     }
-                    UiHelpers4.ResourceIcon(value, ModifierHelpers.paddingOf(FlowBuilder.clickable(noOpModifier, (Function1) rotationBlock), 24.0f), new ColorValue2(iconColor), null, null, null, composerImpl6, 0, 56);
+                    UiHelpers4.ResourceIcon(value, ModifierHelpers.paddingOf(FlowBuilder.clickable(noOpModifier, (Function1) rotationBlock), 24.0f), ColorBridge.box(iconColor), null, null, null, composerImpl6, 0, 56);
                     ThemeFonts themeFonts = ThemeDefaults2.shapes;
                     Color2 color2 = Color2.PLAIN;
                     themeFonts.getClass();

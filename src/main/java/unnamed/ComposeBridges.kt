@@ -29,6 +29,16 @@ import androidx.compose.ui.unit.sp
  * Compose's colorResource does.
  */
 object ColorBridge {
+    @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+    @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+    @JvmField val WHITE: Long = Color.White.value.toLong()
+
+    /** The colour with its alpha replaced, as Color.copy(alpha = alpha). */
+    @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** The boxed Color of a raw colour, where the screens keep a Color as an object. */
+    @JvmStatic @JvmName("box") fun box(color: Long): Color? = Color(color.toULong())
+
     @OptIn(InternalComposeApi::class)
     @JvmStatic fun colorResource(composer: Composer, id: Int): Long {
         val context = composer.consume(LocalContext) as Context

@@ -1033,7 +1033,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                             ThemeDefaults2.colors.getClass();
                             ThemeColors.accentGroup.getClass();
                             long tint = RawColors.subtle.resolve(null, composerImpl, 1);
-                            ImageDefaults.icon(R.drawable.icon_enter_16, null, new ColorValue2(tint), null, null, composerImpl, 0, 26);
+                            ImageDefaults.icon(R.drawable.icon_enter_16, null, ColorBridge.box(tint), null, null, composerImpl, 0, 26);
                             composerImpl.endNode();
                             composerImpl.endNode();
                             ComposeUtils3.planSummary(LayoutModifiers.paddingEachOptional(rowBase, 0.0F, 16.0F, 0.0F, 0.0F, 13), value, composerImpl, 70);

@@ -201,7 +201,7 @@ public final class ComposeContentLambda15 implements Function2 {
                         long fillColor;
                         // fillColor starts unspecified and is given the brand color at alpha 0.08
                         // only for the selected chip, so unselected chips keep no fill.
-                        ContainerStyle container = new ContainerStyle(48.0F, brandColor, CornerShapes.DEFAULT, 0.0F, fillColor = ColorValue2.UNSPECIFIED, null, new InsetsPadding(0.0F, 0.0F, 0.0F, 0.0F),
+                        ContainerStyle container = new ContainerStyle(48.0F, brandColor, CornerShapes.DEFAULT, 0.0F, fillColor = ColorBridge.UNSPECIFIED, null, new InsetsPadding(0.0F, 0.0F, 0.0F, 0.0F),
                                 BorderUtils.stroke(ColorValue2.BASE_COLOR, 0.5F), 1152);
                         if (isSelected != 0) {
                             composerImpl.startReplaceGroup(1725297390);
@@ -268,7 +268,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     ThemeColor brand = ThemeColors.brandGradientPrimary;
                     long brandColor = brand.resolve(null, composerImpl, 1);
                     long fillColor;
-                    ContainerStyle container = new ContainerStyle(48.0F, brandColor, CornerShapes.DEFAULT, 0.0F, fillColor = ColorValue2.UNSPECIFIED, null, new InsetsPadding(0.0F, 0.0F, 0.0F, 0.0F),
+                    ContainerStyle container = new ContainerStyle(48.0F, brandColor, CornerShapes.DEFAULT, 0.0F, fillColor = ColorBridge.UNSPECIFIED, null, new InsetsPadding(0.0F, 0.0F, 0.0F, 0.0F),
                             BorderUtils.stroke(ColorValue2.BASE_COLOR, 0.5F), 1152);
                     if (noneSelected != 0) {
                         composerImpl.startReplaceGroup(919553794);
@@ -660,7 +660,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     TextViews.renderText("\u4fdd\u5b58", ComposeUtils3.withRippleStyle(Modifier.Companion, enabled, null, null, onSave, 30), 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
                             ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 16, null,
-                                    ColorValue2.withAlpha(ColorBridge.colorResource(composerImpl, R.color.brand),
+                                    ColorBridge.withAlpha(ColorBridge.colorResource(composerImpl, R.color.brand),
                                             ((Boolean) canSave.getValue()).booleanValue() ? 1.0F : 0.25F), Color2.PRIMARY, composerImpl, 24630, 2), composerImpl, 6,
                             0, 131068);
                 } else {

@@ -187,7 +187,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     ThemeColors.elevation.getClass();
                     long resolve = ColorScheme2.current.resolve(null, composerImpl4, 1);
                     LayoutFactory solid = fwa.of(12.0f);
-                    long unspecifiedColor = ColorValue2.unspecified;
+                    long unspecifiedColor = ColorBridge.UNSPECIFIED;
                     TextStyleSpec spec = new TextStyleSpec(resolve, solid, unspecifiedColor, null, 96);
                     ThemeFonts fonts = ThemeDefaults2.shapes;
                     Color2 color = Color2.DEFAULT;
@@ -223,7 +223,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     ThemeColors.elevation.getClass();
                     long resolve2 = ColorScheme2.current.resolve(null, composerImpl5, 1);
                     gmb brush = fwa.of(12.0f);
-                    long unspecifiedColor2 = ColorValue2.unspecified;
+                    long unspecifiedColor2 = ColorBridge.UNSPECIFIED;
                     // The masks here are constant, so each test always resolves the same way: this
                     // one is always true and insetsPadding is always set before the getClass check
                     // below.

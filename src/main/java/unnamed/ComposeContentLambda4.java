@@ -831,9 +831,9 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                                 48.0F);
                         long brand = ColorBridge.colorResource(composer, R.color.brand);
                         RoundShape shape = ShapeDefaults.CIRCLE;
-                        long transparent = ColorValue.TRANSPARENT;
+                        long transparent = ColorBridge.TRANSPARENT;
                         Padding4 padding = new Padding4(0.0F, 0.0F, 0.0F, 0.0F);
-                        long white = ColorValue.WHITE;
+                        long white = ColorBridge.WHITE;
                         int cap = StrokeCaps.DEFAULT;
                         long faded = ColorMath.withAlpha(white, 0.5F);
                         ClickEffect effect = ClickEffect.Scale;
@@ -940,11 +940,11 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         // stays white to the bottom.
                         ValuePair[] stops = new ValuePair[3];
                         Float startStop = 0.0F;
-                        long transparent = ColorValue.TRANSPARENT;
+                        long transparent = ColorBridge.TRANSPARENT;
                         ColorValue transparentColor = new ColorValue(transparent);
                         stops[0] = new ValuePair(startStop, transparentColor);
                         Float middleStop = 0.55F;
-                        long white = ColorValue.WHITE;
+                        long white = ColorBridge.WHITE;
                         ColorValue middleColor = new ColorValue(white);
                         stops[1] = new ValuePair(middleStop, middleColor);
                         Float endStop = 1.0F;

@@ -284,7 +284,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                         s = formats.format(endDate);
                     }
                     String endText = MessageBuilder.concat("(", s, ")");
-                    Box2.MetricLabel("期末资产", endAssets, new ColorValue2(fill), f, false, endText, composerImpl, 221190, 0);
+                    Box2.MetricLabel("期末资产", endAssets, ColorBridge.box(fill), f, false, endText, composerImpl, 221190, 0);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();

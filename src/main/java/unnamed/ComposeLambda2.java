@@ -260,7 +260,7 @@ public final class ComposeLambda2 implements Function2 {
                     DrawableResource drawableResource = (DrawableResource) CodecRegistry.icon.getValue();
                     Modifier size = SizeModifiers.size(noOpModifier, 16.0f);
                     long j = ColorValue2.defaultValue;
-                    ResourceIcons.ResourceIcon(drawableResource, size, new ColorValue2(j), null, null, null, composerImpl19, 432, 56);
+                    ResourceIcons.ResourceIcon(drawableResource, size, ColorBridge.box(j), null, null, null, composerImpl19, 432, 56);
                     return unit;
                 }
                 composerImpl19.skipToGroupEnd();

@@ -503,7 +503,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                         ComposeHelpers.weightSpacer(row, null, composerImpl, intValue & 0xe);
                         // The same ARGB value as the text colour, so text and arrow icon match.
                         long hintColor = ColorUtils.fromArgb(4284434828L);
-                        ResourceIcons.icon(R.drawable.icon_enter_16, null, new ColorValue2(hintColor), null, null,
+                        ResourceIcons.icon(R.drawable.icon_enter_16, null, ColorBridge.box(hintColor), null, null,
                                 composerImpl, 0, 26);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -593,7 +593,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                         // Turning the shared arrow by 180 degrees gives the reverse direction, so
                         // case 22 and case 23 use one drawable for both ways.
                         UiHelpers4.icon(drawableResource, Transforms.rotate(StyleSpecs.size(modifier, 24.0F), 180.0F),
-                                new ColorValue2(tint), null, null, null, composerImpl, 48, 56);
+                                ColorBridge.box(tint), null, null, null, composerImpl, 48, 56);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -613,7 +613,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                         ThemeDefaults2.INSTANCE.getClass();
                         ThemeColors.text.getClass();
                         long tint = TextColors.ICON.resolve(null, composerImpl, 1);
-                        UiHelpers4.icon(drawableResource, StyleSpecs.size(modifier, 24.0F), new ColorValue2(tint), null,
+                        UiHelpers4.icon(drawableResource, StyleSpecs.size(modifier, 24.0F), ColorBridge.box(tint), null,
                                 null, null, composerImpl, 48, 56);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -29,6 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Color;
 
 // Shared two-argument lambda; caseIndex selects which body runs with the captured receiver and argument.
 public final class ComposeSlotLambda2 implements Function2 {
@@ -118,11 +119,11 @@ public final class ComposeSlotLambda2 implements Function2 {
                     long baseColor = FundUtils.shiftColorHigh(4283066359L);
                     int spacing = ArticleDefaults.spacing;
                     long tinted = FundComposables.colorWithAlpha(baseColor, 0.25F);
-                    ColorValue2 tintedValue = new ColorValue2(tinted);
+                    Color tintedValue = ColorBridge.box(tinted);
                     stops[0] = new Pair(startFraction, tintedValue);
                     Float endFraction = 1.0F;
                     long backgroundColor = ColorBridge.colorResource(impl, R.color.bg_advisor);
-                    ColorValue2 backgroundValue = new ColorValue2(backgroundColor);
+                    Color backgroundValue = ColorBridge.box(backgroundColor);
                     stops[1] = new Pair(endFraction, backgroundValue);
                     JsonFieldReader.setContent(impl, UntypedDecoder.withBackgroundBrushDefault(alphaModifier, MultiModeHelper.createGradientFromArray(stops), null, 6));
                     AdvisorAllocationInfo value = (AdvisorAllocationInfo)fragment.getViewModel().allocationState.getValue();

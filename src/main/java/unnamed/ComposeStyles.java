@@ -112,43 +112,43 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
             // disabled input token, not the placeholder token.
             colors = new FieldColors(ColorTokens.colorByToken(scheme, ComposableLambdaFactory.focusedInput),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.unfocusedInput),
-                    ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, disabledInput = ComposableLambdaFactory.disabledInput), 0.38F),
+                    ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, disabledInput = ComposableLambdaFactory.disabledInput), 0.38F),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.errorInput),
-                    transparent = ColorValue2.transparent, transparent, transparent, transparent,
+                    transparent = ColorBridge.TRANSPARENT, transparent, transparent, transparent,
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.cursor),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.errorCursor),
                     (SelectionColors) composerImpl.consume(SelectionColorLocals.local),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.focusedOutline),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.unfocusedOutline),
-                    ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, ComposableLambdaFactory.disabledOutline), 0.12F),
+                    ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, ComposableLambdaFactory.disabledOutline), 0.12F),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.errorOutline),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.focusedLeadingIcon),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.unfocusedLeadingIcon),
-                    ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, ComposableLambdaFactory.disabledLeadingIcon), 0.38F),
+                    ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, ComposableLambdaFactory.disabledLeadingIcon), 0.38F),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.errorLeadingIcon),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.focusedTrailingIcon),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.unfocusedTrailingIcon),
-                    ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, ComposableLambdaFactory.disabledTrailingIcon), 0.38F),
+                    ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, ComposableLambdaFactory.disabledTrailingIcon), 0.38F),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.errorTrailingIcon),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.focusedLabel),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.unfocusedLabel),
-                    ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, ComposableLambdaFactory.disabledLabel), 0.38F),
+                    ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, ComposableLambdaFactory.disabledLabel), 0.38F),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.errorLabel),
                     ColorTokens.colorByToken(scheme, placeholder = ComposableLambdaFactory.placeholder),
                     ColorTokens.colorByToken(scheme, placeholder),
-                    ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, disabledInput), 0.38F),
+                    ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, disabledInput), 0.38F),
                     ColorTokens.colorByToken(scheme, placeholder),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.focusedSupportingText),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.unfocusedSupportingText),
-                    ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, ComposableLambdaFactory.disabledSupportingText), 0.38F),
+                    ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, ComposableLambdaFactory.disabledSupportingText), 0.38F),
                     ColorTokens.colorByToken(scheme, ComposableLambdaFactory.errorSupportingText),
                     ColorTokens.colorByToken(scheme, prefix = ComposableLambdaFactory.prefix),
                     ColorTokens.colorByToken(scheme, prefix),
-                    ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, prefix), 0.38F),
+                    ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, prefix), 0.38F),
                     ColorTokens.colorByToken(scheme, prefix),
                     ColorTokens.colorByToken(scheme, suffix = ComposableLambdaFactory.suffix),
                     ColorTokens.colorByToken(scheme, suffix),
-                    ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, suffix), 0.38F),
+                    ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, suffix), 0.38F),
                     ColorTokens.colorByToken(scheme, suffix));
             scheme.defaultColorsCache = colors;
             composerImpl.endReplaceGroup();
@@ -167,9 +167,9 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
         // Mask bits 1, 2, 0x10, 0x20, 0x40, 0x80, 0x200, 0x800, 0x1000 and 0x2000 default their
         // arguments. No bit defaults cursorColor, so it is always taken as passed. For example,
         // mask 0x11 makes both focusedText and focusedContainer unspecified.
-        long focusedTextColor = (defaultsMask & 1) != 0 ? ColorValue2.unspecified : focusedText;
-        long unfocusedTextColor = (defaultsMask & 2) != 0 ? ColorValue2.unspecified : unfocusedText;
-        long unspecified = ColorValue2.unspecified;
+        long focusedTextColor = (defaultsMask & 1) != 0 ? ColorBridge.UNSPECIFIED : focusedText;
+        long unfocusedTextColor = (defaultsMask & 2) != 0 ? ColorBridge.UNSPECIFIED : unfocusedText;
+        long unspecified = ColorBridge.UNSPECIFIED;
         long focusedContainerColor = (defaultsMask & 0x10) != 0 ? unspecified : focusedContainer;
         long unfocusedContainerColor = (defaultsMask & 0x20) != 0 ? unspecified : unfocusedContainer;
         long disabledContainerColor = (defaultsMask & 0x40) != 0 ? unspecified : disabledContainer;
@@ -224,7 +224,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
         // and suffix reuse the disabled input alpha rather than their own.
         FieldColors colors = new FieldColors(ColorTokens.colorByToken(scheme, AsyncRunner.focusedInput),
                 ColorTokens.colorByToken(scheme, AsyncRunner.unfocusedInput),
-                ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, disabledInput = AsyncRunner.disabledInput), disabledAlpha = AsyncRunner.disabledInputAlpha),
+                ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, disabledInput = AsyncRunner.disabledInput), disabledAlpha = AsyncRunner.disabledInputAlpha),
                 ColorTokens.colorByToken(scheme, AsyncRunner.errorInput),
                 ColorTokens.colorByToken(scheme, container = AsyncRunner.container),
                 ColorTokens.colorByToken(scheme, container), ColorTokens.colorByToken(scheme, container),
@@ -233,35 +233,35 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
                 ColorTokens.colorByToken(scheme, AsyncRunner.errorCursor), selectionColors,
                 ColorTokens.colorByToken(scheme, AsyncRunner.focusedIndicator),
                 ColorTokens.colorByToken(scheme, AsyncRunner.unfocusedIndicator),
-                ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, AsyncRunner.disabledIndicator), AsyncRunner.disabledIndicatorAlpha),
+                ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, AsyncRunner.disabledIndicator), AsyncRunner.disabledIndicatorAlpha),
                 ColorTokens.colorByToken(scheme, AsyncRunner.errorIndicator),
                 ColorTokens.colorByToken(scheme, AsyncRunner.focusedLeadingIcon),
                 ColorTokens.colorByToken(scheme, AsyncRunner.unfocusedLeadingIcon),
-                ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, AsyncRunner.disabledLeadingIcon), AsyncRunner.disabledLeadingIconAlpha),
+                ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, AsyncRunner.disabledLeadingIcon), AsyncRunner.disabledLeadingIconAlpha),
                 ColorTokens.colorByToken(scheme, AsyncRunner.errorLeadingIcon),
                 ColorTokens.colorByToken(scheme, AsyncRunner.focusedTrailingIcon),
                 ColorTokens.colorByToken(scheme, AsyncRunner.unfocusedTrailingIcon),
-                ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, AsyncRunner.disabledTrailingIcon), AsyncRunner.disabledTrailingIconAlpha),
+                ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, AsyncRunner.disabledTrailingIcon), AsyncRunner.disabledTrailingIconAlpha),
                 ColorTokens.colorByToken(scheme, AsyncRunner.errorTrailingIcon),
                 ColorTokens.colorByToken(scheme, AsyncRunner.focusedLabel),
                 ColorTokens.colorByToken(scheme, AsyncRunner.unfocusedLabel),
-                ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, AsyncRunner.disabledLabel), AsyncRunner.disabledLabelAlpha),
+                ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, AsyncRunner.disabledLabel), AsyncRunner.disabledLabelAlpha),
                 ColorTokens.colorByToken(scheme, AsyncRunner.errorLabel),
                 ColorTokens.colorByToken(scheme, placeholder = AsyncRunner.placeholder),
                 ColorTokens.colorByToken(scheme, placeholder),
-                ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, disabledInput), disabledAlpha),
+                ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, disabledInput), disabledAlpha),
                 ColorTokens.colorByToken(scheme, placeholder),
                 ColorTokens.colorByToken(scheme, AsyncRunner.focusedSupportingText),
                 ColorTokens.colorByToken(scheme, AsyncRunner.unfocusedSupportingText),
-                ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, AsyncRunner.disabledSupportingText), AsyncRunner.disabledSupportingTextAlpha),
+                ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, AsyncRunner.disabledSupportingText), AsyncRunner.disabledSupportingTextAlpha),
                 ColorTokens.colorByToken(scheme, AsyncRunner.errorSupportingText),
                 ColorTokens.colorByToken(scheme, prefix = AsyncRunner.prefix),
                 ColorTokens.colorByToken(scheme, prefix),
-                ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, prefix), disabledAlpha),
+                ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, prefix), disabledAlpha),
                 ColorTokens.colorByToken(scheme, prefix),
                 ColorTokens.colorByToken(scheme, suffix = AsyncRunner.suffix),
                 ColorTokens.colorByToken(scheme, suffix),
-                ColorValue2.withAlpha(ColorTokens.colorByToken(scheme, suffix), disabledAlpha),
+                ColorBridge.withAlpha(ColorTokens.colorByToken(scheme, suffix), disabledAlpha),
                 ColorTokens.colorByToken(scheme, suffix));
         scheme.colorsCache = colors;
         return colors;
@@ -558,7 +558,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1674427244);
-                colorState = AppUiKt2.rememberState(new ColorValue2(indicatorColor), composerImpl);
+                colorState = AppUiKt2.rememberState(ColorBridge.box(indicatorColor), composerImpl);
                 composerImpl.endReplaceGroup();
             }
             MotionSpec widthSpec = JsonFieldReader.animationSpec(SpatialQuality.FastSpatial, composerImpl);

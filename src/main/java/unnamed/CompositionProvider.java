@@ -630,22 +630,22 @@ public abstract class CompositionProvider
             final ColorValue2[] gradientColors = new ColorValue2[2];
             final ColorToken overlay = SurfaceColors.OVERLAY;
             final long shadowColor = overlay.withAlpha(0.7f, composer, 0);
-            final long transparent = ColorValue2.TRANSPARENT;
+            final long transparent = ColorBridge.TRANSPARENT;
             // Shadow tinted with the overlay colour at 70 % alpha, used only for dimmed tiles.
             final Modifier shadowed = ShadowModifiers.shadow(empty, 16.0f, shadowColor, transparent, 8.0f, 0.0f, 0L, 104);
             final long topColor = overlay.withAlpha(0.0f, composer, 0);
-            gradientColors[0] = new ColorValue2(topColor);
+            gradientColors[0] = ColorBridge.box(topColor);
             final long bottomColor = overlay.withAlpha(0.4f, composer, 0);
-            gradientColors[1] = new ColorValue2(bottomColor);
+            gradientColors[1] = ColorBridge.box(bottomColor);
             // Undimmed tiles get a vertical overlay gradient from alpha 0 at the top to 0.4 at the
             // bottom, clipped to radius 16.
             final Modifier gradientBackground = ModifierUtils2.backgroundBrush(empty, ColorListFactory.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0f, 0.0f, 14), ShapeDefaults.rounded(16.0f), 4);
             final Modifier labelBase = LayoutModifiers.padding(empty, 0.0f, 12.0f, 0.0f, 0.0f, 13).then(!isDimmed ? gradientBackground : shadowed);
             final ColorValue2[] borderColors = new ColorValue2[2];
             final long borderTop = overlay.withAlpha(0.9f, composer, 0);
-            borderColors[0] = new ColorValue2(borderTop);
+            borderColors[0] = ColorBridge.box(borderTop);
             final long borderBottom = overlay.withAlpha(0.2f, composer, 0);
-            borderColors[1] = new ColorValue2(borderBottom);
+            borderColors[1] = ColorBridge.box(borderBottom);
             // The border brush fades from alpha 0.9 at the top to 0.2 at the bottom and follows
             // the same radius-16 shape as the clip.
             final Brush2 borderBrush = ColorListFactory.verticalGradient(CollectionsKt.listOf(borderColors), 0.0f, 0.0f, 14);
@@ -1949,7 +1949,7 @@ public abstract class CompositionProvider
                 iconColor = TextColors.TERTIARY.resolve(null, composer, 1);
             }
             composer.endReplaceGroup();
-            TextModifiers.icon(icon, SizeModifiers.size(LayoutModifiers.padding(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), new ColorValue2(iconColor), null, null, null, composer, 48, 56);
+            TextModifiers.icon(icon, SizeModifiers.size(LayoutModifiers.padding(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), ColorBridge.box(iconColor), null, null, null, composer, 48, 56);
             composer.endNode();
             // After a full run, the restart lambda receives enabled as true and the empty
             // modifier, not the caller's values.
@@ -2384,7 +2384,7 @@ public abstract class CompositionProvider
                         remembered = new TipClick(navigator, labelTip, (byte)1);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextModifiers.icon(icon, ClickModifiers.clickable(iconModifier, false, null, 0.0F, (Function0)remembered, 127), new ColorValue2(iconColor), null, null, null, composer, 0, 56);
+                    TextModifiers.icon(icon, ClickModifiers.clickable(iconModifier, false, null, 0.0F, (Function0)remembered, 127), ColorBridge.box(iconColor), null, null, null, composer, 0, 56);
                     composer.endReplaceGroup();
                 }
                 Interactions.spacer(null, composer, 6);
@@ -2405,7 +2405,7 @@ public abstract class CompositionProvider
                         remembered = new TipClick(navigator, valueTip, (byte)2);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextModifiers.icon(icon, ClickModifiers.clickable(iconModifier, false, null, 0.0F, (Function0)remembered, 127), new ColorValue2(iconColor), null, null, null, composer, 0, 56);
+                    TextModifiers.icon(icon, ClickModifiers.clickable(iconModifier, false, null, 0.0F, (Function0)remembered, 127), ColorBridge.box(iconColor), null, null, null, composer, 0, 56);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -3064,7 +3064,7 @@ public abstract class CompositionProvider
                     MathHelpers.roundToInt(Float.intBitsToFloat((int)(ImageResourcesKt.painterResource(iconValue, composer, iconDirty).getIntrinsicSize() >> 32)))),
                     DensityUtils.toDp(composer,
                     MathHelpers.roundToInt(Float.intBitsToFloat((int)(ImageResourcesKt.painterResource(iconValue, composer, iconDirty).getIntrinsicSize()
-                    & 0xffffffffL))))), new ColorValue2(iconColor), null, null, null, composer, iconDirty, 56);
+                    & 0xffffffffL))))), ColorBridge.box(iconColor), null, null, null, composer, iconDirty, 56);
             composer.endNode();
         }
         else {
@@ -3126,7 +3126,7 @@ public abstract class CompositionProvider
                 options = null;
             }
             composer.endDefaults();
-            final long transparent = ColorValue2.TRANSPARENT;
+            final long transparent = ColorBridge.TRANSPARENT;
             Modifier padding = LayoutModifiers.paddingValues(3, 0.0F, 0.0F);
             // These masks are constants. 0x40 & 0x20 is 0, so the 16-wide padding never applies. 1
             // & 0x6f and 0x10 & 0x6f are non-zero, giving a transparent background and 64 rather
@@ -3213,12 +3213,12 @@ public abstract class CompositionProvider
                 remembered = new HelpClick(navigator, (byte)25);
                 composer.updateRememberedValue(remembered);
             }
-            TextModifiers.icon(icon, SizeModifiers.size(ClickModifiers.clickable(iconModifier, false, null, 0.0F, (Function0)remembered, 127), 12.0F), new ColorValue2(iconColor), null, null, null, composer, 0,
+            TextModifiers.icon(icon, SizeModifiers.size(ClickModifiers.clickable(iconModifier, false, null, 0.0F, (Function0)remembered, 127), 12.0F), ColorBridge.box(iconColor), null, null, null, composer, 0,
                     56);
             Interactions.spacer(null, composer, 6);
             colors.getClass();
             final long checkedTrack = ThemeColors.OUTLINE.resolve(null, composer, 1);
-            final long white = ColorValue2.WHITE;
+            final long white = ColorBridge.WHITE;
             ThemeColors.BRAND.getClass();
             BrandColors.BRAND.resolve(null, composer, 1);
             final PaddingValues thumbPadding = new PaddingValues(3.0F, 3.0F, 3.0F, 3.0F);
@@ -4038,7 +4038,7 @@ public abstract class CompositionProvider
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.TEXT.getClass();
             final long iconColor = TextColors.PRIMARY.resolve(null, composer, 1);
-            TextModifiers.icon(icon, iconModifier, new ColorValue2(iconColor), null, null, null, composer, dirty >> 6 & 0xe | 0x30, 56);
+            TextModifiers.icon(icon, iconModifier, ColorBridge.box(iconColor), null, null, null, composer, dirty >> 6 & 0xe | 0x30, 56);
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle bold = FontStyle.SEMI_BOLD;
             typography.getClass();

@@ -360,7 +360,7 @@ public abstract class Conditions {
                     long backgroundColor;
                     if (isSelected) {
                         impl.startReplaceGroup(688787761);
-                        backgroundColor = ColorValue2.withAlpha(ColorBridge.colorResource(impl, R.color.brand), 0.08F);
+                        backgroundColor = ColorBridge.withAlpha(ColorBridge.colorResource(impl, R.color.brand), 0.08F);
                         impl.endReplaceGroup();
                     } else {
                         backgroundColor = ColorGroupHelper.groupColor(impl, 688788941, R.color.area_bg_light_grey, impl, false);

@@ -72,7 +72,7 @@ public final class ConfirmImportDialogContent implements ComposableLambda9 {
                         TextStyle financeFont = ThemeFonts.financeFont(14, color2, 0L, composerImpl, 4);
                         long color = this.value;
                         FourMoneyScreens.PlainText("了解「家庭保险服务」，给家人更好的保障", TextStyleBridge.copy(financeFont, color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), null, 0, 0, 0, 0L, composerImpl, 6, 124);
-                        UiHelpers4.ResourceIcon((DrawableResource) ThemeTokens.token31.getValue(), null, new ColorValue2(color), null, null, null, composerImpl, 384, 58);
+                        UiHelpers4.ResourceIcon((DrawableResource) ThemeTokens.token31.getValue(), null, ColorBridge.box(color), null, null, null, composerImpl, 384, 58);
                         // end(true) closes the reusable node and end(false) the replace group. The
                         // closing order must mirror the starts.
                         composerImpl.endNode();

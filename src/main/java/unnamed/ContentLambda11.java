@@ -630,14 +630,14 @@ public final class ContentLambda11 implements ComposableFunction {
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 12.0F);
                     long accentColor = ev8.resolveColor(composer, 1);
-                    FundSelectionViews.FundSelectionSection(R.drawable.ic_add_stroke_16, iconModifier, new ColorValue2(accentColor), null, null, composer, 48, 24);
+                    FundSelectionViews.FundSelectionSection(R.drawable.ic_add_stroke_16, iconModifier, ColorBridge.box(accentColor), null, null, composer, 48, 24);
                     TextStyle labelStyle = TextStyle.merge(TypographyScale.style(16, Color2.DEFAULT_WEIGHT, composer, 54, 4), ev8.resolveColor(composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     ComposeTexts.text("新建记账资产", LayoutModifiers.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131068);
                     // Placing WeightedContainer between the label and the trailing icon is what
                     // separates them in the row. Moving it changes where the gap appears.
                     ComposeHelpers.WeightedContainer(scope, null, composer, intValue & 14);
                     long descriptionColor = ColorBridge.colorResource(composer, R.color.text_description);
-                    FundSelectionViews.FundSelectionSection(R.drawable.icon_enter_16, null, new ColorValue2(descriptionColor), null, null, composer, 0, 26);
+                    FundSelectionViews.FundSelectionSection(R.drawable.icon_enter_16, null, ColorBridge.box(descriptionColor), null, null, composer, 0, 26);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -151,8 +151,8 @@ public final class CountBadgeContent implements ComposableLambda9 {
                     ), 1.0F, FundUtils.colorFromInt(862804280), RoundedShapes.rounded(12.0F));
 
                     ColorValue2[] colors = new ColorValue2[] {
-                            new ColorValue2(FundUtils.colorFromLong(4294634194L)),
-                            new ColorValue2(FundUtils.colorFromLong(4292394391L))
+                            ColorBridge.box(FundUtils.colorFromLong(4294634194L)),
+                            ColorBridge.box(FundUtils.colorFromLong(4292394391L))
                     };
 
                     Modifier decorated = LayoutModifiers.paddedEach(UntypedDecoder.backgroundBrush(background1, MultiModeHelper.gradient(CollectionsKt.listOf(colors)), null, 6),
@@ -453,7 +453,7 @@ public final class CountBadgeContent implements ComposableLambda9 {
                     ThemeDefaults2.current.getClass();
                     ThemeColors.textGroup.getClass();
                     long grayColor = TextColors.hint.resolve(null, textImpl, 1);
-                    FundSelectionSection.icon(R.drawable.icon_enter_16, null, new ColorValue2(grayColor), null, null, textImpl, 0, 26);
+                    FundSelectionSection.icon(R.drawable.icon_enter_16, null, ColorBridge.box(grayColor), null, null, textImpl, 0, 26);
                 } else {
                     textImpl.skipToGroupEnd();
                 }
