@@ -41,6 +41,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class FundItemList {
     public static TripleHolder sharedTriple;
@@ -241,7 +242,7 @@ public abstract class FundItemList {
      * hash last.
      */
     public static final void updateViewNode(Composer composer, Modifier modifier, int keyHash,
-            DensityScope density, LifecycleOwner2 lifecycleOwner, SavedStateOwner savedStateOwner,
+            DensityScope density, LifecycleOwner lifecycleOwner, SavedStateOwner savedStateOwner,
             LayoutDirectionHolder layoutDirection, Alignment2 localMap) {
         ColorSchemeCompanion.COMPANION.getClass();
         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -737,7 +738,7 @@ public abstract class FundItemList {
             LayoutDirectionHolder layoutDirection = (LayoutDirectionHolder) impl
                     .consume(DensityProviderKey.localLayoutDirection);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            LifecycleOwner2 lifecycleOwner = (LifecycleOwner2) impl.consume(LifecycleOwnerKey.local);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) impl.consume(LifecycleOwnerKey.local);
             SavedStateOwner savedStateOwner = (SavedStateOwner) impl.consume(SavedStateKey.local);
             if (resolvedReset != null) {
                 impl.startReplaceGroup(1313917368);

@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Helpers shared by the fund screens: date parsing and conversion, Compose UI for the fund cards
@@ -203,7 +204,7 @@ public abstract class FundUiUtils {
         Object[] typeStrings = Arrays.copyOf(params, params.length);
         JsonMapper defaultMapper = JsonMapper.DEFAULT;
         Object[] paramsArray = Arrays.copyOf(typeStrings, typeStrings.length);
-        String typeName = ReflectionFactory.createKClass(AccountRef.class).getSimpleName();
+        String typeName = Reflection.getOrCreateKotlinClass(AccountRef.class).getSimpleName();
         // Builds the conversion label. A type named Foo gives "String->Foo". A null simple name,
         // or a type that is already String, gives plain "String".
         String targetType = typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String";
@@ -223,7 +224,7 @@ public abstract class FundUiUtils {
         Object[] typeStrings = Arrays.copyOf(params, params.length);
         JsonMapper defaultMapper = JsonMapper.DEFAULT;
         Object[] paramsArray = Arrays.copyOf(typeStrings, typeStrings.length);
-        String typeName = ReflectionFactory.createKClass(TimeValue.class).getSimpleName();
+        String typeName = Reflection.getOrCreateKotlinClass(TimeValue.class).getSimpleName();
         String targetType = typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String";
         return (TimeValue) InvestmentScreens.selectJsonValue(
                 jsonMapper,
@@ -243,7 +244,7 @@ public abstract class FundUiUtils {
         Object[] typeStrings = Arrays.copyOf(params, params.length);
         JsonMapper defaultMapper = JsonMapper.DEFAULT;
         Object[] paramsArray = Arrays.copyOf(typeStrings, typeStrings.length);
-        String typeName = ReflectionFactory.createKClass(AccountRef.class).getSimpleName();
+        String typeName = Reflection.getOrCreateKotlinClass(AccountRef.class).getSimpleName();
         String targetType = typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String";
         return (AccountRef) InvestmentScreens.selectJsonTerm(
                 jsonMapper,
@@ -261,7 +262,7 @@ public abstract class FundUiUtils {
         Object[] typeStrings = Arrays.copyOf(params, params.length);
         JsonMapper defaultMapper = JsonMapper.DEFAULT;
         Object[] paramsArray = Arrays.copyOf(typeStrings, typeStrings.length);
-        String typeName = ReflectionFactory.createKClass(AccountRef.class).getSimpleName();
+        String typeName = Reflection.getOrCreateKotlinClass(AccountRef.class).getSimpleName();
         String targetType = typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String";
         AccountRef accountRef = (AccountRef) InvestmentScreens.selectJsonValue(
                 jsonMapper,
@@ -282,7 +283,7 @@ public abstract class FundUiUtils {
         Object[] typeStrings = Arrays.copyOf(params, params.length);
         JsonMapper defaultMapper = JsonMapper.DEFAULT;
         Object[] paramsArray = Arrays.copyOf(typeStrings, typeStrings.length);
-        String typeName = ReflectionFactory.createKClass(AccountRef.class).getSimpleName();
+        String typeName = Reflection.getOrCreateKotlinClass(AccountRef.class).getSimpleName();
         String targetType = typeName != null && !"String".equals(typeName) ? "String->".concat(typeName) : "String";
         return (AccountRef) InvestmentScreens.selectJsonValue(
                 jsonMapper,
@@ -622,7 +623,7 @@ public abstract class FundUiUtils {
             // The view model is scoped by key. Two fields with different keys on the same owner
             // get separate input state.
             CodeInputViewModel viewModel = (CodeInputViewModel) ViewModelHelper.getViewModel(
-                    ReflectionFactory.createKClass(CodeInputViewModel.class), owner, key,
+                    Reflection.getOrCreateKotlinClass(CodeInputViewModel.class), owner, key,
                     MiscUtils.viewModelInitializer(CodeInputViewModel.class, new ViewModelInitLambda((byte) 2), extrasLambda),
                     ViewModelExtras.defaultExtras(owner), composer2);
             Object focusedHolder = composer2.rememberedValue();

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable screens and sections for the funds tab, along with MediaCodec/MediaMuxer helpers for
@@ -558,7 +559,7 @@ public abstract class FundsUtils {
                 CommonLambdas.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            FundsViewModel viewModel = (FundsViewModel) ViewModelLookup.get(ClassRefs.of(FundsViewModel.class), owner,
+            FundsViewModel viewModel = (FundsViewModel) ViewModelLookup.get(Reflection.getOrCreateKotlinClass(FundsViewModel.class), owner,
                     null, FactoryKit.create(FundsViewModel.class, new ViewModelInit((byte) 2), paramsFactory),
                     ExtrasKit.defaultExtras(owner), composerImpl);
             ScreenTheme theme = ScreenThemes.current;

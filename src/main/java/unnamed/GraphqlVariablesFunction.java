@@ -18,6 +18,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Dispatches on the kind byte. Each kind casts the argument to a different type and reads the
@@ -71,7 +72,7 @@ public final class GraphqlVariablesFunction implements Function1 {
                 }
                 BalanceSheetCell balanceSheetCell3 = balanceSheetCell;
                 JsonMapper defaultMapper = JsonMapper.INSTANCE;
-                String simpleName = ReflectionFactory.getOrCreateKotlinClass(String.class).getSimpleName();
+                String simpleName = Reflection.getOrCreateKotlinClass(String.class).getSimpleName();
                 String str = (String) InvestmentScreens.selectJsonTerm(jsonMapper, new Object[]{"type"}, simpleName != null && !"String".equals(simpleName) ? "String->".concat(simpleName) : "String", new TypedParser((byte) 8));
                 double jsonNumber = AppHelpers2.castToDouble(jsonMapper, "amount");
                 DateValue localDate2 = FundUiUtils.convertToLocalDate(jsonMapper, "recordDate");

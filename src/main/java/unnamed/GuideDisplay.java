@@ -72,6 +72,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds shared static state, lookup tables and composable bodies for several screens. Everything
@@ -3881,7 +3882,7 @@ public abstract class GuideDisplay {
         PlayerEventHandler.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
-      InsuranceState state = (InsuranceState) ViewModels.obtain(ClassRefs.of(InsuranceState.class), owner, null,
+      InsuranceState state = (InsuranceState) ViewModels.obtain(Reflection.getOrCreateKotlinClass(InsuranceState.class), owner, null,
           ViewModelFactories.create(InsuranceState.class, new ViewModelCreator((byte) 2), initializer), StoreOwnerExtras.defaultExtras(owner), impl);
       String title = hasInsurance ? "四笔钱配置" : "保单管理";
       List actions;

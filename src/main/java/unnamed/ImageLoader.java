@@ -1982,7 +1982,7 @@ public abstract class ImageLoader {
                 PlayerEventHandler.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            StateViewModel8 viewModel = (StateViewModel8) ViewModelResolver.resolve(ReflectionFactory.kotlinClass(StateViewModel8.class), store, null,
+            StateViewModel8 viewModel = (StateViewModel8) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(StateViewModel8.class), store, null,
                     ViewModelFactories.create(StateViewModel8.class, new FactoryLambda((byte) 2), initializer),
                     MiscUtils.getViewModelCreationExtras(store), composerImpl);
             AssetComposables.AssetDetailSection((DateRange) viewModel.uiState.getValue(), modifier, false,
@@ -2102,7 +2102,7 @@ public abstract class ImageLoader {
                 PlayerEventHandler.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            AssetsViewModel viewModel = (AssetsViewModel) ViewModelResolver.resolve(ReflectionFactory.kotlinClass(AssetsViewModel.class), store, null,
+            AssetsViewModel viewModel = (AssetsViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(AssetsViewModel.class), store, null,
                     ViewModelFactories.create(AssetsViewModel.class, new FactoryLambda((byte) 2), initializer),
                     MiscUtils.getViewModelCreationExtras(store), composerImpl);
             boolean channelChanged = composerImpl.changedInstance(channel);
@@ -3162,7 +3162,7 @@ public abstract class ImageLoader {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CompanyPensionViewModel vm = (CompanyPensionViewModel) ViewModelLocator.resolveViewModel(ClassRefs.of(CompanyPensionViewModel.class), owner, null,
+            CompanyPensionViewModel vm = (CompanyPensionViewModel) ViewModelLocator.resolveViewModel(Reflection.getOrCreateKotlinClass(CompanyPensionViewModel.class), owner, null,
                     MiscUtils.resolveFromRegistry(CompanyPensionViewModel.class, new MigrationContainer((byte) 2), jv), CreationExtrasUtils.defaultExtras(owner), x);
             ScreenScaffolds.ChartContainer(UiExtensions.statusColor(AccountType.Company), null, null,
                     ComposableLambdaKt.rememberComposableLambda(835515372, true, new PageComposableDispatcher((byte) 26, vm), x, 54), x, 3072, 6);
@@ -3226,7 +3226,7 @@ public abstract class ImageLoader {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            DebugViewModel viewModel = (DebugViewModel) ViewModelLocator.resolveViewModel(ClassRefs.of(DebugViewModel.class), owner, null,
+            DebugViewModel viewModel = (DebugViewModel) ViewModelLocator.resolveViewModel(Reflection.getOrCreateKotlinClass(DebugViewModel.class), owner, null,
                     MiscUtils.resolveFromRegistry(DebugViewModel.class, new MigrationContainer((byte) 2), jv), CreationExtrasUtils.defaultExtras(owner), x);
             BaseHolder.render(null, "\u8c03\u8bd5\u5de5\u5177", null, null, null, null, false, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-7261288, true, new DebugPageContent((byte) 1, viewModel), x, 54), x, 48, 48, 2045);

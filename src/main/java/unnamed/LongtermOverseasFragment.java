@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
 
 public final class LongtermOverseasFragment extends ComposeFragmentBase {
    @Override
@@ -160,7 +161,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
          }
 
          WebShareViewModel viewModel = (WebShareViewModel)GraphqlClientFactory.viewModel(
-            ClassRefs.of(WebShareViewModel.class),
+            Reflection.getOrCreateKotlinClass(WebShareViewModel.class),
             owner,
             null,
             CollectionUtils2.extrasFor(WebShareViewModel.class, new StatusController((byte)2), initializer),

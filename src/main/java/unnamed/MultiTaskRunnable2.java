@@ -17,6 +17,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * One Function0 shared by many callers: kind picks the body, and primary and secondary carry that
@@ -67,7 +68,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                     factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     // A null factory from the owner is treated the same as having no owner, and
                     // the lookup falls through to secondary's factory.
                     if (factory != null) {
@@ -83,7 +84,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                     factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -96,7 +97,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                     factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -109,7 +110,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                     factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -145,7 +146,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                     factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -199,7 +200,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                     factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -212,7 +213,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                     factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -244,7 +245,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                     factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -257,7 +258,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                     factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -270,7 +271,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                     factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -291,7 +292,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                     factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -304,7 +305,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                     factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -325,7 +326,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                     factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -338,7 +339,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                     factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -351,7 +352,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                     factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -364,7 +365,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                     factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -377,7 +378,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                     factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -390,7 +391,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                     factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -403,7 +404,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                     factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -416,7 +417,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                     factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -429,7 +430,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                     factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -442,7 +443,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                     factoryOwner = (DefaultFactoryOwner) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.welvitra.android.yzyx.R;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Reflection;
 
 public final class OverseasConfigFragment extends ComposeHostFragment {
     public final LazyRef viewModel;
@@ -24,7 +25,7 @@ public final class OverseasConfigFragment extends ComposeHostFragment {
         LazyRef publicValue = ColorResources.lazy(LazyMode.NONE, supplier1);
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                ReflectionFactory.getOrCreateKotlinClass(RequestAwaiter.class),
+                Reflection.getOrCreateKotlinClass(RequestAwaiter.class),
                 new ViewModelStoreLazy(publicValue, (byte) 26),
                 new ViewModelStoreLazy(publicValue, (byte) 27),
                 new MultiTaskRunnable2(this, publicValue, (byte) 29)

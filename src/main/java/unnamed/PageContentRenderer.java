@@ -30,6 +30,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
 // Composable bodies, one per kind.
 public final class PageContentRenderer implements Function3 {
@@ -84,7 +85,7 @@ public final class PageContentRenderer implements Function3 {
             // to the illegal-state call after this block.
             if (owner != null) {
                 PensionEstimateViewModel viewModel = (PensionEstimateViewModel) ViewModels.resolve(
-                        ReflectionFactory.getOrCreateKotlinClass(PensionEstimateViewModel.class), owner, null,
+                        Reflection.getOrCreateKotlinClass(PensionEstimateViewModel.class), owner, null,
                         ViewModelFactories.create(PensionEstimateViewModel.class, new FactoryInitializer((byte) 2),
                                 extrasInitializer),
                         CreationExtrasUtil.defaultExtras(owner), comp);
@@ -1633,7 +1634,7 @@ public final class PageContentRenderer implements Function3 {
                     ColumnFormatterKt.inquiryContent(
                         column,
                         (BasicInquiryViewModel) ViewModels.resolve(
-                            ReflectionFactory.getOrCreateKotlinClass(
+                            Reflection.getOrCreateKotlinClass(
                                 BasicInquiryViewModel.class
                             ),
                             owner,

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Form screen for the pension flow, drawn with Compose; the view model is created lazily and
@@ -36,7 +37,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
         // Mode NONE gives no thread-safety, so the first access must happen on the thread that
         // uses the fragment, normally the main thread.
         ReadableState rememberMergeConfig = ColorResources.lazy(LazyThreadMode.NONE, ownerProducer);
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getKotlinClass(PensionViewModel.class), new ViewModelStoreProvider(rememberMergeConfig, (byte) 8), new ViewModelStoreProvider(rememberMergeConfig, (byte) 9), new ViewModelFactoryProvider5(this, rememberMergeConfig, (byte) 5));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PensionViewModel.class), new ViewModelStoreProvider(rememberMergeConfig, (byte) 8), new ViewModelStoreProvider(rememberMergeConfig, (byte) 9), new ViewModelFactoryProvider5(this, rememberMergeConfig, (byte) 5));
     }
 
     @Override

@@ -17,6 +17,7 @@ import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SavingsGoalKt {
     public static final long colorExpectedIncome = ColorUtils2.shiftColorHigh(4293222492L);
@@ -833,7 +834,7 @@ public abstract class SavingsGoalKt {
             }
             // Resolves the view model through the owner, so it outlives recomposition. The
             // initializer is only used when the store has no instance yet.
-            LoanScheduleViewModel loanScheduleViewModel = (LoanScheduleViewModel) ViewModelLookup.resolve(ClassRefs.of(LoanScheduleViewModel.class), owner, null, ViewModelFactories.create(LoanScheduleViewModel.class, new FactoryLambda((byte) 2), initializer), ILambdaTypeProvider.getViewModelCreationExtras(owner), composerImpl);
+            LoanScheduleViewModel loanScheduleViewModel = (LoanScheduleViewModel) ViewModelLookup.resolve(Reflection.getOrCreateKotlinClass(LoanScheduleViewModel.class), owner, null, ViewModelFactories.create(LoanScheduleViewModel.class, new FactoryLambda((byte) 2), initializer), ILambdaTypeProvider.getViewModelCreationExtras(owner), composerImpl);
             Integer varValueOrNull = (Integer) loanScheduleViewModel.term.getValue();
             String rateIgnoredValue;
             // A null term shows as "N" in the share text.

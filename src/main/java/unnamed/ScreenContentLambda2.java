@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable lambda bodies selected by variant; flag picks the label or the style within each
@@ -136,7 +137,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             return missingResult;
                         }
                         MapViewModel viewModel = (MapViewModel) ViewModels.obtain(
-                                ReflectionFactory.getOrCreateKotlinClass(MapViewModel.class), owner, null,
+                                Reflection.getOrCreateKotlinClass(MapViewModel.class), owner, null,
                                 ViewModelFactories.create(MapViewModel.class, new ViewModelCreator((byte) 2), onContext),
                                 ViewModelExtras.defaultsFor(owner), impl);
                         Map value = (Map) viewModel.itemsState.getValue();

@@ -28,6 +28,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class TradeScreenHelpers {
 
@@ -399,7 +400,7 @@ public abstract class TradeScreenHelpers {
                 Logger4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ListStateHolder listStateHolder = (ListStateHolder) ViewModels.viewModel(ReflectionFactory.classOf(ListStateHolder.class), viewModelOwner, null, MiscUtils.resolveFromRegistry(ListStateHolder.class, new EntryRegistry((byte) 2), transform), AppUiUtils4.getViewModelCreationExtras(viewModelOwner), c2);
+            ListStateHolder listStateHolder = (ListStateHolder) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(ListStateHolder.class), viewModelOwner, null, MiscUtils.resolveFromRegistry(ListStateHolder.class, new EntryRegistry((byte) 2), transform), AppUiUtils4.getViewModelCreationExtras(viewModelOwner), c2);
             Analytics3.INSTANCE.trackedContent("trade", "risk_level_questions", null, null, c2, 24630, 12);
             ReadyState readyState = (ReadyState) listStateHolder.selected.getValue();
             boolean z4 = c2.changed(listStateHolder) | c2.changed(z2) | c2.changed(v);
@@ -444,7 +445,7 @@ public abstract class TradeScreenHelpers {
                 Logger4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            StateHolderViewModel2 stateHolderViewModel2 = (StateHolderViewModel2) ViewModels.viewModel(ReflectionFactory.classOf(StateHolderViewModel2.class), viewModelOwner, null, MiscUtils.resolveFromRegistry(StateHolderViewModel2.class, new EntryRegistry((byte) 2), transform), AppUiUtils4.getViewModelCreationExtras(viewModelOwner), c2);
+            StateHolderViewModel2 stateHolderViewModel2 = (StateHolderViewModel2) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(StateHolderViewModel2.class), viewModelOwner, null, MiscUtils.resolveFromRegistry(StateHolderViewModel2.class, new EntryRegistry((byte) 2), transform), AppUiUtils4.getViewModelCreationExtras(viewModelOwner), c2);
             Analytics3.INSTANCE.trackedContent("trade", "assets_user_analyze", null, null, c2, 24630, 12);
             ReadyState readyState = (ReadyState) stateHolderViewModel2.uiState.getValue();
             ScaffoldScreens.showScaffold(null, "\u6301\u4ed3\u5206\u6790", null, null, null, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1005586051, true, new HoldingsLambda(scrollState, (byte) 6), c2, 54), readyState, ComposableLambdaKt.rememberComposableLambda(-218018651, true, new HeaderSectionContent(scrollState, (byte) 0), c2, 54), c2, 805306416, 56, 509);

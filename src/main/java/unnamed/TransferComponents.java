@@ -32,6 +32,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class TransferComponents {
     public static final void transferActions(StateViewModel6 viewModel, Modifier modifier, Function0 firstCallback, Function0 secondCallback, Composer composer, int i) {
@@ -96,7 +97,7 @@ public abstract class TransferComponents {
             setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             applyInitUpdate(composerImpl);
             setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            LifecycleOwner2 lifecycleOwner = (LifecycleOwner2) composerImpl.consume(LifecycleLocals.current);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.current);
             boolean lifecycleChanged = composerImpl.changedInstance(lifecycleOwner);
             // i4 == 4 means the caller reported the view model as changed. Bit 8 asks for an
             // instance comparison instead.

@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.welvitra.android.yzyx.R;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The view model is created lazily, scoped through the owner that ParentFragmentAction supplies.
@@ -16,7 +17,7 @@ public final class ViewModelFragment extends ComposeFragment2 {
         ParentFragmentAction param = new ParentFragmentAction(this, (byte) 1);
         ValueProvider4 param2 = new ValueProvider4((byte) 21, param);
         ReadableState owner = ComposeUtils.lazyOf(LazyMode.NONE, param2);
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.kotlinClass(FragmentViewModel.class),
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FragmentViewModel.class),
                 new ViewModelStoreSupplier(owner, (byte) 14), new ViewModelStoreSupplier(owner, (byte) 15),
                 new ViewModelFactoryLambda(this, owner, (byte) 24));
     }

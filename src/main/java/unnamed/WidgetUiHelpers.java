@@ -50,6 +50,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Static helpers used by several screens and layers. Several methods read and write static fields
@@ -971,7 +972,7 @@ public abstract class WidgetUiHelpers {
             }
             // The view model is looked up by class and owner. onTradeRulesPress reaches only the
             // factory, which runs only when that owner has no instance yet.
-            AsyncTaskState viewModel = (AsyncTaskState) ViewModelSupport.viewModel(ReflectionFactory.kotlinClass(AsyncTaskState.class), owner, null,
+            AsyncTaskState viewModel = (AsyncTaskState) ViewModelSupport.viewModel(Reflection.getOrCreateKotlinClass(AsyncTaskState.class), owner, null,
                     Logger.factoryOf(AsyncTaskState.class, new ConstraintCache2((byte) 2), onTradeRulesPress), ViewModelProviderFactory.defaultExtras(owner),
                     restartGroup);
             // The selected rule is remembered at this slot and starts at BuySell. It is not kept
