@@ -7,7 +7,6 @@ import com.alipay.edge.impl.EdgeNativeImplBridge;
 
 import java.util.HashMap;
 
-import unnamed.ListAppendHelper;
 
 /**
  * Initializes the native edge core once per instance; returns 0 when already initialized or on
@@ -60,7 +59,8 @@ public class MIComponent implements CoreInitializer {
         } finally {
             // when success or fail
             HashMap<String, String> args = new HashMap<String, String>();
-            args.put("stee_rtv", ListAppendHelper.putElapsedTime(id, args, "stee_use_time", errorCode));
+            args.put("stee_use_time", String.valueOf(System.currentTimeMillis() - id));
+            args.put("stee_rtv", String.valueOf(errorCode));
             args.put("stee_ta_name", "dynamic_base_ta");
             EventReporter.report("stee", "core_init", args);
         }

@@ -2,13 +2,13 @@ package com.aliyun.emas.apm.mem.monitor.javaleak.analysis;
 
 import java.io.File;
 
-import unnamed.ArityLambda;
-import unnamed.Transform;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that keeps only regular files, so directories are excluded.
  */
-final class IsFileFilter extends ArityLambda implements Transform {
+final class IsFileFilter extends Lambda implements Function1 {
 
     public static final IsFileFilter INSTANCE = new IsFileFilter();
 

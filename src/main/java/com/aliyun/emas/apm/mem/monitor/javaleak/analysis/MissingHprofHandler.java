@@ -6,14 +6,14 @@ import com.aliyun.emas.apm.util.FileUtils;
 
 import java.io.File;
 
-import unnamed.ArityLambda;
-import unnamed.Producer;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred cleanup for a session with no hprof: it logs and then deletes the session folder.
  */
-final class MissingHprofHandler extends ArityLambda implements Producer {
+final class MissingHprofHandler extends Lambda implements Function0 {
 
     final String sessionId;
     final File sessionFile;
@@ -32,7 +32,7 @@ final class MissingHprofHandler extends ArityLambda implements Producer {
     @Override
     public Object invoke() {
         run();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MissingHprofHandler(String sessionId, File sessionFile) {

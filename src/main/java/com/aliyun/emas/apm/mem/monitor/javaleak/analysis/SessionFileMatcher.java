@@ -2,11 +2,11 @@ package com.aliyun.emas.apm.mem.monitor.javaleak.analysis;
 
 import java.io.File;
 
-import unnamed.ArityLambda;
-import unnamed.FileHelper;
-import unnamed.Transform;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class SessionFileMatcher extends ArityLambda implements Transform {
+final class SessionFileMatcher extends Lambda implements Function1 {
 
     final String suffix;
 
@@ -15,7 +15,7 @@ final class SessionFileMatcher extends ArityLambda implements Transform {
      * dot, such as "hprof".
      */
     public final Boolean invoke(File p1) {
-        return FileHelper.extension(p1).equals(this.suffix);
+        return FilesKt.getExtension(p1).equals(this.suffix);
     }
 
     @Override
