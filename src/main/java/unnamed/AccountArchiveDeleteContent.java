@@ -121,7 +121,7 @@ public final class AccountArchiveDeleteContent implements ComposableLambda9 {
             Function0 onArchive = this.$onArchive;
             boolean archiveInvalid = infoChanged | impl.changed(onArchive);
             Object archiveAction = impl.rememberedValue();
-            EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
+            Object empty = Composer.Companion.getEmpty();
             // The action is rebuilt when any captured input changes or no value has been
             // remembered yet. Otherwise the cached instance is reused, which keeps the card's
             // callback stable.

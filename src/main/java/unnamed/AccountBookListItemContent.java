@@ -83,7 +83,7 @@ public final class AccountBookListItemContent implements Function4 {
                 Object remembered = composerImpl.rememberedValue();
                 // The click producer is rebuilt when listState or onClick changes, or on first
                 // composition.
-                if (shouldRecreate || remembered == DefaultOptionsHolder.defaultOptions) {
+                if (shouldRecreate || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ViewModelFactoryLambda(listState, onClick, (byte) 3);
                     composerImpl.updateRememberedValue(remembered);
                 }

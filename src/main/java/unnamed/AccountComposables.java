@@ -62,7 +62,7 @@ public abstract class AccountComposables {
             Object remembered = composerImpl.rememberedValue();
             // The initializer is created once and kept in the composition slot, so recompositions
             // reuse it.
-            if (remembered == ComposeEmpty.defaultOptions) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new OpcodeDispatcher((byte) 21);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -22,7 +22,7 @@ public final class AccountFormLambda implements Function2 {
         // Kinds 1 to 8 draw form parts; 0 stores an OCR result and the default merges a token
         // list.
         byte kind = this.kind;
-        EmptyMarker SENTINEL = DefaultOptionsHolder.defaultOptions;
+        Object SENTINEL = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         ChatSessionViewModel vm = this.viewModel;
         switch (kind) {

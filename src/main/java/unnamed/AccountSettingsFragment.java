@@ -115,7 +115,7 @@ public final class AccountSettingsFragment extends ComposeFragment2 {
             int changedSelf = flags & 0xe;
             boolean selfChanged = changedSelf == 4;
             Object onCurrencyClick = composerImpl.rememberedValue();
-            EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
+            Object empty = Composer.Companion.getEmpty();
             // A click handler is rebuilt only when the fragment changed or nothing was remembered
             // yet; otherwise the cached one is reused so the row does not recompose needlessly.
             if (selfChanged || onCurrencyClick == empty) {

@@ -48,7 +48,7 @@ public final class AccountSummaryContent implements Function2 {
         // only picks which block runs.
         byte kind = this.kind;
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Kinds 5 and 6 assign decimal only when their source value is non-null, so the amount or
         // return they show stays null when there is no data.
         BigDecimal decimal = null;

@@ -352,7 +352,7 @@ public abstract class AccountUpgradeSectionsKt {
                     rectangle);
             // The semantics block takes no inputs, so it is remembered once.
             Object semanticsBlock = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsLambda((byte) 2);
                 composerImpl.updateRememberedValue(semanticsBlock);
@@ -482,7 +482,7 @@ public abstract class AccountUpgradeSectionsKt {
             // the comparison is not repeated.
             int invalid = (dirty & 0x70) == 32 || composerImpl.changedInstance(event) ? 1 : unchanged;
             Object block = composerImpl.rememberedValue();
-            if (invalid != 0 || block == ComposeEmpty.EMPTY) {
+            if (invalid != 0 || block == Composer.Companion.getEmpty()) {
                 block = new TrackEventBlock((byte) 10, null, event);
                 composerImpl.updateRememberedValue(block);
             }
@@ -527,7 +527,7 @@ public abstract class AccountUpgradeSectionsKt {
             EventEffect(FlowHelper.buildUpgradeEvent(account.getId(), "goto_xueqiu_setting", true), composerImpl, 70);
             Object[] inputs = new Object[0];
             Object hintInit = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (hintInit == empty) {
                 hintInit = new MigrationStateInit((byte) 0);
                 composerImpl.updateRememberedValue(hintInit);
@@ -743,7 +743,7 @@ public abstract class AccountUpgradeSectionsKt {
             // The offsets and alphas lists are built once and remembered across recompositions, so
             // they are not reallocated on every pass.
             Object offsetsValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (offsetsValue == empty) {
                 // Vertical offset added after each card, indexed by its depth in the stack.
                 Integer[] offsetArray = new Integer[6];
@@ -980,7 +980,7 @@ public abstract class AccountUpgradeSectionsKt {
             int shareInfoBits = dirty & 0x380;
             boolean invalid = fragmentChanged | (shareInfoBits == 256 || composerImpl.changedInstance(shareInfo));
             Object onUpdate = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || onUpdate == empty) {
                 onUpdate = new FragmentClickLambda(fragment, shareInfo, (byte) 7);
                 composerImpl.updateRememberedValue(onUpdate);

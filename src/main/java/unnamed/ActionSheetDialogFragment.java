@@ -54,7 +54,7 @@ public final class ActionSheetDialogFragment extends BaseDialogFragment {
             int selfChanged = flags & 14;
             boolean firstChanged = selfChanged == 4;
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
+            Object emptyMarker3 = Composer.Companion.getEmpty();
             // The click action is rebuilt when this fragment changed, or when nothing has been
             // remembered yet in this slot.
             if (firstChanged || remembered == emptyMarker3) {

@@ -195,7 +195,7 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
             boolean i3 = composerImpl.changedInstance(this);
             Object remembered = composerImpl.rememberedValue();
             // The confirm action is rebuilt only when this dialog instance changes.
-            if (i3 || remembered == ComposeEmpty.EMPTY) {
+            if (i3 || remembered == Composer.Companion.getEmpty()) {
                 AdvisorCheckDialogAction advisorCheckDialogAction = new AdvisorCheckDialogAction(this, (byte) 0);
                 remembered = advisorCheckDialogAction;
                 composerImpl.updateRememberedValue(advisorCheckDialogAction);

@@ -1113,7 +1113,7 @@ public abstract class AdvisorPurchaseUi {
             DateConverter step = viewModel.step;
             ComposeState agreed = viewModel.agreed;
             boolean isOpenAccount = step instanceof OpenAccountStep;
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             int noChange;
             if (isOpenAccount) {
                 composerImpl.startReplaceGroup(1689180086);
@@ -1245,7 +1245,7 @@ public abstract class AdvisorPurchaseUi {
                 String label = option.label;
                 boolean invalid = composerImpl.changedInstance(stateHolder) | composerImpl.changedInstance(option);
                 Object onClick = composerImpl.rememberedValue();
-                if (invalid || onClick == ComposerCompanion.empty) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new StateUpdateAction(stateHolder, option, (byte) 1);
                     composerImpl.updateRememberedValue(onClick);
                 }
@@ -1273,7 +1273,7 @@ public abstract class AdvisorPurchaseUi {
             StateHolder stateHolder = (StateHolder) composerImpl.consume(StateHolderLocals.localStateHolder);
             boolean invalid = (dirty & 0xe) == 4 | composerImpl.changedInstance(stateHolder);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == ComposerCompanion.empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ScopeRunner(stateHolder, step, (byte) 18);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -1428,7 +1428,7 @@ public abstract class AdvisorPurchaseUi {
             boolean available = (Boolean) viewModel.walletAvailable.getValue();
             int viewModelChanged = (dirty & 0xe) == 4 || composerImpl.changedInstance(viewModel) ? 1 : noChange;
             Object remembered = composerImpl.rememberedValue();
-            if (viewModelChanged != 0 || remembered == ComposerCompanion.empty) {
+            if (viewModelChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new WalletAction(viewModel, (byte) 3);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -1458,7 +1458,7 @@ public abstract class AdvisorPurchaseUi {
             // list starts collapsed.
             int listChanged = listBits != 256 ? 0 : 1;
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (listChanged != 0 || remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
@@ -2447,7 +2447,7 @@ public abstract class AdvisorPurchaseUi {
             // scale changes; otherwise positions would be divided back by an old scale.
             boolean scaleChanged = impl.changed(scale);
             Object remembered = impl.rememberedValue();
-            if (scaleChanged || remembered == ComposerDefaults.empty) {
+            if (scaleChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ScaledValueCallback(onValueChange, scale);
                 impl.updateRememberedValue(remembered);
             }
@@ -2543,7 +2543,7 @@ public abstract class AdvisorPurchaseUi {
             FixedSizeResolver originalSize = RememberKeyedState.originalSize;
             impl.startReplaceableGroup(1677680258);
             boolean isRequest = model instanceof ImageLoader2;
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             ImageLoader2 request;
             // A request that brings its own size resolver is used without copying, so its sizing
             // is never overridden.
@@ -2785,7 +2785,7 @@ public abstract class AdvisorPurchaseUi {
             // invalidates the remembered policy.
             int invalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object remembered = impl.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || remembered == empty) {
                 remembered = new ContentSlotsPolicy(spec, callback);
                 impl.updateRememberedValue(remembered);
@@ -3029,7 +3029,7 @@ public abstract class AdvisorPurchaseUi {
             // through onSelect, and the detail view reads it through selectedReader, so both
             // always use the same holder.
             Object rememberedState = impl.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedState == empty) {
                 rememberedState = StateFactory.mutableStateOf(null);
                 impl.updateRememberedValue(rememberedState);
@@ -3785,7 +3785,7 @@ public abstract class AdvisorPurchaseUi {
                 // the option at this position has a different ordinal.
                 boolean invalid = (dirty & 0x380) == 256 | composerImpl.changed(option.ordinal());
                 Object remembered = composerImpl.rememberedValue();
-                if (invalid || remembered == ComposerCompanion.empty) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     // The lambda captures the current onSelect and option, so a stale remembered
                     // one would report the wrong choice.
                     remembered = new SelectLambda(onSelect, option, (byte) 21);
@@ -4123,7 +4123,7 @@ public abstract class AdvisorPurchaseUi {
             // caller's mask (4) or from a fresh comparison.
             int firstInvalid = viewModelDirty != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
             Object firstRemembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (firstInvalid != 0 || firstRemembered == empty) {
                 firstRemembered = new AccountCallbackLambda(viewModel, (byte) 0);
                 composerImpl.updateRememberedValue(firstRemembered);
@@ -4176,7 +4176,7 @@ public abstract class AdvisorPurchaseUi {
             // viewModel can be created with the new value.
             boolean invalid = composerImpl.changedInstance(holder) | ((dirty & 0x70) == 32 ? true : unchanged);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == ComposerCompanion.empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FactoryLambda(holder, value, (byte) 2);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -4420,7 +4420,7 @@ public abstract class AdvisorPurchaseUi {
             CompositionLocalMap persistentMap = c.getCurrentCompositionLocalMap();
             Modifier wrapped = ComposedModifierKt.materializeModifier(c, combinator);
 
-            DefaultOptionsHolder.defaultOptions.getClass();
+            Composer.Companion.getEmpty().getClass();
 
             // A layout node is inserted on first composition and reused afterwards. The setters
             // below run only when their value changed. The node is closed by c.q(true) at the end
@@ -4449,7 +4449,7 @@ public abstract class AdvisorPurchaseUi {
             // when the composer detects a different instance.
             boolean z = viewModelFlags == 4 || c.changedInstance(viewModel);
             Object n02 = c.rememberedValue();
-            EmptyValue empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (z || n02 == empty) {
                 n02 = new ViewModelAction(viewModel, (byte) 2);
                 c.updateRememberedValue(n02);
@@ -4516,7 +4516,7 @@ public abstract class AdvisorPurchaseUi {
                 String title = advisorDraftState.title;
                 boolean z = composerImpl.changedInstance(reminderChannel) | composerImpl.changedInstance(advisorDraftState);
                 Object byteSwitchAction = composerImpl.rememberedValue();
-                if (z || byteSwitchAction == RememberSentinel.EMPTY) {
+                if (z || byteSwitchAction == Composer.Companion.getEmpty()) {
                     byteSwitchAction = new ByteSwitchAction(reminderChannel, advisorDraftState, (byte) 1);
                     composerImpl.updateRememberedValue(byteSwitchAction);
                 }
@@ -4574,7 +4574,7 @@ public abstract class AdvisorPurchaseUi {
             CompositionLocalMap persistentMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, fullSize);
 
-            DefaultOptionsHolder.defaultOptions.getClass();
+            Composer.Companion.getEmpty().getClass();
             composerImpl.startReusableNode();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getInserting()) {
@@ -4595,7 +4595,7 @@ public abstract class AdvisorPurchaseUi {
             TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
 
             Object scopeState = composerImpl.rememberedValue();
-            EmptyValue empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeState == empty) {
                 scopeState = LayoutModifiers.rememberCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeState);
@@ -4788,7 +4788,7 @@ public abstract class AdvisorPurchaseUi {
                 int listFlags = allFlags & 0x70;
                 boolean listChanged = listFlags == 32;
                 Object targetAmountState = composerImpl.rememberedValue();
-                EmptyValue emptyValue = RememberSentinel.EMPTY;
+                Object emptyValue = Composer.Companion.getEmpty();
                 // The target is recomputed only when the list changed. Otherwise the remembered
                 // value from an earlier list stays.
                 if (listChanged || targetAmountState == emptyValue) {
@@ -4852,7 +4852,7 @@ public abstract class AdvisorPurchaseUi {
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap persistentMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-                        DefaultOptionsHolder.defaultOptions.getClass();
+                        Composer.Companion.getEmpty().getClass();
                         composerImpl.startReusableNode();
                         boolean inserting = composerImpl.getInserting();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -5003,7 +5003,7 @@ public abstract class AdvisorPurchaseUi {
                         int dateRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap dateRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier dateRowWrapped = ComposedModifierKt.materializeModifier(composerImpl, dateRowModifier);
-                        DefaultOptionsHolder.defaultOptions.getClass();
+                        Composer.Companion.getEmpty().getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);

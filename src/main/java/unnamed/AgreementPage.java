@@ -155,7 +155,7 @@ public final class AgreementPage implements ComposableLambda9 {
             // slot is still empty. Otherwise the stored instance is reused across recompositions.
             boolean stateChanged = compositionCache.changed(checkedStates) | compositionCache.changed(index);
             Object toggle = compositionCache.rememberedValue();
-            if (stateChanged || toggle == DefaultOptionsHolder.defaultOptions) {
+            if (stateChanged || toggle == Composer.Companion.getEmpty()) {
                 toggle = new ToggleCheckedAction(checkedStates, index);
                 compositionCache.updateRememberedValue(toggle);
             }
@@ -238,7 +238,7 @@ public final class AgreementPage implements ComposableLambda9 {
         Function0 copyButton = this.onClick;
         logoIcon |= compositionCache.changed(copyButton);
         Object sideEffect = compositionCache.rememberedValue();
-        if (logoIcon || sideEffect == DefaultOptionsHolder.defaultOptions) {
+        if (logoIcon || sideEffect == Composer.Companion.getEmpty()) {
             sideEffect = new ActionTask(topAppBar, logoText, this.agreed, core, stage, toolsPanel, copyButton);
             compositionCache.updateRememberedValue(sideEffect);
         }
@@ -255,7 +255,7 @@ public final class AgreementPage implements ComposableLambda9 {
             // The decline action depends only on onSubmit.
             boolean returnValue = compositionCache.changedInstance(logoText);
             Object clickable = compositionCache.rememberedValue();
-            if (returnValue || clickable == DefaultOptionsHolder.defaultOptions) {
+            if (returnValue || clickable == Composer.Companion.getEmpty()) {
                 clickable = new MyMenuAction(logoText, (byte)7);
                 compositionCache.updateRememberedValue(clickable);
             }

@@ -142,7 +142,7 @@ public final class Analytics3 {
             int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) != 256 ? 0 : 1);
             Object effect = search.rememberedValue();
 
-            if (invalid != 0 || effect == DefaultOptionsHolder.defaultOptions) {
+            if (invalid != 0 || effect == Composer.Companion.getEmpty()) {
 
                 effect = new SwitchedAction(category, label, browser, (byte) 11);
                 search.updateRememberedValue(effect);

@@ -52,7 +52,7 @@ public final class AnimatedContentHost {
 
             Object state = currentComposer.rememberedValue();
 
-            EmptyMarker3 marker = DefaultOptionsHolder.defaultOptions;
+            Object marker = Composer.Companion.getEmpty();
 
             Object initial;
             initial = marker;

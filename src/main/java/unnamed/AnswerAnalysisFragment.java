@@ -94,7 +94,7 @@ public final class AnswerAnalysisFragment extends ComposeFragment2 {
         boolean itemChanged = (changed & 112) == 32 || (changed & 64) != 0 && impl.changedInstance(stageItem);
             boolean invalid = impl.changedInstance(questions) | itemChanged;
             Object content = impl.rememberedValue();
-            if (invalid || content == ComposeEmpty.EMPTY) {
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new ItemsClickLambda(questions, stageItem, (byte) 5);
                 impl.updateRememberedValue(content);
             }
@@ -131,7 +131,7 @@ public final class AnswerAnalysisFragment extends ComposeFragment2 {
             Object effect = impl.rememberedValue();
             // A new effect object is created only when the score instance changes, so the launched
             // effect restarts just on a new score.
-            if (scoreChanged || effect == ComposeEmpty.EMPTY) {
+            if (scoreChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new SuspendEvent((byte) 9, null, userPaperScore);
                 impl.updateRememberedValue(effect);
             }

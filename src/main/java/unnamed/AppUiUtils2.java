@@ -107,7 +107,7 @@ public abstract class AppUiUtils2 {
 
                 // The click handler is rebuilt when the item ordinal or transform changes, or
                 // nothing was stored yet.
-                if (changed || remembered == DefaultOptionsHolder.defaultOptions) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new UiActionRunner(transform, replyMenuItem, (byte) 4);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -187,7 +187,7 @@ public abstract class AppUiUtils2 {
             // The click forwarder is rebuilt only when onClick changed or no value was stored.
             boolean onClickChanged = (g & 57344) == 16384;
             Object rememberedClick = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
+            Object emptyMarker3 = Composer.Companion.getEmpty();
             if (onClickChanged || rememberedClick == emptyMarker3) {
                 rememberedClick = new ClickForwarder(onClick, (byte) 13);
                 composerImpl.updateRememberedValue(rememberedClick);
@@ -290,7 +290,7 @@ public abstract class AppUiUtils2 {
                     // changes.
                     boolean changed = composerImpl.changedInstance(reminderChannel2) | composerImpl.changedInstance(reminderChannel) | composerImpl.changed(inputHandler);
                     Object R = composerImpl.rememberedValue();
-                    if (changed || R == DefaultOptionsHolder.defaultOptions) {
+                    if (changed || R == Composer.Companion.getEmpty()) {
                         R = new BiometricAuthAction(reminderChannel2, reminderChannel, inputHandler, (byte) 2);
                         composerImpl.updateRememberedValue(R);
                     }
@@ -359,7 +359,7 @@ public abstract class AppUiUtils2 {
             // instance check.
             int callbackChanged = ((i2 & 7168) == 2048 ? 1 : 0) | ((i2 & 112) == 32 || (i2 & 64) != 0 && composerImpl.changedInstance(money) ? 1 : unchanged);
             Object R = composerImpl.rememberedValue();
-            if (callbackChanged != 0 || R == DefaultOptionsHolder.defaultOptions) {
+            if (callbackChanged != 0 || R == Composer.Companion.getEmpty()) {
                 R = new TextSubmitAction(savedWrapped, money, (byte) 1);
                 composerImpl.updateRememberedValue(R);
             }

@@ -40,7 +40,7 @@ public final class ArchivedAssetContent implements TriFunction {
         byte kind = this.kind;
         Function0 factoryProvider = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean fallback = false;
         Function0 countProvider = this.countProvider;
         ValueHolder state = this.state;

@@ -213,7 +213,7 @@ public final class AssetChartComposable implements ComposableFunction {
                     // The click lambda is recreated only when the rotation state object changes.
                     boolean changed2 = composerImpl.changed(rotateAnim);
                     Object rememberedValue2 = composerImpl.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposeEmpty.empty) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new AnimatedValueLambda(rotateAnim, (byte) 23);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
@@ -287,7 +287,7 @@ public final class AssetChartComposable implements ComposableFunction {
             InlineHelpers.setKeyHash(keyHash, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The remembered selection has no keys, so initialId only seeds it on first
             // composition. Later values are ignored while this stays in composition.
             if (remembered == empty) {
@@ -516,7 +516,7 @@ public final class AssetChartComposable implements ComposableFunction {
             boolean isCashFlow = ModifierUtils.areEqual(detail != null ? detail.typeCode : null, "CASH_IN")
                     || ModifierUtils.areEqual(detail != null ? detail.typeCode : null, "CASH_OUT");
             boolean enabled = this.enabled;
-            EmptyMarker empty = ComposeEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The loading effect is only set up when enabled. Its lambda is rebuilt when the
             // loader or the record instance changes.
             if (enabled) {
@@ -740,7 +740,7 @@ public final class AssetChartComposable implements ComposableFunction {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         byte kind = this.kind;
-        EmptyMarker empty = ComposeEmpty.empty;
+        Object empty = Composer.Companion.getEmpty();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         Object titleValue = this.title;
         Unit unit = Unit.INSTANCE;

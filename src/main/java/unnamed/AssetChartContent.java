@@ -65,7 +65,7 @@ public final class AssetChartContent implements Function4 {
             boolean invalid = composerImpl.changedInstance(reminderChannel) | bannerChanged | ((flags & 112) == 32) | composerImpl.changed(pageCount);
             Object onClick = composerImpl.rememberedValue();
             // The EMPTY sentinel means nothing was remembered yet on first composition.
-            if (invalid || onClick == DefaultOptionsHolder.EMPTY) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new TaskInvoker((byte) 0, idx2, pageCount, banner, reminderChannel);
                 composerImpl.updateRememberedValue(onClick);
             }

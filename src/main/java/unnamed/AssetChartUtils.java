@@ -222,7 +222,7 @@ public abstract class AssetChartUtils {
         Object rememberedValue = composerImpl.rememberedValue();
         // Without a change and with a stored value, the same painter instance is returned, keeping
         // its state.
-        if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             final GroupNode root = new GroupNode();
             appendVectorNodes(root, image.root);
             final float defaultWidth = image.defaultWidth;
@@ -276,7 +276,7 @@ public abstract class AssetChartUtils {
             // list must be rebuilt.
             final int listChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (listChanged != 0 || rememberedValue == ComposerCompanion.EMPTY) {
+            if (listChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 final Iterable iterable = (Iterable) list;
                 final ArrayList highlighted = new ArrayList<>();
                 rememberedValue = highlighted;
@@ -784,7 +784,7 @@ public abstract class AssetChartUtils {
                 return;
             }
             Object rememberedValue = composerImpl.rememberedValue();
-            final EmptyValue empty = ComposerCompanion.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // The selected date is remembered only once; later changes to date reach it
                 // through the sync effect, not through this initialiser.
@@ -1064,7 +1064,7 @@ public abstract class AssetChartUtils {
                 final boolean keysChanged = (dirty & 0xe) == 4
                         | (composerImpl.changedInstance(clipboard) | composerImpl.changed(text) | composerImpl.changedInstance(toastHost));
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (keysChanged || rememberedValue == ComposerCompanion.EMPTY) {
+                if (keysChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     final PointerInputHandler pointerInputHandler = new PointerInputHandler(clipboard, text, toastHost, str, (byte) 2);
                     composerImpl.updateRememberedValue(pointerInputHandler);
                     rememberedValue = pointerInputHandler;

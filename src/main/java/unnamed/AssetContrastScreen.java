@@ -235,7 +235,7 @@ public abstract class AssetContrastScreen {
         // starts with the popup closed.
         boolean z2 = (i2 & 112) == 32;
         Object expandedCache = impl.rememberedValue();
-        EmptyMarker3 emptyMarker3 = ComposeEmpty.EMPTY;
+        Object emptyMarker3 = Composer.Companion.getEmpty();
         if (z2 || expandedCache == emptyMarker3) {
             expandedCache = ComposeComposers.newState(Boolean.FALSE);
             impl.updateRememberedValue(expandedCache);

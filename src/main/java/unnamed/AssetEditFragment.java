@@ -188,7 +188,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
             EmptyMarker empty;
             while (true) {
                 // The marker for a value not yet remembered, checked before lambdas are cached.
-                empty = DefaultOptionsHolder.defaultOptions;
+                empty = Composer.Companion.getEmpty();
                 if (i >= size) {
                     break;
                 }

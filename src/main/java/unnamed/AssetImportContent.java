@@ -73,7 +73,7 @@ public final class AssetImportContent implements ComposableFunction {
                     // needlessly.
                     boolean changed = composerImpl.changedInstance(this.firstState) | composerImpl.changedInstance(this.secondState);
                     Object onClick = composerImpl.rememberedValue();
-                    if (changed || onClick == ComposerDefaults.EMPTY) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         // ActionRunner3 tag 0 handles the continue action on the import screen.
                         onClick = new ActionRunner3(this.firstState, this.secondState, (byte) 0);
                         composerImpl.updateRememberedValue(onClick);
@@ -143,7 +143,7 @@ public final class AssetImportContent implements ComposableFunction {
                     Modifier buttonModifier2 = BitmapConverter.withHeight(LayoutModifiers.padding(modifierCompanion2, 0.0f, 48.0f, 0.0f, 0.0f, 13), 40.0f);
                     boolean changed2 = composerImpl2.changedInstance(this.firstState) | composerImpl2.changedInstance(this.secondState);
                     Object onClick2 = composerImpl2.rememberedValue();
-                    if (changed2 || onClick2 == ComposerDefaults.EMPTY) {
+                    if (changed2 || onClick2 == Composer.Companion.getEmpty()) {
                         // ActionRunner3 tag 4 handles the open-account action.
                         onClick2 = new ActionRunner3(this.firstState, this.secondState, (byte) 4);
                         composerImpl2.updateRememberedValue(onClick2);

@@ -57,7 +57,7 @@ public final class AssetLambda implements ThreeArgFunction {
         // Every field is copied into a local before the switch so each branch casts from the same
         // values; a wrong cast throws ClassCastException only once the branch is composed.
         byte kind = this.kind;
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = Composer.Companion.getEmpty();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier modifier = Modifier.Companion;
         long longValue = this.longValue;

@@ -66,7 +66,7 @@ public final class AxisLabelsRenderer implements ComposableLambda9 {
 
         boolean ticksChanged = comp.changed(ticks);
         Object labels = comp.rememberedValue();
-        EmptyMarker empty = DefaultOptionsHolder.defaultOptions;
+        Object empty = Composer.Companion.getEmpty();
         // Labels are measured again only when the tick count changed or nothing is remembered yet.
         if (ticksChanged || labels == empty) {
             FundCtIterable iterable = CollectionUtils2.indexed(new IntRangeValue(0, ticks, 1));

@@ -46,7 +46,7 @@ public final class BatchRecordsContentLambda implements ComposableFunction {
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     // The action is rebuilt only when the page changed or nothing is remembered
                     // yet, so recomposition keeps the same callback.
-                    if (changed || rememberedValue2 == ComposeEmpty.EMPTY) {
+                    if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new BatchRecordsPageAction(this.page, (byte) 5);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }

@@ -30,7 +30,7 @@ public final class BiometricLockContent implements Function2{
     @Override
     public final Object invoke(Object composer, Object changed) {
         final int step = this.step;
-        Object empty = ComposeEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         final BiometricUnlockFragment fragment = this.viewModel;
         Composer composerArg = (Composer) composer;

@@ -50,7 +50,7 @@ public abstract class BudgetScreens {
             // changed. When the view model slot is uncertain, it is compared again here.
             int invalid = ((dirty & 0x70) != 32 && !impl.changedInstance(viewModel) ? 0 : 1) | ((dirty & 0xe) == 4 ? 1 : unchanged);
             Object onClick = impl.rememberedValue();
-            if (invalid != 0 || onClick == ComposerConstants.EMPTY) {
+            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new RecordNavigationLambdas(viewModel, navigator, (byte) 15);
                 impl.updateRememberedValue(onClick);
             }
@@ -586,7 +586,7 @@ public abstract class BudgetScreens {
             // drawn again.
             boolean drawInvalid = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | impl.changed(fadedColor) | (dirty & 0xe000) == 16384;
             Object onDraw = impl.rememberedValue();
-            if (drawInvalid || onDraw == ComposerConstants.EMPTY) {
+            if (drawInvalid || onDraw == Composer.Companion.getEmpty()) {
                 onDraw = new DonutDrawer(budget, spent, fadedColor, trackColor);
                 impl.updateRememberedValue(onDraw);
             }
@@ -1006,7 +1006,7 @@ public abstract class BudgetScreens {
                     // the loop, the slot is positional per entry.
                     boolean clickInvalid = impl.changedInstance(navigator) | ((dirty & 0xe) == 4 || impl.changedInstance(detail)) | impl.changedInstance(entry);
                     Object onClick = impl.rememberedValue();
-                    if (clickInvalid || onClick == ComposerConstants.EMPTY) {
+                    if (clickInvalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new RecordClickLambdas(navigator, detail, entry, (byte) 12);
                         impl.updateRememberedValue(onClick);
                     }
@@ -1128,7 +1128,7 @@ public abstract class BudgetScreens {
             // would differ.
             int childrenInvalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) != 256 ? 0 : 1) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object children = impl.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (childrenInvalid != 0 || children == empty) {
                 children = (List) childrenOf.invoke(firstSelected);
                 impl.updateRememberedValue(children);
@@ -1202,7 +1202,7 @@ public abstract class BudgetScreens {
             // well as when the navigator changes.
             boolean factoryInvalid = navigatorChanged | idBits == 4;
             Object factory = impl.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (factoryInvalid || factory == empty) {
                 factory = new ViewModelFactoryLambdas(navigator, cellId, (byte) 8);
                 impl.updateRememberedValue(factory);
@@ -1353,7 +1353,7 @@ public abstract class BudgetScreens {
             ColorBox tint = new ColorBox(primaryColor);
             boolean invalid = (dirty & 0xe) == 4 | impl.changedInstance(navigator) | ((dirty & 0x70) == 32 ? true : unchanged);
             Object onClick = impl.rememberedValue();
-            if (invalid || onClick == ComposerConstants.EMPTY) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new PasswordLambdas(navigator, sheetNavigator, request);
                 impl.updateRememberedValue(onClick);
             }
@@ -1479,7 +1479,7 @@ public abstract class BudgetScreens {
             WeightModifier firstWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             int firstCallbackInvalid = (resolved & 0xe000000) == 67108864 ? 1 : 0;
             Object firstCallback = impl.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (firstCallbackInvalid != 0 || firstCallback == empty) {
                 firstCallback = new SelectionLambdas(onFirstSelected, (byte) 11);
                 impl.updateRememberedValue(firstCallback);
@@ -1525,7 +1525,7 @@ public abstract class BudgetScreens {
         impl.startRestartGroup(-369874391);
         if (impl.shouldExecute(changed != 0, changed & 1)) {
             Object factory = impl.rememberedValue();
-            if (factory == ComposerConstants.EMPTY) {
+            if (factory == Composer.Companion.getEmpty()) {
                 factory = new ProfileFactoryLambdas((byte) 19);
                 impl.updateRememberedValue(factory);
             }
@@ -1778,7 +1778,7 @@ public abstract class BudgetScreens {
             // either one changes.
             int invalid = ((resolved & 0x70) == 32 ? 1 : 0) | ((resolved & 0xe) == 4 ? 1 : unchanged);
             Object onToggle = impl.rememberedValue();
-            if (invalid != 0 || onToggle == ComposerConstants.EMPTY) {
+            if (invalid != 0 || onToggle == Composer.Companion.getEmpty()) {
                 onToggle = new ToggleLambdas(onCheckedChange, checked, (byte) 7);
                 impl.updateRememberedValue(onToggle);
             }

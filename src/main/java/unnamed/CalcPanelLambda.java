@@ -58,7 +58,7 @@ public final class CalcPanelLambda implements Function2 {
                     PlanDetail planDetail2 = this.model;
                     boolean actionChanged = stateChanged | composerImpl.changedInstance(planDetail2);
                     Object rememberedAction = composerImpl.rememberedValue();
-                    EmptyMarker empty = ComposeEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The action is rebuilt only when the state or plan instance changes, so
                     // recompositions otherwise reuse the remembered one.
                     if (actionChanged || rememberedAction == empty) {

@@ -204,7 +204,7 @@ public abstract class CashFlowUiKt {
             // The slide offset function is remembered once so the enter transition gets the same
             // instance on every recomposition instead of a new lambda.
             Object offset = impl.rememberedValue();
-            if (offset == ComposeEmpty.EMPTY) {
+            if (offset == Composer.Companion.getEmpty()) {
                 offset = new AnimationLambdas((byte) 15);
                 impl.updateRememberedValue(offset);
             }
@@ -319,7 +319,7 @@ public abstract class CashFlowUiKt {
             // The initial `expanded` value seeds the state only on first composition. Later
             // changes to the argument don't reset a state the user has already toggled.
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = States.mutableStateOf(expanded);
                 impl.updateRememberedValue(remembered);
@@ -427,7 +427,7 @@ public abstract class CashFlowUiKt {
             }
             boolean topic = PostHelpers.isTopicPost(post.post);
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = LayoutHelpers.rememberCoroutineScope(impl);
                 impl.updateRememberedValue(remembered);
@@ -541,7 +541,7 @@ public abstract class CashFlowUiKt {
                 modifier = Modifier.Companion;
             }
             Object remembered = impl.rememberedValue();
-            if (remembered == ComposeEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ModelProducer(ModelDefaults.EMPTY);
                 impl.updateRememberedValue(remembered);
             }
@@ -607,7 +607,7 @@ public abstract class CashFlowUiKt {
                 impl.startReplaceGroup(-1259245908);
                 boolean producerChanged = impl.changedInstance(modelProducer);
                 Object effect = impl.rememberedValue();
-                if (producerChanged || effect == ComposeEmpty.EMPTY) {
+                if (producerChanged || effect == Composer.Companion.getEmpty()) {
                     effect = new ModelUpdateEffect((byte) 7, modelProducer);
                     impl.updateRememberedValue(effect);
                 }
@@ -689,7 +689,7 @@ public abstract class CashFlowUiKt {
             boolean clickInvalid = impl.changedInstance(fragment)
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && impl.changedInstance(viewModel));
             Object click = impl.rememberedValue();
-            if (clickInvalid || click == ComposeEmpty.EMPTY) {
+            if (clickInvalid || click == Composer.Companion.getEmpty()) {
                 click = new ParticipateClick(fragment, viewModel, (byte) 1);
                 impl.updateRememberedValue(click);
             }
@@ -745,7 +745,7 @@ public abstract class CashFlowUiKt {
             int size = years.size();
             Object[] inputs = new Object[0];
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new StateInitializers((byte) 27);
                 impl.updateRememberedValue(remembered);
@@ -830,7 +830,7 @@ public abstract class CashFlowUiKt {
                 // object itself changes.
                 int stateChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object toggle = impl.rememberedValue();
-                EmptyMarker empty = ComposeEmpty.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (stateChanged != 0 || toggle == empty) {
                     toggle = new ExpandToggle(expandedState, (byte) 7);
                     impl.updateRememberedValue(toggle);
@@ -1094,7 +1094,7 @@ public abstract class CashFlowUiKt {
                 boolean handlerInvalid = (dirty & 0xe) == 4 | impl.changedInstance(clipboard)
                         | impl.changedInstance(navigator);
                 Object remembered = impl.rememberedValue();
-                if (handlerInvalid || remembered == ComposeEmpty.EMPTY) {
+                if (handlerInvalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new LongPressCopy(clipboard, text, navigator, (byte) 0);
                     impl.updateRememberedValue(remembered);
                 }
@@ -1218,7 +1218,7 @@ public abstract class CashFlowUiKt {
                 | ((changed & 0x70 ^ 0x30) > 32 && impl.changedInstance(entry) || (changed & 0x30) == 32)
                 | ((changed & 0x380 ^ 0x180) > 256 && impl.changedInstance(viewModel) || (changed & 0x180) == 256);
         Object remembered = impl.rememberedValue();
-        if (invalid || remembered == ComposeEmpty.EMPTY) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             ClickActions action = new ClickActions(item, entry, viewModel, navigator, (byte) 2);
             impl.updateRememberedValue(action);
             remembered = action;
@@ -1361,7 +1361,7 @@ public abstract class CashFlowUiKt {
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = LayoutHelpers.rememberCoroutineScope(impl);
                 impl.updateRememberedValue(remembered);
@@ -1544,7 +1544,7 @@ public abstract class CashFlowUiKt {
             // (16384 in its slot).
             int clickChanged = (dirty & 0xe000) == 16384 ? 1 : audioDefault;
             Object click = impl.rememberedValue();
-            if (clickChanged != 0 || click == ComposeEmpty.EMPTY) {
+            if (clickChanged != 0 || click == Composer.Companion.getEmpty()) {
                 click = new AudioClick(onAudioClick, (byte) 20);
                 impl.updateRememberedValue(click);
             }
@@ -1699,7 +1699,7 @@ public abstract class CashFlowUiKt {
                 boolean clickInvalid = impl.changedInstance(fragment)
                         | ((dirty & 0xe) == 4 || impl.changedInstance(viewModel));
                 Object click = impl.rememberedValue();
-                if (clickInvalid || click == ComposeEmpty.EMPTY) {
+                if (clickInvalid || click == Composer.Companion.getEmpty()) {
                     click = new ParticipateClick(fragment, viewModel, (byte) 0);
                     impl.updateRememberedValue(click);
                 }
@@ -1911,7 +1911,7 @@ public abstract class CashFlowUiKt {
             WeightModifier rateWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             boolean editInvalid = (dirty & 0x70) == 32 | impl.changedInstance(navigator);
             Object edit = impl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (editInvalid || edit == empty) {
                 edit = new NavigateAction(navigator, year, (byte) 27);
                 impl.updateRememberedValue(edit);
@@ -2042,7 +2042,7 @@ public abstract class CashFlowUiKt {
                         new HorizontalAlignModifier(centerHorizontally), 0.0F, 40.0F, 0.0F, 0.0F, 13), 0.0F, 450.0F,
                         1), 1.0F), null, null, Scales.FILL_WIDTH, null, impl, 24576, 44);
                 Object remembered = impl.rememberedValue();
-                EmptyMarker empty = ComposeEmpty.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
                     // The loading flag is remembered here and passed into the action, so the
                     // button shows progress while the action runs.
@@ -2160,7 +2160,7 @@ public abstract class CashFlowUiKt {
             boolean startInvalid = impl.changedInstance(navigator)
                     | ((dirty & 0xe) == 4 || impl.changedInstance(viewModel));
             Object start = impl.rememberedValue();
-            if (startInvalid || start == ComposeEmpty.EMPTY) {
+            if (startInvalid || start == Composer.Companion.getEmpty()) {
                 start = new NavigateAction(navigator, viewModel, (byte) 26);
                 impl.updateRememberedValue(start);
             }
@@ -2217,7 +2217,7 @@ public abstract class CashFlowUiKt {
             // flagged changed (4) or the navigator changes.
             boolean factoryInvalid = impl.changedInstance(navigator) | ((dirty & 0xe) != 4 ? false : yearChanged);
             Object remembered = impl.rememberedValue();
-            if (factoryInvalid || remembered == ComposeEmpty.EMPTY) {
+            if (factoryInvalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CashFlowViewModelFactory(navigator, usedYear, (byte) 0);
                 impl.updateRememberedValue(remembered);
             }
@@ -2278,7 +2278,7 @@ public abstract class CashFlowUiKt {
             boolean viewModelChanged = (dirty & 0xe) == 4 || impl.changedInstance(viewModel) ? true : notChanged;
             boolean contentInvalid = impl.changed(editable) | viewModelChanged | impl.changedInstance(navigator);
             Object remembered = impl.rememberedValue();
-            if (contentInvalid || remembered == ComposeEmpty.EMPTY) {
+            if (contentInvalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CashFlowListContent(editable, viewModel, navigator, (byte) 3);
                 impl.updateRememberedValue(remembered);
             }
@@ -2469,7 +2469,7 @@ public abstract class CashFlowUiKt {
                 long tint = primary.resolve(null, impl, 1);
                 boolean shareInvalid = impl.changedInstance(navigator) | impl.changedInstance(current);
                 Object share = impl.rememberedValue();
-                if (shareInvalid || share == ComposeEmpty.EMPTY) {
+                if (shareInvalid || share == Composer.Companion.getEmpty()) {
                     share = new CashFlowDetailAction(navigator, current);
                     impl.updateRememberedValue(share);
                 }
@@ -2495,7 +2495,7 @@ public abstract class CashFlowUiKt {
             AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             boolean navigatorChanged = impl.changedInstance(navigator);
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (navigatorChanged || remembered == empty) {
                 remembered = new MessageViewModelFactory(navigator, (byte) 4);
                 impl.updateRememberedValue(remembered);
@@ -2640,7 +2640,7 @@ public abstract class CashFlowUiKt {
                 impl.endReplaceGroup();
             }
             impl.endNode();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (usedOnEdit == null) {
                 impl.startReplaceGroup(279673402);
                 impl.endReplaceGroup();
@@ -2856,7 +2856,7 @@ public abstract class CashFlowUiKt {
             // The load effect restarts when postId or useInitial changes.
             int loadInvalid = ((fullDirty & 0x1c00) == 2048 ? 1 : 0) | ((fullDirty & 0xe) == 4 ? 1 : 0);
             Object load = impl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (loadInvalid != 0 || load == empty) {
                 load = new PostLoadEffect(postId, null, useInitial);
                 impl.updateRememberedValue(load);
@@ -2956,7 +2956,7 @@ public abstract class CashFlowUiKt {
             AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             View view = (View) impl.consume(ViewLocals.LOCAL_VIEW);
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = LayoutHelpers.rememberCoroutineScope(impl);
                 impl.updateRememberedValue(remembered);
@@ -3523,7 +3523,7 @@ public abstract class CashFlowUiKt {
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             Object remembered = impl.rememberedValue();
-            if (remembered == ComposeEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = LayoutHelpers.rememberCoroutineScope(impl);
                 impl.updateRememberedValue(remembered);
             }
@@ -3552,7 +3552,7 @@ public abstract class CashFlowUiKt {
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ScreenEffects((byte) 23);
                 impl.updateRememberedValue(remembered);
@@ -3671,7 +3671,7 @@ public abstract class CashFlowUiKt {
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int ordinal = ((MessageType) currentTab.getValue()).ordinal();
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ScreenEffects((byte) 25);
                 impl.updateRememberedValue(remembered);

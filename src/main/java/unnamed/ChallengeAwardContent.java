@@ -65,7 +65,7 @@ public final class ChallengeAwardContent implements Function2 {
 
 					ChallengeAwardFragment challengeAwardFragment = fragment;
 					ChallengeInfo challengeInfo = (ChallengeInfo) challengeAwardFragment.getChallengeViewModel().state.getValue();
-					Object empty = ComposeEmpty.EMPTY;
+					Object empty = Composer.Companion.getEmpty();
 
 					// The two branches use different group keys, and each must be closed with
 					// end(false) to keep the slot table aligned.

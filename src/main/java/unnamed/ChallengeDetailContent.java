@@ -25,7 +25,7 @@ public final class ChallengeDetailContent implements ComposableLambda9 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = (Integer) obj3;
-        EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
 
         final Function1 action = this.action;

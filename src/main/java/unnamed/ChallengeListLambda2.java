@@ -22,7 +22,7 @@ public final class ChallengeListLambda2 implements ComposableLambda9 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Unit unit = Unit.a;
-        EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
+        Object emptyMarker3 = Composer.Companion.getEmpty();
         int unchangedBits = 2;
         switch (kind) {
             case 0: {

@@ -55,7 +55,7 @@ public final class ChartAnimationLambda implements ComposableLambda9 {
             Composer composerImpl2 = (Composer) composer;
             boolean zChanged = composerImpl2.changed(this.minValue) | composerImpl2.changed(this.maxValue) | composerImpl2.changed(j);
             Object objRememberedValue = composerImpl2.rememberedValue();
-            EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
+            Object emptyMarker3 = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == emptyMarker3) {
                 // Pairs the pixel span (maxWidth, 0) with the value span (minValue, maxValue), so
                 // the pixel ends run opposite to the value ends.

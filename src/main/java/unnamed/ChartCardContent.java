@@ -20,7 +20,7 @@ public final class ChartCardContent implements BinaryTransform {
     @Override // unnamed.BinaryTransform
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.EMPTY;
+        Object emptyMarker3 = Composer.Companion.getEmpty();
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         AppConfigState appConfigState = this.state;

@@ -92,7 +92,7 @@ public final class ChartComposables {
             }
             composerImpl.endDefaults();
             Object s = composerImpl.rememberedValue();
-            EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
+            Object empty = Composer.Companion.getEmpty();
             if (s == empty) {
                 s = new ChoiceList();
                 composerImpl.updateRememberedValue(s);
@@ -164,7 +164,7 @@ public final class ChartComposables {
                 int invalid = ((changed2 & 7168 ^ 3072) > 2048 && composerImpl.changed(colors) || (changed2 & 3072) == 2048 ? 1 : 0)
                         | ((changed2 & 896) == 256 ? 1 : 0);
                 Object rememberedValue = composerImpl.rememberedValue();
-                EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
+                Object empty = Composer.Companion.getEmpty();
                 if (invalid != 0 || rememberedValue == empty) {
                     rememberedValue = new FundsBlock(colors, enabled, (byte) 8);
                     composerImpl.updateRememberedValue(rememberedValue);
@@ -272,7 +272,7 @@ public final class ChartComposables {
             int stateBits = dirty & 112;
             boolean shouldExecute = (((stateBits == 32)) | (composerImpl2.changedInstance(state)));
             Object rememberedValue = composerImpl2.rememberedValue();
-            EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
+            Object empty = Composer.Companion.getEmpty();
 
             if ((shouldExecute) || (rememberedValue == empty)) {
                 rememberedValue = new DispatchingComposable((byte) 7, state);

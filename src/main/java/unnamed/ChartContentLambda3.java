@@ -101,7 +101,7 @@ public final class ChartContentLambda3 implements ComposableFunction {
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The producer is rebuilt only when the items, value or total change, or on first
                 // composition.
-                if (invalid || rememberedValue == DefaultOptionsHolder.defaultOptions) {
+                if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                     ChartSegmentLambda segmentLambda = new ChartSegmentLambda(items, d, total);
                     composerImpl.updateRememberedValue(segmentLambda);
                     rememberedValue = segmentLambda;

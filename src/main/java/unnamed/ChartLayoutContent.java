@@ -95,7 +95,7 @@ public final class ChartLayoutContent implements ComposableLambda9 {
             ShapeConfig shape = this.$shape;
             boolean invalid3 = invalid2 | composer.changedInstance(shape);
             Object effect = composer.rememberedValue();
-            SentinelValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid3 || effect == empty) {
                 effect = new ConditionalRequestLambda(showAxis, animationSpec, items, shape, barSpacing, barWidth, gap, textStyle, null);
                 composer.updateRememberedValue(effect);

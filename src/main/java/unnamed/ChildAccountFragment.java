@@ -70,7 +70,7 @@ public final class ChildAccountFragment extends BaseDialogFragment {
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean firstEffectChanged = composerImpl.changedInstance(this);
             Object firstEffect = composerImpl.rememberedValue();
-            Object nullMarker = DefaultOptionsHolder.defaultOptions;
+            Object nullMarker = Composer.Companion.getEmpty();
             // Each remembered object is rebuilt when this fragment instance changes or when its
             // slot is empty, so lambdas never hold a stale fragment.
             if (firstEffectChanged || firstEffect == nullMarker) {
@@ -216,7 +216,7 @@ public final class ChildAccountFragment extends BaseDialogFragment {
                 // The click action is rebuilt when the transform or the label changes.
                 boolean hasDisplayNameChanged = (combinedFlags & 14) == 4 | composerImpl.changed(displayName);
                 Object cachedValue = composerImpl.rememberedValue();
-                if (hasDisplayNameChanged ? true : cachedValue == DefaultOptionsHolder.defaultOptions) {
+                if (hasDisplayNameChanged ? true : cachedValue == Composer.Companion.getEmpty()) {
                     cachedValue = new RoleSelectAction(transform, displayName, (byte) 0);
                     composerImpl.updateRememberedValue(cachedValue);
                 }
@@ -343,7 +343,7 @@ public final class ChildAccountFragment extends BaseDialogFragment {
 
             boolean shapeChanged = composerImpl.changedInstance(this);
             Object shapeDrawable = composerImpl.rememberedValue();
-            if (shapeChanged || shapeDrawable == DefaultOptionsHolder.defaultOptions) {
+            if (shapeChanged || shapeDrawable == Composer.Companion.getEmpty()) {
                 // The value-change callback for the field, rebuilt when the fragment instance
                 // changes.
                 shapeDrawable = new ChildAccountActions(this, (byte) 1);

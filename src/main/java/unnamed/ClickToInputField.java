@@ -59,7 +59,7 @@ public final class ClickToInputField implements ComposableFunction {
             }
             String str = this.text;
             byte b = this.maxLength;
-            EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
+            Object emptyMarker = Composer.Companion.getEmpty();
             Object remembered;
             // Plain remember path: the state is rebuilt when the key count, any key or the empty
             // marker shows the slot is stale.

@@ -123,7 +123,7 @@ public abstract class ClipboardHelper {
             TransferComponents.setNodeValue($composer2, localLayoutDirection, modifier);
 
             Object value = $composer2.rememberedValue();
-            if (value == ComposeEmpty.EMPTY) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = ListBindingHost.rememberScope($composer2);
                 $composer2.updateRememberedValue(value);
             }
@@ -158,7 +158,7 @@ public abstract class ClipboardHelper {
             TransferComponents.setNodeValue($composer2, localLayoutDirection, innerModifier);
 
             Object nextSlot = $composer2.rememberedValue();
-            if (nextSlot == ComposeEmpty.EMPTY) {
+            if (nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new FocusRequester();
                 $composer2.updateRememberedValue(nextSlot);
             }
@@ -168,7 +168,7 @@ public abstract class ClipboardHelper {
             boolean changed = (comparison == 4) || $composer2.changedInstance(vm);
 
             Object nextSlot2 = $composer2.rememberedValue();
-            if (changed || nextSlot2 == ComposeEmpty.EMPTY) {
+            if (changed || nextSlot2 == Composer.Companion.getEmpty()) {
                 nextSlot2 = new ScrollEffect(vm, focusRequester, (byte) 17);
                 $composer2.updateRememberedValue(nextSlot2);
             }
@@ -187,7 +187,7 @@ public abstract class ClipboardHelper {
             Object nextSlot3;
             boolean changed2 = (comparison == 4) || $composer2.changedInstance(vm);
             nextSlot3 = $composer2.rememberedValue();
-            if (changed2 || nextSlot3 == ComposeEmpty.EMPTY) {
+            if (changed2 || nextSlot3 == Composer.Companion.getEmpty()) {
                 final DispatchFunction8 focusChangeSource = new DispatchFunction8((byte) 21, vm);
                 $composer2.updateRememberedValue(focusChangeSource);
                 nextSlot3 = focusChangeSource;
@@ -209,7 +209,7 @@ public abstract class ClipboardHelper {
             final ReminderChannel bus = (ReminderChannel) $composer2.consume(CompositionHandle.LocalEvents);
 
             Object hapticFeedback = $composer2.rememberedValue();
-            if (hapticFeedback == ComposeEmpty.EMPTY) {
+            if (hapticFeedback == Composer.Companion.getEmpty()) {
                 hapticFeedback = new ValueSupplier3((byte) 14);
                 $composer2.updateRememberedValue(hapticFeedback);
             }
@@ -235,7 +235,7 @@ public abstract class ClipboardHelper {
             boolean changedInstance = invalidated | $composer2.changed(confirming);
 
             Object nextSlot4 = $composer2.rememberedValue();
-            if (changedInstance || nextSlot4 == ComposeEmpty.EMPTY) {
+            if (changedInstance || nextSlot4 == Composer.Companion.getEmpty()) {
                 final ViewModelAction2 onClick = new ViewModelAction2(vm, coroutineScope, bus, confirming, (byte) 8);
                 $composer2.updateRememberedValue(onClick);
                 nextSlot4 = onClick;
@@ -632,7 +632,7 @@ public abstract class ClipboardHelper {
 
             boolean changed = $composer2.changedInstance(eventBus);
             Object vmInstance = $composer2.rememberedValue();
-            if (changed || vmInstance == ComposeEmpty.EMPTY) {
+            if (changed || vmInstance == Composer.Companion.getEmpty()) {
                 vmInstance = new StateLambda(eventBus, (byte) 29);
                 $composer2.updateRememberedValue(vmInstance);
             }

@@ -39,7 +39,7 @@ public final class CloseIconComposable implements BiTransform {
                     Object remembered = composer.rememberedValue();
                     // A new click action is built only when the screen changes or nothing has been
                     // remembered yet; this keeps the same lambda across recompositions.
-                    if (changed || remembered == DefaultOptionsHolder.defaultOptions) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new FeedbackDialogAction(onClick, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }

@@ -46,7 +46,7 @@ public abstract class CommonHelpers {
             ReminderChannel reminderChannel = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             boolean changed = composerImpl.changed(reminderChannel);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
+            Object empty = Composer.Companion.getEmpty();
             // The initializer is rebuilt only when reminderChannel changes or nothing is
             // remembered yet, so the view model factory sees a stable lambda.
             if (changed || rememberedValue == empty) {
@@ -150,7 +150,7 @@ public abstract class CommonHelpers {
             boolean changed = composerImpl.changed(reminderChannel);
             Object rememberedValue = composerImpl.rememberedValue();
             // The click callback is rebuilt only when reminderChannel changes.
-            if (changed || rememberedValue == DefaultOptionsHolder.defaultOptions) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionCallback(reminderChannel, (byte) 4);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

@@ -31,7 +31,7 @@ public final class ComposableContentLambda2 implements Function2 {
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
+        Object emptyMarker3 = Composer.Companion.getEmpty();
         Function0 factoryProvider = ComposeUiNode.Companion.getConstructor();
         Modifier noOpModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
                     Object remembered = composerImpl.rememberedValue();
                     // EMPTY marks that nothing has been stored yet. Only then is a SimpleTransform
                     // built, so later recompositions pass the same instance to AnimatedContent.
-                    if (remembered == ComposerCompanion.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new SimpleTransform((byte) 1);
                         composerImpl.updateRememberedValue(remembered);
                     }

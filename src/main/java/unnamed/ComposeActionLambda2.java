@@ -56,7 +56,7 @@ public final class ComposeActionLambda2 implements ComposableFunction {
                     Object remembered = composerImpl2.rememberedValue();
                     // The handler is remembered and rebuilt only when the owner changes or nothing
                     // is stored yet.
-                    if (ownerChanged || remembered == ComposeEmpty.EMPTY) {
+                    if (ownerChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new IntroActionHandler(advisorViewModel, (byte) 1);
                         composerImpl2.updateRememberedValue(remembered);
                     }

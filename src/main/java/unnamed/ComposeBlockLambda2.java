@@ -214,7 +214,7 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
                // after one reports a change.
                boolean scrollInputsChanged = composerImpl.changedInstance(scrollPositions) | composerImpl.changed(index) | composerImpl.changed(scrollState);
                Object scrollEffect = composerImpl.rememberedValue();
-               EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
+               Object empty = Composer.Companion.getEmpty();
                // The remembered effect is rebuilt when an input changes or on first composition,
                // when the slot holds the empty marker.
                if (scrollInputsChanged || scrollEffect == empty) {

@@ -289,7 +289,7 @@ public final class ComposeCaseLambda2 implements Function2 {
                     // The transform is created once and cached in the slot table, so later
                     // recompositions pass the same instance.
                     Object rememberedValue = composer22.rememberedValue();
-                    if (rememberedValue == ComposeEmpty.EMPTY) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ColumnFormatter((byte) 20);
                         composer22.updateRememberedValue(rememberedValue);
                     }

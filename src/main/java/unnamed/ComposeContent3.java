@@ -158,7 +158,7 @@ public final class ComposeContent3 implements Function2 {
          // The click lambda is rebuilt only when one of the captured objects changed or nothing
          // was stored yet. Otherwise the stored instance is reused so that the clickable modifier
          // sees a stable callback.
-         if (changedAny || remembered == DefaultOptionsHolder.defaultOptions) {
+         if (changedAny || remembered == Composer.Companion.getEmpty()) {
             remembered = new ButtonClickLambda((byte) 2, channel, controller, state);
             composerImpl.updateRememberedValue(remembered);
          }
@@ -206,7 +206,7 @@ public final class ComposeContent3 implements Function2 {
       byte id = this.classId;
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       pz3 emptyMap = pz3.a;
-      EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
+      Object empty = Composer.Companion.getEmpty();
       // zero and flag are shared defaults. Case 19 clears flag when its condition fails, and cases
       // 14, 17 and 20 use zero as a fallback value.
       int zero = 0;

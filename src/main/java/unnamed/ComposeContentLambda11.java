@@ -225,7 +225,7 @@ public final class ComposeContentLambda11 implements Function4 {
                 Modifier headerModifier = UiHelpers.parseLayoutSpec(ModifierSizes.weight(modifier, 1.0F), "h32");
                 boolean changedState = impl.changed(state);
                 Object rememberedValue = impl.rememberedValue();
-                EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 // The click callback is rebuilt only when the state reference changes or nothing
                 // has been remembered yet, so recomposing does not hand the card a new lambda each
                 // time.
@@ -667,7 +667,7 @@ public final class ComposeContentLambda11 implements Function4 {
         byte kind = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier modifier = Modifier.Companion;
-        EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
+        Object emptyMarker = Composer.Companion.getEmpty();
         // This shared constant is the "changed" value for the 0x30 bit pair that the inline cases
         // OR into their changed flags.
         int changedBits = 32;

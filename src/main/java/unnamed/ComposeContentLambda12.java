@@ -99,7 +99,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 // therefore replaces the handler.
                 boolean changedKeys = composerImpl.changed(onSelect) | composerImpl.changed(type.ordinal());
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (changedKeys || rememberedValue == DefaultOptionsHolder.defaultOptions) {
+                if (changedKeys || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SwitchLambda2(onSelect, type, (byte) 27);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -190,7 +190,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, skipFlag)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
+            Object emptyMarker3 = Composer.Companion.getEmpty();
             // Read from preferences only while the slot holds the marker, so at most once per
             // slot. A value stored elsewhere later is not seen here until the slot is recreated.
             // Defaults to index 1 when nothing is stored.
@@ -389,7 +389,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, skipFlag)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
+            Object emptyMarker3 = Composer.Companion.getEmpty();
             // The scope is created once per slot and reused across recompositions. It is also a
             // key of the callback below.
             if (rememberedValue == emptyMarker3) {
@@ -445,7 +445,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             boolean changedSelection = composerImpl.changed(selection);
             Object rememberedValue = composerImpl.rememberedValue();
             // The change handler is keyed on the selection state only.
-            if (changedSelection || rememberedValue == DefaultOptionsHolder.defaultOptions) {
+            if (changedSelection || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateSetterLambda(selection, (byte) 9);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -641,7 +641,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 // The link handler is rebuilt when the channel or the plan changes.
                 boolean changedKeys = composerImpl.changedInstance(channel) | composerImpl.changedInstance(plan);
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (changedKeys || rememberedValue == DefaultOptionsHolder.defaultOptions) {
+                if (changedKeys || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ZnEvent6(channel, plan, (byte) 2);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -780,7 +780,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             // The start action is rebuilt when either channel changes.
             boolean changedKeys = composerImpl.changedInstance(channel) | composerImpl.changedInstance(hostChannel);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changedKeys || rememberedValue == DefaultOptionsHolder.defaultOptions) {
+            if (changedKeys || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new OpenFlowAction(channel, hostChannel, (byte) 3);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -813,7 +813,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         boolean reverse = (LayoutDirectionHolder) orientation.getValue() == LayoutDirectionHolder.Vertical || isRtl == 0;
         boolean changedState = composerImpl.changed(dragState);
         Object rememberedValue = composerImpl.rememberedValue();
-        EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
+        Object emptyMarker3 = Composer.Companion.getEmpty();
         if (changedState || rememberedValue == emptyMarker3) {
             rememberedValue = new OffsetLambda((byte) 16, dragState);
             composerImpl.updateRememberedValue(rememberedValue);
@@ -912,7 +912,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Modifier base = Modifier.Companion;
-        EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
+        Object emptyMarker3 = Composer.Companion.getEmpty();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;

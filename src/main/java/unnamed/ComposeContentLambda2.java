@@ -33,7 +33,7 @@ public final class ComposeContentLambda2 implements Function2 {
     public final Object invoke(Object arg, Object arg2) {
         byte b = this.variant;
         InsetsPadding insetsPadding = null;
-        EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.empty;
+        Object emptyMarker3 = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object object = this.secondArg;
         Object object1 = this.firstArg;

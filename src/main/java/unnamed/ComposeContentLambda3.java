@@ -459,7 +459,7 @@ public final class ComposeContentLambda3 implements TriFunction {
             // slot, and short-circuiting would shift the slot positions on later recompositions.
             boolean adjustChanged = composer.changed(navigator) | composer.changed(viewModel);
             Object adjustAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The action is rebuilt when the navigator or view model changed, or on first
             // composition when the slot holds the empty marker.
             if (adjustChanged || adjustAction == empty) {
@@ -525,7 +525,7 @@ public final class ComposeContentLambda3 implements TriFunction {
         Modifier root = Modifier.Companion;
         int number = this.number;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object third = this.third;
         Navigator navigator = this.navigator;
         Object second = this.second;

@@ -328,7 +328,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                         // callback changes, which keeps the same instance across recompositions.
                         boolean changed = impl.changed(snapshot) | impl.changed(callback);
                         Object cached = impl.rememberedValue();
-                        if (changed || cached == DefaultOptionsHolder.EMPTY) {
+                        if (changed || cached == Composer.Companion.getEmpty()) {
                             cached = new FavoriteEntryAction(snapshot, callback, (byte) 10);
                             impl.updateRememberedValue(cached);
                         }

@@ -87,7 +87,7 @@ public final class ComposeHelpers2 {
             AgreementCheckbox.render(ComposeUtils.paddingSymmetric(empty, 20.0F, 0.0F, 2), checkedState,
                     ComposeFunctions.rememberComposableLambda(1323217174, new AgreementLabelLambda(viewModel, navigator), compose), compose, 390);
             Object rememberedValue = compose.rememberedValue();
-            EmptyValue emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Remembered once with no key, so the state survives recomposition and starts as
             // false.
             if (rememberedValue == emptyMarker) {
@@ -186,7 +186,7 @@ public final class ComposeHelpers2 {
             boolean enabled = !confirm;
             boolean viewModelChanged = compose.changedInstance(viewModel);
             Object onClick = compose.rememberedValue();
-            if (viewModelChanged || onClick == ComposerConstants.EMPTY) {
+            if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ActionLambda8(viewModel, fast, (byte) 5);
                 compose.updateRememberedValue(onClick);
             }
@@ -590,7 +590,7 @@ public final class ComposeHelpers2 {
             TransferComponents.setNodeValue(compose, ComposeUiNode.Companion.getSetModifier(), materialized);
             boolean changedInstance = compose.changedInstance(viewModelProvider);
             Object rememberedValue = compose.rememberedValue();
-            EmptyValue emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (changedInstance || rememberedValue == emptyMarker) {
                 rememberedValue = new StateLambda(viewModelProvider, (byte) 29);
                 compose.updateRememberedValue(rememberedValue);
@@ -627,7 +627,7 @@ public final class ComposeHelpers2 {
             // provider changes.
             boolean invalid = ((dirty & 0xe) == 4 || compose.changedInstance(item)) | providerChanged;
             Object factoryValue = compose.rememberedValue();
-            EmptyValue emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (invalid || factoryValue == emptyMarker) {
                 factoryValue = new WalletRedeemLambda(viewModelProvider, item, (byte) 10);
                 compose.updateRememberedValue(factoryValue);
@@ -712,7 +712,7 @@ public final class ComposeHelpers2 {
             }
             compose.endDefaults();
             Object anglesValue = compose.rememberedValue();
-            EmptyValue emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (anglesValue == emptyMarker) {
                 // Angles from 0 below 360 stepping by 360 / dotCount. Example: 10 gives 0, 36,
                 // ..., 324. Integer division can add an entry: 7 steps by 51 and gives 8 angles, 0

@@ -286,7 +286,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
             // does not see a new lambda on each run.
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerCompanion.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AssetSelectionAction(viewModel, null, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
@@ -317,7 +317,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         int forceFlag = flags & 1;
         Composer composer = (Composer) composerHandle;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -701,7 +701,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         int forceFlag = flags & 1;
         Composer composer = (Composer) composerHandle;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -888,7 +888,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
             // The account list must be non-null. The picker is shown only when there are two or
             // more accounts.
             int accountCount = ((List) accountsState.getValue()).size();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (accountCount > 1) {
                 composer.startReplaceGroup(467438539);
                 // The expanded flag is created once, starting false, and kept across
@@ -961,7 +961,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         // Shared values are read once here so that the inline cases below can use them.
         byte variant = this.variant;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        EmptySentinel empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;

@@ -80,7 +80,7 @@ public final class ComposeLambda12 implements Function2 {
     public final Object invoke(final Object first, final Object second) {
         byte kind = this.kind;
         Modifier modifier = Modifier.Companion;
-        EmptyMarker empty = ComposeEmpty.defaultOptions;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object input3 = this.input3;
         Object input2 = this.input2;

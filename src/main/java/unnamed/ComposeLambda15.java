@@ -126,7 +126,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             // Remembered slots are positional. Every rememberedValue read must happen in the same
             // order on each composition, so conditional reads go inside their own replace groups.
             Object logoClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The click handler is rebuilt only when the view model or navigator changes, or on
             // first composition. Otherwise the cached instance keeps clickable from seeing a new
             // lambda.
@@ -300,7 +300,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 // Keyed on the ordinal, so each option's handler is cached separately.
                 boolean keysChanged = composer.changedInstance(screen) | composer.changed(option.ordinal());
                 Object onSelect = composer.rememberedValue();
-                if (keysChanged || onSelect == ComposerEmpty.EMPTY) {
+                if (keysChanged || onSelect == Composer.Companion.getEmpty()) {
                     onSelect = new TripleAction(screen, option, sheetState, (byte) 2);
                     composer.updateRememberedValue(onSelect);
                 }
@@ -612,7 +612,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 if (link != null) {
                     boolean keysChanged = composer.changedInstance(navigator) | composer.changedInstance(notice);
                     Object noticeClick = composer.rememberedValue();
-                    if (keysChanged || noticeClick == ComposerEmpty.EMPTY) {
+                    if (keysChanged || noticeClick == Composer.Companion.getEmpty()) {
                         noticeClick = new PairAction(navigator, notice, (byte) 19);
                         composer.updateRememberedValue(noticeClick);
                     }
@@ -834,7 +834,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             Long selectedColor = (Long) editor.selectedColor.getValue();
             boolean editorChanged = composer.changedInstance(editor);
             Object onColor = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (editorChanged || onColor == empty) {
                 onColor = new EditorCallback(editor, (byte) 0);
                 composer.updateRememberedValue(onColor);
@@ -969,7 +969,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             String linkText = agreementTitle == null ? "" : agreementTitle;
             boolean keysChanged = composer.changedInstance(navigator) | composer.changedInstance(review);
             Object linkClick = composer.rememberedValue();
-            if (keysChanged || linkClick == ComposerEmpty.EMPTY) {
+            if (keysChanged || linkClick == Composer.Companion.getEmpty()) {
                 linkClick = new NavigatorAction(navigator, review, (byte) 9);
                 composer.updateRememberedValue(linkClick);
             }
@@ -1023,7 +1023,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             String linkText = agreement != null ? agreement.title : "--";
             boolean keysChanged = composer.changedInstance(navigator) | composer.changedInstance(state);
             Object linkClick = composer.rememberedValue();
-            if (keysChanged || linkClick == ComposerEmpty.EMPTY) {
+            if (keysChanged || linkClick == Composer.Companion.getEmpty()) {
                 linkClick = new NavigatorAction(navigator, state, (byte) 11);
                 composer.updateRememberedValue(linkClick);
             }
@@ -1071,7 +1071,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             TabLayoutConfig config = TabLayoutConfig.create(ComposableLambdas.defaultTabColors(composer), 48.0F, null, 30);
             // The key and label factories have no keys, so they are created once.
             Object keyFactory = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (keyFactory == empty) {
                 keyFactory = new KeyLambda((byte) 1);
                 composer.updateRememberedValue(keyFactory);
@@ -1136,7 +1136,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             boolean valuesChanged = composer.changed(showPrimary) | pointsChanged | composer.changed(showSecondary)
                     | composer.changed(showTertiary);
             Object sortedValues = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The visible values are collected per point, nulls are dropped, and the result is
             // sorted. The first and last entries then give the minimum and maximum. The result is
             // rebuilt when any visibility flag or the points change.
@@ -1449,7 +1449,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             boolean showComparison = visibility.showComparison();
             boolean rangeKeysChanged = composer.changed(points) | composer.changed(showComparison);
             Object axisRange = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rangeKeysChanged || axisRange == empty) {
                 Iterable iterable = (Iterable) points;
                 ArrayList values = new ArrayList<>();
@@ -1687,7 +1687,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             int countdown = ((Number) verification.countdown.getValue()).intValue();
             boolean verificationChanged = composer.changedInstance(verification);
             Object sendCode = composer.rememberedValue();
-            if (verificationChanged || sendCode == ComposerEmpty.EMPTY) {
+            if (verificationChanged || sendCode == Composer.Companion.getEmpty()) {
                 sendCode = new VerificationSubmitLambda(verification, null, (byte) 1);
                 composer.updateRememberedValue(sendCode);
             }
@@ -1718,7 +1718,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             Boolean complete = profile == null || !profile.isComplete() ? false : completeFlag;
             boolean keysChanged = composer.changedInstance(state) | composer.changedInstance(navigator);
             Object toggle = composer.rememberedValue();
-            if (keysChanged || toggle == ComposerEmpty.EMPTY) {
+            if (keysChanged || toggle == Composer.Companion.getEmpty()) {
                 toggle = new AssetsToggleLambda(state, navigator, null);
                 composer.updateRememberedValue(toggle);
             }
@@ -1797,7 +1797,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             int priceStable = ColorBox.STABLE;
             boolean pointsChanged = composer.changed(points);
             Object axisRange = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (pointsChanged || axisRange == empty) {
                 Iterable iterable = (Iterable) points;
                 ArrayList values = new ArrayList<>();
@@ -1997,7 +1997,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
     public final Object invoke(Object receiver, Object argument, Object flags) {
         byte kind = this.kind;
         Modifier base = Modifier.Companion;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
         Object boundSecond = this.second;

@@ -31,7 +31,7 @@ public final class ComposeLambda2 implements Function2 {
         Modifier noOpModifier = Modifier.Companion;
         // Sentinel that rememberedValue returns when nothing has been stored yet in this slot;
         // modes 25 and 28 compare against it by identity.
-        EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
+        Object emptyMarker3 = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         // The low two bits carry the change state. A value of 2 means no input changed, so the

@@ -80,7 +80,7 @@ public final class ComposeLambda5 implements TriFunction {
         // Compose treat the group as new and discard all values remembered below it.
         runtime.startReplaceGroup(-102778667);
         Object scopeSlot = runtime.rememberedValue();
-        EmptySlot empty = ComposerDefaults.empty;
+        Object empty = Composer.Companion.getEmpty();
         if (scopeSlot == empty) {
             scopeSlot = EffectHelpers.rememberCompositionScope(runtime);
             runtime.updateRememberedValue(scopeSlot);
@@ -143,7 +143,7 @@ public final class ComposeLambda5 implements TriFunction {
             // This callback captures nothing, so it is remembered once with no keys and reused
             // across recompositions.
             Object callbackSlot = runtime.rememberedValue();
-            if (callbackSlot == ComposerDefaults.empty) {
+            if (callbackSlot == Composer.Companion.getEmpty()) {
                 callbackSlot = new DetailLambdas((byte) 11);
                 runtime.updateRememberedValue(callbackSlot);
             }
@@ -232,7 +232,7 @@ public final class ComposeLambda5 implements TriFunction {
             // plays a transition between step bodies.
             Integer currentStep = steps.currentStep();
             Object transitionSlot = runtime.rememberedValue();
-            if (transitionSlot == ComposerDefaults.empty) {
+            if (transitionSlot == Composer.Companion.getEmpty()) {
                 transitionSlot = new StepLambdas((byte) 13);
                 runtime.updateRememberedValue(transitionSlot);
             }
@@ -267,7 +267,7 @@ public final class ComposeLambda5 implements TriFunction {
             // navigator. The forgot-password lambda below receives both.
             PageNavigator localNavigator = (PageNavigator) runtime.consume(NavigatorLocals.localNavigator);
             Object scopeSlot = runtime.rememberedValue();
-            EmptySlot empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
                 scopeSlot = EffectHelpers.rememberCompositionScope(runtime);
                 runtime.updateRememberedValue(scopeSlot);
@@ -414,7 +414,7 @@ public final class ComposeLambda5 implements TriFunction {
         if (runtime.shouldExecute(shouldRun, forceBit)) {
             Boolean loading = (SummaryData) model.dataState.getValue() == null ? true : no;
             Object callbackSlot = runtime.rememberedValue();
-            if (callbackSlot == ComposerDefaults.empty) {
+            if (callbackSlot == Composer.Companion.getEmpty()) {
                 callbackSlot = new PensionLambdas((byte) 8);
                 runtime.updateRememberedValue(callbackSlot);
             }
@@ -578,7 +578,7 @@ public final class ComposeLambda5 implements TriFunction {
             // including a change from null to an account.
             boolean changed = runtime.changedInstance(fragment) | runtime.changedInstance(account);
             Object effectSlot = runtime.rememberedValue();
-            if (changed || effectSlot == ComposerDefaults.empty) {
+            if (changed || effectSlot == Composer.Companion.getEmpty()) {
                 effectSlot = new BindingLambdas(fragment, account, null, (byte) 11);
                 runtime.updateRememberedValue(effectSlot);
             }
@@ -836,7 +836,7 @@ public final class ComposeLambda5 implements TriFunction {
             Modifier buttonModifier = Buttons.buttonHeight(EffectHelpers.paddingSides(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F);
             boolean navigatorChanged = runtime.changedInstance(navigator);
             Object confirmSlot = runtime.rememberedValue();
-            if (navigatorChanged || confirmSlot == ComposerDefaults.empty) {
+            if (navigatorChanged || confirmSlot == Composer.Companion.getEmpty()) {
                 confirmSlot = new ConfirmLambdas(navigator, (byte) 18);
                 runtime.updateRememberedValue(confirmSlot);
             }
@@ -927,7 +927,7 @@ public final class ComposeLambda5 implements TriFunction {
             Object routeSlot = runtime.rememberedValue();
             // The route lambda is keyed only on the navigator. urlState is passed as the same
             // state object, so the lambda reads its current value when it runs.
-            if (navigatorChanged || routeSlot == ComposerDefaults.empty) {
+            if (navigatorChanged || routeSlot == Composer.Companion.getEmpty()) {
                 routeSlot = new RouteLambdas(urlState, navigator, (byte) 6);
                 runtime.updateRememberedValue(routeSlot);
             }
@@ -1021,7 +1021,7 @@ public final class ComposeLambda5 implements TriFunction {
                     null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             boolean navigatorChanged = runtime.changedInstance(navigator);
             Object editSlot = runtime.rememberedValue();
-            if (navigatorChanged || editSlot == ComposerDefaults.empty) {
+            if (navigatorChanged || editSlot == Composer.Companion.getEmpty()) {
                 editSlot = new ConfirmLambdas(navigator, (byte) 25);
                 runtime.updateRememberedValue(editSlot);
             }
@@ -1095,7 +1095,7 @@ public final class ComposeLambda5 implements TriFunction {
         Composer runtime = (Composer) composerApi;
         runtime.startReplaceGroup(759876635);
         Object targetSlot = runtime.rememberedValue();
-        EmptySlot empty = ComposerDefaults.empty;
+        Object empty = Composer.Companion.getEmpty();
         if (targetSlot == empty) {
             // The derived state is remembered once, so it keeps tracking the first target lambda
             // it was given.
@@ -1369,7 +1369,7 @@ public final class ComposeLambda5 implements TriFunction {
             boolean stateChanged = runtime.changed(toggleState);
             Object clickSlot = runtime.rememberedValue();
             // The click lambda is rebuilt when the toggle state object changes.
-            if (stateChanged || clickSlot == ComposerDefaults.empty) {
+            if (stateChanged || clickSlot == Composer.Companion.getEmpty()) {
                 clickSlot = new ToggleLambdas(toggleState, (byte) 4);
                 runtime.updateRememberedValue(clickSlot);
             }
@@ -1387,7 +1387,7 @@ public final class ComposeLambda5 implements TriFunction {
         byte id = this.classId;
         Modifier root = Modifier.Companion;
         Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
-        EmptySlot empty = ComposerDefaults.empty;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object captured2 = this.innerTextField;
         Object captured1 = this.composer;

@@ -50,7 +50,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
         Alignment3 center = Alignment3.INSTANCE;
         // Remembered slots are compared by identity against this sentinel, so a slot holding it
         // has never been filled and must be created and stored.
-        EmptyMarker empty = RememberSentinel.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier modifier = Modifier.Companion;
         Unit result = null;

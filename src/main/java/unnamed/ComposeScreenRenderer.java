@@ -124,7 +124,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             // Remembered slots are read in call order. Each rememberedValue/updateRememberedValue
             // pair must stay in the same position on every pass, or values bind to the wrong slot.
             Object cachedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedScope == empty) {
                 cachedScope = ListBindingHost.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
@@ -237,7 +237,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             // The slider's change handler is remembered once with no keys; it captures `rate`, so
             // `rate` must be the same state object for the lifetime of this slot.
             Object cachedChange = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedChange == empty) {
                 cachedChange = new PlanEditor(rate, (byte) 18);
                 composer.updateRememberedValue(cachedChange);
@@ -303,7 +303,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 current.getClass();
                 boolean changed = composer.changedInstance(navigator) | composer.changed(source);
                 Object cachedClick = composer.rememberedValue();
-                if (changed || cachedClick == ComposeEmpty.EMPTY) {
+                if (changed || cachedClick == Composer.Companion.getEmpty()) {
                     cachedClick = new StepHandler(navigator, source, (byte) 4);
                     composer.updateRememberedValue(cachedClick);
                 }
@@ -530,7 +530,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 Modifier aligned = CardUtilsKt.bottomSafePadding(boxScope.align(Alignment5.CENTER_HORIZONTALLY, root), 0.0F, composer, 3);
                 boolean changed = composer.changedInstance(navigator) | composer.changed(removable) | composer.changedInstance(state);
                 Object cachedClick = composer.rememberedValue();
-                if (changed || cachedClick == ComposeEmpty.EMPTY) {
+                if (changed || cachedClick == Composer.Companion.getEmpty()) {
                     cachedClick = new RemoveEntryLambda(navigator, removable, state, (byte) 3);
                     composer.updateRememberedValue(cachedClick);
                 }
@@ -591,7 +591,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             Object cachedClick = composer.rememberedValue();
             // The refresh handler is remembered once with no keys; the loader must stay the same
             // instance across recompositions.
-            if (cachedClick == ComposeEmpty.EMPTY) {
+            if (cachedClick == Composer.Companion.getEmpty()) {
                 cachedClick = new ItemRefreshLambda((byte) 22, loader);
                 composer.updateRememberedValue(cachedClick);
             }
@@ -729,7 +729,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             // memberState compares as changed.
             boolean changed = composer.changed(memberState.members());
             Object cachedMembers = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || cachedMembers == empty) {
                 // trailing placeholder entry for the "add member" cell
                 cachedMembers = CollectionUtils2.plus((Collection) memberState.members(), new PanelItem(new UserProfile("{}"), -1L, "", 16));
@@ -825,7 +825,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 // position inside the group, so reordering rebuilds the handlers.
                 boolean changed = composer.changedInstance(navigator) | composer.changed(onSelect) | composer.changedInstance(holding);
                 Object cachedClick = composer.rememberedValue();
-                if (changed || cachedClick == ComposeEmpty.EMPTY) {
+                if (changed || cachedClick == Composer.Companion.getEmpty()) {
                     cachedClick = new HoldingRowLambda(navigator, onSelect, holding, (byte) 13);
                     composer.updateRememberedValue(cachedClick);
                 }
@@ -950,7 +950,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             }
             Object cachedSelect = composer.rememberedValue();
             // The selection handler is remembered once with no keys.
-            if (cachedSelect == ComposeEmpty.EMPTY) {
+            if (cachedSelect == Composer.Companion.getEmpty()) {
                 cachedSelect = new FormInputHandler((byte) 15);
                 composer.updateRememberedValue(cachedSelect);
             }
@@ -1037,7 +1037,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 // equivalent handler; each row still takes its own remembered slot.
                 boolean changed = composer.changed(onSelect) | composer.changedInstance(navigator);
                 Object cachedClick = composer.rememberedValue();
-                if (changed || cachedClick == ComposeEmpty.EMPTY) {
+                if (changed || cachedClick == Composer.Companion.getEmpty()) {
                     cachedClick = new ClickActionHandler(onSelect, navigator, (byte) 1);
                     composer.updateRememberedValue(cachedClick);
                 }
@@ -1099,7 +1099,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 // `selectedTab` and `expanded`.
                 boolean changed = composer.changedInstance(lookup);
                 Object cachedClick = composer.rememberedValue();
-                if (changed || cachedClick == ComposeEmpty.EMPTY) {
+                if (changed || cachedClick == Composer.Companion.getEmpty()) {
                     cachedClick = new FundHeaderLambda(selectedTab, lookup, expanded, (byte) 13);
                     composer.updateRememberedValue(cachedClick);
                 }
@@ -1453,7 +1453,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             List values = (List) points.getValue();
             boolean changed = composer.changed(visible);
             Object cachedToggle = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || cachedToggle == empty) {
                 cachedToggle = new VisibilityToggle(visible, (byte) 25);
                 composer.updateRememberedValue(cachedToggle);
@@ -1507,7 +1507,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             Modifier modifier = ItemFactory.wrapContentWidth(ItemFactory.fillMaxWidth(LayoutModifiers.padding(Modifier.Companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), Alignment5.CENTER_HORIZONTALLY, 2);
             boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(gate) | composer.changed(scroll);
             Object cachedClick = composer.rememberedValue();
-            if (changed || cachedClick == ComposeEmpty.EMPTY) {
+            if (changed || cachedClick == Composer.Companion.getEmpty()) {
                 cachedClick = new HoldingRowLambda(coroutineScope, gate, scroll, (byte) 24);
                 composer.updateRememberedValue(cachedClick);
             }
@@ -1572,7 +1572,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             for (Holding holding : (List<Holding>) activityState.holdings.getValue()) {
                 boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(navigator) | composer.changedInstance(holding);
                 Object cachedClick = composer.rememberedValue();
-                if (changed || cachedClick == ComposeEmpty.EMPTY) {
+                if (changed || cachedClick == Composer.Companion.getEmpty()) {
                     cachedClick = new HoldingRowLambda(coroutineScope, navigator, holding, (byte) 25);
                     composer.updateRememberedValue(cachedClick);
                 }
@@ -1866,7 +1866,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 Modifier aligned = CardUtilsKt.bottomSafePadding(boxScope.align(Alignment5.CENTER_HORIZONTALLY, root), 0.0F, composer, 3);
                 boolean changed = composer.changedInstance(navigator) | composer.changedInstance(state);
                 Object cachedClick = composer.rememberedValue();
-                if (changed || cachedClick == ComposeEmpty.EMPTY) {
+                if (changed || cachedClick == Composer.Companion.getEmpty()) {
                     cachedClick = new ActionHandlerFlow2(navigator, state, (byte) 0);
                     composer.updateRememberedValue(cachedClick);
                 }
@@ -1939,7 +1939,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             // navigator changes.
             boolean changed = composer.changedInstance(navigator) | composer.changedInstance(items) | composer.changedInstance(filter);
             Object cachedClick = composer.rememberedValue();
-            if (changed || cachedClick == ComposeEmpty.EMPTY) {
+            if (changed || cachedClick == Composer.Companion.getEmpty()) {
                 cachedClick = new FundTrendLambda(navigator, items, filter, (byte) 5);
                 composer.updateRememberedValue(cachedClick);
             }
@@ -2026,7 +2026,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(16.0F);
             boolean infoChanged = composer.changedInstance(info);
             Object cachedItems = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (infoChanged || cachedItems == empty) {
                 cachedItems = new CopyItemLambda((byte) 10, info);
                 composer.updateRememberedValue(cachedItems);
@@ -2056,7 +2056,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         int changedFlag = 4;
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Modifier root = Modifier.Companion;
-        EmptyMarker empty = ComposeEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;

@@ -146,7 +146,7 @@ public final class ComposeSectionLambda implements Lambda2 {
                     boolean reminderChanged = composer.changed(reminder);
                     Object action = composer.rememberedValue();
 
-                    if (reminderChanged || action == DefaultOptionsHolder.defaultOptions) {
+                    if (reminderChanged || action == Composer.Companion.getEmpty()) {
                         MyMenuAction myFunction = new MyMenuAction(reminder, (byte) 10);
                         action = myFunction;
                         composer.updateRememberedValue(action);

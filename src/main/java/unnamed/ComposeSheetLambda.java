@@ -37,7 +37,7 @@ public final class ComposeSheetLambda implements Function2 {
         Composer composer;
         Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
-        EmptyMarker3 emptyMarker = DefaultOptionsHolder.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         ImportRecordDialog host = this.host;
         switch (kind) {
             case 0: {

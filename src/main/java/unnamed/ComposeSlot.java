@@ -92,7 +92,7 @@ public final class ComposeSlot implements ComposeFunction4 {
             // must be compared, or a tap on a recycled row would still act on the old pair.
             boolean changed = composerImpl.changed(tagConfigScreen) | composerImpl.changed(pair);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PointerInputLambda(tagConfigScreen, pair, (ClickCallback) this.extra, (byte) 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -151,7 +151,7 @@ public final class ComposeSlot implements ComposeFunction4 {
         byte kind = this.kind;
         Color2 noColor = null;
         Modifier companion = Modifier.Companion;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         List items = this.items;

@@ -49,7 +49,7 @@ public final class ComposeSlotLambda2 implements Function2 {
 
         Function0 setter = ComposeUiNode.Companion.getConstructor();
         Modifier modifier = Modifier.Companion;
-        EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
+        Object emptyMarker = Composer.Companion.getEmpty();
         boolean falseValue = false;
         Unit unit = Unit.INSTANCE;
         Object argument = this.argument;

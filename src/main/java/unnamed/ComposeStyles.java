@@ -766,7 +766,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
             // text. Otherwise the remembered mapping is reused.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid != 0 || remembered == ComposeEmpty.empty) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = mapper.map(new AnnotatedText(text));
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -856,7 +856,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
             // or no remembered value yet.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid != 0 || remembered == ComposeEmpty.empty) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = mapper.map(new AnnotatedText(text));
                 composerImpl.updateRememberedValue(remembered);
             }

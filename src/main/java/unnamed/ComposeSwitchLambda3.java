@@ -151,7 +151,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                     // The callback is rebuilt only when a captured input changed or the slot is
                     // still empty. Otherwise the remembered instance is reused, so the child sees
                     // a stable callback and can skip recomposition.
-                    if (changed4 || remembered4 == ComposeEmpty.EMPTY) {
+                    if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                         remembered4 = new MultiFunction(selectionState, onSelect, (byte) 11);
                         composerImpl4.updateRememberedValue(remembered4);
                     }
@@ -179,7 +179,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                     // old one.
                     boolean changed5 = composerImpl5.changedInstance(pxContext) | composerImpl5.changedInstance(stateHolder5);
                     Object remembered5 = composerImpl5.rememberedValue();
-                    if (changed5 || remembered5 == ComposeEmpty.EMPTY) {
+                    if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
                         remembered5 = new WalletPageLambda(pxContext, stateHolder5, (byte) 2);
                         composerImpl5.updateRememberedValue(remembered5);
                     }
@@ -364,7 +364,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 String message = errorInfo.message;
                 boolean changed14 = composerImpl14.changedInstance(stateHolder14);
                 Object remembered14 = composerImpl14.rememberedValue();
-                if (changed14 || remembered14 == ComposeEmpty.EMPTY) {
+                if (changed14 || remembered14 == Composer.Companion.getEmpty()) {
                     // Remembered so the reset callback keeps its identity across recompositions
                     // unless the state holder instance changes.
                     remembered14 = new ResetPasswordAction(stateHolder14, (byte) 28);
@@ -444,7 +444,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                     // of them rebuilds the confirm action.
                     boolean changed20 = composerImpl20.changedInstance(calculationViewModel) | composerImpl20.changed(function20) | composerImpl20.changedInstance(stateHolder20);
                     Object remembered20 = composerImpl20.rememberedValue();
-                    if (changed20 || remembered20 == ComposeEmpty.EMPTY) {
+                    if (changed20 || remembered20 == Composer.Companion.getEmpty()) {
                         final StateHolder stateHolder = stateHolder20;
                         remembered20 = new SwitchedAction(calculationViewModel, false, function20, stateHolder, (byte) 6);
                         composerImpl20.updateRememberedValue(remembered20);
@@ -504,7 +504,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                     // instance rebuilds it.
                     boolean changed22 = composerImpl22.changedInstance(errorMessages);
                     Object remembered22 = composerImpl22.rememberedValue();
-                    if (changed22 || remembered22 == ComposeEmpty.EMPTY) {
+                    if (changed22 || remembered22 == Composer.Companion.getEmpty()) {
                         remembered22 = new TaxInfoSubmitAction(errorMessages, (byte) 0);
                         composerImpl22.updateRememberedValue(remembered22);
                     }
@@ -547,7 +547,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 // Any of the three captured instances changing rebuilds the select action.
                 boolean changed23 = composerImpl23.changedInstance(stateHolder23) | composerImpl23.changedInstance(tagItem23) | composerImpl23.changedInstance(errorMessages23);
                 Object remembered23 = composerImpl23.rememberedValue();
-                if (changed23 || remembered23 == ComposeEmpty.EMPTY) {
+                if (changed23 || remembered23 == Composer.Companion.getEmpty()) {
                     remembered23 = new SwitchedAction(stateHolder23, tagItem23, errorMessages23, (byte) 10);
                     composerImpl23.updateRememberedValue(remembered23);
                 }

@@ -39,7 +39,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
         // fixes which concrete types first, second and third must hold, and a mismatch fails with
         // ClassCastException.
         byte id = this.id;
-        EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
+        Object emptyMarker3 = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;

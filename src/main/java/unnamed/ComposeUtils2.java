@@ -10,7 +10,7 @@ public abstract class ComposeUtils2 {
       boolean keyChanged = composer.changed(key);
       boolean changed = ((changedFlags & 0x70 ^ 0x30) > 32 && composer.changed(scope) || (changedFlags & 0x30) == 32) | keyChanged;
       Object value = composer.rememberedValue();
-      if (changed || value == DefaultOptionsHolder.defaultOptions) {
+      if (changed || value == Composer.Companion.getEmpty()) {
          value = new FlingBehaviorImpl(key, scope);
          composer.updateRememberedValue(value);
       }

@@ -22,7 +22,7 @@ public abstract class CompositionCache {
 					| (((changed & 112 ^ 48) <= 32 || !composerImpl.changed(alignment)) && (changed & 48) != 32 ? 0 : 1);
 			Object cached = composerImpl.rememberedValue();
 			// The sentinel marks an empty slot on first composition.
-			if (invalid != 0 || cached == DefaultOptionsHolder.defaultOptions) {
+			if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
 				cached = new MeasurePolicy(arrangement, alignment);
 				composerImpl.updateRememberedValue(cached);
 			}

@@ -724,7 +724,7 @@ public abstract class CompositionProvider
             final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
             final boolean navigatorChanged = composer.changedInstance(navigator);
             Object remembered = composer.rememberedValue();
-            final EmptyMarker3 empty = ComposeEmpty.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             // The view model parameters are rebuilt whenever the navigator instance changes, so
             // they keep pointing at the current navigator.
             if (navigatorChanged || remembered == empty) {
@@ -940,7 +940,7 @@ public abstract class CompositionProvider
                 // replaced by a fresh one holding the new text.
                 final int textChanged = ($dirty & 0xe) == 4 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
-                final EmptyMarker3 empty = ComposeEmpty.EMPTY;
+                final Object empty = Composer.Companion.getEmpty();
                 if (textChanged != 0 || remembered == empty) {
                     remembered = SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(remembered);
@@ -1348,7 +1348,7 @@ public abstract class CompositionProvider
             Object remembered = composer.rememberedValue();
             // The measurement is remembered with no key, so later style changes do not re-measure
             // it.
-            if (remembered == ComposeEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = Text2.measure(measurer, "\u901a\u80c0", labelStyle);
                 composer.updateRememberedValue(remembered);
             }
@@ -1600,7 +1600,7 @@ public abstract class CompositionProvider
         composer.startGroup(201, GroupKeys.PROVIDER);
         final Object remembered = composer.rememberedValue();
         ValueHolder oldState;
-        if (ModifierUtils2.areEqual(remembered, ComposeEmpty.EMPTY)) {
+        if (ModifierUtils2.areEqual(remembered, Composer.Companion.getEmpty())) {
             oldState = null;
         }
         else {
@@ -1884,7 +1884,7 @@ public abstract class CompositionProvider
             // instance differs. Changes to placeholder or requestCode alone keep the old click.
             final boolean changed = (dirty & 0x70000) == 131072 | ((dirty & 0x380) == 256 | composer.changedInstance(navigator));
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposeEmpty.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 final SelectorClick click = new SelectorClick(navigator, placeholder, selectedValue, requestCode, onSelected);
                 composer.updateRememberedValue(click);
                 remembered = click;
@@ -2082,7 +2082,7 @@ public abstract class CompositionProvider
             // click.
             final boolean changed = composer.changedInstance(navigator) | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048;
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposeEmpty.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ScheduleClick(navigator, schedule, onScheduleChange, (byte)15);
                 composer.updateRememberedValue(remembered);
             }
@@ -2364,7 +2364,7 @@ public abstract class CompositionProvider
                 ComposeTexts.text(row.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 0, 0, 131070);
                 final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
                 final Pair labelTip = row.labelTip;
-                final EmptyMarker3 emptyMarker = ComposeEmpty.EMPTY;
+                final Object emptyMarker = Composer.Companion.getEmpty();
                 // Keys differ by one between the tip and no-tip branches. Toggling a tip then
                 // replaces the group instead of misreading its slots.
                 if (labelTip == null) {
@@ -2450,7 +2450,7 @@ public abstract class CompositionProvider
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
             Object remembered = composer.rememberedValue();
-            final EmptyMarker3 empty = ComposeEmpty.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered with no key, so it lives as long as this call
             // site.
             if (remembered == empty) {
@@ -2607,7 +2607,7 @@ public abstract class CompositionProvider
             if (filterDefault != 0) {
                 filter = null;
             }
-            final EmptyMarker3 empty = ComposeEmpty.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             if (contentDescription != null) {
                 composer.startReplaceGroup(1899222916);
                 final int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -2671,7 +2671,7 @@ public abstract class CompositionProvider
         final Composer composer = (Composer)$composer;
         final boolean changed = composer.changed(imageVector);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposeEmpty.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = NodeUtils.toPainter(imageVector);
             composer.updateRememberedValue(remembered);
         }
@@ -3209,7 +3209,7 @@ public abstract class CompositionProvider
             final Modifier iconModifier = LayoutModifiers.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             final boolean navigatorChanged = composer.changedInstance(navigator);
             Object remembered = composer.rememberedValue();
-            if (navigatorChanged || remembered == ComposeEmpty.EMPTY) {
+            if (navigatorChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new HelpClick(navigator, (byte)25);
                 composer.updateRememberedValue(remembered);
             }
@@ -3323,7 +3323,7 @@ public abstract class CompositionProvider
             // min, max and step.
             final int rangeChanged = (stepDirty == 16384 ? 1 : 0) | ((minDirty == 256 ? 1 : 0) | (maxDirty == 2048 ? 1 : 0));
             Object remembered = composer.rememberedValue();
-            final EmptyMarker3 empty = ComposeEmpty.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             if (rangeChanged != 0 || remembered == empty) {
                 // position of the value snapped to the step, as a fraction of the range
                 final float fraction = (float)(MathHelpers.roundToInt((float)value / step) * step - min) / (max - min);
@@ -3481,7 +3481,7 @@ public abstract class CompositionProvider
             // click.
             final boolean moreChanged = navigatorChanged | tagDirty == 4;
             Object moreClick = composer.rememberedValue();
-            final EmptyMarker3 emptyMarker = ComposeEmpty.EMPTY;
+            final Object emptyMarker = Composer.Companion.getEmpty();
             if (moreChanged || moreClick == emptyMarker) {
                 moreClick = new FundClick(navigator, tag);
                 composer.updateRememberedValue(moreClick);
@@ -3764,7 +3764,7 @@ public abstract class CompositionProvider
         final int $dirty1 = ($changed1 & 0x6000) == 0 ? dirty1 | (((0x8000 & $changed1) == 0 ? composer.changed(sizeBounds) : composer.changedInstance(sizeBounds)) ? 16384 : unchanged8192) : dirty1;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || ($dirty1 & 0x2493) != 9362, dirty & 1)) {
             final boolean hasLinks = AppUiKt2.hasLinks(text);
-            final EmptyMarker3 empty = ComposeEmpty.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             TextLayoutProvider layoutProvider;
             if (hasLinks) {
                 composer.startReplaceGroup(145641571);

@@ -23,7 +23,7 @@ public final class ConditionalButtonLambda implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       byte variant = this.variant;
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       DialogState dialogState = this.dialogState;
       switch (variant) {

@@ -255,7 +255,7 @@ public abstract class Conditions {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             // The switch callback is created once and reused across recompositions.
             Object onSwitch = impl.rememberedValue();
-            if (onSwitch == DefaultOptionsHolder.EMPTY) {
+            if (onSwitch == Composer.Companion.getEmpty()) {
                 onSwitch = new TypeDispatcher((byte) 25);
                 impl.updateRememberedValue(onSwitch);
             }
@@ -370,7 +370,7 @@ public abstract class Conditions {
                     // this slot now holds a different option.
                     boolean invalid = (dirty & 0x70) == 32 | impl.changed(option.ordinal());
                     Object onClick = impl.rememberedValue();
-                    if (invalid || onClick == DefaultOptionsHolder.EMPTY) {
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new BoundTask(onSelect, option, (byte) 24);
                         impl.updateRememberedValue(onClick);
                     }
@@ -474,7 +474,7 @@ public abstract class Conditions {
             BasicText.render("\u4fdd\u9669", null, AccentColors.primary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, impl, 6, 0, 131066);
             Object remembered = impl.rememberedValue();
-            EmptyMarker3 empty = DefaultOptionsHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             EmptyList emptyList = EmptyList.INSTANCE;
             // The description is built only when nothing is remembered yet. A later change of
             // hidden keeps the text from the first composition.
@@ -548,7 +548,7 @@ public abstract class Conditions {
             // uncertain list compares as changed now. Otherwise the cached result is reused.
             int listChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !impl.changed(list)) ? 0 : 1;
             Object remembered = impl.rememberedValue();
-            EmptyMarker3 empty = DefaultOptionsHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (listChanged != 0 || remembered == empty) {
                 Iterable source = (Iterable) list;
                 ArrayList filtered = new ArrayList<>();
@@ -1898,7 +1898,7 @@ public abstract class Conditions {
             // Remembered across recompositions and created once with "" as its value. The text
             // shown at the bottom reads from it.
             Object e = x.rememberedValue();
-            EmptyMarker3 aE = ComposeEmpty.defaultOptions;
+            Object aE = Composer.Companion.getEmpty();
             if (e == aE) {
                 e = StateFactory.mutableStateOf("");
                 x.updateRememberedValue(e);
@@ -2352,7 +2352,7 @@ public abstract class Conditions {
             // This replaceable group keeps slot positions stable when z or z1 flips and the click
             // handler's slot appears or vanishes.
             x.startReplaceableGroup(261591791);
-            EmptyMarker3 aE = ComposeEmpty.defaultOptions;
+            Object aE = Composer.Companion.getEmpty();
             // The card is only clickable once it is done or currently active.
             Modifier clickModifier;
             if (!z1 && !z) {
@@ -2563,7 +2563,7 @@ public abstract class Conditions {
             // The state producer is rebuilt when localDate2 changes or jv's slot reads 16384.
             boolean changed = x.changedInstance(localDate2) | (0xe000 & i3) == 16384;
             Object e = x.rememberedValue();
-            EmptyMarker3 aE = ComposeEmpty.defaultOptions;
+            Object aE = Composer.Companion.getEmpty();
             if (changed || e == aE) {
                 e = new ComposeContentLambda2(localDate2, jv, (byte) 0);
                 x.updateRememberedValue(e);
@@ -2661,7 +2661,7 @@ public abstract class Conditions {
             // set and an equality check reports a change.
             int i4 = (i2 & 0xe) == 4 || (i2 & 8) != 0 && x.changed(config) ? 1 : i3;
             Object e = x.rememberedValue();
-            if (i4 != 0 || e == ComposeEmpty.defaultOptions) {
+            if (i4 != 0 || e == Composer.Companion.getEmpty()) {
                 // config is null-checked only when the form is being built.
                 config.getClass();
                 // Each field gets its own mutable state seeded from config. Edits therefore stay
@@ -3319,7 +3319,7 @@ public abstract class Conditions {
             // any of them changes, or the drawing would keep the old values.
             boolean drawChanged = ((dirty & 0x70) == 32 || x.changedInstance(summary)) | x.changed(lineColor) | x.changed(background);
             Object drawBlock = x.rememberedValue();
-            EmptyMarker emptySlot = ComposerConstants.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             // EMPTY means no value has been remembered yet, which happens on the first
             // composition.
             if (drawChanged || drawBlock == emptySlot) {
@@ -3517,7 +3517,7 @@ public abstract class Conditions {
             x.endDefaults();
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickBlock = x.rememberedValue();
-            if (clickChanged != 0 || clickBlock == ComposerConstants.EMPTY) {
+            if (clickChanged != 0 || clickBlock == Composer.Companion.getEmpty()) {
                 clickBlock = new CallbackAdapter(onItemClicked, (byte) 27);
                 x.updateRememberedValue(clickBlock);
             }

@@ -66,7 +66,7 @@ public final class ConfigPanelContent implements ComposableFunction {
                     // Remembered slots are read in a fixed order: first, second, third, total,
                     // amount. Reordering them would hand one state the slot of another.
                     Object firstValue = composerImpl.rememberedValue();
-                    EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
+                    Object emptyMarker3 = Composer.Companion.getEmpty();
                     if (firstValue == emptyMarker3) {
                         // Each ratio is rounded to an int when first created and is kept
                         // afterwards even if the default changes.

@@ -29,7 +29,7 @@ public final class ConfirmDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Object obj3;
         boolean z = false;
-        EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
+        Object emptyMarker3 = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         byte b = this.kind;
         ListDialogFragment listDialogFragment = this.viewModel;

@@ -23,7 +23,7 @@ public final class ConsentRiskDialogLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte id = this.$id;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
+        Object emptyMarker3 = Composer.Companion.getEmpty();
         ClientProfile clientProfile = this.clientProfile;
         ReminderChannel account = this.account;
         switch (id) {

@@ -99,7 +99,7 @@ public final class ContentLambda11 implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker3 defaultOptions = DefaultOptionsHolder.defaultOptions;
+        Object defaultOptions = Composer.Companion.getEmpty();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier noOpModifier = Modifier.Companion;
         // Every case body reads its own remembered slots in a fixed order. Moving, adding or

@@ -61,7 +61,7 @@ public final class ContentLambda32 implements ComposableLambda9 {
                         // reused.
                         boolean changed = composer.changedInstance(coroutineScope);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == DefaultOptionsHolder.empty) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             CategoryClickHandler clickHandler = new CategoryClickHandler(coroutineScope, (byte) 18);
                             composer.updateRememberedValue(clickHandler);
                             remembered = clickHandler;
