@@ -17,6 +17,8 @@ import com.welvitra.android.yzyx.ui.widget.NavBar;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Lists accounts in a RecyclerView whose rows can be reordered by touch through SeekSwapCallback.
@@ -38,7 +40,7 @@ public final class AccountSelector extends BaseFragment {
         FileTimeComparator fileTimeComparator = new FileTimeComparator((byte) 8, this);
         FileTimeComparator fileTimeComparator2 = new FileTimeComparator((byte) 9, fileTimeComparator);
         LazyInitMode lazyThreadSafetyMode = LazyInitMode.NONE;
-        ReadableState savedStateProvider = ColorResources.createLazy(lazyThreadSafetyMode, fileTimeComparator2);
+        Lazy savedStateProvider = LazyKt.lazy(lazyThreadSafetyMode, fileTimeComparator2);
         // The view model lazy resolves through savedStateProvider, so its owner is computed only
         // once, on first use.
         this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountSnapshot.class), new LazyOwnerLambda(savedStateProvider, (byte) 12), new LazyOwnerLambda(savedStateProvider, (byte) 13), new ViewModelFactoryLambda(this, savedStateProvider, (byte) 6));

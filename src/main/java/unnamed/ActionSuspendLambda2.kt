@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation as qv2
 import kotlin.Unit as m2d
 import kotlin.jvm.functions.Function2 as xv4
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import unnamed.Logger4 as Errors
 
 // 多用途挂起 lambda，根据 [kind] 决定具体的 invokeSuspend 逻辑。
 class ActionSuspendLambda2 : SuspendLambdaBase, xv4 {

@@ -7,6 +7,8 @@ import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Lists the article favorites, with the view model obtained lazily without thread-safety locking.
@@ -20,7 +22,7 @@ public final class ArticleFavoriteFragment extends BaseFavoriteListFragment<Favo
         TaskRunner taskRunner = new TaskRunner((byte) 11, this);
         LazyProvider lazyProvider = new LazyProvider((byte) 14, taskRunner);
         // Thread-unsafe lazy, so it must be first read on the main thread.
-        ReadableState lazy = ColorResources.lazy(LazyThreadSafetyMode.NONE, lazyProvider);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, lazyProvider);
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavoriteMaterialViewModel.class), new LazyStoreProvider(lazy, (byte) 16),
                 new LazyStoreProvider(lazy, (byte) 17), new ViewModelFactoryProvider5(this, lazy, (byte) 18));
         emptyStateProvider = new WrapperHolder((byte) 19, this);

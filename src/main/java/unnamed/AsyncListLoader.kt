@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit as UnitValue
+import kotlin.jvm.functions.Function2 as BinaryFunction
 
 /**
  * Kind 0 emits the items into the scope as an emit target. Kind 1 starts one async load per

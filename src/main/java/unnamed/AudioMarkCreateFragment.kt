@@ -18,6 +18,7 @@ import com.welvitra.android.yzyx.ui.widget.RoundableLayout
 
 import java.text.SimpleDateFormat
 import kotlin.Pair as Pair2
+import unnamed.Logger4 as Errors
 
 class AudioMarkCreateFragment : BaseFragment() {
     /**

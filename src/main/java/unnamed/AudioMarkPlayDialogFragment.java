@@ -29,6 +29,8 @@ import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Popup that plays an audio mark and positions a play bar next to the label it was opened from.
@@ -51,7 +53,7 @@ extends DialogFragment {
         this.binding$delegate = new ViewHolderBinding(this);
         AudioMarkDialogSupplier ownerSupplier = new AudioMarkDialogSupplier(this, (byte)3);
         NavigationSupplier navigationSupplier = new NavigationSupplier((byte)21, ownerSupplier);
-        WriteableState owner = ColorResources.lazy(LazyThreadSafetyMode.NONE, navigationSupplier);
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, navigationSupplier);
         this.audioMarkViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AudioPlayerViewModel.class), new ViewModelStoreLazy(owner, (byte)18), new ViewModelStoreLazy(owner, (byte)19), new MultiTaskRunnable2(this, owner, (byte)25));
         this.argId = "";
     }

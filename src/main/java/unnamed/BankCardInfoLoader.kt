@@ -51,9 +51,9 @@ class BankCardInfoLoader(
             0 -> {
                 if (started) {
                     // Rethrows if the resumed result carries a failure.
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     started = true
                     // Collecting a shared flow suspends for good, so the code after this only runs
                     // if collect returns.
@@ -73,9 +73,9 @@ class BankCardInfoLoader(
             }
             1 -> {
                 if (started) {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     started = true
                     if (Flow2.collect(
                             Requests.DECODER,
@@ -96,10 +96,10 @@ class BankCardInfoLoader(
                 val cardId = viewModel.cardId
                 val loaded: Any?
                 if (started) {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     loaded = result
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     started = true
                     loaded = CoroutineUtils2.load(BankCardQuery(2, null), this)
                     if (loaded === COROUTINE_SUSPENDED) {

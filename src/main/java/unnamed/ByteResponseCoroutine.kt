@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.Unit as UnitValue
+import unnamed.Logger4 as Errors
+import kotlin.jvm.functions.Function2 as BinaryFunction
 
 /**
  * Several suspend blocks around [block] sharing one class; [variant] picks the body that runs.

@@ -16,6 +16,7 @@ import com.welvitra.android.yzyx.ui.page.audiomark.widget.AudioMarksLayout
 
 import java.util.Collections
 import androidx.compose.runtime.MutableState as MutableState2
+import unnamed.Logger4 as Errors
 
 /** Runs one of several small callbacks, chosen by [kind], over the two captured values [first] and [second]. */
 class CaptureInvoker(val first: Any?, val second: Any?, val kind: Byte) : Function1<Any?, Any?> {

@@ -27,9 +27,9 @@ class CollectFlowTask(
         // A resume only has its result checked before Unit is returned; the flow is built and
         // collected just once.
         if (started) {
-            ka7.x0(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            ka7.x0(result)
+            ResultChecks.throwOnFailure(result)
             val block = LabelledSuspendBlock(
                 FlowBuilder2(
                     FlowFactory.snapshot(

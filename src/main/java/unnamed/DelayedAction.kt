@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit as UnitValue
+import kotlin.jvm.functions.Function2 as BinaryFunction
 
 class DelayedAction(
     @JvmField val mode: Boolean,

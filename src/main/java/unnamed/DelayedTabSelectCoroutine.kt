@@ -57,9 +57,9 @@ class DelayedTabSelectCoroutine(
                         x10.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     // The counter is reset to zero first, so the update to count + 1 always offers
                     // the same step, 0 to 1.
                     TabSwitchCounter.update(0)
@@ -86,9 +86,9 @@ class DelayedTabSelectCoroutine(
                         x10.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     TabSwitchCounter.update(0)
                     // Wait 200 ms before switching when the counter accepts the next step
                     if (TabSwitchCounter.update(TabSwitchCounter.count + 1)) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit as UnitValue
+import kotlin.jvm.functions.Function2 as BinaryFunction
 
 /**
  * Suspend lambda that sends amount and then posts an amount update event; both kinds do the same

@@ -20,6 +20,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Bottom sheet for adding or editing an asset channel; channel id 0 means add, anything else means
@@ -42,7 +43,7 @@ public final class EditAssetChannelDialog extends ThemedBottomSheetFragment {
         LazyValueProvider2 ownerProducer = new LazyValueProvider2((byte) 2, this);
 
         ReadableState storeOwner =
-                ColorResources.createLazy(LazyThreadSafetyMode.NONE, new LazyValueProvider2((byte) 3, ownerProducer));
+                LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyValueProvider2((byte) 3, ownerProducer));
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 ReflectionFactory.getKotlinClass(EditAssetChannelViewModel.class),
                 new ViewModelStoreSupplier(storeOwner, (byte) 28),

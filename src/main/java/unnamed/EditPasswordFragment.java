@@ -14,6 +14,8 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.LineInput;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class EditPasswordFragment extends BaseFragment {
    public BalanceFetcher binding;
@@ -24,7 +26,7 @@ public final class EditPasswordFragment extends BaseFragment {
       // getViewModel call and not during construction.
       LazyValueProvider2 ownerProducer = new LazyValueProvider2((byte)5, this);
       LazyValueProvider2 storeOwnerProducer = new LazyValueProvider2((byte)6, ownerProducer);
-      ReadableState storeOwner = ColorResources.lazyOf(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+      Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
       this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReflection.getKotlinClass(ScopedViewModel.class), new StoreLambda(storeOwner, (byte)2), new StoreLambda(storeOwner, (byte)3), new MultiTaskRunnable2(this, storeOwner, (byte)1));
    }
 

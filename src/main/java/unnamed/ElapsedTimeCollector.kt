@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 import kotlin.Unit as UnitValue
+import kotlin.jvm.functions.Function2 as BinaryFunction
 
 /**
  * Suspend lambda shared by two behaviours chosen by kind: kind 1 collects app events forever, kind

@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Favorites list screen that pages through favorite opinions.
@@ -26,7 +28,7 @@ public final class FavoriteFragment extends BaseFavoriteListFragment<CommonItem4
         TaskRunner ownerProducer = new TaskRunner((byte) 12, this);
         LazyProvider ownerProvider = new LazyProvider((byte) 15, ownerProducer);
         // one shared owner lazy feeds the store, extras and factory producers
-        ReadableState owner = ColorResources.lazy(LazyThreadSafetyMode.NONE, ownerProvider);
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProvider);
         // The store, extras and factory producers all use the same lazy owner, so every one of
         // them resolves the same owner.
         viewModel$ = FragmentViewModelLazyKt.createViewModelLazy(this, Arrays.kotlinClass(FavoriteOpinionViewModel.class),

@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Favorite list page whose view model is created lazily, on first access.
@@ -21,7 +23,7 @@ public final class FavoritePostsFragment extends BaseFavoriteListFragment<Favori
       LazyProvider obtainClass = new LazyProvider((byte)13, ownerProducer);
       // LazyMode.NONE does no synchronisation, so the first access must happen on one thread, such
       // as the main thread.
-      ReadableState owner = ColorResources.lazyOf(LazyThreadSafetyMode.NONE, obtainClass);
+      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, obtainClass);
       // The owner, the extras and the factory all resolve through the same lazy owner, so they
       // refer to the same store.
       this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation as qv2
 import kotlin.Unit as m2d
 import kotlin.jvm.functions.Function2 as xv4
+import unnamed.Logger4 as Errors
 
 /**
  * kind picks one of six fetch steps for the dashboard view model; create and invoke keep the same
@@ -56,9 +57,9 @@ class FetchStepTask(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ka7.x0(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    ka7.x0(o)
+                    ResultChecks.throwOnFailure(o)
                     // Kind 0 reruns the suspend event on every emission from either the refresh
                     // flow or session changes, so it only ends when that combined flow ends.
                     val flow = FlowCombiner.combine(EventChannels.refreshFlow, SessionSignals.changes)
@@ -77,13 +78,13 @@ class FetchStepTask(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     val title = dashboardVM.title
                     this.started = true
                     // Kinds 1 to 4 return the fetched value itself as the coroutine result, or the
@@ -100,13 +101,13 @@ class FetchStepTask(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     val startTimeMillis = dashboardVM.startTimeMillis
                     val title = dashboardVM.title
                     val subtitle = dashboardVM.subtitle
@@ -125,13 +126,13 @@ class FetchStepTask(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     val startTimeMillis = dashboardVM.startTimeMillis
                     this.started = true
                     result = ProcessCoroutine.run(DefaultConfiguration.instance, startTimeMillis, this, 6)
@@ -146,13 +147,13 @@ class FetchStepTask(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     val title = dashboardVM.title
                     this.started = true
                     result = AppUiUtils3.load(AuthorizedRetryClient.instance, title, this)
@@ -170,9 +171,9 @@ class FetchStepTask(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     val request = PairRequest(8, null, dashboardVM)
                     this.started = true
                     result = Requests.execute(request, this)

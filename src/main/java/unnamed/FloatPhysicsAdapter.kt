@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Objects
+import unnamed.Logger4 as Errors
 
 /**
  * Scroll connection that moves the controller's offset with the vertical scroll

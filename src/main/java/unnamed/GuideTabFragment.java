@@ -31,7 +31,7 @@ extends BaseTabFragment {
     public GuideTabFragment() {
         ValueProvider4 ownerProvider = new ValueProvider4((byte) 24, this);
         ValueProvider4 storeOwnerProvider = new ValueProvider4((byte) 25, ownerProvider);
-        ReadableState owner = ColorResources.lazyOf(LazyThreadSafetyMode.NONE, storeOwnerProvider);
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProvider);
         // The view model is obtained lazily through the owner supplied by ownerProvider rather
         // than tied straight to this fragment.
         this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ViewModelState3.class), new ViewModelStoreSupplier(owner, (byte) 18),

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import kotlin.LazyKt;
 
 /**
  * Screen for the fund auto-investment plan. The view binding lives in an auto-cleared holder, so
@@ -46,7 +47,7 @@ public final class InvsetAipFragment extends BaseFragment {
    public InvsetAipFragment() {
       FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda((byte)0, this);
       FragmentOwnerLambda storeOwnerProducer = new FragmentOwnerLambda((byte)1, ownerProducer);
-      Lazy storeOwner = ColorResources.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+      Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
       this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoaderViewModel.class), new ViewModelStoreLambda(storeOwner, (byte)0), new ViewModelStoreLambda(storeOwner, (byte)1), new ViewModelFactoryLambda(this, storeOwner, (byte)0));
    }
 

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import unnamed.ResultChecks as ResultKt
+import unnamed.Logger4 as Errors
 
 /**
  * Marks the account, using a store chosen by category, then sets the matching list item as

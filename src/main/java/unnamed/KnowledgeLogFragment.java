@@ -17,6 +17,9 @@ import com.welvitra.android.yzyx.ui.widget.NavBar;
 import kotlin.reflect.KProperty;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Shows the knowledge log list with pull-to-refresh. The binding and adapter are held in
@@ -37,7 +40,7 @@ public final class KnowledgeLogFragment extends BaseFragment {
         // model.
         LazyValueProvider2 lvp = new LazyValueProvider2((byte) 19, this);
         LazyValueProvider2 provider = new LazyValueProvider2((byte) 20, lvp);
-        ReadableState lazy = ColorResources.lazyWith(SafetyMode.NONE, provider);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, provider);
         this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel2.class), new LazyOwnerProducer(lazy, (byte) 16), new LazyOwnerProducer(lazy, (byte) 17), new MultiTaskRunnable2(this, lazy, (byte) 11));
         this.changeAdapterProperty = new ViewHolderBinding(this);
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit as m2d
+import kotlin.jvm.functions.Function2 as BinaryFunction
 
 // One class shared by several suspend lambdas; stateIndex picks the body that runs.
 class LoadingToggleContinuation(
@@ -41,9 +42,9 @@ class LoadingToggleContinuation(
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     resumed = true
                     // Index 0 passes true and, once fetchResults finishes, sets loadingState,
                     // either at once or after a resume.
@@ -59,13 +60,13 @@ class LoadingToggleContinuation(
             1 -> {
                 if (resumed) {
                     if (resumed) {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         a1 = null
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     resumed = true
                     if (owner.fetchResults(true, this) == qx2.COROUTINE_SUSPENDED) {
                         a1 = qx2.COROUTINE_SUSPENDED
@@ -76,13 +77,13 @@ class LoadingToggleContinuation(
             else -> {
                 if (resumed) {
                     if (resumed) {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         a1 = null
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     resumed = true
                     // This lambda differs from index 1 only by passing false to fetchResults.
                     if (owner.fetchResults(false, this) == qx2.COROUTINE_SUSPENDED) {
