@@ -16,6 +16,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single two-argument callback whose kind chooses its behaviour: GraphQL query selections,
@@ -254,7 +255,7 @@ public final class ActionDispatcher3 implements Function2 {
                 NodeBuilder insurances = query.getInsurances();
                 // Both imported and pending-import insurances are requested, passed as their raw
                 // values under "sources".
-                Iterable iterable = (Iterable) CollectionUtils.listOf(new InsuranceSource[]{InsuranceSource.IMPORTED,
+                Iterable iterable = (Iterable) CollectionsKt.listOf(new InsuranceSource[]{InsuranceSource.IMPORTED,
                         InsuranceSource.PENDING_IMPORT});
                 // The list capacity comes from the size of the collection, or 10 when that size is
                 // unknown.
@@ -297,7 +298,7 @@ public final class ActionDispatcher3 implements Function2 {
                 NodeBuilder.select(query.getBalanceSheetMeta(), null, new InsuranceFieldSelector((byte) 22), 3);
                 NodeBuilder.select(query.getFamilyMembers(), null, new InsuranceFieldSelector((byte) 23), 3);
                 NodeBuilder insurances = query.getInsurances();
-                Iterable iterable = (Iterable) CollectionUtils.listOf(new InsuranceSource[]{InsuranceSource.IMPORTED,
+                Iterable iterable = (Iterable) CollectionsKt.listOf(new InsuranceSource[]{InsuranceSource.IMPORTED,
                         InsuranceSource.PENDING_IMPORT});
                 ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(iterable, 10));
                 for (InsuranceSource source : (Iterable<InsuranceSource>) iterable) {

@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Transform shared by many screens; classId picks the branch and gives captured its type.
@@ -312,7 +313,7 @@ public final class ActionDispatcher5 implements Function1 {
                 taskHolders.getClass();
                 // Only the first holder is removed from the cache, the remote set and the pending
                 // list; an empty collection returns null.
-                QuadHolder taskHolder2 = (QuadHolder) CollectionUtils2.firstOrNull(taskHolders);
+                QuadHolder taskHolder2 = (QuadHolder) CollectionsKt.firstOrNull(taskHolders);
                 if (taskHolder2 != null) {
                     registry.store.cache.remove(taskHolder2.key);
                     RemoteSet remoteSet = registry.remoteSet;

@@ -201,7 +201,7 @@ public final class ActionRunnable3 implements Function0 {
                 JsonMapper jsonMapper = JsonMapper.EMPTY;
                 JsonMapper jsonMapper2 = JsonMapper.EMPTY;
                 JsonMapper jsonMapper3 = JsonMapper.EMPTY;
-                FundCtIterable iterable = CollectionUtils2.withIndex(itemSource);
+                FundCtIterable iterable = CollectionsKt.withIndex(itemSource);
                 ArrayList destination = new ArrayList();
                 Iterator it2 = iterable.iterator();
                 while (true) {

@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 // Runs one of several small actions; kind selects which one.
 public final class ActionRunner implements Function0 {
@@ -267,7 +268,7 @@ public final class ActionRunner implements Function0 {
                 JsonMapper value1 = JsonMapper.INSTANCE;
                 // Maps each element with its index as the path context; elements whose mapping
                 // yields null are dropped from the result.
-                FundCtIterable indexed = CollectionUtils2.withIndex(payload);
+                FundCtIterable indexed = CollectionsKt.withIndex(payload);
                 ArrayList collection = new ArrayList<>();
                 Iterator iterator = indexed.iterator();
                 while (true) {

@@ -58,6 +58,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class AdvisorPurchaseUi {
 
@@ -2329,7 +2330,7 @@ public abstract class AdvisorPurchaseUi {
         if (size != 1) {
             return Collections.unmodifiableList(new ArrayList<>((Collection) list));
         }
-        return Collections.singletonList(CollectionUtils2.first(list));
+        return Collections.singletonList(CollectionsKt.first(list));
     }
 
     public static final ErrorHelper sharedHelper = new ErrorHelper((byte) 3);
@@ -3639,7 +3640,7 @@ public abstract class AdvisorPurchaseUi {
                         // The counters guard against int overflow by throwing when an increment
                         // goes negative.
                         if (option.isCorrect() && ++correctCount < 0) {
-                            ListUtils.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -3661,7 +3662,7 @@ public abstract class AdvisorPurchaseUi {
                             optionIds = emptyList;
                         }
                         if (optionIds.contains(option.getId()) && option.isCorrect() && ++selectedCorrectCount < 0) {
-                            ListUtils.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -3775,7 +3776,7 @@ public abstract class AdvisorPurchaseUi {
             EnumEntries entries;
             // The list collects one Unit per option. It only mirrors the loop and is never read.
             // The 10 is the size hint used when entries reports no size.
-            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries = OptionItem.entries, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries = OptionItem.entries, 10));
             TaggedIterator iterator = new TaggedIterator((byte) 0, entries);
             while (iterator.hasNext()) {
                 OptionItem option = (OptionItem) iterator.next();
@@ -4257,7 +4258,7 @@ public abstract class AdvisorPurchaseUi {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier leadingWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            Modifier leadingWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             AppConfig.colors.getClass();
             ColorToken divider = CardUtils.divider;
             long dividerColor = divider.resolve(null, composerImpl, 1);
@@ -4275,7 +4276,7 @@ public abstract class AdvisorPurchaseUi {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            JsonFieldReader.spacer(composerImpl, SizeModifiers.padding(ObjectsUtil.withBackgroundColor(new WeightModifier(
+            JsonFieldReader.spacer(composerImpl, SizeModifiers.padding(ObjectsUtil.withBackgroundColor(new LayoutWeightElement(
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), divider.resolve(null, composerImpl, 1), rectShape), 0.5F));
             // Closes the header row. The sample row below is a sibling inside the column.
             composerImpl.endNode();
@@ -4638,7 +4639,7 @@ public abstract class AdvisorPurchaseUi {
                     pendingData.add(item);
                 }
             }
-            ArrayList options = CollectionUtils2.plus(allOption, pendingData);
+            ArrayList options = CollectionsKt.plus(allOption, pendingData);
 
             Alignment.Horizontal centerAlignment = Alignment.Companion.getEnd();
             // The picker fills the remaining row weight and is centred within it.
@@ -4793,7 +4794,7 @@ public abstract class AdvisorPurchaseUi {
                 // value from an earlier list stays.
                 if (listChanged || targetAmountState == emptyValue) {
                     // Leave 20% headroom above the latest amount
-                    targetAmountState = ((Growth) CollectionUtils2.last(growthList)).amount * 1.2000000476837158;
+                    targetAmountState = ((Growth) CollectionsKt.last(growthList)).amount * 1.2000000476837158;
                     composerImpl.updateRememberedValue(targetAmountState);
                 }
 
@@ -4808,7 +4809,7 @@ public abstract class AdvisorPurchaseUi {
 
                 // The range 0..5 is inclusive, so there are always six labels, starting at 0.
                 IntStepRange rangeValue = new IntRangeValue(0, 5, 1);
-                ArrayList yAxisLabels = new ArrayList(CollectionUtils.collectionSizeOrDefault(rangeValue, 10));
+                ArrayList yAxisLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeValue, 10));
                 Iterator it = rangeValue.iterator();
                 while (((IntRangeIterator) it).hasNextValue) {
                     yAxisLabels.add(NumberFormatter.formatAxisLabel(ListUtils.decimalOf(Double.valueOf(((IntValueIterator) it).nextInt() * stepSize + 0.0)), null, null, 255));
@@ -5019,10 +5020,10 @@ public abstract class AdvisorPurchaseUi {
                         DateFormatter dateFormatter = DateFormats.createFormatter('\0', false, DateFormat2.YM, 3);
                         // The first and last entries exist here because the list has at least two
                         // points.
-                        BasicText.Label(dateFormatter.format(BaseDiffCallback.toDate(((Growth) CollectionUtils2.first(growthList)).date)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        BasicText.Label(dateFormatter.format(BaseDiffCallback.toDate(((Growth) CollectionsKt.first(growthList)).date)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, fontStyle, composerImpl, 0, 0, 131070);
                         BitmapFactory2.FlexSpacer(null, composerImpl, 6);
-                        BasicText.Label(dateFormatter.format(BaseDiffCallback.toDate(((Growth) CollectionUtils2.last(growthList)).date)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        BasicText.Label(dateFormatter.format(BaseDiffCallback.toDate(((Growth) CollectionsKt.last(growthList)).date)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, fontStyle, composerImpl, 0, 0, 131070);
                         // This closes the date row, the chart column and the outer column in one
                         // call.

@@ -28,6 +28,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable lambda class whose body is chosen by kind. The six object fields hold different
@@ -587,7 +588,7 @@ public final class AssetChartComposable implements ComposableFunction {
             TransactionType reservationAllot = TransactionType.RESERVATION_ALLOT;
             actionTypes[2] = TransactionType.CASH_IN;
             actionTypes[3] = reservationAllot;
-            Iterable actionTypeList = (Iterable) CollectionUtils.listOf(actionTypes);
+            Iterable actionTypeList = (Iterable) CollectionsKt.listOf(actionTypes);
             TransactionRecord typeRecord = viewModel.current();
             TransactionDetail typeDetail;
             TransactionType currentType;
@@ -982,7 +983,7 @@ public final class AssetChartComposable implements ComposableFunction {
                                         ChartPoint point = (ChartPoint) iterator.next();
                                         pair[0] = point.assets;
                                         pair[1] = point.liabilities;
-                                        CollectionsExt.addAll(values, (Iterable) CollectionUtils.listOf(pair));
+                                        CollectionsExt.addAll(values, (Iterable) CollectionsKt.listOf(pair));
                                     }
                                 } else {
                                     Iterable pointIterable = (Iterable) points;
@@ -1017,7 +1018,7 @@ public final class AssetChartComposable implements ComposableFunction {
                                         zeroIndex = rangeIndex;
                                     }
                                     DecimalValue decimal = CollectionUtils.toDecimal(lineValue);
-                                    List units = CollectionUtils.listOfSingle(new Tuple2(4, "\u4e07"));
+                                    List units = CollectionsKt.listOf(new Tuple2(4, "\u4e07"));
                                     labels.add(TextMeasurer.measure(measurer, DecimalValue.format(decimal, new FormatSpec(1), units, 231), labelStyle));
                                 }
                                 axisValue = new AxisLayout(firstLabel, lastLabel, minValue, maxValue, step, labels, zeroIndex);
@@ -1119,14 +1120,14 @@ public final class AssetChartComposable implements ComposableFunction {
                                         assetOrder[1] = AssetCategory.Investment;
                                         assetOrder[2] = fixedAssets;
                                         assetOrder[3] = receivables;
-                                        Iterable assetOrderList = (Iterable) CollectionUtils.listOf(assetOrder);
+                                        Iterable assetOrderList = (Iterable) CollectionsKt.listOf(assetOrder);
                                         ArrayList activeAssets = new ArrayList<>();
                                         for (Object category : assetOrderList) {
                                             if (categories.contains((AssetCategory) category)) {
                                                 activeAssets.add(category);
                                             }
                                         }
-                                        List liabilityCategories = CollectionUtils.listOfSingle(AssetCategory.Liabilities);
+                                        List liabilityCategories = CollectionsKt.listOf(AssetCategory.Liabilities);
                                         for (ChartPoint point : (Iterable<ChartPoint>) pointIterable) {
                                             int activeCount = activeAssets.size();
                                             int activeIndex = 0;
@@ -1259,7 +1260,7 @@ public final class AssetChartComposable implements ComposableFunction {
                                             InlineHelpers.addPacked((long) Float.floatToRawIntBits(pointX) << 32
                                                     | Float.floatToRawIntBits(height) & 0xffffffffL, offsets);
                                         }
-                                        List netSeries = CollectionUtils.listOfSingle(new ChartSeries(offsets, "net_asset"));
+                                        List netSeries = CollectionsKt.listOf(new ChartSeries(offsets, "net_asset"));
                                         seriesValue = new Tuple2(netSeries, emptyList);
                                     }
                                     composerImpl.updateRememberedValue(seriesValue);
@@ -1289,9 +1290,9 @@ public final class AssetChartComposable implements ComposableFunction {
                                 List baseline = (List) baselineValue;
                                 // Both series lists start with the zero-height baseline series
                                 // under an empty key, followed by the category or net series.
-                                upperSeries.value = CollectionsExt.plus((Collection) CollectionUtils.listOfSingle(new ChartSeries(baseline, "")),
+                                upperSeries.value = CollectionsExt.plus((Collection) CollectionsKt.listOf(new ChartSeries(baseline, "")),
                                         (Iterable) upperSeries.value);
-                                lowerSeries.value = CollectionsExt.plus((Collection) CollectionUtils.listOfSingle(new ChartSeries(baseline, "")),
+                                lowerSeries.value = CollectionsExt.plus((Collection) CollectionsKt.listOf(new ChartSeries(baseline, "")),
                                         (Iterable) lowerSeries.value);
                                 // The path is remembered without keys, so one instance serves the
                                 // whole lifetime of this composable.

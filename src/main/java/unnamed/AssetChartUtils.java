@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class AssetChartUtils {
     public static boolean debugEnabled = true;
@@ -454,7 +455,7 @@ public abstract class AssetChartUtils {
             ThemeColors.INSTANCE.getClass();
             ComposeTexts.text(s, null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, financeFont, composerImpl, 0, 0, 131066);
-            Dividers.divider(new WeightModifier(1.0f, true), 0L, null, 0.0f, 0.0f, null, 0, composerImpl, 0, 126);
+            Dividers.divider(new LayoutWeightElement(1.0f, true), 0L, null, 0.0f, 0.0f, null, 0, composerImpl, 0, 126);
             final MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(2.0f),
                     centerVertically, composerImpl, 54);
             final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -841,14 +842,14 @@ public abstract class AssetChartUtils {
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (yearsChanged || rememberedValue4 == empty) {
                 // The year list is rebuilt only when the range value changes.
-                rememberedValue4 = StateFactory.mutableStateOf(CollectionUtils2.toList(yearRange));
+                rememberedValue4 = StateFactory.mutableStateOf(CollectionsKt.toList(yearRange));
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             final ReadableState yearList = (MutableState) rememberedValue4;
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == empty) {
                 // Months 1..12 never change, so this list is built once.
-                rememberedValue5 = StateFactory.mutableStateOf(CollectionUtils2.toList(new IntRangeValue(1, 12, 1)));
+                rememberedValue5 = StateFactory.mutableStateOf(CollectionsKt.toList(new IntRangeValue(1, 12, 1)));
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             final ReadableState monthList = (MutableState) rememberedValue5;
@@ -859,13 +860,13 @@ public abstract class AssetChartUtils {
             if (dateChanged || rememberedValue6 == empty) {
                 final Iterable months = (Iterable) (List) monthList.getValue();
                 // Ten is the capacity used when months has no known size.
-                final ArrayList dayLists = new ArrayList<>(CollectionUtils.sizeOrDefault(months, 10));
+                final ArrayList dayLists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
                 for (final Number number : (Iterable<Number>) months) {
                     final int month = number.intValue();
                     // Each month's length is computed in the selected year, so February gives 29
                     // days in 2024 and 28 in 2023. All twelve are computed, but only one is kept.
                     final int lengthOfMonth = LocalDate.of(((LocalDate) selectedDate.getValue()).getYear(), month, 1).lengthOfMonth();
-                    dayLists.add(CollectionUtils2.toList(new IntRangeValue(1, lengthOfMonth, 1)));
+                    dayLists.add(CollectionsKt.toList(new IntRangeValue(1, lengthOfMonth, 1)));
                 }
                 // getMonthValue is 1-based, so month 3 picks index 2.
                 rememberedValue6 = StateFactory.mutableStateOf((List) dayLists.get(((LocalDate) selectedDate.getValue()).getMonthValue() - 1));
@@ -1189,8 +1190,8 @@ public abstract class AssetChartUtils {
                 // Text before the first colon is the user. The part after it, if any, becomes the
                 // password; with no colon the password is null.
                 final List credentials = StringOps.split(rawUserInfo2, new String[] { ":" }, 6);
-                urlParts.user = (String) CollectionUtils2.first(credentials);
-                urlParts.password = (String) CollectionUtils2.getOrNull(1, credentials);
+                urlParts.user = (String) CollectionsKt.first(credentials);
+                urlParts.password = (String) CollectionsKt.getOrNull(1, credentials);
             }
         }
         final String host = uri.getHost();

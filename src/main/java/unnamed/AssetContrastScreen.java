@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AssetContrastScreen {
     public static final int defaultIndex = 0;
@@ -222,7 +223,7 @@ public abstract class AssetContrastScreen {
         }
         // An index outside the list also emits nothing; getOrNull turns the bad index into null
         // instead of an exception.
-        AccountAssetContrast accountAssetContrast = (AccountAssetContrast) CollectionUtils2.getOrNull(((Number) mutableValueHolder.getValue()).intValue(), list);
+        AccountAssetContrast accountAssetContrast = (AccountAssetContrast) CollectionsKt.getOrNull(((Number) mutableValueHolder.getValue()).intValue(), list);
         if (accountAssetContrast == null) {
             ScopeUpdateScope v3 = impl.endRestartGroup();
             if (v3 != null) {

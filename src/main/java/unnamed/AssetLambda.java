@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One composable body shared by several screens: kind picks the branch in invoke, and first,
@@ -159,7 +160,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         ListBindingHost.launchedEffect(composer, (EffectBlock) rememberedEffect, unit);
                         // Here repository is used as the scroll state of the middle column. The
                         // weight of 1 gives that column all height left over after the bottom bar.
-                        Modifier scrollModifier = LayoutHelpers.verticalScroll(new WeightModifier(1.0F, true), repository, false, 14);
+                        Modifier scrollModifier = LayoutHelpers.verticalScroll(new LayoutWeightElement(1.0F, true), repository, false, 14);
                         MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                         int scrollHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
@@ -373,7 +374,7 @@ public final class AssetLambda implements ThreeArgFunction {
                             composer.updateRememberedValue(rememberedEffect);
                         }
                         ListBindingHost.launchedEffect(composer, (EffectBlock) rememberedEffect, unit);
-                        Modifier scrollModifier = LayoutHelpers.verticalScroll(new WeightModifier(1.0F, true), repository, false, 14);
+                        Modifier scrollModifier = LayoutHelpers.verticalScroll(new LayoutWeightElement(1.0F, true), repository, false, 14);
                         MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                         int scrollHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
@@ -504,7 +505,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         Iterable assets = (Iterable) (List) fragment.getViewModel().assets.getValue();
                         // The list is pre-sized to the size of assets, or to 10 when the size is
                         // unknown. It only collects Unit per row and is not read afterwards.
-                        int capacity = CollectionUtils.sizeOrDefault(assets, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(assets, 10);
                         ArrayList results = new ArrayList<>(capacity);
                         for (AssetRef asset : (Iterable<AssetRef>) assets) {
                             Modifier rowBase = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F);
@@ -537,7 +538,7 @@ public final class AssetLambda implements ThreeArgFunction {
                             TextStyle assetNameStyle = FundUiHelper.textStyle("m14 h20", 0L, composer, 2);
                             // The name takes the remaining row width, is cut to at most 1 line,
                             // and leaves room for the 24-sized check box on the right.
-                            ComposeTexts.text(assetName, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            ComposeTexts.text(assetName, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     assetNameStyle, composer, 0, 24960, 110588);
                             CompositionProvider.icon(Painters.painterResource(asset.selected ? R.drawable.ic_round_check_box_checked_24
                                     : R.drawable.ic_round_check_box_uncheck_24, composer, 0), "", SizeModifiers.size(modifier, 24.0F), null, null,

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambdas; {@code kind} selects which section is rendered and how the
@@ -415,7 +416,7 @@ public final class AssetPanelContent implements ComposableFunction {
                         // No model is placed when the instance list is null or shorter than the
                         // text, and an empty group keeps the slots aligned.
                         if (instances != null) {
-                            instance = (FilamentInstance) CollectionUtils2.getOrNull(index, instances);
+                            instance = (FilamentInstance) CollectionsKt.getOrNull(index, instances);
                         } else {
                             instance = null;
                         }

@@ -386,7 +386,7 @@ public abstract class AssetSummaryScreen {
                 List spareGroup = (List) ((Map) assetGroups.groups).get(spare);
                 if (spareGroup != null) {
                     Iterable spareIterable = (Iterable) spareGroup;
-                    ArrayList amounts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(spareIterable, 10));
+                    ArrayList amounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(spareIterable, 10));
                     spareAmounts = amounts;
                     for (AssetItem assetItem : (Iterable<AssetItem>) spareIterable) {
                         Double convertedAmount = assetItem.getConvertedAmount();
@@ -415,7 +415,7 @@ public abstract class AssetSummaryScreen {
                 List steadyGroup = (List) ((Map) assetGroups.groups).get(steady);
                 if (steadyGroup != null) {
                     Iterable steadyIterable = (Iterable) steadyGroup;
-                    ArrayList amounts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(steadyIterable, 10));
+                    ArrayList amounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steadyIterable, 10));
                     for (AssetItem assetItem : (Iterable<AssetItem>) steadyIterable) {
                         Double convertedAmount = assetItem.getConvertedAmount();
                         amounts.add(Double.valueOf(convertedAmount != null ? convertedAmount.doubleValue() : 0.0d));
@@ -440,7 +440,7 @@ public abstract class AssetSummaryScreen {
                 List longtermGroup = (List) ((Map) assetGroups.groups).get(longterm);
                 if (longtermGroup != null) {
                     Iterable longtermIterable = (Iterable) longtermGroup;
-                    ArrayList amounts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(longtermIterable, 10));
+                    ArrayList amounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(longtermIterable, 10));
                     for (AssetItem assetItem : (Iterable<AssetItem>) longtermIterable) {
                         Double convertedAmount = assetItem.getConvertedAmount();
                         amounts.add(Double.valueOf(convertedAmount != null ? convertedAmount.doubleValue() : 0.0d));

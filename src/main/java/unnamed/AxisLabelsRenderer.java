@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws axis labels scaled to the available height.
@@ -89,7 +90,7 @@ public final class AxisLabelsRenderer implements ComposableLambda9 {
             }
 
             // Map each kept index to its measured label
-            ArrayList labelLayouts = new ArrayList(CollectionUtils.sizeOrDefault(filteredIndices, 10));
+            ArrayList labelLayouts = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredIndices, 10));
             for (Object elem : filteredIndices) {
                 IndexedValue entry = (IndexedValue) elem;
                 Integer index = entry.a;

@@ -22,6 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class BudgetScreens {
     /**
@@ -803,7 +804,7 @@ public abstract class BudgetScreens {
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                Modifier weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 MeasurePolicy headingPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getCenterVertically(), impl, 48);
                 int headingKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap headingLocals = impl.getCurrentCompositionLocalMap();
@@ -835,7 +836,7 @@ public abstract class BudgetScreens {
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                ComposeTexts.text(heading, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), headingColor, 0L, null, null, 0L, null,
+                ComposeTexts.text(heading, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), headingColor, 0L, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, headingStyle, impl, 0, 24960, 110584);
                 impl.endNode();
                 Spacers.Spacer(impl, SizeModifiers.width(base, 20.0F));
@@ -1052,7 +1053,7 @@ public abstract class BudgetScreens {
                     UiKit.AnimatedNumberText(TextKit.formatNumber(2, CommonUtils.toNumber(entry.amount), false, null, 15),
                             TextStyleBridge.copy(Typography.numberStyle(16, FontWeight.SEMI_BOLD, 0L, impl, 4), emphasisText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null,
                             null, 0, 0L, null, null, 16777214), 0L, null, null, null, null, 0, impl, 0, 252);
-                    Spacers.Spacer(impl, new WeightModifier(1.0F, true));
+                    Spacers.Spacer(impl, new LayoutWeightElement(1.0F, true));
                     String dateLabel = DateUtil.monthNumber(date.getMonth()) + "\u6708" + date.value.getDayOfMonth() + "\u65e5\u8bb0\u5f55";
                     TextStyle dateStyle = Typography.style(12, regular, 0L, impl, 4);
                     ColorToken secondaryText = TextColors.secondary;
@@ -1318,7 +1319,7 @@ public abstract class BudgetScreens {
             TransferComponents.setNodeValue(impl, setPolicy, cardPolicy);
             TransferComponents.setNodeValue(impl, setLocals, cardLocals);
             TransferComponents.setNodeValue(impl, setHash, Integer.valueOf(cardKeyHash));
-            WeightModifier cardWeight = ComposeHelpers.setModifierWithWeight(impl, cardMaterialized, setModifier, 1.0F, true);
+            Modifier cardWeight = ComposeHelpers.setModifierWithWeight(impl, cardMaterialized, setModifier, 1.0F, true);
             String cardTitle = SupportKt.concat(info.year, " \u5e74\u9884\u7b97");
             double spent = detail.totalSpent();
             Double annualBudget = info.annualBudget();
@@ -1476,7 +1477,7 @@ public abstract class BudgetScreens {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier firstWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            Modifier firstWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             int firstCallbackInvalid = (resolved & 0xe000000) == 67108864 ? 1 : 0;
             Object firstCallback = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1491,7 +1492,7 @@ public abstract class BudgetScreens {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier secondWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            Modifier secondWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             int secondCallbackInvalid = (resolved & 0x70000000) == 536870912 ? 1 : 0;
             Object secondCallback = impl.rememberedValue();
             if (secondCallbackInvalid != 0 || secondCallback == empty) {
@@ -1630,14 +1631,14 @@ public abstract class BudgetScreens {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            PaymentOptionColumn(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+            PaymentOptionColumn(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     "\u94f6\u884c\u5361\u76f4\u63a5\u6263\u6b3e", false, false, UiSupport.DEBIT_HEADER, UiSupport.DEBIT_BODY, impl, 221232, 12);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Only the last column passes defaults 0 with selected and highlighted set to true, so
             // only it gets the check mark and the shadowed card.
-            PaymentOptionColumn(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), "\u8f6c\u8d26\u6c47\u6b3e", true, true,
+            PaymentOptionColumn(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), "\u8f6c\u8d26\u6c47\u6b3e", true, true,
                     UiSupport.TRANSFER_HEADER, UiSupport.TRANSFER_BODY, impl, 224688, 0);
             impl.endNode();
             Arrangement.HorizontalOrVertical notesSpacing = ArrangementBridge.spacedBy(10.0F);

@@ -27,6 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class ByteDispatchTransform implements Function1 {
    public final byte mode;
@@ -70,13 +71,13 @@ public final class ByteDispatchTransform implements Function1 {
             List accounts = (List)input;
             accounts.getClass();
             Iterable iterable = (Iterable)accounts;
-            int capacity = CollectionUtils.sizeOrDefault(iterable, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
             ArrayList ids = new ArrayList<>(capacity);
             for (MentalAccount3 account : (Iterable<MentalAccount3>)iterable) {
                ids.add(Long.valueOf(account.id));
             }
 
-            int pendingCapacity = CollectionUtils.sizeOrDefault(pending, 10);
+            int pendingCapacity = CollectionsKt.collectionSizeOrDefault(pending, 10);
             ArrayList pendingIds = new ArrayList<>(pendingCapacity);
             int size = pending.size();
 
@@ -628,7 +629,7 @@ public final class ByteDispatchTransform implements Function1 {
             List selected = (List)input;
             selected.getClass();
             Iterable iterable = (Iterable)selected;
-            int capacity = CollectionUtils.sizeOrDefault(iterable, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
             ArrayList chosen = new ArrayList<>(capacity);
             for (Number number : (Iterable<Number>)iterable) {
                // Each selected number is an index into plans. An index out of range throws.

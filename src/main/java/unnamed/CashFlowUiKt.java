@@ -57,6 +57,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Holds static layout singletons, remembered composable lambdas and small helpers shared by the
@@ -279,7 +280,7 @@ public abstract class CashFlowUiKt {
                 long color = TextColors.primary.resolve(null, impl, 1);
                 // The text takes the remaining width through weight 1 and is cut to one line with
                 // overflow mode 2, leaving room for the spacer and the tag.
-                ComposeTexts.text(label, new WeightModifier(1.0F, false), color, 0L, null, null, 0L, null, null, 0L, 2,
+                ComposeTexts.text(label, new LayoutWeightElement(1.0F, false), color, 0L, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, style, impl, 0, 24960, 110584);
                 CommonComponents.Spacer(impl, SizeModifiers.width(base, 4.0F));
                 IconComponents.DetailTag(detail, impl, 0);
@@ -462,7 +463,7 @@ public abstract class CashFlowUiKt {
             IoColor weight = IoColor.MEDIUM;
             ComposeTexts.text(countText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     PostHelpers.styled(defaultStyle, 14, null, 0L, weight, impl, 24630, 6), impl, 0, 0, 131070);
-            CommonComponents.Spacer(impl, new WeightModifier(1.0F, true));
+            CommonComponents.Spacer(impl, new LayoutWeightElement(1.0F, true));
             boolean scopeChanged = impl.changedInstance(coroutineScope);
             int stateBits = dirty & 0x70;
             int viewModelBits = dirty & 0xe;
@@ -1534,7 +1535,7 @@ public abstract class CashFlowUiKt {
             TextStyle titleStyle = PostHelpers.styled(defaultStyle, 16, 22, titleColor, weight, impl, 25014, 0);
             // The title takes the free width and is limited to 2 lines, leaving the audio button
             // at a fixed size.
-            ComposeTexts.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0,
+            ComposeTexts.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                     null, titleStyle, impl, 0, 24576, 114684);
             int toneStable = ColorTone.$stable;
             long toneColor = ToneColors.toneColor(tone, impl);
@@ -1888,7 +1889,7 @@ public abstract class CashFlowUiKt {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            SummaryColumn(24966, 64, impl, null, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+            SummaryColumn(24966, 64, impl, null, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true), "\u9884\u4f30\u5e74\u5ea6\u7ed3\u4f59", balanceText, "\u5143", incomeCaption, true);
             // The title switches to overspending only when income is non-zero and the balance is
             // below about -1e-6. The 1e-6 tolerance avoids dividing by a near-zero income below.
@@ -1908,7 +1909,7 @@ public abstract class CashFlowUiKt {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            WeightModifier rateWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            Modifier rateWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             boolean editInvalid = (dirty & 0x70) == 32 | impl.changedInstance(navigator);
             Object edit = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -3427,7 +3428,7 @@ public abstract class CashFlowUiKt {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            Modifier textWeight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+            Modifier textWeight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             AlignmentLine firstBaseline = AlignmentLines.FIRST;
             ComposeTexts.text(text, textWeight.then(new AlignmentLineModifier(firstBaseline)), textColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 131064);

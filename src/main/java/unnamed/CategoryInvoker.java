@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.collections.CollectionsKt;
 
 public final class CategoryInvoker implements Function2 {
     public final byte kind;
@@ -53,7 +54,7 @@ public final class CategoryInvoker implements Function2 {
                     ArrayList arrayList3 = this.items;
                     // With exactly one item, that item's id is preselected instead of the given
                     // value.
-                    Long lValueOf = arrayList3.size() == 1 ? Long.valueOf(((AccountInfo) CollectionUtils2.firstOrNull(arrayList3)).id) : this.longValue;
+                    Long lValueOf = arrayList3.size() == 1 ? Long.valueOf(((AccountInfo) CollectionsKt.firstOrNull(arrayList3)).id) : this.longValue;
                     TextDrawer.FundPurchaseSelect(arrayList3, lValueOf, this.callback, composerImpl, 0);
                 } else {
                     composerImpl.skipCurrentGroup();

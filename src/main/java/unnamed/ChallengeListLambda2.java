@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind 0 renders the content list for a boolean, any other kind the header for an item.
@@ -46,7 +48,7 @@ public final class ChallengeListLambda2 implements ComposableLambda9 {
                         ChallengeListFragment challengeListFragment = this.fragment;
                         int intValue = ((Number) challengeListFragment.pagingState.first).intValue();
                         int intValue2 = ((Number) challengeListFragment.pagingState.second).intValue();
-                        WeightModifier weightModifier = new WeightModifier(1.0f, true);
+                        Modifier weightModifier = new LayoutWeightElement(1.0f, true);
                         boolean fragmentChanged = composerImpl.changedInstance(challengeListFragment);
                         Object remembered = composerImpl.rememberedValue();
                         // The lambda is rebuilt only when the fragment changed or nothing is

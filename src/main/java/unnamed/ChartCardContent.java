@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose content blocks for one app-config state, picked by mode.
@@ -58,7 +59,7 @@ public final class ChartCardContent implements BinaryTransform {
                 if (composer.shouldExecute(changed, flag)) {
                     // Compares the first scheme's amount with the calculator amount; either one is
                     // null when absent.
-                    SchemeInfo schemeInfo = (SchemeInfo) CollectionUtils2.firstOrNull(appConfigState.schemes());
+                    SchemeInfo schemeInfo = (SchemeInfo) CollectionsKt.firstOrNull(appConfigState.schemes());
                     Double schemeValue = schemeInfo != null ? Double.valueOf(schemeInfo.detail.amount) : null;
                     CalculatorV22 calculatorV22 = appConfigState.calculator();
                     Double calculatorValue = calculatorV22 != null ? calculatorV22.amount : null;

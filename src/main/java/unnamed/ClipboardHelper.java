@@ -49,6 +49,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 交易密码、基金销售说明等界面组件，
@@ -920,7 +921,7 @@ public abstract class ClipboardHelper {
 
             // 对键和值进行编码
             String encodedKey = UrlEncoder.encode(key, 0, 0, 15);
-            List<String> encodedValues = new ArrayList(CollectionUtils.sizeOrDefault(values, 10));
+            List<String> encodedValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
 
             for (String value : values) {
                 // 对每个值进行编码并添加到编码后的值列表中

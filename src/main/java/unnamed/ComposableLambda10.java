@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 
 /**
  * $arity selects which body invoke runs. The two-argument constructor sets it to 3, which falls to
@@ -66,7 +67,7 @@ public final class ComposableLambda10 implements Function2 {
                     // first card or a null title shows an empty string.
                     if (page == 1) {
                         slotComposer.startReplaceableGroup(692557839);
-                        CardBank cardBank = (CardBank) CollectionUtils2.firstOrNull(list);
+                        CardBank cardBank = (CardBank) CollectionsKt.firstOrNull(list);
                         String title;
                         if (cardBank == null || (title = cardBank.title) == null) {
                             title = "";

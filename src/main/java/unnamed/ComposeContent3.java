@@ -383,7 +383,7 @@ public final class ComposeContent3 implements Function2 {
                CollectionUtils2.addAll(segments, (Iterable) StringUtils.split(path, 6, new char[]{'/'}));
             }
 
-            int encodedCapacity = CollectionUtils.collectionSizeOrDefault(segments, 10);
+            int encodedCapacity = CollectionsKt.collectionSizeOrDefault(segments, 10);
             ArrayList encoded = new ArrayList<>(encodedCapacity);
             int segmentCount = segments.size();
             int segmentIndex = 0;
@@ -400,7 +400,7 @@ public final class ComposeContent3 implements Function2 {
             int trimExisting;
             // The existing path needs at least two segments before its empty last one is dropped.
             // A lone [""] is kept.
-            if (url.segments.size() > 1 && ((CharSequence) CollectionUtils2.last(url.segments)).length() == 0 && !encoded.isEmpty()) {
+            if (url.segments.size() > 1 && ((CharSequence) CollectionsKt.last(url.segments)).length() == 0 && !encoded.isEmpty()) {
                trimExisting = 1;
             } else {
                trimExisting = 0;
@@ -409,7 +409,7 @@ public final class ComposeContent3 implements Function2 {
             int trimAdded;
             // The added path's leading empty segment is dropped only when it has more content
             // after it and the URL already has segments.
-            if (encoded.size() > 1 && ((CharSequence) CollectionUtils2.first(encoded)).length() == 0
+            if (encoded.size() > 1 && ((CharSequence) CollectionsKt.first(encoded)).length() == 0
                   && !((Collection) url.segments).isEmpty()) {
                trimAdded = 1;
             } else {
@@ -421,12 +421,12 @@ public final class ComposeContent3 implements Function2 {
             // ["", "api", "v1"] rather than ["", "api", "", "", "v1"]. If only one side has the
             // empty marker, only that side is trimmed.
             if (trimExisting != 0 && trimAdded != 0) {
-               newSegments = CollectionUtils2.plus((Collection) CollectionUtils2.dropLast(url.segments), (Iterable) CollectionUtils2.drop(encoded, 1));
+               newSegments = CollectionsKt.plus((Collection) CollectionUtils2.dropLast(url.segments), (Iterable) CollectionUtils2.drop(encoded, 1));
             } else {
                List current = url.segments;
-               newSegments = trimExisting != 0 ? CollectionUtils2.plus((Collection) CollectionUtils2.dropLast(current), encoded)
-                  : trimAdded != 0 ? CollectionUtils2.plus((Collection) current, (Iterable) CollectionUtils2.drop(encoded, 1))
-                  : CollectionUtils2.plus((Collection) current, encoded);
+               newSegments = trimExisting != 0 ? CollectionsKt.plus((Collection) CollectionUtils2.dropLast(current), encoded)
+                  : trimAdded != 0 ? CollectionsKt.plus((Collection) current, (Iterable) CollectionUtils2.drop(encoded, 1))
+                  : CollectionsKt.plus((Collection) current, encoded);
             }
 
             url.segments = newSegments;
@@ -784,7 +784,7 @@ public final class ComposeContent3 implements Function2 {
             float width = maxWidth;
             int primaryX = ResultKt.coerceInInt((int) (primaryFraction * width), 0, maxWidth);
             ArrayList secondaries = comparison.secondaries;
-            int secondaryCapacity = CollectionUtils.collectionSizeOrDefault(secondaries, 10);
+            int secondaryCapacity = CollectionsKt.collectionSizeOrDefault(secondaries, 10);
             ArrayList secondaryXs = new ArrayList<>(secondaryCapacity);
             int secondaryCount = secondaries.size();
             int secondaryIndex = 0;
@@ -797,7 +797,7 @@ public final class ComposeContent3 implements Function2 {
             }
 
             PrimaryBarLambda probeContent = new PrimaryBarLambda(comparison, style, (byte) 13);
-            lu9 probe = ((av7) CollectionUtils2.single(
+            lu9 probe = ((av7) CollectionsKt.single(
                scope.f0(new ComposableLambdaImpl(1640408646, true, probeContent), TimelineElement.PrimaryProbe)
             )).O(looseConstraints);
             int probeWidth = probe.a;
@@ -813,14 +813,14 @@ public final class ComposeContent3 implements Function2 {
                ? ResultKt.coerceInFloat((float) (primaryX - probeX) / probeMeasuredWidth, 0.0F, 1.0F)
                : 0.5F;
             LabelPlacement labelContent = new LabelPlacement(comparison, style, anchor);
-            lu9 label = ((av7) CollectionUtils2.single(
+            lu9 label = ((av7) CollectionsKt.single(
                scope.f0(new ComposableLambdaImpl(257841026, true, labelContent), TimelineElement.PrimaryLabel)
             )).O(looseConstraints);
             int labelWidth = label.a;
             int labelStart = primaryX - labelWidth / 2;
             int labelRoom = maxWidth - labelWidth;
             int labelX = ResultKt.coerceInInt(labelStart, 0, labelRoom < 0 ? 0 : labelRoom);
-            int labelsCapacity = CollectionUtils.collectionSizeOrDefault(secondaries, 10);
+            int labelsCapacity = CollectionsKt.collectionSizeOrDefault(secondaries, 10);
             ArrayList secondaryLabels = new ArrayList<>(labelsCapacity);
             int labelSourceCount = secondaries.size();
             int labelSourceIndex = 0;
@@ -841,19 +841,19 @@ public final class ComposeContent3 implements Function2 {
                // slots must be unique within a single measure pass.
                String key = TimelineElement.SecondaryLabel + "-" + labelPosition;
                SecondaryLambda content = new SecondaryLambda(secondary, fees, labelPosition, comparison);
-               secondaryLabels.add(((av7) CollectionUtils2.single(scope.f0(new ComposableLambdaImpl(161097290, true, content), key))).O(looseConstraints));
+               secondaryLabels.add(((av7) CollectionsKt.single(scope.f0(new ComposableLambdaImpl(161097290, true, content), key))).O(looseConstraints));
                labelPosition = nextLabelPosition;
             }
 
             TrackLambda trackContent = new TrackLambda(style, (byte) 0);
-            lu9 track = ((av7) CollectionUtils2.single(
+            lu9 track = ((av7) CollectionsKt.single(
                scope.f0(new ComposableLambdaImpl(-761108395, true, trackContent), TimelineElement.Track)
             )).O(ht2.a(maxWidth, maxWidth, trackHeight, trackHeight));
             TrackLambda markerContent = new TrackLambda(style, (byte) 1);
-            lu9 primaryMarker = ((av7) CollectionUtils2.single(
+            lu9 primaryMarker = ((av7) CollectionsKt.single(
                scope.f0(new ComposableLambdaImpl(-1596722972, true, markerContent), TimelineElement.PrimaryMarker)
             )).O(ht2.a(primaryMarkerWidth, primaryMarkerWidth, trackHeight, trackHeight));
-            int markersCapacity = CollectionUtils.collectionSizeOrDefault(secondaries, 10);
+            int markersCapacity = CollectionsKt.collectionSizeOrDefault(secondaries, 10);
             ArrayList secondaryMarkers = new ArrayList<>(markersCapacity);
             int markerSourceCount = secondaries.size();
             int markerPosition = 0;
@@ -872,7 +872,7 @@ public final class ComposeContent3 implements Function2 {
                String key = TimelineElement.SecondaryMarker + "-" + markerPosition;
                MarkerLambda content = new MarkerLambda((byte) 0, markerPosition, fees);
                secondaryMarkers.add(
-                  ((av7) CollectionUtils2.single(scope.f0(new ComposableLambdaImpl(575732082, true, content), key)))
+                  ((av7) CollectionsKt.single(scope.f0(new ComposableLambdaImpl(575732082, true, content), key)))
                      .O(ht2.a(secondaryMarkerWidth, secondaryMarkerWidth, secondaryMarkerHeight, secondaryMarkerHeight))
                );
                markerPosition = nextMarkerPosition;
@@ -899,7 +899,7 @@ public final class ComposeContent3 implements Function2 {
 
             // With no secondary labels, tallest is null and the extra height is 0.
             int totalHeight = labelsTop + (tallest != null ? tallest.intValue() : 0);
-            int positionsCapacity = CollectionUtils.collectionSizeOrDefault(secondaryLabels, 10);
+            int positionsCapacity = CollectionsKt.collectionSizeOrDefault(secondaryLabels, 10);
             ArrayList positions = new ArrayList<>(positionsCapacity);
             int placedCount = secondaryLabels.size();
             int placedPosition = 0;

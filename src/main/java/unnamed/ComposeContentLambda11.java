@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Four-argument content lambdas; {@link #kind} selects which body runs and
@@ -989,7 +990,7 @@ public final class ComposeContentLambda11 implements Function4 {
                         // getOrNull turns an index past the end of the materials list into null.
                         // The extra slot after the last material shows the "history articles"
                         // footer.
-                        Material material = (Material) CollectionUtils2.getOrNull(index, (List) ((MutableState) holder.materials).getValue());
+                        Material material = (Material) CollectionsKt.getOrNull(index, (List) ((MutableState) holder.materials).getValue());
                         if (material != null) {
                             impl.startReplaceGroup(-1642093581);
                             ColorHolder fillModifier = ModifierSizes.fillAll;

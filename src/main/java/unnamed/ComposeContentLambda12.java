@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One lambda class serves many screens. The `kind` field picks which body invoke runs, and each
@@ -84,7 +85,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
             }
             // Capacity comes from the list size, with 10 only as the fallback. The list collects
             // one Unit per row.
-            ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             int size = arrayList.size();
             int i = 0;
             while (i < size) {
@@ -546,7 +547,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                 composerImpl.endReplaceGroup();
                 String percent = Confirmer.formatDecimal(0, ListUtils.toDecimal(ratio), null, 7);
                 TextStyle valueStyle = ComposeUtils.valueStyle(composerImpl);
-                Modifier weight = new WeightModifier(1.0F, false);
+                Modifier weight = new LayoutWeightElement(1.0F, false);
                 ProviderHolder2 baseline = AlignmentLines.baseline;
                 Modifier valueModifier = weight.then(new LambdaWrapper(baseline));
                 boolean flag = this.flag;
@@ -1134,7 +1135,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                                 for (Number number : (List<Number>) sorted) {
                                     sum = number.doubleValue() + sum;
                                     if (++count < 0) {
-                                        ListUtils.throwCountOverflow();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -1204,14 +1205,14 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                                 // formatted and measured once here so drawing uses the cached
                                 // layouts.
                                 IntStepRange steps = new IntSpan(0, 4, 1);
-                                int capacity = CollectionUtils.collectionSizeOrDefault(steps, 10);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(steps, 10);
                                 ArrayList labels = new ArrayList<>(capacity);
                                 Iterator iterator = steps.iterator();
                                 while (((StepIterator) iterator).hasMore) {
                                     labels.add(ListUtils.formatNumber(ListUtils.toDecimal(Double.valueOf(((IntValueIterator) iterator).nextInt() * axisStep
                                             + axisBottom))));
                                 }
-                                int capacity2 = CollectionUtils.collectionSizeOrDefault(labels, 10);
+                                int capacity2 = CollectionsKt.collectionSizeOrDefault(labels, 10);
                                 ArrayList measured = new ArrayList<>(capacity2);
                                 rememberedValue2 = measured;
                                 int size = labels.size();
@@ -1427,7 +1428,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         TransferComponents.applyInitUpdate(composerImpl);
                         // The chart column takes weight 1, leaving the detail section below at its
                         // own height.
-                        WeightModifier weighted = ModifierExtras.applyWeightedModifier(composerImpl, wrapped, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
+                        Modifier weighted = ModifierExtras.applyWeightedModifier(composerImpl, wrapped, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
                         FieldOptions2 chartModel = model.chartModel;
                         boolean changedModel = composerImpl.changedInstance(model);
                         Object rememberedValue4 = composerImpl.rememberedValue();

@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One Function2 shared by many UI call sites; id picks the branch in invoke, and first/second
@@ -178,7 +179,7 @@ public final class ComposeContentLambda15 implements Function2 {
                         if (!(1.0F > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
-                        WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        Modifier weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         long color;
                         // Each branch opens its own group key before reading theme colors, so
                         // switching selection swaps groups rather than reusing slots of the other
@@ -245,7 +246,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
-                    WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    Modifier weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     SharedUi.buttonStyle(0L, 0L, null, 0, 0.0F, null, 0L, composerImpl, 100663296, 255);
                     TypographyProvider typography = ThemeDefaults.TYPOGRAPHY;
                     Color2 accent = Color2.ACCENT;

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable body shared by several call sites. It implements the three-argument callback and
@@ -118,7 +119,7 @@ public final class ComposeContentLambda3 implements TriFunction {
             List shareList = CommonUtils.listOf(shares);
             // The outer scroll column takes the remaining height through the weight of 1 and fill,
             // and has 16 horizontal padding plus 12 on top and 40 at the bottom.
-            Modifier scrollModifier = LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(ModifierExtensions.applyInsets(composer, ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberScroll(0, 0, 1, composer), false, 14)), 16.0F, 0.0F, 2),
+            Modifier scrollModifier = LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(ModifierExtensions.applyInsets(composer, ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollModifiers.rememberScroll(0, 0, 1, composer), false, 14)), 16.0F, 0.0F, 2),
                     0.0F, 12.0F, 0.0F, 40.0F, 5);
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

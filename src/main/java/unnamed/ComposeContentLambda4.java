@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One shared callable that holds a single captured object and picks its behaviour from the id byte
@@ -363,7 +364,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             TransferComponents.applyInitUpdate(composer);
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             List items = (List) model.items.getValue();
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            Modifier weight = new LayoutWeightElement(1.0F, true);
             boolean modelChanged = composer.changedInstance(model);
             Object renderer = composer.rememberedValue();
             // The item renderer captures the model and is rebuilt only when the model instance

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class ComposeHelpers2 {
     public final byte mode;
@@ -217,7 +218,7 @@ public final class ComposeHelpers2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(compose, setModifier, materialized);
             float alpha = confirm ? 0.5F : 1.0F;
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            Modifier weight = new LayoutWeightElement(1.0F, true);
             PlayerEventHandler columnSpacingMode = new PlayerEventHandler((byte) 7);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4.0F), Alignment.Companion.getStart(), compose, 6);
             int columnKeyHash = Long.hashCode(compose.getCompositeKeyHashCode());

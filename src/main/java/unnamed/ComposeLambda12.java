@@ -30,6 +30,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 // Several composable lambdas in one class; "kind" selects which body runs.
 public final class ComposeLambda12 implements Function2 {
@@ -148,7 +149,7 @@ public final class ComposeLambda12 implements Function2 {
                     final ThemeColor secondaryText = TextColors.secondary;
                     final long iconColor = secondaryText.resolve(null, impl, 1);
                     UiHelpers4.ResourceIcon(searchIcon, SizeModifiers.size(modifier, 16.0f), new Color2(iconColor), null, null, null, impl, 48, 56);
-                    final WeightModifier weight = new WeightModifier(1.0f, true);
+                    final Modifier weight = new LayoutWeightElement(1.0f, true);
                     final long unspecified = Color2.unspecified;
                     final Modifier defaultPadding = LayoutModifiers.paddingValues(3, 0.0f, 0.0f);
                     // 0x40 & 0x20 is 0, so this always picks defaultPadding.

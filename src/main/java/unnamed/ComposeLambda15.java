@@ -36,6 +36,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.collections.CollectionsKt;
 
 /** Composable content blocks for several screens; {@link #kind} selects which one is drawn. */
 public final class ComposeLambda15 implements ComposableLambda9 {
@@ -279,7 +280,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             EnumEntryList entries;
             // The list only accumulates unit values, sized to the enum entry count, or 10 when the
             // count is unknown.
-            ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(entries = AssetScope.ENTRIES, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries = AssetScope.ENTRIES, 10));
             for (AssetScope option : (Iterable<AssetScope>) entries) {
                 int ordinal = option.ordinal();
                 String label;
@@ -1233,13 +1234,13 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 // Five ticks for indices 0 to 4, each axisMin + i * axisStep. This matches the
                 // four steps used to compute the axis top.
                 IntProgressionValue indices = new IntRangeValue(0, 4, 1);
-                int capacity = CollectionUtils.sizeOrDefault(indices, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(indices, 10);
                 ArrayList ticks = new ArrayList<>(capacity);
                 Iterator iterator = indices.iterator();
                 while (((IntProgressionIter) iterator).hasMore) {
                     ticks.add(Double.valueOf(((IntIter) iterator).nextInt() * axisStep + axisMin));
                 }
-                int labelCapacity = CollectionUtils.sizeOrDefault(ticks, 10);
+                int labelCapacity = CollectionsKt.collectionSizeOrDefault(ticks, 10);
                 ArrayList labels = new ArrayList<>(labelCapacity);
                 axisLabels = labels;
                 int tickCount = ticks.size();
@@ -1492,13 +1493,13 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             Object axisLabels = composer.rememberedValue();
             if (axisChanged || axisLabels == empty) {
                 IntProgressionValue indices = new IntRangeValue(0, 4, 1);
-                int capacity = CollectionUtils.sizeOrDefault(indices, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(indices, 10);
                 ArrayList ticks = new ArrayList<>(capacity);
                 Iterator iterator = indices.iterator();
                 while (((IntProgressionIter) iterator).hasMore) {
                     ticks.add(Double.valueOf(((IntIter) iterator).nextInt() * axisStep + axisMin));
                 }
-                int labelCapacity = CollectionUtils.sizeOrDefault(ticks, 10);
+                int labelCapacity = CollectionsKt.collectionSizeOrDefault(ticks, 10);
                 ArrayList labels = new ArrayList<>(labelCapacity);
                 int tickCount = ticks.size();
                 int index = 0;
@@ -1844,13 +1845,13 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             Object axisLabels = composer.rememberedValue();
             if (axisChanged || axisLabels == empty) {
                 IntProgressionValue indices = new IntRangeValue(0, 4, 1);
-                int capacity = CollectionUtils.sizeOrDefault(indices, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(indices, 10);
                 ArrayList ticks = new ArrayList<>(capacity);
                 Iterator iterator = indices.iterator();
                 while (((IntProgressionIter) iterator).hasMore) {
                     ticks.add(Double.valueOf(((IntIter) iterator).nextInt() * axisStep + axisMin));
                 }
-                int labelCapacity = CollectionUtils.sizeOrDefault(ticks, 10);
+                int labelCapacity = CollectionsKt.collectionSizeOrDefault(ticks, 10);
                 ArrayList labels = new ArrayList<>(labelCapacity);
                 axisLabels = labels;
                 int tickCount = ticks.size();

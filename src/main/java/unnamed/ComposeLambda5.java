@@ -493,7 +493,7 @@ public final class ComposeLambda5 implements TriFunction {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Sets the outer node's modifier and also returns the weight modifier that is applied
             // to the inner column.
-            WeightModifier weighted = LayoutShortcuts.modifierThenWeight(runtime, materialized, setModifier, 1.0F, true);
+            Modifier weighted = LayoutShortcuts.modifierThenWeight(runtime, materialized, setModifier, 1.0F, true);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, runtime, 0);
             int innerHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = runtime.getCurrentCompositionLocalMap();
@@ -1008,7 +1008,7 @@ public final class ComposeLambda5 implements TriFunction {
             LayoutShortcuts.setCompositeHash(rowHash, runtime, setHash, runtime);
             // The weighted modifier makes the hint text take the row's free space, so the edit
             // button sits at the end.
-            WeightModifier weighted = LayoutShortcuts.modifierThenWeight(runtime, rowMaterialized, setModifier, 1.0F, true);
+            Modifier weighted = LayoutShortcuts.modifierThenWeight(runtime, rowMaterialized, setModifier, 1.0F, true);
             ThemeTokens.typography.getClass();
             TextStyleSpec hintStyle = TypeScale.textStyle(13, null, 0L, runtime, 6);
             Palette.text.getClass();

@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Renders one of 30 screen fragments, chosen by kind. The meaning and runtime type of first and
@@ -1360,7 +1361,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     composer.updateRememberedValue(pageCount);
                 }
                 PagerHandle pagerState = PagerStates.rememberPager(0, (Callback0) pageCount, composer, 390, 2);
-                Modifier pagerColumnModifier = LayoutModifiers.padding(new WeightModifier(1.0F, true), 0.0F, 32.0F,
+                Modifier pagerColumnModifier = LayoutModifiers.padding(new LayoutWeightElement(1.0F, true), 0.0F, 32.0F,
                         0.0F, 0.0F, 13);
                 MeasurePolicy pagerColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start,
                         composer, 0);
@@ -1450,7 +1451,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             } else {
                 composer.startReplaceGroup(-1159333654);
                 Modifier emptyModifier = CardUtilsKt.applyInsets(composer, ScrollSupport.verticalScroll(
-                        LayoutModifiers.padding(new WeightModifier(1.0F, true), 0.0F, 32.0F, 0.0F, 0.0F, 13),
+                        LayoutModifiers.padding(new LayoutWeightElement(1.0F, true), 0.0F, 32.0F, 0.0F, 0.0F, 13),
                         ScrollSupport.rememberScroll(0, 0, 1, composer), false, 14));
                 MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer,
                         0);

@@ -374,7 +374,7 @@ public final class ComposeScreenLambda implements zv4 {
                         Iterable codes = (Iterable) CollectionsKt.listOf(new String[]{"CNY", "USD", "HKD", "EUR", "JPY", "GBP", "AUD", "CAD", "SGD"});
                         // The size hint only sets initial capacity; the list always ends up with
                         // one option per code, here nine.
-                        ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(codes, 10));
+                        ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(codes, 10));
                         for (String code : (Iterable<String>) codes) {
                             options.add(new CurrencyOption(code));
                         }

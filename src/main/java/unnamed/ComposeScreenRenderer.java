@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Renders one of many Compose screen fragments, chosen by `kind`. The three slots `first`,
@@ -732,7 +733,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             Object empty = Composer.Companion.getEmpty();
             if (changed || cachedMembers == empty) {
                 // trailing placeholder entry for the "add member" cell
-                cachedMembers = CollectionUtils2.plus((Collection) memberState.members(), new PanelItem(new UserProfile("{}"), -1L, "", 16));
+                cachedMembers = CollectionsKt.plus((Collection) memberState.members(), new PanelItem(new UserProfile("{}"), -1L, "", 16));
                 composer.updateRememberedValue(cachedMembers);
             }
             List members = (List) cachedMembers;
@@ -2406,7 +2407,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             CategoryEntry category = (CategoryEntry) categories.get(position);
                             int selected = ((Number) selectedIndex.getValue()).intValue() == position ? 1 : 0;
                             composer.startReplaceGroup(-1852389845);
-                            WeightModifier weight = new WeightModifier(1.0F, true);
+                            Modifier weight = new LayoutWeightElement(1.0F, true);
                             boolean selectChanged = composer.changed(selectedIndex) | composer.changed(position);
                             Object cachedSelect = composer.rememberedValue();
                             if (selectChanged || cachedSelect == empty) {

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Renders one of several slot contents, chosen by id, as a four-argument composable lambda. Ids 0
@@ -304,7 +305,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
             NodeHelpers.setCompositeKeyHash(rateHashCode, composer, setKeyHash, composer);
             // The row modifier is applied with weight 1 and fill, so the label takes the free
             // space and pushes the rate to the end.
-            WeightModifier weighted = NodeHelpers.setModifierWithWeight(composer, rateRowModifier, setModifier, 1.0F, true);
+            Modifier weighted = NodeHelpers.setModifierWithWeight(composer, rateRowModifier, setModifier, 1.0F, true);
             TextStyleSpec rateLabelStyle = FontStyles.textStyle(12, null, 0L, composer, 6);
             TextViews.text("\u5e74\u5316\u6536\u76ca\u7387", weighted, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, rateLabelStyle, composer, 6, 0, 131064);
@@ -985,7 +986,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                                 }
                             }
                             TextStyleSpec bodyStyle = FontStyles.textStyle(14, null, 0L, composer, 6);
-                            WeightModifier weight = new WeightModifier(1.0F, true);
+                            Modifier weight = new LayoutWeightElement(1.0F, true);
                             // The body takes the remaining width and is cut to a single line.
                             TextViews.text(label, weight, TextColors.primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     bodyStyle, composer, 0, 24960, 110584);

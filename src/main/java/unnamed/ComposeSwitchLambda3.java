@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared body of several two-argument lambdas; {@code id} selects which one runs.
@@ -485,7 +486,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                     // withIndex pairs each entry with its position. The index is captured by the
                     // item's content lambda, so removing an entry shifts the indices of the
                     // entries after it.
-                    Iterator it = CollectionUtils2.withIndex((Iterable) errorMessages.items()).iterator();
+                    Iterator it = CollectionsKt.withIndex((Iterable) errorMessages.items()).iterator();
                     while (true) {
                         IteratorWrapper wrapper = (IteratorWrapper) it;
                         if (!wrapper.iterator.hasNext()) {

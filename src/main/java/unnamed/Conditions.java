@@ -2569,8 +2569,8 @@ public abstract class Conditions {
                 x.updateRememberedValue(e);
             }
             MutableState xg = StateFactory.rememberState((Function2) e, x);
-            List list = CollectionUtils2.toList(new IntRangeValue(localDate.getYear(), localDate1.getYear(), 1));
-            List months = CollectionUtils2.toList(new IntRangeValue(1, 12, 1));
+            List list = CollectionsKt.toList(new IntRangeValue(localDate.getYear(), localDate1.getYear(), 1));
+            List months = CollectionsKt.toList(new IntRangeValue(1, 12, 1));
             Integer year = localDate2.getYear();
             Integer month = localDate2.getMonthValue();
             // These two lambdas capture nothing, so each is created once and reused for the life

@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content picked by kind: 0 is the ratio configuration panel, and any other kind is the
@@ -154,7 +155,7 @@ public final class ConfigPanelContent implements ComposableFunction {
                     Iterable advisorItems = (Iterable) RowArrangements.advisorItems();
                     // The map is sized for about 10 items when the count is unknown, with a
                     // minimum capacity of 16.
-                    int capacity = MapFactory.mapCapacity(CollectionUtils.collectionSizeOrDefault(advisorItems, 10));
+                    int capacity = MapFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(advisorItems, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }
