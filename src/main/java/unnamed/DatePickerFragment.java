@@ -88,7 +88,7 @@ public final class DatePickerFragment extends BaseDialogFragment {
             Modifier pickerModifier = LayoutModifiers.padding(modifierCompanion, 16.0f, 24.0f, 16.0f, 0.0f, 8);
             DatePickerStyle currentStyle = this.style;
             DatePickerStyle ymd = DatePickerStyle.YMD;
-            EmptySlot empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             MutableState selectedDate = this.selectedDate;
             // Each style opens its own replace group with a distinct key, so switching style does
             // not reuse the other picker's slots.

@@ -99,7 +99,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             // callback keeps the same remembered instance.
             boolean clickChanged = (dirty & 0x380) == 256;
             Object rememberedClick = c.rememberedValue();
-            EmptySlot empty = ComposerKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new ActionWrapper(onClick, (byte) 21);
                 c.updateRememberedValue(rememberedClick);
@@ -172,7 +172,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             // These remembered slots are read in a fixed order on every pass; adding, removing or
             // reordering one shifts every slot after it.
             Object rememberedSide = c.rememberedValue();
-            EmptySlot empty = ComposerKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedSide == empty) {
                 // Editing always begins on the start side when the content is first composed.
                 rememberedSide = AppUiKt2.mutableStateOf(Side.START);
@@ -297,7 +297,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             ArrangementSpec arrangement = ArrangementAlignFinder.PICKER_ARRANGEMENT;
             // The three label lambdas take no inputs, so each is created once and never replaced.
             Object rememberedYearLabel = c.rememberedValue();
-            EmptySlot empty = ComposerKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedYearLabel == empty) {
                 rememberedYearLabel = new PickerLabelLambda((byte) 26);
                 c.updateRememberedValue(rememberedYearLabel);
@@ -361,7 +361,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
         if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             boolean effectInvalid = c.changedInstance(this);
             Object rememberedEffect = c.rememberedValue();
-            if (effectInvalid || rememberedEffect == ComposerKeys.EMPTY) {
+            if (effectInvalid || rememberedEffect == Composer.Companion.getEmpty()) {
                 rememberedEffect = new ContentSuspendLambda((byte) 20, null, this);
                 c.updateRememberedValue(rememberedEffect);
             }
@@ -447,7 +447,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             // composer's slot reads in the same order.
             boolean startInvalid = sideFlag == 4 | callbackFlag == 32 | c.changedInstance(this);
             Object rememberedStart = c.rememberedValue();
-            EmptySlot empty = ComposerKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (startInvalid || rememberedStart == empty) {
                 rememberedStart = new SideClickLambda(sideState, onSideChange, this, (byte) 0);
                 c.updateRememberedValue(rememberedStart);
@@ -542,7 +542,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
                 // lambda.
                 boolean clickInvalid = (dirty & 0xe) == 4 | c.changed(option.ordinal()) | (dirty & 0x70) == 32;
                 Object rememberedClick = c.rememberedValue();
-                if (clickInvalid || rememberedClick == ComposerKeys.EMPTY) {
+                if (clickInvalid || rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = new PresetClickLambda(presetState, option, onPresetSelect, (byte) 2);
                     c.updateRememberedValue(rememberedClick);
                 }
@@ -576,7 +576,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
         }
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object rememberedCanSave = c.rememberedValue();
-            EmptySlot empty = ComposerKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedCanSave == empty) {
                 // A derived state, so the title bar recomposes only when the computed flag flips
                 // and not on every date change.

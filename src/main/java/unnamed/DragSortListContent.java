@@ -122,7 +122,7 @@ public final class DragSortListContent implements Function3 {
             composer.endNode();
 
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once and reused on later recompositions.
             if (remembered == empty) {
                 remembered = LayoutModifiers.rememberScope(composer);

@@ -100,7 +100,7 @@ public final class EditFlowController extends ComposeFragment2 {
         int i2 = i | (composerImpl.changedInstance(modifier) ? 4 : 2) | (composerImpl.changedInstance(pagerState) ? 32 : 16) | (composerImpl.changed(this) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once and kept in the slot table, so click handlers
             // launched later survive recomposition.
             if (rememberedScope == empty) {

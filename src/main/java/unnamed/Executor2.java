@@ -422,7 +422,7 @@ public abstract class Executor2 {
                 // so that child cards can skip recomposition.
                 boolean holderChanged = x.changedInstance(stateHolder);
                 Object remembered = x.rememberedValue();
-                if (holderChanged || remembered == ComposeEmpty.EMPTY) {
+                if (holderChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new StateHolderCallback(stateHolder, (byte) 0);
                     x.updateRememberedValue(remembered);
                 }
@@ -454,7 +454,7 @@ public abstract class Executor2 {
             StateHolder stateHolder = (StateHolder) x.consume(SheetControllerKt.localController);
             boolean invalid = x.changedInstance(stateHolder) | ((dirty & 0xe) == 4);
             Object remembered = x.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 remembered = new JsonLambda(stateHolder, year, flag, (byte) 4);
                 x.updateRememberedValue(remembered);
@@ -578,7 +578,7 @@ public abstract class Executor2 {
                 boolean clickChanged = (dirty & 0x380) == 256;
                 boolean invalid = x.changedInstance(item) | clickChanged;
                 Object remembered = x.rememberedValue();
-                if (invalid || remembered == ComposeEmpty.EMPTY) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ComposeLambda17(onItemClick, item, (byte) 0);
                     x.updateRememberedValue(remembered);
                 }
@@ -1082,7 +1082,7 @@ public abstract class Executor2 {
             TransferComponents.applyInitUpdate(x);
             TransferComponents.setNodeValue(x, ComposeUiNode.Companion.getSetModifier(), materialized);
             Object remembered = x.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = ListBindingHost.rememberScope(x);
                 x.updateRememberedValue(remembered);
@@ -1203,7 +1203,7 @@ public abstract class Executor2 {
             // change.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
             Object remembered = x.rememberedValue();
-            if (invalid != 0 || remembered == ComposeEmpty.EMPTY) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ComposeKeys2(onSelect, index, (byte) 4);
                 x.updateRememberedValue(remembered);
             }

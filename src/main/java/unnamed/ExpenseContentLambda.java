@@ -129,7 +129,7 @@ public final class ExpenseContentLambda implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The click lambda is rebuilt only when color, view model or item changed, or
                     // on first composition when the slot is still empty.
-                    if (invalid || remembered == ComposerCompanion.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         ItemStateLambda lambda = new ItemStateLambda(viewModel, color, item, (byte) 3);
                         composer.updateRememberedValue(lambda);
                         remembered = lambda;

@@ -56,7 +56,7 @@ public final class Function4Case implements Function4 {
         ComposeNodeFactoryKey composeNodeFactoryKey = ComposeNodeFactories.LAYOUT_NODE;
         Integer matchedValue = null;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        ComposeEmpty composeEmpty = ComposerCompanion.EMPTY;
+        Object composeEmpty = Composer.Companion.getEmpty();
         Unit unit = Unit.a;
         Object captured1 = this.captured1;
         switch (this.index) {

@@ -229,7 +229,7 @@ public abstract class FundAccountScreenKt {
             int vmFlags = dirty & 0xe;
             int invalid = (vmFlags != 4 && !composerImpl.changedInstance(vm) ? 0 : 1) | repositoryChanged;
             Object effect = composerImpl.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The effect is recreated only when vm or modeRepository changed, or on first
             // composition.
             if (invalid != 0 || effect == empty) {
@@ -511,7 +511,7 @@ public abstract class FundAccountScreenKt {
             boolean invalid = ((dirty & 0xe) == 4 || composerImpl.changedInstance(item))
                     | composerImpl.changedInstance(appState);
             Object onClick = composerImpl.rememberedValue();
-            if (invalid || onClick == Composers.EMPTY) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ItemClickAction(item, appState, (byte) 27);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -614,7 +614,7 @@ public abstract class FundAccountScreenKt {
                 enabled = true;
             }
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The UI scope is remembered once and kept for the composable's lifetime, with no
             // keys.
             if (scopeValue == empty) {
@@ -780,7 +780,7 @@ public abstract class FundAccountScreenKt {
             Object initializer = composerImpl.rememberedValue();
             // The factory initializer captures appState and is rebuilt only when appState's
             // identity changes.
-            if (appStateChanged || initializer == Composers.EMPTY) {
+            if (appStateChanged || initializer == Composer.Companion.getEmpty()) {
                 initializer = new ViewModelAction(appState, (byte) 0);
                 composerImpl.updateRememberedValue(initializer);
             }
@@ -826,7 +826,7 @@ public abstract class FundAccountScreenKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             StateHolder appState = (StateHolder) composerImpl.consume(AppLocals.appState);
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = UiBuilders.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);

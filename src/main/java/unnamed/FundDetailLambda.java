@@ -126,7 +126,7 @@ public final class FundDetailLambda implements Function3 {
             // first composition, when the slot holds `EMPTY`. Reordering or conditionally skipping
             // a `rememberedValue` call shifts every later slot.
             Object positionCallback = ui.rememberedValue();
-            EmptyMarker empty = EmptyMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The positioning callback depends only on `state`, which never changes for this
             // instance. So it is built once and never rebuilt.
             if (positionCallback == empty) {
@@ -756,7 +756,7 @@ public final class FundDetailLambda implements Function3 {
                 // rebuilt only for that row's own inputs.
                 boolean optionChanged = ui.changedInstance(launcher) | ui.changed(visibleState) | ui.changedInstance(stateHolder) | ui.changed(source.ordinal()) | ui.changed(onPicked) | ui.changedInstance(sheetState) | ui.changed(onResult);
                 Object optionClick = ui.rememberedValue();
-                if (optionChanged || optionClick == EmptyMarkers.EMPTY) {
+                if (optionChanged || optionClick == Composer.Companion.getEmpty()) {
                     UploadOptionLambda clickLambda = new UploadOptionLambda(launcher, visibleState, stateHolder, source, onPicked, sheetState, onResult);
                     ui.updateRememberedValue(clickLambda);
                     optionClick = clickLambda;
@@ -866,7 +866,7 @@ public final class FundDetailLambda implements Function3 {
                 boolean hasNext = iterator.hasNext();
                 companion = Modifier.Companion;
                 nodeFactory = ComposeNodeFactoryKey.FACTORY;
-                empty = EmptyMarkers.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -1009,7 +1009,7 @@ public final class FundDetailLambda implements Function3 {
             Object second = ((Pair) resolver.invoke(((SelectionValue) selection.getValue()).value)).second;
             boolean startChanged = ui.changed(onStart);
             Object startAction = ui.rememberedValue();
-            EmptyMarker empty = EmptyMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (startChanged || startAction == empty) {
                 startAction = new ForwardLambda(onStart, (byte) 10);
                 ui.updateRememberedValue(startAction);
@@ -1130,7 +1130,7 @@ public final class FundDetailLambda implements Function3 {
             Modifier buttonModifier = FundWidgets.buttonHeight(LayoutModifiers.paddingEdges(companion, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F);
             boolean confirmChanged = ui.changedInstance(stateHolder) | ui.changed(onConfirm);
             Object confirmClick = ui.rememberedValue();
-            if (confirmChanged || confirmClick == EmptyMarkers.EMPTY) {
+            if (confirmChanged || confirmClick == Composer.Companion.getEmpty()) {
                 confirmClick = new ConfirmLambda(stateHolder, onConfirm, (byte) 19);
                 ui.updateRememberedValue(confirmClick);
             }
@@ -1204,7 +1204,7 @@ public final class FundDetailLambda implements Function3 {
                 boolean equals = selected.equals(tab);
                 boolean tabChanged = ui.changed(onSelect) | ui.changedInstance(tab);
                 Object tabClick = ui.rememberedValue();
-                if (tabChanged || tabClick == EmptyMarkers.EMPTY) {
+                if (tabChanged || tabClick == Composer.Companion.getEmpty()) {
                     tabClick = new TabSelectLambda(onSelect, tab, (byte) 1);
                     ui.updateRememberedValue(tabClick);
                 }
@@ -1258,7 +1258,7 @@ public final class FundDetailLambda implements Function3 {
         Modifier companionModifier = Modifier.Companion;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = EmptyMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object actionRef = this.action;
         Object callbackRef = this.callback;
         Object labelRef = this.label;

@@ -49,7 +49,7 @@ public abstract class FundHoldingAllocation {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             StateHolder defaultConfig = (StateHolder) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The first group is picked only when the section is first composed; later changes to
             // holdings do not reset the selection. An empty list leaves nothing selected and no
             // rows are drawn.
@@ -476,7 +476,7 @@ public abstract class FundHoldingAllocation {
         if (composerImpl.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (rememberedValue == ComposeEmpty.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = RowPolicies.defaultRow;
                 composerImpl.updateRememberedValue(rememberedValue);
             }

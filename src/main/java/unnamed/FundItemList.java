@@ -898,7 +898,7 @@ public abstract class FundItemList {
             if (sizeDefault != 0) {
                 amountSize = 30;
             }
-            EmptyMarker empty = Composer2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Function1 activeOnCurrencyChange;
             if (currencyChangeDefault != 0) {
                 Object remembered = impl.rememberedValue();
@@ -1183,7 +1183,7 @@ public abstract class FundItemList {
             // The click wrapper is rebuilt only when the onRoiClick slot reports changed.
             int roiClickChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
             Object rememberedRoiClick = impl.rememberedValue();
-            EmptyMarker empty = Composer2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (roiClickChanged != 0 || rememberedRoiClick == empty) {
                 rememberedRoiClick = new ToggleRecord(onRoiClick, (byte) 14);
                 impl.updateRememberedValue(rememberedRoiClick);
@@ -1510,7 +1510,7 @@ public abstract class FundItemList {
             int size = items.size();
             boolean sizeChanged = impl.changed(size);
             Object rememberedPageCount = impl.rememberedValue();
-            EmptyMarker empty = Composer2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The page count is computed again only when the item count changes. Otherwise the
             // remembered value is kept across recompositions.
             if (sizeChanged || rememberedPageCount == empty) {
@@ -1669,7 +1669,7 @@ public abstract class FundItemList {
         }
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object rememberedMenu = impl.rememberedValue();
-            EmptyMarker empty = Composer2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedMenu == empty) {
                 rememberedMenu = StateFactory.mutableState(Boolean.FALSE);
                 impl.updateRememberedValue(rememberedMenu);
@@ -1931,7 +1931,7 @@ public abstract class FundItemList {
             // The click wrapper is rebuilt only when onClick's slot reports changed.
             int clickChanged = (0xe000 & dirty3) == 16384 ? 1 : 0;
             Object rememberedClick = impl.rememberedValue();
-            if (clickChanged != 0 || rememberedClick == Composer2.EMPTY) {
+            if (clickChanged != 0 || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new ToggleRecord(onClick, (byte) 16);
                 impl.updateRememberedValue(rememberedClick);
             }
@@ -2143,7 +2143,7 @@ public abstract class FundItemList {
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : unchanged;
             Object rememberedClick = impl.rememberedValue();
-            if (clickChanged != 0 || rememberedClick == Composer2.EMPTY) {
+            if (clickChanged != 0 || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new ToggleRecord(onClick, (byte) 21);
                 impl.updateRememberedValue(rememberedClick);
             }
@@ -2222,7 +2222,7 @@ public abstract class FundItemList {
             if (helpDefault != 0) {
                 showHelp = false;
             }
-            EmptyMarker empty = Composer2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (clickDefault != 0) {
                 Object remembered = impl.rememberedValue();
                 if (remembered == empty) {
@@ -2415,7 +2415,7 @@ public abstract class FundItemList {
                 | impl.changedInstance(parentContext) | impl.changedInstance(stateRegistry) | impl.changed(keyHash)
                 | impl.changedInstance(ownerView);
         Object remembered = impl.rememberedValue();
-        if (invalid || remembered == Composer2.EMPTY) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             ViewFactoryLambda created = new ViewFactoryLambda((byte) 0, keyHash, context, factory, parentContext,
                     stateRegistry, ownerView);
             impl.updateRememberedValue(created);

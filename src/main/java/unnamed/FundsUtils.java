@@ -547,7 +547,7 @@ public abstract class FundsUtils {
             Object remembered = composerImpl.rememberedValue();
             // The params binding is rebuilt only when the navigator changes or on first
             // composition, so the same factory is reused across recompositions.
-            if (navigatorChanged || remembered == ComposerConstants.EMPTY) {
+            if (navigatorChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new NavigatorBinding(navigator, (byte) 10);
                 composerImpl.updateRememberedValue(remembered);
             }

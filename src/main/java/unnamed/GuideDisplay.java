@@ -1268,7 +1268,7 @@ public abstract class GuideDisplay {
             composerImpl.endDefaults();
             StateHolder stateHolder = (StateHolder) composerImpl.consume(ScopeRunner.DEFAULT_CONFIG);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposeEmpty.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
                 rememberedValue = ListBindingHost.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -2401,7 +2401,7 @@ public abstract class GuideDisplay {
             // advisor.
             boolean callback_changed = (dirty & 0xe) == 4 | composerImpl.changedInstance(app_view_model_owner);
             Object initializer_cache = composerImpl.rememberedValue();
-            if (callback_changed || initializer_cache == ComposerCompanion.EMPTY) {
+            if (callback_changed || initializer_cache == Composer.Companion.getEmpty()) {
                 initializer_cache = new ViewModelInitializer(app_view_model_owner, advisor_type, (byte) 0);
                 composerImpl.updateRememberedValue(initializer_cache);
             }
@@ -2653,7 +2653,7 @@ public abstract class GuideDisplay {
             // bits 0x70 equal 32), so it never holds a stale callback.
             boolean callback_changed = composerImpl.changedInstance(app_view_model_owner) | (dirty & 0x70) == 32;
             Object rv_cache1 = composerImpl.rememberedValue();
-            if (callback_changed || rv_cache1 == ComposerCompanion.EMPTY) {
+            if (callback_changed || rv_cache1 == Composer.Companion.getEmpty()) {
                 rv_cache1 = new CloseAction(app_view_model_owner, param_callback, (byte) 1);
                 composerImpl.updateRememberedValue(rv_cache1);
             }
@@ -2760,7 +2760,7 @@ public abstract class GuideDisplay {
             // The default transition is created once and reused; the passed transition is used
             // only when composition is skipped.
             Object value = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
                 value = new DefaultTransitionLambda((byte) 29);
                 composerImpl.updateRememberedValue(value);
@@ -2915,7 +2915,7 @@ public abstract class GuideDisplay {
                 recompute = (Boolean) composerImpl.consume(RetainFlagLocal.enabled);
                 composerImpl.endReplaceGroup();
             }
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Object chart_data;
             if (recompute) {
                 composerImpl.startReplaceGroup(-1551091519);
@@ -3867,7 +3867,7 @@ public abstract class GuideDisplay {
       AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
       boolean changed = (iStartRestartGroup & 0x380) == 256 | impl.changedInstance(navigator);
       Object remembered = impl.rememberedValue();
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       // The factory is recreated only when targetId or the navigator changes. Otherwise the
       // remembered instance keeps the ViewModel initializer stable.
       if (changed || remembered == empty) {

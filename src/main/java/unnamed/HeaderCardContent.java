@@ -130,7 +130,7 @@ public final class HeaderCardContent implements Function3 {
             // The title selection transform does not depend on any parameter, so it is created
             // once and kept across recompositions.
             Object remembered = composer.rememberedValue();
-            EmptyMarker3 empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if(remembered == empty) {
                 remembered = new SimpleLambda((byte)26);
                 composer.updateRememberedValue(remembered);

@@ -85,7 +85,7 @@ public final class HeaderSectionContent implements Function3 {
                 composerImpl3.startReplaceableGroup(856886954);
                 Object[] objArr = new Object[0];
                 Object rememberedValue = composerImpl3.rememberedValue();
-                SentinelValue empty = ComposerDefaults.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // The producer is created once per composition position so the saveable state is
                 // not reset on recomposition.
                 if (rememberedValue == empty) {

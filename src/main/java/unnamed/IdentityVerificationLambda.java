@@ -109,19 +109,19 @@ public final class IdentityVerificationLambda implements Function2 {
                     Object nextSlotValue = composerImpl3.rememberedValue();
                     // The coroutine scope, the mask flag (initially true) and the focus requester
                     // are remembered once per composition and survive recomposition.
-                    if (nextSlotValue == ComposeEmpty.EMPTY) {
+                    if (nextSlotValue == Composer.Companion.getEmpty()) {
                         nextSlotValue = ListBindingHost.createScope(composerImpl3);
                         composerImpl3.updateRememberedValue(nextSlotValue);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) nextSlotValue;
                     Object nextSlotValue2 = composerImpl3.rememberedValue();
-                    if (nextSlotValue2 == ComposeEmpty.EMPTY) {
+                    if (nextSlotValue2 == Composer.Companion.getEmpty()) {
                         nextSlotValue2 = AppUiKt2.mutableStateOf(Boolean.TRUE);
                         composerImpl3.updateRememberedValue(nextSlotValue2);
                     }
                     SnapshotState maskVisibleState = (SnapshotState) nextSlotValue2;
                     Object nextSlotValue3 = composerImpl3.rememberedValue();
-                    if (nextSlotValue3 == ComposeEmpty.EMPTY) {
+                    if (nextSlotValue3 == Composer.Companion.getEmpty()) {
                         nextSlotValue3 = new FocusRequester();
                         composerImpl3.updateRememberedValue(nextSlotValue3);
                     }
@@ -169,7 +169,7 @@ public final class IdentityVerificationLambda implements Function2 {
                             TextStyle3 mergedTextStyle3 = TextStyle3.merge(currentTextStyle3, TextColors.primaryColors.resolve(null, composerImpl3, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                             boolean changed = composerImpl3.changed(identityDocState) | composerImpl3.changed(coroutineScope);
                             Object nextSlotValue4 = composerImpl3.rememberedValue();
-                            if (changed || nextSlotValue4 == ComposeEmpty.EMPTY) {
+                            if (changed || nextSlotValue4 == Composer.Companion.getEmpty()) {
                                 // The overlay click hides the mask through maskVisibleState and
                                 // uses the focus requester to move input focus to the field.
                                 nextSlotValue4 = new DispatchLambda15(identityDocState, coroutineScope, focusRequester, maskVisibleState, (byte) 29);

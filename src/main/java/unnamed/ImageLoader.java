@@ -88,7 +88,7 @@ public abstract class ImageLoader {
             InteractionHandler handler = (InteractionHandler) h.consume(InteractionLocals.current);
             boolean nameChanged = h.changed(record.getName());
             Object remembered = h.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Keyed on the record name, so a new name resets the state to null. The lambdas that
             // capture it are then rebuilt too, because changed(titleState) sees a new instance.
             if (nameChanged || remembered == empty) {
@@ -466,7 +466,7 @@ public abstract class ImageLoader {
         if (h.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             InteractionHandler handler = (InteractionHandler) h.consume(InteractionLocals.current);
             Object remembered = h.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Created once per composition slot and not reset when the record changes; it starts
             // collapsed.
             if (remembered == empty) {
@@ -2627,7 +2627,7 @@ public abstract class ImageLoader {
             ReminderChannel snackbarHost = (ReminderChannel) x.consume(SheetControllerKt.DEFAULT_CONFIG);
             boolean invalid = x.changedInstance(snackbarHost);
             Object userInfoAction = x.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || userInfoAction == empty) {
                 userInfoAction = new CardActionHandler(snackbarHost, (byte) 27);
                 x.updateRememberedValue(userInfoAction);
@@ -2759,7 +2759,7 @@ public abstract class ImageLoader {
             int controllerChanged = (dirty & 0x380) == 256 ? 1 : 0;
             int invalid = ((dirty & 0x70) != 32 && !x.changedInstance(b) ? 0 : 1) | controllerChanged;
             Object onClick = x.rememberedValue();
-            if (invalid != 0 || onClick == ComposerConstants.EMPTY) {
+            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new CardClickLambda(jv, b, (byte) 24);
                 x.updateRememberedValue(onClick);
             }
@@ -3046,7 +3046,7 @@ public abstract class ImageLoader {
             // Remembered without a key, so the currency is looked up once on first composition. A
             // later change of lz.currencyCode does not re-pick it.
             Object value = x.rememberedValue();
-            if (value == ComposerConstants.EMPTY) {
+            if (value == Composer.Companion.getEmpty()) {
                 EntryList all = CurrencyInfo.ALL;
                 EntryIterator iterator = IteratorUtils.iterator(all, all);
                 Object match;
@@ -3150,7 +3150,7 @@ public abstract class ImageLoader {
         // With no parameters, the body runs only when forced by bit 0 or when changed is non-zero.
         if (x.shouldExecute(changed != 0, changed & 1)) {
             Object value = x.rememberedValue();
-            if (value == ComposerConstants.EMPTY) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = new ColumnFormatter((byte) 3);
                 x.updateRememberedValue(value);
             }
@@ -3216,7 +3216,7 @@ public abstract class ImageLoader {
         x.startRestartGroup(-1476761141);
         if (x.shouldExecute(changed != 0, changed & 1)) {
             Object value = x.rememberedValue();
-            if (value == ComposerConstants.EMPTY) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = new DebugToolsLambda((byte) 19);
                 x.updateRememberedValue(value);
             }
@@ -3274,7 +3274,7 @@ public abstract class ImageLoader {
             // changes, so the resolved ItemStateViewModel receives current values.
             boolean invalid = ((dirty & 0xe) == 4 || composerImpl.changedInstance(filter)) | viewModelChanged;
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 remembered = new UiEventHandler(appViewModel, filter, (byte) 29);
                 composerImpl.updateRememberedValue(remembered);
@@ -3505,7 +3505,7 @@ public abstract class ImageLoader {
                 boolean invalid = ((dirty & 0x70) == 32 || composerImpl.changedInstance(page))
                         | composerImpl.changedInstance(item) | composerImpl.changedInstance(appViewModel);
                 Object remembered = composerImpl.rememberedValue();
-                if (invalid || remembered == Composables.EMPTY) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new CatalogEntryClick(page, item, appViewModel, (byte) 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -3544,7 +3544,7 @@ public abstract class ImageLoader {
             // equal 16384).
             int clickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            if (clickChanged != 0 || remembered == Composables.EMPTY) {
+            if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ShowEvent(onClick, (byte) 13);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -3691,7 +3691,7 @@ public abstract class ImageLoader {
         int dirty = changed | (composerImpl.changed(selection) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object rememberedWeekDays = composerImpl.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Built once with no keys, so the same list instance is returned on every
             // recomposition.
             if (rememberedWeekDays == empty) {
@@ -3869,7 +3869,7 @@ public abstract class ImageLoader {
             // The click handler is rebuilt when articleId or the AppViewModel instance changes.
             boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(appViewModel);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == Composables.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ValueRowClick(appViewModel, articleId, (byte) 0);
                 composerImpl.updateRememberedValue(remembered);
             }

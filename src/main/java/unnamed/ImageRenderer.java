@@ -43,7 +43,7 @@ public abstract class ImageRenderer {
             Object remembered = composerImpl.rememberedValue();
             // The semantics transform is rebuilt when imageRequest changed (bits equal 4) or
             // nothing is remembered yet.
-            if (requestBits == 4 || remembered == ComposerSentinels.EMPTY) {
+            if (requestBits == 4 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DispatchTransform((byte) 14, imageRequest);
                 composerImpl.updateRememberedValue(remembered);
             }

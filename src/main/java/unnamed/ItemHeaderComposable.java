@@ -47,7 +47,7 @@ public final class ItemHeaderComposable implements Function3 {
                     // remembered yet, so recompositions reuse one instance.
                     boolean itemChanged = composerImpl.changedInstance(item);
                     Object remembered = composerImpl.rememberedValue();
-                    if (itemChanged || remembered == ComposerCompanion.EMPTY) {
+                    if (itemChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionLambda4((byte) 1, item);
                         composerImpl.updateRememberedValue(remembered);
                     }

@@ -77,7 +77,7 @@ public final class LinkCardLambda implements Function3 {
                     Object v = composerImpl.rememberedValue();
                     // The item lambda is rebuilt only when the model or the link state changes, or
                     // when nothing has been remembered yet.
-                    if (changed || v == ComposeEmpty.EMPTY) {
+                    if (changed || v == Composer.Companion.getEmpty()) {
                         v = new ActionLambda9(linkState, viewModel, (byte) 20);
                         composerImpl.updateRememberedValue(v);
                     }

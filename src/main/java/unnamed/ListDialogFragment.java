@@ -68,7 +68,7 @@ public final class ListDialogFragment extends BaseDialogFragment {
             Object object2 = composerImpl.rememberedValue();
             // Recreates the change callback only when this fragment changes, so the picker keeps a
             // stable callback.
-            if (bl || object2 == ComposerDefaults.EMPTY) {
+            if (bl || object2 == Composer.Companion.getEmpty()) {
                 object2 = new DialogCallbacks((byte)4, this);
                 composerImpl.updateRememberedValue(object2);
             }

@@ -92,7 +92,7 @@ public final class ListItemContent3 implements Function4 {
                     ArchiveViewModel archiveViewModel = (ArchiveViewModel) this.title;
                     boolean changed = composerImpl.changedInstance(archiveViewModel);
                     Object remembered = composerImpl.rememberedValue();
-                    Object empty = ComposerConstants.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // Each remembered lambda is rebuilt only when a captured input changes or the
                     // slot is still empty, so callbacks keep identity across recompositions.
                     if (changed || remembered == empty) {
@@ -157,7 +157,7 @@ public final class ListItemContent3 implements Function4 {
                         ReminderChannel reminderChannel2 = this.navigator;
                         boolean changed5 = changed4 | composerImpl.changedInstance(reminderChannel2);
                         Object remembered4 = composerImpl.rememberedValue();
-                        Object empty2 = ComposerConstants.EMPTY;
+                        Object empty2 = Composer.Companion.getEmpty();
                         if (changed5 || remembered4 == empty2) {
                             remembered4 = new MediaItemClickLambda((String) this.text, (MediaItemInfo) this.item, reminderChannel2, (byte) 3);
                             composerImpl.updateRememberedValue(remembered4);

@@ -112,7 +112,7 @@ public final class ListItemContent4 implements ComposeFunction4 {
             Object lambda = composerImpl.rememberedValue();
             // The offset lambda is rebuilt only when the scroll key, index or offset changed, or
             // nothing is remembered yet; otherwise the cached one is reused.
-            if (changedAll || lambda == ComposerCompanion.Empty) {
+            if (changedAll || lambda == Composer.Companion.getEmpty()) {
                 lambda = new CircleIndicatorDrawer(scrollKey, index, offset);
                 composerImpl.updateRememberedValue(lambda);
             }

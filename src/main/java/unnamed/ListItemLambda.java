@@ -211,7 +211,7 @@ public final class ListItemLambda implements Function4 {
                     // The IO dispatcher is remembered once per slot, so recompositions pass the
                     // same producer to the card.
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == ComposerCompanion.Empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = Dispatchers4.IO;
                         composerImpl.updateRememberedValue(remembered);
                     }

@@ -51,7 +51,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
          Object remembered = impl.rememberedValue();
          // The initializer is rebuilt only when this instance changed or nothing is remembered
          // yet.
-         if (invalid != 0 || remembered == ComposeEmpty.EMPTY) {
+         if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
             remembered = new OverviewInitializer(this);
             impl.updateRememberedValue(remembered);
          }
@@ -116,7 +116,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
          // changes (bit 32).
          int invalid = thisChanged != 32 ? 0 : 1;
          Object remembered = impl.rememberedValue();
-         EmptyMarker empty = ComposeEmpty.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (invalid != 0 || remembered == empty) {
             remembered = new LongtermActionLambda(this, (byte) 2);
             impl.updateRememberedValue(remembered);
@@ -213,7 +213,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
          int thisChanged = flags & 0x1c00;
          int invalid = thisChanged != 2048 ? 0 : 1;
          Object remembered = impl.rememberedValue();
-         EmptyMarker empty = ComposeEmpty.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (invalid != 0 || remembered == empty) {
             remembered = new LongtermActionLambda(this, (byte) 0);
             impl.updateRememberedValue(remembered);

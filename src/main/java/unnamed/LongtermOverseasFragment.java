@@ -145,7 +145,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
          // initializer to be rebuilt.
          int thisChanged = thisDirty != 4 ? 0 : 1;
          Object remembered = impl.rememberedValue();
-         EmptyMarker emptyValue = ComposeEmpty.EMPTY;
+         Object emptyValue = Composer.Companion.getEmpty();
          if (thisChanged != 0 || remembered == emptyValue) {
             remembered = new ComposableLambdaFactory(this);
             impl.updateRememberedValue(remembered);

@@ -41,7 +41,7 @@ public final class MaterialDetailLayoutAction implements Function2 {
                     boolean z = !(material != null && material.isReadOnly());
                     boolean i = composerImpl.changedInstance(materialDetailFragment);
                     Object first = composerImpl.rememberedValue();
-                    BackStackState2 backStackState2 = ComposeEmpty.EMPTY;
+                    Object backStackState2 = Composer.Companion.getEmpty();
                     // The lambda is recreated only when the fragment changed or nothing was
                     // remembered, so it stays stable across recompositions.
                     if (i || first == backStackState2) {

@@ -101,7 +101,7 @@ public final class MyFavoriteFragment extends BaseFragment {
          // instance changes, to avoid a new lambda on every recomposition.
          boolean instanceChanged = x.changedInstance(this);
          Object onSelect = x.rememberedValue();
-         if (instanceChanged || onSelect == ComposeEmpty.EMPTY) {
+         if (instanceChanged || onSelect == Composer.Companion.getEmpty()) {
             onSelect = new TabClickLambda((byte)11, this);
             x.updateRememberedValue(onSelect);
          }

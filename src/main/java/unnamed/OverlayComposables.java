@@ -63,7 +63,7 @@ public abstract class OverlayComposables {
             Object remembered = composerImpl.rememberedValue();
             // Selection colors are rebuilt only when the primary color changes or nothing is
             // remembered yet; alpha 0.4 is for the highlight.
-            if (primaryChanged || remembered == ComposerSlots.EMPTY) {
+            if (primaryChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SelectionColors(primary, ColorValue2.withAlpha(primary, 0.4f));
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -56,7 +56,7 @@ public final class PanelContent implements Function3 {
             Object nextSlot = composerImpl.rememberedValue();
             // The click wrapper is cached in the slot table and rebuilt only when onClick changes,
             // so recomposition keeps the same lambda instance.
-            if (changed || nextSlot == ComposerConstants.Empty) {
+            if (changed || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new ActionWrapper(producer, (byte) 1);
                 composerImpl.updateRememberedValue(nextSlot);
             }

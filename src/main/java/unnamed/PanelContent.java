@@ -51,7 +51,7 @@ public final class PanelContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        SlotMarker empty = ComposeSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         long panelId = id;
         Unit unit = Unit.INSTANCE;
         Object thirdValue = third;

@@ -173,7 +173,7 @@ public abstract class ParameterPanelKt {
             // The selected group survives recomposition. A null value means no group is chosen and
             // the list of presets is shown.
             Object selectedSlot = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (selectedSlot == empty) {
                 selectedSlot = SnapshotStates.mutableStateOf(null);
                 composerImpl.updateRememberedValue(selectedSlot);
@@ -1439,7 +1439,7 @@ public abstract class ParameterPanelKt {
                 // a different entry ends up at that position. onSelect is not part of the key.
                 boolean groupChanged = composerImpl.changed(group.ordinal());
                 Object onClick = composerImpl.rememberedValue();
-                if (groupChanged || onClick == ComposeEmpty.EMPTY) {
+                if (groupChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new CheckedDispatcher(onSelect, group, (byte) 19);
                     composerImpl.updateRememberedValue(onClick);
                 }
@@ -1470,7 +1470,7 @@ public abstract class ParameterPanelKt {
         // skipping is allowed.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Object indexSlot = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (indexSlot == empty) {
                 // The preset index starts at 0, so the first entry of defaultFaces is used until
                 // the index changes.

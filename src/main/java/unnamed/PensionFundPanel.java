@@ -49,7 +49,7 @@ public final class PensionFundPanel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposeEmpty.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         byte i = this.variant;
         StateHolder stateHolder = this.callback;
         boolean z = this.enabled;

@@ -42,7 +42,7 @@ public final class PlanCardComposable implements Function3 {
         EmptyLinesMap emptyLines = EmptyLinesMap.INSTANCE;
         ViewModelHolder viewModelHolder = null;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Function0 action = this.action;
         int zero = 0;
         switch (kind) {

@@ -483,7 +483,7 @@ public abstract class PlanComponentsKt {
             // otherwise the remembered one is reused.
             boolean zChanged = (dirty & 0x70) == 32 | composerImpl.changed(trackColor) | composerImpl.changed(progressColor);
             Object next = composerImpl.rememberedValue();
-            if (zChanged || next == ComposerCompanion.empty) {
+            if (zChanged || next == Composer.Companion.getEmpty()) {
                 next = new RingDrawer(trackColor, progressPercentage, progressColor, (byte) 1);
                 composerImpl.updateRememberedValue(next);
             }
@@ -1222,7 +1222,7 @@ public abstract class PlanComponentsKt {
             // Otherwise the remembered list is reused.
             int listChanged = listDirty != 32 && ((dirty2 & 0x40) == 0 || !composerImpl.changed(snapshotRecords)) ? 0 : 1;
             Object next = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (listChanged != 0 || next == empty) {
                 ArrayList valueList = new ArrayList<>(CollectionUtils.sizeHint(snapshotRecords, 10));
                 for (DailyRecord dailyRecord : (Iterable<DailyRecord>) snapshotRecords) {

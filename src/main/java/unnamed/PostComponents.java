@@ -119,7 +119,7 @@ public abstract class PostComponents {
             boolean invalid = (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32 | c.changed(density)
                     | ((dirty & 0x380) == 256 ? true : fallback);
             Object remembered = c.rememberedValue();
-            if (invalid || remembered == ComposeEmpty.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // The gap is fixed at 4 regardless of the spacing argument.
                 remembered = new FlowMeasurePolicy(4.0F, arrangement, density);
                 c.updateRememberedValue(remembered);
@@ -218,7 +218,7 @@ public abstract class PostComponents {
             int ordinal = section.ordinal();
             String coverUrl = "";
             float followPadding = 16.0F;
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The section ordinal picks the block. Ordinal 8 and unknown values fall to default
             // and draw nothing, but still open and close a group so the group structure stays
             // stable.
@@ -706,7 +706,7 @@ public abstract class PostComponents {
                 Modifier iconModifier = SizeModifiers.size(
                         LayoutModifiers.padding(base, position == 0 ? 0.0F : 2.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
                 Object remembered = c.rememberedValue();
-                if (remembered == ComposeEmpty.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new SimpleAction((byte) 10);
                     c.updateRememberedValue(remembered);
                 }
@@ -818,7 +818,7 @@ public abstract class PostComponents {
             // the remembered value is reused.
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = c.rememberedValue();
-            if (textChanged != 0 || remembered == ComposeEmpty.EMPTY) {
+            if (textChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 StringBuilder builder = new StringBuilder(16);
                 ArrayList ranges = ListFactory.newList();
                 new ArrayList<>();
@@ -1025,7 +1025,7 @@ public abstract class PostComponents {
         }
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object rememberedState = c.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedState == empty) {
                 // The shake state lives across recompositions and is shared with the click action,
                 // which sets it to start a shake.
@@ -1257,7 +1257,7 @@ public abstract class PostComponents {
                 Modifier weighted = padded.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                 boolean postChanged = c.changedInstance(post);
                 Object remembered = c.rememberedValue();
-                if (postChanged || remembered == ComposeEmpty.EMPTY) {
+                if (postChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ClickLambda(post, (byte) 0);
                     c.updateRememberedValue(remembered);
                 }

@@ -68,7 +68,7 @@ public final class PriceHistoryAction implements Function2 {
                     Object objRememberedValue = composerBackend.rememberedValue();
                     // The launcher lambda is rebuilt only when the scope, job state or model
                     // changed, or when nothing is remembered yet.
-                    if (anyChanged || objRememberedValue == ComposerSentinels.EMPTY) {
+                    if (anyChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new PriceHistoryAction(scope, jobState, model);
                         composerBackend.updateRememberedValue(objRememberedValue);
                     }

@@ -52,7 +52,7 @@ public final class ProfileSectionLambda implements Function2 {
                         // the navigation item keeps a stable callback.
                         boolean changed = composerImpl.changed(viewModel) | composerImpl.changed(stateHolder);
                         Object nextSlot = composerImpl.rememberedValue();
-                        if (changed || nextSlot == ComposeEmpty.EMPTY) {
+                        if (changed || nextSlot == Composer.Companion.getEmpty()) {
                             nextSlot = new StateActionLambda(viewModel, stateHolder, (byte) 0);
                             composerImpl.updateRememberedValue(nextSlot);
                         }
@@ -88,7 +88,7 @@ public final class ProfileSectionLambda implements Function2 {
                     boolean noSelection = viewModel.getSelectedItem() == null;
                     boolean changed3 = composerImpl2.changed(stateHolder) | composerImpl2.changed(viewModel);
                     Object nextSlot2 = composerImpl2.rememberedValue();
-                    if (changed3 || nextSlot2 == ComposeEmpty.EMPTY) {
+                    if (changed3 || nextSlot2 == Composer.Companion.getEmpty()) {
                         nextSlot2 = new StateActionLambda(stateHolder, viewModel, (byte) 2);
                         composerImpl2.updateRememberedValue(nextSlot2);
                     }
@@ -120,7 +120,7 @@ public final class ProfileSectionLambda implements Function2 {
                     }
                     boolean changed4 = composerImpl3.changed(stateHolder) | composerImpl3.changed(viewModel);
                     Object nextSlot3 = composerImpl3.rememberedValue();
-                    if (changed4 || nextSlot3 == ComposeEmpty.EMPTY) {
+                    if (changed4 || nextSlot3 == Composer.Companion.getEmpty()) {
                         nextSlot3 = new StateActionLambda(stateHolder, viewModel, (byte) 6);
                         composerImpl3.updateRememberedValue(nextSlot3);
                     }
@@ -152,7 +152,7 @@ public final class ProfileSectionLambda implements Function2 {
                     }
                     boolean changed5 = composerImpl4.changed(stateHolder) | composerImpl4.changed(viewModel);
                     Object nextSlot4 = composerImpl4.rememberedValue();
-                    if (changed5 || nextSlot4 == ComposeEmpty.EMPTY) {
+                    if (changed5 || nextSlot4 == Composer.Companion.getEmpty()) {
                         nextSlot4 = new StateActionLambda(stateHolder, viewModel, (byte) 1);
                         composerImpl4.updateRememberedValue(nextSlot4);
                     }
@@ -171,7 +171,7 @@ public final class ProfileSectionLambda implements Function2 {
                     String str6 = AppUiUtils4.formatCurrency(viewModel.getOptions().value);
                     boolean changed6 = composerImpl5.changed(stateHolder) | composerImpl5.changed(viewModel);
                     Object nextSlot5 = composerImpl5.rememberedValue();
-                    if (changed6 || nextSlot5 == ComposeEmpty.EMPTY) {
+                    if (changed6 || nextSlot5 == Composer.Companion.getEmpty()) {
                         nextSlot5 = new StateActionLambda(stateHolder, viewModel, (byte) 4);
                         composerImpl5.updateRememberedValue(nextSlot5);
                     }

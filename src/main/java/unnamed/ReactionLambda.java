@@ -76,7 +76,7 @@ public final class ReactionLambda implements Function2 {
 
                     long size = this.colorValue;
 
-                    MarkerObject empty = ComposeEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // 9205357640488583168L marks an unspecified size
                     if (size != 9205357640488583168L) {
 

@@ -45,7 +45,7 @@ public final class ReminderListContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-        EmptyMarker emptyMarker = ComposeEmpty.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
         Unit unit = Unit.INSTANCE;
         Object data = this.data;

@@ -102,7 +102,7 @@ public final class RenderConfirmBlock implements Function2 {
                         boolean invalid = $composer.changedInstance(repository) | $composer.changed(showSortSheet.ordinal()) | $composer.changedInstance(sortOptions) | $composer.changed(onSortOptionClick);
                         Object remembered = $composer.rememberedValue();
                         // Recreate the click handler only when one of its inputs changed.
-                        if (invalid || remembered == RememberSentinel.EMPTY) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             DispatchLambda15 lambda = new DispatchLambda15(repository, showSortSheet, sortOptions, onSortOptionClick, (byte) 3);
                             $composer.updateRememberedValue(lambda);
                             remembered = lambda;

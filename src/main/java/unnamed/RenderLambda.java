@@ -588,7 +588,7 @@ public final class RenderLambda implements Function3 {
                         // Remember pattern: the callback is built only when the slot still holds
                         // the EMPTY sentinel, so it survives recomposition without being rebuilt.
                         Object remembered = impl.rememberedValue();
-                        EmptySentinel empty = ComposerDefaults.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (remembered == empty) {
                             remembered = new ParamsLambda((byte) 18);
                             impl.updateRememberedValue(remembered);

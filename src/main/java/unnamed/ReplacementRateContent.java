@@ -268,7 +268,7 @@ public final class ReplacementRateContent implements Function3 {
             // rebuilt when either changes.
             boolean rateInvalid = composer.changed(animatedRate) | composer.changed(maxWidth);
             Object rateLayout = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rateInvalid || rateLayout == empty) {
                 rateLayout = new ComposableTripleLambda(maxWidth, animatedRate, (byte) 2);
                 composer.updateRememberedValue(rateLayout);

@@ -28,7 +28,7 @@ public final class ReplyDetailLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.caseIndex;
-        EmptyMarker emptyTag = ComposeEmpty.EMPTY;
+        Object emptyTag = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         ReplyDetailPage replyDetailPage = this.page;
         switch (b) {

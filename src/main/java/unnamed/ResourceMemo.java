@@ -28,7 +28,7 @@ public abstract class ResourceMemo {
         Object r = impl.rememberedValue();
         // The loader is rebuilt when either input changed, or when nothing has been remembered
         // yet.
-        if (changed || r == RememberSentinel.EMPTY) {
+        if (changed || r == Composer.Companion.getEmpty()) {
             ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
             builder.source = obj;
             r = builder.build();

@@ -67,7 +67,7 @@ public final class RetirementAgeLabel implements Function4 {
             // lambda never selects the wrong row.
             boolean shouldRecreate = (((($dirty & 112) ^ 48) > 32 && composer.changed(index2)) || ($dirty & 48) == 32) | invalid$iv$iv;
             Object it$iv$iv = composer.rememberedValue();
-            if (shouldRecreate || it$iv$iv == ComposerCompanion.EMPTY) {
+            if (shouldRecreate || it$iv$iv == Composer.Companion.getEmpty()) {
                 it$iv$iv = new IntCallbackInvoker(index2, transform);
                 composer.updateRememberedValue(it$iv$iv);
             }

@@ -164,7 +164,7 @@ public final class RiskSurveyLambda implements Function3 {
             // sentinel, and reused afterwards. The order of rememberedValue calls must stay the
             // same on every run, or slots get read by the wrong call.
             Object weeklyClick = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (weeklyClick == empty) {
                 weeklyClick = new StateLambda(settingsState, (byte) 16);
                 composer.updateRememberedValue(weeklyClick);
@@ -532,7 +532,7 @@ public final class RiskSurveyLambda implements Function3 {
             TransferComponents.setNodeValue(composer, setLocalMap, buttonRowLocals);
             ComposeNodes.setCompositeKeyHash(buttonRowHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, buttonRowMaterialized);
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             RowScopeSupport rowScope = RowScopeSupport.INSTANCE;
             // Buttons: with allowBuyAnyway 0, the row offers cancel and retake; otherwise it
             // offers buy-anyway, which dismisses and then calls onBuy, and skip, which only
@@ -606,7 +606,7 @@ public final class RiskSurveyLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        EmptySentinel empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean expanded = this.expanded;
         Unit unit = Unit.INSTANCE;

@@ -53,7 +53,7 @@ public abstract class RoiContrastPanel {
             // This remembered holder receives the layout coordinates of the ROI type selector and
             // anchors the popup to them. It starts out null until the first positioning pass.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == ComposeEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = AppUiKt2.stateOf(null);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -79,7 +79,7 @@ public abstract class RoiContrastPanel {
             TransferComponents.setNodeValue(composerImpl, setModifier, na);
             // This remembered flag tracks whether the ROI type popup is open. It starts out false.
             Object remembered2 = composerImpl.rememberedValue();
-            if (remembered2 == ComposeEmpty.EMPTY) {
+            if (remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = AppUiKt2.stateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered2);
             }
@@ -88,7 +88,7 @@ public abstract class RoiContrastPanel {
             // stable callback keeps the same remembered lambda across recompositions.
             boolean dateRangeChanged = (57344 & i) == 16384;
             Object remembered3 = composerImpl.rememberedValue();
-            if (dateRangeChanged || remembered3 == ComposeEmpty.EMPTY) {
+            if (dateRangeChanged || remembered3 == Composer.Companion.getEmpty()) {
                 remembered3 = new ActionWrapper(onClickDateRange, (byte) 16);
                 composerImpl.updateRememberedValue(remembered3);
             }
@@ -150,7 +150,7 @@ public abstract class RoiContrastPanel {
             TextComposable.text("\u65f6\u95f4", rowScope.weight(0.9f, Modifier.Companion, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f03, composerImpl, 6, 0, 131068);
             Modifier weight = rowScope.weight(1.0f, Modifier.Companion, true);
             Object remembered4 = composerImpl.rememberedValue();
-            if (remembered4 == ComposeEmpty.EMPTY) {
+            if (remembered4 == Composer.Companion.getEmpty()) {
                 remembered4 = new FrequencyLambda(mutableValueHolder, (byte) 23);
                 composerImpl.updateRememberedValue(remembered4);
             }
@@ -158,7 +158,7 @@ public abstract class RoiContrastPanel {
             // beneath the ROI type selector.
             Modifier I = GradientModifiers.onPositioned(weight, (Function1) remembered4);
             Object remembered5 = composerImpl.rememberedValue();
-            if (remembered5 == ComposeEmpty.EMPTY) {
+            if (remembered5 == Composer.Companion.getEmpty()) {
                 // Clicking the ROI type cell sets the popup flag through this remembered action.
                 remembered5 = new StateAction(mutableValueHolder2, (byte) 7);
                 composerImpl.updateRememberedValue(remembered5);
@@ -171,7 +171,7 @@ public abstract class RoiContrastPanel {
             // targetIndex differs.
             boolean indexChanged = ((i & 896) ^ 384) > 256 && composerImpl.changed(targetIndex.ordinal()) || (i & 384) == 256;
             Object remembered6 = composerImpl.rememberedValue();
-            if (indexChanged || selectChanged || remembered6 == ComposeEmpty.EMPTY) {
+            if (indexChanged || selectChanged || remembered6 == Composer.Companion.getEmpty()) {
                 remembered6 = new ActionRunnable3(onSelectIndexEvent, targetIndex, (byte) 12);
                 composerImpl.updateRememberedValue(remembered6);
             }
@@ -241,7 +241,7 @@ public abstract class RoiContrastPanel {
                 AnchoredPopupPosition popupPosition = new AnchoredPopupPosition((DataImage) mutableValueHolder.getValue(), N, null, PopupSide.BOTTOM, 0, 20);
                 PopupSettings popupSettings = new PopupSettings(30);
                 Object remembered7 = composerImpl.rememberedValue();
-                if (remembered7 == ComposeEmpty.EMPTY) {
+                if (remembered7 == Composer.Companion.getEmpty()) {
                     // Dismissing the popup clears the open flag through this remembered action.
                     remembered7 = new StateAction(mutableValueHolder2, (byte) 8);
                     composerImpl.updateRememberedValue(remembered7);

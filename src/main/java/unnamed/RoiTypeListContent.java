@@ -35,7 +35,7 @@ public final class RoiTypeListContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.type;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposeEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         StateHolder theme = this.themeState;
         MutableStateHolder selected = this.selectedState;
         switch (b) {

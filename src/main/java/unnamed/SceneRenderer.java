@@ -162,7 +162,7 @@ public class SceneRenderer {
             // The node is rebuilt when the engine or the model instance changes
             boolean nodeKeysChanged = composerImpl.changed(this.engine) | composerImpl.changed(instance);
             Object rememberedNode = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (nodeKeysChanged || rememberedNode == empty) {
                 HitNode node = new ModelNode(instance, autoAnimate, unitScaleValue, centerValue);
                 // The node's own starting position is captured before setPosition. It is
@@ -247,7 +247,7 @@ public class SceneRenderer {
         // must run.
         if (composerImpl.shouldExecute((0x492493 & vectorChanged) != 4793490, vectorChanged & 1)) {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             int finalChanged;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -369,7 +369,7 @@ public class SceneRenderer {
         if (composerImpl.shouldExecute((rawChanged & 0x93) != 146, rawChanged & 1)) {
             boolean changed3 = composerImpl.changedInstance(this) | composerImpl.changedInstance(hits);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed3 || rememberedValue == ComposeEmpty.EMPTY) {
+            if (changed3 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DispatchingComposable(this, hits, (byte) 26);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -440,7 +440,7 @@ public class SceneRenderer {
             composerImpl.endDefaults();
             boolean engineChanged = composerImpl.changed(this.engine);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The plane is rebuilt only when the engine changes. Geometry changes reach the
             // existing node through TransferComponents.
             if (engineChanged || rememberedValue == empty) {

@@ -41,7 +41,7 @@ public final class ScopedEffect implements Function2 {
                         Object rememberedValue = composerImpl.rememberedValue();
                         // Rebuilds the remembered handler only when the state changed or nothing
                         // is stored yet, so recompositions keep the same handler instance.
-                        if (stateChanged || rememberedValue == ComposerSlots.EMPTY) {
+                        if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new BalanceSheetHandler(insuranceState, (byte) 0);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }

@@ -108,7 +108,7 @@ public final class SearchResultContent implements ComposeFunction4 {
                 Object remembered = composerImpl.rememberedValue();
                 // The click action is rebuilt only when an input changed or nothing was remembered
                 // yet. Otherwise the stored instance is reused.
-                if (changedAny || remembered == ComposeEmpty.EMPTY) {
+                if (changedAny || remembered == Composer.Companion.getEmpty()) {
                     ResultClickAction clickAction = new ResultClickAction(selected, label, scope, stateHolder, content, (byte) 4);
                     composerImpl.updateRememberedValue(clickAction);
                     remembered = clickAction;

@@ -33,7 +33,7 @@ public final class SectionContentLambda implements Function2 {
             boolean stateChanged = x.changed(state);
             Object onChange = x.rememberedValue();
             // The change handler is cached and rebuilt only when the state object changes.
-            if (stateChanged || onChange == ComposeEmpty.EMPTY) {
+            if (stateChanged || onChange == Composer.Companion.getEmpty()) {
                onChange = new SettingValueUpdater(state, (byte)1);
                x.updateRememberedValue(onChange);
             }

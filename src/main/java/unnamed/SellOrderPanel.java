@@ -75,7 +75,7 @@ public final class SellOrderPanel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        EmptyValue empty = RememberSentinel.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.$id) {
             case 0: {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();

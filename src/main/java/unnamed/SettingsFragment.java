@@ -118,7 +118,7 @@ public final class SettingsFragment extends ComposeFragment2 {
                 // so it does not refer to an old fragment.
                 int changedSelf = (i & 0x70) != 32 ? 0 : 1;
                 Object it$iv = composer2.rememberedValue();
-                if (changedSelf != 0 || it$iv == ComposeEmpty.EMPTY) {
+                if (changedSelf != 0 || it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new TaskItem(this, (byte) 9);
                     composer2.updateRememberedValue(it$iv);
                 }

@@ -25,7 +25,7 @@ public abstract class SharedModifiersKt {
         boolean changed = composerImpl.changed(config);
         Object remembered = composerImpl.rememberedValue();
         // EMPTY marks a first composition with nothing remembered yet.
-        if (changed || remembered == ComposeEmpty.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             SharedModifierStateImpl created = new SharedModifierStateImpl(config.owner, config.size, config.content, config.options);
             composerImpl.updateRememberedValue(created);
             remembered = created;

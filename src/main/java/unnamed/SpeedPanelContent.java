@@ -124,7 +124,7 @@ public final class SpeedPanelContent implements Function3 {
             // The expand toggle is rebuilt only when the expanded state object changes.
             boolean expandedChanged = h.changed(this.expandedState);
             Object R = h.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (expandedChanged || R == empty) {
                 R = new StateSetter(this.expandedState, (byte) 2);
                 h.updateRememberedValue(R);

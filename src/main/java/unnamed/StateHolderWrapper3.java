@@ -54,7 +54,7 @@ public final class StateHolderWrapper3 implements StateHolderApi, SaveableHolder
             Object rememberedValue = composerImpl.rememberedValue();
             // The callback is rebuilt only when this or obj changed, or nothing has been
             // remembered yet.
-            if (changed || rememberedValue == ComposeEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClickCallback(this, obj, (byte) 13);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

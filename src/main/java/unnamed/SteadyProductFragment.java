@@ -255,7 +255,7 @@ public final class SteadyProductFragment extends ComposeFragmentBase {
         if (k2.shouldExecute((n2 & 3) != 2, n2 & 1)) {
             int n0 = (n2 & 0xe) != 4 ? 0 : 1;
             Object r = k2.rememberedValue();
-            if (n0 != 0 || r == ComposeEmpty.EMPTY) {
+            if (n0 != 0 || r == Composer.Companion.getEmpty()) {
                 r = new EntryMapper(this);
                 k2.updateRememberedValue(r);
             }

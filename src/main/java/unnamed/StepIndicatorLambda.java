@@ -42,7 +42,7 @@ public final class StepIndicatorLambda implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptySentinel empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean noWork = false;
         int changedBit = 4;
         int selectedIndex = this.selectedIndex;

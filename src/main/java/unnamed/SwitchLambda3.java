@@ -172,7 +172,7 @@ public final class SwitchLambda3 implements Function2 {
         byte kind = this.kind;
         Modifier modifier = Modifier.INSTANCE;
         ComposeNodeFactory nodeFactory = UiNodeFactories.NODE_CONSTRUCTOR;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean flag = this.flag;
         boolean disabled = false;
         Unit unit = Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class TagConfigScreen extends ComposeDialogFragment {
             // Tab labels; the first one is the tab selected on first composition.
             List listOf = CollectionsKt.listOf((Object[]) new String[]{"通用", "UI", "记账"});
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Created only on the first composition and kept afterwards, so the selected tab
             // survives recomposition.
             if (rememberedValue == empty) {

@@ -34,7 +34,7 @@ public abstract class TimelineDefaultsKt {
         Object o = composerImpl.rememberedValue();
         // The factory is recreated when either initial value changes. Saved state through SAVER
         // still takes precedence on restore.
-        if (changed || o == ComposerSentinels.EMPTY) {
+        if (changed || o == Composer.Companion.getEmpty()) {
             final int index = initialIndex;
             final int offset = initialOffset;
             o = (Function0) () -> new ScrollState2(index, offset);

@@ -25,7 +25,7 @@ public final class ToolbarActionContent implements Function3 {
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker3 empty = ComposerCompanion.empty;
+        Object empty = Composer.Companion.getEmpty();
         ToolbarCallbacks callbacks = this.callbacks;
         switch(this.kind) {
             case 0: {

@@ -69,7 +69,7 @@ public final class TradeAdvisorContent implements Function3 {
                     // producer changes, or when nothing is remembered yet.
                     boolean anyChanged = composerImpl.changed(advisorType.ordinal()) | composerImpl.changedInstance(reminderChannel) | composerImpl.changed(producer);
                     Object remembered = composerImpl.rememberedValue();
-                    if (anyChanged || remembered == ComposerDefaults.EMPTY) {
+                    if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DispatchAction6(advisorType, reminderChannel, producer, (byte) 11);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -94,7 +94,7 @@ public final class TradeAdvisorContent implements Function3 {
                     int i2 = this.key;
                     boolean anyChanged2 = composerImpl2.changedInstance(channel) | composerImpl2.changedInstance(activationState) | composerImpl2.changed(i2);
                     Object remembered2 = composerImpl2.rememberedValue();
-                    if (anyChanged2 || remembered2 == ComposerDefaults.EMPTY) {
+                    if (anyChanged2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new DeactivateAction(channel, activationState, i2, (byte) 0);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
@@ -127,7 +127,7 @@ public final class TradeAdvisorContent implements Function3 {
                     // rebuild it.
                     boolean anyChanged3 = composerImpl3.changedInstance(coverageViewModel);
                     Object remembered3 = composerImpl3.rememberedValue();
-                    if (anyChanged3 || remembered3 == ComposerDefaults.EMPTY) {
+                    if (anyChanged3 || remembered3 == Composer.Companion.getEmpty()) {
                         BoundMethodReference reference = new BoundMethodReference(1, coverageViewModel, CoverageViewModel.class, "selectCoverageEndAt", "selectCoverageEndAt(Lkotlinx/datetime/LocalDate;)V", 0, (byte) 12);
                         composerImpl3.updateRememberedValue(reference);
                         remembered3 = reference;
@@ -180,7 +180,7 @@ public final class TradeAdvisorContent implements Function3 {
                     Object remembered4 = composerImpl4.rememberedValue();
                     // The close action keeps the channel and page it was created with until either
                     // one changes.
-                    if (anyChanged4 || remembered4 == ComposerDefaults.EMPTY) {
+                    if (anyChanged4 || remembered4 == Composer.Companion.getEmpty()) {
                         remembered4 = new CloseAction(reminderChannel2, introPage);
                         composerImpl4.updateRememberedValue(remembered4);
                     }

@@ -49,7 +49,7 @@ public final class TradePlanListContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifierRoot = Modifier.Companion;
         ProductRiskCheck riskCheck = this.riskCheck;

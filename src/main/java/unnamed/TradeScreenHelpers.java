@@ -58,7 +58,7 @@ public abstract class TradeScreenHelpers {
             // trade item changes; otherwise the remembered one is reused.
             boolean changed = ((i2 & 57344) == 16384) | c2.changed(context) | ((i2 & 112) == 32);
             Object rememberedValue = c2.rememberedValue();
-            if (changed || rememberedValue == EmptyMarker.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SwitchedAction(context, transform, tradeItem, (byte) 19);
                 c2.updateRememberedValue(rememberedValue);
             }
@@ -224,7 +224,7 @@ public abstract class TradeScreenHelpers {
             boolean clickEnabled = configUpdate.target != null;
             boolean zChangedRef = c2.changed(stateHolder) | ((i2 & 14) == 4);
             Object rememberedValue = c2.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (zChangedRef || rememberedValue == empty) {
                 rememberedValue = new TaggedTask(stateHolder, configUpdate, (byte) 17);
                 c2.updateRememberedValue(rememberedValue);
@@ -321,7 +321,7 @@ public abstract class TradeScreenHelpers {
             }
             int listBits = i3 & 14;
             Object rememberedValue = c2.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The index state is reset to 0 whenever the list itself changes, so a stale position
             // never carries over to a new list.
             if (listBits == 4 || rememberedValue == empty) {
@@ -387,7 +387,7 @@ public abstract class TradeScreenHelpers {
             boolean changed = c2.changed(v);
             boolean z3 = ((i2 & 896) == 256 || c2.changed(clientProfile)) | changed | ((i2 & 7168) == 2048 || c2.changed(riskAssessmentQuota)) | c2.changed(z2);
             Object rememberedValue = c2.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (z3 || rememberedValue == empty) {
                 RiskFactoryLambda factory = new RiskFactoryLambda(v, z2, clientProfile, riskAssessmentQuota, (byte) 7);
                 c2.updateRememberedValue(factory);
@@ -435,7 +435,7 @@ public abstract class TradeScreenHelpers {
             ListScrollState scrollState = TextComposable2.rememberListScrollState(0, 0, 1, c2);
             boolean zChanged = c2.changed(v);
             Object rememberedValue = c2.rememberedValue();
-            if (zChanged || rememberedValue == EmptyMarker.EMPTY) {
+            if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DispatchInvoker3(v, (byte) 1);
                 c2.updateRememberedValue(rememberedValue);
             }
@@ -476,7 +476,7 @@ public abstract class TradeScreenHelpers {
             Function0 = secondAction;
         } else {
             composerImplC.startDefaults();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             int i2;
             if ((i & 1) != 0 && !composerImplC.getDefaultsInvalid()) {
                 composerImplC.skipToGroupEnd();
@@ -592,7 +592,7 @@ public abstract class TradeScreenHelpers {
             composerImplC.endDefaults();
             final WebViewRef webViewRef = (WebViewRef) walletState.navigationState.getValue();
             composerImplC.startReplaceableGroup(-996123102);
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Both effects restart whenever the navigation value changes, and they stop running
             // once it becomes null.
             if (webViewRef != null) {

@@ -77,7 +77,7 @@ public final class VerificationPromptContent implements Function3 {
                     State error = pageStateHolder.error;
                     boolean changed = composerImpl3.changedInstance(pageStateHolder);
                     Object remembered = composerImpl3.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // Callbacks are rebuilt only when the holder changes or nothing is remembered
                     // yet, so recompositions reuse the same instance.
                     if (changed || remembered == empty) {

@@ -110,7 +110,7 @@ public final class WeightedChoiceComposable implements Function3 {
                 // on every composition, so this depends on its equality.
                 boolean i6 = composer.changed(stateHolderItem) | composer.changed(stepRange);
                 Object R = composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposeEmpty.EMPTY;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (i6 || R == emptyMarker) {
                     R = new PensionFormCoroutine(stateHolderItem, stepRange, null, (byte) 5);
                     composer.updateRememberedValue(R);

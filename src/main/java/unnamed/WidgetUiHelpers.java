@@ -778,7 +778,7 @@ public abstract class WidgetUiHelpers {
             boolean invalid = (resolvedFlags & 0x70) == 32 | (holderFlags == 4 || (resolvedFlags & 8) != 0 && restartGroup.changedInstance(iconHolder))
                     | restartGroup.changed(alignEnd);
             Object lambdaObj = restartGroup.rememberedValue();
-            if (invalid || lambdaObj == ComposerConstants.EMPTY) {
+            if (invalid || lambdaObj == Composer.Companion.getEmpty()) {
                 lambdaObj = new SwitchLambdaCapture(iconHolder, leading, alignEnd);
                 restartGroup.updateRememberedValue(lambdaObj);
             }
@@ -822,7 +822,7 @@ public abstract class WidgetUiHelpers {
         if (restartGroup.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             int invalid = ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0xe) != 4 && ((flags & 8) == 0 || !restartGroup.changed(iconHolder)) ? 0 : changedMarker);
             Object cardPalette = restartGroup.rememberedValue();
-            if (invalid != 0 || cardPalette == ComposerConstants.EMPTY) {
+            if (invalid != 0 || cardPalette == Composer.Companion.getEmpty()) {
                 cardPalette = new BorderedCard(tz, iconHolder);
                 restartGroup.updateRememberedValue(cardPalette);
             }
@@ -959,7 +959,7 @@ public abstract class WidgetUiHelpers {
             boolean contextDirty = (flags & 0xe) == 4 | restartGroup.changedInstance(navigator);
             boolean lambdaDirty = ((flags & 0x70) == 32 || restartGroup.changedInstance(sheetState)) | contextDirty;
             Object lambdaObj = restartGroup.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (lambdaDirty || lambdaObj == empty) {
                 lambdaObj = new ClickAction(navigator, advisorType, sheetState, (byte) 8);
                 restartGroup.updateRememberedValue(lambdaObj);
@@ -1054,7 +1054,7 @@ public abstract class WidgetUiHelpers {
         if (restartGroup.shouldExecute((flags & 0x12492493) != 306783378 || (secondFlags & 3) != 2, flags & 1)) {
             NavigationHost navigator = (NavigationHost) restartGroup.consume(WidgetHosts.localNavigator);
             Object scopeValue = restartGroup.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 // The coroutine scope is created on first composition and kept at this slot.
                 scopeValue = ListBindingHost.rememberScope(restartGroup);
@@ -1203,7 +1203,7 @@ public abstract class WidgetUiHelpers {
             int itemFlags = flags & 0xe;
             int itemChanged = itemFlags != 4 && ((flags & 8) == 0 || !restartGroup.changed(item)) ? 0 : 1;
             Object incomeValue = restartGroup.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Income and expense entries are each derived from item and remembered, and are
             // recomputed only when item changes. A null item yields an empty list.
             if (itemChanged != 0 || incomeValue == empty) {
@@ -1588,7 +1588,7 @@ public abstract class WidgetUiHelpers {
             // The label lambda takes no values from this scope, so it is created once and never
             // rebuilt.
             Object labelLambda = restartGroup.rememberedValue();
-            if (labelLambda == ComposerConstants.EMPTY) {
+            if (labelLambda == Composer.Companion.getEmpty()) {
                 labelLambda = new TabLabelLambda((byte) 1);
                 restartGroup.updateRememberedValue(labelLambda);
             }
