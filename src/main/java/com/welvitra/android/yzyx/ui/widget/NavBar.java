@@ -9,23 +9,23 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.welvitra.android.yzyx.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import unnamed.ActionDispatchFunction;
 import unnamed.BitmapConverter;
-import unnamed.ConstraintSetBuilder;
 import unnamed.CornerStyleSet;
 import unnamed.ErrorUtils;
-import unnamed.ListUtils;
 import unnamed.NavBarActionHandler;
 import unnamed.ResourceIds;
-import unnamed.ViewBindingUtils;
 import unnamed.ViewUtils;
-import unnamed.hv4;
-import unnamed.jv4;
 
 /**
  * Toolbar-style bar with two left buttons, three right buttons, a center title, an action text and
@@ -34,12 +34,12 @@ import unnamed.jv4;
 public final class NavBar extends ConstraintLayout {
     public final CornerStyleSet views;
 
-    public hv4 left1ButtonTapped;
-    public hv4 left2ButtonTapped;
-    public jv4 right1ButtonTapped;
-    public hv4 right2ButtonTapped;
-    public hv4 right3ButtonTapped;
-    public hv4 titleTapped;
+    public Function0 left1ButtonTapped;
+    public Function0 left2ButtonTapped;
+    public Function1 right1ButtonTapped;
+    public Function0 right2ButtonTapped;
+    public Function0 right3ButtonTapped;
+    public Function0 titleTapped;
 
     public NavBar(Context context) {
         // Mask 6 has bit 2 set, so the three-argument constructor discards the null attrs; mask 4
@@ -71,7 +71,7 @@ public final class NavBar extends ConstraintLayout {
         bind:
         {
             missingId = R.id.centerTitle;
-            TextView centerTitle = (TextView) ViewBindingUtils.findChildViewById(R.id.centerTitle, inflated);
+            TextView centerTitle = (TextView) ViewUtils.findChildViewById(R.id.centerTitle, inflated);
             if (centerTitle == null) {
                 break bind;
             }
@@ -79,52 +79,52 @@ public final class NavBar extends ConstraintLayout {
             // root is a ConstraintLayout.
             ConstraintLayout content = (ConstraintLayout) inflated;
             missingId = R.id.left1Button;
-            ImageButton left1Button = (ImageButton) ViewBindingUtils.findChildViewById(R.id.left1Button, inflated);
+            ImageButton left1Button = (ImageButton) ViewUtils.findChildViewById(R.id.left1Button, inflated);
             if (left1Button == null) {
                 break bind;
             }
             missingId = R.id.left2Button;
-            ImageButton left2Button = (ImageButton) ViewBindingUtils.findChildViewById(R.id.left2Button, inflated);
+            ImageButton left2Button = (ImageButton) ViewUtils.findChildViewById(R.id.left2Button, inflated);
             if (left2Button == null) {
                 break bind;
             }
             missingId = R.id.right1Badge;
-            RoundableLayout right1Badge = (RoundableLayout) ViewBindingUtils.findChildViewById(R.id.right1Badge, inflated);
+            RoundableLayout right1Badge = (RoundableLayout) ViewUtils.findChildViewById(R.id.right1Badge, inflated);
             if (right1Badge == null) {
                 break bind;
             }
             missingId = R.id.right1Button;
-            ImageButton right1Button = (ImageButton) ViewBindingUtils.findChildViewById(R.id.right1Button, inflated);
+            ImageButton right1Button = (ImageButton) ViewUtils.findChildViewById(R.id.right1Button, inflated);
             if (right1Button == null) {
                 break bind;
             }
             missingId = R.id.right2Badge;
-            RoundableLayout right2Badge = (RoundableLayout) ViewBindingUtils.findChildViewById(R.id.right2Badge, inflated);
+            RoundableLayout right2Badge = (RoundableLayout) ViewUtils.findChildViewById(R.id.right2Badge, inflated);
             if (right2Badge == null) {
                 break bind;
             }
             missingId = R.id.right2Button;
-            ImageButton right2Button = (ImageButton) ViewBindingUtils.findChildViewById(R.id.right2Button, inflated);
+            ImageButton right2Button = (ImageButton) ViewUtils.findChildViewById(R.id.right2Button, inflated);
             if (right2Button == null) {
                 break bind;
             }
             missingId = R.id.right3Button;
-            ImageButton right3Button = (ImageButton) ViewBindingUtils.findChildViewById(R.id.right3Button, inflated);
+            ImageButton right3Button = (ImageButton) ViewUtils.findChildViewById(R.id.right3Button, inflated);
             if (right3Button == null) {
                 break bind;
             }
             missingId = R.id.tv_action;
-            TextView tvAction = (TextView) ViewBindingUtils.findChildViewById(R.id.tv_action, inflated);
+            TextView tvAction = (TextView) ViewUtils.findChildViewById(R.id.tv_action, inflated);
             if (tvAction == null) {
                 break bind;
             }
             missingId = R.id.v_margin_bottom;
-            View marginBottom = ViewBindingUtils.findChildViewById(R.id.v_margin_bottom, inflated);
+            View marginBottom = ViewUtils.findChildViewById(R.id.v_margin_bottom, inflated);
             if (marginBottom == null) {
                 break bind;
             }
             missingId = R.id.v_margin_top;
-            View marginTop = ViewBindingUtils.findChildViewById(R.id.v_margin_top, inflated);
+            View marginTop = ViewUtils.findChildViewById(R.id.v_margin_top, inflated);
             if (marginTop == null) {
                 break bind;
             }
@@ -152,14 +152,14 @@ public final class NavBar extends ConstraintLayout {
         }
         views = binding;
 
-        ConstraintSetBuilder sizeSet = new ConstraintSetBuilder();
+        ConstraintSet sizeSet = new ConstraintSet();
         // Pins the content view to all four sides of this bar (anchors 3, 4, 6, 7), so the
         // inflated layout fills the NavBar.
-        sizeSet.d(this);
-        sizeSet.e(getContentView().getId(), 3, this.getId(), 3);
-        sizeSet.e(getContentView().getId(), 4, this.getId(), 4);
-        sizeSet.e(getContentView().getId(), 6, this.getId(), 6);
-        sizeSet.e(getContentView().getId(), 7, this.getId(), 7);
+        sizeSet.clone(this);
+        sizeSet.connect(getContentView().getId(), 3, this.getId(), 3);
+        sizeSet.connect(getContentView().getId(), 4, this.getId(), 4);
+        sizeSet.connect(getContentView().getId(), 6, this.getId(), 6);
+        sizeSet.connect(getContentView().getId(), 7, this.getId(), 7);
 
         // Attribute indexes 0 to 13 refer to positions in ATTR_IDS_11, so reordering that array
         // silently remaps every value read below.
@@ -240,11 +240,11 @@ public final class NavBar extends ConstraintLayout {
         return (ImageButton) views.bottomStartShape;
     }
 
-    public final hv4 getLeft1ButtonTapped() {
+    public final Function0 getLeft1ButtonTapped() {
         return this.left1ButtonTapped;
     }
 
-    public final void setLeft1ButtonTapped(hv4 hx) {
+    public final void setLeft1ButtonTapped(Function0 hx) {
         this.left1ButtonTapped = hx;
     }
 
@@ -252,11 +252,11 @@ public final class NavBar extends ConstraintLayout {
         return (ImageButton) views.bottomEndShape;
     }
 
-    public final hv4 getLeft2ButtonTapped() {
+    public final Function0 getLeft2ButtonTapped() {
         return this.left2ButtonTapped;
     }
 
-    public final void setLeft2ButtonTapped(hv4 hx) {
+    public final void setLeft2ButtonTapped(Function0 hx) {
         this.left2ButtonTapped = hx;
     }
 
@@ -264,11 +264,11 @@ public final class NavBar extends ConstraintLayout {
         return (ImageButton) views.topStartSize;
     }
 
-    public final jv4 getRight1ButtonTapped() {
+    public final Function1 getRight1ButtonTapped() {
         return this.right1ButtonTapped;
     }
 
-    public final void setRight1ButtonTapped(jv4 ix) {
+    public final void setRight1ButtonTapped(Function1 ix) {
         this.right1ButtonTapped = ix;
     }
 
@@ -276,11 +276,11 @@ public final class NavBar extends ConstraintLayout {
         return (ImageButton) views.bottomStartSize;
     }
 
-    public final hv4 getRight2ButtonTapped() {
+    public final Function0 getRight2ButtonTapped() {
         return this.right2ButtonTapped;
     }
 
-    public final void setRight2ButtonTapped(hv4 hx) {
+    public final void setRight2ButtonTapped(Function0 hx) {
         this.right2ButtonTapped = hx;
     }
 
@@ -288,26 +288,26 @@ public final class NavBar extends ConstraintLayout {
         return (ImageButton) views.bottomEndSize;
     }
 
-    public final hv4 getRight3ButtonTapped() {
+    public final Function0 getRight3ButtonTapped() {
         return this.right3ButtonTapped;
     }
 
-    public final void setRight3ButtonTapped(hv4 hx) {
+    public final void setRight3ButtonTapped(Function0 hx) {
         this.right3ButtonTapped = hx;
     }
 
-    public final hv4 getTitleTapped() {
+    public final Function0 getTitleTapped() {
         return titleTapped;
     }
 
-    public final void setTitleTapped(hv4 hx) {
+    public final void setTitleTapped(Function0 hx) {
         this.titleTapped = hx;
     }
 
     /**
      * Always returns null; there is no stored field behind it.
      */
-    public final hv4 getViewTapped() {
+    public final Function0 getViewTapped() {
         return null;
     }
 
@@ -326,7 +326,7 @@ public final class NavBar extends ConstraintLayout {
     public final void setTintColor(int i) {
         // Tints all five buttons and the title; setButtonColorFilter does the same for buttons
         // only.
-        for (ImageButton button : (List<ImageButton>) ListUtils.listOf(new ImageButton[]{getLeft1Button(), getLeft2Button(), getRight1Button(), getRight2Button(), getRight3Button()})) {
+        for (ImageButton button : (List<ImageButton>) CollectionsKt.listOf(new ImageButton[]{getLeft1Button(), getLeft2Button(), getRight1Button(), getRight2Button(), getRight3Button()})) {
             button.setColorFilter(i);
         }
         getCenterTitle().setTextColor(i);
