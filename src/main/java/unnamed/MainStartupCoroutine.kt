@@ -3,6 +3,7 @@ package unnamed
 import com.welvitra.android.yzyx.ui.activity.MainActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ResultChecks as ResultUtils
 
 /**
  * Startup suspend lambda. Variants 0 and 1 run the app or trade agreement checks. Variant 2 shows
@@ -40,13 +41,13 @@ class MainStartupCoroutine(activity: MainActivity, qv: Continuation<*>?, variant
                 var tag: Any? = o
                 if (selfCleaned) {
                     if (selfCleaned) {
-                        ResultUtils.throwOnFailure(o)
+                        ResultChecks.throwOnFailure(o)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         tag = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                     selfCleaned = true
                     tag = if (variant.toInt() == 0) act.checkAppAgreements(this) else act.checkTradeAgreements(this)
                     if (tag == suspended) {
@@ -61,9 +62,9 @@ class MainStartupCoroutine(activity: MainActivity, qv: Continuation<*>?, variant
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    ResultUtils.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(o)
                     // The flag is set before the delay, so that a resume skips directly to showing
                     // the sheet.
                     selfCleaned = true

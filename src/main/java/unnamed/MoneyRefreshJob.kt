@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryFunction
+
 /**
  * One lambda class with two bodies: kind 0 animates a balance counter and kind 1 scrolls a list to
  * the selected entry. The label stores the resume point.
@@ -77,7 +79,7 @@ class MoneyRefreshJob : SuspendLambdaBase, BinaryFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = p1 as TaskScope
         val completion = p2 as CoroutineContinuation
         return when (kind.toInt()) {
@@ -87,7 +89,7 @@ class MoneyRefreshJob : SuspendLambdaBase, BinaryFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

@@ -7,6 +7,8 @@ import com.welvitra.android.yzyx.model.entity.Account
 import com.welvitra.android.yzyx.model.entity.RecordComposition
 import androidx.compose.foundation.ScrollState
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ResultChecks as ResultKt
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body shared by several suspend blocks; [caseId] selects the block that runs.
@@ -125,7 +127,7 @@ class MultiStageSuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     public override fun invokeSuspend(result: Any?): Any? {
         val unit = Unit
         val extra = this.extra
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (caseId.toInt()) {
             0 -> {
                 if (next) {

@@ -6,6 +6,7 @@ import com.welvitra.android.yzyx.ui.page.onboard.QuestionMainFragment
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ResultChecks as ResultKt
 
 /**
  * Coroutine body for the question fragment: kind 0 reports survey answers, kind 1 waits 250 ms and

@@ -2,6 +2,7 @@ package unnamed
 
 import com.welvitra.android.yzyx.model.entity.Comment
 import com.welvitra.android.yzyx.model.entity.Opinion
+import kotlin.Pair as Pair2
 
 /**
  * One consumer class serves five event kinds; kind selects the branch, and any value other than 0

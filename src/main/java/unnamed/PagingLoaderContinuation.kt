@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryFunction
+
 // One class shared by two suspend lambdas; stateIndex picks the body that runs.
 class PagingLoaderContinuation(
     @JvmField val offset: Int,
@@ -30,22 +32,22 @@ class PagingLoaderContinuation(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as ContinuationHandle?) as PagingLoaderContinuation).invokeSuspend(m2d.a)
+        return (create(o, o1 as ContinuationHandle?) as PagingLoaderContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var a1: Any? = m2d.a
+        var a1: Any? = Unit
         when (stateIndex.toInt()) {
             0 -> {
                 if (resumed) {
                     if (resumed) {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         a1 = null
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     // The last ComboStateFactory argument and the last FlowDef argument (0 and 1
                     // here, 1 and 2 in the other body) are what set the two lambdas apart.
                     val yj = FlowBuilder.fromState(ComboStateFactory(offset, source, target, 0))
@@ -64,13 +66,13 @@ class PagingLoaderContinuation(
             else -> {
                 if (resumed) {
                     if (resumed) {
-                        ka7.x0(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         a1 = null
                     }
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     val yj = FlowBuilder.fromState(ComboStateFactory(offset, source, target, 1))
                     val b1 = FlowDef(config, batchSize, pageSize, maxRetries, null, 2)
                     resumed = true

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+
 /**
  * One class serving several flow bodies; action picks which source is fetched and emitted once.
  */

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as qv2
+import kotlin.jvm.functions.Function2 as xv4
+
 /**
  * Kind 0 refreshes the balance; any other kind collects five step flows and a contract flow merged
  * together.
@@ -24,7 +27,7 @@ class ParallelRunTask(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val kind = this.kind
-        val done = m2d.a
+        val done = Unit
         val qv = o1 as qv2
         return when (kind.toInt()) {
             0 -> (create(o, qv) as ParallelRunTask).invokeSuspend(done)
@@ -34,7 +37,7 @@ class ParallelRunTask(
 
     override fun invokeSuspend(o: Any?): Any? {
         val kind = this.kind
-        var done: Any? = m2d.a
+        var done: Any? = Unit
         val suspended = qx2.COROUTINE_SUSPENDED
         val viewModel = this.viewModel
         when (kind.toInt()) {
@@ -42,13 +45,13 @@ class ParallelRunTask(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ka7.x0(o)
+                        ResultChecks.throwOnFailure(o)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
-                    ka7.x0(o)
+                    ResultChecks.throwOnFailure(o)
                     val fetcher = viewModel.balanceFetcher
                     this.started = true
                     // The suspended marker is returned while the refresh waits; otherwise the unit
@@ -63,13 +66,13 @@ class ParallelRunTask(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ka7.x0(o)
+                        ResultChecks.throwOnFailure(o)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
-                    ka7.x0(o)
+                    ResultChecks.throwOnFailure(o)
                     // Runs all steps as one merged flow
                     val step0 = ParallelStep(0, null, viewModel)
                     val flow0 = FlowBuilder(3, step0)

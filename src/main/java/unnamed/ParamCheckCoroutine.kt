@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ParamCheckCoroutine(
     @JvmField val request: ParamRequest,
@@ -23,11 +25,11 @@ class ParamCheckCoroutine(
         callback: Any?
     ): Any? {
         val coroutine = create(view as CoroutineScope, callback as Continuation)
-        return (coroutine as ParamCheckCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (coroutine as ParamCheckCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(p0: Any?): Any? {
-        val outcome = CoroutineSingletons.COROUTINE_SUSPENDED
+        val outcome = COROUTINE_SUSPENDED
         // Mode 0 refreshes only when the current entries are null or empty; other modes run the
         // lookup off the main thread.
         if (mode.toInt() == 0) {
@@ -46,7 +48,7 @@ class ParamCheckCoroutine(
                     if (request.refresh(this) === outcome) return outcome
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         var token: Any? = p0

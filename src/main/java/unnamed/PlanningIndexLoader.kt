@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.model.entity.AccountPlanningIndex
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ResultChecks as StdlibHelpers
 
 /**
  * Loads the planning index for sourceId and toggles the loading and loaded flags around the
@@ -33,9 +34,9 @@ class PlanningIndexLoader(
                 return null
             }
 
-            StdlibHelpers.throwOnFailure(value)
+            ResultChecks.throwOnFailure(value)
         } else {
-            StdlibHelpers.throwOnFailure(value)
+            ResultChecks.throwOnFailure(value)
             (state.loading as StateHolder2).update(true)
             val dispatcher = CoroutineDispatchers.defaultHandler
             resumed = true

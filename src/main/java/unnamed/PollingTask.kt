@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Pair as Pair2
+import kotlin.jvm.functions.Function2 as BinaryFunction
+
 /**
  * Suspend lambda with six behaviours chosen by kind, all built from the same request: event
  * watching, four fetches, and a scoped detail load.
@@ -28,7 +31,7 @@ class PollingTask(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = p1 as CoroutineScopeHandle
         val completion = p2 as CoroutineContinuation
         return when (kind.toInt()) {
@@ -69,7 +72,7 @@ class PollingTask(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val started = this.started

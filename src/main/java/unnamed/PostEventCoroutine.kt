@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ResultChecks as CoreUtils
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+
 /**
  * Suspend lambda that loads one kind of content for [slug] and emits the result to the
  * collector it was created with; [variant] selects which content is loaded.
@@ -67,7 +70,7 @@ class PostEventCoroutine(
      */
     override fun invoke(collector: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val flowCollector = collector as FlowCollector2?
         val continuation = completion as CoroutineContinuation?
         when (variant.toInt()) {
@@ -81,7 +84,7 @@ class PostEventCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
         val variant = this.variant
-        val unit: Any? = UnitResult.INSTANCE
+        val unit: Any? = Unit
         val slug = this.slug
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         // Variants 0, 1 and 3 fetch the same way with the kinds "lite_post", "material" and
@@ -95,7 +98,7 @@ class PostEventCoroutine(
                 if (label.toInt() != 0) {
                     if (label.toInt() != 1) {
                         if (label.toInt() == 2) {
-                            CoreUtils.throwOnFailure(outcome)
+                            ResultChecks.throwOnFailure(outcome)
                             return unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -104,9 +107,9 @@ class PostEventCoroutine(
                     // Resumed after the fetch suspended: the collector comes from savedCollector,
                     // and the fetched value arrives in outcome.
                     collector = savedCollector
-                    CoreUtils.throwOnFailure(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                 } else {
-                    CoreUtils.throwOnFailure(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     val dispatcher = CoroutineDispatcher2.defaultHandler
                     this.receiver = null
                     savedCollector = collector
@@ -134,16 +137,16 @@ class PostEventCoroutine(
                 if (label.toInt() != 0) {
                     if (label.toInt() != 1) {
                         if (label.toInt() == 2) {
-                            CoreUtils.throwOnFailure(outcome)
+                            ResultChecks.throwOnFailure(outcome)
                             return unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     collector = savedCollector
-                    CoreUtils.throwOnFailure(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                 } else {
-                    CoreUtils.throwOnFailure(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     val dispatcher = CoroutineDispatcher2.defaultHandler
                     this.receiver = null
                     savedCollector = collector
@@ -168,16 +171,16 @@ class PostEventCoroutine(
                 if (label.toInt() != 0) {
                     if (label.toInt() != 1) {
                         if (label.toInt() == 2) {
-                            CoreUtils.throwOnFailure(outcome)
+                            ResultChecks.throwOnFailure(outcome)
                             return unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     collector = savedCollector
-                    CoreUtils.throwOnFailure(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                 } else {
-                    CoreUtils.throwOnFailure(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     val dispatcher = CoroutineDispatcher2.defaultHandler
                     this.receiver = null
                     savedCollector = collector
@@ -202,16 +205,16 @@ class PostEventCoroutine(
                 if (label.toInt() != 0) {
                     if (label.toInt() != 1) {
                         if (label.toInt() == 2) {
-                            CoreUtils.throwOnFailure(outcome)
+                            ResultChecks.throwOnFailure(outcome)
                             return unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     collector = savedCollector
-                    CoreUtils.throwOnFailure(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                 } else {
-                    CoreUtils.throwOnFailure(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     val dispatcher = CoroutineDispatcher2.defaultHandler
                     this.receiver = null
                     savedCollector = collector

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body whose behaviour is chosen by kind: 0 fetches advisor items, any other value
@@ -53,7 +54,7 @@ class PrefetchJob(
         }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended  = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended  = COROUTINE_SUSPENDED
         val pendingRedeem = this.pendingRedeem
         // The local copy is read before any writes below, so it reflects whether this is a first
         // entry or a resume.

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ResultChecks as ResultKt
 
 /**
  * Coroutine body for two preload jobs picked by kind: 0 collects typed asset events, 1 collects a

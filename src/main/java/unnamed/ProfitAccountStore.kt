@@ -1,6 +1,7 @@
 package unnamed
 
 import com.welvitra.android.yzyx.model.entity.Account
+import kotlin.Unit as UnitValue
 
 /**
  * Loads accounts when none are held, then publishes the non-archived profit-concern accounts.

@@ -60,9 +60,9 @@ class RangeContinuation(
                 return null
             }
 
-            StdlibHelpers.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            StdlibHelpers.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             val i: Int
             if (reverse) {
                 // Clamping happens only when reverse is set; otherwise the index passes through,

@@ -27,7 +27,7 @@ class RecordUploadTask(
         val qv = o2 as Completion?
         val task = RecordUploadTask(owner, value, callback, qv)
         task.input = name
-        return task.invokeSuspend(UnitValue.INSTANCE)
+        return task.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -35,7 +35,7 @@ class RecordUploadTask(
         val record = owner.repository
         val current = this.input
         val state = this.step
-        val unit: Any? = UnitValue.INSTANCE
+        val unit: Any? = Unit
         val callback: ActionHandlerLambda?
         val walletResult: Any?
         if (state.toInt() == 0) {

@@ -3,6 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ResultChecks as ResultUtils
+import androidx.compose.runtime.MutableState as MutableState2
 
 /**
  * Suspend lambda that decides between three outcomes: showing the plan sheet, showing the plan
@@ -37,7 +39,7 @@ class RefreshStateCoroutine(viewModel: ProjectStateHolder, enabled: Boolean, sco
         val loadingState = loading
         val shownPlan: PlanDetail?
         if (!resumed) {
-            ResultUtils.throwOnFailure(o)
+            ResultChecks.throwOnFailure(o)
             val current = vm.getPlan()
             if (current == null) {
                 return unitResult
@@ -162,7 +164,7 @@ class RefreshStateCoroutine(viewModel: ProjectStateHolder, enabled: Boolean, sco
                 return null
             }
             shownPlan = plan
-            ResultUtils.throwOnFailure(o)
+            ResultChecks.throwOnFailure(o)
         }
         // This runs after the delay, either directly or on resume. It marks loading, shows the
         // saved plan and clears submitting.

@@ -5,6 +5,7 @@ import java.io.InputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.slf4j.Logger
+import unnamed.ResultChecks as Results
 
 // One class carries several suspend lambda bodies; label picks the body that runs.
 class RequestBodyCoroutine : AritySuspendLambda, ComposableFunction {

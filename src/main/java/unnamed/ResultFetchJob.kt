@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryFunction
+
 /**
  * Kind 0 fetches through the repository from the default source. Kind 1 runs a request block and
  * maps a null page to an empty one.
@@ -21,7 +23,7 @@ class ResultFetchJob(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = p1 as TaskScope
         val completion = p2 as CoroutineContinuation
         return when (kind.toInt()) {

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.ResultChecks as ResultKt
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Both kinds return the result of a single fetch; kind 0 passes 0 and any other kind passes 1 as
@@ -21,7 +23,7 @@ class RetryFetchCoroutine(
     var started = false
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (this.kind.toInt()) {
             0 -> {
                 if (started) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryFunction
+
 /**
  * Suspend state machine for saving a transaction form; kind 0 deletes the target entry, any other
  * kind updates or inserts it from the form inputs.
@@ -27,8 +29,8 @@ class SaveTransactionJob(
         val px = o as TaskScope
         val qv = o1 as ContinuationHandle
         return when (kind.toInt()) {
-            0 -> (create(px, qv) as SaveTransactionJob).invokeSuspend(UnitValue.INSTANCE)
-            else -> (create(px, qv) as SaveTransactionJob).invokeSuspend(UnitValue.INSTANCE)
+            0 -> (create(px, qv) as SaveTransactionJob).invokeSuspend(Unit)
+            else -> (create(px, qv) as SaveTransactionJob).invokeSuspend(Unit)
         }
     }
 
@@ -39,7 +41,7 @@ class SaveTransactionJob(
     override fun invokeSuspend(o: Any?): Any? {
         val coroutine_suspended = SuspendSignals.COROUTINE_SUSPENDED
         val c = repository
-        val a = UnitValue.INSTANCE
+        val a = Unit
         if (kind.toInt() == 0) {
             when (state.toInt()) {
                 0 -> {

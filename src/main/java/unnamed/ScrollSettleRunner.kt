@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryFunction
+
 /**
  * Settles a scroll toward targetOffset, stepping at most maxStep per pass and animating each step;
  * fields hold locals across suspension.
@@ -28,7 +30,7 @@ class ScrollSettleRunner(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as ScrollScope, o1 as ContinuationHandle) as ScrollSettleRunner).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o as ScrollScope, o1 as ContinuationHandle) as ScrollSettleRunner).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -88,7 +90,7 @@ class ScrollSettleRunner(
         // Moves toward the target in steps of at most maxStep until the controller reports no further step.
         while (true) {
             if (!running.value) {
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Cleared up front; only the settle step result or the frame callback can set it again
             // to keep looping.

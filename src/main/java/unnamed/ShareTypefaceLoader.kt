@@ -5,6 +5,7 @@ import com.google.android.filament.Engine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState as MutableState2
 
 /**
  * Suspend lambda with two bodies: mode 0 renders a poster, mode 1 runs a share and reports it.
@@ -120,9 +121,9 @@ class ShareTypefaceLoader : SuspendLambdaBase, Function2<CoroutineScope, Continu
         when (mode.toInt()) {
             0 -> {
                 if (started) {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     (settingsFlow.value as PosterAssets?)?.let { settings ->
                         (typefaceFlow.value as Typeface?)?.let { typeface ->
                             val task = PosterRenderTask(
@@ -153,10 +154,10 @@ class ShareTypefaceLoader : SuspendLambdaBase, Function2<CoroutineScope, Continu
                 val shareTarget = first as ShareChannel
                 val shareResult: Any?
                 if (started) {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     shareResult = result
                 } else {
-                    ka7.x0(result)
+                    ResultChecks.throwOnFailure(result)
                     // A theme saved for the target's name wins; a target with no name or no saved
                     // theme uses the fallback.
                     val resolvedTheme = shareTarget.target()?.let { targetName ->

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.jvm.functions.Function0 as NoArgFunction
 
 // kind picks the task; the generic fields hold that task's captured values
 class StateFlowLoader : SuspendFunctionBase, TwoArgFunction {
@@ -170,7 +171,7 @@ class StateFlowLoader : SuspendFunctionBase, TwoArgFunction {
      * All branches are the same: build a fresh copy and run it from the start with Unit.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scopeHolder = scope as CoroutineScopeHolder3
         val continuation = completion as CoroutineContinuation
         return when (kind.toInt()) {
@@ -183,7 +184,7 @@ class StateFlowLoader : SuspendFunctionBase, TwoArgFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableState2
+
 class StateRefreshCoroutine(
     private val source: MutableState2?,
     private val target: MutableState2,

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ResultChecks as ResultSupport
 
 /**
  * Kind 0 waits on holder.refreshSignal. Any other kind collects a fixed list of step flows built

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as NoArgFunction
+
 /**
  * Suspend block that steps the counter by one unit every 300 ms until it equals target, calling
  * onStart before the first step and onFinish after the last.
@@ -25,7 +27,7 @@ class StepCounterTask(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as Completion?) as StepCounterTask).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o, o1 as Completion?) as StepCounterTask).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -72,6 +74,6 @@ class StepCounterTask(
         if (step != 0) {
             this.onFinish?.invoke()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

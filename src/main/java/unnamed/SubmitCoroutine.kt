@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.functions.Function2 as BinaryFunction
 
 /**
  * Suspend block whose body is picked by [label]: labels 0 to 3 send a time span request

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+
 class SubscriptionCountWatcher(private val owner: WhileSubscribedStrategy) {
     suspend operator fun invoke(subscriptionCounter: FlowCollector2, count: Int) {
         if (count > 0) {

@@ -8,6 +8,7 @@ import com.welvitra.android.yzyx.model.entity.TermInfo
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.runtime.MutableState as MutableState2
 
 /**
  * Runs one of several unrelated suspend bodies, picked by caseId, and shares a single class across

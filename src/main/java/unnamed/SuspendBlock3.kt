@@ -11,6 +11,8 @@ import com.welvitra.android.yzyx.model.entity.XueqiuLinkAndroid
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ResultChecks as ResultKt
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs one of eighteen suspend bodies, chosen by caseId: 0 to 16 each have a body, and any other
@@ -155,7 +157,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
             // marker here matches what the body produced.
             0 -> {
                 (this.create(receiver, completion as Continuation<*>?) as SuspendBlock3).invokeSuspend(unit)
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             2 ->
                 (this.create(receiver, completion as Continuation<*>?) as SuspendBlock3).invokeSuspend(unit)
@@ -176,7 +178,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
             0 -> {
                 val stub = fourth as FlowBuilderStub
                 val host = second as ViewHost
-                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
+                val qX = COROUTINE_SUSPENDED
                 val error: Throwable
                 // After resuming there is no normal completion: any result ends in a thrown
                 // exception. The code below then clears the session and rethrows it.
@@ -216,7 +218,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
             }
             1 -> {
                 val page = third as FundPage
-                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
+                val qX = COROUTINE_SUSPENDED
                 val dialog: DialogFragment
                 if (resumed) {
                     dialog = first as JumpToAppFragment
@@ -265,7 +267,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
                 return Unit
             }
             2 -> {
-                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
+                val qX = COROUTINE_SUSPENDED
                 val state: ValueState
                 val result: Any?
                 if (resumed) {
@@ -297,7 +299,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
                 // releaseInput runs on every exit: normal completion, a throw before or during
                 // collection, and a failed resumption.
                 val inputState = first as TextInputState
-                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
+                val qX = COROUTINE_SUSPENDED
                 if (resumed) {
                     try {
                         ResultKt.throwOnFailure(productKey)
@@ -330,7 +332,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
                 return Unit
             }
             4 -> {
-                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
+                val qX = COROUTINE_SUSPENDED
                 if (resumed) {
                     ResultKt.throwOnFailure(productKey)
                 } else {
@@ -369,7 +371,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
                 return Unit
             }
             5 -> {
-                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
+                val qX = COROUTINE_SUSPENDED
                 if (resumed) {
                     ResultKt.throwOnFailure(productKey)
                 } else {
@@ -394,7 +396,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
                 return Unit
             }
             6 -> {
-                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
+                val qX = COROUTINE_SUSPENDED
                 if (resumed) {
                     ResultKt.throwOnFailure(productKey)
                 } else {
@@ -417,7 +419,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
                 return Unit
             }
             7 -> {
-                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
+                val qX = COROUTINE_SUSPENDED
                 val lock: AsyncLock
                 val d: String
                 val e: ObjectRef
@@ -456,7 +458,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
                 return Unit
             }
             8 -> {
-                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
+                val qX = COROUTINE_SUSPENDED
                 if (resumed) {
                     ResultKt.throwOnFailure(productKey)
                 } else {
@@ -500,7 +502,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
                 return result
             }
             10 -> {
-                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
+                val qX = COROUTINE_SUSPENDED
                 val job: JobHandle
                 val registration: Disposable
                 var failure: Throwable? = null
@@ -616,7 +618,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
             11 -> {
                 val viewModel = fifth as BindingViewModel
                 var navigator = third as PageNavigator
-                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
+                val qX = COROUTINE_SUSPENDED
                 val result: Any?
                 val router: Router
                 if (resumed) {
@@ -657,7 +659,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
             }
             12 -> {
                 val lifecycle = third as LifecycleSource
-                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
+                val qX = COROUTINE_SUSPENDED
                 val jobRef: ObjectRef
                 val observerRef: ObjectRef
                 var failure: Throwable? = null
@@ -718,7 +720,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
                 return Unit
             }
             13 -> {
-                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
+                val qX = COROUTINE_SUSPENDED
                 val processor: ItemProcessor
                 val items: List<*>
                 val iterator: Iterator<*>
@@ -749,7 +751,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
                 return Unit
             }
             14 -> {
-                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
+                val qX = COROUTINE_SUSPENDED
                 if (resumed) {
                     ResultKt.throwOnFailure(productKey)
                 } else {
@@ -796,7 +798,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
                 val mapper = fourth as AxisMapper
                 val deltaRef = fifth as ObjectRef
                 val node = third as DragNode
-                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
+                val qX = COROUTINE_SUSPENDED
                 var result: Any?
                 var ref: ObjectRef
                 val receiver: ScrollReceiver
@@ -878,7 +880,7 @@ class SuspendBlock3 : SuspendLambdaBase, Function2 {
                 return qX
             }
             else -> {
-                val qX = CoroutineSingletons.COROUTINE_SUSPENDED
+                val qX = COROUTINE_SUSPENDED
                 val result: Any?
                 if (resumed) {
                     ResultKt.throwOnFailure(productKey)

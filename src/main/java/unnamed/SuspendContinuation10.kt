@@ -164,9 +164,9 @@ class SuspendContinuation10 private constructor(
         when (kind.toInt()) {
             0 -> {
                 if (flag) {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val channel = captured1 as EventChannel
                     val event = captured2 as Event?
                     flag = true
@@ -184,9 +184,9 @@ class SuspendContinuation10 private constructor(
                 val state: RoiContrastUiState
                 if (flag) {
                     state = captured1 as RoiContrastUiState
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     state = (captured3 as RoiContrastViewModel).uiState
                     // The pair is cleared before suspending so the paused coroutine does not keep
                     // it alive. The UI state is kept in `captured1` for the resumed pass.
@@ -210,9 +210,9 @@ class SuspendContinuation10 private constructor(
                 val state: RoiCompareUiState
                 if (flag) {
                     state = captured1 as RoiCompareUiState
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     state = (captured3 as RoiCompareViewModel).uiState
                     // This follows the same order as kind 1: clear the pair, keep the state, then
                     // load.
@@ -230,9 +230,9 @@ class SuspendContinuation10 private constructor(
             }
             3 -> {
                 if (flag) {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val model = captured1 as ValueRangeModel
                     val low = captured2 as Double?
                     val high = captured3 as Double?
@@ -245,9 +245,9 @@ class SuspendContinuation10 private constructor(
             }
             4 -> {
                 if (flag) {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val controller = captured1 as ShareController
                     flag = true
                     val target = controller.target
@@ -266,9 +266,9 @@ class SuspendContinuation10 private constructor(
             5 -> {
                 val scope = captured1 as CoroutineScope
                 if (flag) {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val api = AppApi.instance
                     // The update sends a single entry that turns this feature's key on.
                     val map = Collections.singletonMap(FeatureKeys.of((captured2 as FeatureToggle).name), true)
@@ -289,9 +289,9 @@ class SuspendContinuation10 private constructor(
             }
             6 -> {
                 if (flag) {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val block = captured1 as Function2<Any?, Any?, Any?>
                     val argument = captured2
                     flag = true
@@ -306,9 +306,9 @@ class SuspendContinuation10 private constructor(
             }
             7 -> {
                 if (flag) {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = captured1 as CoroutineScope
                     val holder = ValueRef()
                     val flow = SnapshotFlows.of(captured2 as Function0<*>)
@@ -325,9 +325,9 @@ class SuspendContinuation10 private constructor(
             }
             8 -> {
                 if (flag) {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val anchors = captured1 as DragAnchors
                     val block = captured2 as Function3<Any?, Any?, Any?, Any?>
                     val dragScope = (captured3 as DragAnchorState).dragScope as DragAnchorScope
@@ -340,9 +340,9 @@ class SuspendContinuation10 private constructor(
             }
             9 -> {
                 if (flag) {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val pair = captured1 as ValuePair
                     val anchors = pair.first as DragAnchors
                     // The pair's first value holds the anchors and its second the target value.
@@ -360,9 +360,9 @@ class SuspendContinuation10 private constructor(
                 var value = result
                 val helper = captured1 as ShareHelper
                 if (flag) {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // Without WeChat installed, a toast is shown and the share is skipped
                     // entirely.
                     if (!WeChat.api().isWXAppInstalled()) {
@@ -388,9 +388,9 @@ class SuspendContinuation10 private constructor(
             11 -> {
                 val source = captured2 as SnapshotSource?
                 if (flag) {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val producer = captured1 as ValueProducer?
                     val flow = SnapshotFlows.of(SnapshotReader(2, source))
                     val state = captured3 as ValueState?
@@ -404,9 +404,9 @@ class SuspendContinuation10 private constructor(
             }
             12 -> {
                 if (flag) {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val widget = captured1 as GlanceWidget
                     val context = captured2 as Context?
                     val widgetId = captured3 as GlanceWidgetId?
@@ -419,9 +419,9 @@ class SuspendContinuation10 private constructor(
             }
             13 -> {
                 if (flag) {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val handler = captured1 as PointerHandler?
                     val callback = captured2 as Function1<*, *>?
                     val state = captured3 as ValueState?
@@ -443,9 +443,9 @@ class SuspendContinuation10 private constructor(
                     // On resume the model saved before suspending is used. It is the same object
                     // as `model`.
                     target = captured1 as AccountListModel
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val api = AppApi.instance
                     captured1 = model
                     flag = true
@@ -473,9 +473,9 @@ class SuspendContinuation10 private constructor(
             }
             15 -> {
                 if (flag) {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val navigator = captured1 as PageNavigator?
                     val target = captured2 as PickerTarget?
                     val selection = (captured3 as CategoryModel).selection.getValue() as SelectionState?
@@ -497,9 +497,9 @@ class SuspendContinuation10 private constructor(
             }
             16 -> {
                 if (flag) {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val context = (captured1 as BatchRecordsPage).requireContext()
                     val listener = captured2 as RecordSyncListener?
                     val xueqiuAccountId = (captured3 as Account).xueqiuAccountId
@@ -512,9 +512,9 @@ class SuspendContinuation10 private constructor(
             }
             17 -> {
                 if (flag) {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val animated = captured1 as AnimatedValue?
                     val target = captured2 as Bounds?
                     val layout = captured3 as LayoutInfo
@@ -538,9 +538,9 @@ class SuspendContinuation10 private constructor(
             18 -> {
                 val node = captured1 as BringIntoViewNode
                 if (flag) {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val controller = node.scroller
                     val layoutTarget = captured2 as LayoutTarget?
                     val boundsSource = captured3 as BoundsSource?
@@ -631,9 +631,9 @@ class SuspendContinuation10 private constructor(
             19 -> {
                 val stepper = captured1 as StepController
                 if (flag) {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val position = captured2 as Int
                     flag = true
                     // The sheet is shown only after the stepper has reached the position.
@@ -651,9 +651,9 @@ class SuspendContinuation10 private constructor(
             20 -> {
                 val scope = captured1 as CoroutineScope?
                 if (flag) {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val sink = captured2 as FlowSink?
                     val channel = (captured3 as ChannelSource).produce(scope)
                     // The scope is dropped before suspending so the paused coroutine does not hold
@@ -671,9 +671,9 @@ class SuspendContinuation10 private constructor(
                 // It is returned as a SendFailure wrapped in a SendResult instead of propagating.
                 val outcome: Result<Unit> = try {
                     if (flag) {
-                        CoreUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
-                        CoreUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val sender = captured2 as ElementSender
                         // This slot is cleared before suspending for the same reason.
                         captured1 = null
@@ -697,9 +697,9 @@ class SuspendContinuation10 private constructor(
             22 -> {
                 val id = captured2 as Long?
                 if (flag) {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val api = AppApi.instance
                     val key = captured1 as String?
                     flag = true
@@ -717,9 +717,9 @@ class SuspendContinuation10 private constructor(
             }
             23 -> {
                 if (flag) {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val first = captured1 as AnimatedValue?
                     val second = captured2 as AnimatedValue?
                     val flow = SnapshotFlows.of(PairReader(first, second, 3))
@@ -734,9 +734,9 @@ class SuspendContinuation10 private constructor(
             }
             24 -> {
                 if (flag) {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val store = (captured1 as CardController).store
                     val context = captured2 as Context
                     val config = captured3 as CardConfig?
@@ -755,9 +755,9 @@ class SuspendContinuation10 private constructor(
                 val context = captured2 as Context?
                 val scope = captured1 as CoroutineScope?
                 if (flag) {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // The three loads start together in the given scope. The default start and
                     // context come from mask 3.
                     val jobs = listOf(
@@ -776,9 +776,9 @@ class SuspendContinuation10 private constructor(
             26 -> {
                 val editor = captured1 as RangeEditor
                 if (flag) {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val api = AppApi.instance
                     val itemId = editor.item.id
                     val lower: Double = captured2 as Double
@@ -804,14 +804,14 @@ class SuspendContinuation10 private constructor(
                     // On resume, a failure from the main-thread notify step turns into `false` and
                     // is logged. It is not rethrown.
                     saved = try {
-                        CoreUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         true
                     } catch (e1: Exception) {
                         Log.e("img", "save img failed,msg:" + e1.localizedMessage)
                         false
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // An empty or null name becomes a timestamped PNG name, for example
                     // "img_1700000000000.png".
                     val displayName = if (fileName == null || fileName.length == 0)
@@ -858,11 +858,11 @@ class SuspendContinuation10 private constructor(
                 if (flag) {
                     // On resume, the delivered value is passed to the future unchanged.
                     val pending = captured1 as PendingForegroundInfo
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     pending.future.set(result)
                     return Unit
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // The pending info is moved into `captured1` so the resumed pass can reach it.
                     captured1 = captured2 as PendingForegroundInfo?
                     flag = true
@@ -870,7 +870,7 @@ class SuspendContinuation10 private constructor(
                 }
             }
             else -> {
-                CoreUtils.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val lessons = captured1 as List<*>
                 val list: List<Any?>
                 // An empty lesson list still yields one placeholder item, so the list is never

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt
 import com.welvitra.android.yzyx.model.entity.UserProfile
+import kotlin.Unit as UnitValue
 
 /**
  * One suspend lambda class serves several call sites; lambdaId picks which body runs in both

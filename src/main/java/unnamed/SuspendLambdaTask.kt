@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ResultChecks as ResultHelpers
 
 internal class SuspendLambdaTask(
     private val self: AccountViewModel3,
@@ -28,10 +29,10 @@ internal class SuspendLambdaTask(
         // A resumed call only rethrows a failed result and finishes with Unit, so updateFlag runs
         // at most once per instance.
         if (executed) {
-            ResultHelpers.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             return kotlin.Unit
         }
-        ResultHelpers.throwOnFailure(result)
+        ResultChecks.throwOnFailure(result)
         executed = true
 
         // Passing this as the continuation lets updateFlag resume this task; COROUTINE_SUSPENDED

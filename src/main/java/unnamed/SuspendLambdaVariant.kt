@@ -9,6 +9,8 @@ import com.welvitra.android.yzyx.model.entity.ExamUserPaperScore
 import com.welvitra.android.yzyx.model.entity.ExamUserScore
 import com.welvitra.android.yzyx.ui.page.account.editaccount.EditAccountFragment
 import java.util.ArrayList
+import kotlin.Unit as UnitValue
+import kotlin.jvm.functions.Function2 as BinaryFunction
 
 /**
  * Shared coroutine body for several suspend lambdas; [arity] selects the body,
@@ -166,13 +168,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        StdlibHelpers.throwOnFailure(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val c = receiver as ObservedSource
                     val xg = captured as MutableStateHolder
                     val task = ScopedTask(c, xg, null, 0)
@@ -187,13 +189,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        StdlibHelpers.throwOnFailure(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val c = receiver as EventSink
                     val h = captured as EventSource
                     label = true
@@ -211,9 +213,9 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val c = receiver as SuspendAction
                     label = true
                     // On suspension, the refresh below runs only after resume, with label true;
@@ -228,13 +230,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        StdlibHelpers.throwOnFailure(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val c = receiver as EventSink
                     val xg = captured as MutableStateHolder
                     label = true
@@ -250,9 +252,9 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val f = c.offset
                     label = true
                     // Animates the offset by minus its current value, so it ends at 0, e.g. from
@@ -269,14 +271,14 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 var o1: Any?
                 if (b) {
                     if (b) {
-                        StdlibHelpers.throwOnFailure(value)
+                        ResultChecks.throwOnFailure(value)
                         o1 = value
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         o1 = null
                     }
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val c = receiver as BinaryFunction
                     val argument = captured as ScopeArgument
                     label = true
@@ -292,14 +294,14 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 var o1: Any?
                 if (b) {
                     if (b) {
-                        StdlibHelpers.throwOnFailure(value)
+                        ResultChecks.throwOnFailure(value)
                         o1 = value
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         o1 = null
                     }
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val c = receiver as BinaryFunction
                     // Unwraps the captured wrapper when the body starts, so the inner function
                     // gets the value held at that point.
@@ -322,10 +324,10 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                         return null
                     }
                     c = receiver as AgreementState
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     o1 = value
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val b1 = UserApi.INSTANCE
                     // The state is kept in receiver so the resumed branch can reach it after
                     // suspension.
@@ -361,13 +363,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        StdlibHelpers.throwOnFailure(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val c = receiver as TextFieldSelectionState
                     val b1 = c.offsetMapper
                     val b2 = c.currentValue().selection
@@ -396,13 +398,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        StdlibHelpers.throwOnFailure(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val c = receiver as PointerScope
                     val selectionState = captured as TextFieldSelectionState
                     val callback = TapCallback(selectionState, 1)
@@ -415,13 +417,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        StdlibHelpers.throwOnFailure(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val c = receiver as FormViewModel
                     val yj = FlowBuilders.producerFlow(StateReader(c, 1))
                     val page = captured as CreatePage
@@ -441,9 +443,9 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                         return null
                     }
                     c = receiver as HostActivity?
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     // The toast is shown, then the host is looked up and kept in receiver so the
                     // code after the 200 ms delay can use it.
                     UiHelpers.showToast("\u521b\u5efa\u6210\u529f", false)
@@ -464,13 +466,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        StdlibHelpers.throwOnFailure(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val c = receiver as FormViewModel
                     val yj = FlowBuilders.producerFlow(StateReader(c, 2))
                     val page = captured as EditPage
@@ -484,13 +486,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        StdlibHelpers.throwOnFailure(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val c = receiver as ContentViewModel
                     val yj = FlowBuilders.producerFlow(ContentReader(c, 3))
                     val page = captured as ContentPage
@@ -504,13 +506,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        StdlibHelpers.throwOnFailure(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     // Builds a callback flow of SyncEvent with buffer -2 and SUSPEND overflow,
                     // then collects it into the target until the collection ends.
                     val eventClass = ReflectionFactoryHolder.factory.classOf(SyncEvent::class.java)
@@ -530,13 +532,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        StdlibHelpers.throwOnFailure(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val c = receiver as ListViewModel
                     val yj = FlowBuilders.producerFlow(ListReader(c, 3))
                     val transform = FlowTransform(yj, 4)
@@ -551,13 +553,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        StdlibHelpers.throwOnFailure(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val c = receiver as ListViewModel
                     val list = captured as List<*>
                     label = true
@@ -575,9 +577,9 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val a2 = IoDispatchers.IO
                     // The request runs on the IO dispatcher; the refresh below runs only after it
                     // completes, showing loading only if the request asks for it.
@@ -602,9 +604,9 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                     }
                     @Suppress("UNCHECKED_CAST")
                     c = receiver as ArrayList<Any?>
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     // Each selection pairs an id with a list of states; every state value becomes
                     // its own (id, value) pair, e.g. (5, [a, b]) gives (5, a), (5, b).
                     val d1 = xm.selections as Iterable<*>
@@ -703,13 +705,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        StdlibHelpers.throwOnFailure(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val c = receiver as EditAccountFragment
                     val account = captured as Account
                     label = true
@@ -722,13 +724,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        StdlibHelpers.throwOnFailure(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val fragment = captured as EditAccountFragment
                     val context: Context = fragment.requireContext()
                     // The call argument must be non-null; first is the name and second the image
@@ -753,10 +755,10 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                         return null
                     }
                     c = receiver as AccountDetailState
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     o1 = value
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     c = captured as AccountDetailState
                     val b1 = AccountApi.INSTANCE
                     val b2 = c.accountId
@@ -779,9 +781,9 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val b1 = AccountApi.INSTANCE
                     val b2 = c.accountId
                     label = true
@@ -802,9 +804,9 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val b1 = AccountApi.INSTANCE
                     val b2 = c.accountId
                     label = true
@@ -825,9 +827,9 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                         return null
                     }
                     c = receiver as Iterator<*>
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     c = (captured as ArrayList<*>).iterator()
                 }
                 // the iterator is kept in receiver so the loop resumes where it suspended
@@ -855,9 +857,9 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val flow = (receiver as SharedEventSource).events()
                     val xg = captured as MutableStateHolder
                     val action = StateUpdateAction(xg, null, 0)
@@ -876,9 +878,9 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val h = (receiver as ContentHost).events
                     val viewModel = captured as ContentViewModel
                     val action = ContentAction(1, null, viewModel)
@@ -892,13 +894,13 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                 val b = label
                 if (b) {
                     if (b) {
-                        StdlibHelpers.throwOnFailure(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val c = receiver as ContentViewModel
                     val yj = FlowBuilders.producerFlow(ContentReader(c, 4))
                     val section = captured as SectionState
@@ -918,10 +920,10 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                         ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     o1 = value
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val a2: Exam? = c!!.exam
                     val b1: ExamUserScore? = c.userScore
                     val a3 = IoDispatchers.IO
@@ -979,10 +981,10 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                         return null
                     }
                     c1 = receiver as AccountFormState
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     o1 = value
                 } else {
-                    StdlibHelpers.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     // Create mode only prefills the name field from the template, with its
                     // validation result, and returns without loading; any other mode than edit or
                     // create throws.

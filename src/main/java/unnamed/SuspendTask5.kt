@@ -55,7 +55,7 @@ class SuspendTask5(@JvmField val stage: Byte, arity: Int, completion: CoroutineC
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val stage = this.stage
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (stage.toInt()) {
             0 -> (create(o as CoroutineScopeHandle, o1 as CoroutineContinuation) as SuspendTask5).invokeSuspend(unit)
             1 -> (create(o as CoroutineScopeHandle, o1 as CoroutineContinuation) as SuspendTask5).invokeSuspend(unit)
@@ -99,7 +99,7 @@ class SuspendTask5(@JvmField val stage: Byte, arity: Int, completion: CoroutineC
     override fun invokeSuspend(o: Any?): Any? {
         val stage = this.stage
         val groups = AccountCategory.OverseasLongtermAccount
-        var unit: Any? = UnitValue.INSTANCE
+        var unit: Any? = Unit
         val suspended: Any = CoroutineMarker.COROUTINE_SUSPENDED
         when (stage.toInt()) {
             0 -> {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ResultChecks as StdlibHelpers
 
 /**
  * One-argument suspend lambda that runs delegate through runCancellable; both kinds behave the
@@ -36,13 +37,13 @@ class SuspendWrapper11(
             0 -> {
                 if (invoked) {
                     if (invoked) {
-                        StdlibHelpers.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         PlayerEventHandler.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    StdlibHelpers.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     invoked = true
                     // Only the suspended marker is passed up; any other result of runCancellable
                     // is discarded in favour of Unit.
@@ -56,13 +57,13 @@ class SuspendWrapper11(
             else -> {
                 if (invoked) {
                     if (invoked) {
-                        StdlibHelpers.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         PlayerEventHandler.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    StdlibHelpers.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     invoked = true
                     if (FundComposables.runCancellable(delegate, this) == coroutineSuspended) {
                         outcome = coroutineSuspended

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as qv2
+import kotlin.jvm.functions.Function2 as xv4
+
 /**
  * One run of this block submits a savings scheme and then signals completion; config.onDone runs
  * only after the submit call has returned, whether directly or on resume.
@@ -22,7 +25,7 @@ class SuspendedCallContinuation(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as qv2) as SuspendedCallContinuation).invokeSuspend(m2d.a)
+        return (create(o, o1 as qv2) as SuspendedCallContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -33,9 +36,9 @@ class SuspendedCallContinuation(
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ka7.x0(o)
+            ResultChecks.throwOnFailure(o)
         } else {
-            ka7.x0(o)
+            ResultChecks.throwOnFailure(o)
             val key = config.key
             val delaySeconds = this.delaySeconds
             val holder = config.holder
@@ -54,7 +57,7 @@ class SuspendedCallContinuation(
             }
         }
         val holder = config.holder
-        val done = m2d.a
+        val done = Unit
         // The refresh signal is sent only when config has a holder, but onDone always runs.
         if (holder != null) {
             // Tells listeners to refresh once the call has finished

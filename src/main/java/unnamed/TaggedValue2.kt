@@ -8,6 +8,7 @@ import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.LinkedHashMap
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Multi-purpose holder: what payload and counter mean depends on kind.
 class TaggedValue2 : ValueProvider10, SourceLoader, ErrorType {
@@ -254,14 +255,14 @@ class TaggedValue2 : ValueProvider10, SourceLoader, ErrorType {
                     TypeChecks.checkArity(3, active)
                     val step = ReadElementBlock(active.reader, pending)
                     step.scope = runner
-                    step.invokeSuspend(UnitValue.INSTANCE)
+                    step.invokeSuspend(Unit)
                 } catch (e: Throwable) {
                     // A failure in the block is delivered to the continuation as a failed result
                     // instead of escaping the loop.
                     pending.resumeWith(FailureResult(e))
                     continue
                 }
-                if (outcome !== CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (outcome !== COROUTINE_SUSPENDED) {
                     pending.resumeWith(outcome)
                 }
                 continue
@@ -367,7 +368,7 @@ class TaggedValue2 : ValueProvider10, SourceLoader, ErrorType {
                 // resumes here with label 1.
                 frame.label = 1
                 active.continuation = frame
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
         }
         val tail = reader.payload as JsonLexer

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ResultChecks as StdlibHelpers
 
 /**
  * Suspend lambda state machine taking two arguments; kind 0 finishes a refresh and publishes a
@@ -42,9 +43,9 @@ class TaskContinuation2(
                         return null
                     }
 
-                    StdlibHelpers.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    StdlibHelpers.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     invoked = true
                     // Returning the suspended marker hands control back; this method runs again
                     // with loadData's result when it resumes.
@@ -71,9 +72,9 @@ class TaskContinuation2(
                         return null
                     }
 
-                    StdlibHelpers.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    StdlibHelpers.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     invoked = true
                     if (owner.loadData(this) == coroutineSuspended) {
                         return coroutineSuspended

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit as UnitValue
+
 /**
  * Kind 0 parks until the holder resumes it; any other kind runs a kind 0 wait under a 5000 ms
  * timeout.

@@ -4,6 +4,9 @@ import android.graphics.Typeface
 import com.google.android.filament.Engine
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function1 as UnaryFunction
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class TypefaceLoader(
     @JvmField val target: TaskHost,
@@ -46,14 +49,14 @@ class TypefaceLoader(
         continuation: Any?
     ): Any? {
         val creator = create(scope as CoroutineScope, continuation as Continuation) as TypefaceLoader
-        return creator.invokeSuspend(UnitValue.INSTANCE)
+        return creator.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(p0: Any?): Any? {
         // started is set just before rendering; a resume with it set only checks the result,
         // because rendering is the last step.
         val resumed = this.started
-        val done = UnitValue.INSTANCE
+        val done = Unit
         if (resumed) {
             if (resumed) {
                 ResultChecks.throwOnFailure(p0)
@@ -88,7 +91,7 @@ class TypefaceLoader(
                     )
                     this.started = true
                     val outcome = TextRendering.render(target, created, this)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) return suspended
                 }
             }

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ResultChecks as ResultHelpers
 
 internal class ValueSaveTask(
     private val self: ConfigViewModel2,
@@ -23,10 +24,10 @@ internal class ValueSaveTask(
         // On resumption the update has already run, so only a failure in result is rethrown before
         // finishing with Unit.
         if (executed) {
-            ResultHelpers.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             return kotlin.Unit
         }
-        ResultHelpers.throwOnFailure(result)
+        ResultChecks.throwOnFailure(result)
         executed = true
 
         // Only the third value is supplied; the two nulls are passed as they stand, and this task

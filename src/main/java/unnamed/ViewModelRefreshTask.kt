@@ -37,7 +37,7 @@ class ViewModelRefreshTask : SuspendBlock, TwoArgFunction {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val mode = this.mode
-        val unit: Any? = UnitValue.INSTANCE
+        val unit: Any? = Unit
         val qv = o1 as Completion?
         when (mode.toInt()) {
             0 -> {
@@ -58,7 +58,7 @@ class ViewModelRefreshTask : SuspendBlock, TwoArgFunction {
     override fun invokeSuspend(o: Any?): Any? {
         val mode = this.mode
         var outcome: Any? = SuspendMarker.COROUTINE_SUSPENDED
-        val unit: Any? = UnitValue.INSTANCE
+        val unit: Any? = Unit
         val viewModel = this.viewModel
         when (mode.toInt()) {
             0 -> {

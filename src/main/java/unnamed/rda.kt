@@ -114,13 +114,13 @@ class ResourceSyncTask(
                         }
                         // Resuming happens outside the lock so the waiter's continuation does not
                         // run while the lock is held.
-                        toResume?.resumeWith(UnitValue.INSTANCE)
+                        toResume?.resumeWith(Unit)
                         val outcome = waiter.getResult()
                         // Any non-suspended outcome is treated as Unit, so only a real suspension
                         // returns control to the caller.
-                        waitResult = if (outcome != SuspendState.COROUTINE_SUSPENDED) UnitValue.INSTANCE else outcome
+                        waitResult = if (outcome != SuspendState.COROUTINE_SUSPENDED) Unit else outcome
                     } else {
-                        waitResult = UnitValue.INSTANCE
+                        waitResult = Unit
                     }
                     if (waitResult == suspended) {
                         return suspended
@@ -218,7 +218,7 @@ class ResourceSyncTask(
         // share collections; the result is always reported as suspended.
         val blocking: ResourceSyncTask = ResourceSyncTask(cache, completion as CoroutineContinuation?)
         blocking.state = frameScheduler as FrameScheduler?
-        blocking.invokeSuspend(UnitValue.INSTANCE)
+        blocking.invokeSuspend(Unit)
         return SuspendState.COROUTINE_SUSPENDED
     }
 

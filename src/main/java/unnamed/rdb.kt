@@ -33,7 +33,7 @@ class SearchViewModel2 : StateViewModel() {
             continuation = SearchLoadContinuation(this, completion as BaseContinuation?)
         }
         val result = continuation.result
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (continuation.label) {
             1 -> {
                 ResultChecks.throwOnFailure(result)

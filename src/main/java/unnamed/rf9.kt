@@ -20,11 +20,11 @@ class ScrollToIndexCoroutine(
 
     override fun invoke(coroutineScope: Any?, continuation: Any?): Any? {
         return (create(coroutineScope, continuation as CoroutineContinuation?) as ScrollToIndexCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(value: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (label) {
             ResultChecks.throwOnFailure(value)
             return unit
