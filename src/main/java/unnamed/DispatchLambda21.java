@@ -83,7 +83,7 @@ public final class DispatchLambda21 implements Function2 {
                     // still empty. Otherwise clicks keep the remembered instance.
                     boolean i4 = composerImpl.changedInstance(reminderChannel);
                     Object R = composerImpl.rememberedValue();
-                    if (i4 || R == DefaultOptionsHolder.defaultOptions) {
+                    if (i4 || R == Composer.Companion.getEmpty()) {
                         R = new ClickActionHandler3(reminderChannel, (byte) 17);
                         composerImpl.updateRememberedValue(R);
                     }
@@ -98,7 +98,7 @@ public final class DispatchLambda21 implements Function2 {
                 if (composerImpl2.shouldExecute((i5 & 3) != 2, 1 & i5)) {
                     boolean i6 = composerImpl2.changedInstance(reminderChannel);
                     Object R2 = composerImpl2.rememberedValue();
-                    if (i6 || R2 == DefaultOptionsHolder.defaultOptions) {
+                    if (i6 || R2 == Composer.Companion.getEmpty()) {
                         R2 = new ClickActionHandler3(reminderChannel, (byte) 20);
                         composerImpl2.updateRememberedValue(R2);
                     }
@@ -171,7 +171,7 @@ public final class DispatchLambda21 implements Function2 {
                 if (composerImpl3.shouldExecute((i11 & 3) != 2, 1 & i11)) {
                     boolean i12 = composerImpl3.changedInstance(reminderChannel);
                     Object R3 = composerImpl3.rememberedValue();
-                    if (i12 || R3 == DefaultOptionsHolder.defaultOptions) {
+                    if (i12 || R3 == Composer.Companion.getEmpty()) {
                         R3 = new ActionLambda(reminderChannel, (byte) 28);
                         composerImpl3.updateRememberedValue(R3);
                     }
@@ -199,7 +199,7 @@ public final class DispatchLambda21 implements Function2 {
                     long color = colorScheme.resolve(0.5f, composerImpl4, 0);
                     boolean i14 = composerImpl4.changedInstance(reminderChannel);
                     Object R4 = composerImpl4.rememberedValue();
-                    if (i14 || R4 == DefaultOptionsHolder.defaultOptions) {
+                    if (i14 || R4 == Composer.Companion.getEmpty()) {
                         R4 = new MyPageActionHandler(reminderChannel, (byte) 4);
                         composerImpl4.updateRememberedValue(R4);
                     }

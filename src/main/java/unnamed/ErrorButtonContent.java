@@ -78,7 +78,7 @@ public final class ErrorButtonContent implements Function2 {
                 composerImpl.startReplaceableGroup(-903490605);
                 Object it$iv = composerImpl.rememberedValue();
                 // The mapper is created once and kept through recompositions.
-                if (it$iv == DefaultOptionsHolder.defaultOptions) {
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new MapperFunction((byte) 4);
                     composerImpl.updateRememberedValue(it$iv);
                 }

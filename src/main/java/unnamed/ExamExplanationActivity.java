@@ -122,7 +122,7 @@ public final class ExamExplanationActivity extends ComposeFragment2 {
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The click callback is rebuilt only on first composition or when this instance
                 // changes.
-                if (changedInstance || rememberedValue == DefaultOptionsHolder.defaultOptions) {
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DispatchLambda18((byte) 7, this);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }

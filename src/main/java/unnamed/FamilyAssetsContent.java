@@ -117,7 +117,7 @@ public final class FamilyAssetsContent implements Function3 {
             // The remembered slot holds the sentinel default options only on the first
             // composition, so the transform is created once and then reused.
             Object rememberedValue = composerImpl.rememberedValue();
-            Object obj4 = DefaultOptionsHolder.defaultOptions;
+            Object obj4 = Composer.Companion.getEmpty();
             if (rememberedValue == obj4) {
                 rememberedValue = new FormatterFunction((byte) 28);
                 composerImpl.updateRememberedValue(rememberedValue);

@@ -35,7 +35,7 @@ public final class FundSummaryContent implements Function3 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         int sameFlag = 2;
-        DefaultOptions emptyMarker = DefaultOptionsHolder.defaultOptions;
+        DefaultOptions emptyMarker = Composer.Companion.getEmpty();
         MutableState state = this.state;
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;

@@ -554,7 +554,7 @@ public abstract class FundUiUtils {
         if (composer2.shouldExecute((flags & 0x492493) != 4793490, flags & 1)) {
             composer2.startDefaults();
             Modifier noOp = Modifier.Companion;
-            EmptySentinel empty = DefaultOptionsHolder.defaultOptions;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             // When defaults were already computed and are still valid, the stored defaults are
             // kept and only the passed arguments are reused.
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
@@ -1199,7 +1199,7 @@ public abstract class FundUiUtils {
                 boolean bundleChanged = (flags & 0x70) == 32 || composer1.changedInstance(accountShareBundle);
                 boolean clickChanged = composer1.changedInstance(navigator) | bundleChanged;
                 Object clickHolder = composer1.rememberedValue();
-                if (clickChanged || clickHolder == DefaultOptionsHolder.defaultOptions) {
+                if (clickChanged || clickHolder == Composer.Companion.getEmpty()) {
                     clickHolder = new OpenTransactionsLambda(accountShareBundle, navigator, (byte) 9);
                     composer1.updateRememberedValue(clickHolder);
                 }
@@ -1337,7 +1337,7 @@ public abstract class FundUiUtils {
         // The body may be skipped only when both flag words show every compared slot unchanged.
         if (composer1.shouldExecute((flags & 0x12492493) != 306783378 || (flags2 & 0x93) != 146, flags & 1)) {
             composer1.startDefaults();
-            EmptySentinel empty = DefaultOptionsHolder.defaultOptions;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             int paddingChangedDefault;
             if ((changed1 & 1) != 0 && !composer1.getDefaultsInvalid()) {
                 composer1.skipToGroupEnd();

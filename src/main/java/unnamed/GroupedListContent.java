@@ -37,7 +37,7 @@ public final class GroupedListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
+        EmptyMarker3 emptyMarker = Composer.Companion.getEmpty();
         int index = 0;
         List accounts = this.accounts;
         ReminderChannel state = this.state;

@@ -238,7 +238,7 @@ public abstract class GuideDisplay {
         Composer impl = (Composer) composer;
         DensityScope2 density = (DensityScope2) impl.consume(densityLocal);
         Object remembered = impl.rememberedValue();
-        EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
+        EmptyMarker3 empty = Composer.Companion.getEmpty();
         // The empty marker means nothing is stored yet in this slot. The state is created once and
         // then survives recomposition.
         if (remembered == empty) {
@@ -511,7 +511,7 @@ public abstract class GuideDisplay {
             StyleSizeSpec fillSize = ModifierHelpers.sizeSpec;
             boolean viewModelChanged = impl.changedInstance(viewModel);
             Object chartCallback = impl.rememberedValue();
-            EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
+            EmptyMarker3 empty = Composer.Companion.getEmpty();
             // The chart callback captures the view model, so it is rebuilt when the instance
             // changes.
             if (viewModelChanged || chartCallback == empty) {
@@ -604,7 +604,7 @@ public abstract class GuideDisplay {
             EmptyMarker3 empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = DefaultOptionsHolder.defaultOptions;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -4198,7 +4198,7 @@ public abstract class GuideDisplay {
         // changes, or when nothing has been remembered yet.
         boolean changed = composer.changedInstance(actionRunner) | composer.changedInstance(insurance2);
         Object onClick = composer.rememberedValue();
-        if (changed || onClick == DefaultOptionsHolder.defaultOptions) {
+        if (changed || onClick == Composer.Companion.getEmpty()) {
             onClick = new BoundTask(actionRunner, insurance2, (byte) 10);
             composer.updateRememberedValue(onClick);
         }
@@ -4227,7 +4227,7 @@ public abstract class GuideDisplay {
             int listBits = dirty & 0x70;
             boolean effectChanged = listBits == 32 | holderChanged;
             Object effect = composerImpl.rememberedValue();
-            EmptySentinel empty = DefaultOptionsHolder.defaultOptions;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             if (effectChanged || effect == empty) {
                 SuspendTaskCoroutine task = new SuspendTaskCoroutine(mutableValueHolder, listState, list, null, (byte) 16);
                 composerImpl.updateRememberedValue(task);
@@ -4360,7 +4360,7 @@ public abstract class GuideDisplay {
             Map pageParams = Collections.singletonMap("pn", "insurance");
             monitor.track("balance_sheet", "four_money", pageParams, null, composerImpl, 25014, 8);
             Object objR = composerImpl.rememberedValue();
-            EmptySentinel empty = DefaultOptionsHolder.defaultOptions;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             // Remembered with no keys, so this state is created once and keeps its value across
             // recompositions.
             if (objR == empty) {
@@ -4573,7 +4573,7 @@ public abstract class GuideDisplay {
             DrawableResource addIcon = (DrawableResource) CodecRegistry.addIcon.getValue();
             boolean runnerChanged = composerImpl.changedInstance(actionRunner5);
             Object onAdd = composerImpl.rememberedValue();
-            if (runnerChanged || onAdd == DefaultOptionsHolder.defaultOptions) {
+            if (runnerChanged || onAdd == Composer.Companion.getEmpty()) {
                 onAdd = new EntryClickHandler(actionRunner5, (byte) 2);
                 composerImpl.updateRememberedValue(onAdd);
             }

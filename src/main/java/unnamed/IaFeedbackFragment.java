@@ -219,7 +219,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
             // The transition spec is built only when the slot is still empty, so the same instance
             // is passed on every recomposition.
             Object transitionSpec = impl.rememberedValue();
-            if (transitionSpec == DefaultOptionsHolder.defaultOptions) {
+            if (transitionSpec == Composer.Companion.getEmpty()) {
                 transitionSpec = new FieldMapper2((byte) 22);
                 impl.updateRememberedValue(transitionSpec);
             }
@@ -263,7 +263,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
         // nothing forces execution.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object interactionValue = impl.rememberedValue();
-            DefaultOptions empty = DefaultOptionsHolder.defaultOptions;
+            DefaultOptions empty = Composer.Companion.getEmpty();
             if (interactionValue == empty) {
                 // Remembered so that the pressed state keeps tracking the same interactions across
                 // recompositions.
@@ -418,7 +418,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
             // holds an earlier instance.
             boolean thisChanged = impl.changedInstance(this);
             Object noValue = impl.rememberedValue();
-            DefaultOptions empty = DefaultOptionsHolder.defaultOptions;
+            DefaultOptions empty = Composer.Companion.getEmpty();
             if (thisChanged || noValue == empty) {
                 noValue = new FeedbackAnswerLambda(this, (byte) 4);
                 impl.updateRememberedValue(noValue);
@@ -488,7 +488,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
                     0, 131070);
             boolean thisChanged = impl.changedInstance(this);
             Object effectValue = impl.rememberedValue();
-            if (thisChanged || effectValue == DefaultOptionsHolder.defaultOptions) {
+            if (thisChanged || effectValue == Composer.Companion.getEmpty()) {
                 // A new effect block is built when this instance changes. Because the effect is
                 // keyed on Unit, a new block does not restart a running one.
                 effectValue = new DelayDismissJob(this, null, (byte) 1);

@@ -53,7 +53,7 @@ public final class IdentityExpiryContent implements Function2 {
                     // or the slot is still empty, so recomposition keeps the same lambda.
                     boolean changedInstance = composer.changedInstance(this.state);
                     Object value = composer.rememberedValue();
-                    if (changedInstance || value == DefaultOptionsHolder.defaultOptions) {
+                    if (changedInstance || value == Composer.Companion.getEmpty()) {
                         value = new RouterCallback(this.state, (byte) 2);
                         composer.updateRememberedValue(value);
                     }

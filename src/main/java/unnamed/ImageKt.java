@@ -49,7 +49,7 @@ public abstract class ImageKt {
       // unspecified color gives a null filter.
       boolean invalid = (((nestedChanged & 7168) ^ 3072) > 2048 && composerImpl.changed(colorFilter)) || (nestedChanged & 3072) == 2048;
       Object object = composerImpl.rememberedValue();
-      Companion companion2 = DefaultOptionsHolder.defaultOptions;
+      Companion companion2 = Composer.Companion.getEmpty();
       if (invalid || object == companion2) {
         object = LongUtil.equalsPacked(colorFilter, Color2.UNSPECIFIED) ? null : new BlendModeColorFilter(colorFilter, 5);
         composerImpl.updateRememberedValue(object);

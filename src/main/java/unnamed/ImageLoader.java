@@ -704,7 +704,7 @@ public abstract class ImageLoader {
                     // true or R() yields the DefaultOptionsHolder.defaultOptions sentinel.
                     // Otherwise the instance from R() is reused, and only newly built instances go
                     // to o0.
-                    if (changed || R == DefaultOptionsHolder.defaultOptions) {
+                    if (changed || R == Composer.Companion.getEmpty()) {
                         R = new DecayFlingAction(decaySpec);
                         composerImpl.updateRememberedValue(R);
                     }
@@ -817,7 +817,7 @@ public abstract class ImageLoader {
                     DecaySpec decaySpec = DecayDefaults.rememberDecay(composerImpl);
                     boolean changed = composerImpl.changed(decaySpec);
                     Object R = composerImpl.rememberedValue();
-                    if (changed || R == DefaultOptionsHolder.defaultOptions) {
+                    if (changed || R == Composer.Companion.getEmpty()) {
                         R = new DecayFlingAction(decaySpec);
                         composerImpl.updateRememberedValue(R);
                     }
@@ -877,7 +877,7 @@ public abstract class ImageLoader {
             // lifecycleOwner returns true, or R() yields the sentinel.
             boolean changed = composerImpl.changed(currentAction) | composerImpl.changedInstance(lifecycleOwner);
             Object R = composerImpl.rememberedValue();
-            if (changed || R == DefaultOptionsHolder.defaultOptions) {
+            if (changed || R == Composer.Companion.getEmpty()) {
                 R = new ExamActionLambda(lifecycleOwner, event2, currentAction, (byte) 26);
                 composerImpl.updateRememberedValue(R);
             }
@@ -923,7 +923,7 @@ public abstract class ImageLoader {
             composerImpl.endDefaults();
             boolean g = composerImpl.changed(bool) | composerImpl.changed(obj) | composerImpl.changed(lifecycleOwner);
             Object R = composerImpl.rememberedValue();
-            if (g || R == DefaultOptionsHolder.defaultOptions) {
+            if (g || R == Composer.Companion.getEmpty()) {
                 // lifecycleOwner must be non-null here, since getLifecycle() is called on it
                 // directly. The wrapper is rebuilt when any check on bool, obj or lifecycleOwner
                 // returns true.
@@ -964,7 +964,7 @@ public abstract class ImageLoader {
         if (composerImpl.shouldExecute((i11 & 147) != 146, i11 & 1)) {
             boolean changed = composerImpl.changedInstance(lifecycleOwnerWrapper) | ((i11 & 896) == 256 ? true : z) | composerImpl.changedInstance(lifecycleOwner);
             Object R = composerImpl.rememberedValue();
-            if (changed || R == DefaultOptionsHolder.defaultOptions) {
+            if (changed || R == Composer.Companion.getEmpty()) {
                 R = new ExamActionLambda(lifecycleOwner, lifecycleOwnerWrapper, function2, (byte) 27);
                 composerImpl.updateRememberedValue(R);
             }
@@ -1181,7 +1181,7 @@ public abstract class ImageLoader {
                     // otherwise the one from R() is reused.
                     boolean changed = x.changedInstance(asset) | x.changedInstance(aya1) | (i12 & 112) == 32 | x.changed(displayName) | x.changedInstance(itemStateViewModel);
                     Object R = x.rememberedValue();
-                    if (changed || R == DefaultOptionsHolder.defaultOptions) {
+                    if (changed || R == Composer.Companion.getEmpty()) {
                         OpenAssetAction action = new OpenAssetAction(asset, aya1, j10, displayName, itemStateViewModel);
                         x.updateRememberedValue(action);
                         R = action;
@@ -1971,7 +1971,7 @@ public abstract class ImageLoader {
             Object remembered = composerImpl.rememberedValue();
             // The initializer is rebuilt on first composition or when the consumed channel
             // instance changes; otherwise the remembered one is reused.
-            if (channelChanged || remembered == DefaultOptionsHolder.defaultOptions) {
+            if (channelChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ChannelTransform(channel, (byte) 8);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -2091,7 +2091,7 @@ public abstract class ImageLoader {
             // rebuilds the initializer.
             boolean inputsChanged = composerImpl.changedInstance(channel) | (dirty & 0xe) == 4;
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker2 empty = DefaultOptionsHolder.defaultOptions;
+            EmptyMarker2 empty = Composer.Companion.getEmpty();
             if (inputsChanged || remembered == empty) {
                 remembered = new TypedCallback((byte) 0, channel, enabled);
                 composerImpl.updateRememberedValue(remembered);
@@ -2224,7 +2224,7 @@ public abstract class ImageLoader {
         // when all of them are set and bit 0 is clear.
         if (composerImpl.shouldExecute((0x2492493 & finalDirty) != 38347922, finalDirty & 1)) {
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyMarker2 empty = DefaultOptionsHolder.defaultOptions;
+            EmptyMarker2 empty = Composer.Companion.getEmpty();
             // The coroutine scope and the flag are remembered without keys, so they live as long
             // as this group.
             if (rememberedScope == empty) {

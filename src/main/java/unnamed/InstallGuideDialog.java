@@ -109,7 +109,7 @@ public final class InstallGuideDialog extends BaseDialogFragment2 {
             String stringDone = this.isUpdate ? "已更新" : "已安装";
             boolean changed2 = composer.changed(this);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker3 composer$Companion = DefaultOptionsHolder.defaultOptions;
+            EmptyMarker3 composer$Companion = Composer.Companion.getEmpty();
             // The click lambda is rebuilt only when this dialog changed or nothing is remembered
             // yet. Otherwise the cached one is reused across recompositions.
             if (changed2 || rememberedValue == composer$Companion) {

@@ -80,7 +80,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         // The click producer is created once and reused from the slot, since it captures nothing
         // that changes.
         Object rememberedValue = c.rememberedValue();
-        if (rememberedValue == DefaultOptionsHolder.defaultOptions) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
           rememberedValue = new ProducerLambda((byte) 22);
           c.updateRememberedValue(rememberedValue);
         }
@@ -127,7 +127,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       // them changes by reference.
       boolean invalid = ((j & 0x70) == 32 || (j & 0x40) != 0 && c.changed(this)) | c.changed(handler) | c.changed(reminder);
       Object onClick = c.rememberedValue();
-      if (invalid || onClick == DefaultOptionsHolder.defaultOptions) {
+      if (invalid || onClick == Composer.Companion.getEmpty()) {
         onClick = new ReminderClickLambda(this, handler, reminder, (byte) 3);
         c.updateRememberedValue(onClick);
       }
@@ -237,7 +237,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       // The anchor coordinates start null and are filled by onGloballyPositioned, so the dropdown
       // has no anchor until the icon has been laid out once.
       Object anchorState = c.rememberedValue();
-      EmptySlot empty = DefaultOptionsHolder.defaultOptions;
+      EmptySlot empty = Composer.Companion.getEmpty();
       if (anchorState == empty) {
         anchorState = SnapshotState.mutableStateOf(null);
         c.updateRememberedValue(anchorState);
@@ -316,7 +316,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       // changed.
       boolean handler = (j & 0x70) == 32 || (j & 0x40) != 0 && c.changed(this);
       Object onClickLambda = c.rememberedValue();
-      if (handler || onClickLambda == DefaultOptionsHolder.defaultOptions) {
+      if (handler || onClickLambda == Composer.Companion.getEmpty()) {
         onClickLambda = new RestartRow(this, (byte) 2);
         c.updateRememberedValue(onClickLambda);
       }
@@ -347,7 +347,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       // marked changed.
       boolean accountChanged = (j & 0x70) == 32;
       Object cardOnClickLambda = c.rememberedValue();
-      EmptySlot empty = DefaultOptionsHolder.defaultOptions;
+      EmptySlot empty = Composer.Companion.getEmpty();
       if (accountChanged || cardOnClickLambda == empty) {
         cardOnClickLambda = new SwitchableLambda((byte) 1, account);
         c.updateRememberedValue(cardOnClickLambda);
@@ -637,7 +637,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       boolean thisChanged = (0xe000 & j) == 16384 || (j & 0x8000) != 0 && c.changed(this);
       boolean handler = c.changed(scrollState) | thisChanged;
       Object effect = c.rememberedValue();
-      if (handler || effect == DefaultOptionsHolder.defaultOptions) {
+      if (handler || effect == Composer.Companion.getEmpty()) {
         effect = new SetterLambda(this, scrollState, null);
         c.updateRememberedValue(effect);
       }
@@ -686,7 +686,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
     if (c.shouldExecute((0x12493 & j) != 74898, j & 1)) {
       boolean eyeVisible = (Boolean) eyeSetter.invoke();
       Object menuState = c.rememberedValue();
-      EmptySlot empty = DefaultOptionsHolder.defaultOptions;
+      EmptySlot empty = Composer.Companion.getEmpty();
       if (menuState == empty) {
         menuState = SnapshotState.mutableStateOf(Boolean.FALSE);
         c.updateRememberedValue(menuState);
@@ -1120,7 +1120,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
     int j = i | (c.changed(modifier) ? 4 : 2) | (c.changed(this) ? 32 : 16);
     if (c.shouldExecute((j & 0x13) != 18, j & 1)) {
       Object menuState = c.rememberedValue();
-      EmptySlot empty = DefaultOptionsHolder.defaultOptions;
+      EmptySlot empty = Composer.Companion.getEmpty();
       if (menuState == empty) {
         menuState = SnapshotState.mutableStateOf(Boolean.FALSE);
         c.updateRememberedValue(menuState);
@@ -1297,7 +1297,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       // The click lambda captures this, so it is rebuilt when this's field reads changed.
       boolean thisChanged = (j & 0x70) == 32;
       Object onClick = c.rememberedValue();
-      if (thisChanged || onClick == DefaultOptionsHolder.defaultOptions) {
+      if (thisChanged || onClick == Composer.Companion.getEmpty()) {
         onClick = new RestartRow(this, (byte) 5);
         c.updateRememberedValue(onClick);
       }

@@ -109,7 +109,7 @@ public final class InvestmentSectionContent implements Function3 {
                         // order. Reordering the options therefore rebuilds the handlers.
                         boolean invalid = impl.changedInstance(portfolio) | impl.changedInstance(option);
                         Object onClick = impl.rememberedValue();
-                        if (invalid || onClick == DefaultOptionsHolder.defaultOptions) {
+                        if (invalid || onClick == Composer.Companion.getEmpty()) {
                             onClick = new CalculatorOptionClick(portfolio, option, (byte) 0);
                             impl.updateRememberedValue(onClick);
                         }

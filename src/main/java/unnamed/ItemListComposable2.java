@@ -50,7 +50,7 @@ public final class ItemListComposable2 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte kind = this.kind;
         Unit unit = Unit.a;
-        EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
+        EmptyMarker3 emptyMarker3 = Composer.Companion.getEmpty();
         List list = this.items;
         int i = 4;
         AdvisorType advisorType = this.advisorType;

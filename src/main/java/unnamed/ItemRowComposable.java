@@ -62,7 +62,7 @@ public final class ItemRowComposable implements Function3 {
                 int nextInt = ((IntValueIterator) it2).nextInt();
                 DateValue dateValue = new DateValue(this.year, this.month, nextInt);
                 composerImpl.startReplaceableGroup(1272417638);
-                EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
+                EmptyMarker3 emptyMarker = Composer.Companion.getEmpty();
                 Modifier combinator;
                 // Only day 1 gets a position tracker; it is remembered and rebuilt only when the
                 // density changes.

@@ -122,7 +122,7 @@ public final class ItemsListComposable implements Function3 {
                 // Otherwise the remembered one is reused.
                 boolean changedState = composerImpl.changed(clickTarget) | composerImpl.changed(index);
                 Object lambdaValue = composerImpl.rememberedValue();
-                if (changedState || lambdaValue == DefaultOptionsHolder.defaultOptions) {
+                if (changedState || lambdaValue == Composer.Companion.getEmpty()) {
                     lambdaValue = new ValueStepper(clickTarget, index, (byte) 5);
                     composerImpl.updateRememberedValue(lambdaValue);
                 }

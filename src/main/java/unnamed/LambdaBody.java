@@ -491,7 +491,7 @@ public final class LambdaBody implements Function2 {
                     // Slot values are cached in the composer and rebuilt only on first use, or
                     // when the item instance has changed for the setter.
                     Object nextSlot = composerImpl8.rememberedValue();
-                    EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
+                    EmptyMarker3 emptyMarker3 = Composer.Companion.getEmpty();
                     if (nextSlot == emptyMarker3) {
                         nextSlot = new SelectionCallback((byte) 22);
                         composerImpl8.updateRememberedValue(nextSlot);

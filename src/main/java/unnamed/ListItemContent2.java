@@ -38,7 +38,7 @@ public final class ListItemContent2 implements bw4 {
    public final Object d(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
+      EmptyMarker3 empty = Composer.Companion.getEmpty();
       List items = this.items;
       ReminderChannel holder = this.holder;
       ListViewModel scope = this.scope;

@@ -53,7 +53,7 @@ public final class OptionListContent implements Function3 {
             Function1 transform = this.labelOf;
             Function1 transform2 = this.valueOf;
             Function1 transform3 = this.onSelect;
-            EmptyMarker empty = DefaultOptionsHolder.defaultOptions;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             float rowHeight = 44.0F;
             if (showLoading) {
                 composerImpl.startReplaceableGroup(-1180558656);

@@ -19,7 +19,7 @@ public abstract class PageStateHolder2 {
         ValueHolder4 holder = (ValueHolder4) impl.consume(key);
         Object value = impl.rememberedValue();
         // The sentinel means nothing has been remembered in this slot yet.
-        if (value == DefaultOptionsHolder.defaultOptions) {
+        if (value == Composer.Companion.getEmpty()) {
             value = new ItemPresenterBinder(holder);
             impl.updateRememberedValue(value);
         }

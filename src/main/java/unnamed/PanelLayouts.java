@@ -45,7 +45,7 @@ public abstract class PanelLayouts {
         // skipped only when both masks match that pattern and bit 0 is clear.
         if (composerImpl.shouldExecute((i8 & 0x12492493) != 306783378 || (0x12493 & i11) != 74898, i8 & 1)) {
             composerImpl.startDefaults();
-            EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
+            EmptyMarker3 emptyMarker3 = Composer.Companion.getEmpty();
             // transform2 is used only when defaults are skipped. Otherwise a remembered
             // SupplierLambda always replaces it.
             if ((i3 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -121,7 +121,7 @@ public abstract class PanelLayouts {
         Function1 transform3;
         if (composerImpl.shouldExecute((i8 & 0x12492493) != 306783378 || (0x12493 & i11) != 74898, i8 & 1)) {
             composerImpl.startDefaults();
-            EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
+            EmptyMarker3 emptyMarker3 = Composer.Companion.getEmpty();
             if ((i3 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 transform3 = transform2;

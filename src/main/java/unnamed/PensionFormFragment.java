@@ -60,7 +60,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
             Object rememberedAction = composerImpl.rememberedValue();
 
-            if ((thisChanged != 0) || (rememberedAction == DefaultOptionsHolder.defaultOptions)) {
+            if ((thisChanged != 0) || (rememberedAction == Composer.Companion.getEmpty())) {
                 rememberedAction = new ContentLambda(this, (byte) 0);
 
                 composerImpl.updateRememberedValue(rememberedAction);
@@ -101,7 +101,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
             Object rememberedScope = impl.rememberedValue();
 
-            EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
+            EmptyMarker3 emptyMarker = Composer.Companion.getEmpty();
 
             // The coroutine scope is remembered once per composition slot, so it outlives
             // recompositions and is cancelled only when the slot leaves the composition.
@@ -186,7 +186,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
             StateHolderItem genderState = getViewModel().getGenderState();
 
-            EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
+            EmptyMarker3 emptyMarker = Composer.Companion.getEmpty();
 
             // Each null branch still opens a group with its own key, so the two branches keep
             // separate slot tables.
@@ -337,7 +337,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
             Object rememberedAction = impl.rememberedValue();
 
-            if (thisChanged || rememberedAction == DefaultOptionsHolder.defaultOptions) {
+            if (thisChanged || rememberedAction == Composer.Companion.getEmpty()) {
                 rememberedAction = new ContentLambda(this, (byte) 1);
 
                 impl.updateRememberedValue(rememberedAction);
@@ -386,7 +386,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
                 Object formatter = impl.rememberedValue();
 
-                if (formatter == DefaultOptionsHolder.defaultOptions) {
+                if (formatter == Composer.Companion.getEmpty()) {
                     formatter = new PensionFormatter((byte) 6);
                     impl.updateRememberedValue(formatter);
 
@@ -426,7 +426,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
                 TextStyle createTextStyle = ComposeHelpersKt.createTextStyle(baseStyle, 14, null, ComposeStyles.defaultTint(impl), border, impl, 24630, 2);
 
                 Object formatter = impl.rememberedValue();
-                if (formatter == DefaultOptionsHolder.defaultOptions) {
+                if (formatter == Composer.Companion.getEmpty()) {
                     formatter = new PensionFormatter((byte) 7);
                     impl.updateRememberedValue(formatter);
                 }

@@ -54,7 +54,7 @@ public final class PointerHandlerLambda implements Function2 {
                     Object remembered = composerImpl.rememberedValue();
                     // The handler is rebuilt when any captured value changes or nothing has been
                     // remembered yet; otherwise the cached instance is reused.
-                    if (anyChanged || remembered == DefaultOptionsHolder.defaultOptions) {
+                    if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                         DragPointerHandler handler = new DragPointerHandler(mutableValueHolder, scaleLinear2, list, scaleLinear22, mutableValueHolder2);
                         composerImpl.updateRememberedValue(handler);
                         remembered = handler;

@@ -57,7 +57,7 @@ public final class PopupContentComposable implements Function2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, flags)) {
                     Object semanticsBlock = impl.rememberedValue();
-                    DefaultOptions empty = DefaultOptionsHolder.defaultOptions;
+                    DefaultOptions empty = Composer.Companion.getEmpty();
                     // The sentinel means nothing is remembered yet; the semantics block is created
                     // once and reused.
                     if (semanticsBlock == empty) {

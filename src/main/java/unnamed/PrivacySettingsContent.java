@@ -28,7 +28,7 @@ public final class PrivacySettingsContent implements Function2 {
  public final Object invoke(Object composerArg, Object changedArg) {
      byte kind = this.kind;
      Unit unit = Unit.a;
-     EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
+     EmptyMarker3 empty = Composer.Companion.getEmpty();
      StateHolder userInfo = this.userInfo;
      SettingsFragment viewModel = this.viewModel;
      switch (kind) {

@@ -35,7 +35,7 @@ public final class ProbabilityOptionsContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         byte caseIndex = this.caseIndex;
-        DefaultOptions emptyMarker = DefaultOptionsHolder.defaultOptions;
+        DefaultOptions emptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         ProbabilityViewModel viewModel = this.viewModel;
 

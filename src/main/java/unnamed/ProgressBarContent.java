@@ -82,7 +82,7 @@ public final class ProgressBarContent implements Function3 {
                     Object currentValue = ((FormInputValue)holder.getValue()).value;
                     boolean changedHolder = impl.changed(holder);
                     Object predicate = impl.rememberedValue();
-                    if (changedHolder || predicate == DefaultOptionsHolder.defaultOptions) {
+                    if (changedHolder || predicate == Composer.Companion.getEmpty()) {
                         predicate = new ProgressBarPredicate(holder, (byte)19);
                         impl.updateRememberedValue(predicate);
                     }

@@ -269,7 +269,7 @@ public final class PurchaseGuideContent implements Function3 {
                         // reused.
                         boolean itemsChanged = composer.changedInstance(items);
                         Object content = composer.rememberedValue();
-                        if (itemsChanged || content == DefaultOptionsHolder.defaultOptions) {
+                        if (itemsChanged || content == Composer.Companion.getEmpty()) {
                             content = new GraphqlVariablesFunction(items, (byte) 23);
                             composer.updateRememberedValue(content);
                         }

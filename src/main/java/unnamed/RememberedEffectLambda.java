@@ -43,7 +43,7 @@ public final class RememberedEffectLambda implements Function3 {
         Object remembered = composer1.rememberedValue();
         // The sentinel means nothing was remembered yet; the buffer is created once and reused
         // afterwards.
-        if (remembered == DefaultOptionsHolder.defaultOptions) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new EventBuffer();
             composer1.updateRememberedValue(remembered);
         }

@@ -92,7 +92,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             Object rememberedValue = composerImpl.rememberedValue();
             // The dismiss action is rebuilt only when the visibility holder changed, so a new
             // StateAction is not allocated on every recomposition.
-            if (changed || rememberedValue == DefaultOptionsHolder.defaultOptions) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateAction(
                         mutableValueHolder,
                         (byte) 1);
@@ -166,7 +166,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrapped);
             Object rememberedValue = composerImpl.rememberedValue();
-            DefaultOptions defaultOptions = DefaultOptionsHolder.defaultOptions;
+            DefaultOptions defaultOptions = Composer.Companion.getEmpty();
             // Menu visibility is remembered across recompositions and starts as hidden.
             if (rememberedValue == defaultOptions) {
                 rememberedValue = AppUiKt2.mutableStateOf(Boolean.FALSE);
@@ -467,7 +467,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                                 none, 0.0f,
                                 4.0f, 0.0f, 0.0f, 13);
                         Object rememberedValue = composerImpl.rememberedValue();
-                        if (rememberedValue == DefaultOptionsHolder.defaultOptions) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ReplyCallback((byte) 10);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
@@ -527,7 +527,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     | composerImpl.changedInstance(this);
             boolean z1 = ((i2 & 112) == 32 || (i2 & 64) != 0 && composerImpl.changedInstance(reply)) | z;
             Object rememberedValue = composerImpl.rememberedValue();
-            final DefaultOptions defaultOptions = DefaultOptionsHolder.defaultOptions;
+            final DefaultOptions defaultOptions = Composer.Companion.getEmpty();
 
             if (z1 || rememberedValue == defaultOptions) {
                 rememberedValue = new ActionRunner(selected, this, reply, (byte) 14);
@@ -659,7 +659,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             } else {
                 user2 = null;
             }
-            DefaultOptions defaultOptions = DefaultOptionsHolder.defaultOptions;
+            DefaultOptions defaultOptions = Composer.Companion.getEmpty();
             // The author sheet is shown only when the user converts to a User.
             if (user2 == null) {
                 composerImpl.startReplaceableGroup(-907968845);

@@ -171,7 +171,7 @@ public final class ScreenContentLambda6 implements Function3 {
                // when nothing is cached yet.
                boolean actionChanged = composer.changedInstance(scope) | composer.changedInstance(onClose) | composer.changedInstance(callbacks);
                Object actionCallback = composer.rememberedValue();
-               EmptyMarker emptyMarker = DefaultOptionsHolder.defaultOptions;
+               EmptyMarker emptyMarker = Composer.Companion.getEmpty();
                if (actionChanged || actionCallback == emptyMarker) {
                   actionCallback = new ProductRiskRunnable(scope, onClose, callbacks);
                   composer.updateRememberedValue(actionCallback);

@@ -49,7 +49,7 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Modifier noOpModifier = Modifier.Companion;
-        EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
+        EmptyMarker3 emptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object target = this.target;

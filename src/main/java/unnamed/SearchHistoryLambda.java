@@ -148,7 +148,7 @@ public final class SearchHistoryLambda implements Function2 {
                             // sentinel marks an empty slot.
                             Object onDelete = composerImpl.rememberedValue();
                             // the click action is cached until the fragment changes
-                            if (fragmentChanged || onDelete == DefaultOptionsHolder.defaultOptions) {
+                            if (fragmentChanged || onDelete == Composer.Companion.getEmpty()) {
                                 onDelete = new SearchFragmentAction(searchFragment, (byte) 1);
                                 composerImpl.updateRememberedValue(onDelete);
                             }

@@ -42,7 +42,7 @@ public final class SectionHeaderContent implements Function2 {
                     Object nextSlot = composerImpl.rememberedValue();
                     // The transform is created once, on first composition, and stored in the slot.
                     // Later recompositions reuse the same instance.
-                    if (nextSlot == DefaultOptionsHolder.defaultOptions) {
+                    if (nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new MemLeakRuleTransform((byte) 18);
                         composerImpl.updateRememberedValue(nextSlot);
                     }

@@ -51,7 +51,7 @@ public final class SectionLambda implements Function3 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The click wrapper is kept across recompositions and rebuilt only when
                     // onClick changes.
-                    if (zChanged || rememberedValue == DefaultOptionsHolder.defaultOptions) {
+                    if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ClickAction(onClick, (byte) 17);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }

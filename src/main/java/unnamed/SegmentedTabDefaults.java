@@ -87,7 +87,7 @@ public abstract class SegmentedTabDefaults {
                 Object remembered = composer2.rememberedValue();
                 // The sentinel marks an empty remembered slot; a new EventBuffer is created once
                 // and kept across recompositions.
-                if (remembered == DefaultOptionsHolder.defaultOptions) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new EventBuffer();
                     composer2.updateRememberedValue(remembered);
                 }
@@ -220,7 +220,7 @@ public abstract class SegmentedTabDefaults {
             int invalid = ((29360128 & dirty) == 8388608 ? 1 : 0)
                     | (((dirty1 & 14 ^ 6) <= 4 || !composer2.changed(range)) && (dirty1 & 6) != 4 ? 0 : changedFlag);
             Object remembered = composer2.rememberedValue();
-            if (invalid != 0 || remembered == DefaultOptionsHolder.defaultOptions) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SliderState(f, range);
                 composer2.updateRememberedValue(remembered);
             }
@@ -343,7 +343,7 @@ public abstract class SegmentedTabDefaults {
             boolean booleanValue = (Boolean) sliderState.enabledState.getValue();
             boolean stateChanged = composer2.changedInstance(sliderState);
             Object dragTask = composer2.rememberedValue();
-            EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
+            EmptyMarker3 emptyMarker3 = Composer.Companion.getEmpty();
             // The drag task is recreated only when the SliderState instance changes, so drag
             // callbacks stay bound to the live state.
             if (stateChanged || dragTask == emptyMarker3) {

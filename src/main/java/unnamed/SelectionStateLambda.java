@@ -48,7 +48,7 @@ public final class SelectionStateLambda extends LambdaBase implements Function2 
             // change on its own keeps the old transformer.
             boolean h = composerImpl.changed(Intrinsics.areEqual(this.key, mutableState3.getValue()));
             Object R = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
+            EmptyMarker3 emptyMarker3 = Composer.Companion.getEmpty();
             if (h || R == emptyMarker3) {
                 // There are three cases. If key is pending and initialValue is present,
                 // initialValue is used. If key is either end of the segment, fallback is used.

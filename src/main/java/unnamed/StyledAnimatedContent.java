@@ -37,7 +37,7 @@ public final class StyledAnimatedContent implements Function3 {
         byte variant = this.variant;
         // Sentinel returned by rememberedValue when no slot has been stored yet; every cache check
         // compares against it.
-        EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
+        EmptyMarker3 emptyMarker = Composer.Companion.getEmpty();
         boolean enabled = this.enabled;
         float disabledValue = this.disabledValue;
         EventBuffer eventBuffer = this.eventBuffer;

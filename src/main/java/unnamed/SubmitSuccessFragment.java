@@ -86,7 +86,7 @@ public final class SubmitSuccessFragment extends BaseDialogFragment {
             Object rememberedValue = composerImpl.rememberedValue();
             // The close callback is remembered and rebuilt only when the fragment instance
             // changes, so recomposition does not allocate new lambdas.
-            if (changed || rememberedValue == DefaultOptionsHolder.defaultOptions) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CloseLambda(this, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -106,7 +106,7 @@ public final class SubmitSuccessFragment extends BaseDialogFragment {
                 Modifier padding = LayoutModifiers.padding(noOpModifier, 0.0f, 4, 0.0f, 0.0f, 13);
                 boolean changed2 = composerImpl.changed(this);
                 Object rememberedValue2 = composerImpl.rememberedValue();
-                if (changed2 || rememberedValue2 == DefaultOptionsHolder.defaultOptions) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     // Id 1 is a separate callback from the close button, remembered under its own
                     // slot.
                     rememberedValue2 = new CloseLambda(this, (byte) 1);

@@ -142,7 +142,7 @@ public final class TradeHoldingContent implements Function3 {
                     // instance changes.
                     boolean zI = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(state);
                     Object objR = composerImpl.rememberedValue();
-                    if (zI || objR == DefaultOptionsHolder.defaultOptions) {
+                    if (zI || objR == Composer.Companion.getEmpty()) {
                         objR = new BoundTask(viewModel, state, (byte) 23);
                         composerImpl.updateRememberedValue(objR);
                     }
