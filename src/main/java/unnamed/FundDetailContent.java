@@ -234,7 +234,7 @@ public final class FundDetailContent implements Function3 {
         Object remembered = composerImpl2.rememberedValue();
         // EMPTY marks a slot that has never been written, so the action is also built on first
         // composition.
-        if (changed || remembered == ComposerSentinel.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             OpenSchemeAction action = new OpenSchemeAction(reminderChannel, typeAmounts, this.amount, this.count, this.optionalAmount, this.mentalAccount);
             composerImpl2.updateRememberedValue(action);
             remembered = action;

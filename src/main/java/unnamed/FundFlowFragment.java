@@ -111,7 +111,7 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
             boolean changed = $composer.changedInstance(this);
             Object cached = $composer.rememberedValue();
             // The click action is remembered and rebuilt only when this fragment instance changes.
-            if(changed || cached == ComposeEmpty.defaultOptions) {
+            if(changed || cached == Composer.Companion.getEmpty()) {
                 // Choice 0 means funds moved in or out, choice 1 that only the amount is updated.
                 cached = new FundFlowChoiceAction(this, ((byte)0));
                 $composer.updateRememberedValue(cached);
@@ -127,7 +127,7 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
             Config2 weight2 = new Config2((1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F), true);
             boolean changed2 = $composer.changedInstance(this);
             Object cached2 = $composer.rememberedValue();
-            if(changed2 || cached2 == ComposeEmpty.defaultOptions) {
+            if(changed2 || cached2 == Composer.Companion.getEmpty()) {
                 cached2 = new FundFlowChoiceAction(this, ((byte)1));
                 $composer.updateRememberedValue(cached2);
             }

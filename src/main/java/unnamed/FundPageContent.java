@@ -86,7 +86,7 @@ public final class FundPageContent implements Function2 {
             Object remembered = engine.rememberedValue();
             // The provider is rebuilt when the dimension state changes or the slot is still empty,
             // so it never holds a stale state across recompositions.
-            if (stateChanged || remembered == SlotMarker.EMPTY) {
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DispatchFunction((byte) 6, dimensionState);
                 engine.storeSlot(remembered);
             }

@@ -238,7 +238,7 @@ public abstract class GuideDisplay {
         Composer impl = (Composer) composer;
         DensityScope2 density = (DensityScope2) impl.consume(densityLocal);
         Object remembered = impl.rememberedValue();
-        EmptyMarker3 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The empty marker means nothing is stored yet in this slot. The state is created once and
         // then survives recomposition.
         if (remembered == empty) {
@@ -511,7 +511,7 @@ public abstract class GuideDisplay {
             StyleSizeSpec fillSize = ModifierHelpers.sizeSpec;
             boolean viewModelChanged = impl.changedInstance(viewModel);
             Object chartCallback = impl.rememberedValue();
-            EmptyMarker3 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The chart callback captures the view model, so it is rebuilt when the instance
             // changes.
             if (viewModelChanged || chartCallback == empty) {
@@ -750,7 +750,7 @@ public abstract class GuideDisplay {
          // on every recomposition.
          boolean invalid = composerImpl.changedInstance(stateHolder) | (dirty & 0xe) == 4;
          Object onClick = composerImpl.rememberedValue();
-         if (invalid || onClick == ComposeEmpty.value) {
+         if (invalid || onClick == Composer.Companion.getEmpty()) {
             onClick = new ClickCallbackHolder(stateHolder, state, (byte) 9);
             composerImpl.updateRememberedValue(onClick);
          }
@@ -937,7 +937,7 @@ public abstract class GuideDisplay {
          // 0x1c00 equal to 2048).
          int callbackChanged = (flagsAll & 0x1c00) == 2048 ? 1 : 0;
          Object onClick = composerImpl.rememberedValue();
-         if (callbackChanged != 0 || onClick == ComposeEmpty.value) {
+         if (callbackChanged != 0 || onClick == Composer.Companion.getEmpty()) {
             onClick = new FundDetailHolder(onAddHistory, (byte) 29);
             composerImpl.updateRememberedValue(onClick);
          }
@@ -1028,7 +1028,7 @@ public abstract class GuideDisplay {
          }
 
          Object remembered = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposeEmpty.value;
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             // A single two-element array is remembered and refilled with the host view's window
             // position on every composition. The draw block keeps the same array reference, so it
@@ -1106,7 +1106,7 @@ public abstract class GuideDisplay {
          boolean clickEnabled = onOpen != null;
          int openChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
          Object openClick = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposeEmpty.value;
+         Object empty = Composer.Companion.getEmpty();
          if (openChanged != 0 || openClick == empty) {
             openClick = new ClickHolder(onOpen, (byte) 3);
             composerImpl.updateRememberedValue(openClick);
@@ -4227,7 +4227,7 @@ public abstract class GuideDisplay {
             int listBits = dirty & 0x70;
             boolean effectChanged = listBits == 32 | holderChanged;
             Object effect = composerImpl.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effect == empty) {
                 SuspendTaskCoroutine task = new SuspendTaskCoroutine(mutableValueHolder, listState, list, null, (byte) 16);
                 composerImpl.updateRememberedValue(task);
@@ -4360,7 +4360,7 @@ public abstract class GuideDisplay {
             Map pageParams = Collections.singletonMap("pn", "insurance");
             monitor.track("balance_sheet", "four_money", pageParams, null, composerImpl, 25014, 8);
             Object objR = composerImpl.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Remembered with no keys, so this state is created once and keeps its value across
             // recompositions.
             if (objR == empty) {

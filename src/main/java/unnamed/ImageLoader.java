@@ -1241,7 +1241,7 @@ public abstract class ImageLoader {
             // stored instance is reused.
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | impl.changed(scrollState) | impl.changed(itemHeightPx);
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.a;
+            Object empty = Composer.Companion.getEmpty();
             IdentifierValue rememberedScroll;
             if (!invalid && remembered != empty) {
                 rememberedScroll = scrollState;
@@ -1372,7 +1372,7 @@ public abstract class ImageLoader {
             // The handler is rebuilt only when onClick carries slot value 16384. A change of
             // enabled alone reuses the stored handler, while enabled itself still goes straight to
             // ClickModifiers.a.
-            if (clickChanged != 0 || remembered == ComposeEmpty.a) {
+            if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CaseInvokeAction(onClick, (byte) 5);
                 impl.updateRememberedValue(remembered);
             }
@@ -1455,7 +1455,7 @@ public abstract class ImageLoader {
             Object remembered = impl.rememberedValue();
             // The handler is created once with no keys, so the row's click handler never changes
             // across recompositions.
-            if (remembered == ComposeEmpty.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ProviderSwitch((byte) 20);
                 impl.updateRememberedValue(remembered);
             }
@@ -1565,7 +1565,7 @@ public abstract class ImageLoader {
             // mutableState show a change. Focusable and content never rebuild it.
             boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && impl.changedInstance(state)) | nullChanged | impl.changedInstance(coroutineScope) | (0x70000 & dirty) == 131072;
             Object onDismiss = impl.rememberedValue();
-            if (invalid || onDismiss == ComposeEmpty.a) {
+            if (invalid || onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new ItemClickListener(state, coroutineScope, mutableState, (byte) 9);
                 impl.updateRememberedValue(onDismiss);
             }
@@ -1613,7 +1613,7 @@ public abstract class ImageLoader {
             Object remembered = impl.rememberedValue();
             // The scope is remembered once with no keys, so the callback and handlers below share
             // the same scope across recompositions.
-            if (remembered == ComposeEmpty.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = LayoutModifiers.U(impl);
                 impl.updateRememberedValue(remembered);
             }
@@ -2091,7 +2091,7 @@ public abstract class ImageLoader {
             // rebuilds the initializer.
             boolean inputsChanged = composerImpl.changedInstance(channel) | (dirty & 0xe) == 4;
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (inputsChanged || remembered == empty) {
                 remembered = new TypedCallback((byte) 0, channel, enabled);
                 composerImpl.updateRememberedValue(remembered);
@@ -2224,7 +2224,7 @@ public abstract class ImageLoader {
         // when all of them are set and bit 0 is clear.
         if (composerImpl.shouldExecute((0x2492493 & finalDirty) != 38347922, finalDirty & 1)) {
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyMarker2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope and the flag are remembered without keys, so they live as long
             // as this group.
             if (rememberedScope == empty) {

@@ -105,7 +105,7 @@ public abstract class IncomeListKt
 			boolean invalidContent = invalid | (clickFlags == 256);
 			Object obj = composerImpl.rememberedValue();
 			// EMPTY marks a slot that has not been filled yet, as on the first composition.
-			if (invalidContent || obj == DefaultsHolder4.EMPTY)
+			if (invalidContent || obj == Composer.Companion.getEmpty())
 			{
 				obj = new ListLambda(list, onClick, section, channel, (byte) 12);
 				composerImpl.updateRememberedValue(obj);
@@ -123,7 +123,7 @@ public abstract class IncomeListKt
 				obj = composerImpl.rememberedValue();
 				// The click wrapper is recreated only when onClick changed, so the clickable
 				// modifier keeps a stable lambda.
-				if (clickChanged != 0 || obj == DefaultsHolder4.EMPTY)
+				if (clickChanged != 0 || obj == Composer.Companion.getEmpty())
 				{
 					obj = new ClickLambda(onClick, (byte) 28);
 					composerImpl.updateRememberedValue(obj);

@@ -303,7 +303,7 @@ public final class LambdaDispatch implements BiCallback {
                         // the remembered callback is rebuilt only when its inputs changed
                         boolean inputsChanged = composerImpl.changedInstance(chartModel) | composerImpl.changed(flags);
                         Object callback = composerImpl.rememberedValue();
-                        if (inputsChanged || callback == EmptySlot.INSTANCE) {
+                        if (inputsChanged || callback == Composer.Companion.getEmpty()) {
                             // The callback captures chartModel and flags, so either one changing
                             // must rebuild it; an EmptySlot means it was never stored.
                             callback = new IndexedCallback(chartModel, flags, (byte) 4);

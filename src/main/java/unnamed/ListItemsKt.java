@@ -39,7 +39,7 @@ public abstract class ListItemsKt {
                 // A slot read as ComposeEmpty.a is filled once with MeasurePolicies.BOX and reused
                 // on later passes.
                 Object R = composerImpl.rememberedValue();
-                if (R == ComposeEmpty.a) {
+                if (R == Composer.Companion.getEmpty()) {
                     R = MeasurePolicies.BOX;
                     composerImpl.updateRememberedValue(R);
                 }

@@ -89,7 +89,7 @@ public final class ModelSceneContent implements Function3 {
             // composition or when the flags array changes.
             boolean changedFlag = composerImpl.changedInstance(flags);
             Object obj = composerImpl.rememberedValue();
-            if (changedFlag || obj == ComposerCompanion.a) {
+            if (changedFlag || obj == Composer.Companion.getEmpty()) {
                 obj = new UiEventHandler(flags, transform, (byte) 21);
                 composerImpl.updateRememberedValue(obj);
             }

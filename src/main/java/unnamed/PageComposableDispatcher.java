@@ -56,7 +56,7 @@ public final class PageComposableDispatcher implements Function3 {
             Boolean expanded = (Boolean) section.expanded.getValue();
             expanded.booleanValue();
             Object transitionSpec = composer.rememberedValue();
-            if (transitionSpec == ComposeEmpty.VALUE) {
+            if (transitionSpec == Composer.Companion.getEmpty()) {
                 transitionSpec = new TransitionSpecs((byte) 5);
                 composer.updateRememberedValue(transitionSpec);
             }
@@ -121,7 +121,7 @@ public final class PageComposableDispatcher implements Function3 {
             Object onClick = composer.rememberedValue();
             // The click action is recreated whenever the page instance changes, so it never holds
             // an old page.
-            if (pageChanged || onClick == ComposeEmpty.VALUE) {
+            if (pageChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new SteadyAccountAction(page, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }
@@ -211,7 +211,7 @@ public final class PageComposableDispatcher implements Function3 {
                 Object onClick = composer.rememberedValue();
                 // The card click handler captures nothing, so it is remembered once and shared by
                 // all cards.
-                if (onClick == ComposeEmpty.VALUE) {
+                if (onClick == Composer.Companion.getEmpty()) {
                     onClick = new CardClickHandler((byte) 6);
                     composer.updateRememberedValue(onClick);
                 }
@@ -377,7 +377,7 @@ public final class PageComposableDispatcher implements Function3 {
             StateHolder submitting = model.submitting;
             boolean modelChanged = composer.changedInstance(model);
             Object onSubmit = composer.rememberedValue();
-            if (modelChanged || onSubmit == ComposeEmpty.VALUE) {
+            if (modelChanged || onSubmit == Composer.Companion.getEmpty()) {
                 onSubmit = new SubmitHandler((byte) 16, null, model);
                 composer.updateRememberedValue(onSubmit);
             }
@@ -517,7 +517,7 @@ public final class PageComposableDispatcher implements Function3 {
                 // instance changes.
                 boolean changedFirst = composer.changedInstance(fragment);
                 Object firstAction = composer.rememberedValue();
-                EmptyValue empty = ComposeEmpty.VALUE;
+                Object empty = Composer.Companion.getEmpty();
                 if (changedFirst || firstAction == empty) {
                     firstAction = new ChallengeActions(fragment, (byte) 0);
                     composer.updateRememberedValue(firstAction);
@@ -578,7 +578,7 @@ public final class PageComposableDispatcher implements Function3 {
             // The row content is rebuilt when the club or the computed item width changes.
             boolean needsUpdate = composer.changedInstance(club) | composer.changed(itemWidth);
             Object content = composer.rememberedValue();
-            if (needsUpdate || content == ComposeEmpty.VALUE) {
+            if (needsUpdate || content == Composer.Companion.getEmpty()) {
                 content = new ClubRowContent(club, itemWidth, (byte) 1);
                 composer.updateRememberedValue(content);
             }
@@ -611,7 +611,7 @@ public final class PageComposableDispatcher implements Function3 {
                 return unit;
             }
             Object startup = composer.rememberedValue();
-            EmptyValue empty = ComposeEmpty.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             if (startup == empty) {
                 startup = new StartupEffect((byte) 8, 2, null);
                 composer.updateRememberedValue(startup);
@@ -986,7 +986,7 @@ public final class PageComposableDispatcher implements Function3 {
                     InsetKit.windowPadding(root, InsetKit.systemBars), 0.0F, 16.0F, 0.0F, 0.0F, 13)), 36.0F);
             boolean stateChanged = composer.changedInstance(refreshState);
             Object onRefresh = composer.rememberedValue();
-            if (stateChanged || onRefresh == ComposeEmpty.VALUE) {
+            if (stateChanged || onRefresh == Composer.Companion.getEmpty()) {
                 onRefresh = new RefreshAction(refreshState, null, (byte) 1);
                 composer.updateRememberedValue(onRefresh);
             }
@@ -1117,7 +1117,7 @@ public final class PageComposableDispatcher implements Function3 {
                     SizeModifiers.size(LayoutModifiers.padding(root, 0.0F, 68.0F, 0.0F, 0.0F, 13), 80.0F),
                     ShapeKit.roundedPercent(50));
             Object semanticsBlock = composer.rememberedValue();
-            EmptyValue empty = ComposeEmpty.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             if (semanticsBlock == empty) {
                 semanticsBlock = new AvatarSemantics((byte) 20);
                 composer.updateRememberedValue(semanticsBlock);
@@ -1234,7 +1234,7 @@ public final class PageComposableDispatcher implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        EmptyValue empty = ComposeEmpty.VALUE;
+        Object empty = Composer.Companion.getEmpty();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
         Object captured = this.target;

@@ -94,7 +94,7 @@ public final class PairOwner extends BaseDialogFragment2 {
                 PostSectionType fromValue = LoadingManager.fromValue(str);
                 LitePost litePost = value.post;
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == ComposeEmpty.INSTANCE) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultMapper((byte) 21);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -133,7 +133,7 @@ public final class PairOwner extends BaseDialogFragment2 {
             // The close action is rebuilt only when this fragment instance changes.
             boolean i2 = composerImpl.changedInstance(this);
             Object remembered = composerImpl.rememberedValue();
-            if (i2 || remembered == ComposeEmpty.INSTANCE) {
+            if (i2 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CloseAction((byte) 22, this);
                 composerImpl.updateRememberedValue(remembered);
             }

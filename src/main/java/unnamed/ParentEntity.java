@@ -136,7 +136,7 @@ public abstract class ParentEntity {
          // The ViewModel initializer is rebuilt when the route or the navigator instance changes.
          boolean invalid = ((dirty & 0xe) == 4 || composerImpl.changedInstance(route)) | composerImpl.changedInstance(navigator);
          Object remembered = composerImpl.rememberedValue();
-         EmptyValue empty = ComposeEmpty.marker;
+         Object empty = Composer.Companion.getEmpty();
          if (invalid || remembered == empty) {
             remembered = new EditAssetViewModelInitializer(route, navigator, (byte) 0);
             composerImpl.updateRememberedValue(remembered);
@@ -374,7 +374,7 @@ public abstract class ParentEntity {
          // composition.
          int ratioChanged = (dirty & 0x380) == 256 ? 1 : 0;
          Object remembered = composerImpl.rememberedValue();
-         if (ratioChanged != 0 || remembered == ComposeEmpty.marker) {
+         if (ratioChanged != 0 || remembered == Composer.Companion.getEmpty()) {
             remembered = new SetRatioAction(ratio, (byte) 12);
             composerImpl.updateRememberedValue(remembered);
          }
@@ -414,7 +414,7 @@ public abstract class ParentEntity {
          // onClick changed.
          int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : unchanged;
          Object remembered = composerImpl.rememberedValue();
-         if (clickChanged != 0 || remembered == ComposeEmpty.marker) {
+         if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
             remembered = new ClickCallback(onClick, (byte) 9);
             composerImpl.updateRememberedValue(remembered);
          }
@@ -487,7 +487,7 @@ public abstract class ParentEntity {
          int decreaseInputsChanged = (bitsAt22 == 8388608 ? 1 : 0) | (bitsAt16 == 131072 ? 1 : 0) | (bitsAt13 == 16384 ? 1 : 0) | (bitsAt19 == 1048576 ? 1 : 0)
                  | (bitsAt10 == 2048 ? 1 : 0);
          Object rememberedDecrease = composerImpl.rememberedValue();
-         EmptyValue empty = ComposeEmpty.marker;
+         Object empty = Composer.Companion.getEmpty();
          if (decreaseInputsChanged != 0 || rememberedDecrease == empty) {
             rememberedDecrease = new PercentChangeAction(percent, onPercentChange, (byte) 0);
             composerImpl.updateRememberedValue(rememberedDecrease);
@@ -681,7 +681,7 @@ public abstract class ParentEntity {
       boolean transitionChanged = ((Composer) composer).changed(transition);
       Composer composerImpl = (Composer) composer;
       Object remembered = composerImpl.rememberedValue();
-      EmptyValue empty = ComposeEmpty.marker;
+      Object empty = Composer.Companion.getEmpty();
       if (transitionChanged || remembered == empty) {
          remembered = new DeferredTransitionAnimation(transition, converter, label);
          composerImpl.updateRememberedValue(remembered);
@@ -796,7 +796,7 @@ public abstract class ParentEntity {
       boolean transitionChanged = ((Composer) composer).changed(transition);
       Composer composerImpl = (Composer) composer;
       Object remembered = composerImpl.rememberedValue();
-      EmptyValue empty = ComposeEmpty.marker;
+      Object empty = Composer.Companion.getEmpty();
       if (transitionChanged || remembered == empty) {
          SnapshotState snapshot = SnapshotOps.currentSnapshot();
          Function1 readObserver;
@@ -943,7 +943,7 @@ public abstract class ParentEntity {
       int stateChanged = stateBits > 4 && ((Composer) composer).changed(state) ? 1 : 0;
       Composer composerImpl = (Composer) composer;
       Object remembered = composerImpl.rememberedValue();
-      EmptyValue empty = ComposeEmpty.marker;
+      Object empty = Composer.Companion.getEmpty();
       if (stateChanged != 0 || remembered == empty) {
          SnapshotState snapshot = SnapshotOps.currentSnapshot();
          Function1 readObserver;
@@ -1199,7 +1199,7 @@ public abstract class ParentEntity {
    public static final AnimationTransition updateTransition(Object targetState, String label, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       Object remembered = composerImpl.rememberedValue();
-      EmptyValue empty = ComposeEmpty.marker;
+      Object empty = Composer.Companion.getEmpty();
       // The transition is created once from the first targetState and is never replaced, even if
       // label changes.
       if (remembered == empty) {

@@ -58,7 +58,7 @@ public final class PlanSectionContent implements Function3 {
     public final Object invoke(Object scope, Object composerParam, Object changed) {
         byte caseIndex = this.caseIndex;
         Function0 setter = ComposeUiNode.Companion.getConstructor();
-        EmptyMarker emptyMarker = ComposeEmpty.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.a;
         Object callback = this.callback;
         Object extraState = this.extraState;

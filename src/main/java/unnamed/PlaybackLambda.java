@@ -67,7 +67,7 @@ public final class PlaybackLambda implements Function3 {
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       Modifier baseModifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
-      EmptyValue empty = ComposeEmpty.INSTANCE;
+      Object empty = Composer.Companion.getEmpty();
       Object fifth = this.fifth;
       Object fourth = this.fourth;
       Object third = this.third;

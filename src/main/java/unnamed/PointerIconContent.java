@@ -60,7 +60,7 @@ public final class PointerIconContent implements Function2 {
             // left out, so changing them alone keeps the old handler.
             boolean changed = composerImpl.changed(this.iconId) | composerImpl.changed(this.palette) | composerImpl.changed(this.style) | composerImpl.changedInstance(this.shapeSpec) | composerImpl.changed(this.leading) | composerImpl.changed(this.trailing) | composerImpl.changedInstance(this.hoverState);
             Object it = composerImpl.rememberedValue();
-            if (changed || it == ComposeEmpty.INSTANCE) {
+            if (changed || it == Composer.Companion.getEmpty()) {
                 PointerIconHandler handler = new PointerIconHandler(this.iconId, this.palette, this.style, this.shapeSpec, this.sizeSpec, this.contentStart, this.contentEnd, this.padding, this.spacing, this.alignment, this.leading, this.trailing, this.hoverState);
                 composerImpl.updateRememberedValue(handler);
                 it = handler;

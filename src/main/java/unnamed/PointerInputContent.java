@@ -51,7 +51,7 @@ public final class PointerInputContent implements Function2 {
             float elevationPx = ((PixelDensity) density).toPx(elevation);
             Modifier surfaceModifier = SurfaceUtils.surface(this.modifier, this.layoutDirection, color, this.shape, elevationPx);
             Object semanticsBlock = composer.rememberedValue();
-            EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.EMPTY;
+            Object emptyMarker3 = Composer.Companion.getEmpty();
             // The semantics block and pointer handler are created once and then reused from the
             // composer.
             if (semanticsBlock == emptyMarker3) {

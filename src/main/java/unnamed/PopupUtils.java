@@ -84,7 +84,7 @@ public abstract class PopupUtils {
            StateHolder currentContent = UpdatedStates.rememberUpdatedState(content, impl);
            Object[] inputs = new Object[0];
            Object idFactory = impl.rememberedValue();
-           EmptyMarker empty = ComposeEmpty.VALUE;
+           Object empty = Composer.Companion.getEmpty();
            if (idFactory == empty) {
                idFactory = new DefaultSupplier((byte) 12);
                impl.updateRememberedValue(idFactory);
@@ -228,7 +228,7 @@ public abstract class PopupUtils {
            }
            boolean var9 = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | impl.changed(var4.flags) | impl.changed(null);
            Object var29 = impl.rememberedValue();
-           if (var9 || var29 == ComposeEmpty.VALUE) {
+           if (var9 || var29 == Composer.Companion.getEmpty()) {
                var29 = new TransformOffset(alignment, var1);
                impl.updateRememberedValue(var29);
            }

@@ -291,7 +291,7 @@ public final class PreviewContentLambda implements Function2 {
                     boolean isOutdated = impl.changed(editor) | impl.changed(note);
                     Object scheduler = impl.rememberedValue();
                     // Rebuild the remembered callback when its inputs changed or nothing is stored yet
-                    if (isOutdated || scheduler == ComposerSentinel.EMPTY) {
+                    if (isOutdated || scheduler == Composer.Companion.getEmpty()) {
                         scheduler = new DefaultWrapper(editor, note, (byte) 26);
                         impl.updateRememberedValue(scheduler);
                     }

@@ -121,7 +121,7 @@ public final class RecordEditFragment extends BaseDialogFragment {
                     Object objR = composerImpl.rememberedValue();
                     // The dismiss action is remembered and only rebuilt when this fragment
                     // changes.
-                    if (zI || objR == ComposeEmpty.VALUE) {
+                    if (zI || objR == Composer.Companion.getEmpty()) {
                         objR = new DialogDismissAction6(this, (byte) 11);
                         composerImpl.updateRememberedValue(objR);
                     }

@@ -110,7 +110,7 @@ public final class RegionSupplementFilter implements Function2 {
                     Object cacheValue = composerImpl.rememberedValue();
                     // The phase 0 callback is rebuilt only when config or fragment changed or the
                     // slot is empty, so children keep a stable lambda.
-                    if (hasChanged || cacheValue == ComposeEmpty.INSTANCE) {
+                    if (hasChanged || cacheValue == Composer.Companion.getEmpty()) {
                         cacheValue = new RegionSupplementFilter(
                                 enrollmentConfig, pensionFragment, (byte) 0);
                         composerImpl.updateRememberedValue(cacheValue);

@@ -34,7 +34,7 @@ public final class RoleSelectorContent implements Function3 {
                                final Object op2,
                                final Object op3) {
         final Modifier.Companion modifier = Modifier.Companion;
-        final EmptyValue empty = ComposeEmpty.INSTANCE;
+        final Object empty = Composer.Companion.getEmpty();
         // op1, op2 and op3 are the scope, the composer and the changed bitmask, with the scope
         // type depending on mode.
         switch (mode) {

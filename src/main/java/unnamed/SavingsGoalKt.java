@@ -47,7 +47,7 @@ public abstract class SavingsGoalKt {
             Object remembered = composerImpl.rememberedValue();
             // The defaultOptions marker means nothing has been remembered yet, which is the case
             // on the first composition.
-            if (invalid || remembered == ComposeEmpty.defaultOptions) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SwitchActionRunnable(colors, loanScheduleViewModel, (byte) 21);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -734,7 +734,7 @@ public abstract class SavingsGoalKt {
             // remembered callback is then rebuilt only if the instance differs.
             boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(loanScheduleViewModel)) | colorsChanged;
             Object rem = composerImpl.rememberedValue();
-            if (invalid || rem == ComposeEmpty.defaultOptions) {
+            if (invalid || rem == Composer.Companion.getEmpty()) {
                 rem = new PlanSelectionLambda(colors, loanScheduleViewModel, (byte) 1);
                 composerImpl.updateRememberedValue(rem);
             }
@@ -819,7 +819,7 @@ public abstract class SavingsGoalKt {
             boolean zChanged = keyBits == 4 | colorsChanged;
             boolean zChanged2 = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(account)) | zChanged;
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposeEmpty.defaultOptions;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (zChanged2 || objRememberedValue == emptyMarker) {
                 objRememberedValue = new ScreenLambda(colors, sceneKey, account);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -969,7 +969,7 @@ public abstract class SavingsGoalKt {
             // divider color changes.
             boolean zChanged2 = (dirty & 0x380) == 256 | composerImpl.changed(dividerColor);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (zChanged2 || objRememberedValue == ComposeEmpty.defaultOptions) {
+            if (zChanged2 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new PlanRowLambda(z, dividerColor, (byte) 0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }

@@ -121,7 +121,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         ScreenContext context = (ScreenContext) impl.consume(ScreenContextLocals.local);
                         boolean changed = impl.changedInstance(context);
                         Object callback = impl.rememberedValue();
-                        EmptyMarker empty = ComposeEmpty.defaultOptions;
+                        Object empty = Composer.Companion.getEmpty();
                         // The callback is cached in the composer slot and only rebuilt when the
                         // context changes or the slot is still empty.
                         if (changed || callback == empty) {

@@ -231,7 +231,7 @@ public final class SearchFragment extends BaseFragment {
             Object remembered = x.rememberedValue();
             // The callback is created again only when this instance changes or nothing is
             // remembered yet, so recompositions keep handing the same object to PostResultList.
-            if (changedThis || remembered == DefaultOptionsHolder.EMPTY) {
+            if (changedThis || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SearchFragmentAction(this, (byte) 2);
                 x.updateRememberedValue(remembered);
             }

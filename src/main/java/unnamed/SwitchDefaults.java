@@ -118,7 +118,7 @@ public abstract class SwitchDefaults {
             // The interaction source is created on first composition and reused afterwards, so the
             // toggle and the thumb share it.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == ComposeEmpty.INSTANCE) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new InteractionSourceImpl();
                 composerImpl.updateRememberedValue(remembered);
             }

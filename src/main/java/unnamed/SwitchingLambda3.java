@@ -51,7 +51,7 @@ public final class SwitchingLambda3 implements Function2 {
         String title = "";
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion companion = Modifier.Companion;
-        EmptyMarker empty = ComposeEmpty.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object data = this.data;

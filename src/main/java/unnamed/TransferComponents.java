@@ -63,7 +63,7 @@ public abstract class TransferComponents {
             // The coroutine scope is remembered once per composition slot, so later recompositions
             // reuse it and the click handler built from it stays stable.
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposeEmpty.marker;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (scopeValue == emptyMarker) {
                 scopeValue = ComposeHelpers.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
@@ -199,7 +199,7 @@ public abstract class TransferComponents {
                 // caller passes false explicitly.
                 copyable = true;
             }
-            EmptyMarker emptyMarker = ComposeEmpty.marker;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (i6 != 0) {
                 // The default formatter is remembered once and has no keys, because it captures
                 // nothing.
@@ -346,7 +346,7 @@ public abstract class TransferComponents {
             // painter.
             boolean invalid = (i1 & 0xe) == 4 || composerImpl.changedInstance(submitState);
             Object drawValue = composerImpl.rememberedValue();
-            if (invalid || drawValue == ComposeEmpty.marker) {
+            if (invalid || drawValue == Composer.Companion.getEmpty()) {
                 drawValue = new CardPainter(submitState, (byte) 2);
                 composerImpl.updateRememberedValue(drawValue);
             }
@@ -579,7 +579,7 @@ public abstract class TransferComponents {
                 // changes.
                 boolean linkChanged = composerImpl.changed(dataKey);
                 Object clickValue = composerImpl.rememberedValue();
-                if (linkChanged || clickValue == ComposeEmpty.marker) {
+                if (linkChanged || clickValue == Composer.Companion.getEmpty()) {
                     clickValue = new LinkClick(dataKey, (byte) 3);
                     composerImpl.updateRememberedValue(clickValue);
                 }
@@ -603,7 +603,7 @@ public abstract class TransferComponents {
         int i1 = i | 0x30;
         if (composerImpl.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             Object expandedValue = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposeEmpty.marker;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (expandedValue == emptyMarker) {
                 // The section starts expanded, and this state is held per composition slot, not
                 // saved across recreation.
@@ -918,7 +918,7 @@ public abstract class TransferComponents {
             boolean colorsChanged = composerImpl.changed(color1) | composerImpl.changed(color2) | composerImpl.changed(color3) | composerImpl.changed(color4);
             boolean drawInvalid = composerImpl.changed(color5) | colorsChanged | composerImpl.changed(color6);
             Object drawValue = composerImpl.rememberedValue();
-            if (drawInvalid || drawValue == ComposeEmpty.marker) {
+            if (drawInvalid || drawValue == Composer.Companion.getEmpty()) {
                 drawValue = new CardBackground(color1, color2, color3, color4, color5, color6);
                 composerImpl.updateRememberedValue(drawValue);
             }
@@ -1049,7 +1049,7 @@ public abstract class TransferComponents {
             // The initializer captures the state holder, so it is rebuilt when the holder changes.
             boolean holderChanged = composerImpl.changedInstance(stateHolder);
             Object initValue = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposeEmpty.marker;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (holderChanged || initValue == emptyMarker) {
                 initValue = new ViewModelInit(stateHolder, (byte) 8);
                 composerImpl.updateRememberedValue(initValue);
@@ -1146,7 +1146,7 @@ public abstract class TransferComponents {
             infoRow("户名", accountInfo.holderName, null, false, null, composerImpl, 6, 28);
             String str = accountInfo.accountNumber;
             Object formatterValue = composerImpl.rememberedValue();
-            if (formatterValue == ComposeEmpty.marker) {
+            if (formatterValue == Composer.Companion.getEmpty()) {
                 formatterValue = new MapCallback((byte) 2);
                 composerImpl.updateRememberedValue(formatterValue);
             }
@@ -1290,7 +1290,7 @@ public abstract class TransferComponents {
                 // text.
                 boolean gestureInvalid = composerImpl.changedInstance(clipboard) | (i5 & 0xe) == 4 | composerImpl.changedInstance(stateHolder);
                 Object gestureValue = composerImpl.rememberedValue();
-                if (gestureInvalid || gestureValue == ComposeEmpty.marker) {
+                if (gestureInvalid || gestureValue == Composer.Companion.getEmpty()) {
                     gestureValue = new CopyGesture(clipboard, str, stateHolder, (byte) 1);
                     composerImpl.updateRememberedValue(gestureValue);
                 }

@@ -35,7 +35,7 @@ public final class ViewModelFragment extends ComposeFragment2 {
             Object remembered = impl.rememberedValue();
             // The effect lambda is rebuilt only when chartColor or this fragment changes.
             // Otherwise the remembered one is reused.
-            if (invalid || remembered == SlotMarker.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SuspendLambdaVariant(chartColor, this, null, (byte) 12);
                 impl.updateRememberedValue(remembered);
             }
