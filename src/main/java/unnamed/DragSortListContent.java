@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Column with a title row and a box of fixed 64dp rows that can be reordered by dragging.
@@ -77,7 +79,7 @@ public final class DragSortListContent implements Function3 {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
             FillModifier fillWidth = ModifierFactory.fillWidth;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiArrangements.top, UiAlignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -208,7 +210,7 @@ public final class DragSortListContent implements Function3 {
                 TransferComponents.setNodeValue(composer, setLocalMap, rowLocalMap);
                 ComposeNodes.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
                 LayoutWeightModifier weighted = MessageBuilder.applyModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-                RowMeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(UiArrangements.start, UiAlignments.top, composer, 0);
+                RowMeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);

@@ -51,6 +51,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class Executor2 {
     public static final MemLeakRuleTransform defaultTransform = new MemLeakRuleTransform((byte) 6);
@@ -729,7 +731,7 @@ public abstract class Executor2 {
                 Pair pair = (Pair) next;
                 AdvisorAllocationCategory category = (AdvisorAllocationCategory) pair.getFirst();
                 double doubleValue = ((Number) pair.getSecond()).doubleValue();
-                IconPainterState itemPolicy = RowKt.rowMeasurePolicy(ListItemHelper.start, centerVertically, x, 48);
+                IconPainterState itemPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, x, 48);
                 int itemHash = Long.hashCode(x.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = x.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifierKt.materializeModifier(x, base);
@@ -869,7 +871,7 @@ public abstract class Executor2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(x, setModifier, materialized);
             VerticalBias centerVertically = ComposeHelper.centerVertically;
-            IconPainterState rowPolicy = RowKt.rowMeasurePolicy(ListItemHelper.start, centerVertically, x, 48);
+            IconPainterState rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, x, 48);
             int rowHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = x.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CardUtilsKt.materializeModifier(x, Modifier.Companion);
@@ -928,7 +930,7 @@ public abstract class Executor2 {
             Modifier base = Modifier.Companion;
             Modifier clickable = ClickableKt.a(UiHelpers.fillMaxWidth(base, 1.0f), false, null, 0.0f, onClick, 127);
             VerticalBias centerVertically = ComposeHelper.centerVertically;
-            IconPainterState rowPolicy = RowKt.rowMeasurePolicy(ListItemHelper.start, centerVertically, x, 48);
+            IconPainterState rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, x, 48);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(x, clickable);
@@ -1063,7 +1065,7 @@ public abstract class Executor2 {
         x.startRestartGroup(-1824132986);
         int dirty = changed | (x.changed(pageState) ? 4 : 2) | (x.changedInstance(viewModel) ? 32 : 16);
         if (x.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(ListItemHelper.top, ComposeHelper.start, x, 0);
+            LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ComposeHelper.start, x, 0);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
@@ -1150,7 +1152,7 @@ public abstract class Executor2 {
         // every slot is "same", lets the body be skipped.
         if (x.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             VerticalBias centerVertically = ComposeHelper.centerVertically;
-            IconPainterState rowPolicy = RowKt.rowMeasurePolicy(ListItemHelper.start, centerVertically, x, 48);
+            IconPainterState rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, x, 48);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
@@ -1214,7 +1216,7 @@ public abstract class Executor2 {
             Modifier tabModifier = LayoutModifiers.padding(UiHelpers.dimensions(AppUiKt.shadowBorder(clickable, 12.0f, tabBackground, shadowColor, ((Dp) shadowRadius.getValue()).a, borderWidth, borderColor, 8), tabWidth, 54.0f), 12.0f,
                     16.0f);
             LayoutCallback centerHorizontally = ComposeHelper.centerHorizontally;
-            LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(ListItemHelper.top, centerHorizontally, x, 48);
+            LayoutFactory columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, x, 48);
             int columnHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = x.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(x, tabModifier);

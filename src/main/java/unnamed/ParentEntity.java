@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ParentEntity {
    public static final ComposableLambdaImpl lambda1;
@@ -259,7 +260,7 @@ public abstract class ParentEntity {
       // Same skip test as the stepper, over five slots: mask 0x2493 against 9362 (0x2492).
       if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CommonConstants.horizontalStart, centerVertically, composerImpl, 48);
+         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
@@ -283,7 +284,7 @@ public abstract class ParentEntity {
          TransferComponents.applyInitUpdate(composerImpl);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          TransferComponents.setNodeValue(composerImpl, setModifier, rowModifier);
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CommonConstants.verticalTop, Alignment.Companion.getStart(), composerImpl, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
          int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
@@ -455,7 +456,7 @@ public abstract class ParentEntity {
       // pattern.
       if (composerImpl.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CommonConstants.horizontalStart, centerVertically, composerImpl, 48);
+         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          ModifierRoot emptyModifier = ModifierRoot.INSTANCE;

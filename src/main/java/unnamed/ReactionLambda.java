@@ -14,6 +14,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two composable bodies share this class, picked by $switch_field: 0 draws a sized toggle row, 1
@@ -93,12 +95,7 @@ public final class ReactionLambda implements Function2 {
                                 PolicyUnit.heightOf(size),
                                 0.0f, 0.0f, 12);
 
-                        AlignmentState measurePolicy = RowKt.rowMeasurePolicy(
-                                arrangement,
-                                AlignmentDefaults.top,
-                                composerImpl,
-                                0
-                        );
+                        AlignmentState measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl, 0);
 
                         Integer keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -51,6 +51,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Static helpers used by several screens and layers. Several methods read and write static fields
@@ -357,7 +358,7 @@ public abstract class WidgetUiHelpers {
             modifier = companion;
             Modifier flowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            SpacerState rowData = RowKt.rowMeasurePolicy(LayoutConstants.arrangeStart, centerVertically, restartGroup, 48);
+            SpacerState rowData = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartGroup, 48);
             int rowHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartGroup, flowModifier);
