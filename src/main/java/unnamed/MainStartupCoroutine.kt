@@ -41,13 +41,13 @@ class MainStartupCoroutine(activity: MainActivity, qv: Continuation<*>?, variant
                 var tag: Any? = o
                 if (selfCleaned) {
                     if (selfCleaned) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                     } else {
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         tag = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     selfCleaned = true
                     tag = if (variant.toInt() == 0) act.checkAppAgreements(this) else act.checkTradeAgreements(this)
                     if (tag == suspended) {
@@ -62,9 +62,9 @@ class MainStartupCoroutine(activity: MainActivity, qv: Continuation<*>?, variant
                         Logger4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     // The flag is set before the delay, so that a resume skips directly to showing
                     // the sheet.
                     selfCleaned = true

@@ -175,7 +175,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                 val step: Byte = label
                 val outcome: Any?
                 if (step == 0.toByte()) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultHelpers.throwOnFailure(result)
                     val upgradeInfo: RequestResult? = viewModel.loyaltyUpgradeInfo()
                     val upgradePrice: Double? = upgradeInfo?.upgradePrice
                     // No upgrade info or no price ends the lambda quietly without touching the
@@ -248,10 +248,10 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                         Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultHelpers.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultHelpers.throwOnFailure(result)
                     outcome = result
                 }
                 val response: OrderResponse = outcome as OrderResponse
@@ -267,16 +267,16 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                 if (step != 0.toByte()) {
                     if (step != 1.toByte()) {
                         if (step == 2.toByte()) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultHelpers.throwOnFailure(result)
                             return Unit
                         }
                         Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultHelpers.throwOnFailure(result)
                     next = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultHelpers.throwOnFailure(result)
                     val mapper: TwoArgFunction = savedThird as TwoArgFunction
                     // The pipeline is kept across the mapper suspension because proceedWith needs
                     // it after resume; the response is dropped since the mapper already has it.
@@ -310,7 +310,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                 if (step != 0.toByte()) {
                     if (step != 1.toByte()) {
                         if (step == 2.toByte()) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultHelpers.throwOnFailure(result)
                             pageController.toast("修改成功")
                             // Success toast and close are repeated here because a resume at label
                             // 2 skips the shared code below.
@@ -320,9 +320,9 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                         Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultHelpers.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultHelpers.throwOnFailure(result)
                     // Label 1 is set before the token check, so a missing token fails with the
                     // label already moved on.
                     this.savedFirst = item
@@ -364,7 +364,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                 if (step != 0.toByte()) {
                     if (step != 1.toByte()) {
                         if (step == 2.toByte()) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultHelpers.throwOnFailure(result)
                             return Unit
                         }
                         Logger4.fail("call to 'resume' before 'invoke' with coroutine")
@@ -374,13 +374,13 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                     // A failure from the save call is caught and kept, not thrown, so the response
                     // body is still cancelled before the error goes on.
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultHelpers.throwOnFailure(result)
                         saved = result
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultHelpers.throwOnFailure(result)
                     val call: ClientCall = response.call()
                     attributes = call.attributes
                     // A call marked with the skip key is passed through unchanged and is never
@@ -472,16 +472,16 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                 if (step != 0.toByte()) {
                     if (step != 1.toByte()) {
                         if (step == 2.toByte()) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultHelpers.throwOnFailure(result)
                             return Unit
                         }
                         Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultHelpers.throwOnFailure(result)
                     next = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultHelpers.throwOnFailure(result)
                     if (subject !is ClientCall) {
                         // subject!! makes a null subject throw NullPointerException here instead
                         // of the IllegalStateException.
@@ -521,7 +521,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                 if (step != 0.toByte()) {
                     if (step != 1.toByte()) {
                         if (step == 2.toByte()) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultHelpers.throwOnFailure(result)
                             // Kind 5 returns the follow-up result, not Unit, since the sender
                             // chain expects a ClientCall.
                             return result
@@ -529,10 +529,10 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                         Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultHelpers.throwOnFailure(result)
                     next = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultHelpers.throwOnFailure(result)
                     this.savedFirst = scope
                     this.savedSecond = requestBuilder
                     this.label = 1
@@ -563,7 +563,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                 val step: Byte = label
                 val outcome: Any?
                 if (step == 0.toByte()) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultHelpers.throwOnFailure(result)
                     // Fund orders pass their id as the first cancel argument and portfolio orders
                     // as the second; labels 1 and 2 tell the two apart but resume the same way.
                     val order: RetentionOptionsState = (savedSecond as CancelOrderViewModel).order
@@ -601,10 +601,10 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                         Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultHelpers.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultHelpers.throwOnFailure(result)
                     outcome = result
                 }
                 val cancelResult: CancelResult = outcome as CancelResult
@@ -621,17 +621,17 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                 if (step != 0.toByte()) {
                     if (step != 1.toByte()) {
                         if (step == 2.toByte()) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultHelpers.throwOnFailure(result)
                             return Unit
                         }
                         Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     typeInfo = savedFirst as TypeDescriptor
-                    ResultChecks.throwOnFailure(result)
+                    ResultHelpers.throwOnFailure(result)
                     body = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultHelpers.throwOnFailure(result)
                     val container: ResponseContainer = pipeline.subject() as ResponseContainer
                     typeInfo = container.typeInfo
                     val content: Any? = container.body

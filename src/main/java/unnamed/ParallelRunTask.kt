@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation as qv2
 import kotlin.jvm.functions.Function2 as xv4
+import unnamed.Logger4 as Errors
 
 /**
  * Kind 0 refreshes the balance; any other kind collects five step flows and a contract flow merged

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function2 as BinaryFunction
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.Logger4 as Failures
 
 class ParamCheckCoroutine(
     @JvmField val request: ParamRequest,

@@ -34,9 +34,9 @@ class PlanningIndexLoader(
                 return null
             }
 
-            ResultChecks.throwOnFailure(value)
+            StdlibHelpers.throwOnFailure(value)
         } else {
-            ResultChecks.throwOnFailure(value)
+            StdlibHelpers.throwOnFailure(value)
             (state.loading as StateHolder2).update(true)
             val dispatcher = CoroutineDispatchers.defaultHandler
             resumed = true

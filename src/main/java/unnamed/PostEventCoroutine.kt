@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.ResultChecks as CoreUtils
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import unnamed.Logger4 as Errors
 
 /**
  * Suspend lambda that loads one kind of content for [slug] and emits the result to the
@@ -98,7 +99,7 @@ class PostEventCoroutine(
                 if (label.toInt() != 0) {
                     if (label.toInt() != 1) {
                         if (label.toInt() == 2) {
-                            ResultChecks.throwOnFailure(outcome)
+                            CoreUtils.throwOnFailure(outcome)
                             return unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -107,9 +108,9 @@ class PostEventCoroutine(
                     // Resumed after the fetch suspended: the collector comes from savedCollector,
                     // and the fetched value arrives in outcome.
                     collector = savedCollector
-                    ResultChecks.throwOnFailure(outcome)
+                    CoreUtils.throwOnFailure(outcome)
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    CoreUtils.throwOnFailure(outcome)
                     val dispatcher = CoroutineDispatcher2.defaultHandler
                     this.receiver = null
                     savedCollector = collector
@@ -137,16 +138,16 @@ class PostEventCoroutine(
                 if (label.toInt() != 0) {
                     if (label.toInt() != 1) {
                         if (label.toInt() == 2) {
-                            ResultChecks.throwOnFailure(outcome)
+                            CoreUtils.throwOnFailure(outcome)
                             return unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     collector = savedCollector
-                    ResultChecks.throwOnFailure(outcome)
+                    CoreUtils.throwOnFailure(outcome)
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    CoreUtils.throwOnFailure(outcome)
                     val dispatcher = CoroutineDispatcher2.defaultHandler
                     this.receiver = null
                     savedCollector = collector
@@ -171,16 +172,16 @@ class PostEventCoroutine(
                 if (label.toInt() != 0) {
                     if (label.toInt() != 1) {
                         if (label.toInt() == 2) {
-                            ResultChecks.throwOnFailure(outcome)
+                            CoreUtils.throwOnFailure(outcome)
                             return unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     collector = savedCollector
-                    ResultChecks.throwOnFailure(outcome)
+                    CoreUtils.throwOnFailure(outcome)
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    CoreUtils.throwOnFailure(outcome)
                     val dispatcher = CoroutineDispatcher2.defaultHandler
                     this.receiver = null
                     savedCollector = collector
@@ -205,16 +206,16 @@ class PostEventCoroutine(
                 if (label.toInt() != 0) {
                     if (label.toInt() != 1) {
                         if (label.toInt() == 2) {
-                            ResultChecks.throwOnFailure(outcome)
+                            CoreUtils.throwOnFailure(outcome)
                             return unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     collector = savedCollector
-                    ResultChecks.throwOnFailure(outcome)
+                    CoreUtils.throwOnFailure(outcome)
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    CoreUtils.throwOnFailure(outcome)
                     val dispatcher = CoroutineDispatcher2.defaultHandler
                     this.receiver = null
                     savedCollector = collector

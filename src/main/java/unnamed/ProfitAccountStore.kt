@@ -2,6 +2,7 @@ package unnamed
 
 import com.welvitra.android.yzyx.model.entity.Account
 import kotlin.Unit as UnitValue
+import unnamed.Logger4 as StateErrors
 
 /**
  * Loads accounts when none are held, then publishes the non-archived profit-concern accounts.

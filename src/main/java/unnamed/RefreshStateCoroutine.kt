@@ -39,7 +39,7 @@ class RefreshStateCoroutine(viewModel: ProjectStateHolder, enabled: Boolean, sco
         val loadingState = loading
         val shownPlan: PlanDetail?
         if (!resumed) {
-            ResultChecks.throwOnFailure(o)
+            ResultUtils.throwOnFailure(o)
             val current = vm.getPlan()
             if (current == null) {
                 return unitResult
@@ -164,7 +164,7 @@ class RefreshStateCoroutine(viewModel: ProjectStateHolder, enabled: Boolean, sco
                 return null
             }
             shownPlan = plan
-            ResultChecks.throwOnFailure(o)
+            ResultUtils.throwOnFailure(o)
         }
         // This runs after the delay, either directly or on resume. It marks loading, shows the
         // saved plan and clears submitting.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.functions.Function2 as BinaryFunction
+import unnamed.Logger4 as Errors
 
 /**
  * Suspend state machine for saving a transaction form; kind 0 deletes the target entry, any other

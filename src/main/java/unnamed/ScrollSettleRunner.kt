@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.functions.Function2 as BinaryFunction
+import unnamed.Logger4 as Errors
 
 /**
  * Settles a scroll toward targetOffset, stepping at most maxStep per pass and animating each step;

@@ -3,6 +3,7 @@ package unnamed
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.jvm.functions.Function0 as NoArgFunction
+import unnamed.Logger4 as Errors
 
 // kind picks the task; the generic fields hold that task's captured values
 class StateFlowLoader : SuspendFunctionBase, TwoArgFunction {

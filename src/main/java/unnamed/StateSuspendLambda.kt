@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.Logger4 as Errors
 
 /**
  * One class serves ten suspend bodies, selected by kind; create and invokeSuspend must branch on

@@ -29,10 +29,10 @@ internal class SuspendLambdaTask(
         // A resumed call only rethrows a failed result and finishes with Unit, so updateFlag runs
         // at most once per instance.
         if (executed) {
-            ResultChecks.throwOnFailure(result)
+            ResultHelpers.throwOnFailure(result)
             return kotlin.Unit
         }
-        ResultChecks.throwOnFailure(result)
+        ResultHelpers.throwOnFailure(result)
         executed = true
 
         // Passing this as the continuation lets updateFlag resume this task; COROUTINE_SUSPENDED

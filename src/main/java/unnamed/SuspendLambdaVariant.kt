@@ -11,6 +11,7 @@ import com.welvitra.android.yzyx.ui.page.account.editaccount.EditAccountFragment
 import java.util.ArrayList
 import kotlin.Unit as UnitValue
 import kotlin.jvm.functions.Function2 as BinaryFunction
+import unnamed.Logger4 as ErrorHelpers
 
 /**
  * Shared coroutine body for several suspend lambdas; [arity] selects the body,

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.welvitra.android.yzyx.model.entity.UserExtraInfo
+import unnamed.Logger4 as Errors
 
 /**
  * Coroutine lambda shared by several call sites; [stage] selects which suspend body runs.

@@ -37,13 +37,13 @@ class SuspendWrapper11(
             0 -> {
                 if (invoked) {
                     if (invoked) {
-                        ResultChecks.throwOnFailure(result)
+                        StdlibHelpers.throwOnFailure(result)
                     } else {
                         PlayerEventHandler.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    StdlibHelpers.throwOnFailure(result)
                     invoked = true
                     // Only the suspended marker is passed up; any other result of runCancellable
                     // is discarded in favour of Unit.
@@ -57,13 +57,13 @@ class SuspendWrapper11(
             else -> {
                 if (invoked) {
                     if (invoked) {
-                        ResultChecks.throwOnFailure(result)
+                        StdlibHelpers.throwOnFailure(result)
                     } else {
                         PlayerEventHandler.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    StdlibHelpers.throwOnFailure(result)
                     invoked = true
                     if (FundComposables.runCancellable(delegate, this) == coroutineSuspended) {
                         outcome = coroutineSuspended

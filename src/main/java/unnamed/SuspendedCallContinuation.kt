@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation as qv2
 import kotlin.jvm.functions.Function2 as xv4
+import unnamed.Logger4 as Errors
 
 /**
  * One run of this block submits a savings scheme and then signals completion; config.onDone runs

@@ -9,6 +9,7 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.LinkedHashMap
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.Logger4 as Failures
 
 // Multi-purpose holder: what payload and counter mean depends on kind.
 class TaggedValue2 : ValueProvider10, SourceLoader, ErrorType {

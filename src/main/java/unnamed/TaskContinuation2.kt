@@ -43,9 +43,9 @@ class TaskContinuation2(
                         return null
                     }
 
-                    ResultChecks.throwOnFailure(result)
+                    StdlibHelpers.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    StdlibHelpers.throwOnFailure(result)
                     invoked = true
                     // Returning the suspended marker hands control back; this method runs again
                     // with loadData's result when it resumes.
@@ -72,9 +72,9 @@ class TaskContinuation2(
                         return null
                     }
 
-                    ResultChecks.throwOnFailure(result)
+                    StdlibHelpers.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    StdlibHelpers.throwOnFailure(result)
                     invoked = true
                     if (owner.loadData(this) == coroutineSuspended) {
                         return coroutineSuspended

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit as UnitValue
+import unnamed.Logger4 as StateErrors
 
 /**
  * Kind 0 parks until the holder resumes it; any other kind runs a kind 0 wait under a 5000 ms

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function2 as BinaryFunction
 import kotlin.jvm.functions.Function1 as UnaryFunction
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.Logger4 as Failures
 
 class TypefaceLoader(
     @JvmField val target: TaskHost,

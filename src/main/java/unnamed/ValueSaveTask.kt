@@ -24,10 +24,10 @@ internal class ValueSaveTask(
         // On resumption the update has already run, so only a failure in result is rethrown before
         // finishing with Unit.
         if (executed) {
-            ResultChecks.throwOnFailure(result)
+            ResultHelpers.throwOnFailure(result)
             return kotlin.Unit
         }
-        ResultChecks.throwOnFailure(result)
+        ResultHelpers.throwOnFailure(result)
         executed = true
 
         // Only the third value is supplied; the two nulls are passed as they stand, and this task

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Logger4 as StateErrors
+
 class ResourceSyncTask(
     @JvmField val cache: SyncCoordinator,
     completion: CoroutineContinuation?

@@ -2,6 +2,7 @@ package unnamed
 
 import com.welvitra.android.yzyx.model.entity.SearchHit
 import com.welvitra.android.yzyx.model.entity.SearchPage
+import unnamed.Logger4 as StateErrors
 
 class SearchViewModel2 : StateViewModel() {
     @JvmField val uiState = SearchUiState()
