@@ -16,7 +16,7 @@ import unnamed.Fragment2;
 import unnamed.LazyProvider;
 import unnamed.LifecycleStage;
 import unnamed.MathUtils;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ScreenHeightProvider;
 import unnamed.ViewModelBase2;
 import unnamed.WebViewBottomDialogArgs;
@@ -27,7 +27,7 @@ public final class WebViewBottomDialog extends BaseBottomDialog {
     /**
      * Navigation arguments are read lazily from the fragment arguments as WebViewBottomDialogArgs.
      */
-    public final ArgsLazy viewModel = new ArgsLazy(ReflectionFactory.getOrCreateKotlinClass(WebViewBottomDialogArgs.class), new LazyProvider((byte) 24, this));
+    public final ArgsLazy viewModel = new ArgsLazy(Reflection.getOrCreateKotlinClass(WebViewBottomDialogArgs.class), new LazyProvider((byte) 24, this));
 
     @Override // unnamed.BaseBottomDialog
     public final Box2 createHeightProvider() {

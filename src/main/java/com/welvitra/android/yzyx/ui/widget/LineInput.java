@@ -24,6 +24,7 @@ import unnamed.ResourceIds;
 import unnamed.SearchSubmitListener;
 import unnamed.Transform;
 import unnamed.UntypedDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewUtils;
 
 /**
@@ -95,7 +96,7 @@ public final class LineInput extends FrameLayout {
       this.clickArea = requireViewById7;
       ImageButton imageButton = this.clearButton;
       if (imageButton == null) {
-         UntypedDecoder.throwUninitializedPropertyAccessException("clearButton");
+         Intrinsics.throwUninitializedPropertyAccessException("clearButton");
          imageButton = null;
       }
       // Clear button starts hidden (GONE); the text watcher added at the end of this method is the
@@ -104,27 +105,27 @@ public final class LineInput extends FrameLayout {
       if (this.title == null) {
          TextView textView = this.titleView;
          if (textView == null) {
-             UntypedDecoder.throwUninitializedPropertyAccessException("titleView");
+             Intrinsics.throwUninitializedPropertyAccessException("titleView");
              textView = null;
          }
          textView.setVisibility(8);
       } else {
          TextView textView2 = this.titleView;
          if (textView2 == null) {
-             UntypedDecoder.throwUninitializedPropertyAccessException("titleView");
+             Intrinsics.throwUninitializedPropertyAccessException("titleView");
              textView2 = null;
          }
          textView2.setText(this.title);
       }
       View view = this.clickArea;
       if (view == null) {
-         UntypedDecoder.throwUninitializedPropertyAccessException("clickArea");
+         Intrinsics.throwUninitializedPropertyAccessException("clickArea");
          view = null;
       }
       view.setOnClickListener(new LineInputClick(this,(byte)0));
       EditText editText = this.textInput;
       if (editText == null) {
-         UntypedDecoder.throwUninitializedPropertyAccessException("textInput");
+         Intrinsics.throwUninitializedPropertyAccessException("textInput");
          editText = null;
       }
       editText.setHint(this.inputHint);
@@ -134,7 +135,7 @@ public final class LineInput extends FrameLayout {
          case 1:
             EditText editText2 = this.textInput;
             if (editText2 == null) {
-                UntypedDecoder.throwUninitializedPropertyAccessException("textInput");
+                Intrinsics.throwUninitializedPropertyAccessException("textInput");
                 editText2 = null;
             }
             editText2.setInputType(3);
@@ -143,7 +144,7 @@ public final class LineInput extends FrameLayout {
          case 2:
             EditText editText3 = this.textInput;
             if (editText3 == null) {
-                UntypedDecoder.throwUninitializedPropertyAccessException("textInput");
+                Intrinsics.throwUninitializedPropertyAccessException("textInput");
                 editText3 = null;
             }
             editText3.setInputType(129);
@@ -151,7 +152,7 @@ public final class LineInput extends FrameLayout {
          default:
             EditText editText4 = this.textInput;
             if (editText4 == null) {
-                UntypedDecoder.throwUninitializedPropertyAccessException("textInput");
+                Intrinsics.throwUninitializedPropertyAccessException("textInput");
                 editText4 = null;
             }
             editText4.setInputType(1);
@@ -159,28 +160,28 @@ public final class LineInput extends FrameLayout {
       }
       ImageButton imageButton2 = this.clearButton;
       if (imageButton2 == null) {
-          UntypedDecoder.throwUninitializedPropertyAccessException("clearButton");
+          Intrinsics.throwUninitializedPropertyAccessException("clearButton");
           imageButton2 = null;
       }
       imageButton2.setOnClickListener(new LineInputClick(this, (byte)1));
       if (this.focusValidate) {
          EditText editText5 = this.textInput;
          if (editText5 == null) {
-             UntypedDecoder.throwUninitializedPropertyAccessException("textInput");
+             Intrinsics.throwUninitializedPropertyAccessException("textInput");
              editText5 = null;
          }
          editText5.setOnFocusChangeListener(new FocusChangeListener((byte)3,this));
       } else {
          TextView textView3 = this.errorHintText;
          if (textView3 == null) {
-             UntypedDecoder.throwUninitializedPropertyAccessException("errorHintText");
+             Intrinsics.throwUninitializedPropertyAccessException("errorHintText");
              textView3 = null;
          }
          ViewUtils.hideView(7, textView3);
       }
       EditText editText6 = this.textInput;
       if (editText6 == null) {
-          UntypedDecoder.throwUninitializedPropertyAccessException("textInput");
+          Intrinsics.throwUninitializedPropertyAccessException("textInput");
           editText6 = null;
       }
       editText6.addTextChangedListener(new MultiTypeTextWatcher((byte)2,this));
@@ -193,7 +194,7 @@ public final class LineInput extends FrameLayout {
    public final void showKeyboard() {
       View view = this.textInput;
       if (view == null) {
-          UntypedDecoder.throwUninitializedPropertyAccessException("textInput");
+          Intrinsics.throwUninitializedPropertyAccessException("textInput");
           view = null;
       }
       view.requestFocus();
@@ -202,7 +203,7 @@ public final class LineInput extends FrameLayout {
       InputMethodManager inputMethodManager = (InputMethodManager) systemService;
       EditText editText = this.textInput;
       if (editText == null) {
-          UntypedDecoder.throwUninitializedPropertyAccessException("textInput");
+          Intrinsics.throwUninitializedPropertyAccessException("textInput");
           editText = null;
       }
       inputMethodManager.showSoftInput(editText, 1);
@@ -236,25 +237,25 @@ public final class LineInput extends FrameLayout {
       ConstraintSet2 constraintSet = new ConstraintSet2();
       ConstraintLayout constraintLayout = this.rootView;
       if (constraintLayout == null) {
-          UntypedDecoder.throwUninitializedPropertyAccessException("rootView");
+          Intrinsics.throwUninitializedPropertyAccessException("rootView");
           constraintLayout = null;
       }
       constraintSet.cloneFrom(constraintLayout);
       View view = this.bottomLine;
       if (view == null) {
-          UntypedDecoder.throwUninitializedPropertyAccessException("bottomLine");
+          Intrinsics.throwUninitializedPropertyAccessException("bottomLine");
           view = null;
       }
       int id = view.getId();
       EditText editText = this.textInput;
       if (editText == null) {
-          UntypedDecoder.throwUninitializedPropertyAccessException("textInput");
+          Intrinsics.throwUninitializedPropertyAccessException("textInput");
           editText = null;
       }
       constraintSet.connect(id, 3, editText.getId(), 4, ((int)AppUiKt2.dpToPx((float) dp)));
       ConstraintLayout constraintLayout2 = this.rootView;
       if (constraintLayout2 == null) {
-          UntypedDecoder.throwUninitializedPropertyAccessException("rootView");
+          Intrinsics.throwUninitializedPropertyAccessException("rootView");
           constraintLayout2 = null;
       }
       constraintSet.applyTo(constraintLayout2);
@@ -264,7 +265,7 @@ public final class LineInput extends FrameLayout {
       text.getClass();
       EditText editText = this.textInput;
       if (editText == null) {
-          UntypedDecoder.throwUninitializedPropertyAccessException("textInput");
+          Intrinsics.throwUninitializedPropertyAccessException("textInput");
           editText = null;
       }
       editText.setHint(text);
@@ -277,7 +278,7 @@ public final class LineInput extends FrameLayout {
       text.getClass();
       EditText editText = this.textInput;
       if (editText == null) {
-         UntypedDecoder.throwUninitializedPropertyAccessException("textInput");
+         Intrinsics.throwUninitializedPropertyAccessException("textInput");
          editText = null;
       }
       editText.setText(text);
@@ -321,7 +322,7 @@ public final class LineInput extends FrameLayout {
    public final void setLength(int i) {
       EditText editText = this.textInput;
       if (editText == null) {
-          UntypedDecoder.throwUninitializedPropertyAccessException("textInput");
+          Intrinsics.throwUninitializedPropertyAccessException("textInput");
           editText = null;
       }
       editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(i)});
@@ -338,7 +339,7 @@ public final class LineInput extends FrameLayout {
       operation.getClass();
       EditText editText = this.textInput;
       if (editText == null) {
-          UntypedDecoder.throwUninitializedPropertyAccessException("textInput");
+          Intrinsics.throwUninitializedPropertyAccessException("textInput");
           editText = null;
       }
       editText.setImeOptions(5);

@@ -62,7 +62,7 @@ import unnamed.NodeSetter;
 import unnamed.NodeTransformer2;
 import unnamed.PageWorkCoroutine;
 import unnamed.ReadableState;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SizeModifiers;
 import unnamed.StyleSizeSpec;
 import unnamed.SubscriptionHandle;
@@ -86,7 +86,7 @@ import unnamed.VisibilityAnimations;
  * from the fragment arguments and is read again in onDestroy.
  */
 public final class ChallengeAwardFragment extends ComposeFragment {
-    public final ArgsLazy argsLazy = new ArgsLazy(ReflectionFactory.kotlinClassOf(ChallengeAwardFragmentArgs.class), new FragmentAccessor(this, (byte) 3));
+    public final ArgsLazy argsLazy = new ArgsLazy(Reflection.getOrCreateKotlinClass(ChallengeAwardFragmentArgs.class), new FragmentAccessor(this, (byte) 3));
     public final ReadableState challengeViewModel;
     public final ReadableState awardViewModel;
 
@@ -97,10 +97,10 @@ public final class ChallengeAwardFragment extends ComposeFragment {
         ReadableState ownerLazy = ColorResources.lazyOf(LazyThreadSafetyMode.NONE, new ValueProvider4((byte) 7, new FragmentAccessor(this, (byte) 4)));
         // The challenge view model is scoped to the lazily resolved owner, not to this fragment,
         // so its state can outlive this dialog while that owner lives.
-        this.challengeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.kotlinClassOf(LoadingViewModel.class), new ViewModelLazyProducer(ownerLazy, (byte) 26), new ViewModelLazyProducer(ownerLazy, (byte) 27), new ViewModelFactoryLambda(this, ownerLazy, (byte) 16));
+        this.challengeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoadingViewModel.class), new ViewModelLazyProducer(ownerLazy, (byte) 26), new ViewModelLazyProducer(ownerLazy, (byte) 27), new ViewModelFactoryLambda(this, ownerLazy, (byte) 16));
         // The award view model is built through separate accessors from the challenge model, so
         // the two view models are not tied to the same owner.
-        this.awardViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.kotlinClassOf(GlobalChallengeAwardViewModel.class), new FragmentAccessor(this, (byte) 0), new FragmentAccessor(this, (byte) 1), new FragmentAccessor(this, (byte) 2));
+        this.awardViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GlobalChallengeAwardViewModel.class), new FragmentAccessor(this, (byte) 0), new FragmentAccessor(this, (byte) 1), new FragmentAccessor(this, (byte) 2));
     }
 
     @Override

@@ -122,7 +122,7 @@ import unnamed.ProgressBarHelper;
 import unnamed.RangeCopier;
 import unnamed.ReadableState;
 import unnamed.RecordStyle;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RefreshHandle;
 import unnamed.Repository;
 import unnamed.RowAlignment;
@@ -195,7 +195,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
     public ChallengeDetailFragment() {
         // The lambda tag selects which fragment source the lambda reads; changing the byte changes
         // behaviour, not just identity.
-        hostViewModel = new BiometricManager(ReflectionFactory.classOf(ChallengeDetailFragmentArgs.class),
+        hostViewModel = new BiometricManager(Reflection.getOrCreateKotlinClass(ChallengeDetailFragmentArgs.class),
                 new ViewModelOwnerLambda(this, (byte) 3));
         // Factory producer shared only by the detail view model below; the page view model gets
         // its own three producers.
@@ -207,13 +207,13 @@ public final class ChallengeDetailFragment extends BaseFragment {
         ReadableState owner = ColorResources.lazyOf(GlobalPolicy.NONE, ownerInit);
         // The two producers read from the same lazily resolved owner, so store and extras always
         // come from one owner instance.
-        detailViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(RefreshHandle.class),
+        detailViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RefreshHandle.class),
                 new ViewModelLazyProducer(owner, (byte) 28),
                 new ViewModelLazyProducer(owner, (byte) 29), factoryProducer);
         // Uses a separate owner chain from the detail view model, so the two view models can have
         // different lifetimes and scopes.
         pageViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
-                ReflectionFactory.classOf(GlobalChallengeAwardViewModel.class),
+                Reflection.getOrCreateKotlinClass(GlobalChallengeAwardViewModel.class),
                 new ViewModelOwnerLambda(this, (byte) 0),
                 new ViewModelOwnerLambda(this, (byte) 1),
                 new ViewModelOwnerLambda(this, (byte) 2));

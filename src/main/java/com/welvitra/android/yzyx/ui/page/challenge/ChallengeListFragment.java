@@ -63,7 +63,7 @@ import unnamed.PainterResources;
 import unnamed.Pair2;
 import unnamed.Producer;
 import unnamed.ReadableState;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ScrollState2;
 import unnamed.SectionRecompose;
 import unnamed.StateHolder;
@@ -100,7 +100,7 @@ public final class ChallengeListFragment extends BaseFragment {
     public ChallengeListFragment() {
         ReadableState ownerLazy = ColorResources.lazyOf(LazyThreadSafetyMode.NONE, new ValueProvider4((byte) 10, new ValueProvider4((byte) 9, this)));
         // The list view model is scoped to a lazily resolved owner built from this fragment.
-        this.listViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.kotlinClassOf(ItemListViewModel.class), new ViewModelStoreSupplier(ownerLazy, (byte) 0), new ViewModelStoreSupplier(ownerLazy, (byte) 1), new ViewModelFactoryLambda(this, ownerLazy, (byte) 17));
+        this.listViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ItemListViewModel.class), new ViewModelStoreSupplier(ownerLazy, (byte) 0), new ViewModelStoreSupplier(ownerLazy, (byte) 1), new ViewModelFactoryLambda(this, ownerLazy, (byte) 17));
         this.pagingState = new Pair2(0, 0);
         this.loadingState = AppUiKt2.mutableStateOf(false);
     }

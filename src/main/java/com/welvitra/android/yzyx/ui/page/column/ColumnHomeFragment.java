@@ -87,7 +87,7 @@ import unnamed.PageChangeCallback;
 import unnamed.PropertyDescriptor;
 import unnamed.ReadableState;
 import unnamed.RectShape;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RoundedShapes;
 import unnamed.RowPolicies;
 import unnamed.RowPolicy;
@@ -130,10 +130,10 @@ public final class ColumnHomeFragment extends BaseFragment {
         ReadableState lazy = CommonUtils.lazy(LazyMode.NONE, lazyInitializer);
         // The view model is scoped through the store owner produced by the lazy, not necessarily
         // this fragment. The store and the extras both come from the same lazy value.
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(ColumnSubjectViewModel.class), new ViewModelStoreSupplier(lazy, (byte) 4),
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ColumnSubjectViewModel.class), new ViewModelStoreSupplier(lazy, (byte) 4),
                 new ViewModelStoreSupplier(lazy, (byte) 5), new ViewModelFactoryLambda(this, lazy, (byte) 19));
         bindingDelegate = new ViewHolderBinding(this);
-        sharedViewModel = new TypedLazy(ReflectionFactory.getOrCreateKotlinClass(ColumnDetailViewModel.class), new ColumnHomeProvider(this, (byte) 0));
+        sharedViewModel = new TypedLazy(Reflection.getOrCreateKotlinClass(ColumnDetailViewModel.class), new ColumnHomeProvider(this, (byte) 0));
         tabState = StateFactory.intStateOf(0);
     }
 

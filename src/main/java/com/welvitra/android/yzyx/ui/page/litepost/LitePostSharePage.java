@@ -84,7 +84,7 @@ import unnamed.PersistentMap;
 import unnamed.PlayerEventHandler;
 import unnamed.PreDrawAction;
 import unnamed.Producer;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.ResultKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScrollStateHolder;
@@ -147,6 +147,6 @@ public final class LitePostSharePage extends BaseFragment {
         // Pairs the ShareViewModel class with a provider that captures this page, so the view
         // model is produced through the page rather than at construction; the byte 25 selects the
         // provider's behaviour and must not be changed on its own.
-        viewModelDelegate = new KeysetHandle(ReflectionFactory.kotlinClass(ShareViewModel.class), new LazyValueProvider2((byte) 25, this));
+        viewModelDelegate = new KeysetHandle(Reflection.getOrCreateKotlinClass(ShareViewModel.class), new LazyValueProvider2((byte) 25, this));
     }
 }

@@ -26,10 +26,11 @@ import unnamed.NewPhoneInputCallback;
 import unnamed.ObserverWrapper;
 import unnamed.PermissionTaskImpl;
 import unnamed.ReadableState;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SetPhoneViewModel;
 import unnamed.UiHelpers2;
 import unnamed.UntypedDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewHolderBinding;
 import unnamed.ViewUtils;
 
@@ -50,7 +51,7 @@ public final class NewPhoneInputFragment extends BaseFragment {
         // producer built on the navigation supplier, so the SMS input screen can reach the same
         // SetPhoneViewModel and read the number sent here.
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
-                ReflectionFactory.getOrCreateKotlinClass(SetPhoneViewModel.class),
+                Reflection.getOrCreateKotlinClass(SetPhoneViewModel.class),
                 storeProducer,
                 new PermissionTaskImpl(codec, (byte) 7),
                 new PermissionTaskImpl(codec, (byte) 8));

@@ -28,7 +28,7 @@ import unnamed.NewPhoneSmsCallback;
 import unnamed.Observer3;
 import unnamed.PermissionTaskImpl;
 import unnamed.ReadableState;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SetPhoneViewModel;
 import unnamed.StringUtils;
 import unnamed.StringUtils2;
@@ -53,7 +53,7 @@ public final class NewPhoneSmsInputFragment extends BaseFragment {
         // Uses the same lazy view model setup as the number input screen, so sendSmsRequest here
         // is the one filled in by that screen.
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
-                ReflectionFactory.getOrCreateKotlinClass(SetPhoneViewModel.class),
+                Reflection.getOrCreateKotlinClass(SetPhoneViewModel.class),
                 storeProducer,
                 new PermissionTaskImpl(codec, (byte) 10),
                 new PermissionTaskImpl(codec, (byte) 11));

@@ -27,9 +27,10 @@ import unnamed.OldPhoneInputCallback;
 import unnamed.OldPhoneVerifyViewModel;
 import unnamed.PermissionTaskImpl;
 import unnamed.ReadableState;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.UiHelpers2;
 import unnamed.UntypedDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewHolderBinding;
 import unnamed.ViewUtils;
 
@@ -49,7 +50,7 @@ public final class OldPhoneNumberVerifyFragment extends BaseFragment {
         // The verify view model comes through the shared store producer, so the result screen sees
         // the same verifyRequest.
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
-                ReflectionFactory.getOrCreateKotlinClass(OldPhoneVerifyViewModel.class),
+                Reflection.getOrCreateKotlinClass(OldPhoneVerifyViewModel.class),
                 storeProducer,
                 new PermissionTaskImpl(codec, (byte) 13),
                 new PermissionTaskImpl(codec, (byte) 14));

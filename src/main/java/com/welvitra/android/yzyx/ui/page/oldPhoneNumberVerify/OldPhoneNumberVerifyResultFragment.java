@@ -27,7 +27,7 @@ import unnamed.Observer3;
 import unnamed.OldPhoneVerifyViewModel;
 import unnamed.PermissionTaskImpl;
 import unnamed.ReadableState;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SharedState;
 import unnamed.UiHelpers2;
 import unnamed.UiState;
@@ -48,7 +48,7 @@ public final class OldPhoneNumberVerifyResultFragment extends BaseFragment {
         Codec codec = new Codec(navigationSupplier);
         PermissionTaskImpl storeProducer = new PermissionTaskImpl(codec, (byte) 15);
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
-                ReflectionFactory.getOrCreateKotlinClass(OldPhoneVerifyViewModel.class),
+                Reflection.getOrCreateKotlinClass(OldPhoneVerifyViewModel.class),
                 storeProducer,
                 new PermissionTaskImpl(codec, (byte) 16),
                 new PermissionTaskImpl(codec, (byte) 17));

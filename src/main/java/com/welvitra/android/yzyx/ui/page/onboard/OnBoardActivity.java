@@ -38,12 +38,12 @@ import unnamed.OnBoardEvent;
 import unnamed.PageOptions;
 import unnamed.PageStyle;
 import unnamed.ParamRegistry;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RouteGraph;
 import unnamed.SwitchLambda3;
 import unnamed.ToStringValue;
 import unnamed.UiHelpers2;
-import unnamed.UntypedDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewModelBase2;
 import unnamed.ViewModelStoreOwnerProvider;
 import unnamed.XChaCha20KeyManager;
@@ -62,7 +62,7 @@ public final class OnBoardActivity extends BaseActivity {
         ViewModelStoreOwnerProvider factoryProducer = new ViewModelStoreOwnerProvider(this, (byte) 0);
         // The view model is resolved lazily and scoped to this activity, so fragments asking for
         // OnBoardViewModel from the activity get the same instance.
-        this.viewModel = new BottomBarBinding(ReflectionFactory.kotlinClass(OnBoardViewModel.class), new ViewModelStoreOwnerProvider(this, (byte) 1), factoryProducer, new ViewModelStoreOwnerProvider(this, (byte) 2));
+        this.viewModel = new BottomBarBinding(Reflection.getOrCreateKotlinClass(OnBoardViewModel.class), new ViewModelStoreOwnerProvider(this, (byte) 1), factoryProducer, new ViewModelStoreOwnerProvider(this, (byte) 2));
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class OnBoardActivity extends BaseActivity {
             // binding was assigned a few lines up, so this branch only fires if that assignment is
             // removed or reordered.
             if (toStringValue == null) {
-                UntypedDecoder.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             CacheEntry findNavController = BitmapConverter.findNavController((NavHostFragment) ((FragmentContainerView) toStringValue.second).getFragment());
@@ -150,7 +150,7 @@ public final class OnBoardActivity extends BaseActivity {
             findNavController.navigator.navigate(destination, bundle2);
             ToStringValue toStringValue2 = this.binding;
             if (toStringValue2 == null) {
-                UntypedDecoder.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             CanvasBarrierHelper.attach((ConstraintLayout) toStringValue2.first, this);

@@ -27,7 +27,7 @@ import unnamed.OnBoardQuestionLambda;
 import unnamed.QuestionAdapter;
 import unnamed.QuestionMainBinding;
 import unnamed.ReadableState;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RowArrangements;
 import unnamed.SwitchSupplier;
 import unnamed.TransferComponents;
@@ -49,7 +49,7 @@ public final class QuestionMainFragment extends BaseFragment {
     public QuestionMainFragment() {
         // All three suppliers come from the activity, so this fragment shares OnBoardActivity's
         // OnBoardViewModel rather than owning one.
-        ReadableState a2 = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.kotlinClass(OnBoardViewModel.class), new ActivityViewModelSupplier(this, (byte) 0), new ActivityViewModelSupplier(this, (byte) 1), new ActivityViewModelSupplier(this, (byte) 2));
+        ReadableState a2 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OnBoardViewModel.class), new ActivityViewModelSupplier(this, (byte) 0), new ActivityViewModelSupplier(this, (byte) 1), new ActivityViewModelSupplier(this, (byte) 2));
         this.viewModel = a2;
         // Built once per fragment instance, holding a single question entry.
         List T = ListUtils.listOf(new ValueHolder(new SwitchSupplier((byte) 13)));

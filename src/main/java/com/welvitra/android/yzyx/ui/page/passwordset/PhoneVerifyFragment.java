@@ -25,7 +25,7 @@ import unnamed.LifecycleOwner;
 import unnamed.PhoneVerifyAction;
 import unnamed.PhoneVerifyViewModel;
 import unnamed.ReadableState;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ReplyMapper;
 import unnamed.SmsCodeViewHolder;
 import unnamed.StoreProducer;
@@ -50,7 +50,7 @@ public final class PhoneVerifyFragment extends BaseFragment {
       DeferredValueProvider ownerProducer = new DeferredValueProvider((byte)15, this);
       DeferredValueProvider storeOwner = new DeferredValueProvider((byte)16, ownerProducer);
       ReadableState owner = ColorResources.lazy(LazyMode.NONE, storeOwner);
-      this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(PhoneVerifyViewModel.class), new StoreProducer(owner, (byte)12), new StoreProducer(owner, (byte)13), new ViewModelFactoryProvider5(this, owner, (byte)7));
+      this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PhoneVerifyViewModel.class), new StoreProducer(owner, (byte)12), new StoreProducer(owner, (byte)13), new ViewModelFactoryProvider5(this, owner, (byte)7));
    }
 
    public final PhoneVerifyViewModel getViewModel() {

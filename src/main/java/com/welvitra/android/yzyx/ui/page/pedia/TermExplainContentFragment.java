@@ -27,7 +27,7 @@ import unnamed.MutableReflectedProperty;
 import unnamed.Observer3;
 import unnamed.PropertyDescriptor;
 import unnamed.ReadableState;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SharedStateViewModel2;
 import unnamed.Source;
 import unnamed.StoreOwnerLookup;
@@ -53,11 +53,11 @@ public final class TermExplainContentFragment extends BaseFragment {
 
    public TermExplainContentFragment() {
       // Arguments are read through a typed holder rather than from getArguments directly.
-      this.args = new KeysetHandle(ReflectionFactory.getOrCreateKotlinClass(TermExplainContentArgs.class), new ViewModelOwnerProducer(this, (byte)0));
+      this.args = new KeysetHandle(Reflection.getOrCreateKotlinClass(TermExplainContentArgs.class), new ViewModelOwnerProducer(this, (byte)0));
       // The view model is resolved from the owner returned by the producer, not this fragment, so
       // it can be shared with other screens using the same owner.
       ReadableState owner = ColorResources.lazy(LazyMode.NONE, new LazyProvider((byte)16, new ViewModelOwnerProducer(this, (byte)1)));
-      this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(SharedStateViewModel2.class), new StoreOwnerLookup(owner, (byte)20), new StoreOwnerLookup(owner, (byte)21), new ViewModelFactoryProvider5(this, owner, (byte)20));
+      this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SharedStateViewModel2.class), new StoreOwnerLookup(owner, (byte)20), new StoreOwnerLookup(owner, (byte)21), new ViewModelFactoryProvider5(this, owner, (byte)20));
    }
 
    public final TermExplainContentBinding getBinding19() {

@@ -36,7 +36,7 @@ import unnamed.MutableReflectedProperty;
 import unnamed.NoopClickListener;
 import unnamed.ParentEntity;
 import unnamed.PropertyDescriptor;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ScreenHeightProvider;
 import unnamed.SuspendTask2;
 import unnamed.TaskRunner;
@@ -58,7 +58,7 @@ public final class TermExplainHostDialog extends ThemedBottomSheetFragment {
    public CacheEntry navController;
    public final ViewHolderBinding binding = new ViewHolderBinding(this);
    public boolean expanded;
-   public final KeysetHandle viewModel = new KeysetHandle(ReflectionFactory.getOrCreateKotlinClass(TermExplainHostViewModel.class), new LazyProvider((byte)17, this));
+   public final KeysetHandle viewModel = new KeysetHandle(Reflection.getOrCreateKotlinClass(TermExplainHostViewModel.class), new LazyProvider((byte)17, this));
    public final Codec sheetHelper;
    public static final PropertyDescriptor[] delegatedProperties = new PropertyDescriptor[]{new MutableReflectedProperty(TermExplainHostDialog.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogTermExplainHostBinding;", 0)};
 

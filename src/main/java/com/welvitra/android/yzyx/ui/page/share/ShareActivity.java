@@ -44,7 +44,7 @@ import unnamed.ShareActivityHandler;
 import unnamed.ShareActivityLambda;
 import unnamed.StartupViewModel;
 import unnamed.UiHelpers2;
-import unnamed.UntypedDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewModelBase2;
 import unnamed.ViewUtils;
 
@@ -233,7 +233,7 @@ public final class ShareActivity extends AppCompatActivity {
         if (binding != null) {
             return (CornerStyleSet) binding.delegate;
         }
-        UntypedDecoder.throwUninitializedProperty("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

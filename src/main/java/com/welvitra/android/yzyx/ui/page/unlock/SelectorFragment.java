@@ -25,7 +25,7 @@ import unnamed.SelectorGestureCallback;
 import unnamed.AuthCallback;
 import unnamed.RiskAssessmentUtils;
 import unnamed.XChaCha20KeyManager;
-import unnamed.UntypedDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GestureLockDialog;
 import unnamed.AppUiKt;
 import unnamed.BufferSink;
@@ -174,7 +174,7 @@ public final class SelectorFragment extends AppFragment {
         // These null checks throw rather than skip, because the field is set in onCreateView and
         // should never be missing here.
         if (socketHolder == null) {
-            UntypedDecoder.throwUninitializedPropertyAccessException("gesturePreference");
+            Intrinsics.throwUninitializedPropertyAccessException("gesturePreference");
             throw null;
         }
         // A null stored string means no gesture password exists for this user, so the row shows
@@ -187,7 +187,7 @@ public final class SelectorFragment extends AppFragment {
         } else {
             SocketHolder socketHolder2 = this.gesturePreference;
             if (socketHolder2 == null) {
-                UntypedDecoder.throwUninitializedPropertyAccessException("gesturePreference");
+                Intrinsics.throwUninitializedPropertyAccessException("gesturePreference");
                 throw null;
             }
             // Five or more recorded failures count as locked out: the gesture row gets the
@@ -212,7 +212,7 @@ public final class SelectorFragment extends AppFragment {
         }
         KeysetHandle keysetHandle = this.biometricManager;
         if (keysetHandle == null) {
-            UntypedDecoder.throwUninitializedPropertyAccessException("biometricManager");
+            Intrinsics.throwUninitializedPropertyAccessException("biometricManager");
             throw null;
         }
         // Only result codes 0, 1, 11 and 12 change the biometric row; any other code leaves its
@@ -228,7 +228,7 @@ public final class SelectorFragment extends AppFragment {
                     ViewUtils.setClickListener((RoundableLayout) bufferSink10.rBio, false, new UnlockClickListener(this, (byte) 3));
                     ControllerHolder controllerHolder2 = this.biometricPrompt;
                     if (controllerHolder2 == null) {
-                        UntypedDecoder.throwUninitializedPropertyAccessException("biometricPrompt");
+                        Intrinsics.throwUninitializedPropertyAccessException("biometricPrompt");
                         throw null;
                     }
                     // The prompt is started from onViewCreated, so it runs again each time the

@@ -30,7 +30,7 @@ import unnamed.BackPressCallback;
 import unnamed.WebViewHolder;
 import unnamed.XChaCha20KeyManager;
 import unnamed.DispatchingComposable;
-import unnamed.UntypedDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Unreachable;
 import unnamed.ObservableValue;
 import unnamed.WebViewBridge;
@@ -72,7 +72,7 @@ import unnamed.Alignment3;
 import unnamed.SourceMediator;
 import unnamed.StringChecks;
 import unnamed.ViewModelStoreLambda;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RouteTable;
 import unnamed.BaseFragment;
 import unnamed.Defaults9;
@@ -119,8 +119,8 @@ public final class WebViewFragment extends BaseFragment {
         // The view model owner is resolved lazily with no locking, so it must first be read on the
         // main thread like the rest of the fragment.
         final ReadableState viewModelOwner$delegate = ColorResources.lazy(LazyMode.NONE, new LazyProvider((byte) 25, fragmentRef));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(WebViewModel.class), new ViewModelStoreLambda(viewModelOwner$delegate, (byte) 2), new ViewModelStoreLambda(viewModelOwner$delegate, (byte) 3), new ViewModelFactoryProvider5(this, viewModelOwner$delegate, (byte) 23));
-        this.args = new ArgsLazy(ReflectionFactory.classOf(WebViewArgs.class), new FragmentRef(this, (byte) 0));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WebViewModel.class), new ViewModelStoreLambda(viewModelOwner$delegate, (byte) 2), new ViewModelStoreLambda(viewModelOwner$delegate, (byte) 3), new ViewModelFactoryProvider5(this, viewModelOwner$delegate, (byte) 23));
+        this.args = new ArgsLazy(Reflection.getOrCreateKotlinClass(WebViewArgs.class), new FragmentRef(this, (byte) 0));
         this.pageType = ColorResources.lazy(LazyMode.NONE, new WebViewFragmentAction(this, (byte) 1));
         this.enableNavigation = true;
         // Registered in the constructor because activity result launchers must be registered
@@ -336,7 +336,7 @@ public final class WebViewFragment extends BaseFragment {
         final String scheme = uri.getScheme();
         // Plain http is handed to an external handler and this page is closed instead of loading
         // it.
-        if (UntypedDecoder.equalsNullSafe(scheme, "http")) {
+        if (Intrinsics.areEqual(scheme, "http")) {
             final Context requireContext2 = this.requireContext();
             requireContext2.getClass();
             WebViewBridge.openUri(requireContext2, uri);

@@ -14,7 +14,7 @@ import java.util.List;
 
 import unnamed.FourMoneyScreens;
 import unnamed.DataHolder;
-import unnamed.UntypedDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Pair2;
 import unnamed.Transform;
 import unnamed.TaskRunnable3;
@@ -133,7 +133,7 @@ public final class RoiLineChart extends NavLineChart {
      * work; the data itself is applied later on the UI queue through post.
      */
     public final void setData(@NonNull String dataKey, @NonNull List<RoiIndexData> indexDataList, boolean showMaxDropdown) {
-        if (!UntypedDecoder.equalsNullSafe(this.indexDataList, indexDataList) || !UntypedDecoder.equalsNullSafe(this.dataKey, dataKey)) {
+        if (!Intrinsics.areEqual(this.indexDataList, indexDataList) || !Intrinsics.areEqual(this.dataKey, dataKey)) {
             setShowMaxDropdown(showMaxDropdown);
             post(new TaskRunnable3(this, indexDataList, dataKey, (byte) 17));
         }

@@ -36,7 +36,7 @@ import unnamed.PersistentMap;
 import unnamed.Producer;
 import unnamed.ProviderSwitch;
 import androidx.compose.runtime.RecomposeScope;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RestartLambda;
 import unnamed.RowArrangements;
 import unnamed.SizeModifiers;
@@ -51,7 +51,7 @@ import unnamed.VerticalArrangement;
 public final class CreateAccountSuccessPage extends ComposeFragment2 {
 
     // 参数
-    public final KeysetHandle viewModelDelegate = new KeysetHandle(ReflectionFactory.kotlinClass(CreateAccountSuccessPageArgs.class),
+    public final KeysetHandle viewModelDelegate = new KeysetHandle(Reflection.getOrCreateKotlinClass(CreateAccountSuccessPageArgs.class),
             new ValueProvider4((byte) 19, this));
 
     /**

@@ -62,7 +62,7 @@ import unnamed.PrefsStore;
 import unnamed.QuickCreateAccountDialogArgs;
 import unnamed.QuickStartViewModel;
 import unnamed.ReadableState;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ResourceCache;
 import unnamed.ScreenHeightProvider;
 import unnamed.SheetDialog;
@@ -102,7 +102,7 @@ public final class QuickCreateAccountDialog extends ThemedBottomSheetFragment {
     public QuickCreateAccountDialog() {
         super();
 
-        this.versionNoteViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.kotlinClass(VersionNoteViewModel.class),
+        this.versionNoteViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(VersionNoteViewModel.class),
                 new ViewModelOwnerProvider(this, (byte) 0),
                 new ViewModelOwnerProvider(this, (byte) 1),
                 new ViewModelOwnerProvider(this, (byte) 2)
@@ -111,7 +111,7 @@ public final class QuickCreateAccountDialog extends ThemedBottomSheetFragment {
         // factory come from the same owner instance.
         final ViewModelOwnerProvider viewModelOwnerProvider = new ViewModelOwnerProvider(this, (byte) 4);
         final ReadableState readableState = ColorResources.lazy(LazyMode.NONE, new DeferredValueProvider((byte) 17, viewModelOwnerProvider));
-        this.quickStartViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.kotlinClass(QuickStartViewModel.class),
+        this.quickStartViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(QuickStartViewModel.class),
                 new ViewModelExtrasProvider(readableState, (byte) 14),
                 new ViewModelExtrasProvider(readableState, (byte) 15),
                 new ViewModelFactoryProvider4(this, readableState, (byte) 1));
@@ -120,12 +120,12 @@ public final class QuickCreateAccountDialog extends ThemedBottomSheetFragment {
                 LazyMode.NONE,
                 new DeferredValueProvider((byte) 18, viewModelOwnerProvider2)
         );
-        this.accountSetupViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.kotlinClass(AccountSetupViewModel.class),
+        this.accountSetupViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class),
                 new ViewModelExtrasProvider(readableState2, (byte) 16),
                 new ViewModelExtrasProvider(readableState2, (byte) 17),
                 new ViewModelFactoryProvider4(this, readableState2, (byte) 0));
         this.binding = new ViewHolderBinding(this);
-        this.sceneArgs = new KeysetHandle(ReflectionFactory.kotlinClass(QuickCreateAccountDialogArgs.class), new ViewModelOwnerProvider(this, (byte) 3));
+        this.sceneArgs = new KeysetHandle(Reflection.getOrCreateKotlinClass(QuickCreateAccountDialogArgs.class), new ViewModelOwnerProvider(this, (byte) 3));
         this.accountType = AccountType2.NONE;
     }
 

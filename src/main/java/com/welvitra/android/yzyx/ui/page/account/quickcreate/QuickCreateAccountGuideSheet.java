@@ -45,7 +45,7 @@ import unnamed.Producer;
 import unnamed.ProviderSwitch;
 import unnamed.QuickCreateAccountGuideSheetArgs;
 import androidx.compose.runtime.RecomposeScope;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RowArrangements;
 import unnamed.ScreenHeightProvider;
 import unnamed.SheetPresenter;
@@ -71,7 +71,7 @@ public final class QuickCreateAccountGuideSheet extends BaseFragment {
     public QuickCreateAccountGuideSheet() {
         super();
 
-        this.sheetArgs = new KeysetHandle(ReflectionFactory.kotlinClass(QuickCreateAccountGuideSheetArgs.class), new DeferredValueProvider((byte) 19, this));
+        this.sheetArgs = new KeysetHandle(Reflection.getOrCreateKotlinClass(QuickCreateAccountGuideSheetArgs.class), new DeferredValueProvider((byte) 19, this));
     }
 
     @Override

@@ -45,7 +45,7 @@ import unnamed.MutableReflectedProperty;
 import unnamed.NoOpHandler;
 import unnamed.ObserverWrapper;
 import unnamed.ReadableState;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.TaggedClickListener;
 import unnamed.UiHelpers2;
 import unnamed.ViewHolderBinding;
@@ -88,9 +88,9 @@ public final class AudioMarkListFragment extends BaseFragment {
       // The view model is scoped to the owner produced from the parent provider, so it is shared
       // with that owner and not owned by this fragment alone.
       this.parentViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
-         this, ReflectionFactory.kotlinClass(AudioMarkViewModel2.class), new ViewModelLazyProducer(ownerLazy, (byte)6), new ViewModelLazyProducer(ownerLazy, (byte)7), new ViewModelFactoryLambda(this, ownerLazy, (byte)9)
+         this, Reflection.getOrCreateKotlinClass(AudioMarkViewModel2.class), new ViewModelLazyProducer(ownerLazy, (byte)6), new ViewModelLazyProducer(ownerLazy, (byte)7), new ViewModelFactoryLambda(this, ownerLazy, (byte)9)
       );
-      this.keyViewModel$delegate = new KeysetHandle(ReflectionFactory.kotlinClass(AudioMarkListArgs.class), new FragmentProvider(this, (byte)0));
+      this.keyViewModel$delegate = new KeysetHandle(Reflection.getOrCreateKotlinClass(AudioMarkListArgs.class), new FragmentProvider(this, (byte)0));
       this.key = "";
       this.binding$delegate = new ViewHolderBinding(this);
       this.adapter$delegate = new ViewHolderBinding(this);

@@ -85,6 +85,7 @@ import unnamed.TypeScale;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UntypedDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewModelLambda;
 
 /**

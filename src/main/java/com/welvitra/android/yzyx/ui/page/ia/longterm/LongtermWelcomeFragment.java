@@ -13,7 +13,7 @@ import unnamed.bnd;
 import unnamed.ResumableTask;
 import unnamed.MutableState;
 import unnamed.LifecycleStage;
-import unnamed.UntypedDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CoroutineLauncher;
 import unnamed.ComposableLambda3;
 import unnamed.ViewHolderBinding;
@@ -33,7 +33,7 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.PropertyDescriptor;
 import unnamed.ScreenLambda2;
 import unnamed.AppUiKt2;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.WebViewScrollEvent;
 import unnamed.DispatchLambda13;
 import unnamed.LazyValueProvider2;
@@ -54,7 +54,7 @@ public final class LongtermWelcomeFragment extends ComposeFragment {
      * Held here but never read in this class.
      */
     public final MutableState nullableState = AppUiKt2.mutableStateOf(null);
-    public final ird viewModel$delegate = new ird(ReflectionFactory.kotlinClass(LongtermWelcomeFragmentArgs.class), new LazyValueProvider2((byte) 29, this));
+    public final ird viewModel$delegate = new ird(Reflection.getOrCreateKotlinClass(LongtermWelcomeFragmentArgs.class), new LazyValueProvider2((byte) 29, this));
     public final ViewHolderBinding bindingDelegate = new ViewHolderBinding(this);
     /**
      * Starts true; onCreate sets it to false only when the scene argument equals "thermometer".
@@ -96,7 +96,7 @@ public final class LongtermWelcomeFragment extends ComposeFragment {
         CoroutineLauncher.launch(ListUtils.lifecycleScope(this), null, null, new ResumableTask((byte) 9, null, this), 3);
         // The scene check happens before any view exists, so the intro starts hidden and never
         // flashes when opened from the thermometer entry.
-        if (UntypedDecoder.equalsNullSafe(((LongtermWelcomeFragmentArgs) this.viewModel$delegate.getValue()).scene, "thermometer")) {
+        if (Intrinsics.areEqual(((LongtermWelcomeFragmentArgs) this.viewModel$delegate.getValue()).scene, "thermometer")) {
             this.showIntro$delegate.setValue(false);
         }
     }
@@ -116,7 +116,7 @@ public final class LongtermWelcomeFragment extends ComposeFragment {
         super.onViewCreated(view, bundle);
         // Only the thermometer scene listens for web scroll events. The subscription is tied to
         // the view lifecycle, so it ends with the view and is not kept across view recreation.
-        if (UntypedDecoder.equalsNullSafe(((LongtermWelcomeFragmentArgs) this.viewModel$delegate.getValue()).scene, "thermometer")) {
+        if (Intrinsics.areEqual(((LongtermWelcomeFragmentArgs) this.viewModel$delegate.getValue()).scene, "thermometer")) {
             EventSubject subject = EventBus2.subject;
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             viewLifecycleOwner.getClass();

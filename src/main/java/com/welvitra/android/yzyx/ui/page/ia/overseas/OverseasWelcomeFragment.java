@@ -13,7 +13,7 @@ import unnamed.TaggedCoroutine;
 import unnamed.bnd;
 import unnamed.MutableState;
 import unnamed.LifecycleStage;
-import unnamed.UntypedDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeContentLambda4;
 import unnamed.ActionDispatcher5;
 import unnamed.ComposableLambda3;
@@ -33,7 +33,7 @@ import unnamed.WebViewArgs;
 import unnamed.ComposableLambdaFactory;
 import unnamed.PropertyDescriptor;
 import unnamed.AppUiKt2;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.WebViewScrollEvent;
 import unnamed.DeferredValueProvider;
 import unnamed.ComposeFragment;
@@ -50,7 +50,7 @@ import unnamed.ComposerImpl;
  */
 public final class OverseasWelcomeFragment extends ComposeFragment {
     public final MutableState nullableState = AppUiKt2.mutableStateOf(null);
-    public final ird viewModel$delegate = new ird(ReflectionFactory.kotlinClass(OverseasWelcomeFragmentArgs.class), new DeferredValueProvider((byte) 2, this));
+    public final ird viewModel$delegate = new ird(Reflection.getOrCreateKotlinClass(OverseasWelcomeFragmentArgs.class), new DeferredValueProvider((byte) 2, this));
     public final ViewHolderBinding bindingDelegate = new ViewHolderBinding(this);
     /**
      * Starts true; set to false in onCreate for the "thermometer" scene.
@@ -89,7 +89,7 @@ public final class OverseasWelcomeFragment extends ComposeFragment {
         FundUtils.runWhenResumed(getLifecycle(), new TaggedCoroutine((byte) 16, null, this));
         // Decided in onCreate so the intro is already hidden on the first composition for the
         // thermometer scene.
-        if (UntypedDecoder.equalsNullSafe(((OverseasWelcomeFragmentArgs) this.viewModel$delegate.getValue()).scene, "thermometer")) {
+        if (Intrinsics.areEqual(((OverseasWelcomeFragmentArgs) this.viewModel$delegate.getValue()).scene, "thermometer")) {
             this.showIntro$delegate.setValue(false);
         }
     }
@@ -112,7 +112,7 @@ public final class OverseasWelcomeFragment extends ComposeFragment {
         ComposeStyles.track(ClickEvent.PV, "ia_".concat(FlowCollectKt.pageName(account)), "general", FlowCollectKt.eventName(account).concat("_strategy"), null, 16);
         // The scroll subscription applies only to the thermometer scene and is scoped to the view
         // lifecycle.
-        if (UntypedDecoder.equalsNullSafe(((OverseasWelcomeFragmentArgs) this.viewModel$delegate.getValue()).scene, "thermometer")) {
+        if (Intrinsics.areEqual(((OverseasWelcomeFragmentArgs) this.viewModel$delegate.getValue()).scene, "thermometer")) {
             EventSubject subject = EventBus2.subject;
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             viewLifecycleOwner.getClass();

@@ -37,7 +37,7 @@ import unnamed.MutableReflectedProperty;
 import unnamed.MutableState;
 import unnamed.PageAdvisorIntroBinding;
 import unnamed.PageComposableDispatcher;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SteadyWelcomeStepHandler;
 import unnamed.SubscriptionHandle;
 import unnamed.SwitchedSuspendLambda2;
@@ -60,7 +60,7 @@ public final class AdvisorSteadyWelcomePage extends BaseFragment {
      * selectedItem starts as null.
      */
     public final MutableState isLoading = AppUiKt2.mutableStateOf(Boolean.FALSE);
-    public final KeysetHandle viewModel$delegate = new KeysetHandle(ReflectionFactory.getOrCreateKotlinClass(AdvisorSteadyWelcomePageArgs.class), new FileTimeComparator((byte) 15, this));
+    public final KeysetHandle viewModel$delegate = new KeysetHandle(Reflection.getOrCreateKotlinClass(AdvisorSteadyWelcomePageArgs.class), new FileTimeComparator((byte) 15, this));
     public final AccountType2 accountType = AccountType2.SteadyAccount;
     public final MutableState selectedItem = AppUiKt2.mutableStateOf(null);
 

@@ -49,7 +49,7 @@ import unnamed.Pair2;
 import unnamed.PlanReviewParams;
 import unnamed.PropertyDescriptor;
 import unnamed.ReadableState;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RefreshMode;
 import unnamed.ReviewPlanFragmentLambda;
 import unnamed.ReviewPlanNavAction;
@@ -88,7 +88,7 @@ public final class ReviewPlanFragment extends BaseFragment {
         DeferredValueProvider ownerProducer = new DeferredValueProvider((byte) 29, this);
         LazyProvider lazyProvider = new LazyProvider((byte) 0, ownerProducer);
         ReadableState ownerLazy = CoroutineUtils.lazy(LazyMode.NONE, lazyProvider);
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.kotlinClass(AccountLoadViewModel.class), new ViewModelLazyLambda(ownerLazy, (byte) 0), new ViewModelLazyLambda(ownerLazy, (byte) 1), new ViewModelFactoryProvider5(this, ownerLazy, (byte) 11));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountLoadViewModel.class), new ViewModelLazyLambda(ownerLazy, (byte) 0), new ViewModelLazyLambda(ownerLazy, (byte) 1), new ViewModelFactoryProvider5(this, ownerLazy, (byte) 11));
         this.bindingDelegate = new ViewHolderBinding(this);
     }
 

@@ -53,7 +53,7 @@ import unnamed.NodeConstructor;
 import unnamed.PersistentMap;
 import unnamed.Producer;
 import unnamed.ReadableState;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ReturnRateTypeDialogFragment;
 import unnamed.ScrollHelpers;
 import unnamed.SizeModifiers;
@@ -82,8 +82,8 @@ public final class EditAssetGroupPage extends ComposeFragment2 {
         LazyValue N = ColorResources.lazy(ThreadSafetyMode.NONE, new LazyValueProvider2((byte) 4, provider));
         // Both owner lambdas read the same lazy N, so the view model store and its default extras
         // always come from one owner.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(AccountSelectionViewModel.class), new ViewModelOwnerLambda(N, (byte) 0), new ViewModelOwnerLambda(N, (byte) 1), new MultiTaskRunnable2(this, N, (byte) 0));
-        this.args = new ArgsLazy(ReflectionFactory.classOf(EditAssetGroupPageArgs.class), new EditAssetGroupProvider(this, (byte) 0));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountSelectionViewModel.class), new ViewModelOwnerLambda(N, (byte) 0), new ViewModelOwnerLambda(N, (byte) 1), new MultiTaskRunnable2(this, N, (byte) 0));
+        this.args = new ArgsLazy(Reflection.getOrCreateKotlinClass(EditAssetGroupPageArgs.class), new EditAssetGroupProvider(this, (byte) 0));
     }
 
     @Override

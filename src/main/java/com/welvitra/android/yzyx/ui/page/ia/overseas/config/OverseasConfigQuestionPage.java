@@ -15,6 +15,7 @@ import unnamed.bnd;
 import unnamed.ComposeNodeFactory;
 import unnamed.SuspendTaskLambda;
 import unnamed.UntypedDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Alignment2;
 import unnamed.ComposeContentLambda4;
 import unnamed.LazyValue;
@@ -57,7 +58,7 @@ import unnamed.CardUtilsKt;
 import unnamed.OverseasConfigLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.TextStyle2;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.DeferredValueProvider;
 import unnamed.ArticleDefaults;
 import unnamed.ColumnConfig;
@@ -112,7 +113,7 @@ public final class OverseasConfigQuestionPage extends ComposeFragment2 {
         OverseasConfigLambda overseasConfigLambda = new OverseasConfigLambda(this, (byte) 0);
         DeferredValueProvider deferredValueProvider = new DeferredValueProvider((byte) 0, overseasConfigLambda);
         ReadableState lazy = ColorResources.lazy(LazyMode.NONE, deferredValueProvider);
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.kotlinClass(RequestAwaiter.class), new ViewModelStoreLazy(lazy, (byte) 28), new ViewModelStoreLazy(lazy, (byte) 29), new ViewModelFactoryProvider5(this, lazy, (byte) 0));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RequestAwaiter.class), new ViewModelStoreLazy(lazy, (byte) 28), new ViewModelStoreLazy(lazy, (byte) 29), new ViewModelFactoryProvider5(this, lazy, (byte) 0));
         this.lazyState = ContextHolders.wrapSource(new OverseasConfigLambda(this, (byte) 1));
     }
 

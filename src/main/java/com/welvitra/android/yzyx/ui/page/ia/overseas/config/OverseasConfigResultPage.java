@@ -75,7 +75,7 @@ import unnamed.Producer;
 import unnamed.ProgressArcDrawer;
 import unnamed.ReadableState;
 import androidx.compose.runtime.RecomposeScope;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RequestAwaiter;
 import unnamed.RichContentBlock2;
 import unnamed.RiskAssessmentUtils;
@@ -108,7 +108,7 @@ public final class OverseasConfigResultPage extends ComposeFragmentBase {
         OverseasConfigResultActions actions = new OverseasConfigResultActions(this, (byte) 0);
         DeferredValueProvider provider = new DeferredValueProvider((byte) 1, actions);
         ReadableState t = ColorResources.lazy(LazyMode.NONE, provider);
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.kotlinClass(RequestAwaiter.class),
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RequestAwaiter.class),
                 new ViewModelStoreSupplier(t, (byte) 0), new ViewModelStoreSupplier(t, (byte) 1),
                 new ViewModelFactoryProvider5(this, t, (byte) 1));
     }

@@ -25,7 +25,7 @@ import unnamed.Producer;
 import unnamed.ReadableState;
 import unnamed.RecordBindingAssetFragmentArgs;
 import unnamed.RecordBindingLambda;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SubscriptionHandle;
 import unnamed.TransferFormViewModel;
 import unnamed.ViewModelLambda;
@@ -39,7 +39,7 @@ public final class RecordBindingAssetFragment extends ComposeFragment2 {
      * Args are read lazily on first access, so getArgs must not be called before the fragment has
      * its arguments bundle.
      */
-    public final KeysetHandle args$delegate = new KeysetHandle(ReflectionFactory.getOrCreateKotlinClass(RecordBindingAssetFragmentArgs.class), new ViewModelLambda(this, (byte) 0));
+    public final KeysetHandle args$delegate = new KeysetHandle(Reflection.getOrCreateKotlinClass(RecordBindingAssetFragmentArgs.class), new ViewModelLambda(this, (byte) 0));
     public final Codec assetViewModelLazy$delegate;
     public final ReadableState recordViewModel$delegate;
     public final ReadableState uiState$delegate;
@@ -54,7 +54,7 @@ public final class RecordBindingAssetFragment extends ComposeFragment2 {
         // same owner; NONE mode means it is not synchronized and must be touched on the main
         // thread.
         ReadableState ownerLazy = ColorResources.lazy(LazyMode.NONE, new DeferredValueProvider((byte) 22, viewModelLambda));
-        this.recordViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(TransferFormViewModel.class), new LazyStateProvider(ownerLazy, (byte) 22), new LazyStateProvider(ownerLazy, (byte) 23), recordBindingLambda2);
+        this.recordViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TransferFormViewModel.class), new LazyStateProvider(ownerLazy, (byte) 22), new LazyStateProvider(ownerLazy, (byte) 23), recordBindingLambda2);
     }
 
     public final RecordBindingAssetFragmentArgs getArgs() {

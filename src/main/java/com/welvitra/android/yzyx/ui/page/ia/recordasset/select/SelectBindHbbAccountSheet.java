@@ -50,7 +50,7 @@ import unnamed.PersistentMap;
 import unnamed.Producer;
 import unnamed.ProfitAccountStore;
 import unnamed.ReadableState;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RowArrangements;
 import unnamed.ScreenHeightProvider;
 import unnamed.SelectAccountLambda;
@@ -98,7 +98,7 @@ public final class SelectBindHbbAccountSheet extends BaseDialogFragment {
         // providers read the same owner lazy.
         LazyProvider lazyProvider2 = new LazyProvider((byte) 5, lazyProvider);
         ReadableState ownerLazy = ColorResources.lazy(LazyMode.NONE, lazyProvider2);
-        this.accountViewModelLazy$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(ProfitAccountStore.class), new ViewModelStoreProvider(ownerLazy, (byte) 4), new ViewModelStoreProvider(ownerLazy, (byte) 5), selectAccountLambda6);
+        this.accountViewModelLazy$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfitAccountStore.class), new ViewModelStoreProvider(ownerLazy, (byte) 4), new ViewModelStoreProvider(ownerLazy, (byte) 5), selectAccountLambda6);
     }
 
     @Override

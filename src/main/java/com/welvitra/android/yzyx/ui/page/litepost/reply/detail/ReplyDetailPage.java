@@ -41,7 +41,7 @@ import unnamed.ListUtils;
 import unnamed.MessageBuilder;
 import unnamed.MutableReflectedProperty;
 import unnamed.ReadableState;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ReplyDetailAdapter;
 import unnamed.ReplyDetailAdapterProvider;
 import unnamed.ReplyDetailArgumentSupplier;
@@ -86,9 +86,9 @@ public final class ReplyDetailPage extends BaseFragment implements ReplyDetailLi
         // Built lazily without synchronization, so it is only safe to read on one thread; the view
         // model store and factory below share this one deferred value.
         ReadableState deferred = ColorResources.lazy(LazyMode.NONE, new DeferredValueProvider((byte) 28, new ReplyDetailArgumentSupplier(this, (byte) 1)));
-        ReadableState viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.kotlinClass(ReplyListViewModel.class), new ViewModelStoreProvider(deferred, (byte) 28), new ViewModelStoreProvider(deferred, (byte) 29), new ViewModelFactoryProvider5(this, deferred, (byte) 10));
+        ReadableState viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReplyListViewModel.class), new ViewModelStoreProvider(deferred, (byte) 28), new ViewModelStoreProvider(deferred, (byte) 29), new ViewModelFactoryProvider5(this, deferred, (byte) 10));
         this.viewModelLazy = viewModel;
-        argsLazy = new ArgsLazy(ReflectionFactory.kotlinClass(ReplyDetailPageArgs.class), new ReplyDetailArgumentSupplier(this, (byte) 0));
+        argsLazy = new ArgsLazy(Reflection.getOrCreateKotlinClass(ReplyDetailPageArgs.class), new ReplyDetailArgumentSupplier(this, (byte) 0));
         bindingDelegate = new ViewHolderBinding(this);
         // Adapter is created on first use, not in the constructor.
         adapterLazy = new Codec(new ReplyDetailAdapterProvider(this, (byte) 4));
