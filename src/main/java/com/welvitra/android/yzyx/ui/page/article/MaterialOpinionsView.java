@@ -29,7 +29,7 @@ import java.util.List;
 
 import unnamed.MultiCaseLambda;
 import unnamed.ExceptionHelper;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.OpinionAdapterCallback;
 import unnamed.OpinionListAdapter;
 import unnamed.MaterialOpinionClickListener;
@@ -299,21 +299,21 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
                 }
             }
 
-            Pair2 aVar;
+            Pair aVar;
 
             // Neighbours of the current entry, with null past either end. Example: ids [5, 7, 9]
             // and material 7 give prev 5 and next 9; material 5 gives prev null and next 7.
             // Elements must be Long for these casts to succeed.
             if (currentIndex >= 0) {
-                aVar = new Pair2(ids != null ? (Long) CollectionUtils2.getOrNull(currentIndex - 1, ids) : null,
+                aVar = new Pair(ids != null ? (Long) CollectionUtils2.getOrNull(currentIndex - 1, ids) : null,
                         ids != null ? (Long) CollectionUtils2.getOrNull(currentIndex + 1, ids) : null);
             } else {
-                aVar = new Pair2(null, null);
+                aVar = new Pair(null, null);
             }
 
-            Long prevId = (Long) aVar.first;
+            Long prevId = (Long) aVar.getFirst();
 
-            Long nextId = (Long) aVar.second;
+            Long nextId = (Long) aVar.getSecond();
 
             // With no neighbour on either side the whole nav bar is hidden.
             if (prevId == null && nextId == null) {

@@ -60,7 +60,7 @@ import unnamed.ModifierMaterializer;
 import unnamed.NoOpModifier;
 import unnamed.PaddingSpec;
 import unnamed.PainterResources;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.Producer;
 import unnamed.ReadableState;
 import kotlin.jvm.internal.Reflection;
@@ -91,7 +91,7 @@ public final class ChallengeListFragment extends BaseFragment {
     /**
      * Starts at (0, 0), the top of the list.
      */
-    public Pair2 pagingState;
+    public Pair pagingState;
     /**
      * A Compose state, so writes to it trigger recomposition of the readers.
      */
@@ -101,7 +101,7 @@ public final class ChallengeListFragment extends BaseFragment {
         ReadableState ownerLazy = ColorResources.lazyOf(LazyThreadSafetyMode.NONE, new ValueProvider4((byte) 10, new ValueProvider4((byte) 9, this)));
         // The list view model is scoped to a lazily resolved owner built from this fragment.
         this.listViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ItemListViewModel.class), new ViewModelStoreSupplier(ownerLazy, (byte) 0), new ViewModelStoreSupplier(ownerLazy, (byte) 1), new ViewModelFactoryLambda(this, ownerLazy, (byte) 17));
-        this.pagingState = new Pair2(0, 0);
+        this.pagingState = new Pair(0, 0);
         this.loadingState = AppUiKt2.mutableStateOf(false);
     }
 

@@ -37,7 +37,7 @@ import unnamed.MergeFunction;
 import unnamed.MultiCaseInvoker;
 import androidx.navigation.NavArgsLazy;
 import unnamed.ObservableValue;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.ServiceFactory3;
 import unnamed.ShareActivityArgs;
 import unnamed.ShareActivityHandler;
@@ -189,14 +189,14 @@ public final class ShareActivity extends AppCompatActivity {
             // Each share button row is paired with its own option value from the share view model.
             // The row names do not match the CornerStyleSet field names, so check both the view id
             // assignments above and these pairs when editing either.
-            final Pair2[] pairs = {
-                    new Pair2((LinearLayout) this.getBinding().bottomEndSize, this.getShareViewModel().shareOptions.wechat),
-                    new Pair2((LinearLayout) this.getBinding().bottomEndShape, this.getShareViewModel().shareOptions.friend),
-                    new Pair2((LinearLayout) this.getBinding().topStartSize, this.getShareViewModel().shareOptions.genPic),
-                    new Pair2((LinearLayout) this.getBinding().topEndSize, this.getShareViewModel().shareOptions.link),
-                    new Pair2((LinearLayout) this.getBinding().topEndShape, this.getShareViewModel().shareOptions.download),
-                    new Pair2((LinearLayout) this.getBinding().bottomStartShape, this.getShareViewModel().shareOptions.flomo),
-                    new Pair2((LinearLayout) this.getBinding().bottomStartSize, this.getShareViewModel().shareOptions.more) };
+            final Pair[] pairs = {
+                    new Pair((LinearLayout) this.getBinding().bottomEndSize, this.getShareViewModel().shareOptions.wechat),
+                    new Pair((LinearLayout) this.getBinding().bottomEndShape, this.getShareViewModel().shareOptions.friend),
+                    new Pair((LinearLayout) this.getBinding().topStartSize, this.getShareViewModel().shareOptions.genPic),
+                    new Pair((LinearLayout) this.getBinding().topEndSize, this.getShareViewModel().shareOptions.link),
+                    new Pair((LinearLayout) this.getBinding().topEndShape, this.getShareViewModel().shareOptions.download),
+                    new Pair((LinearLayout) this.getBinding().bottomStartShape, this.getShareViewModel().shareOptions.flomo),
+                    new Pair((LinearLayout) this.getBinding().bottomStartSize, this.getShareViewModel().shareOptions.more) };
             // One observer is registered per row, tied to this activity's lifecycle. The rows must
             // be distinct; a duplicate key in the map would leave one option unobserved.
             for (final Map.Entry entry : (Set<Map.Entry>) MapFactory.toMap(pairs).entrySet()) {

@@ -31,7 +31,7 @@ import unnamed.EqualityUtils;
 import unnamed.FontLoader2;
 import unnamed.FourMoneyScreens;
 import unnamed.ListUtils;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.ResultKt;
 import unnamed.Transform;
 
@@ -199,10 +199,10 @@ public final class AssetLineChart extends Chart {
       float value = 0.0F;
       // Maps between the pixel span plotLeft..plotRight and the index span 0..maxIndex. lerp turns
       // a pixel into an index, and interpolate turns an index back into a pixel.
-      DataHolder xMapper = new DataHolder(new Pair2(this.plotLeft, this.plotRight), new Pair2(0.0F, this.maxIndex), (byte) 19);
+      DataHolder xMapper = new DataHolder(new Pair(this.plotLeft, this.plotRight), new Pair(0.0F, this.maxIndex), (byte) 19);
       // plotBottom is paired with minValue and plotTop with maxValue, because screen y grows
       // downward and larger values must sit higher.
-      DataHolder yMapper = new DataHolder(new Pair2(this.plotBottom, this.plotTop), new Pair2(this.minValue, this.maxValue), (byte) 19);
+      DataHolder yMapper = new DataHolder(new Pair(this.plotBottom, this.plotTop), new Pair(this.minValue, this.maxValue), (byte) 19);
       // x is clamped to the plot span before mapping, then rounded to the nearest index, so the
       // selection snaps to a real data point.
       int index = FourMoneyScreens.roundFloatToInt(xMapper.lerp(ResultKt.coerceIn(x, this.plotLeft, this.plotRight)));
@@ -504,8 +504,8 @@ public final class AssetLineChart extends Chart {
       if (this.useAccReturn) {
          List acc = this.dataList;
          if (acc != null) {
-            DataHolder xMapper = new DataHolder(new Pair2(this.plotLeft, this.plotRight), new Pair2(0.0F, this.maxIndex), (byte) 19);
-            DataHolder yMapper = new DataHolder(new Pair2(this.plotBottom, this.plotTop), new Pair2(this.minValue, this.maxValue), (byte) 19);
+            DataHolder xMapper = new DataHolder(new Pair(this.plotLeft, this.plotRight), new Pair(0.0F, this.maxIndex), (byte) 19);
+            DataHolder yMapper = new DataHolder(new Pair(this.plotBottom, this.plotTop), new Pair(this.minValue, this.maxValue), (byte) 19);
             Iterator iterator = acc.iterator();
             Path path = null;
             int index = 0;
@@ -533,8 +533,8 @@ public final class AssetLineChart extends Chart {
          }
          List points = this.dataList;
          if (points != null) {
-            DataHolder xMapper = new DataHolder(new Pair2(this.plotLeft, this.plotRight), new Pair2(0.0F, this.maxIndex), (byte) 19);
-            DataHolder yMapper = new DataHolder(new Pair2(this.plotBottom, this.plotTop), new Pair2(this.minValue, this.maxValue), (byte) 19);
+            DataHolder xMapper = new DataHolder(new Pair(this.plotLeft, this.plotRight), new Pair(0.0F, this.maxIndex), (byte) 19);
+            DataHolder yMapper = new DataHolder(new Pair(this.plotBottom, this.plotTop), new Pair(this.minValue, this.maxValue), (byte) 19);
             Iterator iterator = points.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -608,8 +608,8 @@ public final class AssetLineChart extends Chart {
       } else {
          List acValues = this.dataList;
          if (acValues != null) {
-            DataHolder xMapper = new DataHolder(new Pair2(this.plotLeft, this.plotRight), new Pair2(0.0F, this.maxIndex), (byte) 19);
-            DataHolder yMapper = new DataHolder(new Pair2(this.plotBottom, this.plotTop), new Pair2(this.minValue, this.maxValue), (byte) 19);
+            DataHolder xMapper = new DataHolder(new Pair(this.plotLeft, this.plotRight), new Pair(0.0F, this.maxIndex), (byte) 19);
+            DataHolder yMapper = new DataHolder(new Pair(this.plotBottom, this.plotTop), new Pair(this.minValue, this.maxValue), (byte) 19);
             Iterator iterator = acValues.iterator();
             Path path = null;
             int index = 0;
@@ -634,8 +634,8 @@ public final class AssetLineChart extends Chart {
          }
          List lines = this.dataList;
          if (lines != null) {
-            DataHolder xMapper = new DataHolder(new Pair2(this.plotLeft, this.plotRight), new Pair2(0.0F, this.maxIndex), (byte) 19);
-            DataHolder yMapper = new DataHolder(new Pair2(this.plotBottom, this.plotTop), new Pair2(this.minValue, this.maxValue), (byte) 19);
+            DataHolder xMapper = new DataHolder(new Pair(this.plotLeft, this.plotRight), new Pair(0.0F, this.maxIndex), (byte) 19);
+            DataHolder yMapper = new DataHolder(new Pair(this.plotBottom, this.plotTop), new Pair(this.minValue, this.maxValue), (byte) 19);
             // Area under the value line, closed along the bottom grid line
             Path areaPath = new Path();
             float xs = this.getXRowStart();
@@ -690,8 +690,8 @@ public final class AssetLineChart extends Chart {
                canvas.drawPath(areaPath, this.areaGradientPaint);
             }
          }
-         DataHolder xMapper = new DataHolder(new Pair2(this.plotLeft, this.plotRight), new Pair2(0.0F, this.maxIndex), (byte) 19);
-         DataHolder yMapper = new DataHolder(new Pair2(this.plotBottom, this.plotTop), new Pair2(this.minValue, this.maxValue), (byte) 19);
+         DataHolder xMapper = new DataHolder(new Pair(this.plotLeft, this.plotRight), new Pair(0.0F, this.maxIndex), (byte) 19);
+         DataHolder yMapper = new DataHolder(new Pair(this.plotBottom, this.plotTop), new Pair(this.minValue, this.maxValue), (byte) 19);
          // Index of the first entry that has a plan value
          List planList = this.dataList;
          Integer planIndex;
@@ -747,8 +747,8 @@ public final class AssetLineChart extends Chart {
          if (!this.isPreview) {
             List points = this.dataList;
             if (points != null) {
-               DataHolder pointXMapper = new DataHolder(new Pair2(this.plotLeft, this.plotRight), new Pair2(0.0F, this.maxIndex), (byte) 19);
-               DataHolder pointYMapper = new DataHolder(new Pair2(this.plotBottom, this.plotTop), new Pair2(this.minValue, this.maxValue), (byte) 19);
+               DataHolder pointXMapper = new DataHolder(new Pair(this.plotLeft, this.plotRight), new Pair(0.0F, this.maxIndex), (byte) 19);
+               DataHolder pointYMapper = new DataHolder(new Pair(this.plotBottom, this.plotTop), new Pair(this.minValue, this.maxValue), (byte) 19);
                Iterator iterator = points.iterator();
                int index = 0;
                while (iterator.hasNext()) {

@@ -28,7 +28,7 @@ import unnamed.FontLoader2;
 import unnamed.IndexDataUtils;
 import unnamed.ListUtils;
 import unnamed.NumberFormatUtils;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.ScaleMapper;
 import unnamed.SharedValue;
 import unnamed.SharedValues;
@@ -550,15 +550,15 @@ public abstract class NavLineChart extends Chart {
         Path expectPath = chart.expectPath;
         expectPath.reset();
         ScaleMapper xScale = new ScaleMapper(
-          new Pair2(chart.getAreaMinX(), chart.getAreaMaxX()),
-          new Pair2(chart.getDataMinX(), chart.getDataMaxX()),
+          new Pair(chart.getAreaMinX(), chart.getAreaMaxX()),
+          new Pair(chart.getDataMinX(), chart.getDataMaxX()),
           (byte) 19
         );
         // The y area pair is passed max first, the reverse of the x pair, because screen y grows
         // downward.
         ScaleMapper yScale = new ScaleMapper(
-          new Pair2(chart.getAreaMaxY(), chart.getAreaMinY()),
-          new Pair2(chart.getDataMinY(), chart.getDataMaxY()),
+          new Pair(chart.getAreaMaxY(), chart.getAreaMinY()),
+          new Pair(chart.getDataMinY(), chart.getDataMaxY()),
           (byte) 19
         );
         int i = 0;
@@ -590,13 +590,13 @@ public abstract class NavLineChart extends Chart {
         Path indexPath = chart.indexPath;
         indexPath.reset();
         ScaleMapper xScale = new ScaleMapper(
-          new Pair2(chart.getAreaMinX(), chart.getAreaMaxX()),
-          new Pair2(chart.getDataMinX(), chart.getDataMaxX()),
+          new Pair(chart.getAreaMinX(), chart.getAreaMaxX()),
+          new Pair(chart.getDataMinX(), chart.getDataMaxX()),
           (byte) 19
         );
         ScaleMapper yScale = new ScaleMapper(
-          new Pair2(chart.getAreaMaxY(), chart.getAreaMinY()),
-          new Pair2(chart.getDataMinY(), chart.getDataMaxY()),
+          new Pair(chart.getAreaMaxY(), chart.getAreaMinY()),
+          new Pair(chart.getDataMinY(), chart.getDataMaxY()),
           (byte) 19
         );
         int i = 0;
@@ -623,13 +623,13 @@ public abstract class NavLineChart extends Chart {
       Path totalPath = chart.totalPath;
       totalPath.reset();
       ScaleMapper xScale = new ScaleMapper(
-        new Pair2(chart.getAreaMinX(), chart.getAreaMaxX()),
-        new Pair2(chart.getDataMinX(), chart.getDataMaxX()),
+        new Pair(chart.getAreaMinX(), chart.getAreaMaxX()),
+        new Pair(chart.getDataMinX(), chart.getDataMaxX()),
         (byte) 19
       );
       ScaleMapper yScale = new ScaleMapper(
-        new Pair2(chart.getAreaMaxY(), chart.getAreaMinY()),
-        new Pair2(chart.getDataMinY(), chart.getDataMaxY()),
+        new Pair(chart.getAreaMaxY(), chart.getAreaMinY()),
+        new Pair(chart.getDataMinY(), chart.getDataMaxY()),
         (byte) 19
       );
       int i = 0;
@@ -745,13 +745,13 @@ public abstract class NavLineChart extends Chart {
           int fromIndex = chart.getMaxDropDownStart();
           int toIndex = chart.getMaxDropDownEnd();
           ScaleMapper xScale = new ScaleMapper(
-            new Pair2(chart.getAreaMinX(), chart.getAreaMaxX()),
-            new Pair2(chart.getDataMinX(), chart.getDataMaxX()),
+            new Pair(chart.getAreaMinX(), chart.getAreaMaxX()),
+            new Pair(chart.getDataMinX(), chart.getDataMaxX()),
             (byte) 19
           );
           ScaleMapper yScale = new ScaleMapper(
-            new Pair2(chart.getAreaMaxY(), chart.getAreaMinY()),
-            new Pair2(chart.getDataMinY(), chart.getDataMaxY()),
+            new Pair(chart.getAreaMaxY(), chart.getAreaMinY()),
+            new Pair(chart.getDataMinY(), chart.getDataMaxY()),
             (byte) 19
           );
           float startX = xScale.map(fromIndex);

@@ -21,7 +21,7 @@ import unnamed.FlowMerger;
 import unnamed.FontUtil;
 import unnamed.ListUtils;
 import unnamed.MoneyFormatter;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.PlanPoint;
 
 public final class PlanLineChart extends Chart {
@@ -214,10 +214,10 @@ public final class PlanLineChart extends Chart {
         List<PlanPoint> list2 = this.points;
         if (list2 != null) {
             // Maps data coordinates onto view coordinates.
-            DataHolder dataHolder = new DataHolder(new Pair2(Float.valueOf(this.startX), Float.valueOf(this.endX)), new Pair2(Float.valueOf(0.0f), Float.valueOf(this.maxX)), (byte) 19);
+            DataHolder dataHolder = new DataHolder(new Pair(Float.valueOf(this.startX), Float.valueOf(this.endX)), new Pair(Float.valueOf(0.0f), Float.valueOf(this.maxX)), (byte) 19);
             // The Y mapping is inverted, with minValue at bottomY and maxValue at 0, because
             // screen Y grows downward.
-            DataHolder dataHolder2 = new DataHolder(new Pair2(Float.valueOf(this.bottomY), Float.valueOf(0.0f)), new Pair2(Float.valueOf(this.minValue), Float.valueOf(this.maxValue)), (byte) 19);
+            DataHolder dataHolder2 = new DataHolder(new Pair(Float.valueOf(this.bottomY), Float.valueOf(0.0f)), new Pair(Float.valueOf(this.minValue), Float.valueOf(this.maxValue)), (byte) 19);
             Path path = new Path();
             Path path2 = new Path();
             Path path3 = new Path();
@@ -242,8 +242,8 @@ public final class PlanLineChart extends Chart {
             canvas.drawPath(path2, this.planLinePaint);
             canvas.drawPath(path3, this.fillPaint);
         }
-        DataHolder dataHolder3 = new DataHolder(new Pair2(Float.valueOf(this.startX), Float.valueOf(this.endX)), new Pair2(Float.valueOf(0.0f), Float.valueOf(this.maxX)), (byte) 19);
-        DataHolder dataHolder4 = new DataHolder(new Pair2(Float.valueOf(this.bottomY), Float.valueOf(0.0f)), new Pair2(Float.valueOf(this.minValue), Float.valueOf(this.maxValue)), (byte) 19);
+        DataHolder dataHolder3 = new DataHolder(new Pair(Float.valueOf(this.startX), Float.valueOf(this.endX)), new Pair(Float.valueOf(0.0f), Float.valueOf(this.maxX)), (byte) 19);
+        DataHolder dataHolder4 = new DataHolder(new Pair(Float.valueOf(this.bottomY), Float.valueOf(0.0f)), new Pair(Float.valueOf(this.minValue), Float.valueOf(this.maxValue)), (byte) 19);
         List<PlanPoint> list3 = this.points;
         PlanPoint lastEntry;
         if (list3 != null) {

@@ -31,7 +31,7 @@ import unnamed.FontLoader2;
 import unnamed.FourMoneyScreens;
 import unnamed.LayoutBinding;
 import unnamed.ListUtils;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.SecurityErrors;
 import unnamed.Transform;
 
@@ -290,10 +290,10 @@ public final class PureAssetChart extends Chart {
             chart.yTop = chart.getXLineMarginTop();
             // yBottom lies four line spacings below yTop, on the fifth gridline drawn in onDraw.
             chart.yBottom = chart.yTop + (chart.yStepCount * chart.yLineSpacing);
-            chart.xScale = new LayoutBinding(new Pair2(Float.valueOf(chart.xRowStart), Float.valueOf(chart.xRowEnd)), new Pair2(Long.valueOf(0L), Long.valueOf(chart.maxIndex)));
+            chart.xScale = new LayoutBinding(new Pair(Float.valueOf(chart.xRowStart), Float.valueOf(chart.xRowEnd)), new Pair(Long.valueOf(0L), Long.valueOf(chart.maxIndex)));
             // The y range runs from bottom to top pixel, so larger values map to smaller y
             // coordinates.
-            chart.yScale = new DataHolder(new Pair2(Float.valueOf(chart.yBottom), Float.valueOf(chart.yTop)), new Pair2(Float.valueOf(chart.minValue), Float.valueOf(chart.maxValue)), (byte) 19);
+            chart.yScale = new DataHolder(new Pair(Float.valueOf(chart.yBottom), Float.valueOf(chart.yTop)), new Pair(Float.valueOf(chart.minValue), Float.valueOf(chart.maxValue)), (byte) 19);
 
             DataHolder scale;
 
@@ -310,24 +310,24 @@ public final class PureAssetChart extends Chart {
                 AssetsIndexData assetsIndexData = (AssetsIndexData) item;
                 long chunkIndex = (long) index;
                 LayoutBinding scale2 = chart.xScale;
-                Pair2 domain = (Pair2) scale2.domain;
+                Pair domain = (Pair) scale2.domain;
                 LayoutBinding scale1 = chart.xScale;
-                Pair2 value1 = (Pair2) scale1.range;
+                Pair value1 = (Pair) scale1.range;
                 Log.d("chartdev", "drawTotal: index=" + chunkIndex + ",xScale domain=" + domain + ",range=" + value1);
                 LayoutBinding layoutBinding = chart.xScale;
-                double valueDouble = ((Number) ((Pair2) layoutBinding.domain).a).longValue();
+                double valueDouble = ((Number) ((Pair) layoutBinding.domain).getFirst()).longValue();
                 double divisorDouble = (double) chunkIndex - valueDouble;
 
-                Object value2 = ((Pair2) layoutBinding.domain).b;
-                Object value3 = ((Pair2) layoutBinding.domain).a;
+                Object value2 = ((Pair) layoutBinding.domain).getSecond();
+                Object value3 = ((Pair) layoutBinding.domain).getFirst();
                 double domainSpan = ((Number) value2).longValue() - ((Number) value3).longValue();
                 double fraction = divisorDouble / domainSpan;
 
-                float range1 = ((Number) ((Pair2) layoutBinding.range).b).floatValue();
-                float range2 = ((Number) ((Pair2) layoutBinding.range).a).floatValue();
+                float range1 = ((Number) ((Pair) layoutBinding.range).getSecond()).floatValue();
+                float range2 = ((Number) ((Pair) layoutBinding.range).getFirst()).floatValue();
                 double result = fraction * (range1 - range2);
 
-                int localResult = FourMoneyScreens.roundDoubleToInt(((Number) ((Pair2) layoutBinding.range).a).doubleValue() + result);
+                int localResult = FourMoneyScreens.roundDoubleToInt(((Number) ((Pair) layoutBinding.range).getFirst()).doubleValue() + result);
 
                 positions.add(Integer.valueOf(localResult));
                 index = nextIndex;

@@ -15,7 +15,7 @@ import java.util.List;
 import unnamed.FourMoneyScreens;
 import unnamed.DataHolder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.Transform;
 import unnamed.TaskRunnable3;
 
@@ -53,14 +53,14 @@ public final class RoiLineChart extends NavLineChart {
         getParent().requestDisallowInterceptTouchEvent(true);
         setEnterSelect(true);
         DataHolder xInterp = new DataHolder(
-                new Pair2<>(getAreaMinX(), getAreaMaxX()),
-                new Pair2<>(getDataMinX(), getDataMaxX()),
+                new Pair<>(getAreaMinX(), getAreaMaxX()),
+                new Pair<>(getDataMinX(), getDataMaxX()),
                 (byte) 19
         );
         // The y area range is inverted because screen y grows downwards
         DataHolder yInterp = new DataHolder(
-                new Pair2<>(getAreaMaxY(), getAreaMinY()),
-                new Pair2<>(getDataMinY(), getDataMaxY()),
+                new Pair<>(getAreaMaxY(), getAreaMinY()),
+                new Pair<>(getDataMinY(), getDataMaxY()),
                 (byte) 19
         );
         // Rounds to the nearest index; a touch left of the area gives a negative index and one

@@ -15,7 +15,7 @@ import unnamed.DispatchFunction8;
 import unnamed.ed7;
 import unnamed.MapFactory;
 import unnamed.MiscUtils;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.ComposeStyles;
 import unnamed.ShareFragment;
 import unnamed.ka7;
@@ -57,7 +57,7 @@ public final class ShareLinkFragment extends ShareFragment {
                 String stringConcatLongString = MiscUtils.concatLongString(materialId != null ? materialId.longValue() : 0L, "/materials/");
                 ShareLink shareLink4 = this.shareLink;
                 Long materialId2 = shareLink4.getMaterialId();
-                Pair2 pair = new Pair2("material_id", materialId2 != null ? materialId2.longValue() : 0L);
+                Pair pair = new Pair("material_id", materialId2 != null ? materialId2.longValue() : 0L);
                 ShareLink shareLink5 = this.shareLink;
                 String label = shareLink5.getLabel();
                 // A missing label is reported as an empty "from" value rather than leaving the key
@@ -67,7 +67,7 @@ public final class ShareLinkFragment extends ShareFragment {
                 }
                 // The click event is sent from onCreate, so it fires once per fragment creation,
                 // not on every resume, and only when the link carries a material id.
-                ComposeStyles.reportEvent(ClickEvent.CLICK, "share", "material", stringConcatLongString, MapFactory.mapOf(pair, new Pair2("from", label)));
+                ComposeStyles.reportEvent(ClickEvent.CLICK, "share", "material", stringConcatLongString, MapFactory.mapOf(pair, new Pair("from", label)));
             }
         }
     }
@@ -101,10 +101,10 @@ public final class ShareLinkFragment extends ShareFragment {
             getViewModel().shareActions.momentClickAction.k(new ShareLinkClickAction(this, shareLink, (byte) 1));
             ed7 picModeClickAction = getViewModel().shareActions.picModeClickAction;
             Material material = this.material;
-            Pair2 canSharePicturePair2 = material != null ? material.canSharePicture() : null;
+            Pair canSharePicturePair2 = material != null ? material.canSharePicture() : null;
             TaskRunner taskRunner = null;
             // picture mode is only offered when the material allows sharing as a picture
-            if (canSharePicturePair2 != null && (Boolean) canSharePicturePair2.first) {
+            if (canSharePicturePair2 != null && (Boolean) canSharePicturePair2.getFirst()) {
                 taskRunner = new TaskRunner(this, shareLink);
             }
             // Passing null here clears any earlier picture-mode handler, so the option disappears

@@ -45,7 +45,7 @@ import unnamed.MediatorSourceObserver;
 import unnamed.MoneyFormatter;
 import unnamed.MutableReflectedProperty;
 import unnamed.ObjectsUtil;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.PlanReviewParams;
 import unnamed.PropertyDescriptor;
 import unnamed.ReadableState;
@@ -208,7 +208,7 @@ public final class ReviewPlanFragment extends BaseFragment {
         // -1 is sent for both ids when the account, or its plan, is missing, so the analytics
         // event is logged even without data.
         long planId = -1L;
-        Pair2 accountPair = new Pair2("acb_id", account != null ? account.getId() : -1L);
+        Pair accountPair = new Pair("acb_id", account != null ? account.getId() : -1L);
         Account account2 = this.account;
         if (account2 != null) {
             AccountPlanning plan = account2.getPlan();
@@ -216,7 +216,7 @@ public final class ReviewPlanFragment extends BaseFragment {
                 planId = plan.getId();
             }
         }
-        Map map = MapUtils.mapOf(new Pair2[]{accountPair, new Pair2("plan_id", Long.valueOf(planId))});
+        Map map = MapUtils.mapOf(new Pair[]{accountPair, new Pair("plan_id", Long.valueOf(planId))});
         // The page-view event is logged on every onCreateView call, which includes each time the
         // view is recreated, not only once per fragment.
         Analytics2.logEvent(ClickEvent.PV, "acb", "check_plan_home", "", map);

@@ -23,7 +23,7 @@ import unnamed.AnchoredDragState;
 import unnamed.bd5;
 import unnamed.CoroutineDispatcher2;
 import unnamed.XChaCha20KeyManager;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.MergeFunction;
 import unnamed.ShareFragment;
 import unnamed.UiHelpers2;
@@ -136,8 +136,8 @@ public final class ShareMaterialPictureFragment extends ShareFragment {
                                                                         // canSharePicture yields a pair whose second element
                                                                         // is the column key used to choose the theme; a null
                                                                         // material or pair gives an empty key.
-                                                                        Pair2 canSharePicturePair2 = material != null ? material.canSharePicture() : null;
-                                                                        String columnKey = canSharePicturePair2 != null ? (String) canSharePicturePair2.second : null;
+                                                                        Pair canSharePicturePair2 = material != null ? material.canSharePicture() : null;
+                                                                        String columnKey = canSharePicturePair2 != null ? (String) canSharePicturePair2.getSecond() : null;
                                                                         // An unknown or empty key gives no theme, and the
                                                                         // card keeps the colors and icon from the layout.
                                                                         ColumnData columnData = (ColumnData) ColumnThemes.themes.getOrDefault(columnKey == null ? "" : columnKey, null);
