@@ -198,6 +198,26 @@ public final class ViewUtils {
         showWithFade(view, false);
     }
 
+    public static void setGone(View... views) {
+        hideViews(views);
+    }
+
+    public static void gone(int defaults, View view) {
+        hideView(view, false);
+    }
+
+    public static void showAnimated(View view, boolean animate, long delayMs, long durationMs) {
+        fadeIn(view, animate, delayMs, durationMs);
+    }
+
+    public static void hideAnimated(View view, boolean animate, long delayMs, long durationMs) {
+        fadeOut(view, animate, delayMs, durationMs);
+    }
+
+    public static void hideAnimated(View view, boolean animate, long delayMs) {
+        fadeOut(view, animate, delayMs, FADE_MS);
+    }
+
     public static void setVisible(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
@@ -240,6 +260,59 @@ public final class ViewUtils {
         setClickListener(view, quickClick, onClick);
     }
 
+    public static void setOnSingleClick(View view, boolean quickClick, Function1 onClick) {
+        setClickListener(view, quickClick, onClick);
+    }
+
+    public static void setOnSingleClickListener(View view, boolean quickClick, Function1 onClick) {
+        setClickListener(view, quickClick, onClick);
+    }
+
+    public static void setOnClickCallback(View view, boolean quickClick, Function1 onClick) {
+        setClickListener(view, quickClick, onClick);
+    }
+
+    public static void setThrottledClickListener(View view, boolean quickClick, Function1 onClick) {
+        setClickListener(view, quickClick, onClick);
+    }
+
+    public static void setThrottledClick(View view, boolean quickClick, Function1 onClick) {
+        setClickListener(view, quickClick, onClick);
+    }
+
+    public static void setClickAction(View view, boolean quickClick, Function1 onClick) {
+        setClickListener(view, quickClick, onClick);
+    }
+
+    public static void setClickAction(View view, Function1 onClick) {
+        setClickListener(view, false, onClick);
+    }
+
+    public static void setClickCallback(View view, boolean quickClick, Function1 onClick) {
+        setClickListener(view, quickClick, onClick);
+    }
+
+    public static void setSafeClickListener(View view, boolean quickClick, Function1 onClick) {
+        setClickListener(view, quickClick, onClick);
+    }
+
+    public static void bindClick(View view, boolean quickClick, Function1 onClick) {
+        setClickListener(view, quickClick, onClick);
+    }
+
+    public static void setOnDebouncedClick(View view, boolean quickClick, Function1 onClick) {
+        setClickListener(view, quickClick, onClick);
+    }
+
+    public static void setOnDebouncedClick(View view, Function1 onClick) {
+        setClickListener(view, false, onClick);
+    }
+
+    /** setClickListener with its defaulted arguments' mask (the Kotlin default-argument form). */
+    public static void setClickListener$default(View view, boolean quickClick, Function1 onClick) {
+        setClickListener(view, quickClick, onClick);
+    }
+
     public static void performHaptic(View view) {
         view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
     }
@@ -252,6 +325,26 @@ public final class ViewUtils {
 
     public static LayoutInflater getInflater(View view) {
         return LayoutInflater.from(view.getContext());
+    }
+
+    public static LayoutInflater layoutInflater(View view) {
+        return LayoutInflater.from(view.getContext());
+    }
+
+    public static LayoutInflater layoutInflaterOf(View view) {
+        return LayoutInflater.from(view.getContext());
+    }
+
+    public static float dpToPxFloat(int dp) {
+        return dpToPx((float) dp);
+    }
+
+    public static void applyStatusBarPadding(View view) {
+        applyInsetsFlags(1, view);
+    }
+
+    public static void applyNavBarPadding(View view) {
+        applyInsetsFlags(2, view);
     }
 
     public static NavController findNavController(View view) {
