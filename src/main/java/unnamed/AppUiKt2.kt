@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("AppUiKt2")
 
 package unnamed
@@ -324,12 +325,6 @@ fun parseMediaType(s: String): n38? {
     }
     x10.o(q5b.l('"', "No subtype found for: \"", s))
     return null
-}
-
-fun dpToPx(dp: Float): Float {
-    // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. The system display metrics are used, not a Context's,
-    // so per-context density overrides do not apply.
-    return TypedValue.applyDimension(1, dp, Resources.getSystem().displayMetrics)
 }
 
 fun loadedEmojiCompat(): ey3? {
