@@ -23,7 +23,7 @@ import unnamed.ContentLambda4;
 import unnamed.DataHolder;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.MixedItemAdapter;
 import unnamed.PageChangeCallback;
 import unnamed.TaskRunnable2;
@@ -233,17 +233,17 @@ public final class Banner extends RelativeLayout {
         if (finalList.size() > 1) {
             // Pad both ends with copies of the opposite end so paging can wrap around
             int idOffset = 1000;
-            UiBanner existingEntity = (UiBanner) CollectionUtils2.last(finalList);
+            UiBanner existingEntity = (UiBanner) CollectionsKt.last(finalList);
             // The ids of the copies are offset by ±1000 so they differ from the originals in the
             // adapter. Original ids within 1000 of each other could still collide.
             int firstId = existingEntity.uiId - idOffset;
             com.welvitra.android.yzyx.model.entity.Banner entity = existingEntity.data;
-            ArrayList concatenated = CollectionUtils2.plus((Collection) ListUtils.listOf(new UiBanner(firstId, entity)), finalList);
+            ArrayList concatenated = CollectionUtils2.plus((Collection) CollectionsKt.listOf(new UiBanner(firstId, entity)), finalList);
 
-            existingEntity = (UiBanner) CollectionUtils2.first(finalList);
+            existingEntity = (UiBanner) CollectionsKt.first(finalList);
             int lastId = existingEntity.uiId + idOffset;
             entity = existingEntity.data;
-            finalList = CollectionUtils2.plus(concatenated, (Iterable) ListUtils.listOf(new UiBanner(lastId, entity)));
+            finalList = CollectionUtils2.plus(concatenated, (Iterable) CollectionsKt.listOf(new UiBanner(lastId, entity)));
         }
         bannerList = finalList;
         // The callback receives the original data after the items are submitted.

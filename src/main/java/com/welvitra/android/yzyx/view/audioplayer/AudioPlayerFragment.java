@@ -88,7 +88,7 @@ import databinding.AudioPlayerBottomBarBinding;
 import playerstate.StateCombiners;
 
 import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlinbase.LazyViewModel;
 import kotlinbase.StringPair;
@@ -190,7 +190,7 @@ public final class AudioPlayerFragment extends BaseFragment {
             // clamped this way.
             long clamped = target <= 0 ? 0 : target;
             long end = clamped > duration ? duration : clamped;
-            Store.track(2, "audio", "seek", "", ListUtils.listOf(new StringPair[]{
+            Store.track(2, "audio", "seek", "", CollectionsKt.listOf(new StringPair[]{
                     new StringPair("audio_id", audio.getId()),
                     new StringPair("material_id", audio.getMaterialId()),
                     new StringPair("action", seconds > 0 ? "forward" : "backward"),
@@ -258,7 +258,7 @@ public final class AudioPlayerFragment extends BaseFragment {
         // beyond roughly 68 years.
         Object current = currentSeconds != null ? Integer.valueOf((int) currentSeconds.longValue()) : "";
         pairs[2] = new StringPair("current", current);
-        Store.track(2, "audio", event, "", ListUtils.listOf(pairs));
+        Store.track(2, "audio", event, "", CollectionsKt.listOf(pairs));
     }
 
     @Override // com.welvitra.android.yzyx.helper.BaseFragment
@@ -673,7 +673,7 @@ public final class AudioPlayerFragment extends BaseFragment {
         } else if (uuids.get(Long.valueOf(materialId)) == null) {
             return;
         }
-        Store.track(4, "audio", "opinion_ceiled", "", ListUtils.listOf(new StringPair[]{new StringPair("action", action), new StringPair("material_id", Long.valueOf(materialId)), new StringPair("uuid", String.valueOf(uuids.get(Long.valueOf(materialId))))}));
+        Store.track(4, "audio", "opinion_ceiled", "", CollectionsKt.listOf(new StringPair[]{new StringPair("action", action), new StringPair("material_id", Long.valueOf(materialId)), new StringPair("uuid", String.valueOf(uuids.get(Long.valueOf(materialId))))}));
         // Only "out" clears the UUID. Other actions keep it, so later events for the same material
         // share the id.
         if (Preconditions.areEqual(action, "out")) {
@@ -686,6 +686,6 @@ public final class AudioPlayerFragment extends BaseFragment {
      * stored, in which case the uuid field carries the text "null" from String.valueOf.
      */
     public final void trackStay(long materialId, String action) {
-        Store.track(4, "audio", "stay", "", ListUtils.listOf(new StringPair[]{new StringPair("action", action), new StringPair("material_id", Long.valueOf(materialId)), new StringPair("uuid", String.valueOf(this.stayUuids.get(Long.valueOf(materialId))))}));
+        Store.track(4, "audio", "stay", "", CollectionsKt.listOf(new StringPair[]{new StringPair("action", action), new StringPair("material_id", Long.valueOf(materialId)), new StringPair("uuid", String.valueOf(this.stayUuids.get(Long.valueOf(materialId))))}));
     }
 }

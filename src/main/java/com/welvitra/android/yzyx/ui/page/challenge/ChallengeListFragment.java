@@ -1,5 +1,7 @@
 package com.welvitra.android.yzyx.ui.page.challenge;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import android.os.Bundle;
 import android.util.Log;
 
@@ -53,7 +55,7 @@ import unnamed.LayoutModifiers;
 import unnamed.LazyLists;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ListStateFactory;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.LocalValueMap;
 import unnamed.MenuItem;
 import unnamed.ModifierMaterializer;
@@ -275,7 +277,7 @@ public final class ChallengeListFragment extends BaseFragment {
             }
             Producer onBack = (Producer) back;
             // The back entry is the only menu item, and its click uses the remembered back lambda.
-            List list = ListUtils.listOf(new MenuItem(backIcon, "\u8fd4\u56de", null, null, null, onBack, 508));
+            List list = CollectionsKt.listOf(new MenuItem(backIcon, "\u8fd4\u56de", null, null, null, onBack, 508));
             Map emptyMap = EmptyMaps.EMPTY;
             TopBars.topBar(null, barColor, FundUtils.color(4292598747L), 0.0F, false, list, null, ComposableLambdaFactory.composableLambda(-2114086788, new ChallengeListLambda(this, (byte) 2), composer3),
                     composer3, 12845104, 89);
@@ -297,7 +299,7 @@ public final class ChallengeListFragment extends BaseFragment {
 
         // List loading starts in onCreate within the fragment's scope, so it runs once per
         // fragment instance.
-        CoroutineLauncher.launch(ListUtils.scopeOf(this), null, null, new ChallengeListCoroutine(this, null, (byte) 1), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ChallengeListCoroutine(this, null, (byte) 1), 3);
         // Logs one page view each time the fragment is created.
         ComposeStyles.track(ClickEvent.PV, "challenge", "home", null, null, 24);
     }

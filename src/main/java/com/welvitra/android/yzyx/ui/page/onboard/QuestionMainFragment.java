@@ -1,5 +1,7 @@
 package com.welvitra.android.yzyx.ui.page.onboard;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +23,7 @@ import unnamed.BaseFragment;
 import unnamed.Codec;
 import unnamed.CoroutineLauncher;
 import unnamed.DelegatedProperty;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.MutableReflectedProperty;
 import unnamed.OnBoardQuestionLambda;
 import unnamed.QuestionAdapter;
@@ -52,7 +54,7 @@ public final class QuestionMainFragment extends BaseFragment {
         ReadableState a2 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OnBoardViewModel.class), new ActivityViewModelSupplier(this, (byte) 0), new ActivityViewModelSupplier(this, (byte) 1), new ActivityViewModelSupplier(this, (byte) 2));
         this.viewModel = a2;
         // Built once per fragment instance, holding a single question entry.
-        List T = ListUtils.listOf(new ValueHolder(new SwitchSupplier((byte) 13)));
+        List T = CollectionsKt.listOf(new ValueHolder(new SwitchSupplier((byte) 13)));
         this.questions = T;
         ActionLambda4 adapterFactory = new ActionLambda4((byte) 23, this);
         // The adapter is created lazily by the factory and is only read in onViewCreated, after
@@ -106,6 +108,6 @@ public final class QuestionMainFragment extends BaseFragment {
         getBinding().skip.setContent(RowArrangements.skipContent);
         // Runs in the fragment's lifecycle scope, so the work is cancelled when the fragment is
         // destroyed.
-        CoroutineLauncher.launch(ListUtils.lifecycleScope(this), null, null, new OnBoardQuestionLambda(this, null, (byte) 1), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new OnBoardQuestionLambda(this, null, (byte) 1), 3);
     }
 }

@@ -12,7 +12,7 @@ import unnamed.AppPreferences2;
 import unnamed.CollectionUtils2;
 import unnamed.EmptyLists;
 import unnamed.FieldOptions;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.SurveyAnswerMapCompanion;
 
 /**
@@ -74,7 +74,7 @@ public final class SurveyAnswerMap {
         List mutableList = answers != null ? new ArrayList<>(answers) : null;
         if (mutableList == null) {
             // Always ends with exactly one element, the new value, replacing any earlier answers.
-            mutableList = ListUtils.mutableListOf(new String[]{value});
+            mutableList = CollectionsKt.mutableListOf(new String[]{value});
         } else {
             mutableList.clear();
             mutableList.add(value);

@@ -56,7 +56,7 @@ import unnamed.UiHelpers2;
 import unnamed.LiveDataObserver;
 import unnamed.StringUtils2;
 import unnamed.DeferredRunner2;
-import unnamed.ListUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.ScrollListener;
 import unnamed.MultiTypeCallback;
 import unnamed.WebViewChromeClient;
@@ -590,7 +590,7 @@ public final class WebViewFragment extends BaseFragment {
         if (this.getArgs().isFullScreen) {
             final LifecycleHost viewLifecycleOwner2 = this.getViewLifecycleOwner();
             viewLifecycleOwner2.getClass();
-            CoroutineLauncher.launch(ListUtils.scopeOf(viewLifecycleOwner2), null, null, new TaskSuspendLambda((byte) 12, null, this), 3);
+            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner2), null, null, new TaskSuspendLambda((byte) 12, null, this), 3);
         }
         this.getViewModel().audioConfig.observe(this.getViewLifecycleOwner(), new LiveDataObserver(new WebViewStateHandler(this, (byte) 7), (byte) 20));
         this.getViewModel().audioId.observe(this.getViewLifecycleOwner(), new LiveDataObserver(new WebViewStateHandler(this, (byte) 0), (byte) 20));

@@ -30,7 +30,7 @@ import unnamed.DrawableUtils;
 import unnamed.EqualityUtils;
 import unnamed.FontLoader2;
 import unnamed.FourMoneyScreens;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import unnamed.ResultKt;
 import unnamed.Transform;
@@ -98,8 +98,8 @@ public final class AssetLineChart extends Chart {
       this.chartTopOffset = this.rowPadding + bottomLabelGap + this.bottomMargin;
       // Grid lines use a half-dp stroke.
       float stroke = AppUiKt2.dpToPx(1.0F) / 2.0F;
-      this.rowLabels = ListUtils.arrayListOf(new String[]{"", "", "", "", ""});
-      this.bottomLabels = ListUtils.arrayListOf(new String[]{"", ""});
+      this.rowLabels = CollectionsKt.arrayListOf(new String[]{"", "", "", "", ""});
+      this.bottomLabels = CollectionsKt.arrayListOf(new String[]{"", ""});
       Paint axis = new Paint(1);
       axis.setAntiAlias(true);
       axis.setStrokeWidth(stroke);
@@ -303,11 +303,11 @@ public final class AssetLineChart extends Chart {
                }
             }
             ArrayList sorted = new ArrayList<>(accValues);
-            CollectionUtils2.sort(sorted);
+            CollectionsKt.sort(sorted);
             // The range comes only from non-null accumulated returns. first and last run on the
             // sorted copy, so an input with no such values has nothing to take them from.
-            double lowest = ((Number) CollectionUtils2.first(sorted)).doubleValue();
-            double highest = ((Number) CollectionUtils2.last(sorted)).doubleValue();
+            double lowest = ((Number) CollectionsKt.first(sorted)).doubleValue();
+            double highest = ((Number) CollectionsKt.last(sorted)).doubleValue();
             // The padding is one sixth of the spread, added above and below so the line never
             // touches the top or bottom grid line.
             double padding = (highest - lowest) / 6.0;
@@ -332,7 +332,7 @@ public final class AssetLineChart extends Chart {
             }
             // Labels are built bottom-up from niceMin and then reversed, because onDraw draws row
             // 0 at the top. Index 0 must therefore hold the largest value.
-            CollectionUtils2.reverse(this.rowLabels);
+            CollectionsKt.reverse(this.rowLabels);
             ArrayList labels = this.rowLabels;
             ArrayList widths = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(labels, 10));
             int size = labels.size();
@@ -362,11 +362,11 @@ public final class AssetLineChart extends Chart {
             // just above, and it moves getXRowStart and plotLeft, so updateLayout must run after
             // it.
             this.labelWidth = maxLabel != null ? maxLabel.floatValue() : defaultWidth;
-            String firstDate = ((AssetsIndexData) CollectionUtils2.first(data)).getD();
+            String firstDate = ((AssetsIndexData) CollectionsKt.first(data)).getD();
             // The first and last entries' dates become the bottom-left and bottom-right labels,
             // and a null date becomes an empty string. onDraw reads only positions 0 and 1.
             bottomLabels.add(0, firstDate == null ? "" : firstDate);
-            String lastDate = ((AssetsIndexData) CollectionUtils2.last(data)).getD();
+            String lastDate = ((AssetsIndexData) CollectionsKt.last(data)).getD();
             bottomLabels.add(1, lastDate == null ? "" : lastDate);
             // maxIndex and lastIndex are both size - 1. The x mapping runs from index 0 at
             // plotLeft to the last index at plotRight.
@@ -385,15 +385,15 @@ public final class AssetLineChart extends Chart {
             values[0] = item.getAc();
             values[1] = item.getV();
             values[2] = item.getPa();
-            CollectionUtils2.addAll(allValues, (Iterable) ListUtils.listOf(values));
+            CollectionsKt.addAll(allValues, (Iterable) CollectionsKt.listOf(values));
          }
          // All three series (ac, v, pa) share one axis, so nulls are dropped and the range covers
          // every value any of them can plot.
-         ArrayList nonNullValues = CollectionUtils2.filterNotNull(allValues);
+         ArrayList nonNullValues = CollectionsKt.filterNotNull(allValues);
          ArrayList sorted = new ArrayList<>(nonNullValues);
-         CollectionUtils2.sort(sorted);
-         double lowest = ((Number) CollectionUtils2.first(sorted)).doubleValue();
-         double highest = ((Number) CollectionUtils2.last(sorted)).doubleValue();
+         CollectionsKt.sort(sorted);
+         double lowest = ((Number) CollectionsKt.first(sorted)).doubleValue();
+         double highest = ((Number) CollectionsKt.last(sorted)).doubleValue();
          double padding = (highest - lowest) / 6.0;
          if (padding != 0.0) {
             margin = padding;
@@ -411,7 +411,7 @@ public final class AssetLineChart extends Chart {
          }
          // Reversed for the same reason as in the accumulated-return branch: row 0 is drawn at the
          // top.
-         CollectionUtils2.reverse(this.rowLabels);
+         CollectionsKt.reverse(this.rowLabels);
          ArrayList labels = this.rowLabels;
          ArrayList widths = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(labels, 10));
          int size = labels.size();
@@ -440,9 +440,9 @@ public final class AssetLineChart extends Chart {
          // The widest label sets the left gutter. updateLayout below depends on this value, so the
          // order matters.
          this.labelWidth = maxLabel != null ? maxLabel.floatValue() : defaultWidth;
-         String firstDate = ((AssetsIndexData) CollectionUtils2.first(data)).getD();
+         String firstDate = ((AssetsIndexData) CollectionsKt.first(data)).getD();
          bottomLabels.add(0, firstDate == null ? "" : firstDate);
-         String lastDate = ((AssetsIndexData) CollectionUtils2.last(data)).getD();
+         String lastDate = ((AssetsIndexData) CollectionsKt.last(data)).getD();
          bottomLabels.add(1, lastDate == null ? "" : lastDate);
          this.maxIndex = this.lastIndex = data.size() - 1;
          this.minValue = (float) niceMin;

@@ -26,7 +26,7 @@ import unnamed.AppUiKt2;
 import unnamed.ChartAnimationRunnable;
 import unnamed.FontLoader2;
 import unnamed.IndexDataUtils;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.NumberFormatUtils;
 import kotlin.Pair;
 import unnamed.ScaleMapper;
@@ -221,8 +221,8 @@ public abstract class NavLineChart extends Chart {
 
     // Placeholders match the five grid lines and two x labels, so onDraw can index them before any
     // data is set.
-    yArray = ListUtils.arrayListOf("", "", "", "", "");
-    xArray = ListUtils.arrayListOf("", "");
+    yArray = CollectionsKt.arrayListOf("", "", "", "", "");
+    xArray = CollectionsKt.arrayListOf("", "");
 
     Path zz = new Path();
 

@@ -19,7 +19,7 @@ import unnamed.CollectionUtils2;
 import unnamed.DataHolder;
 import unnamed.FlowMerger;
 import unnamed.FontUtil;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.MoneyFormatter;
 import kotlin.Pair;
 import unnamed.PlanPoint;
@@ -35,7 +35,7 @@ public final class PlanLineChart extends Chart {
     public final float markerRadius = markerSize / 2.0f;
     public final float bottomMargin = markerSize + AppUiKt.dpToPx(6.0f) + AppUiKt.dpToPx(4.0f);
     private final float strokeWidth = AppUiKt.dpToPx(1.0f) / 2.0f;
-    public final ArrayList<Integer> xRange = ListUtils.arrayListOf(0, 0);
+    public final ArrayList<Integer> xRange = CollectionsKt.arrayListOf(0, 0);
     public float maxX = 0.0f;
     public float maxValue = 0.0f;
     public float minValue = 0.0f;
@@ -59,7 +59,7 @@ public final class PlanLineChart extends Chart {
 
     public PlanLineChart(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        this.labels = ListUtils.arrayListOf("", "", "", "", "");
+        this.labels = CollectionsKt.arrayListOf("", "", "", "", "");
         this.gridPaint.setAntiAlias(true);
         this.gridPaint.setStrokeWidth(this.strokeWidth);
         this.gridPaint.setStyle(Paint.Style.STROKE);
@@ -116,13 +116,13 @@ public final class PlanLineChart extends Chart {
         if (list != null) {
             ArrayList arrayList = new ArrayList();
             for (PlanPoint point : list) {
-                CollectionUtils2.addAll(arrayList, ListUtils.listOf(Double.valueOf(point.expected.doubleValue()), Double.valueOf(point.planned.doubleValue())));
+                CollectionsKt.addAll(arrayList, CollectionsKt.listOf(Double.valueOf(point.expected.doubleValue()), Double.valueOf(point.planned.doubleValue())));
             }
             ArrayList distinctValues = CollectionUtils2.distinct(arrayList);
             ArrayList arrayList2 = new ArrayList(distinctValues);
-            CollectionUtils2.sort(arrayList2);
-            double minRaw = ((Number) CollectionUtils2.first(arrayList2)).doubleValue();
-            double maxRaw = ((Number) CollectionUtils2.last(arrayList2)).doubleValue();
+            CollectionsKt.sort(arrayList2);
+            double minRaw = ((Number) CollectionsKt.first(arrayList2)).doubleValue();
+            double maxRaw = ((Number) CollectionsKt.last(arrayList2)).doubleValue();
             // Pads the value range by a sixth on each side. When all values are equal the padding
             // is 2 instead, so the axis never collapses to zero height. For example, values 100 to
             // 160 give a margin of 10, top 170, bottom 90 and step 20. The axis then runs from 90
@@ -150,11 +150,11 @@ public final class PlanLineChart extends Chart {
             }
             // Labels are made from bottom to top and then reversed, because the rows are drawn
             // from the top down.
-            CollectionUtils2.reverse(this.labels);
+            CollectionsKt.reverse(this.labels);
             // These inserts happen at the front, so earlier entries stay in xRange and the list
             // grows with each call. xRange is not read in this class.
             this.xRange.add(0, 0);
-            this.xRange.add(1, ((PlanPoint) CollectionUtils2.last(list)).x);
+            this.xRange.add(1, ((PlanPoint) CollectionsKt.last(list)).x);
             list.size();
             PlanPoint lastEntry = (PlanPoint) CollectionUtils2.lastOrNull(list);
             this.maxX = lastEntry != null ? lastEntry.x : 0.0f;

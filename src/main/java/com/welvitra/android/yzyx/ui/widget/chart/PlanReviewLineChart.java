@@ -20,14 +20,13 @@ import java.util.ListIterator;
 
 import unnamed.AccountEvent;
 import unnamed.ChartAnimationRunnable;
-import unnamed.CollectionUtils2;
 import unnamed.DataHolder;
 import unnamed.DateFormats;
 import unnamed.DisplayUtils;
 import unnamed.EventBus2;
 import unnamed.EventSubject;
 import unnamed.FontLoader2;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.MathUtils;
 import unnamed.MoneyFormats;
 import kotlin.Pair;
@@ -91,10 +90,10 @@ public final class PlanReviewLineChart extends Chart {
         xLabelAreaHeight = labelLineHeight + xLabelGap + xLabelBottomInset;
         float gridStrokeWidth = DisplayUtils.dpToPx(1.0F) / 2.0F;
         // Placeholder labels, one per grid line, so onDraw can index rows before any data arrives.
-        yLabels = ListUtils.arrayListOf(new String[]{"", "", "", "", ""});
+        yLabels = CollectionsKt.arrayListOf(new String[]{"", "", "", "", ""});
         // Two placeholder dates, so onDraw can read the start and end labels before any data
         // arrives.
-        xDates = ListUtils.arrayListOf(new Date[]{new Date(), new Date()});
+        xDates = CollectionsKt.arrayListOf(new Date[]{new Date(), new Date()});
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStrokeWidth(gridStrokeWidth);
@@ -607,17 +606,17 @@ public final class PlanReviewLineChart extends Chart {
                 BigDecimal ra = point.getRa();
                 Double raValue = ra != null ? Double.valueOf(ra.doubleValue()) : null;
                 BigDecimal ri = point.getRi();
-                CollectionUtils2.addAll(values,
-                        (Iterable) ListUtils.listOf(new Double[]{paValue, piValue, raValue,
+                CollectionsKt.addAll(values,
+                        (Iterable) CollectionsKt.listOf(new Double[]{paValue, piValue, raValue,
                                 ri != null ? Double.valueOf(ri.doubleValue()) : null}));
             }
-            ArrayList nonNullValues = CollectionUtils2.filterNotNull(values);
+            ArrayList nonNullValues = CollectionsKt.filterNotNull(values);
             ArrayList sortedValues = new ArrayList<>(nonNullValues);
-            CollectionUtils2.sort(sortedValues);
+            CollectionsKt.sort(sortedValues);
             // This assumes at least one non-null value among all points. If every value is null,
             // or the list is empty, first() has nothing to return.
-            double lowest = ((Number) CollectionUtils2.first(sortedValues)).doubleValue();
-            double highest = ((Number) CollectionUtils2.last(sortedValues)).doubleValue();
+            double lowest = ((Number) CollectionsKt.first(sortedValues)).doubleValue();
+            double highest = ((Number) CollectionsKt.last(sortedValues)).doubleValue();
             // The axis padding is one sixth of the value range on each side. For example, values
             // from 100 to 400 give a margin of 50, a top of 450 and a bottom of 50.
             double margin = (highest - lowest) / 6.0;
@@ -652,18 +651,18 @@ public final class PlanReviewLineChart extends Chart {
                 i++;
             }
             // labels are drawn from the top row down
-            CollectionUtils2.reverse(yLabels);
-            Date firstDate = ((AccountPlanningIndex) CollectionUtils2.first(points)).getD();
+            CollectionsKt.reverse(yLabels);
+            Date firstDate = ((AccountPlanningIndex) CollectionsKt.first(points)).getD();
             Date startDate = firstDate == null ? new Date() : firstDate;
             ArrayList<Date> xDates = this.xDates;
             xDates.add(0, startDate);
-            Date lastDate = ((AccountPlanningIndex) CollectionUtils2.last(points)).getD();
+            Date lastDate = ((AccountPlanningIndex) CollectionsKt.last(points)).getD();
             xDates.add(1, lastDate == null ? new Date() : lastDate);
             // The x domain runs from the day offset of the first point to that of the last. The
             // data is expected to be ordered by days, ascending, as the search in selectAt also
             // assumes.
-            minDays = ((AccountPlanningIndex) CollectionUtils2.first(points)).getDays();
-            maxDays = ((AccountPlanningIndex) CollectionUtils2.last(points)).getDays();
+            minDays = ((AccountPlanningIndex) CollectionsKt.first(points)).getDays();
+            maxDays = ((AccountPlanningIndex) CollectionsKt.last(points)).getDays();
             minValue = (float) axisMin;
             maxValue = (float) axisMax;
             // The scales are built from the current pixel bounds. If setData runs before the first

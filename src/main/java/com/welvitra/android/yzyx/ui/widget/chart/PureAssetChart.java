@@ -23,14 +23,13 @@ import java.util.List;
 import unnamed.AppUiKt2;
 import unnamed.ChartAnimationRunnable;
 import unnamed.CollectionUtils;
-import unnamed.CollectionUtils2;
 import unnamed.DataHolder;
 import unnamed.Dispatcher;
 import kotlin.collections.EmptyList;
 import unnamed.FontLoader2;
 import unnamed.FourMoneyScreens;
 import unnamed.LayoutBinding;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import unnamed.SecurityErrors;
 import unnamed.Transform;
@@ -188,16 +187,16 @@ public final class PureAssetChart extends Chart {
             List<Double> allValues = new ArrayList<>();
             Iterator<AssetsIndexData> iterator = chartList.iterator();
             while (iterator.hasNext()) {
-                CollectionUtils2.addAll(allValues, ListUtils.listOfNotNull(iterator.next().getV()));
+                CollectionsKt.addAll(allValues, CollectionsKt.listOfNotNull(iterator.next().getV()));
             }
             // Null values are dropped before sorting, so first and last give the smallest and
             // largest present value; the list must hold at least one non-null value or first and
             // last have nothing to return.
-            List<Double> sortedValues = new ArrayList<>(CollectionUtils2.filterNotNull(allValues));
-            CollectionUtils2.sort(sortedValues);
+            List<Double> sortedValues = new ArrayList<>(CollectionsKt.filterNotNull(allValues));
+            CollectionsKt.sort(sortedValues);
 
-            double minValue = ((Number) CollectionUtils2.first(sortedValues)).doubleValue();
-            double maxValue = ((Number) CollectionUtils2.last(sortedValues)).doubleValue();
+            double minValue = ((Number) CollectionsKt.first(sortedValues)).doubleValue();
+            double maxValue = ((Number) CollectionsKt.last(sortedValues)).doubleValue();
 
             // Pad the value range by a sixth on each side and split it into four whole-number steps
             double diff = (maxValue - minValue) / 6.0;
@@ -231,7 +230,7 @@ public final class PureAssetChart extends Chart {
                 double value = min + (i * step);
                 chart.yLabels.add(i, Dispatcher.formatWithUnit(value, 4));
             }
-            CollectionUtils2.reverse(chart.yLabels);
+            CollectionsKt.reverse(chart.yLabels);
 
             Log.d("PureAssetChart", "genChartDataValue: yArrays=" + chart.yLabels);
 
@@ -263,7 +262,7 @@ public final class PureAssetChart extends Chart {
 
             Float widthValue = maxWidth;
             chart.yLabelWidth = widthValue != null ? widthValue : 0.0f;
-            String startValue = ((AssetsIndexData) CollectionUtils2.first(chartList)).getD();
+            String startValue = ((AssetsIndexData) CollectionsKt.first(chartList)).getD();
             String emptyLabel = "";
             if (startValue == null) {
                 startValue = "";
@@ -271,7 +270,7 @@ public final class PureAssetChart extends Chart {
 
             // Null dates become empty strings so drawText always receives a non-null text.
             xRowLabels.add(0, startValue);
-            String endValue = ((AssetsIndexData) CollectionUtils2.last(chartList)).getD();
+            String endValue = ((AssetsIndexData) CollectionsKt.last(chartList)).getD();
             if (endValue == null) {
                 endValue = emptyLabel;
             }
@@ -304,7 +303,7 @@ public final class PureAssetChart extends Chart {
             for (final Object item : chartList) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
 
                 AssetsIndexData assetsIndexData = (AssetsIndexData) item;
@@ -423,7 +422,7 @@ public final class PureAssetChart extends Chart {
             int xPosition = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
 
             float diff = Math.abs(x - (float) xPosition);
@@ -599,7 +598,7 @@ public final class PureAssetChart extends Chart {
                     for (final Object xPosition : this.xPositions) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                         }
 
                         lastX = (int) xPosition;

@@ -33,7 +33,7 @@ import unnamed.BackStackListener;
 import unnamed.BaseDiffCallback;
 import unnamed.BottomSheetShowListener;
 import unnamed.ClickEvent;
-import unnamed.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColorResources;
 import unnamed.ComposeHelpersKt;
 import unnamed.CoroutineLauncher;
@@ -227,7 +227,7 @@ public final class QuickCreateAccountDialog extends ThemedBottomSheetFragment {
         // A fresh mutable copy is written back, because a set returned by getStringSet must not be
         // modified in place. The write happens only when the scene is new.
         Set<String> stringSet = sharedPreferences.getStringSet("quick_create_account_scene", null);
-        Set scenes = CollectionUtils2.toMutableSet((Iterable) (stringSet == null ? EmptySet.INSTANCE : stringSet));
+        Set scenes = CollectionsKt.toMutableSet((Iterable) (stringSet == null ? EmptySet.INSTANCE : stringSet));
         if (!scenes.contains(scene)) {
             scenes.add(scene);
             SharedPreferences.Editor edit = sharedPreferences.edit();

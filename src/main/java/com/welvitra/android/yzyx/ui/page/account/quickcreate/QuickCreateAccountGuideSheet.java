@@ -14,7 +14,7 @@ import unnamed.BaseFragment;
 import unnamed.BasicText;
 import unnamed.CashFlowUiKt;
 import unnamed.ChartColorUtils;
-import unnamed.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import unnamed.Color2;
 import unnamed.ColorResources;
 import unnamed.Colors;
@@ -185,7 +185,7 @@ public final class QuickCreateAccountGuideSheet extends BaseFragment {
         // The scene is recorded in a fresh copy of the stored set, and only when it is missing, so
         // the set returned by preferences is never changed in place.
         Set<String> stringSet = sharedPreferences.getStringSet("quick_create_account_scene", null);
-        Set scenes = CollectionUtils2.toMutableSet((Iterable) (stringSet == null ? EmptySet.INSTANCE : stringSet));
+        Set scenes = CollectionsKt.toMutableSet((Iterable) (stringSet == null ? EmptySet.INSTANCE : stringSet));
         if (!scenes.contains(scene)) {
             scenes.add(scene);
             SharedPreferences.Editor edit = sharedPreferences.edit();

@@ -20,7 +20,7 @@ import unnamed.ViewHolderBinding;
 import unnamed.ComposeStyles;
 import unnamed.ird;
 import unnamed.Defaults;
-import unnamed.ListUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.FlowCollectKt;
 import unnamed.SubscriptionHandle;
 import unnamed.MutableReflectedProperty;
@@ -93,7 +93,7 @@ public final class LongtermWelcomeFragment extends ComposeFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Launched in lifecycleScope, so the task is cancelled when the fragment is destroyed.
-        CoroutineLauncher.launch(ListUtils.lifecycleScope(this), null, null, new ResumableTask((byte) 9, null, this), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ResumableTask((byte) 9, null, this), 3);
         // The scene check happens before any view exists, so the intro starts hidden and never
         // flashes when opened from the thermometer entry.
         if (Intrinsics.areEqual(((LongtermWelcomeFragmentArgs) this.viewModel$delegate.getValue()).scene, "thermometer")) {

@@ -32,7 +32,7 @@ import unnamed.FundUtils;
 import kotlin.reflect.KProperty;
 import unnamed.KeysetHandle;
 import androidx.lifecycle.Lifecycle;
-import unnamed.ListUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.MutableReflectedProperty;
 import unnamed.MutableState;
 import unnamed.PageAdvisorIntroBinding;
@@ -87,7 +87,7 @@ public final class AdvisorSteadyWelcomePage extends BaseFragment {
         // The first task runs only once the lifecycle reaches resumed, while the second starts at
         // once in the lifecycle scope.
         FundUtils.runWhenResumed(lifecycle, new TaggedCoroutine((byte) 3, null, this));
-        CoroutineLauncher.launch(ListUtils.lifecycleScope(this), null, null, new SwitchedSuspendLambda2((byte) 6, null, this), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SwitchedSuspendLambda2((byte) 6, null, this), 3);
     }
 
     @Override

@@ -40,7 +40,7 @@ import unnamed.SwitchLambda5;
 import unnamed.ComposeNodeSetters;
 import unnamed.ContextHolders;
 import unnamed.Defaults;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.SubscriptionHandle;
 import unnamed.LambdaDispatcher;
 import kotlin.Unit;
@@ -229,7 +229,7 @@ public final class OverseasConfigQuestionPage extends ComposeFragment2 {
                 // Guards against int overflow of the running index. It can trip only on a list
                 // with more than Integer.MAX_VALUE items.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AdvisorOverseaQuestion advisorOverseaQuestion = (AdvisorOverseaQuestion) obj;

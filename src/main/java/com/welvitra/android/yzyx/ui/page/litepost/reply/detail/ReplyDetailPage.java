@@ -37,7 +37,7 @@ import unnamed.InvestmentScreens;
 import kotlin.reflect.KProperty;
 import unnamed.LazyMode;
 import unnamed.LiveDataObserver;
-import unnamed.ListUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.MessageBuilder;
 import unnamed.MutableReflectedProperty;
 import unnamed.ReadableState;
@@ -110,7 +110,7 @@ public final class ReplyDetailPage extends BaseFragment implements ReplyDetailLi
         // action runs.
         switch (replyMenuItem.ordinal()) {
             case 0:
-                CoroutineLauncher.launch(ListUtils.lifecycleScope(getViewLifecycleOwner()), null, null, new CoroutineTask4(this, replyUiData, null, (byte) 15), 3);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new CoroutineTask4(this, replyUiData, null, (byte) 15), 3);
                 break;
             case 1:
                 InvestmentScreens.showReportConfirmDialog(replyUiData, this);
