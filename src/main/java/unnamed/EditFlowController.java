@@ -27,6 +27,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Fragment for an editing flow backed by an ExamViewModel2 that is created lazily from an owner
@@ -208,7 +209,7 @@ public final class EditFlowController extends ComposeFragment2 {
             PressEffect pressEffect = PressEffect.Scale;
             ButtonStyle baseStyle = new ButtonStyle(48.0F, brandColor, shape, 0.0F, baseColor, null, pressEffect, noInsets, pressedColor, 1024);
             EdgeInsets buttonPadding = ComposeUtils.paddingValues(40.0F, 0.0F, 32.0F, 0.0F, 10);
-            ButtonStyle buttonStyle = ButtonStyle.copy(baseStyle, 44.0F, ColorFactory.fromArgb(4285367021L), null, 0L, null, buttonPadding, 0L, 1788);
+            ButtonStyle buttonStyle = ButtonStyle.copy(baseStyle, 44.0F, ColorKt.Color(4285367021L), null, 0L, null, buttonPadding, 0L, 1788);
             boolean enabled = (Boolean) enabledState.getValue();
             // Masking with 112 and comparing to 32 keeps the pager-state changed bit; any change
             // to it, the scope, this fragment or isLastPage rebuilds the click action so it never

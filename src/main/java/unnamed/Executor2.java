@@ -53,6 +53,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class Executor2 {
     public static final MemLeakRuleTransform defaultTransform = new MemLeakRuleTransform((byte) 6);
@@ -827,21 +828,21 @@ public abstract class Executor2 {
             if (zone != 1) {
                 if (zone != 2) {
                     if (zone != 3) {
-                        long color = ColorUtils2.color(4294158634L);
+                        long color = ColorKt.Color(4294158634L);
                         ColorValue2 colorValue = new ColorValue2(color);
                         colorAndHint = new Pair(colorValue, null);
                     } else {
-                        long color = ColorUtils2.color(4293222492L);
+                        long color = ColorKt.Color(4293222492L);
                         ColorValue2 colorValue = new ColorValue2(color);
                         colorAndHint = new Pair(colorValue, "当下温度偏高，市场中的资产大多被高估，适合配置较少股票类资产等待市场机遇。");
                     }
                 } else {
-                    long color = ColorUtils2.color(4294158634L);
+                    long color = ColorKt.Color(4294158634L);
                     ColorValue2 colorValue = new ColorValue2(color);
                     colorAndHint = new Pair(colorValue, "当下温度适中，市场中的资产估值大致合理，适合均衡配置股票类与债券类资产。");
                 }
             } else {
-                long color = ColorUtils2.color(4284331241L);
+                long color = ColorKt.Color(4284331241L);
                 ColorValue2 colorValue = new ColorValue2(color);
                 colorAndHint = new Pair(colorValue, "当下温度偏低，市场中的资产大多被低估，是投入更多股票类资产的好时机。");
             }
@@ -1574,11 +1575,11 @@ public abstract class Executor2 {
                     ErrorReporter.noWhenBranchMatched();
                     return 0L;
                 }
-                return ColorUtils2.color(4293956960L);
+                return ColorKt.Color(4293956960L);
             }
-            return ColorUtils2.color(4284659660L);
+            return ColorKt.Color(4284659660L);
         }
-        return ColorUtils2.color(4284047001L);
+        return ColorKt.Color(4284047001L);
     }
 
     public static final String disclaimer(AdvisorType advisorType) {
@@ -1755,11 +1756,11 @@ public abstract class Executor2 {
                     ErrorReporter.noWhenBranchMatched();
                     return 0L;
                 }
-                return ColorUtils2.color(4292441910L);
+                return ColorKt.Color(4292441910L);
             }
-            return ColorUtils2.color(4280388518L);
+            return ColorKt.Color(4280388518L);
         }
-        return ColorUtils2.color(4284047001L);
+        return ColorKt.Color(4284047001L);
     }
 
     public static final String visitedKey(AdvisorType advisorType) {

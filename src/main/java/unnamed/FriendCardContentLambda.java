@@ -6,6 +6,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * One class serves three content slots chosen by caseIndex. Any value other than 0 or 1 renders
@@ -41,9 +42,9 @@ public final class FriendCardContentLambda implements Function2 {
                 if (composer3.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The link, title, colors and cover belong to the "new_investor" banner.
                     String link = this.resources.linkFor("new_investor");
-                    long color = TooltipSection.shiftColorHigh(4285367021L);
-                    long lightColor = TooltipSection.shiftColorHigh(4282730874L);
-                    long darkColor = TooltipSection.shiftColorHigh(4284047001L);
+                    long color = ColorKt.Color(4285367021L);
+                    long lightColor = ColorKt.Color(4282730874L);
+                    long darkColor = ColorKt.Color(4284047001L);
                     // The second color follows the current theme: dark or light variant.
                     FriendResourceBanner.resourceBanner("new_investor", link, "写给着急入市的新朋友", color, CommonUtils.isDarkTheme(composer3) ? darkColor : lightColor, (DrawableResource) InvestorDrawables.newInvestorCover.getValue(), composer3, 3462);
                 } else {
@@ -56,8 +57,8 @@ public final class FriendCardContentLambda implements Function2 {
                 Composer composer4 = (Composer) composer;
                 if (composer4.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String link = this.resources.linkFor("app");
-                    long color = TooltipSection.shiftColorHigh(4293956960L);
-                    long secondColor = TooltipSection.shiftColorHigh(4290206273L);
+                    long color = ColorKt.Color(4293956960L);
+                    long secondColor = ColorKt.Color(4290206273L);
                     CommonUtils.isDarkTheme(composer4);
                     // Unlike case 1, the second color here is the same in light and dark themes.
                     FriendResourceBanner.resourceBanner("app", link, "推荐朋友的第一张图", color, secondColor, (DrawableResource) AppDrawables.appCover.getValue(), composer4, 3462);

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composable body for the fund scheme detail screen, invoked with the node scope, the composer and
@@ -228,7 +229,7 @@ public final class FundDetailContent implements Function3 {
         // content scrolls.
         composerImpl2.endNode();
         Modifier buttonModifier = SizeModifiers.height(AppUiKt.applyInsets(composerImpl2, LayoutModifiers.padding(AppUiKt.defaultSize(Modifier.Companion, 0.0f, composerImpl2, 3), 0.0f, 12.0f, 0.0f, 0.0f, 13)), 40.0f);
-        ButtonStyle buttonStyle = FundUiHelpers.createTextStyle(FundUtils.color(4284047001L), 0L, null, 0, 0.0f, null, 0L, composerImpl2, 100663302, 254);
+        ButtonStyle buttonStyle = FundUiHelpers.createTextStyle(ColorKt.Color(4284047001L), 0L, null, 0, 0.0f, null, 0L, composerImpl2, 100663302, 254);
         // the click action is rebuilt only when one of its inputs changed
         boolean changed = composerImpl2.changed(reminderChannel) | composerImpl2.changed(typeAmounts) | composerImpl2.changed(this.amount) | composerImpl2.changed(this.count) | composerImpl2.changedBoxed(this.optionalAmount) | composerImpl2.changed(this.mentalAccount);
         Object remembered = composerImpl2.rememberedValue();

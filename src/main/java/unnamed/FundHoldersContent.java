@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Compose lambda for a fund: kind 0 draws an assessment header with an optional label, any other
@@ -90,7 +91,7 @@ public final class FundHoldersContent implements Function2 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-91282071);
-                            TextStyle3 labelStyle = ComposeHelpersKt.createTextStyle(pushNotificationHandler, 12, null, ColorUtils.fromArgb(4285367021L), null, composerImpl, 54, 10);
+                            TextStyle3 labelStyle = ComposeHelpersKt.createTextStyle(pushNotificationHandler, 12, null, ColorKt.Color(4285367021L), null, composerImpl, 54, 10);
                             TextComposable.Text(label, LayoutModifiers.padding(modifier, 0.0f, 1.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 48, 0, 131068);
                             composerImpl.endReplaceGroup();
                         }

@@ -21,12 +21,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class FundHoldingAllocation {
-    public static final long stockColor = ColorUtils2.fromArgb(4284047001L);
-    public static final long bondColor = ColorUtils2.fromArgb(4280388518L);
-    public static final long goldColor = ColorUtils2.fromArgb(4292441910L);
-    public static final long otherColor = ColorUtils2.fromArgb(4286677135L);
+    public static final long stockColor = ColorKt.Color(4284047001L);
+    public static final long bondColor = ColorKt.Color(4280388518L);
+    public static final long goldColor = ColorKt.Color(4292441910L);
+    public static final long otherColor = ColorKt.Color(4286677135L);
 
     /**
      * Allocation section for a fund: a segmented control to pick one holding group, the rows of

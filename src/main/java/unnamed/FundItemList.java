@@ -42,6 +42,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class FundItemList {
     public static TripleHolder sharedTriple;
@@ -1144,7 +1145,7 @@ public abstract class FundItemList {
                 impl.startReplaceGroup(-826379286);
                 boolean dark = ColorUtils.isDarkTheme(impl);
                 impl.endReplaceGroup();
-                profitColor = FundUtils.fromArgb(dark ? 4292598747L : 4280690214L);
+                profitColor = ColorKt.Color(dark ? 4292598747L : 4280690214L);
             } else {
                 impl.startReplaceGroup(1888807055);
                 int colorRes;
@@ -1302,7 +1303,7 @@ public abstract class FundItemList {
                 impl.startReplaceGroup(-826379286);
                 boolean dark = ColorUtils.isDarkTheme(impl);
                 impl.endReplaceGroup();
-                assetsColor = dark ? FundUtils.fromArgb(4292598747L) : FundUtils.fromArgb(4280690214L);
+                assetsColor = dark ? ColorKt.Color(4292598747L) : ColorKt.Color(4280690214L);
                 impl.endReplaceGroup();
             } else if (assets == null) {
                 impl.startReplaceGroup(1081735369);
@@ -1317,7 +1318,7 @@ public abstract class FundItemList {
                 impl.startReplaceGroup(-826379286);
                 boolean dark = ColorUtils.isDarkTheme(impl);
                 impl.endReplaceGroup();
-                assetsColor = dark ? FundUtils.fromArgb(4292598747L) : FundUtils.fromArgb(4280690214L);
+                assetsColor = dark ? ColorKt.Color(4292598747L) : ColorKt.Color(4280690214L);
                 impl.endReplaceGroup();
             }
             TextStyleDefault defaultStyle = TextStyle3.DEFAULT;
@@ -1395,7 +1396,7 @@ public abstract class FundItemList {
                 impl.startReplaceGroup(-826379286);
                 boolean dark = ColorUtils.isDarkTheme(impl);
                 impl.endReplaceGroup();
-                profitColor = dark ? FundUtils.fromArgb(4292598747L) : FundUtils.fromArgb(4280690214L);
+                profitColor = dark ? ColorKt.Color(4292598747L) : ColorKt.Color(4280690214L);
             } else {
                 impl.startReplaceGroup(15740139);
                 int colorRes;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.ColorKt;
 
 // Composable lambda bodies sharing one captured state; the variant picks which body runs.
 public final class FundSummaryContent implements Function3 {
@@ -108,7 +109,7 @@ public final class FundSummaryContent implements Function3 {
                         // The font is copied with only the colour replaced. The trailing int is
                         // the copy's bit mask of arguments left at their defaults.
                         TextStyleSpec hintStyle = TextStyleSpec.copy(ThemeFonts.financeFont(11, null, 0L, composerImpl, 6),
-                                FundUtils.shiftColorHigh(4284239480L), 0L, null, null, null, 0L, null, null, null, 0, 0L,
+                                ColorKt.Color(4284239480L), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                                 null, null, 16777214);
                         Modifier weighted = rowScope.weight(1.0F, modifierCompanion, true);
                         Object cachedAlign = composerImpl.rememberedValue();

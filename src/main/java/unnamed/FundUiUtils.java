@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Helpers shared by the fund screens: date parsing and conversion, Compose UI for the fund cards
@@ -1364,7 +1365,7 @@ public abstract class FundUiUtils {
                 eventBuffer = (EventBuffer) rememberedBuffer;
                 // A new default sink is created on every default pass. Unlike the buffer, it is
                 // not remembered.
-                frameSink = new SolidFrameSink(FundUtils.colorOf(4280394751L));
+                frameSink = new SolidFrameSink(ColorKt.Color(4280394751L));
                 paddingChangedDefault = 0;
             }
             composer1.endDefaults();
@@ -1381,8 +1382,8 @@ public abstract class FundUiUtils {
             ContentPadding cachedPadding = (ContentPadding) cacheValue;
 
             CompositionProvider.provideValues(
-                    SwitchExpressionCache.vectorPainter.provides(new SelectionColors(FundUtils.colorOf(4282550004L),
-                            ColorValue2.withAlpha(FundUtils.colorOf(4282550004L), 0.4F))),
+                    SwitchExpressionCache.vectorPainter.provides(new SelectionColors(ColorKt.Color(4282550004L),
+                            ColorValue2.withAlpha(ColorKt.Color(4282550004L), 0.4F))),
                     ComposableLambdaKt.rememberComposableLambda(1350855577, true,
                             new ScreenContentLambda3(index, text, transform, combinator, enabled, tonalElevation,
                                     cachedPadding, config, mapper, eventBuffer, frameSink, wrapContent, textColor),

@@ -73,6 +73,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Holds shared static state, lookup tables and composable bodies for several screens. Everything
@@ -1115,9 +1116,9 @@ public abstract class GuideDisplay {
          // The clickable modifier is applied before the clip, and the border and background are
          // added afterwards on the clipped shape.
          Modifier clipped = UiKit.clip(ColorModifiers.clickable(fullWidth, clickEnabled, null, (Function0) openClick, 126), shape);
-         long accentColor = ColorUtils2.color(4286734765L);
+         long accentColor = ColorKt.Color(4286734765L);
          int blendMode = BlendModes.defaultMode;
-         Modifier cardModifier = LayoutModifiers.paddingBoth(NotificationModifiers.border(BackgroundBridge.background(clipped, CommonUtils.withAlpha(accentColor, 0.05F), FundItemList.rectShape), 1.0F, CommonUtils.withAlpha(ColorUtils2.color(4284434828L), 0.15F), shape), 20.0F, 16.0F);
+         Modifier cardModifier = LayoutModifiers.paddingBoth(NotificationModifiers.border(BackgroundBridge.background(clipped, CommonUtils.withAlpha(accentColor, 0.05F), FundItemList.rectShape), 1.0F, CommonUtils.withAlpha(ColorKt.Color(4284434828L), 0.15F), shape), 20.0F, 16.0F);
          ComposeState columnPolicy = RememberKeyedState.rememberPair(Arrangement.e, Alignment.o, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1161,7 +1162,7 @@ public abstract class GuideDisplay {
          ImageLoader.icon(R.drawable.ic_stars_20, LayoutModifiers.paddingSides(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), null, null, null, composerImpl, 48, 28);
          FontStyleParams baseParams = TextStyle3.base;
          BorderValue weight = BorderValue.textWeight;
-         ComposeTexts.text("分开管理不同用途的投资", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.styled(baseParams, 15, null, ColorUtils2.color(4284434828L), weight, composerImpl, 27702, 2), composerImpl, 6, 0, 131070);
+         ComposeTexts.text("分开管理不同用途的投资", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.styled(baseParams, 15, null, ColorKt.Color(4284434828L), weight, composerImpl, 27702, 2), composerImpl, 6, 0, 131070);
          // This filler takes the remaining row width, pushing the close icon to the far end.
          ComposeHelpers.fillSpace(ColorValue2.INSTANCE, null, composerImpl, 6);
          int closeChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -2563,12 +2564,12 @@ public abstract class GuideDisplay {
                         WhenErrors.noBranch();
                         return;
                     }
-                    gradient_color = ColorMath.scale(Colors.fromArgb(4294957250L), 0.5);
+                    gradient_color = ColorMath.scale(ColorKt.Color(4294957250L), 0.5);
                 } else {
                     gradient_color = ColorMath.scale(Colors.fromArgb(68709167052L), 0.25);
                 }
             } else {
-                gradient_color = ColorMath.scale(Colors.fromArgb(4283066359L), 0.25);
+                gradient_color = ColorMath.scale(ColorKt.Color(4283066359L), 0.25);
             }
             int background_ordinal = advisor_type.ordinal();
             long core_color;
@@ -2580,7 +2581,7 @@ public abstract class GuideDisplay {
                         throw ComposeErrors.unexpectedBranch(composerImpl, 1857211317, false);
                     }
                     composerImpl.startReplaceGroup(1857218844);
-                    core_color = Colors.fromArgb(4294308850L);
+                    core_color = ColorKt.Color(4294308850L);
                     AppTheme.INSTANCE.getClass();
                     ThemeTokenHolders.colors.getClass();
                     long dark_background = ThemeColorTokens.darkBackground.color;
@@ -2590,7 +2591,7 @@ public abstract class GuideDisplay {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1857215740);
-                    core_color = Colors.fromArgb(4294309879L);
+                    core_color = ColorKt.Color(4294309879L);
                     AppTheme.INSTANCE.getClass();
                     ThemeTokenHolders.colors.getClass();
                     long dark_background = ThemeColorTokens.darkBackground.color;
@@ -2601,7 +2602,7 @@ public abstract class GuideDisplay {
                 }
             } else {
                 composerImpl.startReplaceGroup(1857212668);
-                core_color = Colors.fromArgb(4294441212L);
+                core_color = ColorKt.Color(4294441212L);
                 AppTheme.INSTANCE.getClass();
                 ThemeTokenHolders.colors.getClass();
                 long dark_background = ThemeColorTokens.darkBackground.color;
@@ -4569,7 +4570,7 @@ public abstract class GuideDisplay {
                     textStyle2V, composerImpl, 54, 0, 131064);
             ActionRunner5 actionRunner5 = (ActionRunner5) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             Modifier combinatorB2 = LayoutModifiers.padding(LayoutModifiers.padding(companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 24.0F);
-            ButtonPalette buttonPalette = ButtonStyles.filled(ColorUtils.fromArgb(4284854911L), 0L, null, 0, 0.0F, null, 0L, composerImpl, 100663302, 254);
+            ButtonPalette buttonPalette = ButtonStyles.filled(ColorKt.Color(4284854911L), 0L, null, 0, 0.0F, null, 0L, composerImpl, 100663302, 254);
             DrawableResource addIcon = (DrawableResource) CodecRegistry.addIcon.getValue();
             boolean runnerChanged = composerImpl.changedInstance(actionRunner5);
             Object onAdd = composerImpl.rememberedValue();

@@ -33,6 +33,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Bottom-sheet dialog whose body is chosen by stepState. Each step change is animated through
@@ -305,7 +306,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
                 boolean dark = ThemeUtils.isDarkTheme(impl);
                 impl.endReplaceGroup();
                 // Fixed ARGB text colors, one for dark theme and one for light theme.
-                textTarget = ColorFactory.fromArgb(dark ? 4292598747L : 4280690214L);
+                textTarget = ColorKt.Color(dark ? 4292598747L : 4280690214L);
                 impl.endReplaceGroup();
             }
             ValueState textColor = ColorAnimations.animateColorAsState(textTarget, null, "", impl, 384, 10);

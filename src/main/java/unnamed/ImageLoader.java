@@ -50,6 +50,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ImageLoader {
     public static final void PaymentRecordItem(Modifier modifier, PaymentRecord record, List categories, List members,
@@ -2360,9 +2361,9 @@ public abstract class ImageLoader {
                 ComposeNodes.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, rowModifier);
                 ThemeHelper.Box(BackgroundBridge.background(SizeModifiers.fillMaxHeight(SizeModifiers.width(base, gainWidth), 1.0F),
-                        ColorAlpha.withAlpha(ReadyHolder.fromArgb(4293631866L), 0.4F), shape), composerImpl, 0);
+                        ColorAlpha.withAlpha(ColorKt.Color(4293631866L), 0.4F), shape), composerImpl, 0);
                 ThemeHelper.Box(BackgroundBridge.background(SizeModifiers.fillMaxHeight(SizeModifiers.width(base, principalWidth), 1.0F),
-                        ColorAlpha.withAlpha(ReadyHolder.fromArgb(4293631866L), 0.85F), shape), composerImpl, 0);
+                        ColorAlpha.withAlpha(ColorKt.Color(4293631866L), 0.85F), shape), composerImpl, 0);
                 composerImpl.endNode();
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -2408,7 +2409,7 @@ public abstract class ImageLoader {
                 // width, so a lone segment is rounded at both ends.
                 ThemeHelper.Box(BackgroundBridge.background(ColorUtils.clip(SizeModifiers.width(SizeModifiers.fillMaxHeight(base, 1.0F), remainderWidth),
                         CornerRadius.corners(2.0F, MoneyMath.isEqual(principalWidth, 0.0F) ? 2.0F : 0.0F, MoneyMath.isEqual(principalWidth, 0.0F) ? 2.0F : 0.0F, 2.0F)),
-                        ColorAlpha.withAlpha(ReadyHolder.fromArgb(4293631866L), 0.4F), shape), composerImpl, 0);
+                        ColorAlpha.withAlpha(ColorKt.Color(4293631866L), 0.4F), shape), composerImpl, 0);
                 BiasAlignment overlayAlignment = ComposeHelper.overlayAlignment;
                 NodeTransformer2 boxScope = NodeTransformer2.INSTANCE;
                 // The principal segment gives up 3 of its width to padding, leaving a gap next to
@@ -2416,7 +2417,7 @@ public abstract class ImageLoader {
                 ThemeHelper.Box(BackgroundBridge.background(ColorUtils.clip(SizeModifiers.width(LayoutModifiers.paddingEdges(
                         SizeModifiers.fillMaxHeight(boxScope.align(base, overlayAlignment), 1.0F), 0.0F, 0.0F, 3.0F, 0.0F, 11), principalWidth - 3.0F),
                         CornerRadius.corners(MoneyMath.isEqual(remainderWidth, 0.0F) ? 2.0F : 0.0F, 2.0F, 2.0F, MoneyMath.isEqual(remainderWidth, 0.0F) ? 2.0F : 0.0F)),
-                        ColorAlpha.withAlpha(ReadyHolder.fromArgb(4293631866L), 0.85F), shape), composerImpl, 0);
+                        ColorAlpha.withAlpha(ColorKt.Color(4293631866L), 0.85F), shape), composerImpl, 0);
                 // A 3-wide marker in markerColor, offset by limitWidth, shows where target falls
                 // on the bar.
                 ThemeHelper.Box(BackgroundBridge.background(SizeModifiers.fillMaxHeight(SizeModifiers.width(
@@ -2426,8 +2427,8 @@ public abstract class ImageLoader {
                 // The part beyond target, width - limitWidth wide, is drawn 16 tall with a border.
                 ThemeHelper.Box(BackgroundBridge.background(ModifierExtras.border(ColorUtils.clip(SizeModifiers.height(
                         SizeModifiers.width(boxScope.align(base, overlayAlignment), width - limitWidth), 16.0F), CornerRadius.cornersMasked(9, 0.0F, 2.0F, 2.0F)), 1.5F,
-                        ReadyHolder.fromArgb(4293222492L), CornerRadius.cornersMasked(9, 0.0F, 2.0F, 2.0F)),
-                        ColorAlpha.withAlpha(ReadyHolder.fromArgb(4293222492L), 0.2F), shape), composerImpl, 0);
+                        ColorKt.Color(4293222492L), CornerRadius.cornersMasked(9, 0.0F, 2.0F, 2.0F)),
+                        ColorAlpha.withAlpha(ColorKt.Color(4293222492L), 0.2F), shape), composerImpl, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             }
@@ -3422,12 +3423,12 @@ public abstract class ImageLoader {
                 TextStyle tagStyle = ThemeFonts.financeFont(11, tagWeight, 0L, composerImpl, 4);
                 // Text uses the shifted colour, and the chip background uses the same colour at 6%
                 // alpha.
-                long tagColor = FundUtils.shiftColorHigh(4285310858L);
+                long tagColor = ColorKt.Color(4285310858L);
                 // Tag chip: spaced from the previous one, clipped and tinted with the text colour
                 ComposeTexts.text(category, LayoutModifiers.paddingXY(BackgroundBridge.background(
                         UiHelpersKt.withColorOverride(LayoutModifiers.paddingEdges(base, index > 0 ? 6.0F : 0.0F, 0.0F,
                                 0.0F, 0.0F, 14), CornerRadius.full),
-                        FundComposables.colorWithAlpha(FundUtils.shiftColorHigh(4285310858L), 0.06F),
+                        FundComposables.colorWithAlpha(ColorKt.Color(4285310858L), 0.06F),
                         FundItemList.brushSpec), 8.0F, 3.0F), tagColor, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, tagStyle, composerImpl, 384, 0, 131064);
                 index = nextIndex;

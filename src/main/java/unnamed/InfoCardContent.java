@@ -13,6 +13,7 @@ import kotlin.Unit;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composable lambda whose body is picked by kind: 0 draws an icon row, 1 a centered title block,
@@ -132,13 +133,13 @@ implements Function3 {
                     TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), combinator2);
                     SharedKey textStyleKey = TextStyle.d;
                     Color2 color2 = Color2.titleWeight;
-                    TextStyle textStyle = ComposeHelpersKt.createTextStyle(textStyleKey, 24, null, FundUtils.colorOf(4292917360L), color2, composerImpl, 24630, 2);
+                    TextStyle textStyle = ComposeHelpersKt.createTextStyle(textStyleKey, 24, null, ColorKt.Color(4292917360L), color2, composerImpl, 24630, 2);
                     ComposeTexts.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131070);
                     // The 56 side insets and 80 bottom pad frame the subtitle under the title. The
                     // 4 top gap keeps the two close together.
                     Modifier combinator3 = LayoutModifiers.padding(noOpModifier, 56.0f, 4.0f, 56.0f, 80.0f);
                     Color2 color22 = Color2.bodyWeight;
-                    TextStyle textStyle3 = ComposeHelpersKt.createTextStyle(textStyleKey, 18, null, FundUtils.colorOf(4290756543L), color22, composerImpl, 27702, 2);
+                    TextStyle textStyle3 = ComposeHelpersKt.createTextStyle(textStyleKey, 18, null, ColorKt.Color(4290756543L), color22, composerImpl, 27702, 2);
                     TextStyleParams textStyleParams = new TextStyleParams(3);
                     ComposeTexts.text(this.subtitle, combinator3, 0L, 0L, null, null, 0L, null, textStyleParams, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 130044);
                     composerImpl.endNode();

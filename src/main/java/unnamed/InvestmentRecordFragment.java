@@ -32,6 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class InvestmentRecordFragment extends ComposeFragment2 {
   public static final int DEFAULT_FLAGS = 0;
@@ -1039,7 +1040,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
             fillColor = ComposeHelper2.groupColor(c, -91486630, false, 4283942304L);
           } else {
             c.startReplaceGroup(-91485517);
-            fillColor = FundUtils.colorOf(4292917360L);
+            fillColor = ColorKt.Color(4292917360L);
             c.endReplaceGroup();
           }
           Modifier chartModifier = Sizing.dimensions(base, 112.0F, 36.0F);

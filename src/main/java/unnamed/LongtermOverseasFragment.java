@@ -25,6 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class LongtermOverseasFragment extends ComposeFragmentBase {
    @Override
@@ -200,7 +201,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
          Float start = 0.0F;
          // Top gradient: the base colour at 25% alpha fades to transparent over 214 units of
          // height.
-         long baseColor = ColorUtils2.fromArgb(4294957250L);
+         long baseColor = ColorKt.Color(4294957250L);
          int colorFlag = ColorFlags.DEFAULT;
          long fadedColor = ColorMath.withAlpha(baseColor, 0.25F);
          ColorValue2 startColor = new ColorValue2(fadedColor);

@@ -11,6 +11,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class OrderNotices {
     public static final Dispatcher2 debugEnabled;
@@ -107,7 +108,7 @@ public abstract class OrderNotices {
                     i3 &= -897;
                 }
                 if ((i2 & 8) != 0) {
-                    j2 = FundUtils.shiftColorHigh(4284239480L);
+                    j2 = ColorKt.Color(4284239480L);
                 }
             }
             composerImpl.endDefaults();
@@ -208,7 +209,7 @@ public abstract class OrderNotices {
                     j = ColorDefaults.DEFAULT_CONTAINER.colorAtAlpha(0.06f, composerImpl, 0);
                 }
                 if (i4 != 0) {
-                    j2 = FundUtils.shiftColorHigh(4284239480L);
+                    j2 = ColorKt.Color(4284239480L);
                 }
             } else {
                 composerImpl.skipToGroupEnd();

@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Three-argument composable callback; {@code kind} selects which content is rendered for {@code target}.
@@ -660,7 +661,7 @@ public final class PageComposableDispatcher implements Function3 {
             ComposeTexts.text("\u4f01\u4e1a\u5e74\u91d1\u4f30\u7b97", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null,
                     TextStyleSpec.copy(TextStyleBuilder.build(baseStyle, 28, 39, 0L, bold, composer, 25014, 4),
-                    Colors.fromArgb(4288899137L), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                    ColorKt.Color(4288899137L), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), composer, 0, 0, 131070);
             FormNote header = form.header;
             if (header == null) {
@@ -688,7 +689,7 @@ public final class PageComposableDispatcher implements Function3 {
             ComposeNodes.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, cardMaterialized);
             FontWeights medium = FontWeights.medium;
-            TextStyleSpec labelStyle = TextStyleBuilder.build(baseStyle, 14, null, Colors.fromArgb(4288899137L), medium,
+            TextStyleSpec labelStyle = TextStyleBuilder.build(baseStyle, 14, null, ColorKt.Color(4288899137L), medium,
                     composer, 24630, 2);
             InputField companyRate = form.companyRate;
             if (companyRate == null) {

@@ -31,6 +31,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.ColorKt;
 
 // Composable bodies, one per kind.
 public final class PageContentRenderer implements Function3 {
@@ -151,13 +152,13 @@ public final class PageContentRenderer implements Function3 {
                 TransferComponents.setNodeValue(comp, setModifier, materialized);
                 BaseTextStyle defaults = TextStyle.Companion.getDefault();
                 FontWeightValue normal = FontWeightValue.normal;
-                TextStyle labelStyle = ComposeHelpersKt.styled(defaults, 14, null, FundUtils.colorOf(4284434828L), normal,
+                TextStyle labelStyle = ComposeHelpersKt.styled(defaults, 14, null, ColorKt.Color(4284434828L), normal,
                         comp, 24630, 2);
                 FontWeightValue bold = FontWeightValue.bold;
                 BasicText.render("\u57fa\u672c\u517b\u8001\u4fdd\u9669\u4f30\u7b97", null, 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copy(ComposeHelpersKt.styled(defaults, 28, 39, 0L, bold, comp, 25014, 4),
-                                FundUtils.colorOf(4284434828L), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                                ColorKt.Color(4284434828L), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                                 null, 16777214),
                         comp, 0, 0, 131070);
                 // Info section: a background with 32 top padding, opened as a second nested
@@ -1751,7 +1752,7 @@ public final class PageContentRenderer implements Function3 {
                 if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                     Modifier modifier = Modifier.Companion;
                     Modifier iconModifier = ModifierUtils.size(modifier, 12.0f);
-                    long longVal = FundUtils.colorOf(4284434828L);
+                    long longVal = ColorKt.Color(4284434828L);
                     FundSelectionSection.icon(
                         R.drawable.ic_delete_12,
                         iconModifier,
@@ -1766,7 +1767,7 @@ public final class PageContentRenderer implements Function3 {
                         TextStyle.Companion.getDefault(),
                         12,
                         null,
-                        FundUtils.colorOf(4284434828L),
+                        ColorKt.Color(4284434828L),
                         null,
                         comp,
                         54,

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ParameterPanelKt {
     /**
@@ -264,7 +265,7 @@ public abstract class ParameterPanelKt {
                         BorderValue fontWeight = BorderValue.NONE;
                         TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ComposeHelpersKt.createTextStyle(textStyle, 13, null,
-                                GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? FundUtils.shiftColorHigh(4292598747L) : FundUtils.shiftColorHigh(4280690214L), fontWeight, composerImpl, 24630,
+                                GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? ColorKt.Color(4292598747L) : ColorKt.Color(4280690214L), fontWeight, composerImpl, 24630,
                                 2), composerImpl, 0, 0, 131070);
                         Modifier rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
                         RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(8.0f), cornerSmall, composerImpl, 6);
@@ -452,7 +453,7 @@ public abstract class ParameterPanelKt {
                         BorderValue fontWeight = BorderValue.NONE;
                         TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ComposeHelpersKt.createTextStyle(textStyle, 13, null,
-                                GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? FundUtils.shiftColorHigh(4292598747L) : FundUtils.shiftColorHigh(4280690214L), fontWeight, composerImpl, 24630,
+                                GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? ColorKt.Color(4292598747L) : ColorKt.Color(4280690214L), fontWeight, composerImpl, 24630,
                                 2), composerImpl, 0, 0, 131070);
                         float intensity = bufferPool.intensity;
                         // The intensity slider runs from 0 to 100000. Small changes near zero are
@@ -765,7 +766,7 @@ public abstract class ParameterPanelKt {
                         BorderValue fontWeight = BorderValue.NONE;
                         TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ComposeHelpersKt.createTextStyle(textStyle, 13, null,
-                                GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? FundUtils.shiftColorHigh(4292598747L) : FundUtils.shiftColorHigh(4280690214L), fontWeight, composerImpl, 24630,
+                                GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? ColorKt.Color(4292598747L) : ColorKt.Color(4280690214L), fontWeight, composerImpl, 24630,
                                 2), composerImpl, 0, 0, 131070);
                         Modifier rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
                         RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
@@ -893,7 +894,7 @@ public abstract class ParameterPanelKt {
                         BorderValue fontWeight = BorderValue.NONE;
                         TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ComposeHelpersKt.createTextStyle(textStyle, 13, null,
-                                GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? FundUtils.shiftColorHigh(4292598747L) : FundUtils.shiftColorHigh(4280690214L), fontWeight, composerImpl, 24630,
+                                GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? ColorKt.Color(4292598747L) : ColorKt.Color(4280690214L), fontWeight, composerImpl, 24630,
                                 2), composerImpl, 0, 0, 131070);
                         Modifier rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
                         RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
@@ -1098,7 +1099,7 @@ public abstract class ParameterPanelKt {
                         BorderValue fontWeight = BorderValue.NONE;
                         TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ComposeHelpersKt.createTextStyle(textStyle, 13, null,
-                                GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? FundUtils.shiftColorHigh(4292598747L) : FundUtils.shiftColorHigh(4280690214L), fontWeight, composerImpl, 24630,
+                                GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? ColorKt.Color(4292598747L) : ColorKt.Color(4280690214L), fontWeight, composerImpl, 24630,
                                 2), composerImpl, 0, 0, 131070);
                         Modifier rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
                         RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Row-scoped card content for the employer pension estimate. It shows rates, base and projected
@@ -96,7 +97,7 @@ public final class PensionEstimateContent implements Function3 {
             TransferComponents.applyInitUpdate(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
-            BitmapFactory2.cardTitle("企业年金估算", FundUtils.color(4288899137L), null, composerImpl, 384);
+            BitmapFactory2.cardTitle("企业年金估算", ColorKt.Color(4288899137L), null, composerImpl, 384);
             boolean showDetails = this.hasDetails;
             EmploymentStatus status = this.employmentStatus;
             // The details branch needs all three conditions. Any other combination falls through
@@ -109,7 +110,7 @@ public final class PensionEstimateContent implements Function3 {
                 String rates = StringConcat.concat("企业缴费比例 ", CommonUtils2.formatPercent(this.companyRate, 0, false, null, 56),
                         " · 个人缴费比例 ", CommonUtils2.formatPercent(this.personalRate, 0, false, null, 56));
                 TextFont defaultFont = TextAttributes.defaultFont;
-                long baseColor = FundUtils.color(4288899137L);
+                long baseColor = ColorKt.Color(4288899137L);
                 int colorMode = ColorDefaults.defaultMode;
                 long fadedColor = ArticleDefaults.withAlpha(baseColor, 0.7f);
                 TextAttributes rateStyle = ComposeHelpersKt.textStyle(defaultFont, 13, 18, fadedColor, null, composerImpl, 438, 8);

@@ -20,6 +20,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Several unrelated composables and layout lambdas share this class, chosen by kind; all of them
@@ -67,7 +68,7 @@ public final class PlanCardComposable implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     BitmapCanvas path = (BitmapCanvas) remembered;
-                    long strokeColor = FundUtils.shiftColorHigh(4285367021L);
+                    long strokeColor = ColorKt.Color(4285367021L);
                     boolean widthChanged = composerImpl.changed(widthPx);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (widthChanged || remembered2 == empty) {

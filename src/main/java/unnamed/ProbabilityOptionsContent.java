@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composable body with two parts. caseIndex 0 draws the confirm button content. Any other value
@@ -179,7 +180,7 @@ public final class ProbabilityOptionsContent implements Function3 {
                         long textColor;
                         if (isSelected) {
                             composerImpl.startReplaceableGroup(41808789);
-                            textColor = CommonUtils2.isDarkTheme(composerImpl) ? FundUtils.shiftColorHigh(4280690214L) : ColorValue2.DEFAULT;
+                            textColor = CommonUtils2.isDarkTheme(composerImpl) ? ColorKt.Color(4280690214L) : ColorValue2.DEFAULT;
                             composerImpl.endReplaceGroup();
                         } else {
                             textColor = StringBuilders.composeColor(composerImpl, 41809253, R.color.nps_unselected_text, composerImpl, false);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ProgressRingContent
 implements Function3 {
@@ -40,7 +41,7 @@ implements Function3 {
                     float height = scope.maxHeight() * (float) (progress / maxProgress);
                     ThemeHelper.ShowSection(BackgroundBridge.background(UiHelpersKt.withColorOverride(
                             SizeModifiers.fillHeight(SizeModifiers.fillWidth(modifier, 1.0f), height), RoundedShapes.DEFAULT),
-                            FundComposables.colorWithAlpha(FundUtils.shiftColorHigh(4293631866L), 0.85f),
+                            FundComposables.colorWithAlpha(ColorKt.Color(4293631866L), 0.85f),
                             FundUiComponentsKt.brushSpec), impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -84,7 +85,7 @@ implements Function3 {
                         impl.startReplaceGroup(1_694_223_575);
                         ThemeHelper.ShowSection(BackgroundBridge.background(UiHelpersKt.withColorOverride(
                                 SizeModifiers.fillHeight(SizeModifiers.fillWidth(modifier, 1.0f), rest), RoundedShapes.of(6)),
-                                FundComposables.colorWithAlpha(FundUtils.shiftColorHigh(4293631866L), 0.85f), brush), impl, 0);
+                                FundComposables.colorWithAlpha(ColorKt.Color(4293631866L), 0.85f), brush), impl, 0);
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(1_694_524_368);
@@ -92,7 +93,7 @@ implements Function3 {
                     }
                     ThemeHelper.ShowSection(BackgroundBridge.background(UiHelpersKt.withColorOverride(
                             SizeModifiers.fillHeight(SizeModifiers.fillWidth(modifier, 1.0f), filled), RoundedShapes.of(9)),
-                            FundUtils.shiftColorHigh(4293222492L), brush), impl, 0);
+                            ColorKt.Color(4293222492L), brush), impl, 0);
                     impl.endNode();
                 } else {
                     impl.skipToGroupEnd();

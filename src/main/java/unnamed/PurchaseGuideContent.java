@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * One composable lambda class shared by several sections; kind picks the section and items is
@@ -331,8 +332,8 @@ public final class PurchaseGuideContent implements Function3 {
                         TextStyleSpec textStyleFinanceFont2 = ThemeFonts.financeFont(20, FontWeights.BOLD, 0L, composer, 4);
                         // Light and dark variants of the title colour, chosen by the current theme
                         // below.
-                        long lightColor = FundUtils.shiftColorHigh(4281031019L);
-                        long darkColor = FundUtils.shiftColorHigh(4280388518L);
+                        long lightColor = ColorKt.Color(4281031019L);
+                        long darkColor = ColorKt.Color(4280388518L);
                         AppText.show("\u65b0\u7528\u6237\u8d2d\u4e70\u300c\u957f\u7a33\u6d77\u300d\u6307\u5357", null,
                                 ThemeChecks.hasDarkTheme(composer) ? darkColor : lightColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleFinanceFont2, composer, 6,
                                 0, 131066);

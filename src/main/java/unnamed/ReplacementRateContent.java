@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Draws the replacement-rate bar: percent labels above, three colored threshold segments, markers
@@ -108,9 +109,9 @@ public final class ReplacementRateContent implements Function3 {
             TransferComponents.setNodeValue(composer, setLocals, outerLocals);
             ComposeNodes.setCompositeKeyHash(outerKeyHash, composer, setCompositeKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, outerModifier);
-            long lowColor = ArgbColors.fromArgb(4281171845L);
-            long middleColor = ArgbColors.fromArgb(4284434828L);
-            long highColor = ArgbColors.fromArgb(4288899137L);
+            long lowColor = ColorKt.Color(4281171845L);
+            long middleColor = ColorKt.Color(4284434828L);
+            long highColor = ColorKt.Color(4288899137L);
             List thresholds = this.$thresholds;
             // Only thresholds 0 and 1 mark boundaries; threshold 2 covers whatever lies above the
             // second limit, up to 1.

@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composable content for the retirement screens; variant picks which content renders, and every
@@ -129,9 +130,9 @@ public final class RetirementScreenContent implements Function2 {
                     } else {
                         composerImpl3.startReplaceGroup(668146066);
                         String retirementText = ageText.concat("退休");
-                        TextStyle tagStyle = ComposeHelpersKt.createTextStyle(baseTextStyle, 12, null, FundUtils.shiftColorHigh(4284434828L), color2, composerImpl3, 24630, 2);
+                        TextStyle tagStyle = ComposeHelpersKt.createTextStyle(baseTextStyle, 12, null, ColorKt.Color(4284434828L), color2, composerImpl3, 24630, 2);
                         Modifier combinatorPaddingAll = LayoutModifiers.padding(LayoutModifiers.paddingEdges(new FloatValueElement(sizeMedium), 0.0f, 6.0f, 0.0f, 0.0f, 13), 4);
-                        long tagColor = FundUtils.shiftColorHigh(4284434828L);
+                        long tagColor = ColorKt.Color(4284434828L);
                         int articleStable = ArticleDefaults.STABLE;
                         ComposeTexts.text(retirementText, LayoutModifiers.paddingSymmetric(BackgroundBridge.background(combinatorPaddingAll, FundComposables.colorWithAlpha(tagColor, 0.06f), alignment2), 8.0f, 4.0f), 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl3, 0, 0, 131068);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class SavingsCalculatorColors {
     public static final SavingsCalculatorColors INSTANCE = new SavingsCalculatorColors();
@@ -10,10 +11,10 @@ public final class SavingsCalculatorColors {
     static {
         // The same color is used for light and dark, so the theme choice in case 2 gives one
         // result.
-        long color = FundUtils.shiftColorHigh(4284047001L);
+        long color = ColorKt.Color(4284047001L);
         colors = new ShapeScheme(color, color);
-        FundUtils.shiftColorHigh(4284659660L);
-        FundUtils.shiftColorHigh(4294025593L);
+        ColorKt.Color(4284659660L);
+        ColorKt.Color(4294025593L);
     }
 
     /**

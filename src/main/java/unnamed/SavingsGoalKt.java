@@ -18,12 +18,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class SavingsGoalKt {
-    public static final long colorExpectedIncome = ColorUtils2.shiftColorHigh(4293222492L);
-    public static final long colorCumulativeInvestment = ColorUtils2.shiftColorHigh(4284047001L);
+    public static final long colorExpectedIncome = ColorKt.Color(4293222492L);
+    public static final long colorCumulativeInvestment = ColorKt.Color(4284047001L);
     public static final long colorExpectedBar = SavingsGoalKt.colorExpectedIncome;
-    public static final long colorCumulativeBar = ColorUtils2.shiftColorHigh(4286287309L);
+    public static final long colorCumulativeBar = ColorKt.Color(4286287309L);
 
     /**
      * Draws the tappable goal summary card: goal line, saved amount, years, and an "edit" label

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composable lambda whose kind byte picks one of many fixed pieces of UI; every branch returns
@@ -96,7 +97,7 @@ public final class ScreenComposable implements Function2 {
                     Modifier fillWidth = SizeModifiers.fillMaxWidth(element, 1.0f);
                     ColorValue2[] colorValue2Arr = new ColorValue2[2];
                     // A fixed opaque ARGB colour; only 15% of its alpha reaches the gradient.
-                    long color = ColorFactory.fromArgb(4286671026L);
+                    long color = ColorKt.Color(4286671026L);
                     int stable = ArticleDefaults.STABLE;
                     // The gradient fades from the tinted colour to transparent over a 140-unit
                     // clipped strip.

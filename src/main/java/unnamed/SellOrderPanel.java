@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Draws one of two sheet layouts, picked by $id. The constructors store different types in the
@@ -532,7 +533,7 @@ public final class SellOrderPanel implements Function3 {
                     ComposeNodes.setCompositeKeyHash(walletTitleKeyHash, composer, setKeyHash, composer);
                     TransferComponents.setNodeValue(composer, setModifier, walletTitleMaterialized);
                     DrawableResource walletIcon = (DrawableResource) Drawables.WALLET.getValue();
-                    long iconColor = ColorUtils.color(4290812503L);
+                    long iconColor = ColorKt.Color(4290812503L);
                     // The 8dp end padding keeps the icon apart from the label that follows. The
                     // size is applied after the padding.
                     IconViews.icon(walletIcon, SizeModifiers.size(LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 0.0F,

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 // Composable lambda bodies selected by kind; captured holds the value each body was created with.
 public final class SwitchedComposeLambda implements Function3 {
@@ -625,7 +626,7 @@ public final class SwitchedComposeLambda implements Function3 {
                                 // only recomposes that part.
                                 boolean darkTheme = CommonUtils2.isDarkTheme(composerImpl);
                                 composerImpl.endReplaceGroup();
-                                color = ColorUtils.fromArgb(darkTheme ? 4292598747L : 4280690214L);
+                                color = ColorKt.Color(darkTheme ? 4292598747L : 4280690214L);
                             }
                             composerImpl.endReplaceGroup();
                         } else {

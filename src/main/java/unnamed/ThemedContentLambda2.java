@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composable lambda with two variants chosen by constructor: the three-argument form (kind 0)
@@ -86,7 +87,7 @@ public final class ThemedContentLambda2 implements Function2{
                     TextWeight weight = TextWeight.DEFAULT;
                     style.getClass();
                     TextComponents.text("\u9000\u4f11\u540e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            StyleCopier.copy(TypographyScale.styleOf(16, weight, 0L, composerImpl, 4), ColorUtils.fromArgb(4285093017L), 0L, null, null, null, 0L, null, null,
+                            StyleCopier.copy(TypographyScale.styleOf(16, weight, 0L, composerImpl, 4), ColorKt.Color(4285093017L), 0L, null, null, null, 0L, null, null,
                             null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
                     Modifier padded = LayoutModifiers.paddedBy(modifier, 0.0f, 16.0f, 0f, 28.0f, 5);
                     // Both child composables receive the negated flag.

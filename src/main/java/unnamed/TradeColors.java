@@ -5,6 +5,7 @@ import java.util.Locale;
 import models.graphql.schema.hagrid.FundMarketType;
 import androidx.compose.runtime.Composer;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Stateless color lookup. All instances are equal.
@@ -14,11 +15,11 @@ public final class TradeColors {
     /**
      * Each scheme holds two colors. Several schemes below repeat one color for both.
      */
-    public static final ShapeScheme DEFAULT_COLORS = new ShapeScheme(FundUtils.shiftColorHigh(4286208316L), FundUtils.shiftColorHigh(4289564247L));
-    public static final ShapeScheme RED_LIGHT = new ShapeScheme(FundUtils.shiftColorHigh(4293235273L), FundUtils.shiftColorHigh(4293235273L));
-    public static final ShapeScheme GREEN = new ShapeScheme(FundUtils.shiftColorHigh(4282470005L), FundUtils.shiftColorHigh(4286155193L));
-    public static final ShapeScheme GREY_A = new ShapeScheme(FundUtils.shiftColorHigh(4283209440L), FundUtils.shiftColorHigh(4283209440L));
-    public static final ShapeScheme ORANGE = new ShapeScheme(FundUtils.shiftColorHigh(4284239480L), FundUtils.shiftColorHigh(4286671026L));
+    public static final ShapeScheme DEFAULT_COLORS = new ShapeScheme(ColorKt.Color(4286208316L), ColorKt.Color(4289564247L));
+    public static final ShapeScheme RED_LIGHT = new ShapeScheme(ColorKt.Color(4293235273L), ColorKt.Color(4293235273L));
+    public static final ShapeScheme GREEN = new ShapeScheme(ColorKt.Color(4282470005L), ColorKt.Color(4286155193L));
+    public static final ShapeScheme GREY_A = new ShapeScheme(ColorKt.Color(4283209440L), ColorKt.Color(4283209440L));
+    public static final ShapeScheme ORANGE = new ShapeScheme(ColorKt.Color(4284239480L), ColorKt.Color(4286671026L));
     public static final ShapeScheme PURPLE;
     public static final ShapeScheme PINK;
     public static final ShapeScheme TEAL;
@@ -28,17 +29,17 @@ public final class TradeColors {
     public static final ShapeScheme FALLBACK;
 
     static {
-        long color = FundUtils.shiftColorHigh(4288843724L);
+        long color = ColorKt.Color(4288843724L);
         PURPLE = new ShapeScheme(color, color);
-        long color2 = FundUtils.shiftColorHigh(4293232670L);
+        long color2 = ColorKt.Color(4293232670L);
         PINK = new ShapeScheme(color2, color2);
-        long color3 = FundUtils.shiftColorHigh(4284854911L);
+        long color3 = ColorKt.Color(4284854911L);
         TEAL = new ShapeScheme(color3, color3);
-        long color4 = FundUtils.shiftColorHigh(4293222492L);
+        long color4 = ColorKt.Color(4293222492L);
         YELLOW = new ShapeScheme(color4, color4);
-        long color5 = FundUtils.shiftColorHigh(4289564247L);
+        long color5 = ColorKt.Color(4289564247L);
         BLUE = new ShapeScheme(color5, color5);
-        CYAN = new ShapeScheme(FundUtils.shiftColorHigh(4282470005L), FundUtils.shiftColorHigh(4285035930L));
+        CYAN = new ShapeScheme(ColorKt.Color(4282470005L), ColorKt.Color(4285035930L));
         // FALLBACK is the same object as TEAL, so changing TEAL changes the fallback too.
         FALLBACK = TEAL;
     }
@@ -100,11 +101,11 @@ public final class TradeColors {
         fundMarketType.getClass();
         switch (fundMarketType) {
             case CN_MARKET:
-                return new Pair(new ColorValue2(FundUtils.shiftColorHigh(4294605156L)), new ColorValue2(FundUtils.shiftColorHigh(4290925634L)));
+                return new Pair(new ColorValue2(ColorKt.Color(4294605156L)), new ColorValue2(ColorKt.Color(4290925634L)));
             case OVERSEAS_MARKET:
-                return new Pair(new ColorValue2(FundUtils.shiftColorHigh(4284460282L)), new ColorValue2(FundUtils.shiftColorHigh(4282550222L)));
+                return new Pair(new ColorValue2(ColorKt.Color(4284460282L)), new ColorValue2(ColorKt.Color(4282550222L)));
             case OTHER:
-                return new Pair(new ColorValue2(FundUtils.shiftColorHigh(4294624095L)), new ColorValue2(FundUtils.shiftColorHigh(4289564247L)));
+                return new Pair(new ColorValue2(ColorKt.Color(4294624095L)), new ColorValue2(ColorKt.Color(4289564247L)));
             default:
                 // Any unlisted market type reaches Unreachable.fail.
                 Unreachable.fail();

@@ -29,6 +29,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class TradeScreenHelpers {
 
@@ -203,7 +204,7 @@ public abstract class TradeScreenHelpers {
                 c2.startReplaceableGroup(633904959);
                 // x = 0, y = 2 packed into one long
                 long shadowOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL;
-                long glowColor = ColorUtils.withAlphaDouble(ColorUtils2.shiftColorHigh(4285432986L), 0.09d);
+                long glowColor = ColorUtils.withAlphaDouble(ColorKt.Color(4285432986L), 0.09d);
                 Modifier modifierShadowed = TradeSectionComposables.withDragCallback(BackgroundModifiers.withDrawnBackground(TradeSectionComposables.withDragCallback(companion, new ActionDispatcher11(shadowOffset, (byte) 5)), shape3RoundedCorner, new OpinionAction(shadowOffset, glowColor, (byte) 10)), new TaggedFunction((byte) 7, shape3RoundedCorner));
                 AppConfig.colors.getClass();
                 ColorPalette.elevation.getClass();
@@ -213,9 +214,9 @@ public abstract class TradeScreenHelpers {
                 backgroundColors[1] = new Color2(secondary.resolveAlpha(0.5d, c2));
                 Modifier modifierWithBackgroundBrushDefault = ObjectsUtil.withBackgroundBrushDefault(modifierShadowed, CoroutineScopeHolder.createGradientRange(ArraysKt.asList(backgroundColors), 0.0f, 0.0f, 14), shape3RoundedCorner, 4);
                 Color2[] color2Arr = new Color2[3];
-                color2Arr[0] = new Color2(ColorUtils.withAlphaDouble(ColorUtils2.shiftColorHigh(4292441910L), 0.18d));
-                color2Arr[1] = new Color2(ColorUtils.withAlphaDouble(ColorUtils2.shiftColorHigh(4280388518L), 0.18d));
-                color2Arr[2] = new Color2(ColorUtils.withAlphaDouble(ColorUtils2.shiftColorHigh(4284047001L), 0.18d));
+                color2Arr[0] = new Color2(ColorUtils.withAlphaDouble(ColorKt.Color(4292441910L), 0.18d));
+                color2Arr[1] = new Color2(ColorUtils.withAlphaDouble(ColorKt.Color(4280388518L), 0.18d));
+                color2Arr[2] = new Color2(ColorUtils.withAlphaDouble(ColorKt.Color(4284047001L), 0.18d));
                 modifier2 = UiHelpers4.withBrushBorder(modifierWithBackgroundBrushDefault, 0.8f, CoroutineScopeHolder.createGradient(ArraysKt.asList(color2Arr)), shape3RoundedCorner);
                 c2.endReplaceGroup();
             }

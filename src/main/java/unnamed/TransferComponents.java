@@ -33,6 +33,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class TransferComponents {
     public static final void transferActions(StateViewModel6 viewModel, Modifier modifier, Function0 firstCallback, Function0 secondCallback, Composer composer, int i) {
@@ -457,7 +458,7 @@ public abstract class TransferComponents {
                 BorderValue tagWeight = BorderValue.bold;
                 tagFontFactory.getClass();
                 TextStyle3 tagStyle = FontStyleFactory.textStyle(11, tagWeight, 0L, composerImpl, 4);
-                TextComposable.text(tag, ComposeHelpers.paddingXY(BackgroundBridge.background(ComposableKey.clipCorner(modifierCompanion, 4), ColorValue.fromArgbInt(442872447), FundItemList.rectangle), 4.0F, 3.0F), ColorValue.fromArgb(4284854911L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 384, 0, 131064);
+                TextComposable.text(tag, ComposeHelpers.paddingXY(BackgroundBridge.background(ComposableKey.clipCorner(modifierCompanion, 4), ColorValue.fromArgbInt(442872447), FundItemList.rectangle), 4.0F, 3.0F), ColorKt.Color(4284854911L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 384, 0, 131064);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -884,33 +885,33 @@ public abstract class TransferComponents {
         int i1 = i | (composerImpl.changedInstance(viewModel) ? 4 : 2);
         if (composerImpl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             // Card gradient colors, with a dark-theme variant for each.
-            long color1 = ColorValue.fromArgb(4292336347L);
-            long color1Dark = ColorValue.fromArgb(4288717475L);
+            long color1 = ColorKt.Color(4292336347L);
+            long color1Dark = ColorKt.Color(4288717475L);
             // Each color is checked against the theme separately. The drawing lambda below is
             // keyed on all six, so a theme switch rebuilds it.
             if (DarkTheme.isDark(composerImpl)) {
                 color1 = color1Dark;
             }
-            long color2Light = ColorValue.fromArgb(4294047223L);
-            long color2 = ColorValue.fromArgb(4291941590L);
+            long color2Light = ColorKt.Color(4294047223L);
+            long color2 = ColorKt.Color(4291941590L);
             if (!DarkTheme.isDark(composerImpl)) {
                 color2 = color2Light;
             }
-            long color3Light = ColorValue.fromArgb(4293783794L);
-            long color3 = ColorValue.fromArgb(4291349711L);
+            long color3Light = ColorKt.Color(4293783794L);
+            long color3 = ColorKt.Color(4291349711L);
             if (!DarkTheme.isDark(composerImpl)) {
                 color3 = color3Light;
             }
-            long color4Light = ColorValue.fromArgb(4294112759L);
-            long color4 = ColorValue.fromArgb(4292336347L);
+            long color4Light = ColorKt.Color(4294112759L);
+            long color4 = ColorKt.Color(4292336347L);
             if (!DarkTheme.isDark(composerImpl)) {
                 color4 = color4Light;
             }
-            long color5Light = ColorValue.fromArgb(4292796126L);
-            long color5Dark = ColorValue.fromArgb(4288717475L);
+            long color5Light = ColorKt.Color(4292796126L);
+            long color5Dark = ColorKt.Color(4288717475L);
             long color5 = DarkTheme.isDark(composerImpl) ? color5Dark : color5Light;
-            long color6Light = ColorValue.fromArgb(4290295992L);
-            long color6Dark = ColorValue.fromArgb(4291941590L);
+            long color6Light = ColorKt.Color(4290295992L);
+            long color6Dark = ColorKt.Color(4291941590L);
             long color6 = DarkTheme.isDark(composerImpl) ? color6Dark : color6Light;
             Modifier cardModifier = ComposableKey.shadow(SizeModifiers.widthIn(SizeModifiers.height(modifier, 125.0F), 200.0F, 0.0F, 2), 6.0F, 0L, 0L, 0.0F, 0.0F, 0L, 126);
             // The change checks are split into two expressions, but all six colors are compared

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.welvitra.android.yzyx.R;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * The view model is created lazily, scoped through the owner that ParentFragmentAction supplies.
@@ -40,7 +41,7 @@ public final class ViewModelFragment extends ComposeFragment2 {
                 impl.updateRememberedValue(remembered);
             }
             LayoutModifiers.bindContent(impl, (Callback2) remembered, chartColor);
-            long containerSurfaceColor = FundUtils.toColor(4285367021L);
+            long containerSurfaceColor = ColorKt.Color(4285367021L);
             int bodyColor = ArticleDefaults.bodyColor;
             long tintColor = FundComposables.colorWithAlpha(containerSurfaceColor, 0.1F);
             CardContainer.withCard(

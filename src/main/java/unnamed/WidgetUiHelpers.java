@@ -52,6 +52,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Static helpers used by several screens and layers. Several methods read and write static fields
@@ -255,9 +256,9 @@ public abstract class WidgetUiHelpers {
         // Draws a filled square from the origin to (radius, radius), then a filled circle of the
         // given radius centered at (radius, radius), both in the same color. Together they lie in
         // the top-left 2r by 2r area; everything else stays clear.
-        DrawScope3.drawRect(drawContextHolder, ColorUtils2.color(4278190080L), 0L,
+        DrawScope3.drawRect(drawContextHolder, ColorKt.Color(4278190080L), 0L,
                 (long) Float.floatToRawIntBits(shadowRadius) << 32 | Float.floatToRawIntBits(shadowRadius) & 4294967295L, 0.0F, null, 120);
-        DrawScope3.drawCircle(drawContextHolder, ColorUtils2.color(4278190080L), shadowRadius,
+        DrawScope3.drawCircle(drawContextHolder, ColorKt.Color(4278190080L), shadowRadius,
                 (long) Float.floatToRawIntBits(shadowRadius) << 32 | Float.floatToRawIntBits(shadowRadius) & 4294967295L, null, 120);
         // The canvas restore pairs with the save above; afterwards the four draw-context fields
         // get back their saved values.
@@ -404,7 +405,7 @@ public abstract class WidgetUiHelpers {
         restartGroup.startRestartGroup(1656422502);
         int flags = changedFlags | (restartGroup.changed(modifier3) ? 256 : 128);
         if (restartGroup.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            long textColor = ColorUtils2.color(4284239480L);
+            long textColor = ColorKt.Color(4284239480L);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new RoundedBorder(8.0F, true, new Logger4((byte) 7)), centerHorizontally, restartGroup, 54);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
@@ -430,7 +431,7 @@ public abstract class WidgetUiHelpers {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(restartGroup, setModifier, materialized);
             // A 24dp circle behind the step number, filled with a color at 20% alpha.
-            Modifier boxModifier = BackgroundBridge.background(SizeModifiers.size(Modifier.Companion, 24.0F), Color2.withAlpha(ColorUtils2.color(4288843724L), 0.2F), FillModifiers.circle);
+            Modifier boxModifier = BackgroundBridge.background(SizeModifiers.size(Modifier.Companion, 24.0F), Color2.withAlpha(ColorKt.Color(4288843724L), 0.2F), FillModifiers.circle);
             ResolvedAlignment alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
@@ -1382,9 +1383,9 @@ public abstract class WidgetUiHelpers {
                 stateResult = cachedState;
             }
             DataState dataState = (DataState) stateResult;
-            long colorIncome = ColorUtils2.color(4284532453L);
-            long colorExpense = ColorUtils2.color(4283275670L);
-            long colorBorder = ColorUtils2.color(4285513655L);
+            long colorIncome = ColorKt.Color(4284532453L);
+            long colorExpense = ColorKt.Color(4283275670L);
+            long colorBorder = ColorKt.Color(4285513655L);
             ThemeFonts.colors.getClass();
             ColorPalette.brandGroup.getClass();
             long cardBg = ColorRoles.brand.resolve(null, restartGroup, 1);
