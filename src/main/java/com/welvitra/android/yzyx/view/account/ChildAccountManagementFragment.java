@@ -24,10 +24,10 @@ import androidx.recyclerview.widget.r_2;
 
 import com.qmuiteam.qmui.arch.effect.b_2;
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.helper.Preconditions;
-import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import databinding.DialogChildAccountManageBinding;
 

@@ -44,7 +44,7 @@ import column.ColumnHomeFragmentArgs
 import column.ColumnHomeViewModel
 import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.databinding.FragmentColumnHomeBinding
-import unnamed.BaseFragment
+import com.welvitra.android.yzyx.helper.BaseFragment
 import com.welvitra.android.yzyx.helper.BodyText
 import com.welvitra.android.yzyx.helper.TitleText
 import com.welvitra.android.yzyx.helper.autoCleared

@@ -20,7 +20,7 @@ import androidx.navigation.NavGraph;
 import kotlin.jvm.internal.Reflection;
 import jj.j_2;
 
-import unnamed.ViewUtils;
+import k7.ViewUtils;
 
 import nf.OwnerLambda;
 

@@ -58,7 +58,7 @@ import sharing.ShareClickListener
 import tasks.ShareBitmapTask
 import tracking.TrackUtils
 import viewmodel.ShareViewModel
-import viewutil.ViewUtils
+import unnamed.ViewUtils
 
 class ShareFragment : BaseSurveyDialog() {
     companion object {

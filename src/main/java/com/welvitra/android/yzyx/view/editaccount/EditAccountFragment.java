@@ -20,13 +20,13 @@ import androidx.lifecycle.i1_2;
 import androidx.navigation.NavArgsLazy;
 
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.EventBus;
 import com.welvitra.android.yzyx.helper.LiveDataCombiner;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.view.widget.LineLink;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
-import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 import com.welvitra.android.yzyx.view.widget.ZXButton;
 
 import account.ClickCallback;
@@ -80,7 +80,7 @@ import tip.TipDialog;
 
 import viewmodel.ViewModelFactoryLambda;
 
-import unnamed.ViewUtils;
+import views.ViewUtils;
 
 import watcher.NameTextWatcher;
 

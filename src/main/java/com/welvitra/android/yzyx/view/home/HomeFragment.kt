@@ -15,7 +15,7 @@ import com.welvitra.android.yzyx.activity.UnlockActivity
 import com.welvitra.android.yzyx.app.MyApplication
 import com.welvitra.android.yzyx.databinding.FragmentMainBinding
 import com.welvitra.android.yzyx.helper.AppEvent
-import unnamed.BaseFragment
+import com.welvitra.android.yzyx.helper.BaseFragment
 import com.welvitra.android.yzyx.helper.ImageCache
 import events.GlobalEvents
 import home.HomePagerAdapter

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.databinding.FragmentImageBinding
-import unnamed.BaseFragment
+import com.welvitra.android.yzyx.helper.BaseFragment
 import com.welvitra.android.yzyx.helper.ImageCache
 import com.welvitra.android.yzyx.helper.ImageCacheEntry
 import com.welvitra.android.yzyx.view.dialogshare.ShareFragment

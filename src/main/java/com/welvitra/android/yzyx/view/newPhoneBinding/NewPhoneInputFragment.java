@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import bindings.FragmentNewPhoneInputBinding;
 
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.view.widget.LineInput;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
@@ -39,7 +39,7 @@ import store.StoreSupplier;
 
 import validator.PhoneValidator;
 
-import unnamed.ViewUtils;
+import viewutil.ViewUtils;
 
 /**
  * First step of binding a new phone number: the user enters an 11-digit number and it is sent for

@@ -17,7 +17,7 @@ import bindings.FragmentNewPhoneSmsInputBindingImpl;
 import codeinput.OnClickListener;
 
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.PhoneInfo;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
@@ -46,7 +46,7 @@ import strings.StringConcat;
 import text.StringRepeats;
 import text.StringSlices;
 
-import unnamed.ViewUtils;
+import viewutil.ViewUtils;
 
 /**
  * Second step: shows which number the code went to and sends the typed SMS code for verification.

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.g0_2;
 
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.view.widget.LineInput;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
@@ -40,7 +40,7 @@ import owner.OwnerProducer;
 
 import kotlin.jvm.internal.Reflection;
 
-import unnamed.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Screen where the user re-enters the account's current phone number before changing it; its view

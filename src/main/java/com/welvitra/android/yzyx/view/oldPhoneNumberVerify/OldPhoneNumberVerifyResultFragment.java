@@ -16,7 +16,7 @@ import androidx.lifecycle.g0_2;
 import animation.AnimatedDrawables;
 
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 
@@ -43,7 +43,7 @@ import result.ResultActions;
 
 import viewbinding.SimpleBinding;
 
-import unnamed.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Screen shown while the old phone number verification runs. It plays a loading animation and

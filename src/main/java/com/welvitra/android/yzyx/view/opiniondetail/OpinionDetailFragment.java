@@ -22,7 +22,7 @@ import c0.AdapterCallback;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.ui.page.lobby.ZXRefreshFooter;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 
@@ -34,7 +34,7 @@ import jh.ViewModelStoreProvider;
 
 import kotlin.jvm.internal.Reflection;
 
-import unnamed.ViewUtils;
+import k7.ViewUtils;
 
 import l.LazyFactory;
 

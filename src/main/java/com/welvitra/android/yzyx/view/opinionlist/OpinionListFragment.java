@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import bh.ViewModelFactoryProvider;
 
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import dh.ViewModelOwnerProvider;
@@ -25,7 +25,7 @@ import jh.ViewModelStoreProvider;
 
 import kotlin.jvm.internal.Reflection;
 
-import unnamed.ViewUtils;
+import k7.ViewUtils;
 
 import l.LazyFactory;
 

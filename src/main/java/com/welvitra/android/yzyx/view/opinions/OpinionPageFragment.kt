@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.AdapterListUpdateCallback
 import androidx.recyclerview.widget.DiffUtil
 
 import com.welvitra.android.yzyx.R
-import unnamed.BaseFragment
+import com.welvitra.android.yzyx.helper.BaseFragment
 import com.welvitra.android.yzyx.helper.ImageCacheEntry
 import com.welvitra.android.yzyx.model.entity.Opinion
 

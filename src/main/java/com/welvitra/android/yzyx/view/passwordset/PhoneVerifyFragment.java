@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 
@@ -36,7 +36,7 @@ import producers.FragmentOwnerProducer;
 
 import store.StoreProducer;
 
-import unnamed.ViewUtils;
+import viewutil.ViewUtils;
 
 import wi.b_2;
 

@@ -22,9 +22,9 @@ import androidx.constraintlayout.widget.Group;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.AppConfig;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
-import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import compat.MainExecutorApi28;
 
@@ -46,7 +46,7 @@ import settings.ConfigReader;
 
 import store.Store;
 
-import unnamed.ViewUtils;
+import viewutil.ViewUtils;
 
 /**
  * Unlock method picker offering gesture and biometric choices; each tile's icon and click action

@@ -29,7 +29,7 @@ import c0.FragmentUtils;
 import com.qmuiteam.qmui.widget.QMUILoadingView;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.app.MyApplication;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Checks;
 import com.welvitra.android.yzyx.model.entity.User;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
@@ -54,7 +54,7 @@ import jh.StoreOwnerLambda;
 import jj.ClassReferences;
 import jj.RedirectState;
 
-import unnamed.ViewUtils;
+import k7.ViewUtils;
 
 import kf.MergeCombiner;
 

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import jj.m_2;
 import jj.w_2;
 
-import unnamed.ViewUtils;
+import k7.ViewUtils;
 
 import kc.StyleableAttrs;
 

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ViewUtils;
+import k7.ViewUtils;
 
 import kotlinx.coroutines.c0_2;
 

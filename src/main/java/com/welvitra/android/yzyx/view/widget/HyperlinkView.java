@@ -16,7 +16,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.model.entity.LinkAttachment;
 
-import unnamed.ViewUtils;
+import k7.ViewUtils;
 
 import kc.Styleables;
 

@@ -19,7 +19,7 @@ import com.welvitra.android.yzyx.helper.Preconditions;
 
 import ij.ClickAction;
 
-import unnamed.ViewUtils;
+import k7.ViewUtils;
 
 import kc.Styleables;
 

@@ -21,7 +21,7 @@ import inputlistener.MoneyInputFilter
 import unnamed.MoneyTextWatcher
 import inputlistener.NextActionListener
 import styleable.StyleableArrays
-import ui.ViewUtils
+import unnamed.ViewUtils
 import validator.MoneyValidators
 import viewbinding.MoneyInputBinding
 

@@ -12,7 +12,7 @@ import com.welvitra.android.yzyx.model.entity.ReviewStatus;
 
 import k5.ItemStatusBinding;
 
-import unnamed.ViewUtils;
+import k7.ViewUtils;
 
 /**
  * Tag showing an opinion's review status; it hides itself when there is nothing to show.

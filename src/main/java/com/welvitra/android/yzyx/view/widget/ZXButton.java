@@ -18,7 +18,7 @@ import com.welvitra.android.yzyx.helper.Preconditions;
 
 import k5.WidgetButtonBinding;
 
-import unnamed.ViewUtils;
+import k7.ViewUtils;
 
 import kc.Styleable;
 

@@ -10,7 +10,7 @@ import com.qmuiteam.qmui.widget.QMUILoadingView;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.Preconditions;
 
-import unnamed.ViewUtils;
+import k7.ViewUtils;
 
 import kc.Styleable;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import shared.SharedViewModel
 import units.UnitUtils
 import util.autoCleared
-import views.ViewUtils
+import unnamed.ViewUtils
 
 class EditFragment : BaseFragment() {
     private var type: String? = null

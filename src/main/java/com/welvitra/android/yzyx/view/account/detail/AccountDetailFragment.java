@@ -53,7 +53,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.databinding.FragmentAccountHomeBinding;
 import com.welvitra.android.yzyx.databinding.RoiMatrixBinding;
 import com.welvitra.android.yzyx.helper.AppEvent;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.DataPair;
 import com.welvitra.android.yzyx.helper.Helpers;
 import com.welvitra.android.yzyx.helper.ImageCache;
@@ -64,7 +64,7 @@ import com.welvitra.android.yzyx.model.entity.AccountPlanning;
 import com.welvitra.android.yzyx.model.entity.ColorData;
 import com.welvitra.android.yzyx.ui.page.longterm.InvestFeedbackHelper;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
-import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 import com.welvitra.android.yzyx.view.widget.chart.AssetLineChart;
 import com.welvitra.android.yzyx.view.widget.chart.PureAssetChart;
 import com.welvitra.android.yzyx.view.widget.chart.RoiLineChart;
@@ -118,7 +118,7 @@ import vc.l_2;
 
 import ve.n_2;
 
-import unnamed.ViewUtils;
+import viewutils.ViewUtils;
 
 import w.a0_2;
 import w.a1_2;

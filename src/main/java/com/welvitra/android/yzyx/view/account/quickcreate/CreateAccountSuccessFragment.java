@@ -24,7 +24,7 @@ import androidx.navigation.NavArgsLazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
-import unnamed.ViewUtils;
+import viewkit.ViewUtils;
 
 import clicks.OnClickAction;
 

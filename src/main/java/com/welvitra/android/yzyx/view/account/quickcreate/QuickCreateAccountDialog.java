@@ -37,7 +37,7 @@ import com.welvitra.android.yzyx.helper.EventBus;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
-import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import services.Store;
 
@@ -50,7 +50,7 @@ import jvminternal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
-import unnamed.ViewUtils;
+import viewkit.ViewUtils;
 
 import models.AccountData;
 

@@ -18,7 +18,7 @@ import fragmentkit.FragmentUtils;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
-import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import dialogconfig.DragCallback;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
-import unnamed.ViewUtils;
+import viewkit.ViewUtils;
 
 import analytics.AnalyticsLogger;
 

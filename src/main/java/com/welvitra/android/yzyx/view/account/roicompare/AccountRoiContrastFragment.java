@@ -15,11 +15,11 @@ import androidx.viewpager2.widget.ViewPager2;
 import viewbinding.FragmentUtils;
 
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
-import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import shared.SharedViewModelLazy;
 
@@ -32,7 +32,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
-import unnamed.ViewUtils;
+import views.ViewUtils;
 
 import navbar.BackClickListener;
 

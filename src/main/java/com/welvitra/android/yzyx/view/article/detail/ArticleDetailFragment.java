@@ -46,11 +46,11 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.app.MyApplication;
 import com.welvitra.android.yzyx.helper.AppWebChromeClient;
 import com.welvitra.android.yzyx.helper.ArticleDetailEvent;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.ImageCache;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
-import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import nav.ArgsLazy;
 
@@ -145,7 +145,7 @@ import callbacks.EmptyCallbacks;
 
 import combine.FlowCombine;
 
-import unnamed.ViewUtils;
+import views.ViewUtils;
 
 public final class ArticleDetailFragment extends BaseFragment {
     public static final int DEFAULT_ZERO = 0;

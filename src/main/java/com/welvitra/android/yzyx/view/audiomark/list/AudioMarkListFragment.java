@@ -20,14 +20,14 @@ import fragments.EventConsumer;
 
 import com.qmuiteam.qmui.widget.QMUILoadingView;
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.helper.ImageCache;
 import com.welvitra.android.yzyx.helper.ViewDestroyedEvent;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.model.entity.Audio;
 import com.welvitra.android.yzyx.view.audiomark.AudioMarkListViewModel;
-import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import java.util.List;
 import java.util.Map;
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import unnamed.ViewUtils;
+import views.ViewUtils;
 
 import kotlinx.coroutines.y_2;
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import bindings.AudioMarkItemBinding;
 
-import unnamed.ViewUtils;
+import views.ViewUtils;
 
 import common.AudioMark2;
 

@@ -13,7 +13,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import c0.autoCleared
 import com.welvitra.android.yzyx.R
-import unnamed.BaseFragment
+import com.welvitra.android.yzyx.helper.BaseFragment
 import com.welvitra.android.yzyx.helper.zip
 import com.welvitra.android.yzyx.view.home.tabdashboard.coordinatorbehavior.ZXDependencyBehavior
 import com.welvitra.android.yzyx.view.home.tabdashboard.coordinatorbehavior.ZXScrollBehavior

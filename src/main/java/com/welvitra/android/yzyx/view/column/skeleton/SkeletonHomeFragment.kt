@@ -15,7 +15,7 @@ import column.SkeletonHomeViewModel
 import combine.ColumnTaskCombiner
 import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.helper.AppPreferences
-import unnamed.BaseFragment
+import com.welvitra.android.yzyx.helper.BaseFragment
 import com.welvitra.android.yzyx.helper.CombineSourceUpdate
 import com.welvitra.android.yzyx.view.home.tabdashboard.coordinatorbehavior.ZXDependencyBehavior
 import com.welvitra.android.yzyx.view.home.tabdashboard.coordinatorbehavior.ZXScrollBehavior

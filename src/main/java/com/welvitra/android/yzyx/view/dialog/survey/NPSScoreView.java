@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.ViewUtils;
+import k7.ViewUtils;
 
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;

@@ -24,7 +24,7 @@ import mathutil.FragmentUtils;
 
 import viewcompat.ViewPostHelper;
 
-import unnamed.ViewUtils;
+import viewutil.ViewUtils;
 
 import w2.b_2;
 

@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.welvitra.android.yzyx.helper.Preconditions;
 
-import unnamed.ViewUtils;
+import viewutil.ViewUtils;
 
 import w2.b_2;
 

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import appstate.FeatureFlags;
 
-import unnamed.BaseFragment;
+import base.BaseFragment;
 
 import callback.DiffCallbackLambda;
 import callback.ViewModelInitializer;
@@ -38,7 +38,7 @@ import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.model.entity.BlackboardEntryInfo;
 import com.welvitra.android.yzyx.state.MainState;
 import com.welvitra.android.yzyx.ui.page.challenge.GlobalChallengeAwardVM;
-import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import combine.ObservableCombiner;
 
@@ -145,7 +145,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import viewmodel.EmployeeVm;
 import viewmodel.Schedulers;
 
-import unnamed.ViewUtils;
+import viewutil.ViewUtils;
 
 /**
  * Profile screen, shown either as the user's own tab page (argument "is_from_tab" true) or as

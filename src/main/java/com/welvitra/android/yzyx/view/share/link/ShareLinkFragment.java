@@ -23,14 +23,14 @@ import unnamed.ValuePair;
 
 import paths.PathUtils;
 
-import unnamed.BaseFragment;
+import sharebase.BaseFragment;
 import sharebase.ShareViewModel;
 
 import store.Store;
 
 import text.Strings;
 
-import unnamed.ViewUtils;
+import viewutil.ViewUtils;
 
 /**
  * Share screen for a plain link. It takes its link and material from the fragment's share data and

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.model.entity.AudioMark;
-import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import bindings.RecordNoteBinding;
 
-import unnamed.ViewUtils;
+import viewutils.ViewUtils;
 
 import audiomarks.AudioMarkModel;
 

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ViewUtils;
+import k7.ViewUtils;
 
 import l.e_2;
 

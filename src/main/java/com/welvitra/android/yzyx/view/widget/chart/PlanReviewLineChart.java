@@ -31,7 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import unnamed.ViewUtils;
+import dimens.ViewUtils;
 
 import listbuilders.Lists;
 

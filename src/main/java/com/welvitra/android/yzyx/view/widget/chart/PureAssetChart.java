@@ -37,7 +37,7 @@ import format.LiveDataMerger;
 
 import function.ClickAction;
 
-import unnamed.ViewUtils;
+import viewutil.ViewUtils;
 
 import listutil.ListExtensions;
 

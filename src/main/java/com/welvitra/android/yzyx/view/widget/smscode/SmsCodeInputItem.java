@@ -26,7 +26,7 @@ import function.ClickAction;
 
 import viewbinding.ViewBindingHolder;
 
-import unnamed.ViewUtils;
+import view.ViewUtils;
 
 /**
  * One digit cell of the SMS code input, holding an EditText with at most one character and a

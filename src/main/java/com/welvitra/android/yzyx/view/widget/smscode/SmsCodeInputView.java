@@ -23,7 +23,7 @@ import function.ClickAction;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import unnamed.ViewUtils;
+import view.ViewUtils;
 
 import lambda.LambdaInstances;
 

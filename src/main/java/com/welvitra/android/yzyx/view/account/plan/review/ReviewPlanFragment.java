@@ -32,7 +32,7 @@ import fragmentutil.OnChangedCallback;
 
 import com.qmuiteam.qmui.widget.QMUILoadingView;
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.AppConfig;
@@ -41,7 +41,7 @@ import com.welvitra.android.yzyx.helper.ImageCacheEntry;
 import com.welvitra.android.yzyx.model.entity.Account;
 import com.welvitra.android.yzyx.model.entity.AccountPlanning;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
-import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 import com.welvitra.android.yzyx.view.widget.chart.PlanReviewLineChart;
 
 import store.Store;
@@ -53,7 +53,7 @@ import kotlinx.coroutines.BuildersKt;
 import runtime.PropertyReference1;
 import kotlin.jvm.internal.Reflection;
 
-import unnamed.ViewUtils;
+import viewutil.ViewUtils;
 
 import kotlin.LazyKt;
 

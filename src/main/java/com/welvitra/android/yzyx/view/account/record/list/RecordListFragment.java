@@ -28,7 +28,7 @@ import cf.RecordListViewModel;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.ui.page.lobby.ZXRefreshFooter;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import jj.m_2;
 
-import unnamed.ViewUtils;
+import k7.ViewUtils;
 
 import l.LazyUtils;
 

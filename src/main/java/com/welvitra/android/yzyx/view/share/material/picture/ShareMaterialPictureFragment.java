@@ -40,12 +40,12 @@ import pictureshare.ShareMaterialListener;
 import pictureshare.ShareTheme;
 import pictureshare.ShareThemes;
 
-import unnamed.BaseFragment;
+import sharebase.BaseFragment;
 import sharebase.ShareViewModel;
 
 import store.Store;
 
-import unnamed.ViewUtils;
+import viewutil.ViewUtils;
 
 /**
  * Share screen that shows a material as a themed picture card. It also asks for the material's

@@ -19,7 +19,7 @@ import runtime.WindowInsetsHelper;
 
 import viewbinding.ActivityRoiCmpLandscapeBinding;
 
-import unnamed.ViewUtils;
+import views.ViewUtils;
 
 import com.welvitra.android.yzyx.ui.base.BaseActivity;
 

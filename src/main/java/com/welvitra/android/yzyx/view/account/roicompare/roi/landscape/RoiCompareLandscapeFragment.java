@@ -14,7 +14,7 @@ import delegates.FragmentUtils;
 
 import com.evrencoskun.tableview.TableView;
 import com.welvitra.android.yzyx.R;
-import unnamed.BaseFragment;
+import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.ImageCache;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
@@ -36,7 +36,7 @@ import reflect.Property;
 
 import properties.PropertyFactory;
 
-import unnamed.ViewUtils;
+import views.ViewUtils;
 
 import decoration.SpaceItemDecoration;
 
