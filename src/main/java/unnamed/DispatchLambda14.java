@@ -252,7 +252,7 @@ public final class DispatchLambda14 implements Function1 {
                     // Only a solid colour brush lets the cached mask be drawn with a blend mode
                     // tint; any other brush keeps the default config and no filter.
                     if (brush instanceof SolidColorBrush) {
-                        long tinted = ColorValue2.applyAlpha(((SolidColorBrush) brush).color, 1.0f);
+                        long tinted = FundComposables.withAlpha(((SolidColorBrush) brush).color, 1.0f);
                         colorFilter = new BlendModeColorFilter(tinted, 5);
                         flagInt = 1;
                     } else {

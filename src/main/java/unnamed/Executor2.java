@@ -1041,7 +1041,7 @@ public abstract class Executor2 {
                 Modifier gradientArea = SizeModifiers.height(UiHelpers.fillMaxWidth(Modifier.Companion, 1.0f), 150.0f);
                 ThemeColors.brand.getClass();
                 ColorValue2[] colors = new ColorValue2[2];
-                long startColor = ColorUtils.withAlpha(BrandColors.primary.resolve(null, x, 1), 0.2f);
+                long startColor = FundComposables.withAlpha(BrandColors.primary.resolve(null, x, 1), 0.2f);
                 colors[0] = new ColorValue2(startColor);
                 long transparent = ColorValue2.TRANSPARENT;
                 colors[1] = new ColorValue2(transparent);
@@ -1182,14 +1182,14 @@ public abstract class Executor2 {
             long brandColor = BrandColors.primary.resolve(null, x, 1);
             long textColor = BrandColors.secondary.resolve(null, x, 1);
             // The border is transparent only when the tab is not selected and has no amount.
-            long borderColor = !selected && amount == null ? ColorValue2.TRANSPARENT : ColorUtils.withAlpha(textColor, 0.3f);
+            long borderColor = !selected && amount == null ? ColorValue2.TRANSPARENT : FundComposables.withAlpha(textColor, 0.3f);
             AnimatedValue border = ColorHelper.animateDp(selected ? 1.0f : 0.0f, null, "border", x, 384, 10);
             AnimatedValue shadowRadius = ColorHelper.animateDp(selected ? 8.0f : 0.0f, null, "shadow_radius", x, 384, 10);
             long tabBackground;
             if (selected) {
                 x.startReplaceGroup(-307301896);
                 x.endReplaceGroup();
-                tabBackground = ColorUtils.withAlpha(brandColor, 0.15f);
+                tabBackground = FundComposables.withAlpha(brandColor, 0.15f);
             } else {
                 x.startReplaceGroup(-307300814);
                 ThemeColors.background.getClass();

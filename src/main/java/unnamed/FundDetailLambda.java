@@ -1857,7 +1857,7 @@ public final class FundDetailLambda implements Function3 {
                         long packedOffset = (long) Float.floatToRawIntBits(offsetXAmount) << 32
                                 | Float.floatToRawIntBits(offsetYAmount) & 0xffffffffL;
                         // The shadow is black at half alpha.
-                        long shadowColor = FundUtils.withAlpha(ColorValue.BLACK, 0.5F);
+                        long shadowColor = FundComposables.withAlpha(ColorValue.BLACK, 0.5F);
                         // The clip comes after the shadow modifier, and the background after both.
                         // The white fill uses the same rounded corner radius as the shadow shape.
                         Modifier shadowModifier = UiHelpers.clip(BorderModifiers.shadow(customBoxSize, customShape, new ShadowStyle(48, shadowColor, blurAmount, spreadAmount, packedOffset)),

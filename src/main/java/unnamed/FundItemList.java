@@ -448,7 +448,7 @@ public abstract class FundItemList {
                     Modifier linePadding = LayoutModifiers.padding(base, 0.0F, lineIndex > 0 ? 10.0F : 0.0F,
                             0.0F, 0.0F, 13);
                     TextStyleDefault defaultStyle = TextStyle3.DEFAULT;
-                    long lineColor = ColorValue2.withAlpha(ColorBridge.colorResource(impl, R.color.text_description), 0.7F);
+                    long lineColor = FundComposables.withAlpha(ColorBridge.colorResource(impl, R.color.text_description), 0.7F);
                     TextComposable.text(lineText, linePadding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, TextStyleFactory.style(defaultStyle, 10, 18, lineColor, null, impl, 438, 8), impl, 0,
                             0, 131068);

@@ -1383,7 +1383,7 @@ public abstract class FundUiUtils {
 
             CompositionProvider.provideValues(
                     SwitchExpressionCache.vectorPainter.provides(new SelectionColors(ColorKt.Color(4282550004L),
-                            ColorValue2.withAlpha(ColorKt.Color(4282550004L), 0.4F))),
+                            FundComposables.withAlpha(ColorKt.Color(4282550004L), 0.4F))),
                     ComposableLambdaKt.rememberComposableLambda(1350855577, true,
                             new ScreenContentLambda3(index, text, transform, combinator, enabled, tonalElevation,
                                     cachedPadding, config, mapper, eventBuffer, frameSink, wrapContent, textColor),

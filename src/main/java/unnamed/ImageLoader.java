@@ -359,7 +359,7 @@ public abstract class ImageLoader {
                     }
                     // The member tag uses 0.15 alpha and the category tag uses 0.2.
                     Modifier memberTag = LayoutModifiers.padding(BackgroundBridge.background(clipped,
-                            ColorUtils.withAlpha(((Color2) TagColors.forName(colorName).first).value, 0.15F),
+                            FundComposables.withAlpha(((Color2) TagColors.forName(colorName).first).value, 0.15F),
                             rectangle), 4.0F, 2.0F);
                     String memberLabel = member.name;
                     TextAppearance tagStyle = TextStyles.primaryStyle(10, null, 0L, h, 6);
@@ -385,7 +385,7 @@ public abstract class ImageLoader {
                     long background = ((Color2) colors.first).value;
                     long foreground = ((Color2) colors.second).value;
                     Modifier categoryTag = LayoutModifiers.padding(BackgroundBridge.background(
-                            ModifierExtras.clipRounded(base, 2), ColorUtils.withAlpha(background, 0.2F), rectangle),
+                            ModifierExtras.clipRounded(base, 2), FundComposables.withAlpha(background, 0.2F), rectangle),
                             4.0F, 2.0F);
                     Texts.text(category.name, categoryTag, foreground, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, TextStyles.primaryStyle(10, null, 0L, h, 6), h, 0, 0, 131064);
@@ -2331,7 +2331,7 @@ public abstract class ImageLoader {
                 Modifier trackModifier = ColorUtils.clip(SizeModifiers.height(SizeModifiers.width(
                         LayoutModifiers.paddingSymmetric(base, 0.0F, 3.0F, 1), width), 10.0F), CornerRadius.uniform(2.0F));
                 Modifier trackBackground = BackgroundBridge.background(trackModifier,
-                        ColorAlpha.withAlpha(ThemeColors.brandGradientAccent.resolve(null, composerImpl, 1), 0.5F), shape);
+                        FundComposables.withAlpha(ThemeColors.brandGradientAccent.resolve(null, composerImpl, 1), 0.5F), shape);
                 BoxMeasurePolicy boxPolicy = ThemeHelper.boxPolicy(boxAlignment, false);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -2361,9 +2361,9 @@ public abstract class ImageLoader {
                 ComposeNodes.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, rowModifier);
                 ThemeHelper.Box(BackgroundBridge.background(SizeModifiers.fillMaxHeight(SizeModifiers.width(base, gainWidth), 1.0F),
-                        ColorAlpha.withAlpha(ColorKt.Color(4293631866L), 0.4F), shape), composerImpl, 0);
+                        FundComposables.withAlpha(ColorKt.Color(4293631866L), 0.4F), shape), composerImpl, 0);
                 ThemeHelper.Box(BackgroundBridge.background(SizeModifiers.fillMaxHeight(SizeModifiers.width(base, principalWidth), 1.0F),
-                        ColorAlpha.withAlpha(ColorKt.Color(4293631866L), 0.85F), shape), composerImpl, 0);
+                        FundComposables.withAlpha(ColorKt.Color(4293631866L), 0.85F), shape), composerImpl, 0);
                 composerImpl.endNode();
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -2409,7 +2409,7 @@ public abstract class ImageLoader {
                 // width, so a lone segment is rounded at both ends.
                 ThemeHelper.Box(BackgroundBridge.background(ColorUtils.clip(SizeModifiers.width(SizeModifiers.fillMaxHeight(base, 1.0F), remainderWidth),
                         CornerRadius.corners(2.0F, MoneyMath.isEqual(principalWidth, 0.0F) ? 2.0F : 0.0F, MoneyMath.isEqual(principalWidth, 0.0F) ? 2.0F : 0.0F, 2.0F)),
-                        ColorAlpha.withAlpha(ColorKt.Color(4293631866L), 0.4F), shape), composerImpl, 0);
+                        FundComposables.withAlpha(ColorKt.Color(4293631866L), 0.4F), shape), composerImpl, 0);
                 BiasAlignment overlayAlignment = ComposeHelper.overlayAlignment;
                 NodeTransformer2 boxScope = NodeTransformer2.INSTANCE;
                 // The principal segment gives up 3 of its width to padding, leaving a gap next to
@@ -2417,7 +2417,7 @@ public abstract class ImageLoader {
                 ThemeHelper.Box(BackgroundBridge.background(ColorUtils.clip(SizeModifiers.width(LayoutModifiers.paddingEdges(
                         SizeModifiers.fillMaxHeight(boxScope.align(base, overlayAlignment), 1.0F), 0.0F, 0.0F, 3.0F, 0.0F, 11), principalWidth - 3.0F),
                         CornerRadius.corners(MoneyMath.isEqual(remainderWidth, 0.0F) ? 2.0F : 0.0F, 2.0F, 2.0F, MoneyMath.isEqual(remainderWidth, 0.0F) ? 2.0F : 0.0F)),
-                        ColorAlpha.withAlpha(ColorKt.Color(4293631866L), 0.85F), shape), composerImpl, 0);
+                        FundComposables.withAlpha(ColorKt.Color(4293631866L), 0.85F), shape), composerImpl, 0);
                 // A 3-wide marker in markerColor, offset by limitWidth, shows where target falls
                 // on the bar.
                 ThemeHelper.Box(BackgroundBridge.background(SizeModifiers.fillMaxHeight(SizeModifiers.width(
@@ -2428,7 +2428,7 @@ public abstract class ImageLoader {
                 ThemeHelper.Box(BackgroundBridge.background(ModifierExtras.border(ColorUtils.clip(SizeModifiers.height(
                         SizeModifiers.width(boxScope.align(base, overlayAlignment), width - limitWidth), 16.0F), CornerRadius.cornersMasked(9, 0.0F, 2.0F, 2.0F)), 1.5F,
                         ColorKt.Color(4293222492L), CornerRadius.cornersMasked(9, 0.0F, 2.0F, 2.0F)),
-                        ColorAlpha.withAlpha(ColorKt.Color(4293222492L), 0.2F), shape), composerImpl, 0);
+                        FundComposables.withAlpha(ColorKt.Color(4293222492L), 0.2F), shape), composerImpl, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             }

@@ -147,7 +147,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       } else {
         c.startReplaceGroup(-1980411080);
         long greyColor = ColorBridge.colorResource(c, R.color.area_bg_mid_grey);
-        backgroundColor = ColorUtils.withAlpha(greyColor, 0.8F);
+        backgroundColor = FundComposables.withAlpha(greyColor, 0.8F);
         c.endReplaceGroup();
       }
       Modifier withBackground = BackgroundBridge.background(clipped, backgroundColor, FundUiComponentsKt.rectangleShape);
@@ -189,7 +189,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       long textColor = ColorBridge.colorResource(c, R.color.text_description);
       // The label text is dimmed to 0.6 alpha when the reminder is open.
       float alpha = reminderOpen ? 0.6F : 1.0F;
-      TextStyle style = ComposeHelpersKt.createTextStyle(defaultTextStyle, 12, lineHeight, ColorUtils.withAlpha(textColor, alpha), null, c, 438, 8);
+      TextStyle style = ComposeHelpersKt.createTextStyle(defaultTextStyle, 12, lineHeight, FundComposables.withAlpha(textColor, alpha), null, c, 438, 8);
       ComposeTexts.text("记账提醒", UiHelpers.paddingSpec(base, "l2"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 6, 0, 131068);
       c.endNode();
     } else {
@@ -366,7 +366,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       }
       int lastIndex = colors.size() - 1;
       long accountColor = ((ColorValue2) colors.get(colorIndex > lastIndex ? lastIndex : colorIndex)).value;
-      Modifier backgroundModifier = BackgroundBridge.background(cardModifier, ColorUtils.withAlpha(accountColor, 0.15F), FundUiComponentsKt.rectangleShape);
+      Modifier backgroundModifier = BackgroundBridge.background(cardModifier, FundComposables.withAlpha(accountColor, 0.15F), FundUiComponentsKt.rectangleShape);
       Alignment2 topStart = ComposeHelper.offsetTopStart;
       IntrinsicMeasurePolicy boxPolicy = ThemeHelper.resolveStyle(topStart, false);
       int compositeKey = Long.hashCode(c.getCompositeKeyHashCode());
@@ -889,7 +889,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
           TextStyle badgeStyle = ComposeHelpersKt.createTextStyle(defaultTextStyle, 11, null, ColorBridge.colorResource(c, R.color.text_description), null, c, 54, 10);
           Modifier badgeModifier = UiHelpers.clipRounded(LayoutModifiers.padding(base, 0.0F, 0.0F, 4.0F, 0.0F, 11), 2);
           long accent = ComposeStyles.accentColor(c);
-          ComposeTexts.text("未汇总", LayoutModifiers.padding(BackgroundBridge.background(badgeModifier, ColorUtils.withAlpha(accent, 0.5F), rectangle), 4.0F, 3.0F), 0L, 0L, null, null,
+          ComposeTexts.text("未汇总", LayoutModifiers.padding(BackgroundBridge.background(badgeModifier, FundComposables.withAlpha(accent, 0.5F), rectangle), 4.0F, 3.0F), 0L, 0L, null, null,
               0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, c, 6, 0, 131068);
           c.endReplaceGroup();
         } else {
@@ -1049,7 +1049,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
           List points = trendData.points;
           // Line and fill are drawn at 0.8 and 0.2 alpha over the given min/max range, so the fill
           // stays lighter than the line.
-          SparkLine.draw(chartModifier, ColorUtils.withAlpha(lineColor, 0.8F), ColorUtils.withAlpha(fillColor, 0.2F), minValue, maxValue, points, c, 6);
+          SparkLine.draw(chartModifier, FundComposables.withAlpha(lineColor, 0.8F), FundComposables.withAlpha(fillColor, 0.2F), minValue, maxValue, points, c, 6);
           c.endReplaceGroup();
         }
         c.endNode();

@@ -492,7 +492,7 @@ public final class MultiFunction implements Function1 {
             // 1.0.
             float scroll = it.enabled ? -1.0F : 1.0F;
             long pos = it.timeMillis;
-            dispatcher.dispatch(1, ColorValue2.withAlpha(state.orientation == LayoutOrientation.Horizontal ? ColorValue2.constructorImpl(pos, 1, 0.0F) : ColorValue2.constructorImpl(pos, 2, 0.0F), scroll));
+            dispatcher.dispatch(1, FundComposables.withAlpha(state.orientation == LayoutOrientation.Horizontal ? ColorValue2.constructorImpl(pos, 1, 0.0F) : ColorValue2.constructorImpl(pos, 2, 0.0F), scroll));
             return Unit.INSTANCE;
          }
       }

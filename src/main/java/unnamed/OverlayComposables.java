@@ -64,7 +64,7 @@ public abstract class OverlayComposables {
             // Selection colors are rebuilt only when the primary color changes or nothing is
             // remembered yet; alpha 0.4 is for the highlight.
             if (primaryChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new SelectionColors(primary, ColorValue2.withAlpha(primary, 0.4f));
+                remembered = new SelectionColors(primary, FundComposables.withAlpha(primary, 0.4f));
                 composerImpl.updateRememberedValue(remembered);
             }
             LocalValue[] providedValues = new LocalValue[6];

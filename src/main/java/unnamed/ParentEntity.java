@@ -363,7 +363,7 @@ public abstract class ParentEntity {
                RoundedShape shape = Shapes.rounded;
                // Tags reuse the text colour: 6% alpha for the fill and 40% alpha for the 0.5
                // border.
-               ComposeTexts.text(tag, ComposeUtils.paddingSymmetric(UiPrimitives.border(CommonUtils.background(ModifierOps.clip(emptyModifier, shape), ColorOps.withAlpha(textColor, 0.06F), BasicShapes.rectangle), 0.5F, ColorOps.withAlpha(textColor, 0.4F), shape), 8.0F,
+               ComposeTexts.text(tag, ComposeUtils.paddingSymmetric(UiPrimitives.border(CommonUtils.background(ModifierOps.clip(emptyModifier, shape), FundComposables.withAlpha(textColor, 0.06F), BasicShapes.rectangle), 0.5F, FundComposables.withAlpha(textColor, 0.4F), shape), 8.0F,
                        2.0F), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 0, 0, 131064);
             }
             ComposeHelpers.endGroups(composerImpl, false, true, false);

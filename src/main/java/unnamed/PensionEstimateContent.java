@@ -112,7 +112,7 @@ public final class PensionEstimateContent implements Function3 {
                 TextFont defaultFont = TextAttributes.defaultFont;
                 long baseColor = ColorKt.Color(4288899137L);
                 int colorMode = ColorDefaults.defaultMode;
-                long fadedColor = ArticleDefaults.withAlpha(baseColor, 0.7f);
+                long fadedColor = FundComposables.withAlpha(baseColor, 0.7f);
                 TextAttributes rateStyle = ComposeHelpersKt.textStyle(defaultFont, 13, 18, fadedColor, null, composerImpl, 438, 8);
                 ComposeTexts.text(rates, LayoutModifiers.padding(base, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composerImpl, 48, 0, 131068);
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f);

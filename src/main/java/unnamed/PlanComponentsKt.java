@@ -702,7 +702,7 @@ public abstract class PlanComponentsKt {
                 long fillColor;
                 if (iOrdinal != 0) {
                     if (iOrdinal == 1 || iOrdinal == 2 || iOrdinal == 3) {
-                        fillColor = ColorUtils.withAlpha(highlightColor, 0.1f);
+                        fillColor = FundComposables.withAlpha(highlightColor, 0.1f);
                     } else if (iOrdinal == 4) {
                         fillColor = highlightColor;
                     } else {
@@ -723,7 +723,7 @@ public abstract class PlanComponentsKt {
                         composerImpl.endReplaceGroup();
                         // highlightColor is left unchanged here, so the icon tint still uses the
                         // highlight colour.
-                        borderColor = ColorUtils.withAlpha(highlightColor, 0.25f);
+                        borderColor = FundComposables.withAlpha(highlightColor, 0.25f);
                     } else if (iOrdinal2 != 5) {
                         composerImpl.startReplaceGroup(-947787389);
                         composerImpl.endReplaceGroup();

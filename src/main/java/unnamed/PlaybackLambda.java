@@ -376,7 +376,7 @@ public final class PlaybackLambda implements Function3 {
             if (impl.shouldExecute(shouldRun, skipFlag)) {
                // The background is the parsed colour at 12% alpha; a null hex falls back to the
                // default colour.
-               long backgroundColor = backgroundHex != null ? ColorValue2.withAlpha(TextStyleUtils.parseColor(backgroundHex), 0.12F) : ColorValue2.FALLBACK;
+               long backgroundColor = backgroundHex != null ? FundComposables.withAlpha(TextStyleUtils.parseColor(backgroundHex), 0.12F) : ColorValue2.FALLBACK;
                long contentColor = contentHex != null ? TextStyleUtils.parseColor(contentHex) : ColorValue2.FALLBACK;
                PageTab shareTab = PageTab.SHARE;
                // On the share tab the bar is not clickable and shows no progress.

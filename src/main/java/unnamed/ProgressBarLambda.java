@@ -47,7 +47,7 @@ public final class ProgressBarLambda implements Function3 {
             bar = SizeModifiers.fillMaxHeight(bar, 1.0F);
             Modifier bar1 = UntypedDecoder.background
                 (bar, MultiModeHelper.createGradient(CollectionsKt.listOf(new ColorValue2[]{new ColorValue2(
-                    ColorValue2.withAlpha(this.color, 0.2F)), new ColorValue2(this.color)})), CornerRadius.rounded(12.0F), 4);
+                    FundComposables.withAlpha(this.color, 0.2F)), new ColorValue2(this.color)})), CornerRadius.rounded(12.0F), 4);
             ThemeHelper.ShowSection(bar1, (Composer) composer0, 0);
         } else {
             ((Composer) composer0).skipToGroupEnd();

@@ -103,7 +103,7 @@ public final class ReminderListContent implements Function3 {
                             float width = 0.0F;
                             Modifier background = SizeModifiers.fillHeight(BackgroundBridge.background(
                                     ComposeHelpers.alpha(OffsetModifiers.offset(emptyModifier, offset, 0.0F, 2), segment.dimmed ? 0.4F : 1.0F),
-                                    segment.highlighted ? Color2.HIGHLIGHT : ColorUtils.withAlpha(segment.color, 0.15F), Shapes.DEFAULT), 1.0F);
+                                    segment.highlighted ? Color2.HIGHLIGHT : FundComposables.withAlpha(segment.color, 0.15F), Shapes.DEFAULT), 1.0F);
                             if (hasWidth != 0) {
                                 width = segmentWidth;
                             }

@@ -468,7 +468,7 @@ public final class RiskSurveyLambda implements Function3 {
                 Theme.TEXT_STYLES.getClass();
                 TextStyleSpec tagStyle = TextStyleSpec.copy(TextStyles.style(12, null, 0L, composer, 6), textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
-                ComposeTexts.text(label, LayoutModifiers.padding(BackgroundBridge.background(ModifierSupport.clipRounded(base, 2), ColorSupport.withAlpha(backgroundColor, 0.15F), rectangle), 4.0F, 2.0F), 0L, 0L, null, null, 0L, null,
+                ComposeTexts.text(label, LayoutModifiers.padding(BackgroundBridge.background(ModifierSupport.clipRounded(base, 2), FundComposables.withAlpha(backgroundColor, 0.15F), rectangle), 4.0F, 2.0F), 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, tagStyle, composer, 0, 0, 131068);
             }
             ComposeInlines.endNodes(composer, false, true, true);

@@ -66,7 +66,7 @@ public final class StyledTextTransition implements Function2 {
                 float lerpFloat = InvestComposables.lerpFloat(brushStyle2.alpha, brushStyle3.alpha, floatValue);
                 if (frameSink2 != null) {
                     if (frameSink2 instanceof SolidColorBrush) {
-                        long applyAlpha = BrushColors.applyAlpha(((SolidColorBrush) frameSink2).color, lerpFloat);
+                        long applyAlpha = FundComposables.withAlpha(((SolidColorBrush) frameSink2).color, lerpFloat);
                         if (applyAlpha != 16L) {
                             foreground = new ColorForeground(applyAlpha);
                         }
@@ -131,10 +131,10 @@ public final class StyledTextTransition implements Function2 {
                     if (shadow2 != null) {
                         shadow3 = ShadowLerp.lerp(shadow, shadow2, floatValue);
                     } else {
-                        shadow3 = ShadowLerp.lerp(shadow, new Shadow(shadow.blurRadius, ColorValue2.withAlpha(shadow.color, 0.0f), shadow.offset), floatValue);
+                        shadow3 = ShadowLerp.lerp(shadow, new Shadow(shadow.blurRadius, FundComposables.withAlpha(shadow.color, 0.0f), shadow.offset), floatValue);
                     }
                 } else {
-                    shadow3 = ShadowLerp.lerp(new Shadow(shadow2.blurRadius, ColorValue2.withAlpha(shadow2.color, 0.0f), shadow2.offset), shadow2, floatValue);
+                    shadow3 = ShadowLerp.lerp(new Shadow(shadow2.blurRadius, FundComposables.withAlpha(shadow2.color, 0.0f), shadow2.offset), shadow2, floatValue);
                 }
             }
             PlatformStyle platformStyle2 = spanStyle4.platformStyle;

@@ -99,14 +99,14 @@ public abstract class SwitchDefaults {
                                 ColorSchemes.fromToken(colorScheme, SwitchTokens.UNSELECTED_TRACK_COLOR),
                                 ColorSchemes.fromToken(colorScheme, SwitchTokens.UNSELECTED_TRACK_OUTLINE_COLOR),
                                 ColorSchemes.fromToken(colorScheme, SwitchTokens.UNSELECTED_ICON_COLOR),
-                                ColorBlending.compositeOver(ColorUtils.withAlpha(ColorSchemes.fromToken(colorScheme, SwitchTokens.DISABLED_SELECTED_HANDLE_COLOR), SwitchTokens.DISABLED_SELECTED_HANDLE_OPACITY), surface),
+                                ColorBlending.compositeOver(FundComposables.withAlpha(ColorSchemes.fromToken(colorScheme, SwitchTokens.DISABLED_SELECTED_HANDLE_COLOR), SwitchTokens.DISABLED_SELECTED_HANDLE_OPACITY), surface),
                                 ColorBlending.compositeOver(ColorUtils.withAlpha(ColorSchemes.fromToken(colorScheme, SwitchTokens.DISABLED_SELECTED_TRACK_COLOR), disabledTrackOpacity = SwitchTokens.DISABLED_TRACK_OPACITY), surface),
                                 transparent,
-                                ColorBlending.compositeOver(ColorUtils.withAlpha(ColorSchemes.fromToken(colorScheme, SwitchTokens.DISABLED_SELECTED_ICON_COLOR), SwitchTokens.DISABLED_SELECTED_ICON_OPACITY), surface),
-                                ColorBlending.compositeOver(ColorUtils.withAlpha(ColorSchemes.fromToken(colorScheme, SwitchTokens.DISABLED_UNSELECTED_HANDLE_COLOR), SwitchTokens.DISABLED_UNSELECTED_HANDLE_OPACITY), surface),
-                                ColorBlending.compositeOver(ColorUtils.withAlpha(ColorSchemes.fromToken(colorScheme, SwitchTokens.DISABLED_UNSELECTED_TRACK_COLOR), disabledTrackOpacity), surface),
-                                ColorBlending.compositeOver(ColorUtils.withAlpha(ColorSchemes.fromToken(colorScheme, SwitchTokens.DISABLED_UNSELECTED_TRACK_OUTLINE_COLOR), disabledTrackOpacity), surface),
-                                ColorBlending.compositeOver(ColorUtils.withAlpha(ColorSchemes.fromToken(colorScheme, SwitchTokens.DISABLED_UNSELECTED_ICON_COLOR), SwitchTokens.DISABLED_UNSELECTED_ICON_OPACITY), surface));
+                                ColorBlending.compositeOver(FundComposables.withAlpha(ColorSchemes.fromToken(colorScheme, SwitchTokens.DISABLED_SELECTED_ICON_COLOR), SwitchTokens.DISABLED_SELECTED_ICON_OPACITY), surface),
+                                ColorBlending.compositeOver(FundComposables.withAlpha(ColorSchemes.fromToken(colorScheme, SwitchTokens.DISABLED_UNSELECTED_HANDLE_COLOR), SwitchTokens.DISABLED_UNSELECTED_HANDLE_OPACITY), surface),
+                                ColorBlending.compositeOver(FundComposables.withAlpha(ColorSchemes.fromToken(colorScheme, SwitchTokens.DISABLED_UNSELECTED_TRACK_COLOR), disabledTrackOpacity), surface),
+                                ColorBlending.compositeOver(FundComposables.withAlpha(ColorSchemes.fromToken(colorScheme, SwitchTokens.DISABLED_UNSELECTED_TRACK_OUTLINE_COLOR), disabledTrackOpacity), surface),
+                                ColorBlending.compositeOver(FundComposables.withAlpha(ColorSchemes.fromToken(colorScheme, SwitchTokens.DISABLED_UNSELECTED_ICON_COLOR), SwitchTokens.DISABLED_UNSELECTED_ICON_OPACITY), surface));
                         colorScheme.defaultSwitchColorsCached = currentColors;
                     }
                     flags &= ~0x70000;

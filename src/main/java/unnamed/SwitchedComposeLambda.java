@@ -221,7 +221,7 @@ public final class SwitchedComposeLambda implements Function3 {
                         // below, so the button after this lies in the column, not the row.
                         composerImpl.endNode();
                         Modifier buttonTop = LayoutModifiers.padding(noOpModifier, 0.0F, 48.0F, 0.0F, 0.0F, 13);
-                        Modifier buttonModifier = FundUiHelper.applyAlpha(LayoutModifiers.padding(MessageBuilder.align(ComposeHelper.sizeMedium, buttonTop), 0.0F, 0.0F, 0.0F, 12.0F, 7), 40.0F);
+                        Modifier buttonModifier = FundComposables.withAlpha(LayoutModifiers.padding(MessageBuilder.align(ComposeHelper.sizeMedium, buttonTop), 0.0F, 0.0F, 0.0F, 12.0F, 7), 40.0F);
                         boolean buttonEnabled = ((FormInputValue) inputViewModel.textState.getValue()).enabled;
                         boolean loading = (Boolean) inputViewModel.loadingState.getValue();
                         // The submit handler depends on both enabled and the view model, so either
