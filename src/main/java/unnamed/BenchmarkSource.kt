@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.compose.runtime.MutableState
 
 class BenchmarkSource(
     @JvmField val config: StateHolder,
