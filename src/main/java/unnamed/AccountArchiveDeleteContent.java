@@ -14,12 +14,13 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the archive and delete cards, stacked in a column with 16dp spacing. The
  * captured flags pick the texts, the colours and the action built for each card.
  */
-public final class AccountArchiveDeleteContent implements ComposableLambda9 {
+public final class AccountArchiveDeleteContent implements Function3 {
     public final boolean $archived;
     public final ReminderChannel $account;
     public final MentalAccount3 $accountInfo;

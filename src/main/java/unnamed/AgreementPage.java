@@ -17,12 +17,13 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose body for the pre-purchase agreement. It shows a heading, one checkable row per item and
  * an optional notice. It then shows a confirm button and, with the notice, a decline link.
  */
-public final class AgreementPage implements ComposableLambda9 {
+public final class AgreementPage implements Function3 {
     public final AdvisorType product;
     public final boolean showNotice;
     public final List items;

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen for creating or editing a tracked asset; the insurance type passed in the arguments turns
@@ -266,7 +267,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
                     onClick = new QuickStartClick(this, item1, (byte) 1);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                ButtonComposables.button(moneyTypeLabel, buttonModifier, false, buttonStyle, false, null, null, (Action0) onClick, composerImpl, 4144, 116);
+                ButtonComposables.button(moneyTypeLabel, buttonModifier, false, buttonStyle, false, null, null, (Function0) onClick, composerImpl, 4144, 116);
                 // The suggestion tag appears only in edit mode, on the type matching the selected
                 // option's money type.
                 if (!this.isCreateMode) {
@@ -316,7 +317,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
                 onMore = new ParentFragmentProvider(this, (byte) 2);
                 composerImpl.updateRememberedValue(onMore);
             }
-            LinkText.render(0.0F, 54, 116, 0L, composerImpl, (Action0) onMore, moreModifier, moreStyle, "\u5e01\u79cd\u7b49\u66f4\u591a\u8bbe\u7f6e", false);
+            LinkText.render(0.0F, 54, 116, 0L, composerImpl, (Function0) onMore, moreModifier, moreStyle, "\u5e01\u79cd\u7b49\u66f4\u591a\u8bbe\u7f6e", false);
             composerImpl.endNode();
             Modifier createModifier = InsetModifiers.safePadding(LayoutModifiers.paddingEach(base, 0.0F, 12.0F, 0.0F, 12.0F, 5));
             boolean createEnabled = (Boolean) getViewModel().createEnabled.getValue();
@@ -327,7 +328,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
                 onCreate = new ParentFragmentProvider(this, (byte) 3);
                 composerImpl.updateRememberedValue(onCreate);
             }
-            ButtonComposables.button("\u521b\u5efa", createModifier, createEnabled, null, creating, null, null, (Action0) onCreate, composerImpl, 6, 104);
+            ButtonComposables.button("\u521b\u5efa", createModifier, createEnabled, null, creating, null, null, (Function0) onCreate, composerImpl, 6, 104);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

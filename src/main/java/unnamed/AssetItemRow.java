@@ -4,12 +4,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable text row for one asset item. It is highlighted when its index matches the selected
  * index.
  */
-public final class AssetItemRow implements ComposableLambda9 {
+public final class AssetItemRow implements Function3 {
    public final AssetItemData item;
    public final int index;
    public final CatalogColors color;

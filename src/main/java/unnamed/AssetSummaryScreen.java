@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the asset summary card: one title-and-total column and one proportional bar per category
@@ -698,7 +699,7 @@ public abstract class AssetSummaryScreen {
                     onClick = new NavigatorAction(navigator, (byte) 12);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                Buttons.button(buttonModifier, buttonStyle, false, false, null, (Action0) onClick, LayoutModifiers.defaultContent, composerImpl, 1572928, 28);
+                Buttons.button(buttonModifier, buttonStyle, false, false, null, (Function0) onClick, LayoutModifiers.defaultContent, composerImpl, 1572928, 28);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
@@ -773,7 +774,7 @@ public abstract class AssetSummaryScreen {
                 onClick = new CategoryClickAction(navigator, assetCategory, (byte) 1);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Action0 clickAction = (Action0) onClick;
+            Function0 clickAction = (Function0) onClick;
             Modifier emptyModifier = Modifier.Companion;
             Modifier titleRowModifier = ClickModifiers.clickable(emptyModifier, true, null, 1.0f, clickAction, 94);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -866,7 +867,7 @@ public abstract class AssetSummaryScreen {
                     rememberedSizeCallback = new StateSetterAction(sized, (byte) 25);
                     composerImpl.updateRememberedValue(rememberedSizeCallback);
                 }
-                Modifier measuredAmountModifier = LayoutCallbacks.onSizeChanged(amountModifier, (Action1) rememberedSizeCallback);
+                Modifier measuredAmountModifier = LayoutCallbacks.onSizeChanged(amountModifier, (Function1) rememberedSizeCallback);
                 Object rememberedLayoutCallback = composerImpl.rememberedValue();
                 if (rememberedLayoutCallback == empty) {
                     rememberedLayoutCallback = new TextOverflowHandler(fontSize, sized, (byte) 3);
@@ -874,7 +875,7 @@ public abstract class AssetSummaryScreen {
                 }
                 // maxLines is 1, so an overflow reaches the layout callback, which can shrink the
                 // font instead of wrapping.
-                TextComposable.text(amountText, measuredAmountModifier, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, (Action1) rememberedLayoutCallback, amountStyle, composerImpl, 0, 1597440, 49144);
+                TextComposable.text(amountText, measuredAmountModifier, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, (Function1) rememberedLayoutCallback, amountStyle, composerImpl, 0, 1597440, 49144);
                 TextStyleSpec unitStyle = ThemeFonts.financeFont(12, bold, 0L, composerImpl, 4);
                 TextComposable.text("元", null, primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composerImpl, 6, 0, 131066);
                 composerImpl.endNode();

@@ -9,11 +9,12 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws axis labels scaled to the available height.
  */
-public final class AxisLabelsRenderer implements ComposableLambda9 {
+public final class AxisLabelsRenderer implements Function3 {
     public final double stepWidth;
     public final TextMeasurer2 labelStyle;
 

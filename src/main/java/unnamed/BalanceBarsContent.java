@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function3;
 
-public final class BalanceBarsContent implements ComposableLambda9 {
+public final class BalanceBarsContent implements Function3 {
     public final boolean fullScale;
     public final List assetItems;
     public final List liabilityItems;

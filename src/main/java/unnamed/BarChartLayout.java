@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a slider track: the inactive segment after the thumb, the active segment before it, an
@@ -27,9 +28,9 @@ public final class BarChartLayout implements Function1 {
 
     public final Function2 drawStopIndicator;
 
-    public final ComposableLambda9 drawTick;
+    public final Function3 drawTick;
 
-    public BarChartLayout(SliderState sliderState, long j, long j2, long j3, long j5, float f5, float f6, Function2 function2, ComposableLambda9 composableLambda9) {
+    public BarChartLayout(SliderState sliderState, long j, long j2, long j3, long j5, float f5, float f6, Function2 function2, Function3 composableLambda9) {
         this.state = sliderState;
         this.inactiveTrackColor = j;
         this.activeTrackColor = j2;

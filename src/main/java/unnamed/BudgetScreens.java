@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BudgetScreens {
     /**
@@ -55,7 +56,7 @@ public abstract class BudgetScreens {
                 onClick = new RecordNavigationLambdas(viewModel, navigator, (byte) 15);
                 impl.updateRememberedValue(onClick);
             }
-            ButtonWidgets.IconTextButton("\u652f\u51fa\u8bb0\u5f55", modifier, true, style, false, icon, null, 0L, null, (Action0) onClick, impl, 4486, 464);
+            ButtonWidgets.IconTextButton("\u652f\u51fa\u8bb0\u5f55", modifier, true, style, false, icon, null, 0L, null, (Function0) onClick, impl, 4486, 464);
         } else {
             impl.skipToGroupEnd();
         }
@@ -591,7 +592,7 @@ public abstract class BudgetScreens {
                 onDraw = new DonutDrawer(budget, spent, fadedColor, trackColor);
                 impl.updateRememberedValue(onDraw);
             }
-            Canvases.Canvas(canvasModifier, (Action1) onDraw, impl, 0);
+            Canvases.Canvas(canvasModifier, (Function1) onDraw, impl, 0);
             Modifier labelsModifier = boxScope.align(base, center);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, impl, 48);
@@ -1011,7 +1012,7 @@ public abstract class BudgetScreens {
                         onClick = new RecordClickLambdas(navigator, detail, entry, (byte) 12);
                         impl.updateRememberedValue(onClick);
                     }
-                    Modifier cardModifier = UiKit.paddingXY(ModifierActions.clickable(cardBackground, false, null, null, (Action0) onClick, 15), 12.0F, 16.0F);
+                    Modifier cardModifier = UiKit.paddingXY(ModifierActions.clickable(cardBackground, false, null, null, (Function0) onClick, 15), 12.0F, 16.0F);
                     MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
                     int cardKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
@@ -1109,7 +1110,7 @@ public abstract class BudgetScreens {
      * Two linked wheels. The second wheel's items are derived from the first selection through
      * childrenOf, and a launched effect reconciles the second selection with those items.
      */
-    public static final void LinkedPicker(Modifier modifier, List firstItems, Object firstSelected, Object secondSelected, Action1 childrenOf, Action2 firstItemContent, Action2 secondItemContent, Action1 onFirstSelected, Action1 onSecondSelected,
+    public static final void LinkedPicker(Modifier modifier, List firstItems, Object firstSelected, Object secondSelected, Function1 childrenOf, Action2 firstItemContent, Action2 secondItemContent, Function1 onFirstSelected, Function1 onSecondSelected,
             Composer composer, int changed) {
         // These calls only touch the references, so a null callback fails here at entry and not
         // later inside a lambda.
@@ -1154,14 +1155,14 @@ public abstract class BudgetScreens {
                 firstCallback = new SelectionLambdas(onFirstSelected, (byte) 9);
                 impl.updateRememberedValue(firstCallback);
             }
-            Action1 onFirst = (Action1) firstCallback;
+            Function1 onFirst = (Function1) firstCallback;
             int secondCallbackInvalid = secondCallbackBits == 67108864 ? 1 : unchanged;
             Object secondCallback = impl.rememberedValue();
             if (secondCallbackInvalid != 0 || secondCallback == empty) {
                 secondCallback = new SelectionLambdas(onSecondSelected, (byte) 10);
                 impl.updateRememberedValue(secondCallback);
             }
-            Action1 onSecond = (Action1) secondCallback;
+            Function1 onSecond = (Function1) secondCallback;
             int shifted3 = dirty << 3;
             int shifted6 = dirty << 6;
             BaseModifier base = BaseModifier.INSTANCE;
@@ -1208,7 +1209,7 @@ public abstract class BudgetScreens {
                 factory = new ViewModelFactoryLambdas(navigator, cellId, (byte) 8);
                 impl.updateRememberedValue(factory);
             }
-            Action1 initializer = (Action1) factory;
+            Function1 initializer = (Function1) factory;
             StoreOwner owner = StoreOwners.current(impl);
             // A view model needs a store owner from the composition. Without one the call throws
             // before anything is drawn.
@@ -1227,7 +1228,7 @@ public abstract class BudgetScreens {
                 close = new NavigatorLambdas(navigator, (byte) 18);
                 impl.updateRememberedValue(close);
             }
-            Action0 onClose = (Action0) close;
+            Function0 onClose = (Function0) close;
             List leadingActions = CommonUtils.listOf(new ToolbarAction("\u5173\u95ed", closeIcon, null, false, onClose, 12));
             DrawableResource settingsIcon = (DrawableResource) ToolbarIcons.settings.getValue();
             // The settings action also captures cellId, so it is invalidated on the same condition
@@ -1238,7 +1239,7 @@ public abstract class BudgetScreens {
                 settings = new SettingsLambdas(navigator, cellId, (byte) 4);
                 impl.updateRememberedValue(settings);
             }
-            Action0 onSettings = (Action0) settings;
+            Function0 onSettings = (Function0) settings;
             List trailingActions = CommonUtils.listOf(new ToolbarAction("\u8bbe\u7f6e", settingsIcon, null, false, onSettings, 12));
             Screens.AppScaffold(null, "", null, new ColorBox(screenColor), leadingActions, trailingActions, false, false, Boolean.FALSE, null, null,
                     ComposableLambdaKt.rememberComposableLambda(2037932105, true, new RecordContentLambdas(viewModel, navigator, (byte) 25), impl, 54), impl, 100958256, 48, 1733);
@@ -1358,7 +1359,7 @@ public abstract class BudgetScreens {
                 onClick = new PasswordLambdas(navigator, sheetNavigator, request);
                 impl.updateRememberedValue(onClick);
             }
-            Action0 usePassword = (Action0) (FunctionBase) onClick;
+            Function0 usePassword = (Function0) (FunctionBase) onClick;
             usePassword.getClass();
             Screens.AppScaffold(null, null, null, null, null, CommonUtils.listOf(new ToolbarAction("\u4f7f\u7528\u5bc6\u7801", null, tint, true, usePassword, 2)), true,
                     false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1591006407, true, new PasswordSheetContent(sheetNavigator, navigator, request), impl, 54), impl, 1835008, 48, 1951);
@@ -1375,8 +1376,8 @@ public abstract class BudgetScreens {
      * The layout of the two wheels. The style falls back to a remembered default unless a restart
      * with valid defaults is skipping the defaults group.
      */
-    public static final void LinkedPickerContent(Modifier modifier, PickerStyle style, List firstItems, List secondItems, Object firstSelected, Object secondSelected, Action2 firstItemContent, Action2 secondItemContent, Action1 onFirstSelected,
-            Action1 onSecondSelected, Composer composer, int changed) {
+    public static final void LinkedPickerContent(Modifier modifier, PickerStyle style, List firstItems, List secondItems, Object firstSelected, Object secondSelected, Action2 firstItemContent, Action2 secondItemContent, Function1 onFirstSelected,
+            Function1 onSecondSelected, Composer composer, int changed) {
         secondItems.getClass();
         onFirstSelected.getClass();
         onSecondSelected.getClass();
@@ -1485,7 +1486,7 @@ public abstract class BudgetScreens {
                 firstCallback = new SelectionLambdas(onFirstSelected, (byte) 11);
                 impl.updateRememberedValue(firstCallback);
             }
-            Action1 onFirst = (Action1) firstCallback;
+            Function1 onFirst = (Function1) firstCallback;
             int shifted6 = resolved >> 6;
             Wheels.WheelColumn(firstWeight, firstItems, firstSelected, currentStyle, firstItemContent, null, 0, 0, null, false, onFirst, impl,
                     resolved >> 3 & 0x70 | (resolved >> 12 & 8) << 6 | shifted6 & 0x380 | shifted6 & 0xe000, 0, 992);
@@ -1499,7 +1500,7 @@ public abstract class BudgetScreens {
                 secondCallback = new SelectionLambdas(onSecondSelected, (byte) 12);
                 impl.updateRememberedValue(secondCallback);
             }
-            Action1 onSecond = (Action1) secondCallback;
+            Function1 onSecond = (Function1) secondCallback;
             int shifted9 = resolved >> 9;
             Wheels.WheelColumn(secondWeight, secondItems, secondSelected, currentStyle, secondItemContent, null, 0, 0, null, false, onSecond, impl,
                     shifted6 & 0x70 | (resolved >> 15 & 8) << 6 | shifted9 & 0x380 | shifted9 & 0xe000, 0, 992);
@@ -1530,7 +1531,7 @@ public abstract class BudgetScreens {
                 factory = new ProfileFactoryLambdas((byte) 19);
                 impl.updateRememberedValue(factory);
             }
-            Action1 initializer = (Action1) factory;
+            Function1 initializer = (Function1) factory;
             StoreOwner owner = StoreOwners.current(impl);
             if (owner == null) {
                 MiscFunctions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1714,7 +1715,7 @@ public abstract class BudgetScreens {
      * style defaults to divider/accent colors with a 44×20 track, a 14 thumb and 3 of padding on
      * each side.
      */
-    public static final void ToggleSwitch(boolean checked, Action1 onCheckedChange, Modifier modifier, SwitchStyle style, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void ToggleSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier, SwitchStyle style, boolean enabled, Composer composer, int changed, int defaults) {
         onCheckedChange.getClass();
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-564763321);
@@ -1783,7 +1784,7 @@ public abstract class BudgetScreens {
                 onToggle = new ToggleLambdas(onCheckedChange, checked, (byte) 7);
                 impl.updateRememberedValue(onToggle);
             }
-            Containers.Box(UiKit.paddingOf(UiSupport.background(SizeModifiers.width(SizeModifiers.height(Clips.clip(ToggleModifiers.toggleable(currentModifier, checked, null, enabled, role, (Action1) onToggle), RoundedShapes.CIRCLE), currentStyle.height), currentStyle.width),
+            Containers.Box(UiKit.paddingOf(UiSupport.background(SizeModifiers.width(SizeModifiers.height(Clips.clip(ToggleModifiers.toggleable(currentModifier, checked, null, enabled, role, (Function1) onToggle), RoundedShapes.CIRCLE), currentStyle.height), currentStyle.width),
                     ((ColorBox) trackColor.getValue()).value, Shapes.RECTANGLE), currentStyle.padding), null, ComposableLambdaKt.rememberComposableLambda(-96843471, true, new ThumbLambdas(currentStyle, checked, (byte) 7), impl, 54),
                     impl, 3072, 6);
         } else {
@@ -1801,7 +1802,7 @@ public abstract class BudgetScreens {
      * that stop the flow, and only then the password fallback. A stored password that is null or
      * empty is not a usable success, so it falls through to the later branches.
      */
-    public static final void handleBiometricResult(AppNavigator navigator, BiometricResult result, String storedPassword, Action2 onAuthenticated, Callback onDismissed, Action0 onFallback) {
+    public static final void handleBiometricResult(AppNavigator navigator, BiometricResult result, String storedPassword, Action2 onAuthenticated, Callback onDismissed, Function0 onFallback) {
         navigator.getClass();
         // Only a success that also has a non-empty stored password signs in directly. For a
         // success with no stored password, the result is neither FAILED nor CANCELLED, so the flow

@@ -14,12 +14,13 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two variants of a card-change-type picker; kind 0 and any other kind differ in texts, spacing
  * and the runner flag passed on selection.
  */
-public final class CardTypeContent implements ComposableLambda9 {
+public final class CardTypeContent implements Function3 {
     public final byte kind;
     public final ReminderChannel state;
     public final Function1 onSelect;

@@ -4,12 +4,13 @@ import com.welvitra.android.yzyx.ui.page.challenge.ChallengeDetailFragment;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one fragment section per kind; the composer argument is skipped when its changed bits say
  * nothing needs recomposing.
  */
-public final class ChallengeDetailContent implements ComposableLambda9 {
+public final class ChallengeDetailContent implements Function3 {
     public final ChallengeInfo callback;
     public final Function1 action;
     public final ChallengeDetailFragment fragment;

@@ -7,11 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 renders the content list for a boolean, any other kind the header for an item.
  */
-public final class ChallengeListLambda2 implements ComposableLambda9 {
+public final class ChallengeListLambda2 implements Function3 {
     public final byte kind;
     public final ChallengeListFragment fragment;
 

@@ -6,12 +6,13 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Chart body for a constraints box. It builds value and index scales from the measured bounds and
  * remembers a path plus draw callback across recompositions.
  */
-public final class ChartAnimationLambda implements ComposableLambda9 {
+public final class ChartAnimationLambda implements Function3 {
     public final double minValue;
     public final double maxValue;
     public final List dataPoints;

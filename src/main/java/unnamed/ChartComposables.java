@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 // 圖表渲染可組合函數集合
 public final class ChartComposables {
@@ -132,9 +133,9 @@ public final class ChartComposables {
      * Resolves defaults for the draw callback, extra callback, height and corner radius, then
      * delegates to ChartBody.
      */
-    public final void ChartSection(ScrollbarState state, Modifier modifier, boolean enabled, TimeoutSet colors, Function2 drawCallback, ComposableLambda9 extraCallback, float f, float topCornerPercent, Composer composer, int changedFlags) {
+    public final void ChartSection(ScrollbarState state, Modifier modifier, boolean enabled, TimeoutSet colors, Function2 drawCallback, Function3 extraCallback, float f, float topCornerPercent, Composer composer, int changedFlags) {
         Function2 drawCallbackValue;
-        ComposableLambda9 extraCallbackValue;
+        Function3 extraCallbackValue;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(49984771);
         int changed = ((changedFlags & 6) == 0 ? (composerImpl.changedInstance(state) ? 4 : 2) | changedFlags : changedFlags) | 48;
@@ -176,7 +177,7 @@ public final class ChartComposables {
                     rememberedValue2 = DefaultCallback.EMPTY;
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                extraCallbackValue = (ComposableLambda9) rememberedValue2;
+                extraCallbackValue = (Function3) rememberedValue2;
                 f = SegmentedTabDefaults.indicatorHeight;
                 topCornerPercent = SegmentedTabDefaults.indicatorRadius;
                 modifier = Modifier.Companion;
@@ -203,7 +204,7 @@ public final class ChartComposables {
      * Lays out and draws the chart bar, choosing colors by the enabled state and a size by
      * orientation.
      */
-    public final void ChartBody(ScrollbarState state, Modifier modifier, boolean enabled, TimeoutSet colors, Function2 drawCallback, ComposableLambda9 extraCallback, float f, float f2, Composer composer, int changedFlags, int changedFlags1) {
+    public final void ChartBody(ScrollbarState state, Modifier modifier, boolean enabled, TimeoutSet colors, Function2 drawCallback, Function3 extraCallback, float f, float f2, Composer composer, int changedFlags, int changedFlags1) {
         int dirty;
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(133396521);
@@ -279,7 +280,7 @@ public final class ChartComposables {
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
 
-            ComposableLambda9 rememberedValue3 = (ComposableLambda9) rememberedValue;
+            Function3 rememberedValue3 = (Function3) rememberedValue;
             Modifier combinator2 = sized.then(LayoutModifiers.layout(Modifier.Companion, rememberedValue3));
             // The layout is rebuilt whenever any input it captures changes: state, any color,
             // sizes or callbacks.

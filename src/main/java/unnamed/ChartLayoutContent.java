@@ -6,12 +6,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that sizes the chart bars from the available width and hands drawing to a
  * remembered ChartRenderer.
  */
-public final class ChartLayoutContent implements ComposableLambda9 {
+public final class ChartLayoutContent implements Function3 {
     public final DensityScope2 $density;
     public final float $barSpacing;
     public final ArrayList $points;

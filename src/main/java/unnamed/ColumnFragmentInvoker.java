@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Four composable calls share one class; kind selects the branch, and the constructor for each
@@ -37,7 +38,7 @@ public final class ColumnFragmentInvoker implements Function2
         this.flags = flags;
     }
     
-    public ColumnFragmentInvoker(final Modifier context, final boolean enabled, final ComposableLambda9 subject, final ComposableLambda9 extra, final ComposableLambdaImpl list, final int flags) {
+    public ColumnFragmentInvoker(final Modifier context, final boolean enabled, final Function3 subject, final Function3 extra, final ComposableLambdaImpl list, final int flags) {
         this.kind = 1;
         this.context = context;
         this.enabled = enabled;
@@ -101,8 +102,8 @@ public final class ColumnFragmentInvoker implements Function2
                 return instance;
             }
             case 1: {
-                final ComposableLambda9 firstSlot = (ComposableLambda9)subject;
-                final ComposableLambda9 secondSlot = (ComposableLambda9)extra;
+                final Function3 firstSlot = (Function3)subject;
+                final Function3 secondSlot = (Function3)extra;
                 final ComposableLambdaImpl contentSlot = (ComposableLambdaImpl)list;
                 final Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();

@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 type for three composable slots; kind records which constructor ran and so how
@@ -50,7 +51,7 @@ public final class ComposableSlotLambda implements Function2 {
     /**
      * Kind 1: a row with two optional slots and a surface holding function2.
      */
-    public ComposableSlotLambda(float f, ComposableLambda9 composableLambda9, ComposableLambda9 composableLambda92, Function2 function2) {
+    public ComposableSlotLambda(float f, Function3 composableLambda9, Function3 composableLambda92, Function2 function2) {
         this.kind = (byte) 1;
         this.size = f;
         this.first = composableLambda9;
@@ -78,8 +79,8 @@ public final class ComposableSlotLambda implements Function2 {
                 FundDetailComposables.benchmarkSection(combinator, benchmarkViewModel, this.size, producer, composer, iSpreadBits);
                 return unit;
             case 1:
-                ComposableLambda9 composableLambda9 = (ComposableLambda9) obj5;
-                ComposableLambda9 composableLambda92 = (ComposableLambda9) obj4;
+                Function3 composableLambda9 = (Function3) obj5;
+                Function3 composableLambda92 = (Function3) obj4;
                 Function2 function2 = (Function2) obj3;
                 Composer composer2 = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();

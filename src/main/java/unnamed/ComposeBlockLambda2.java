@@ -20,12 +20,13 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body with three variants chosen by kind; the three Object fields are cast back to
  * the types of the constructor that set kind, so a field must never be read under another kind.
  */
-public final class ComposeBlockLambda2 implements ComposableLambda9 {
+public final class ComposeBlockLambda2 implements Function3 {
    // Selects which composable body invoke renders; set by the constructor used.
    public final byte kind;
    public final int index;

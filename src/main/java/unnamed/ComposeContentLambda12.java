@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves many screens. The `kind` field picks which body invoke runs, and each
@@ -38,7 +39,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * argument types that body casts to, or invoke throws a ClassCastException during composition. Any
  * kind outside 0 to 13 falls to the pager body in the default branch.
  */
-public final class ComposeContentLambda12 implements ComposableLambda9 {
+public final class ComposeContentLambda12 implements Function3 {
     public final byte kind;
     public final Object state;
     public final Object content;

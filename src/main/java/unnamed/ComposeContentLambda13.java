@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambda whose behaviour is picked by variant; both branches currently render
  * the same theme wrapper with the stored binder and padding.
  */
-public final class ComposeContentLambda13 implements ComposableLambda9 {
+public final class ComposeContentLambda13 implements Function3 {
     public final byte variant;
     public final BankCardBinder binder;
     public final InsetsPadding padding;

@@ -17,8 +17,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeContentLambda18 implements ComposableLambda9 {
+public final class ComposeContentLambda18 implements Function3 {
     public final byte mode;
     public final Object captured2;
     public final Object captured3;

@@ -30,6 +30,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One shared callable that holds a single captured object and picks its behaviour from the id byte
@@ -278,7 +279,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                 composer.updateRememberedValue(onClick);
             }
             ImageViews.image(painter, "",
-                    SizeModifiers.size(ClickModifiers.clickable(padded, false, null, null, (Action0) onClick, 31), 14.0F),
+                    SizeModifiers.size(ClickModifiers.clickable(padded, false, null, null, (Function0) onClick, 31), 14.0F),
                     null, null, 0.0F, null, composer, 56, 120);
         } else {
             composer.skipToGroupEnd();
@@ -373,7 +374,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                 renderer = new ItemRenderer((byte) 6, model);
                 composer.updateRememberedValue(renderer);
             }
-            WidgetViews.itemList(items, null, weight, (Action1) renderer, composer, 0);
+            WidgetViews.itemList(items, null, weight, (Function1) renderer, composer, 0);
             ButtonColorsSpec colors = ThemeUnits.defaultButtonColors(composer);
             Modifier buttonModifier = HeightModifiers.height(FundUiHelpers.insetPadding(
                     LayoutModifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3), 40.0F);
@@ -386,7 +387,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                 composer.updateRememberedValue(onClick);
             }
             Buttons.textButton("\u66f4\u65b0\u6570\u636e", buttonModifier, false, colors, false, null, null,
-                    (Action0) onClick, composer, 4102, 116);
+                    (Function0) onClick, composer, 4102, 116);
             // This closes the column node opened above. Passing true marks the end of a node
             // group, not a plain group.
             composer.endNode();
@@ -697,7 +698,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                                     composer.updateRememberedValue(onRetry);
                                 }
                                 messageModifier = ClickModifiers.clickable(rootModifier, false, null, null,
-                                        (Action0) onRetry, 31);
+                                        (Function0) onRetry, 31);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(13042540);
@@ -802,7 +803,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                                 offset = new OffsetFunction((byte) 29);
                                 composer.updateRememberedValue(offset);
                             }
-                            EnterSpec enter = fade.plus(Transitions.slideIn(slideSpec, (Action1) offset));
+                            EnterSpec enter = fade.plus(Transitions.slideIn(slideSpec, (Function1) offset));
                             ComposableBlock rowContent = ComposableSupport.rememberLambda(-296658403,
                                     new PrincipleRow(maxWidth, rowIcon, rowText, (byte) 2), composer);
                             SectionViews.animatedVisibility(StackScope.INSTANCE, visible, null, enter, null, null,
@@ -850,7 +851,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                             onClick = new PageAction(page, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.styledButton(buttonModifier, style, false, false, null, (Action0) onClick,
+                        Buttons.styledButton(buttonModifier, style, false, false, null, (Function0) onClick,
                                 ButtonContents.NEXT, composer, 1572928, 28);
                     } else {
                         composer.skipToGroupEnd();
@@ -982,7 +983,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                             composer.updateRememberedValue(onClick);
                         }
                         Buttons.textButton("\u67e5\u770b\u6d77\u5916\u957f\u94b1", buttonModifier, false, colors, false,
-                                null, null, (Action0) onClick, composer, 4102, 116);
+                                null, null, (Function0) onClick, composer, 4102, 116);
                         ClickModifiers.linkFooter(null, fragment.footerAction, (Link) fragment.link.getValue(), composer,
                                 Link.$stable << 6);
                         composer.endNode();
@@ -1084,7 +1085,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                             onBack = new BackAction((byte) 8, fragment);
                             composer.updateRememberedValue(onBack);
                         }
-                        Scaffolds.page(null, state, (Action0) onBack,
+                        Scaffolds.page(null, state, (Function0) onBack,
                                 ComposableSupport.rememberLambda(-1938039790,
                                         new ScreenBody(fragment, controller, (byte) 25), composer),
                                 composer, 3136, 1);
@@ -1111,7 +1112,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                             onClick = new CustomAmountAction(model, (byte) 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        OptionViews.optionChip(0.0F, 54, 116, 0L, composer, (Action0) onClick, padded, style,
+                        OptionViews.optionChip(0.0F, 54, 116, 0L, composer, (Function0) onClick, padded, style,
                                 "\u81ea\u5b9a\u4e49\u91d1\u989d", false);
                     } else {
                         composer.skipToGroupEnd();

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable slot that renders the filled button with the captured state, colors and interaction
  * source.
  */
-public final class ComposeContentWrapper3 implements ComposableLambda9 {
+public final class ComposeContentWrapper3 implements Function3 {
     public final EventBuffer $autoDismiss;
     public final agc $colors;
     public final boolean $enabled;

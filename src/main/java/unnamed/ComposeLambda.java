@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Packs the bodies of many two-argument lambdas into one class; kind picks the body and first and
@@ -160,14 +161,14 @@ public final class ComposeLambda implements Function2 {
             }
             case 8: {
                 ClientProfile targetObj = (ClientProfile) this.first;
-                ComposableLambda9 state = (ComposableLambda9) this.second;
+                Function3 state = (Function3) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AsyncRunner.execute(targetObj, state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposableLambda9 defaultState = (ComposableLambda9) this.first;
+                Function3 defaultState = (Function3) this.first;
                 String image = (String) this.second;
                 String activityId = (String) obj;
                 String shareUrl = (String) obj2;
@@ -194,7 +195,7 @@ public final class ComposeLambda implements Function2 {
                         currentLambda = new VerifyCallback(verifyModel, clientState, (byte) 0);
                         impl.updateRememberedValue(currentLambda);
                     }
-                    AsyncRunner.execute(clientState, (ComposableLambda9) currentLambda, impl, $dirty);
+                    AsyncRunner.execute(clientState, (Function3) currentLambda, impl, $dirty);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four-argument composable lambda bodies; {@link #variant} selects which body runs,
@@ -343,14 +344,14 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                         remembered = new PlanAction(viewModel, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action0 onBack = (Action0) remembered;
+                    Function0 onBack = (Function0) remembered;
                     boolean nextChanged = composer.changedInstance(viewModel);
                     Object nextRemembered = composer.rememberedValue();
                     if (nextChanged || nextRemembered == empty) {
                         nextRemembered = new PlanAction(viewModel, (byte) 2);
                         composer.updateRememberedValue(nextRemembered);
                     }
-                    Action0 onNext = (Action0) nextRemembered;
+                    Function0 onNext = (Function0) nextRemembered;
                     FormPages.formPage(new FormPageState(form, onBack, onNext), composer, 8);
                     composer.endReplaceGroup();
                 }
@@ -500,7 +501,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
      */
     private final Object renderSpinnerState(Object receiver, Object argument, Object composerArg, Object flagsArg) {
         EditorState editorState = (EditorState) this.first;
-        Action1 onSave = (Action1) this.second;
+        Function1 onSave = (Function1) this.second;
         AnimatedScope scope = (AnimatedScope) receiver;
         boolean loading = (Boolean) argument;
         Composer composerHandle = (Composer) composerArg;
@@ -721,7 +722,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                                 remembered = new ConfirmAction(focus, viewModel, navigator, (byte) 25);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposeNodes.confirmButtons(buttonsModifier, (Action1) remembered, composer, 0);
+                            ComposeNodes.confirmButtons(buttonsModifier, (Function1) remembered, composer, 0);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -739,7 +740,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                             remembered = new NameAction((byte) 19, viewModel);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action1 onChange = (Action1) remembered;
+                        Function1 onChange = (Function1) remembered;
                         ProfilePages.profilePage(new ProfilePageState(name, description, onChange), null, composer, 0);
                         composer.endReplaceGroup();
                     }
@@ -755,7 +756,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                         remembered = new BatchAction(viewModel, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action0 onBack = (Action0) remembered;
+                    Function0 onBack = (Function0) remembered;
                     // The second remembered slot follows the back action's slot. Both key only on
                     // the view model instance.
                     boolean fieldChanged = composer.changedInstance(viewModel);
@@ -911,7 +912,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     selectRemembered = new WalletAction(viewModel, (byte) 0);
                     composer.updateRememberedValue(selectRemembered);
                 }
-                Action1 onSelect = (Action1) selectRemembered;
+                Function1 onSelect = (Function1) selectRemembered;
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissRemembered = composer.rememberedValue();
                 if (dismissChanged || dismissRemembered == empty) {
@@ -919,7 +920,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 AccountPickers.accountPicker(pickerModifier, summary, accounts, 0, onSelect, null, null, null, 0.0F, false, null, null, expanded, 0.0F,
-                        (Action1) dismissRemembered, ComposableLambdaKt.rememberComposableLambda(798659218, true, new PickerItemContent(viewModel, expanded, (byte) 2), composer, 54),
+                        (Function1) dismissRemembered, ComposableLambdaKt.rememberComposableLambda(798659218, true, new PickerItemContent(viewModel, expanded, (byte) 2), composer, 54),
                         composer, 64, 196992, 12264);
                 composer.endReplaceGroup();
             } else {
@@ -941,7 +942,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                 clickRemembered = new NavigateAction(navigator, (byte) 26);
                 composer.updateRememberedValue(clickRemembered);
             }
-            Buttons.styledButton(buttonModifier, buttonStyle, false, false, null, (Action0) clickRemembered, InsetsConversions.WALLET_BUTTON_LABEL,
+            Buttons.styledButton(buttonModifier, buttonStyle, false, false, null, (Function0) clickRemembered, InsetsConversions.WALLET_BUTTON_LABEL,
                     composer, 1572928, 28);
             WalletNotices.tipsRow(54, 0, composer, LayoutModifiers.padding(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), false);
             DisclaimerViews.disclaimer(ModifierExtras.insetPadding(LayoutModifiers.padding(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3),
@@ -990,7 +991,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                             remembered = new ListContent(header, section, (byte) 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        LazyLists.lazyColumn(fillModifier, null, contentPadding, null, null, null, false, null, (Action1) remembered, composer, 390, 506);
+                        LazyLists.lazyColumn(fillModifier, null, contentPadding, null, null, null, false, null, (Function1) remembered, composer, 390, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1150,7 +1151,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                                 remembered = new ListContent(recordList, navigator, (byte) 28);
                                 composer.updateRememberedValue(remembered);
                             }
-                            LazyLists.lazyColumn(fillModifier, listState, combinedPadding, null, null, null, false, null, (Action1) remembered, composer, 6,
+                            LazyLists.lazyColumn(fillModifier, listState, combinedPadding, null, null, null, false, null, (Function1) remembered, composer, 6,
                                     504);
                             composer.endReplaceGroup();
                         }
@@ -1202,7 +1203,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                             remembered = new BatchRecordsContent(page, section, account, (byte) 19);
                             composer.updateRememberedValue(remembered);
                         }
-                        LazyLists.lazyColumn(fillModifier, listState, contentPadding, null, null, null, false, null, (Action1) remembered, composer,
+                        LazyLists.lazyColumn(fillModifier, listState, contentPadding, null, null, null, false, null, (Function1) remembered, composer,
                                 flags & 0x70 | 0x186, 504);
                     } else {
                         composer.skipToGroupEnd();
@@ -1230,7 +1231,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                             remembered = new ListItemsContent(items, (byte) 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        LazyLists.lazyColumn(fillModifier, listState, contentPadding, null, null, null, false, null, (Action1) remembered, composer, 390,
+                        LazyLists.lazyColumn(fillModifier, listState, contentPadding, null, null, null, false, null, (Function1) remembered, composer, 390,
                                 504);
                     } else {
                         composer.skipToGroupEnd();
@@ -1322,7 +1323,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                             remembered = new EntryListContent((byte) 0, viewModel);
                             composer.updateRememberedValue(remembered);
                         }
-                        LazyLists.lazyColumn(fillModifier, listState, insetsPadding, null, null, null, false, null, (Action1) remembered, composer, 6, 504);
+                        LazyLists.lazyColumn(fillModifier, listState, insetsPadding, null, null, null, false, null, (Function1) remembered, composer, 6, 504);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1334,7 +1335,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Action0 onRetry = (Action0) first;
+                    Function0 onRetry = (Function0) first;
                     BoxContent content = (BoxContent) second;
                     AnimatedScope scope = (AnimatedScope) receiver;
                     PageStatus status = (PageStatus) argument;
@@ -1505,7 +1506,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                                 remembered = new RefreshAction(refresh, (byte) 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ModifierChain clickable = ClickModifiers.clickable(modifier, false, null, 0.0F, (Action0) remembered, 127);
+                            ModifierChain clickable = ClickModifiers.clickable(modifier, false, null, 0.0F, (Function0) remembered, 127);
                             MeasurePolicy policy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1552,7 +1553,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                             }
                             // Clipping to a circle after the rotation layer keeps the highlight
                             // background round while it turns.
-                            ModifierChain rotated = ClipModifiers.clip(GraphicsModifiers.graphicsLayer(root, (Action1) rotationRemembered), CircleShapes.CIRCLE);
+                            ModifierChain rotated = ClipModifiers.clip(GraphicsModifiers.graphicsLayer(root, (Function1) rotationRemembered), CircleShapes.CIRCLE);
                             ColorPalette.SURFACE.getClass();
                             Images.icon(refreshIcon,
                                     SizeModifiers.size(SizeModifiers.wrapContentSize(SizeModifiers.size(BackgroundModifiers.background(rotated,
@@ -1630,7 +1631,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                             remembered = new CardListContent((byte) 17, viewModel);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action1 content = (Action1) remembered;
+                        Function1 content = (Function1) remembered;
                         LazyLists.lazyColumn(Modifier.Companion, listState, insetsPadding, arrangement, null, null, false, null, content, composer, 24582,
                                 488);
                     } else {
@@ -1772,7 +1773,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                             cardActionRemembered = new StaticCardAction((byte) 8);
                             composer.updateRememberedValue(cardActionRemembered);
                         }
-                        CardLists.cardList(cardsModifier, list, (Action0) cardActionRemembered, composer, 390);
+                        CardLists.cardList(cardsModifier, list, (Function0) cardActionRemembered, composer, 390);
                         Modifier moreModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 20.0F,
                                 0.0F, 2);
                         boolean changed = composer.changedInstance(viewModel);
@@ -1781,7 +1782,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                             moreRemembered = new HomeAction((byte) 8, viewModel);
                             composer.updateRememberedValue(moreRemembered);
                         }
-                        HomeViews.moreButton(6, composer, (Action0) moreRemembered, moreModifier);
+                        HomeViews.moreButton(6, composer, (Function0) moreRemembered, moreModifier);
                         // The total can be null. It is passed through as a Double without
                         // unboxing.
                         HomeViews.assetTable(LayoutModifiers.paddingSymmetric(root, 20.0F, 0.0F, 2), (List) viewModel.assets.getValue(),

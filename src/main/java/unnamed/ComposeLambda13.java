@@ -10,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many composable call sites: variant picks the branch, and first, second and
@@ -232,7 +233,7 @@ public final class ComposeLambda13 implements Function2 {
                 break;
             case 18:
                 DateRange date = (DateRange) this.first;
-                ComposableLambda9 composableLambda9 = (ComposableLambda9)
+                Function3 composableLambda9 = (Function3)
                         this.second;
                 Composer composer19 = (Composer) composerObject;
                 int intValue4 = (Integer) obj;

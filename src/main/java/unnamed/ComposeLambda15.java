@@ -37,9 +37,11 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /** Composable content blocks for several screens; {@link #kind} selects which one is drawn. */
-public final class ComposeLambda15 implements ComposableLambda9 {
+public final class ComposeLambda15 implements Function3 {
     /**
      * Selects which content block invoke draws. Values 0 to 28 map to specific blocks, and
      * anything else draws the birthday picker.
@@ -135,7 +137,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 logoClick = new PairAction(navigator, viewModel, (byte) 1);
                 composer.updateRememberedValue(logoClick);
             }
-            Images.image(logo, "\u793a\u4f8b\u5e94\u7528", Clickables.clickable(logoModifier, false, null, (Action0) logoClick, 63),
+            Images.image(logo, "\u793a\u4f8b\u5e94\u7528", Clickables.clickable(logoModifier, false, null, (Function0) logoClick, 63),
                     null, null, 0.0F, null, composer, 56, 120);
             String version = ComposeHelpers.concat(Strings.stringResource(composer, R.string.app_name), " 3.3.0");
             Modifier versionModifier = LayoutUtils.paddingOnly(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -154,7 +156,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 shareClick = new StringAction(shareLink, (byte) 0);
                 composer.updateRememberedValue(shareClick);
             }
-            SettingsRows.row("\u5206\u4eab\u7ed9\u670b\u53cb", null, null, null, null, null, false, (Action0) shareClick,
+            SettingsRows.row("\u5206\u4eab\u7ed9\u670b\u53cb", null, null, null, null, null, false, (Function0) shareClick,
                     composer, 6, 126);
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object joinClick = composer.rememberedValue();
@@ -162,7 +164,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 joinClick = new ContextAction(navigator, (byte) 0);
                 composer.updateRememberedValue(joinClick);
             }
-            SettingsRows.row("\u52a0\u5165\u6211\u4eec", null, null, null, null, null, false, (Action0) joinClick,
+            SettingsRows.row("\u52a0\u5165\u6211\u4eec", null, null, null, null, null, false, (Function0) joinClick,
                     composer, 6, 126);
             Modifier socialModifier = SizeModifiers.fillMaxWidth(LayoutUtils.paddingOnly(base, 0.0F, 56.0F, 0.0F, 0.0F, 13), 1.0F);
             MeasurePolicy socialPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
@@ -187,7 +189,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 wechatClick = new ContextAction(navigator, (byte) 1);
                 composer.updateRememberedValue(wechatClick);
             }
-            Images.image(wechatIcon, "", ClickModifiers.noRippleClickable(wechatModifier, false, null, null, (Action0) wechatClick, 31),
+            Images.image(wechatIcon, "", ClickModifiers.noRippleClickable(wechatModifier, false, null, null, (Function0) wechatClick, 31),
                     null, null, 0.0F, null, composer, 56, 120);
             CommonBlocks.spacer(composer, SizeModifiers.width(base, 40.0F));
             PainterHandle weiboIcon = Painters.painterResource(R.drawable.ic_about_weibo, composer, 0);
@@ -198,7 +200,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 weiboClick = new ContextAction(navigator, (byte) 2);
                 composer.updateRememberedValue(weiboClick);
             }
-            Images.image(weiboIcon, "", ClickModifiers.noRippleClickable(weiboModifier, false, null, null, (Action0) weiboClick, 31),
+            Images.image(weiboIcon, "", ClickModifiers.noRippleClickable(weiboModifier, false, null, null, (Function0) weiboClick, 31),
                     null, null, 0.0F, null, composer, 56, 120);
             // Closes the row that holds the social icons.
             composer.endNode();
@@ -229,7 +231,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 userTermsClick = new StaticAction((byte) 4);
                 composer.updateRememberedValue(userTermsClick);
             }
-            ComposeTexts.text("\u7528\u6237\u534f\u8bae", ClickModifiers.noRippleClickable(base, false, null, null, (Action0) userTermsClick, 31),
+            ComposeTexts.text("\u7528\u6237\u534f\u8bae", ClickModifiers.noRippleClickable(base, false, null, null, (Function0) userTermsClick, 31),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, userTermsStyle, composer, 6, 0, 131068);
             CommonBlocks.spacer(composer, UiExtensions.background(
                     SizeModifiers.height(SizeModifiers.width(TestTags.tag(base, "h16"), 1.0F), 9.0F), ThemeColors.divider(composer),
@@ -241,7 +243,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 privacyClick = new StaticAction((byte) 5);
                 composer.updateRememberedValue(privacyClick);
             }
-            ComposeTexts.text("\u9690\u79c1\u534f\u8bae", ClickModifiers.noRippleClickable(base, false, null, null, (Action0) privacyClick, 31),
+            ComposeTexts.text("\u9690\u79c1\u534f\u8bae", ClickModifiers.noRippleClickable(base, false, null, null, (Function0) privacyClick, 31),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 6, 0, 131068);
             // Closes the row that holds the user-terms and privacy links.
             composer.endNode();
@@ -254,7 +256,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 icpClick = new StaticAction((byte) 6);
                 composer.updateRememberedValue(icpClick);
             }
-            Widgets.linkText(0.0F, 12582918, 116, 0L, composer, (Action0) icpClick, icpModifier, icpStyle,
+            Widgets.linkText(0.0F, 12582918, 116, 0L, composer, (Function0) icpClick, icpModifier, icpStyle,
                     "ICP \u5907\u6848\u53f7\uff1a\u4eacICP\u590720007642\u53f7-9A", false);
             // Closes the outer scrolling column.
             composer.endNode();
@@ -305,7 +307,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     onSelect = new TripleAction(screen, option, sheetState, (byte) 2);
                     composer.updateRememberedValue(onSelect);
                 }
-                OptionRows.option(rowModifier, label, selected, labelStyle, (Action0) onSelect, composer, 6, 0);
+                OptionRows.option(rowModifier, label, selected, labelStyle, (Function0) onSelect, composer, 6, 0);
                 list.add(unit);
             }
             return unit;
@@ -617,7 +619,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         noticeClick = new PairAction(navigator, notice, (byte) 19);
                         composer.updateRememberedValue(noticeClick);
                     }
-                    clickModifier = Clickables.clickableCard(base, false, null, (Action0) noticeClick, 127);
+                    clickModifier = Clickables.clickableCard(base, false, null, (Function0) noticeClick, 127);
                 } else {
                     clickModifier = base;
                 }
@@ -840,7 +842,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 onColor = new EditorCallback(editor, (byte) 0);
                 composer.updateRememberedValue(onColor);
             }
-            ColorPickers.row(colorModifier, colors, selectedColor, null, (Action1) onColor, composer, 6, 8);
+            ColorPickers.row(colorModifier, colors, selectedColor, null, (Function1) onColor, composer, 6, 8);
             Modifier fieldsModifier = LayoutUtils.paddingSymmetric(base, 16.0F, 0.0F, 2);
             MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int fieldsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -924,7 +926,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 composer.updateRememberedValue(archiveClick);
             }
             Modifier archiveModifier = SizeModifiers.size(Extras.clip(
-                    Clickables.clickableShaped(archiveAligned, false, null, 0.0F, (Action0) archiveClick, 127), Shapes.CIRCLE),
+                    Clickables.clickableShaped(archiveAligned, false, null, 0.0F, (Function0) archiveClick, 127), Shapes.CIRCLE),
                     40.0F);
             AppTheme.COLORS.getClass();
             ColorGroups.SURFACE.getClass();
@@ -976,7 +978,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             }
             // The change bits are shifted into the slot that appendLink expects for its scope
             // argument.
-            scope.appendLink(linkText, null, (Action0) linkClick, composer, 0x1000 | changed << 9 & 0x1c00, 2);
+            scope.appendLink(linkText, null, (Function0) linkClick, composer, 0x1000 | changed << 9 & 0x1c00, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1028,7 +1030,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 linkClick = new NavigatorAction(navigator, state, (byte) 11);
                 composer.updateRememberedValue(linkClick);
             }
-            scope.appendLink(linkText, null, (Action0) linkClick, composer, 0x1000 | changed << 9 & 0x1c00, 2);
+            scope.appendLink(linkText, null, (Function0) linkClick, composer, 0x1000 | changed << 9 & 0x1c00, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1085,7 +1087,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 composer.updateRememberedValue(onSelect);
             }
             ComposableLambdas.segmentedPager(pagerModifier, tabs, 0, selected, tabKey, tabLabel, config, null, null, false,
-                    (Action1) onSelect, composer, 28678, 6, 900);
+                    (Function1) onSelect, composer, 28678, 6, 900);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1367,7 +1369,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             lineColor, backgroundColor, yAxis, axisMin, axisStep, labelWidthPx, gridColor, xAxis, (byte) 0);
                     composer.updateRememberedValue(draw);
                 }
-                Canvases.canvas(fill, (Action1) draw, composer, 6);
+                Canvases.canvas(fill, (Function1) draw, composer, 6);
                 float pointerWidth = scope.maxWidth();
                 DpValue widthDp = new DpValue(pointerWidth);
                 boolean touchChanged = composer.changed(touch);
@@ -1388,7 +1390,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             labelStyle, selectedIndex, labelWidthPx, dateGap, (byte) 0);
                     composer.updateRememberedValue(overlay);
                 }
-                CommonBlocks.spacer(composer, DrawModifiers.drawOverlay(pointerModifier, (Action1) overlay));
+                CommonBlocks.spacer(composer, DrawModifiers.drawOverlay(pointerModifier, (Function1) overlay));
                 return unit;
             }
             IterationErrors.noSuchElement();
@@ -1607,7 +1609,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             accentColor, backgroundColor, yAxis, axisMin, axisStep, labelWidthPx, gridColor, xAxis, (byte) 1);
                     composer.updateRememberedValue(draw);
                 }
-                Canvases.canvas(fill, (Action1) draw, composer, 6);
+                Canvases.canvas(fill, (Function1) draw, composer, 6);
                 float pointerWidth = scope.maxWidth();
                 DpValue widthDp = new DpValue(pointerWidth);
                 boolean touchChanged = composer.changed(touch);
@@ -1628,7 +1630,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             labelStyle, selectedIndex, labelWidthPx, dateGap, (byte) 2);
                     composer.updateRememberedValue(overlay);
                 }
-                CommonBlocks.spacer(composer, DrawModifiers.drawOverlay(pointerModifier, (Action1) overlay));
+                CommonBlocks.spacer(composer, DrawModifiers.drawOverlay(pointerModifier, (Function1) overlay));
                 return unit;
             }
             IterationErrors.noSuchElement();
@@ -1958,7 +1960,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             backgroundColor, yAxis, axisMin, axisStep, labelWidthPx, gridColor, xAxis);
                     composer.updateRememberedValue(draw);
                 }
-                Canvases.canvas(fill, (Action1) draw, composer, 6);
+                Canvases.canvas(fill, (Function1) draw, composer, 6);
                 float pointerWidth = scope.maxWidth();
                 DpValue widthDp = new DpValue(pointerWidth);
                 boolean touchChanged = composer.changed(touch);
@@ -1979,7 +1981,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             labelStyle, selectedIndex, labelWidthPx, dateGap, (byte) 3);
                     composer.updateRememberedValue(overlay);
                 }
-                CommonBlocks.spacer(composer, DrawModifiers.drawOverlay(pointerModifier, (Action1) overlay));
+                CommonBlocks.spacer(composer, DrawModifiers.drawOverlay(pointerModifier, (Function1) overlay));
                 return unit;
             }
             IterationErrors.noSuchElement();
@@ -2059,14 +2061,14 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             metricsClick = new ValueAction((byte) 12, detail);
                             composer.updateRememberedValue(metricsClick);
                         }
-                        Action0 onMetrics = (Action0) metricsClick;
+                        Function0 onMetrics = (Function0) metricsClick;
                         boolean viewChanged = composer.changedInstance(view);
                         Object viewClick = composer.rememberedValue();
                         if (viewChanged || viewClick == empty) {
                             viewClick = new ValueAction((byte) 13, view);
                             composer.updateRememberedValue(viewClick);
                         }
-                        Action0 onView = (Action0) viewClick;
+                        Function0 onView = (Function0) viewClick;
                         FormWidgets.metricsHeader(AccountCategory.SteadyAccount, MetricsType.ADVISOR_STEADY_METRICS, onMetrics,
                                 onView, composer, 54);
                         TabSelection tab = detail.tab;
@@ -2076,7 +2078,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             tabClick = new ValueAction((byte) 14, account);
                             composer.updateRememberedValue(tabClick);
                         }
-                        Pagers.tabbed(fill, tab, (Action0) tabClick,
+                        Pagers.tabbed(fill, tab, (Function0) tabClick,
                                 ComposableLambdaKt.rememberComposableLambda(147761631, true, new ComposeLambda15(detail, view, (byte) 1), composer, 54),
                                 composer, 3142, 0);
                         composer.endNode();
@@ -2248,7 +2250,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             itemKey = new ItemKeyLambda((byte) 28);
                             composer.updateRememberedValue(itemKey);
                         }
-                        Action1 keyOf = (Action1) itemKey;
+                        Function1 keyOf = (Function1) itemKey;
                         boolean listChanged = composer.changedInstance(listState);
                         Object onSelect = composer.rememberedValue();
                         if (listChanged || onSelect == empty) {
@@ -2256,7 +2258,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             composer.updateRememberedValue(onSelect);
                         }
                         Layouts.dropdown(sortOption, options, null, false, null, end, keyOf, null, null, 0.0F, false, null, null,
-                                null, (Action1) onSelect, composer, 1769472, 0, 16284);
+                                null, (Function1) onSelect, composer, 1769472, 0, 16284);
                         composer.endNode();
                         ListStateValue scrollState = ListStates.remember(0, 0, 3, composer);
                         PagingItems paging = listState.paging;
@@ -2267,14 +2269,14 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             refreshAction = new ListStateAction(listState, (byte) 0);
                             composer.updateRememberedValue(refreshAction);
                         }
-                        Action0 onRefresh = (Action0) refreshAction;
+                        Function0 onRefresh = (Function0) refreshAction;
                         boolean loadMoreChanged = composer.changedInstance(listState);
                         Object loadMoreAction = composer.rememberedValue();
                         if (loadMoreChanged || loadMoreAction == empty) {
                             loadMoreAction = new ListStateAction(listState, (byte) 1);
                             composer.updateRememberedValue(loadMoreAction);
                         }
-                        RefreshLists.list(fill, paging, null, null, false, false, onRefresh, (Action0) loadMoreAction, scrollState,
+                        RefreshLists.list(fill, paging, null, null, false, false, onRefresh, (Function0) loadMoreAction, scrollState,
                                 0.0F, ComposableLambdaKt.rememberComposableLambda(-515415216, true, new PairContent(records, scrollState, (byte) 3),
                                         composer, 54),
                                 composer, 6, 572);
@@ -2381,7 +2383,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             tabAction = new FundTabAction(profile, (byte) 0);
                             composer.updateRememberedValue(tabAction);
                         }
-                        Action1 onTab = (Action1) tabAction;
+                        Function1 onTab = (Function1) tabAction;
                         // Three tabs, indices 0 to 2. The pager is driven by the same tabIndex
                         // state.
                         List tabs = KtCollections.listOf(new Integer[]{0, 1, 2});
@@ -2390,7 +2392,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             tabLabel = new IntLambda((byte) 13);
                             composer.updateRememberedValue(tabLabel);
                         }
-                        Widgets.segmentTabs(tabsModifier, null, selectedTab, onTab, tabs, (Action1) tabLabel, composer, 221184);
+                        Widgets.segmentTabs(tabsModifier, null, selectedTab, onTab, tabs, (Function1) tabLabel, composer, 221184);
                         Integer pageIndex = ((Number) tabIndex.getValue()).intValue();
                         Modifier pagerModifier = Weights.weight(1.0F, 1.0F, true);
                         Object pageKey = composer.rememberedValue();
@@ -2398,7 +2400,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             pageKey = new IntLambda((byte) 14);
                             composer.updateRememberedValue(pageKey);
                         }
-                        FundPagers.pager(pageIndex, pagerModifier, (Action1) pageKey, null, null, null,
+                        FundPagers.pager(pageIndex, pagerModifier, (Function1) pageKey, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1495550031, true, new StepContent((byte) 3, profile), composer, 54),
                                 composer, 1573248, 56);
                         composer.endNode();
@@ -2527,7 +2529,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             initial = new InitialValueLambda((byte) 25, cover);
                             composer.updateRememberedValue(initial);
                         }
-                        State selection = (MutableStateValue) NavigationStates.rememberSaveable(saveKeys, (Action0) initial,
+                        State selection = (MutableStateValue) NavigationStates.rememberSaveable(saveKeys, (Function0) initial,
                                 composer, 0);
                         FillElement fill = SizeModifiers.FILL_MAX_SIZE;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -2578,7 +2580,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             listContent = new SelectionAction(cover, selection, (byte) 0);
                             composer.updateRememberedValue(listContent);
                         }
-                        LazyLists.column(weight, null, contentPadding, spacing, null, null, false, null, (Action1) listContent,
+                        LazyLists.column(weight, null, contentPadding, spacing, null, null, false, null, (Function1) listContent,
                                 composer, 24576, 490);
                         Object scopeValue = composer.rememberedValue();
                         if (scopeValue == empty) {
@@ -2593,7 +2595,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             composer.updateRememberedValue(loadingInit);
                         }
                         MutableStateValue loading = (MutableStateValue) NavigationStates.rememberSaveable(loadingKeys,
-                                (Action0) loadingInit, composer, 48);
+                                (Function0) loadingInit, composer, 48);
                         Modifier buttonModifier = LinkWidgets.buttonHeight(Insets.systemPadding(composer,
                                 Insets.bottomInsetPadding(LayoutUtils.paddingOnly(root, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F,
                                         composer, 3)), 40.0F);
@@ -2622,7 +2624,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             confirm = confirmAction;
                         }
                         LinkWidgets.primaryButton("\u786e\u5b9a", buttonModifier, enabled, null, isLoading, null, null, 0L, null,
-                                (Action0) confirm, composer, 6, 488);
+                                (Function0) confirm, composer, 6, 488);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -2632,7 +2634,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             case 10:
                 {
                     BalanceStateViewModel navState = (BalanceStateViewModel) boundFirst;
-                    Action1 onNavigate = (Action1) boundSecond;
+                    Function1 onNavigate = (Function1) boundSecond;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     Composer composerArg = (Composer) argument;
                     int changed = (Integer) flags;
@@ -2805,7 +2807,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             onPick = new DateAction((byte) 1, picker);
                             composer.updateRememberedValue(onPick);
                         }
-                        DatePickers.picker(null, minDate, maxDate, defaultDate, (Action1) onPick, composer, 0, 1);
+                        DatePickers.picker(null, minDate, maxDate, defaultDate, (Function1) onPick, composer, 0, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }

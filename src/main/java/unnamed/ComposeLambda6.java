@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda with two bodies picked by kind: 0 draws the schedule list, 1 shows the
  * loading/error content.
  */
-public final class ComposeLambda6 implements ComposableLambda9 {
+public final class ComposeLambda6 implements Function3 {
     public final byte kind;
     public final ScheduleViewModel state;
     public final Repository shape;

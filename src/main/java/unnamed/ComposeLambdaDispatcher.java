@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 // One composable lambda shared by several call sites: kind selects the call, the four captured values are its arguments.
 public final class ComposeLambdaDispatcher implements Function2 {
@@ -254,7 +255,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 UIPensionScheme uIPensionScheme = (UIPensionScheme) first;
                 UIPensionScheme uIPensionScheme2 = (UIPensionScheme) second;
                 ArrayList arrayList2 = (ArrayList) third;
-                ComposableLambda9 composableLambda9 = (ComposableLambda9) fourth;
+                Function3 composableLambda9 = (Function3) fourth;
                 Composer composer17 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 CardComposables.pensionSchemeCompare(uIPensionScheme, uIPensionScheme2, arrayList2, composableLambda9, composer17, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -32,12 +32,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many small composable and measure lambdas; classId picks which body invoke
  * runs, and any unknown id falls through to the default branch.
  */
-public final class ComposeSceneLambda2 implements ComposableLambda9 {
+public final class ComposeSceneLambda2 implements Function3 {
     public final byte classId;
 
     public ComposeSceneLambda2(byte classId) {

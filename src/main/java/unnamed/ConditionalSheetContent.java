@@ -5,8 +5,9 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
-public final class ConditionalSheetContent implements ComposableLambda9 {
+public final class ConditionalSheetContent implements Function3 {
     public final List items;
     public final FlingBehaviorImpl selectionState;
     public final ModeRepository colorScheme;

@@ -11,12 +11,13 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 emits the button content, and any other kind builds the button's modifier. expanded
  * switches both between two looks, and value is the color used for text, icon and background fill.
  */
-public final class ConfirmImportDialogContent implements ComposableLambda9 {
+public final class ConfirmImportDialogContent implements Function3 {
     public final byte kind;
     public final boolean expanded;
     public final long value;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three composable bodies chosen by $id; the one-id constructor always selects case 0.
@@ -40,7 +41,7 @@ public final class ConsentRiskDialogLambda implements Function2 {
                         objR = new ScreenContent(account, (byte) 10);
                         composerImpl.updateRememberedValue(objR);
                     }
-                    AsyncRunner.show(clientProfile, (ComposableLambda9) objR, composerImpl, 8);
+                    AsyncRunner.show(clientProfile, (Function3) objR, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -7,8 +7,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda32 implements ComposableLambda9 {
+public final class ContentLambda32 implements Function3 {
     public final byte kind;
     public final CategoryListState itemsState;
     public final ReminderChannel scope;

@@ -7,13 +7,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies in one class; lambdaId chooses between them and is fixed by the
  * constructor used. The constructor with onDismiss second gives id 0; the one with isEnabled third
  * gives id 1.
  */
-public final class ContentLambda6 implements ComposableLambda9 {
+public final class ContentLambda6 implements Function3 {
   public final byte lambdaId;
   public final Repository sheetState;
   public final TransactionEditViewModel colors;

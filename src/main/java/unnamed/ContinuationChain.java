@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs a list of suspending steps in sequence over a shared result. It keeps a stack of caller
@@ -103,7 +104,7 @@ public final class ContinuationChain extends AbstractSuspendWrapper {
                 return true;
             }
             this.index = current + 1;
-            ComposableLambda9 step = (ComposableLambda9) steps.get(current);
+            Function3 step = (Function3) steps.get(current);
             try {
                 Object obj = this.result;
                 ContinuationFrame continuationFrame = this.continuation;

@@ -20,11 +20,12 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable lambda class with five bodies chosen by variant; all of them use the same count.
  */
-public final class CountBadgeContent implements ComposableLambda9 {
+public final class CountBadgeContent implements Function3 {
     public final byte variant;
     public final int count;
 
