@@ -1,6 +1,5 @@
 package com.aliyun.emas.apm.mem.monitor;
 
-import unnamed.MessageBuilder;
 
 public class FdCountRule implements MemRule {
     private int count = 0;
@@ -31,7 +30,7 @@ public class FdCountRule implements MemRule {
         // 700.
         boolean bl = count >= 3;
         if (bl) {
-            message = MessageBuilder.concatValues(totalFds, threshold, "file description count is ", ", exceed threshold ");
+            message = "file description count is " + totalFds + ", exceed threshold " + threshold;
         }
         return bl;
     }

@@ -1,6 +1,5 @@
 package com.aliyun.emas.apm.mem.monitor;
 
-import unnamed.MessageBuilder;
 
 public class JavaMemRule implements MemRule {
     private String message = "";
@@ -38,9 +37,9 @@ public class JavaMemRule implements MemRule {
         boolean isExceeded = lastReclaimSnapshot != null &&
                 (currentMemSnapshot.getUsedBytes() - lastReclaimSnapshot.getUsedBytes()) > memGrowthThreshold * 1048576L;
         if (isExceeded) {
-            message = MessageBuilder.finishWithInt(
+            message = (
                     new StringBuilder("mem growth is " + (currentMemSnapshot.getUsedBytes() - lastReclaimSnapshot.getUsedBytes())
-                            + " bytes, exceed threshold "), memGrowthThreshold, " Mb");
+                            + " bytes, exceed threshold ")).append(memGrowthThreshold).append(" Mb").toString();
         }
         return isExceeded;
     }

@@ -1,6 +1,5 @@
 package com.aliyun.emas.apm.mem.monitor;
 
-import unnamed.MessageBuilder;
 
 /**
  * Same streak logic as FdCountRule, applied to the thread count in /proc/self/status.
@@ -31,7 +30,7 @@ public class ThreadCountRule implements MemRule {
         }
         boolean bl = count >= 3;
         if (bl) {
-            message = MessageBuilder.concatValues(totalThread, threshold, "thread count is ", ", exceed threshold ");
+            message = "thread count is " + totalThread + ", exceed threshold " + threshold;
         }
         return bl;
     }
