@@ -18,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Dialog that lets the user pick a start and end date, either from preset ranges ending today or
@@ -126,7 +127,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             String text = DateFormats.format(date, "/", 60);
             StyleBase baseStyle = TextStyleSpec.BASE;
             ComposeTexts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.sized(16, 24630, 6, 0L, c, TextWeight.NORMAL, null), c, 0, 0, 131070);
+                    TextStyles.sized(16, 24630, 6, 0L, c, FontWeight.Companion.getNormal(), null), c, 0, 0, 131070);
             // Underline below the date, highlighted while this side is selected
             long lineColor = ColorResources.color(c, selected ? R.color.brand : R.color.separator);
             Modifier lineModifier = SizeModifiers.width(
@@ -602,7 +603,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             TransferComponents.applyInitUpdate(c);
             TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materialized);
             StyleBase baseStyle = TextStyleSpec.BASE;
-            TextWeight weight = TextWeight.MEDIUM;
+            TextWeight weight = FontWeight.Companion.getMedium();
             ColorToken secondaryText = ThemeColors.SECONDARY_TEXT;
             TextStyleSpec cancelStyle = TextStyles.styled(baseStyle, 14, null, secondaryText.resolve(null, c, 1), weight, c, 24630, 2);
             boolean cancelInvalid = c.changedInstance(this);

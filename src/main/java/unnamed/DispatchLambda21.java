@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class DispatchLambda21 implements Function2 {
     public final byte kind;
@@ -193,7 +194,7 @@ public final class DispatchLambda21 implements Function2 {
                     LayoutFactory layoutFactory = CornerRadius.ofPercent(50);
                     Modifier modifier3 = LayoutModifiers.padding(BackgroundBridge.background(Modifier.Companion, resolve, layoutFactory), 10.0f, 6.0f, 6.0f, 6.0f);
                     ThemeFonts themeFonts = ThemeDefaults2.shapes;
-                    TextWeight medium = TextWeight.Medium;
+                    TextWeight medium = FontWeight.Companion.getMedium();
                     themeFonts.getClass();
                     TextStyle textStyle2 = TextStyle.of(ThemeFonts.financeFont(11, medium, 0L, composerImpl4, 4), colorScheme.resolve(null, composerImpl4, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     long color = colorScheme.resolve(0.5f, composerImpl4, 0);

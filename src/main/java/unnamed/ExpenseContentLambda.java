@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One Function2 carrying several composable bodies; kind picks the body in invoke, and each
@@ -262,7 +263,7 @@ public final class ExpenseContentLambda implements Function2 {
                     }
                     String heading = Strings.concat(year, suffix);
                     ThemeFonts fonts = AppTheme.typography;
-                    FontWeight bold = FontWeight.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     fonts.getClass();
                     TextStyle headingStyle = ThemeFonts.financeFont(24, bold, 0L, composer, 4);
                     AppTheme.colors.getClass();

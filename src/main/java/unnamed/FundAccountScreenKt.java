@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class FundAccountScreenKt {
 
@@ -286,7 +287,7 @@ public abstract class FundAccountScreenKt {
             // used for the outer column.
             ComposeNodes.setCompositeKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, titleRowModifier);
-            FontWeights bold = FontWeights.bold;
+            FontWeights bold = FontWeight.Companion.getBold();
             TextStyleSpec titleStyle = TextStyles.style(24, bold, 0L, composerImpl, 4);
             ComposeTexts.text("我的持仓", null, TextColors.heading.resolve(null, composerImpl, 1), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
@@ -723,7 +724,7 @@ public abstract class FundAccountScreenKt {
         }
         Modifier actualModifier;
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            FontWeights bold = FontWeights.bold;
+            FontWeights bold = FontWeight.Companion.getBold();
             TextStyleSpec textStyle = TextStyles.style(14, bold, 0L, composerImpl, 4);
             long textColor;
             if (selected) {
@@ -899,7 +900,7 @@ public abstract class FundAccountScreenKt {
             TransferComponents.setNodeValue(composerImpl, setLocalMap, titleLocalMap);
             ComposeNodes.setCompositeKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, titleMaterialized);
-            FontWeights bold = FontWeights.bold;
+            FontWeights bold = FontWeight.Companion.getBold();
             ComposeTexts.text("投资钱包", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.style(16, bold, 0L, composerImpl, 4), composerImpl, 6, 0, 131070);
             // The hint is shown only while there is no summary. The other branch opens an empty
@@ -1004,7 +1005,7 @@ public abstract class FundAccountScreenKt {
                         yieldText = PercentFormat.format(4, NumberUtils.toDecimal(rate), null, 22);
                     }
                 }
-                TextStyleSpec yieldStyle = TextStyles.numberStyle(14, FontWeights.medium, 0L, composerImpl, 4);
+                TextStyleSpec yieldStyle = TextStyles.numberStyle(14, FontWeight.Companion.getMedium(), 0L, composerImpl, 4);
                 YieldInfo colorYield = (YieldInfo) pendingAction.getValue();
                 long yieldColor = ProfitColors.colorFor(colorYield != null ? colorYield.sevenDayYield : null,
                         composerImpl, 0);

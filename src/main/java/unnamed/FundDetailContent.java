@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body for the fund scheme detail screen, invoked with the node scope, the composer and
@@ -196,7 +197,7 @@ public final class FundDetailContent implements Function3 {
                 str = "--";
             }
             ThemeFonts themeFonts = ThemeDefaults2.fonts;
-            FontWeights fontWeight = FontWeights.medium;
+            FontWeights fontWeight = FontWeight.Companion.getMedium();
             themeFonts.getClass();
             TextStyle titleStyle = ThemeFonts.financeFont(14, fontWeight, 0L, composerImpl2, 4);
             TextComponents.text(str, null, rawColors.resolve(null, composerImpl2, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl2, 0, 0, 131066);

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds one composable body per `kind`. The six generic fields are reused by every kind, each with
@@ -234,7 +235,7 @@ public final class FundDetailLambda implements Function3 {
                 ui.startReplaceGroup(-1369747267);
                 TextDrawer.divider(LayoutModifiers.paddingSymmetric(companion, 0.0F, 32.0F, 1), 0L, null, 0.0F, 0.0F, null, 0, ui, 6, 126);
                 FontStyleFactory typography = AppConfig.TYPOGRAPHY;
-                FontWeightValue mediumWeight = FontWeightValue.MEDIUM;
+                FontWeightValue mediumWeight = FontWeight.Companion.getMedium();
                 typography.getClass();
                 TextStyle titleStyle = FontStyleFactory.style(22, mediumWeight, 0L, ui, 4);
                 TextComposable.text("\u6301\u4ed3\u5206\u6790", LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 4.0F, 0.0F, 2), 0L, 0L,
@@ -530,7 +531,7 @@ public final class FundDetailLambda implements Function3 {
             } else {
                 ui.startReplaceGroup(1547111840);
                 FontStyleFactory typography = AppConfig.TYPOGRAPHY;
-                FontWeightValue regularWeight = FontWeightValue.REGULAR;
+                FontWeightValue regularWeight = FontWeight.Companion.getNormal();
                 typography.getClass();
                 TextStyle disclaimerStyle = TextUtils.withLineHeight(FontStyleFactory.style(10, regularWeight, 0L, ui, 4), 14, ui);
                 AppConfig.COLORS.getClass();
@@ -1582,7 +1583,7 @@ public final class FundDetailLambda implements Function3 {
                             s1 = "\u6dfb\u52a0\u5bb6\u5ead\u8d44\u4ea7";
                         }
                         FontStyleFactory typography = AppConfig.TYPOGRAPHY;
-                        FontWeightValue boldWeight = FontWeightValue.BOLD;
+                        FontWeightValue boldWeight = FontWeight.Companion.getBold();
                         typography.getClass();
                         Composer uiTitle = ui;
                         TextStyle titleStyle = FontStyleFactory.style(28, boldWeight, 0L, uiTitle, 4);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Composable lambda bodies sharing one captured state; the variant picks which body runs.
 public final class FundSummaryContent implements Function3 {
@@ -231,7 +232,7 @@ public final class FundSummaryContent implements Function3 {
                     Modifier textModifier = LayoutModifiers.paddingEdges(rowBase, 0.0F, 0.0F, 27.0F, 0.0F, 11);
                     String monthText = MiscUtils.concat(month, " \u6708");
                     ThemeFonts fonts = ThemeDefaults.fonts;
-                    FontWeights weight = FontWeights.BOLD;
+                    FontWeights weight = FontWeight.Companion.getBold();
                     fonts.getClass();
                     TextStyleSpec textStyle = ThemeFonts.financeFont(16, weight, 0L, composer, 4);
                     ThemeDefaults.colors.getClass();
@@ -512,7 +513,7 @@ public final class FundSummaryContent implements Function3 {
                                 null, null, null, null, composerImpl, 48, 60);
                         String yearText = MiscUtils.concat(years, " \u5e74");
                         ThemeFonts fonts = ThemeDefaults.fonts;
-                        FontWeights weight = FontWeights.BOLD;
+                        FontWeights weight = FontWeight.Companion.getBold();
                         fonts.getClass();
                         TextStyleSpec textStyle = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
                         ComposeTexts.text(yearText, null, TextColors.disabledColors.resolve(null, composerImpl, 1), 0L, null, null,

@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Helpers shared by the fund screens: date parsing and conversion, Compose UI for the fund cards
@@ -1032,7 +1033,7 @@ public abstract class FundUiUtils {
             }
             AnnotatedText amountLabel = MiscUtils.finishWithSnapshot(amountBuilder, styleIndex, composer1, false);
             long fontSize = Dimensions.sp(32, composer1);
-            FontWeight bold = FontWeight.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             LayoutModifiers.AnnotatedAutoSizeText(amountLabel,
                     new TextStyle(0L, fontSize, bold, FontStyles.NORMAL, 0L, 0L, 0, 0L, 16777177),
                     TextColors.primaryColors.resolve(null, composer1, 1), null, null, null, null, 0, composer1, 0, 248);
@@ -1097,7 +1098,7 @@ public abstract class FundUiUtils {
             } else {
                 latestText = "0.00";
             }
-            FontWeight medium = FontWeight.MEDIUM;
+            FontWeight medium = FontWeight.Companion.getMedium();
             // The label color follows the sign of latestProfit through ProfitColors.
             MetricRow(null, latestLabel, latestText,
                     TextStyle2.merge(ThemeFonts.numberFont(16, medium, 0L, composer1, 4),
@@ -1229,7 +1230,7 @@ public abstract class FundUiUtils {
                 ResourceIcons.Icon(icon, iconModifier, new ColorValue2(iconTint), null, null, null, composer1, 48, 56);
                 ComposeTexts.text("\u4ea4\u6613\u8bb0\u5f55", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
-                        TextStyle2.merge(ThemeFonts.financeFont(13, FontWeight.REGULAR, 0L, composer1, 4),
+                        TextStyle2.merge(ThemeFonts.financeFont(13, FontWeight.Companion.getNormal(), 0L, composer1, 4),
                                 secondary.resolve(null, composer1, 1), 0L, null, null, null, 0L, null, null, null,
                                 0, 0L, null, null, 16777214),
                         composer1, 6, 0, 131070);

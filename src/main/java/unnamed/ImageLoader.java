@@ -51,6 +51,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ImageLoader {
     public static final void PaymentRecordItem(Modifier modifier, PaymentRecord record, List categories, List members,
@@ -206,7 +207,7 @@ public abstract class ImageLoader {
             String amountText = "--";
             // A null name is displayed as the same placeholder.
             String displayName = name == null ? "--" : name;
-            FontWeights medium = FontWeights.medium;
+            FontWeights medium = FontWeight.Companion.getMedium();
             TextAppearance nameBase = TextStyles.primaryStyle(15, medium, 0L, h, 4);
             ColorToken primary = ColorTokens.primary;
             TextAppearance nameStyle = TextAppearance.copy(nameBase, primary.resolve(null, h, 1), 0L, null, null,
@@ -311,7 +312,7 @@ public abstract class ImageLoader {
                 }
             }
             Texts.text(amountText, amountModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextAppearance.copy(TextStyles.secondaryStyle(15, FontWeights.semiBold, 0L, h, 4),
+                    TextAppearance.copy(TextStyles.secondaryStyle(15, FontWeight.Companion.getSemiBold(), 0L, h, 4),
                     primary.resolve(null, h, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), h, 0, 0, 131068);
             // Closes the header row node, so the tag or editor row below becomes a sibling under
@@ -2829,7 +2830,7 @@ public abstract class ImageLoader {
             String suffix = "";
             // A null name is shown as an empty string.
             String str = title == null ? "" : title;
-            TextStyle financeFont = ThemeFonts.financeFont(14, FontWeights.Bold, 0L, x, 4);
+            TextStyle financeFont = ThemeFonts.financeFont(14, FontWeight.Companion.getBold(), 0L, x, 4);
             long textPrimaryColor = TextColors.primaryColors.resolve(null, x, 1);
             ComposeTexts.text(str, LayoutModifiers.paddingEdges(a, 0.0F, 5.0F, 0.0F, 0.0F, 13), textPrimaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, financeFont, x, 48, 24960, 110584);
@@ -2855,7 +2856,7 @@ public abstract class ImageLoader {
             }
             String periodTitle = InlineHelpers.concat3(periodName, "\u5ea6\u652f\u51fa", suffix);
             Modifier titleModifier = LayoutModifiers.paddingEdges(a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            TextStyle financeFont2 = ThemeFonts.financeFont(14, FontWeights.Medium, 0L, x, 4);
+            TextStyle financeFont2 = ThemeFonts.financeFont(14, FontWeight.Companion.getMedium(), 0L, x, 4);
             ComposeTexts.text(periodTitle, titleModifier, TextColors.hintColors.resolve(null, x, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, financeFont2, x, 48,
                     0, 131064);
             ComposeHelpers.MessageDialog(LayoutModifiers.paddingTopBottom(SizeModifiers.fillWidth(a, 1.0F), 0.0F, 3.0F, 1), null,

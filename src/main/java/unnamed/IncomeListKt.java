@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class IncomeListKt
 {
@@ -250,7 +251,7 @@ public abstract class IncomeListKt
 				TransferComponents.applyInitUpdate(composerImpl);
 				TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
 				typography = AppConfig.TYPOGRAPHY;
-				weight = TextWeight.NORMAL;
+				weight = FontWeight.Companion.getNormal();
 				typography.getClass();
 				style = FontStyleFactory.create(16, weight, 0L, composerImpl, 4);
 				AppConfig.THEME.getClass();

@@ -30,6 +30,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Three-argument composable callback; {@code kind} selects which content is rendered for {@code target}.
@@ -153,7 +154,7 @@ public final class PageComposableDispatcher implements Function3 {
             ListViews.itemRow(items, LayoutModifiers.padding(root, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, composer, 48, 4);
             String title = panel.header.title();
             TypographySet typography = Theme.typography;
-            FontWeights medium = FontWeights.medium;
+            FontWeights medium = FontWeight.Companion.getMedium();
             typography.getClass();
             TextStyleSpec baseStyle = TypographySet.style(15, medium, 0L, composer, 4);
             Theme.colors.getClass();
@@ -488,7 +489,7 @@ public final class PageComposableDispatcher implements Function3 {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(changedAny, forced)) {
             TypographySet typography = Theme.typography;
-            FontWeights medium = FontWeights.medium;
+            FontWeights medium = FontWeight.Companion.getMedium();
             typography.getClass();
             ComposeTexts.text("\u67e5\u770b\u66f4\u591a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(TypographySet.style(14, medium, 0L, composer, 4), style.color, 0L, null, null,
@@ -657,7 +658,7 @@ public final class PageComposableDispatcher implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composer, setModifier, materialized);
             BaseTextStyle baseStyle = TextStyleSpec.DEFAULT;
-            FontWeights bold = FontWeights.bold;
+            FontWeights bold = FontWeight.Companion.getBold();
             ComposeTexts.text("\u4f01\u4e1a\u5e74\u91d1\u4f30\u7b97", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null,
                     TextStyleSpec.copy(TextStyleBuilder.build(baseStyle, 28, 39, 0L, bold, composer, 25014, 4),
@@ -688,7 +689,7 @@ public final class PageComposableDispatcher implements Function3 {
             TransferComponents.setNodeValue(composer, setLocalMap, cardLocalMap);
             ComposeNodes.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, cardMaterialized);
-            FontWeights medium = FontWeights.medium;
+            FontWeights medium = FontWeight.Companion.getMedium();
             TextStyleSpec labelStyle = TextStyleBuilder.build(baseStyle, 14, null, ColorKt.Color(4288899137L), medium,
                     composer, 24630, 2);
             InputField companyRate = form.companyRate;

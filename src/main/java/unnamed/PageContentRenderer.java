@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Composable bodies, one per kind.
 public final class PageContentRenderer implements Function3 {
@@ -151,10 +152,10 @@ public final class PageContentRenderer implements Function3 {
                 ComposeNodes.setCompositeKeyHash(keyHash, comp, setKeyHash, comp);
                 TransferComponents.setNodeValue(comp, setModifier, materialized);
                 BaseTextStyle defaults = TextStyle.Companion.getDefault();
-                FontWeightValue normal = FontWeightValue.normal;
+                FontWeightValue normal = FontWeight.Companion.getNormal();
                 TextStyle labelStyle = ComposeHelpersKt.styled(defaults, 14, null, ColorKt.Color(4284434828L), normal,
                         comp, 24630, 2);
-                FontWeightValue bold = FontWeightValue.bold;
+                FontWeightValue bold = FontWeight.Companion.getBold();
                 BasicText.render("\u57fa\u672c\u517b\u8001\u4fdd\u9669\u4f30\u7b97", null, 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copy(ComposeHelpersKt.styled(defaults, 28, 39, 0L, bold, comp, 25014, 4),
@@ -179,7 +180,7 @@ public final class PageContentRenderer implements Function3 {
                 TransferComponents.setNodeValue(comp, setLocalMap, infoLocals);
                 ComposeNodes.setCompositeKeyHash(infoKeyHash, comp, setKeyHash, comp);
                 TransferComponents.setNodeValue(comp, setModifier, infoMaterialized);
-                TextStyle sectionStyle = ComposeHelpersKt.styled(defaults, 16, lineHeight, 0L, FontWeightValue.semiBold,
+                TextStyle sectionStyle = ComposeHelpersKt.styled(defaults, 16, lineHeight, 0L, FontWeight.Companion.getSemiBold(),
                         comp, 25014, 4);
                 BasicText.render("\u53c2\u4fdd\u4fe1\u606f", ComposeHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 20.0f, 7),
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, comp, 54, 0, 131068);
@@ -459,7 +460,7 @@ public final class PageContentRenderer implements Function3 {
                 ComposeNodes.setCompositeKeyHash(expectKeyHash, comp, setKeyHash, comp);
                 TransferComponents.setNodeValue(comp, setModifier, expectMaterialized);
                 TextStyle expectStyle = ComposeHelpersKt.styled(TextStyle.Companion.getDefault(), 16, lineHeight, 0L,
-                        FontWeightValue.semiBold, comp, 25014, 4);
+                        FontWeight.Companion.getSemiBold(), comp, 25014, 4);
                 BasicText.render("\u672a\u6765\u9884\u671f", ComposeHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 20.0f, 7),
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expectStyle, comp, 54, 0, 131068);
                 MeasurePolicy expectFieldsPolicy = ColumnKt.columnMeasurePolicy(
@@ -647,7 +648,7 @@ public final class PageContentRenderer implements Function3 {
         // skipped only when the masked value is 16.
         if (cmp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
             final BaseTextStyle s3 = TextStyle.Companion.getDefault();
-            final FontWeightValue bold = FontWeightValue.bold;
+            final FontWeightValue bold = FontWeight.Companion.getBold();
             final TextStyle s4 = ComposeHelpersKt.styled(s3, 28, 39, 0L, bold, cmp, 25014, 4);
             BasicText.render(
                 "录入历史记录",
@@ -750,7 +751,7 @@ public final class PageContentRenderer implements Function3 {
             FundSelectionSection.icon(R.drawable.ic_reminder_unset_16, iconModifier, new ColorValue2(tint), null, null,
                     comp, 48, 24);
             BaseTextStyle defaults = TextStyle.Companion.getDefault();
-            FontWeightValue semiBold = FontWeightValue.semiBold;
+            FontWeightValue semiBold = FontWeight.Companion.getSemiBold();
             TextStyle style = ComposeHelpersKt.styled(defaults, 16, 22, tint, semiBold, comp, 25014, 0);
             BasicText.render("\u63d0\u9192\u6211\u660e\u5929\u518d\u6765\u66f4\u65b0", Tags.tag(modifier, "l4"), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, comp, 6, 0, 131068);
@@ -1066,7 +1067,7 @@ public final class PageContentRenderer implements Function3 {
                 if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
                     TextStyle merged = ThemeFonts.style(
                         14,
-                        FontWeightValue.normal,
+                        FontWeight.Companion.getNormal(),
                         0L,
                         comp,
                         4
@@ -1247,7 +1248,7 @@ public final class PageContentRenderer implements Function3 {
                     TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetModifier(), newMod);
                     TextStyle merged = ThemeFonts.style(
                         28,
-                        FontWeightValue.medium,
+                        FontWeight.Companion.getMedium(),
                         0L,
                         comp,
                         4
@@ -1320,7 +1321,7 @@ public final class PageContentRenderer implements Function3 {
                 if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
                     TextStyle merged = ThemeFonts.style(
                         16,
-                        FontWeightValue.semiBold,
+                        FontWeight.Companion.getSemiBold(),
                         0L,
                         comp,
                         4
@@ -1677,7 +1678,7 @@ public final class PageContentRenderer implements Function3 {
                         14,
                         null,
                         ColorBridge.colorResource(comp, R.color.text_description),
-                        FontWeightValue.normal,
+                        FontWeight.Companion.getNormal(),
                         comp,
                         24630,
                         2

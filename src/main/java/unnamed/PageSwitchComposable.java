@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serves many composable lambdas; id selects the body, so each case must stay tied to
@@ -91,7 +92,7 @@ public final class PageSwitchComposable implements Function2 {
                             440, 120);
                     TextComponents.Text("\u6211\u5728\u793a\u4f8b\u516c\u53f8\u5de5\u4f5c\n\u5f88\u9ad8\u5174\u8ba4\u8bc6\u4f60",
                             LayoutModifiers.paddedEdges(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L,
-                            0, false, 0, 0, null, TextStyles.rememberStyle(Palette.textSecondary, 16, 22, 0L, FontWeights.medium, impl, 25014, 4), impl, 54, 0, 130044);
+                            0, false, 0, 0, null, TextStyles.rememberStyle(Palette.textSecondary, 16, 22, 0L, FontWeight.Companion.getMedium(), impl, 25014, 4), impl, 54, 0, 130044);
                     // The Image and Text calls above sit between the node start and endNode, which
                     // makes them children of this column.
                     impl.endNode();

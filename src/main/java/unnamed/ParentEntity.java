@@ -29,6 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ParentEntity {
    public static final ComposableLambdaImpl lambda1;
@@ -324,7 +325,7 @@ public abstract class ParentEntity {
          }
          String name = item.name;
          AppTypography typography = AppTheme.typography;
-         TextWeight medium = TextWeight.medium;
+         TextWeight medium = FontWeight.Companion.getMedium();
          typography.getClass();
          ComposeTexts.text(name, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                  TextStyles.withLineHeight(AppTypography.textStyle(20, medium, 0L, composerImpl, 4), 28, composerImpl), composerImpl, 0, 0, 131066);
@@ -510,7 +511,7 @@ public abstract class ParentEntity {
          }
          StyledText percentText = ComposeSupport.buildAnnotated(builder, styleIndex, composerImpl, false);
          Modifier textModifier = SizeModifiers.width(emptyModifier, 68.0F);
-         TextStyle percentStyle = AppTypography.numberTextStyle(20, TextWeight.bold, 0L, composerImpl, 4);
+         TextStyle percentStyle = AppTypography.numberTextStyle(20, FontWeight.Companion.getBold(), 0L, composerImpl, 4);
          AppTheme.INSTANCE.getClass();
          ThemeColors.texts.getClass();
          TextViews.annotatedText(percentText, textModifier, TextColors.primary.resolve(null, composerImpl, 1), null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, percentStyle, composerImpl, 48,
@@ -861,7 +862,7 @@ public abstract class ParentEntity {
     */
    public static final int fontSynthesisFlags(int style, TextWeight weight) {
       int heavy;
-      if (weight.compareTo(TextWeight.bold) >= 0) {
+      if (weight.compareTo(FontWeight.Companion.getBold()) >= 0) {
          heavy = 1;
       } else {
          heavy = 0;

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable building blocks for the plan screens. Every function opens a restart group and
@@ -56,7 +57,7 @@ public abstract class PlanComponentsKt {
         if (composerImpl.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
             SpannedTextBuilder messageBuilder = MessageBuilder.createSpanBuilder(composerImpl, -182862199);
             ThemeFonts themeFonts = ThemeDefaults2.shapes;
-            FontWeightValue mediumWeight = FontWeightValue.MEDIUM;
+            FontWeightValue mediumWeight = FontWeight.Companion.getMedium();
             themeFonts.getClass();
             SpanStyle spanStyle = ThemeFonts.financeFontFamily(15, mediumWeight, 0L, composerImpl, 4).spanStyle;
             // Integer division truncates toward zero. For example, 14 months gives years = 1 and
@@ -253,7 +254,7 @@ public abstract class PlanComponentsKt {
             if (title.length() > 0) {
                 composerImpl.startReplaceGroup(-1428905072);
                 ThemeFonts themeFonts = ThemeDefaults2.shapes;
-                FontWeightValue boldWeight = FontWeightValue.BOLD;
+                FontWeightValue boldWeight = FontWeight.Companion.getBold();
                 themeFonts.getClass();
                 TextStyle textStyleFinanceFont = ThemeFonts.financeFont(16, boldWeight, 0L, composerImpl, 4);
                 ThemeDefaults2.colors.getClass();
@@ -429,7 +430,7 @@ public abstract class PlanComponentsKt {
             // line. The weight lets the value take the remaining width so that it can auto-size.
             Modifier valueModifier = new BaselineAlignModifier(firstBaseline).applyTo(new LayoutWeightModifier(1.0f, false));
             composerImpl.startReplaceGroup(-465167367);
-            TextStyle valueStyle = ThemeFonts.financeFontFamily(17, FontWeightValue.MEDIUM, 0L, composerImpl, 4);
+            TextStyle valueStyle = ThemeFonts.financeFontFamily(17, FontWeight.Companion.getMedium(), 0L, composerImpl, 4);
             composerImpl.endReplaceGroup();
             ShapeScheme primaryText = TextColors.primary;
             AutoSizeText.renderPlain(value, valueStyle, valueModifier, 0, 0, 0, primaryText.resolve(null, composerImpl, 1), composerImpl, 0, 56);
@@ -532,12 +533,12 @@ public abstract class PlanComponentsKt {
                 }
                 AnnotatedText annotatedTextFinishWithSnapshot = MiscUtils.finishWithSnapshot(spannedTextBuilder, spanIndex, composerImpl, false);
                 Modifier combinatorPadding = LayoutModifiers.paddingXY(nodeTransformer2.applyWith(noOpModifier, center), 18.0f, 0.0f, 2);
-                AutoSizeText.renderAnnotated(annotatedTextFinishWithSnapshot, ThemeFonts.financeFontFamily(22, FontWeightValue.MEDIUM, 0L, composerImpl, 4), combinatorPadding, 0, 0, 0, shapeScheme.resolve(null, composerImpl, 1), composerImpl, 0, 56);
+                AutoSizeText.renderAnnotated(annotatedTextFinishWithSnapshot, ThemeFonts.financeFontFamily(22, FontWeight.Companion.getMedium(), 0L, composerImpl, 4), combinatorPadding, 0, 0, 0, shapeScheme.resolve(null, composerImpl, 1), composerImpl, 0, 56);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-217598866);
                 ThemeFonts themeFonts = ThemeDefaults2.shapes;
-                FontWeightValue boldWeight = FontWeightValue.BOLD;
+                FontWeightValue boldWeight = FontWeight.Companion.getBold();
                 themeFonts.getClass();
                 TextStyle textStyleWithFontSize = ComposeUtilsKt.withFontSize(ThemeFonts.financeFont(14, boldWeight, 0L, composerImpl, 4), 18, composerImpl);
                 ThemeColors.typography.getClass();
@@ -1023,7 +1024,7 @@ public abstract class PlanComponentsKt {
             ComposeNodes.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized2);
             ThemeFonts themeFonts = ThemeDefaults2.shapes;
-            FontWeightValue boldWeight = FontWeightValue.BOLD;
+            FontWeightValue boldWeight = FontWeight.Companion.getBold();
             ThemeDefaults2.colors.getClass();
             ThemeColors.typography.getClass();
             long jResolve = TextColors.primary.resolve(null, composerImpl, 1);
@@ -1119,7 +1120,7 @@ public abstract class PlanComponentsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             ThemeFonts themeFonts = ThemeDefaults2.shapes;
-            FontWeightValue boldWeight = FontWeightValue.BOLD;
+            FontWeightValue boldWeight = FontWeight.Companion.getBold();
             themeFonts.getClass();
             TextStyle titleStyle = ThemeFonts.financeFont(16, boldWeight, 0L, composerImpl, 4);
             ThemeDefaults2.colors.getClass();

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders one of 29 small composable bodies, chosen by kind. The switch covers kinds 0 to 28, and
@@ -123,7 +124,7 @@ public final class RenderLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, forceBit)) {
                         TypographyTokens typography = AppTheme.typography;
-                        FontWeight weight = FontWeight.BOLD;
+                        FontWeight weight = FontWeight.Companion.getBold();
                         typography.getClass();
                         // A bold size-20 style. The trailing 4 is a default-argument mask passed
                         // through as-is.
@@ -182,7 +183,7 @@ public final class RenderLambda implements Function3 {
                         TransferComponents.applyInitUpdate(impl);
                         TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), modifier);
                         TypographyTokens typography = AppTheme.typography;
-                        FontWeight weight = FontWeight.BOLD;
+                        FontWeight weight = FontWeight.Companion.getBold();
                         typography.getClass();
                         TextStyle style = TypographyTokens.style(16, weight, 0L, impl, 4);
                         AppTheme.colors.getClass();
@@ -216,7 +217,7 @@ public final class RenderLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, forceBit)) {
                         TypographyTokens typography = AppTheme.typography;
-                        FontWeight weight = FontWeight.MEDIUM;
+                        FontWeight weight = FontWeight.Companion.getMedium();
                         typography.getClass();
                         TextStyle style = TypographyTokens.style(16, weight, 0L, impl, 4);
                         AppTheme.colors.getClass();
@@ -242,7 +243,7 @@ public final class RenderLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, forceBit)) {
                         TypographyTokens typography = AppTheme.typography;
-                        FontWeight weight = FontWeight.MEDIUM;
+                        FontWeight weight = FontWeight.Companion.getMedium();
                         typography.getClass();
                         TextStyle style = TypographyTokens.style(16, weight, 0L, impl, 4);
                         AppTheme.colors.getClass();
@@ -268,7 +269,7 @@ public final class RenderLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, forceBit)) {
                         TypographyTokens typography = AppTheme.typography;
-                        FontWeight weight = FontWeight.MEDIUM;
+                        FontWeight weight = FontWeight.Companion.getMedium();
                         typography.getClass();
                         TextStyle style = TypographyTokens.style(16, weight, 0L, impl, 4);
                         AppTheme.colors.getClass();
@@ -292,7 +293,7 @@ public final class RenderLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, forceBit)) {
                         TypographyTokens typography = AppTheme.typography;
-                        FontWeight weight = FontWeight.MEDIUM;
+                        FontWeight weight = FontWeight.Companion.getMedium();
                         typography.getClass();
                         TextStyle style = TypographyTokens.style(16, weight, 0L, impl, 4);
                         AppTheme.colors.getClass();
@@ -316,7 +317,7 @@ public final class RenderLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, forceBit)) {
                         TypographyTokens typography = AppTheme.typography;
-                        FontWeight weight = FontWeight.MEDIUM;
+                        FontWeight weight = FontWeight.Companion.getMedium();
                         typography.getClass();
                         TextStyle style = TypographyTokens.style(16, weight, 0L, impl, 4);
                         AppTheme.colors.getClass();
@@ -340,7 +341,7 @@ public final class RenderLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, forceBit)) {
                         TypographyTokens typography = AppTheme.typography;
-                        FontWeight weight = FontWeight.MEDIUM;
+                        FontWeight weight = FontWeight.Companion.getMedium();
                         typography.getClass();
                         TextStyle style = TypographyTokens.style(16, weight, 0L, impl, 4);
                         AppTheme.colors.getClass();
@@ -419,7 +420,7 @@ public final class RenderLambda implements Function3 {
                         ResourceIcons.Icon(value, ModifierExt.squareSize(emptyModifier, 16.0F), new ColorValue(tint),
                                 null, null, null, impl, 48, 56);
                         TypographyTokens typography = AppTheme.typography;
-                        FontWeight weight = FontWeight.MEDIUM;
+                        FontWeight weight = FontWeight.Companion.getMedium();
                         typography.getClass();
                         TextKt.Text("\u6dfb\u52a0\u8d27\u5e01\u57fa\u91d1", null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null,
@@ -672,7 +673,7 @@ public final class RenderLambda implements Function3 {
                         // The accent token is resolved separately for the icon tint and for the
                         // text colour passed to the style.
                         long textColor = color.resolve(null, impl, 1);
-                        FontWeight weight = FontWeight.BOLD;
+                        FontWeight weight = FontWeight.Companion.getBold();
                         typography.getClass();
                         TextKt.Text("\u6dfb\u52a0\u591a\u5f20", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, TypographyTokens.style(14, weight, textColor, impl, 0), impl, 6, 0, 131070);
@@ -872,7 +873,7 @@ public final class RenderLambda implements Function3 {
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(dirty, forceBit)) {
             TypographyTokens typography = AppTheme.typography;
-            FontWeight weight = FontWeight.MEDIUM;
+            FontWeight weight = FontWeight.Companion.getMedium();
             typography.getClass();
             TextStyle style = TypographyTokens.style(16, weight, 0L, impl, 4);
             AppTheme.colors.getClass();

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One composable callback class whose body is picked by kind: 0 to 7 select a body in invoke, and
@@ -129,7 +130,7 @@ public final class RiskSurveyLambda implements Function3 {
             ComposeNodes.setCompositeKeyHash(contentHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, contentMaterialized);
             TextStyles textStyles = Theme.TEXT_STYLES;
-            TextWeight bold = TextWeight.BOLD;
+            TextWeight bold = FontWeight.Companion.getBold();
             Theme.COLORS.getClass();
             Palette.TEXT.getClass();
             ThemeColor secondaryColor = TextColors.SECONDARY;
@@ -393,7 +394,7 @@ public final class RiskSurveyLambda implements Function3 {
             TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
             Images.image((DrawableResource) RiskDrawables.warningImage.getValue(), null, null, null, null, null, composer, 0, 62);
             TextStyles textStyles = Theme.TEXT_STYLES;
-            TextWeight bold = TextWeight.BOLD;
+            TextWeight bold = FontWeight.Companion.getBold();
             textStyles.getClass();
             ComposeTexts.text("\u8d85\u51fa\u4f60\u7684\u98ce\u9669\u627f\u53d7\u80fd\u529b", null, 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TextStyles.style(24, bold, 0L, composer, 4), composer, 6, 0, 131070);
@@ -753,7 +754,7 @@ public final class RiskSurveyLambda implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(composer, setModifier, columnMaterialized);
                         HeadlineStyles headlines = Typography.HEADLINES;
-                        TextWeight bold = TextWeight.BOLD;
+                        TextWeight bold = FontWeight.Companion.getBold();
                         headlines.getClass();
                         TextStyleSpec titleStyle = HeadlineStyles.style(28, bold, composer, 54, 4);
                         Typography.BODY.getClass();
@@ -981,7 +982,7 @@ public final class RiskSurveyLambda implements Function3 {
                             composer.endReplaceGroup();
                         }
                         TextStyles textStyles = Theme.TEXT_STYLES;
-                        TextWeight bold = TextWeight.BOLD;
+                        TextWeight bold = FontWeight.Companion.getBold();
                         textStyles.getClass();
                         TextStyleSpec titleStyle = TextStyles.style(24, bold, 0L, composer, 4);
                         ComposeTexts.text(title, LayoutModifiers.padding(base, 0.0F, expanded ? 0.0F : 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null,

@@ -37,6 +37,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Search screen: a text field with suggestions, then function, article and opinion result lists
@@ -141,7 +142,7 @@ public final class SearchFragment extends BaseFragment {
             Modifier fontModifier = LayoutSizing.wrapContent(paddedModifier, ComposeHelper.CENTER, 2);
 
             ThemeDefaults2 typography = AppConfig.typography;
-            TextWeight weight = selected ? TextWeight.STRONG : TextWeight.NORMAL;
+            TextWeight weight = selected ? TextWeight.STRONG : FontWeight.Companion.getNormal();
             typography.getClass();
             TextStyle3 textStyle = ThemeDefaults2.textStyle(14, weight, 0L, x, 4);
 

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws one of two bodies chosen by variant. Variant 0 shows an image, a title, body text and a
@@ -81,7 +82,7 @@ public final class TipContentLambda implements Function3 {
                             ModifierExtensions.paddingAll(LayoutModifiers.padding(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 104.0F),
                             null, null, null, null, currentComposer, 48, 60);
                     TextStyles styles = TypographyHolder.styles;
-                    TextWeight medium = TextWeight.Medium;
+                    TextWeight medium = FontWeight.Companion.getMedium();
                     styles.getClass();
                     TextStyleSpec titleBase = TextStyles.create(20, medium, 0L, currentComposer, 4);
                     TypographyHolder.theme.getClass();
@@ -155,7 +156,7 @@ public final class TipContentLambda implements Function3 {
                     TransferComponents.setNodeValue(currentComposer, ComposeUiNode.Companion.getSetModifier(), wrappedModifier);
                     LayoutModifiers paddingEdges = LayoutModifiers.padding(emptyModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     TextStyles styles = TypographyHolder.styles;
-                    TextWeight medium = TextWeight.Medium;
+                    TextWeight medium = FontWeight.Companion.getMedium();
                     styles.getClass();
                     TextStyleSpec titleBase = TextStyles.create(24, medium, 0L, currentComposer, 4);
                     TypographyHolder.theme.getClass();

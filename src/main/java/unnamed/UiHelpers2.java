@@ -29,6 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class UiHelpers2 {
 
@@ -133,7 +134,7 @@ public abstract class UiHelpers2 {
             ComposeNodes.setCompositeKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
             TransferComponents.setNodeValue($composer, setModifier, columnModifier);
             ThemeFonts fonts = AppTheme.fonts;
-            FontWeight weight = FontWeight.MEDIUM;
+            FontWeight weight = FontWeight.Companion.getMedium();
             fonts.getClass();
             TextStyle textStyleB = ThemeFonts.financeFont(16, weight, 0L, $composer, 4);
             AppTheme.colors.getClass();
@@ -222,7 +223,7 @@ public abstract class UiHelpers2 {
             // aligned when the order flips between branches across recompositions.
             if (!isOtherOrUnknown) {
                 $composer.startReplaceGroup(1302189616);
-                AnnotatedString amountText = order.formattedAmount(ThemeFonts.financeFontFamily(32, FontWeight.BOLD, 0L, $composer, 4));
+                AnnotatedString amountText = order.formattedAmount(ThemeFonts.financeFontFamily(32, FontWeight.Companion.getBold(), 0L, $composer, 4));
                 // A null formatted amount shows nothing, but its empty group must still be
                 // emitted.
                 if (amountText == null) {
@@ -230,7 +231,7 @@ public abstract class UiHelpers2 {
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(1713172434);
-                    FourMoneyScreens.amountText(amountText, ThemeFonts.financeFont(32, FontWeight.MEDIUM, 0L, $composer, 4), null, 0, 0, 0, 0L, $composer, 0, 124);
+                    FourMoneyScreens.amountText(amountText, ThemeFonts.financeFont(32, FontWeight.Companion.getMedium(), 0L, $composer, 4), null, 0, 0, 0, 0L, $composer, 0, 124);
                     $composer.endReplaceGroup();
                 }
                 $composer.endReplaceGroup();
@@ -371,7 +372,7 @@ public abstract class UiHelpers2 {
                 statusText = "\u8bf7\u66f4\u65b0 App \u5230\u6700\u65b0\u7248\u672c";
             }
             ThemeFonts fonts = AppTheme.fonts;
-            FontWeight weight = FontWeight.MEDIUM;
+            FontWeight weight = FontWeight.Companion.getMedium();
             fonts.getClass();
             TextStyle statusStyle = ThemeFonts.financeFont(16, weight, 0L, $composer, 4);
             AppTheme.colors.getClass();
@@ -571,7 +572,7 @@ public abstract class UiHelpers2 {
                 TransferComponents.applyInitUpdate($composer);
                 TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                 ThemeFonts fonts = AppTheme.fonts;
-                FontWeight weight = FontWeight.MEDIUM;
+                FontWeight weight = FontWeight.Companion.getMedium();
                 fonts.getClass();
                 TextStyle baseTitleStyle = ThemeFonts.financeFont(22, weight, 0L, $composer, 4);
                 AppTheme.colors.getClass();
