@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One no-argument action whose behavior is picked by id; first and second are the captured values,
@@ -34,7 +35,7 @@ public final class ActionLambda6 implements Invoker0 {
         switch (b) {
             case 0:
                 LobbyViewModel lobbyViewModel = (LobbyViewModel) first;
-                MutableValueHolder mutableValueHolder = (MutableValueHolder) second;
+                MutableState mutableValueHolder = (MutableState) second;
                 FocusRect focusRect = (FocusRect) mutableValueHolder.getValue();
                 // A missing rect falls back to FocusRect.EMPTY, so the work is always launched
                 // with a non-null rect.
@@ -65,7 +66,7 @@ public final class ActionLambda6 implements Invoker0 {
                 CoroutineLauncher.launch$default(coroutineScopeHolder3, null, null, new LoadLambda((LobbyViewModel) first, null, (byte) 0), 3);
                 return unit;
             case 4:
-                ((MutableValueHolder) second).setValue(((QuickStart2) first).type);
+                ((MutableState) second).setValue(((QuickStart2) first).type);
                 return unit;
             case 5:
                 ReminderChannel reminderChannel3 = (ReminderChannel) first;
@@ -75,7 +76,7 @@ public final class ActionLambda6 implements Invoker0 {
                 return unit;
             case 6:
                 ArchiveViewModel archiveViewModel = (ArchiveViewModel) first;
-                MutableValueHolder mutableValueHolder2 = (MutableValueHolder) second;
+                MutableState mutableValueHolder2 = (MutableState) second;
                 FocusRect focusRect2 = (FocusRect) mutableValueHolder2.getValue();
                 FocusRect focusRect3;
                 if (focusRect2 != null) {
@@ -187,7 +188,7 @@ public final class ActionLambda6 implements Invoker0 {
                 return unit;
             case 15:
                 SelectionState selectionState = (SelectionState) first;
-                MutableValueHolder mutableValueHolder3 = (MutableValueHolder) second;
+                MutableState mutableValueHolder3 = (MutableState) second;
                 // The holder is written only when key or value differs, which avoids redundant
                 // state writes.
                 if (!ObjectsHelper.equals(selectionState.key, ((SelectionState) mutableValueHolder3.getValue()).key) || !Intrinsics.areEqual(selectionState.value, ((SelectionState) mutableValueHolder3.getValue()).value)) {
@@ -226,7 +227,7 @@ public final class ActionLambda6 implements Invoker0 {
                 return Boolean.TRUE;
             case 18:
                 BatchAssociatePage batchAssociatePage = (BatchAssociatePage) first;
-                MutableValueHolder mutableValueHolder4 = (MutableValueHolder) second;
+                MutableState mutableValueHolder4 = (MutableState) second;
                 CoroutineLauncher.launch$default(PageScopes.lifecycleScope(batchAssociatePage), null, null, new PageWorkCoroutine(batchAssociatePage, mutableValueHolder4, null, (byte) 17), 3);
                 return unit;
             case 19:

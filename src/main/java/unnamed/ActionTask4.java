@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single Producer that dispatches on kind to one of thirty actions; the meaning and type of first,
@@ -42,7 +43,7 @@ public final class ActionTask4 implements Function0 {
      * Kind 0 stores onDateConfirm in third and initialPos in second, so the field order differs
      * from the parameter order.
      */
-    public ActionTask4(MutableValueHolder dateValueInfo, Function2 onDateConfirm, MutableValueHolder initialPos) {
+    public ActionTask4(MutableState dateValueInfo, Function2 onDateConfirm, MutableState initialPos) {
         this.kind = (byte) 0;
         this.first = dateValueInfo;
         this.third = onDateConfirm;
@@ -65,7 +66,7 @@ public final class ActionTask4 implements Function0 {
      * Kind 7 swaps the first two parameters: the loading flag goes to first and the scope to
      * second, matching case 7.
      */
-    public ActionTask4(CoroutineScopeHolder3 scopeHolder, MutableValueHolder loadingFlag, Repository repository) {
+    public ActionTask4(CoroutineScopeHolder3 scopeHolder, MutableState loadingFlag, Repository repository) {
         this.kind = 7;
         this.second = scopeHolder;
         this.first = loadingFlag;
@@ -97,9 +98,9 @@ public final class ActionTask4 implements Function0 {
             case 0:
                 // The callback fires only when a date has been picked; a null value returns
                 // without calling it.
-                DateValue dateValue = (DateValue) ((MutableValueHolder) first).getValue();
+                DateValue dateValue = (DateValue) ((MutableState) first).getValue();
                 if (dateValue != null) {
-                    ((Function2) third).invoke(dateValue, (FocusRect) ((MutableValueHolder) second).getValue());
+                    ((Function2) third).invoke(dateValue, (FocusRect) ((MutableState) second).getValue());
                 }
                 return unit;
             case 1:
@@ -107,7 +108,7 @@ public final class ActionTask4 implements Function0 {
                 ReminderChannel.setCallbackDefaults$default((ReminderChannel) third, null, 3);
                 return unit;
             case 2:
-                return new ComboState(((MutableValueHolder) first).getValue(), ((MutableValueHolder) second).getValue(), ((MutableValueHolder) third).getValue());
+                return new ComboState(((MutableState) first).getValue(), ((MutableState) second).getValue(), ((MutableState) third).getValue());
             case 3:
                 BalanceSheetCell2 cell = (BalanceSheetCell2) first;
                 ReminderChannel channel = (ReminderChannel) second;
@@ -150,7 +151,7 @@ public final class ActionTask4 implements Function0 {
                 ReminderChannel.setCallbackDefaults$default(channel3, null, 3);
                 return unit;
             case 7:
-                ((MutableValueHolder) first).setValue(Boolean.TRUE);
+                ((MutableState) first).setValue(Boolean.TRUE);
                 CoroutineLauncher.launch((CoroutineScopeHolder3) second, null, null, new SuspendAction2((byte) 21, null, (Repository) third), 3);
                 return unit;
             case 8:
@@ -212,8 +213,8 @@ public final class ActionTask4 implements Function0 {
                 SheetHost.showContentSheet((ReminderChannel) first, null, null, null, new ComposableLambdaImpl(-1959495418, true, new ComposeLambda12((InvestmentPlan3) second, (ArrayList) third, (ReminderChannel) first, (byte) 18)), 31);
                 return unit;
             case 15:
-                ContentBlock contentBlock = (ContentBlock) ((MutableValueHolder) first).getValue();
-                Function1 contentTransform = (Function1) ((MutableValueHolder) second).getValue();
+                ContentBlock contentBlock = (ContentBlock) ((MutableState) first).getValue();
+                Function1 contentTransform = (Function1) ((MutableState) second).getValue();
                 // The count is read by invoking the producer on each call, so it reflects its
                 // current value.
                 int contentCount = ((Number) ((Function0) third).invoke()).intValue();
@@ -276,7 +277,7 @@ public final class ActionTask4 implements Function0 {
                 FundUiHelper.launchGuarded(state, controller5, null, null, null, null, new AccountUpgradeNoticeTask(controller5, constants, null, (byte) 0), 62);
                 return unit;
             case 21:
-                MutableValueHolder refundBottom = (MutableValueHolder) first;
+                MutableState refundBottom = (MutableState) first;
                 FinancialPlanState configVersion = (FinancialPlanState) second;
                 AccountHolder state2 = (AccountHolder) third;
                 // The flag is cleared before the loader starts, so the bottom element hides even

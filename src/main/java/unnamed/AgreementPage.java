@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose body for the pre-purchase agreement. It shows a heading, one checkable row per item and
@@ -27,15 +28,15 @@ public final class AgreementPage implements Function3 {
     public final AdvisorType product;
     public final boolean showNotice;
     public final List items;
-    public final MutableValueHolder checkedStates;
-    public final MutableValueHolder agreed;
+    public final MutableState checkedStates;
+    public final MutableState agreed;
     public final CoroutineScopeHolder3 onDismiss;
     public final ReminderChannel onSubmit;
     public final CallbackHandler onAgreeChange;
     public final String title;
     public final Function0 onClick;
 
-    public AgreementPage(AdvisorType product, boolean showNotice, List items, MutableValueHolder checkedStates, MutableValueHolder agreed, CoroutineScopeHolder3 onDismiss, ReminderChannel onSubmit, CallbackHandler onAgreeChange, String title, Function0 onClick) {
+    public AgreementPage(AdvisorType product, boolean showNotice, List items, MutableState checkedStates, MutableState agreed, CoroutineScopeHolder3 onDismiss, ReminderChannel onSubmit, CallbackHandler onAgreeChange, String title, Function0 onClick) {
         this.product = product;
         this.showNotice = showNotice;
         this.items = items;
@@ -151,7 +152,7 @@ public final class AgreementPage implements Function3 {
             // checkedStates must hold at least as many booleans as there are items, in the same
             // order, or get(index) throws.
             boolean checked = (Boolean)((List)this.checkedStates.getValue()).get(index);
-            MutableValueHolder checkedStates = this.checkedStates;
+            MutableState checkedStates = this.checkedStates;
             // The toggle is rebuilt only when the states holder or the index changed, or when the
             // slot is still empty. Otherwise the stored instance is reused across recompositions.
             boolean stateChanged = compositionCache.changed(checkedStates) | compositionCache.changed(index);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body selected by kind: 0 draws the amount input row, any other value draws the asset
@@ -42,7 +43,7 @@ public final class AmountInputContent implements Function2 {
                 // place.
                 if (composerImpl.shouldExecute(active, forced)) {
                     Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                    MutableValueHolder amountState = state.amountState;
+                    MutableState amountState = state.amountState;
                     StringBuilder builder = new StringBuilder(16);
                     ArrayList ranges = CommonUtils.newRangeList();
                     new ArrayList<>();
@@ -83,7 +84,7 @@ public final class AmountInputContent implements Function2 {
                 int forced = 1 & changed;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active, forced)) {
-                    MutableValueHolder assetState = state.assetState;
+                    MutableState assetState = state.assetState;
                     ClickCallback enabledState = state.enabledState;
                     Modifier taggedModifier = UiHelpers.parseLayoutSpec(modifier, "t8");
                     // Both flags read the same enabled state, so the field's two boolean arguments

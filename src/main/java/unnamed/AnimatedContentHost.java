@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds visibility and loading state and launches an effect while either is true.
@@ -67,7 +68,7 @@ public final class AnimatedContentHost {
                 state = newState;
             }
 
-            MutableValueHolder mutableState = (MutableValueHolder) state;
+            MutableState mutableState = (MutableState) state;
 
             ObservableState visibleBox = this.isVisible;
             boolean showContent;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 public abstract class AppConfigKt {
     /**
@@ -61,7 +62,7 @@ public abstract class AppConfigKt {
         return null;
     }
 
-    public static final MutableValueHolder flowUser(Composer composer) {
+    public static final MutableState flowUser(Composer composer) {
         Dispatcher2 apiConfig = SessionStore.configState;
         Dispatcher2 sessionState = SessionStore.sessionState;
         LabelledSuspendBlock block = new LabelledSuspendBlock(sessionState, (byte) 15);

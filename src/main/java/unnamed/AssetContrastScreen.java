@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 public abstract class AssetContrastScreen {
     public static final int defaultIndex = 0;
@@ -195,7 +196,7 @@ public abstract class AssetContrastScreen {
      * Shows the asset comparison for the period whose index is held in the state holder, with a
      * picker popup to change that period. z hides all amounts.
      */
-    public static final void ContrastContent(Modifier combinator, List list, boolean z, MutableValueHolder mutableValueHolder, Composer composer, int i) {
+    public static final void ContrastContent(Modifier combinator, List list, boolean z, MutableState mutableValueHolder, Composer composer, int i) {
         list.getClass();
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1615860955);
@@ -241,7 +242,7 @@ public abstract class AssetContrastScreen {
             expandedCache = ComposeComposers.newState(Boolean.FALSE);
             impl.updateRememberedValue(expandedCache);
         }
-        MutableValueHolder mutableValueHolder2 = (MutableValueHolder) expandedCache;
+        MutableState mutableValueHolder2 = (MutableState) expandedCache;
         Object anchorCache = impl.rememberedValue();
         // The anchor starts null and is filled by the header's onPositioned callback; the popup
         // reads it as its anchor.
@@ -249,7 +250,7 @@ public abstract class AssetContrastScreen {
             anchorCache = ComposeComposers.newState(null);
             impl.updateRememberedValue(anchorCache);
         }
-        MutableValueHolder mutableValueHolder3 = (MutableValueHolder) anchorCache;
+        MutableState mutableValueHolder3 = (MutableState) anchorCache;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy c = ColumnKt.columnMeasurePolicy(top, start, impl, 0);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable text row for one asset item. It is highlighted when its index matches the selected
@@ -17,9 +18,9 @@ public final class AssetItemRow implements Function3 {
    public final CoroutineScopeHolder3 scope;
    public final ModeRepository state;
    public final ClickCallback selected;
-   public final MutableValueHolder loading;
+   public final MutableState loading;
 
-   public AssetItemRow(AssetItemData item, int index, CatalogColors color, CoroutineScopeHolder3 scope, ModeRepository state, ClickCallback selected, MutableValueHolder loading) {
+   public AssetItemRow(AssetItemData item, int index, CatalogColors color, CoroutineScopeHolder3 scope, ModeRepository state, ClickCallback selected, MutableState loading) {
       this.item = item;
       this.index = index;
       this.color = color;

@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the button arguments and hands them to the draw call at composition time.
  */
 public final class ButtonContent implements Function2 {
-    public final MutableValueHolder modifier;
+    public final MutableState modifier;
     public final VerticalEdge shape;
     public final float borderWidth;
     public final LayoutCallback startColor;
@@ -23,7 +24,7 @@ public final class ButtonContent implements Function2 {
     public final Alignment alignment;
     public final Function0 content;
 
-    public ButtonContent(MutableValueHolder modifier, VerticalEdge shape, float borderWidth, LayoutCallback startColor, LayoutCallback endColor, float width, float height, float cornerRadius, float strokeWidth, long timeMillis, Alignment alignment, Function0 content, int flags) {
+    public ButtonContent(MutableState modifier, VerticalEdge shape, float borderWidth, LayoutCallback startColor, LayoutCallback endColor, float width, float height, float cornerRadius, float strokeWidth, long timeMillis, Alignment alignment, Function0 content, int flags) {
         this.modifier = modifier;
         this.shape = shape;
         this.borderWidth = borderWidth;

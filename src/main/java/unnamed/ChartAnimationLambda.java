@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Chart body for a constraints box. It builds value and index scales from the measured bounds and
@@ -21,11 +22,11 @@ public final class ChartAnimationLambda implements Function3 {
     public final long exitDuration;
     public final Double initialValue;
     public final long stepDelay;
-    public final MutableValueHolder onSelect;
+    public final MutableState onSelect;
     public final long animationTime;
-    public final MutableValueHolder onDismiss;
+    public final MutableState onDismiss;
 
-    public ChartAnimationLambda(double d, double d2, List list, double d3, long j, long j2, Double d4, long j3, MutableValueHolder mutableValueHolder, long j4, MutableValueHolder mutableValueHolder2) {
+    public ChartAnimationLambda(double d, double d2, List list, double d3, long j, long j2, Double d4, long j3, MutableState mutableValueHolder, long j4, MutableState mutableValueHolder2) {
         this.minValue = d;
         this.maxValue = d2;
         this.dataPoints = list;
@@ -83,7 +84,7 @@ public final class ChartAnimationLambda implements Function3 {
             }
             PathBuilder2 pathBuilder2 = (PathBuilder2) objRememberedValue3;
             StyleSizeSpec styleSizeSpec = ModifierFactory.fillMaxSize;
-            MutableValueHolder mutableValueHolder2 = this.onDismiss;
+            MutableState mutableValueHolder2 = this.onDismiss;
             long j2 = this.animationTime;
             long j3 = this.stepDelay;
             double d = this.minValue;
@@ -92,7 +93,7 @@ public final class ChartAnimationLambda implements Function3 {
             List list = this.dataPoints;
             long j5 = this.enterDuration;
             double d3 = this.lineWidth;
-            MutableValueHolder mutableValueHolder3 = this.onSelect;
+            MutableState mutableValueHolder3 = this.onSelect;
             Composer composerImpl5 = (Composer) composer;
             boolean zChanged3 = composerImpl5.changed(d) | composerImpl5.changed(d3) | composerImpl5.changed(scaleLinear2) | composerImpl5.changed(j5) | composerImpl5.changedInstance(list) | composerImpl5.changed(scaleLinear22) | composerImpl5.changedInstance(pathBuilder2);
             Composer composerImpl6 = (Composer) composer;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body that sizes the chart bars from the available width and hands drawing to a
@@ -25,7 +26,7 @@ public final class ChartLayoutContent implements Function3 {
     public final StateHolder $textStyle;
     public final long $maxTime;
     public final boolean $showAxis;
-    public final MutableValueHolder $animationSpec;
+    public final MutableState $animationSpec;
     public final ShapeConfig $shape;
     public final Function1 $contentPadding;
     public final List $labels;
@@ -34,7 +35,7 @@ public final class ChartLayoutContent implements Function3 {
     public final TextStyle $axisTextStyle;
     public final long $animationProgress;
 
-    public ChartLayoutContent(List items, DensityScope2 density, float barSpacing, boolean showAxis, MutableValueHolder animationSpec, StateHolder textStyle, ShapeConfig shape, Function1 contentPadding, List labels, float labelSpacing, long duration, ArrayList points, double scale, long startTime, long endTime, long minTime, long maxTime, AxisFormatter axisFormatter, TextStyle axisTextStyle, long animationProgress) {
+    public ChartLayoutContent(List items, DensityScope2 density, float barSpacing, boolean showAxis, MutableState animationSpec, StateHolder textStyle, ShapeConfig shape, Function1 contentPadding, List labels, float labelSpacing, long duration, ArrayList points, double scale, long startTime, long endTime, long minTime, long maxTime, AxisFormatter axisFormatter, TextStyle axisTextStyle, long animationProgress) {
         this.$items = items;
         this.$density = density;
         this.$barSpacing = barSpacing;
@@ -87,7 +88,7 @@ public final class ChartLayoutContent implements Function3 {
             boolean showAxis = this.$showAxis;
             Boolean showAxisKey = showAxis;
             boolean axisChanged = composer.changed(showAxis);
-            MutableValueHolder animationSpec = this.$animationSpec;
+            MutableState animationSpec = this.$animationSpec;
             // The effect is rebuilt whenever any value it captures changes, so it never animates
             // with stale widths or items.
             boolean invalid = axisChanged | composer.changed(animationSpec) | composer.changed(barSpacing) | composer.changed(barWidth) | composer.changed(gap) | composer.changedInstance(items);

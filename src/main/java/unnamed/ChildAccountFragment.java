@@ -26,6 +26,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * 添加子账户弹窗
@@ -35,7 +36,7 @@ public final class ChildAccountFragment extends BaseDialogFragment {
     /**
      * Starts empty; onCreate fills it with the given name and the caret at its end when editing.
      */
-    public final MutableValueHolder formState = SnapshotStateKt.mutableStateOf(new InputValue(7, null, 0L), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState formState = SnapshotStateKt.mutableStateOf(new InputValue(7, null, 0L), SnapshotStateKt.structuralEqualityPolicy());
     public final IntState textCounter = new IntState(0);
     /**
      * The two role labels shown as tappable chips; tapping one passes its text to the role action.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable row with a text field capped at maxLength characters and a confirm button that is
@@ -101,7 +102,7 @@ public final class ClickToInputField implements ComposableFunction {
                 }
                 Object cachedValue = cache.valueFor(unitArr);
                 // Ignores a cached value of the wrong type and builds a fresh holder in its place.
-                MutableValueHolder mutableValueHolder = (MutableValueHolder) (!(cachedValue instanceof MutableValueHolder) ? null : cachedValue);
+                MutableState mutableValueHolder = (MutableState) (!(cachedValue instanceof MutableState) ? null : cachedValue);
                 if (mutableValueHolder == null) {
                     mutableValueHolder = StateFactory.mutableHolderOf(new FormInputValue(12, str, null, str.length() <= b));
                 }
@@ -117,7 +118,7 @@ public final class ClickToInputField implements ComposableFunction {
                 composerImpl.endReplaceGroup();
                 remembered = mutableValueHolder;
             }
-            MutableValueHolder mutableValueHolder2 = (MutableValueHolder) remembered;
+            MutableState mutableValueHolder2 = (MutableState) remembered;
             Modifier companion = Modifier.Companion;
             Modifier modifier = AppUiKt.withDefaultPadding(RowArrangements.withAlignment(LayoutModifiers.paddingSymmetric(AppUiKt.withSystemBarPadding(composerImpl, companion), 24.0f, 16.0f), RowArrangements.DEFAULT_ALIGNMENT), 0.0f, composerImpl, 3);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.topArrangement, Alignment.Companion.getStart(), composerImpl, 0);

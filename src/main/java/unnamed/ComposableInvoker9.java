@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the arguments of one render call so it can be run again with a new composer. The second
@@ -15,7 +16,7 @@ public final class ComposableInvoker9 implements Function2 {
     public final Modifier context;
     public final Navigator navigator;
     public final String route;
-    public final MutableValueHolder state;
+    public final MutableState state;
     public final String title;
     public final TextStyle onClick;
     public final TextStyle onLongClick;
@@ -32,7 +33,7 @@ public final class ComposableInvoker9 implements Function2 {
         Modifier context,
         Navigator navigator,
         String route,
-        MutableValueHolder state,
+        MutableState state,
         String title,
         TextStyle onClick,
         TextStyle onLongClick,

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class backs nine composable callbacks. caseIndex picks the target, and value1–value3 hold
@@ -88,8 +89,8 @@ public final class ComposableLambda11 implements Function2 {
         Composer composer;
         switch (index) {
             case 0:
-                MutableValueHolder firstHolder = (MutableValueHolder) first;
-                MutableValueHolder secondHolder = (MutableValueHolder) second;
+                MutableState firstHolder = (MutableState) first;
+                MutableState secondHolder = (MutableState) second;
 
                 Modifier holderModifier = (Modifier) third;
                 composer = (Composer) composerArg;

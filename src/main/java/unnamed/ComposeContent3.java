@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Bundles three captured values with a selector byte so that one two-argument callback type can
@@ -90,7 +91,7 @@ public final class ComposeContent3 implements Function2 {
    private final Object invokeActionRow(Object receiver, Object argument) {
       Function0 primaryAction = (Function0) this.arg1;
       Function0 secondaryAction = (Function0) this.arg2;
-      MutableValueHolder holder = (MutableValueHolder) this.arg3;
+      MutableState holder = (MutableState) this.arg3;
       Composer composer = (Composer) receiver;
       int changed = (Integer) argument;
       // For example, changed = 2 gives shouldRender false and skipBit 0, while changed = 3 gives
@@ -646,7 +647,7 @@ public final class ComposeContent3 implements Function2 {
          case 3: {
             InvestmentRecordFragment fragment = (InvestmentRecordFragment) first;
             AccountItem3 account = (AccountItem3) second;
-            MutableValueHolder holder = (MutableValueHolder) third;
+            MutableState holder = (MutableState) third;
             Composer composer = (Composer) receiver;
             int changed = (Integer) argument;
             boolean shouldRender = (changed & 3) != 2;
@@ -1130,7 +1131,7 @@ public final class ComposeContent3 implements Function2 {
          case 19: {
             SelectionState selection = (SelectionState) first;
             FlagState flagState = (FlagState) second;
-            MutableValueHolder holder = (MutableValueHolder) third;
+            MutableState holder = (MutableState) third;
             Composer composer = (Composer) receiver;
             int changed = (Integer) argument;
             boolean shouldRender = (changed & 3) != 2;
@@ -1158,9 +1159,9 @@ public final class ComposeContent3 implements Function2 {
             return unit;
          }
          case 20: {
-            MutableValueHolder firstHolder = (MutableValueHolder) first;
+            MutableState firstHolder = (MutableState) first;
             List items = (List) second;
-            MutableValueHolder secondHolder = (MutableValueHolder) third;
+            MutableState secondHolder = (MutableState) third;
             Composer composer = (Composer) receiver;
             int changed = (Integer) argument;
             int shouldRender = (changed & 3) != 2 ? 1 : zero;

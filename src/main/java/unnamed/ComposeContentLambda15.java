@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function2 shared by many UI call sites; id picks the branch in invoke, and first/second
@@ -124,7 +125,7 @@ public final class ComposeContentLambda15 implements Function2 {
             // then the description of the selected option below the row.
             case 27: {
                 List options = (List) first;
-                MutableValueHolder selected = (MutableValueHolder) second;
+                MutableState selected = (MutableState) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 Float idleBorderAlpha = 0.7F;
@@ -407,7 +408,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                    MutableValueHolder inputState = flagState.inputState;
+                    MutableState inputState = flagState.inputState;
                     StringBuilder builder = new StringBuilder(16);
                     ArrayList ranges = MiscUtils.newRangeList();
                     new ArrayList<>();
@@ -644,7 +645,7 @@ public final class ComposeContentLambda15 implements Function2 {
             // alpha otherwise; the same flag also turns the click ripple on or off.
             case 6: {
                 ChildAccountFragment fragment = (ChildAccountFragment) first;
-                ValueState canSave = (MutableValueHolder) second;
+                ValueState canSave = (MutableState) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
@@ -679,7 +680,7 @@ public final class ComposeContentLambda15 implements Function2 {
             }
             case 4: {
                 InvestmentRecordFragment fragment = (InvestmentRecordFragment) first;
-                MutableValueHolder state = (MutableValueHolder) second;
+                MutableState state = (MutableState) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
@@ -696,7 +697,7 @@ public final class ComposeContentLambda15 implements Function2 {
             }
             case 3: {
                 Fragment fragment = (Fragment) first;
-                MutableValueHolder state = (MutableValueHolder) second;
+                MutableState state = (MutableState) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;

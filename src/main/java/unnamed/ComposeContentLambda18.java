@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeContentLambda18 implements Function3 {
     public final byte mode;
@@ -281,7 +282,7 @@ public final class ComposeContentLambda18 implements Function3 {
             case 3: {
                 DateValue dateValue = (DateValue) captured1;
                 DateValue dateValue2 = (DateValue) captured2;
-                MutableValueHolder mutableValueHolder = (MutableValueHolder) captured3;
+                MutableState mutableValueHolder = (MutableState) captured3;
                 Composer uiComposer = (Composer) composerArg;
                 int intValue = (Integer) flags;
                 boolean changed = (intValue & 0x11) != 16;

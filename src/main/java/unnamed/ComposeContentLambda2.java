@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One two-argument callback class shared by many call sites; the variant byte picks which body
@@ -170,7 +171,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 return unit;
             case 12:
                 AmountInputLambda listener = (AmountInputLambda) object1;
-                MutableValueHolder editState = (MutableValueHolder) object;
+                MutableState editState = (MutableState) object;
                 Composer composer11 = (Composer) arg;
                 int intValue4 = ((Integer) arg2).intValue();
                 // This branch stores the equality and negates it at the call, which is the same

@@ -22,6 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Compose content lambda shared by many call sites; kind picks which composable invoke
@@ -141,7 +142,7 @@ public final class ComposeContentWrapper2 implements Function2 {
             case 9:
                 {
                     BasicInquiryViewModel viewModel = (BasicInquiryViewModel) primary;
-                    MutableValueHolder state = (MutableValueHolder) secondary;
+                    MutableState state = (MutableState) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     CardUtilsKt.HistoryList(viewModel, state, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));

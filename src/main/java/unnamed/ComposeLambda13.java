@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves many composable call sites: variant picks the branch, and first, second and
@@ -102,7 +103,7 @@ public final class ComposeLambda13 implements Function2 {
                 }
             case 6:
                 Integer num = (Integer) this.first;
-                MutableValueHolder mutableValueHolder = (MutableValueHolder) this.second;
+                MutableState mutableValueHolder = (MutableState) this.second;
                 Composer composer7 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 CashFlowUiKt.YearLabel(num, mutableValueHolder, this.flag, composer7, RecomposeScopeImplKt.updateChangedFlags(385));
@@ -176,7 +177,7 @@ public final class ComposeLambda13 implements Function2 {
                 }
             case 15:
                 Function0 onClick = (Function0) this.first;
-                MutableValueHolder mutableState = (MutableValueHolder)
+                MutableState mutableState = (MutableState)
                         this.second;
                 Composer composer16 = (Composer) composerObject;
                 int intValue3 = (Integer) obj;
@@ -323,7 +324,7 @@ public final class ComposeLambda13 implements Function2 {
                 break;
             case 26:
                 PeriodSelectionViewModel periodSelectionViewModel = (PeriodSelectionViewModel) this.first;
-                MutableValueHolder mutableValue = (MutableValueHolder) this.second;
+                MutableState mutableValue = (MutableState) this.second;
                 Composer composer27 = (Composer) composerObject;
                 ((Integer) obj).getClass();
                 UiHelpers3.FrequencyPicker(periodSelectionViewModel, mutableValue, this.flag, composer27, RecomposeScopeImplKt.updateChangedFlags(49));
@@ -358,7 +359,7 @@ public final class ComposeLambda13 implements Function2 {
      * This constructor fixes variant 15, where first is the optional click handler and second is
      * the state passed to DetailCard.
      */
-    public ComposeLambda13(boolean flag, Function0 function0, MutableValueHolder mutableState) {
+    public ComposeLambda13(boolean flag, Function0 function0, MutableState mutableState) {
         this.variant = 15;
         this.flag = flag;
         this.first = function0;

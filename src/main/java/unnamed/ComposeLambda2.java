@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
 
 // Composable lambdas; mode picks which content is rendered.
 public final class ComposeLambda2 implements Function2 {
@@ -387,7 +388,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     // The field is placed so it can be checked for visibility while the keyboard
                     // is shown.
-                    InputFieldComponents.SearchTextField((MutableValueHolder) rememberedValue3, null, "检查键盘弹出后是否仍然可见", null, null, 0, null, null, null, false, null, 0, true, false, false, 0, composerImpl29, 390, 384, 61434);
+                    InputFieldComponents.SearchTextField((MutableState) rememberedValue3, null, "检查键盘弹出后是否仍然可见", null, null, 0, null, null, null, false, null, 0, true, false, false, 0, composerImpl29, 390, 384, 61434);
                     return unit;
                 }
                 composerImpl29.skipToGroupEnd();

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 // One composable lambda shared by several call sites: kind selects the call, the four captured values are its arguments.
 public final class ComposeLambdaDispatcher implements Function2 {
@@ -214,7 +215,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 13:
                 List list2 = (List) first;
                 Function1 transform2 = (Function1) second;
-                MutableValueHolder mutableValueHolder = (MutableValueHolder) third;
+                MutableState mutableValueHolder = (MutableState) third;
                 Function1 transform3 = (Function1) fourth;
                 Composer composer14 = (Composer) composerArg;
                 int intValue3 = ((Number) flagsArg).intValue();

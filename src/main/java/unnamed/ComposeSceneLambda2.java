@@ -33,6 +33,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves many small composable and measure lambdas; classId picks which body invoke
@@ -132,7 +133,7 @@ public final class ComposeSceneLambda2 implements Function3 {
                             productScopeKey = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             composerImpl.updateRememberedValue(productScopeKey);
                         }
-                        MutableValueHolder state = (MutableValueHolder) productScopeKey;
+                        MutableState state = (MutableState) productScopeKey;
                         Object productScopeKey2 = composerImpl.rememberedValue();
                         if (productScopeKey2 == empty) {
                             productScopeKey2 = new TimedStateUpdater(state, null, (byte) 2);

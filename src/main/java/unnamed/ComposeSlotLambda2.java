@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.MutableState;
 
 // Shared two-argument lambda; caseIndex selects which body runs with the captured receiver and argument.
 public final class ComposeSlotLambda2 implements Function2 {
@@ -695,7 +696,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             }
             case 26: {
                 PensionFormFragment fragment = (PensionFormFragment)receiver;
-                MutableValueHolder value = (MutableValueHolder)argument;
+                MutableState value = (MutableState)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
                 fragment.InputFields(value, composer, RecomposeScopeImplKt.updateChangedFlags(7));

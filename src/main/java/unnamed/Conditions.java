@@ -580,7 +580,7 @@ public abstract class Conditions {
                 initialTab = new BoundTask(fundReturn, yearlyList, (byte) 17);
                 impl.updateRememberedValue(initialTab);
             }
-            MutableValueHolder selectedTab = (MutableValueHolder) FundDetailComposables.rememberSaveable(inputs, (Function0) initialTab, impl, 0);
+            MutableState selectedTab = (MutableState) FundDetailComposables.rememberSaveable(inputs, (Function0) initialTab, impl, 0);
             Modifier base = Modifier.Companion;
             if (showTabs != 0) {
                 impl.startReplaceGroup(1987130395);
@@ -3982,7 +3982,7 @@ public abstract class Conditions {
             // the other branch's slots instead of reusing them.
             if (showDetail) {
                 composer.startReplaceGroup(-1298964627);
-                MutableValueHolder mutableValueHolder = ListUtils.createBuffer();
+                MutableState mutableValueHolder = ListUtils.createBuffer();
                 // Without a region the line simply starts with the next item.
                 if (selectedRegion != null) {
                     mutableValueHolder.add(selectedRegion.displayName);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content picked by kind: 0 is the ratio configuration panel, and any other kind is the
@@ -105,7 +106,7 @@ public final class ConfigPanelContent implements ComposableFunction {
                         amountValue = StateFactory.mutableHolderOf(new FormInputValue(12, MiscUtils.withScale(2, ListUtils.fromDouble(Double.valueOf(this.amount)), 7), null, true));
                         composerImpl.updateRememberedValue(amountValue);
                     }
-                    MutableValueHolder amountInput = (MutableValueHolder) amountValue;
+                    MutableState amountInput = (MutableState) amountValue;
                     Modifier companion = Modifier.Companion;
                     Modifier columnModifier = AppUiKt.withDefaultPadding(LayoutModifiers.paddingSymmetricMasked(AppUiKt.withSystemBarPadding(composerImpl, companion), 20.0f, 0.0f, 2), 0.0f, composerImpl, 3);
                     ArrangementSpec topArrangement = CashFlowUiKt.topArrangement;
@@ -174,7 +175,7 @@ public final class ConfigPanelContent implements ComposableFunction {
                         linkedHashMap.put(item, mapped != 1 ? mapped != 2 ? mapped != 3 ? null : thirdState : secondState : firstState);
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                        MutableValueHolder ratioHolder = (MutableValueHolder) entry.getValue();
+                        MutableState ratioHolder = (MutableState) entry.getValue();
                         // An empty group is still opened for a null entry, so the group structure
                         // stays the same across recompositions.
                         if (ratioHolder == null) {

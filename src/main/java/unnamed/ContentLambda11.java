@@ -26,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one of a fixed set of small composable bodies, picked by the byte given at construction,
@@ -216,7 +217,7 @@ public final class ContentLambda11 implements ComposableFunction {
                         initSlot = new ConfigValueProvider((byte) 26);
                         composer.updateRememberedValue(initSlot);
                     }
-                    ClickCallback callback = (MutableValueHolder) SaveableHelpers.rememberSaveableArray(inputs, (Function0) initSlot, composer, 48);
+                    ClickCallback callback = (MutableState) SaveableHelpers.rememberSaveableArray(inputs, (Function0) initSlot, composer, 48);
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
                     Context context = (Context) composer.consume(CompositionLocals.localSecond);
                     String value = (String) callback.getValue();

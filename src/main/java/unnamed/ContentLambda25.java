@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable callback that draws the transfer selector from the captured modifier, value holder
@@ -13,10 +14,10 @@ import androidx.compose.ui.Modifier;
 public final class ContentLambda25 implements Function2 {
    public final byte kind;
    public final Modifier modifier;
-   public final MutableValueHolder id;
+   public final MutableState id;
    public final BalanceSheetCell2 type;
 
-   public ContentLambda25(Modifier modifier, MutableValueHolder id, BalanceSheetCell2 type, int szUnused, byte classId) {
+   public ContentLambda25(Modifier modifier, MutableState id, BalanceSheetCell2 type, int szUnused, byte classId) {
       this.kind = classId;
       this.modifier = modifier;
       this.id = id;
@@ -28,7 +29,7 @@ public final class ContentLambda25 implements Function2 {
       byte id = this.kind;
 
       BalanceSheetCell2 type = this.type;
-      MutableValueHolder idHolder = this.id;
+      MutableState idHolder = this.id;
       Modifier mod = this.modifier;
       Unit result = Unit.INSTANCE;
 

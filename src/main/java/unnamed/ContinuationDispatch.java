@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Defers one of two composable calls, chosen by classId and fixed by the constructor used.
@@ -19,7 +20,7 @@ public final class ContinuationDispatch implements Function2 {
      * The trailing int is ignored; this constructor always selects classId 1, the renderStatusIcon
      * branch.
      */
-    public ContinuationDispatch(Hct2 hct, boolean enabled, MutableValueHolder first, Function2 second, int i) {
+    public ContinuationDispatch(Hct2 hct, boolean enabled, MutableState first, Function2 second, int i) {
         this.classId = 1;
         this.hct = hct;
         this.enabled = enabled;
@@ -42,7 +43,7 @@ public final class ContinuationDispatch implements Function2 {
             default:
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(55);
-                AdvisorPurchaseUi.renderStatusIcon(this.hct, this.enabled, (MutableValueHolder) obj4, (Function2) obj3, (Composer) obj, updateChangedFlags2);
+                AdvisorPurchaseUi.renderStatusIcon(this.hct, this.enabled, (MutableState) obj4, (Function2) obj3, (Composer) obj, updateChangedFlags2);
                 return unit;
         }
     }
