@@ -7,6 +7,7 @@ import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.core.util.Preconditions;
+import androidx.navigation.NavController;
 
 public final class MaterialDetailAction implements Function0 {
     public final byte action;
@@ -30,7 +31,7 @@ public final class MaterialDetailAction implements Function0 {
                 materialDetailFragment.saveReadProgress();
                 // The sheet needs a configured app; without one an illegal state is reported.
                 if (KMPAppConfiguration.instance != null) {
-                    CacheEntry navController = FragmentUtils.getNavController(materialDetailFragment);
+                    NavController navController = FragmentUtils.getNavController(materialDetailFragment);
                     DefaultAndroidRouter router = new DefaultAndroidRouter(navController);
                     MaterialDetailLayoutAction layoutAction = new MaterialDetailLayoutAction(materialDetailFragment, (byte) 0);
                     // 31 is passed through unchanged as the last argument.

@@ -17,6 +17,7 @@ import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
 
 /**
  * Bottom sheet hosting a navigation container in nav_root. Subclasses receive the controller
@@ -24,11 +25,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class NavDialogFragment extends ThemedBottomSheetFragment {
     public final ViewHolderBinding bindingDelegate;
-    public CacheEntry navController;
+    public NavController navController;
     public final boolean backEnabled;
     public static final KProperty[] bindingProperties = {new MutableReflectedProperty(NavDialogFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogNavBinding;", 0)};
 
-    public abstract void onNavControllerCreated(CacheEntry navController);
+    public abstract void onNavControllerCreated(NavController navController);
 
     public NavDialogFragment() {
         this.bindingDelegate = new ViewHolderBinding(this);
@@ -53,7 +54,7 @@ public abstract class NavDialogFragment extends ThemedBottomSheetFragment {
     public final void handleBack() {
         ActionHandlerLambda currentDestination;
         Integer destinationId = null;
-        CacheEntry navController = this.navController;
+        NavController navController = this.navController;
         if (navController != null && (currentDestination = navController.backStack.lastOrNull()) != null) {
             destinationId = currentDestination.destination.id;
         }
@@ -88,7 +89,7 @@ public abstract class NavDialogFragment extends ThemedBottomSheetFragment {
                 }
             }
         }
-        CacheEntry controller = this.navController;
+        NavController controller = this.navController;
         // A missing controller or a false navigateUp both end in dismiss().
         if (Intrinsics.areEqual(controller != null ? Boolean.valueOf(controller.navigateUp()) : null, Boolean.TRUE)) {
             return;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
 
 /**
  * One callback class for five handlers, picked by kind.
@@ -60,7 +61,7 @@ public final class NewPhoneInputCallback implements Function1 {
                 // Only the "smsInput" event navigates, with an empty bundle.
                 if (labelPair != null && Intrinsics.areEqual((String) labelPair.first, "smsInput")) {
                     Bundle bundleD = ChartStateHolder.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                    CacheEntry cacheEntryFindNavController = FundUiHelper.findNavController(newPhoneInputFragment);
+                    NavController cacheEntryFindNavController = FundUiHelper.findNavController(newPhoneInputFragment);
                     cacheEntryFindNavController.getClass();
                     cacheEntryFindNavController.navigate(R.id.action_newPhone_sms_input, bundleD, null);
                 }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
 
 /**
  * Actions for the overseas config result page, chosen by variant.
@@ -60,7 +61,7 @@ public final class OverseasConfigResultActions implements Function0 {
                 if (overseasConfigResultPage.getViewModel().ready) {
                     FragmentUtils.handleBackPress(overseasConfigResultPage);
                 } else {
-                    CacheEntry cacheEntryFindMainNavController = FragmentUtils.findMainNavController(overseasConfigResultPage);
+                    NavController cacheEntryFindMainNavController = FragmentUtils.findMainNavController(overseasConfigResultPage);
                     if (cacheEntryFindMainNavController != null) {
                         RiskAssessmentUtils.navigateToProduct(cacheEntryFindMainNavController, AccountType2.OverseasLongtermAccount, false);
                     }

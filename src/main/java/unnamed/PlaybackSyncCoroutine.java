@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import androidx.navigation.NavController;
 
 /**
  * One class serves four unrelated suspend lambdas, chosen by kind; first, second and third hold
@@ -36,7 +37,7 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements QuadFu
         switch (kind) {
             case 0:
                 PathPatternMatchResult pathPatternMatchResult = (PathPatternMatchResult) obj;
-                CacheEntry cacheEntry = (CacheEntry) obj2;
+                NavController cacheEntry = (NavController) obj2;
                 Uri uri = (Uri) obj3;
                 Continuation continuation = (Continuation) obj4;
                 PlaybackSyncCoroutine playbackSyncKt$observePlaybackSnapshotSync$1$1 = new PlaybackSyncCoroutine((byte) 0, 4, continuation);
@@ -94,7 +95,7 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements QuadFu
         switch (kind) {
             case 0:
                 PathPatternMatchResult pathPatternMatchResult = (PathPatternMatchResult) this.first;
-                CacheEntry cacheEntry = (CacheEntry) this.second;
+                NavController cacheEntry = (NavController) this.second;
                 Uri uri = (Uri) this.third;
                 // A failed $result is rethrown before any captured value is used.
                 ResultKt.throwOnFailure($result);

@@ -6,6 +6,7 @@ import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import androidx.navigation.NavController;
 
 /**
  * Navigation listener whose behavior depends on kind. The target is a MainActivity, FloatSink or
@@ -21,7 +22,7 @@ public final class ReadingPromptTask implements EventListener2 {
     }
 
     @Override
-    public final void onEvent(CacheEntry controller, NavigationEvent destination) {
+    public final void onEvent(NavController controller, NavigationEvent destination) {
         byte b = this.kind;
         int i = 0;
         Object obj = this.target;

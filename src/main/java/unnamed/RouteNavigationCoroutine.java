@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.navigation.NavController;
 
 /**
  * Route handler; kind selects which destination a matched route opens.
  */
 public final class RouteNavigationCoroutine extends SuspendLambda implements Function4 {
-	public CacheEntry receiver;
+	public NavController receiver;
 	public final byte kind;
 
 	public RouteNavigationCoroutine(byte kind, int arity, Continuation completion) {
@@ -22,7 +23,7 @@ public final class RouteNavigationCoroutine extends SuspendLambda implements Fun
 	@Override
 	public final Object invoke(Object matchArg, Object entryArg, Object uriArg, Object completionArg) {
 		PathPatternMatchResult match = (PathPatternMatchResult) matchArg;
-		CacheEntry entry = (CacheEntry) entryArg;
+		NavController entry = (NavController) entryArg;
 		Uri uri = (Uri) uriArg;
 		Continuation completion = (Continuation) completionArg;
 		switch (this.kind) {
@@ -75,7 +76,7 @@ public final class RouteNavigationCoroutine extends SuspendLambda implements Fun
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		CacheEntry receiver = this.receiver;
+		NavController receiver = this.receiver;
 		switch (this.kind) {
 			// Each branch first rethrows a failed prior result before acting.
 			case 0:

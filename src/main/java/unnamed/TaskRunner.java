@@ -19,6 +19,7 @@ import androidx.compose.runtime.collection.ScopeMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
 
 /**
  * One Function0 that picks its behaviour by kind; target is cast to a different type per kind, so
@@ -232,7 +233,7 @@ public final class TaskRunner implements Function0 {
             case 14:
                 TermExplainHostDialog termExplainHostDialog = (TermExplainHostDialog) this.target;
                 KProperty[] dialogProperties = TermExplainHostDialog.delegatedProperties;
-                CacheEntry cacheEntry = termExplainHostDialog.navController;
+                NavController cacheEntry = termExplainHostDialog.navController;
                 // Goes back inside the dialog's own navigation when possible, and closes the
                 // dialog only when there is nothing to pop or no controller.
                 if (!(cacheEntry != null ? cacheEntry.popBackStack() : false)) {

@@ -11,6 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
 
 /**
  * kind 0 handles a view click; every other kind handles a content height change.
@@ -31,7 +32,7 @@ public final class TermExplainDialogLambda implements Function1 {
                 View it = (View) obj;
                 KProperty[] properties = TermExplainHostDialog.delegatedProperties;
                 it.getClass();
-                CacheEntry navController = this.dialog.navController;
+                NavController navController = this.dialog.navController;
                 // Dismisses when there is no nav controller or it is not attached.
                 if (navController != null ? !navController.isAttached() : true) {
                     this.dialog.dismiss();

@@ -6,17 +6,18 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
 
 /**
  * Maps URL action names to their handlers; a name registered twice keeps only the last handler.
  */
 public final class UrlActionRouter {
     public final ActionStore store;
-    public final CacheEntry navigator;
+    public final NavController navigator;
     public final LinkedHashMap handlers;
     public final FragmentManager fragmentManager;
 
-    public UrlActionRouter(Context context, ActionStore viewModel, FragmentManager parent, CacheEntry navigator) {
+    public UrlActionRouter(Context context, ActionStore viewModel, FragmentManager parent, NavController navigator) {
         navigator.getClass();
         this.store = viewModel;
         this.fragmentManager = parent;
