@@ -7,15 +7,20 @@ import com.welvitra.android.yzyx.app.MyApplication;
 import java.util.LinkedHashSet;
 import java.util.UUID;
 import kotlin.reflect.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Typed preferences backed by the "shared" file. The PROPERTIES entries are read by index, so
  * their order must match the getters that use them.
  */
 public final class AppPreferences2 extends PrefsStore {
-    public static final KProperty[] PROPERTIES = {new mg8(AppPreferences2.class, "lastPlayAudio", "getLastPlayAudio()J", 0), new mg8(AppPreferences2.class, "signedPrivacyVersion", "getSignedPrivacyVersion()I", 0), new mg8(AppPreferences2.class, "signedUserVersion", "getSignedUserVersion()I", 0), new mg8(AppPreferences2.class, "onboardInfo", "getOnboardInfo()Ljava/lang/String;", 0), new mg8(AppPreferences2.class, "firstLaunchTime", "getFirstLaunchTime()J", 0), new mg8(AppPreferences2.class, "appLaunchTimes", "getAppLaunchTimes()J", 0), new mg8(AppPreferences2.class, "firstPlan", "getFirstPlan()Z", 0), new mg8(AppPreferences2.class, "finishReadMaterialIdSet", "getFinishReadMaterialIdSet()Ljava/util/Set;", 0), new mg8(AppPreferences2.class, "listenedAudioDuration", "getListenedAudioDuration()J", 0), new mg8(AppPreferences2.class, "isAssetHide", "isAssetHide()Z", 0), new mg8(AppPreferences2.class, "isAssetHiddenOnLaunch", "isAssetHiddenOnLaunch()Z", 0), new mg8(AppPreferences2.class, "hasShownNewUserSurvey", "getHasShownNewUserSurvey()Z", 0), new mg8(AppPreferences2.class, "hasShownRecommendSurvey", "getHasShownRecommendSurvey()Z", 0), new mg8(AppPreferences2.class, "lastLockTime", "getLastLockTime()J", 0), new mg8(AppPreferences2.class, "needLockApp", "getNeedLockApp()Z", 0), new mg8(AppPreferences2.class, "lastUserId", "getLastUserId()J", 0), new mg8(AppPreferences2.class, "isWebDebugEnable", "isWebDebugEnable()Z", 0), new mg8(AppPreferences2.class, "darkMode", "getDarkMode()Ljava/lang/String;", 0), new mg8(AppPreferences2.class, "customApiHost", "getCustomApiHost()Ljava/lang/String;", 0), new mg8(AppPreferences2.class, "suppressOpenPushNotice", "getSuppressOpenPushNotice()Z", 0), new mg8(AppPreferences2.class, "savedVersionCode", "getSavedVersionCode()I", 0), new mg8(AppPreferences2.class, "lastOpenLessonMaterialId", "getLastOpenLessonMaterialId()J", 0)};
+    public static final KProperty[] PROPERTIES = {new MutablePropertyReference1Impl(AppPreferences2.class, "lastPlayAudio", "getLastPlayAudio()J", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "signedPrivacyVersion", "getSignedPrivacyVersion()I", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "signedUserVersion", "getSignedUserVersion()I", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "onboardInfo", "getOnboardInfo()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "firstLaunchTime", "getFirstLaunchTime()J", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "appLaunchTimes", "getAppLaunchTimes()J", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "firstPlan", "getFirstPlan()Z", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "finishReadMaterialIdSet", "getFinishReadMaterialIdSet()Ljava/util/Set;", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "listenedAudioDuration", "getListenedAudioDuration()J", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "isAssetHide", "isAssetHide()Z", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "isAssetHiddenOnLaunch", "isAssetHiddenOnLaunch()Z", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "hasShownNewUserSurvey", "getHasShownNewUserSurvey()Z", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "hasShownRecommendSurvey", "getHasShownRecommendSurvey()Z", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "lastLockTime", "getLastLockTime()J", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "needLockApp", "getNeedLockApp()Z", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "lastUserId", "getLastUserId()J", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "isWebDebugEnable", "isWebDebugEnable()Z", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "darkMode", "getDarkMode()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "customApiHost", "getCustomApiHost()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "suppressOpenPushNotice", "getSuppressOpenPushNotice()Z", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "savedVersionCode", "getSavedVersionCode()I", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "lastOpenLessonMaterialId", "getLastOpenLessonMaterialId()J", 0)};
     public static final FieldOptions SERIALIZER = new FieldOptions((byte) 2);
-    public static final EncoderWrapper STORE_FACTORY;
+    public static final Lazy STORE_FACTORY;
     public final String accessTokenKey;
     public final String appIdKey;
     public final String showHotRangesKey;
@@ -53,7 +58,7 @@ public final class AppPreferences2 extends PrefsStore {
 
     static {
         SwitchSupplier storeSupplier = new SwitchSupplier((byte) 8);
-        STORE_FACTORY = new EncoderWrapper(storeSupplier);
+        STORE_FACTORY = LazyKt.lazy(storeSupplier);
     }
 
     /**
@@ -115,10 +120,10 @@ public final class AppPreferences2 extends PrefsStore {
                 token = null;
             }
         } catch (Throwable e) {
-            token = new apa(e);
+            token = ResultKt.createFailure(e);
         }
         // a failed read of the secure store clears it
-        if (bpa.a(token) != null) {
+        if (token instanceof Result.Failure) {
             tokenStore.clear();
             token = null;
         }
