@@ -11,6 +11,7 @@ import com.aliyun.emas.apm.crash.internal.lag.CrashAnalysisLagHandler
 import com.aliyun.emas.apm.crash.internal.lag.GroupLagStackInfo
 import com.aliyun.emas.apm.crash.internal.lag.LagInfo
 import com.aliyun.emas.apm.crash.internal.lag.LagStackInfo
+import com.aliyun.emas.apm.crash.lag.LagStackNode as Node
 import com.aliyun.emas.apm.lifecycle.AppLifecycleSubject
 import com.aliyun.emas.apm.lifecycle.LifecycleObserver
 import com.aliyun.emas.apm.util.SampleUtils
@@ -147,7 +148,7 @@ internal class LagMonitor(
         }
         // Sampling decision and stack grouping run off the main thread; with no rule the rate is
         // 0.0.
-        LagMonitorHost.getHandler().post {
+        LagMonitorHost.companion.handler.post {
             if (SampleUtils.hitSample(sampleRate)) {
                 val lagInfo: LagInfo = LagInfo.Builder()
                         .setStartTime(wallClockStartMillis)
@@ -269,7 +270,7 @@ internal class LagMonitor(
         }
         while (i >= 0) {
             val newNode = Node(newStackCount, newStackChain[i])
-            parent.addChild(newNode)
+            parent!!.addChild(newNode)
             parent = newNode
             i--
         }

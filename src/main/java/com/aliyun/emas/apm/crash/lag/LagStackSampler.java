@@ -8,9 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.ConstructorMarker;
-import unnamed.DispatchRunnable;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LagStackSampler {
     public static final Companion companion = new Companion(null);
@@ -23,7 +22,7 @@ public final class LagStackSampler {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -60,7 +59,7 @@ public final class LagStackSampler {
             if (this.stacks.isEmpty()) {
                 this.stacks.add(lagStackInfo);
             } else {
-                LagStackInfo lagStackInfo2 = this.stacks.get(ListUtils.lastIndex(this.stacks));
+                LagStackInfo lagStackInfo2 = this.stacks.get(CollectionsKt.getLastIndex(this.stacks));
                 lagStackInfo2.getClass();
                 LagStackInfo lagStackInfo3 = lagStackInfo2;
                 // Identical consecutive stacks are merged into the last entry by raising its
@@ -128,7 +127,7 @@ public final class LagStackSampler {
         // Removes any pending sample task first so that repeated start/stop cycles never leave two
         // sampling loops.
         LagMonitorHost.companion.getHandler().removeCallbacks(this.sampleTask);
-        LagMonitorHost.companion.getHandler().post(new DispatchRunnable((byte) 27, this));
+        LagMonitorHost.companion.getHandler().post(() -> clearStacks(this));
         // The first sample is taken 300 ms after start, matching the interval of later samples.
         LagMonitorHost.companion.getHandler().postDelayed(this.sampleTask, 300);
     }
