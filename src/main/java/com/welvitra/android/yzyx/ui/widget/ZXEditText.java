@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import unnamed.ResourceIds;
+import com.welvitra.android.yzyx.R;
 
 /**
  * Edit text whose drawing rect is extended downward by a styled bottom inset in pixels. The inset
@@ -27,8 +27,8 @@ public class ZXEditText extends AppCompatEditText {
     public ZXEditText(Context context, AttributeSet attributeSet, int i) {
         // The third argument is ignored. The default edit text style is always applied.
         super(context, attributeSet, android.R.attr.editTextStyle);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ResourceIds.ZX_EDIT_TEXT_ATTRS);
-        this.bottomInset = obtainStyledAttributes.getDimensionPixelSize(0, 0);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.ZXEditText);
+        this.bottomInset = obtainStyledAttributes.getDimensionPixelSize(R.styleable.ZXEditText_bottomInset, 0);
         obtainStyledAttributes.recycle();
     }
 

@@ -9,7 +9,7 @@ import com.welvitra.android.yzyx.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.DimenUtils;
+import unnamed.ViewUtils;
 
 /**
  * Abstract base for curve views: holds a shared stroke paint and a width derived from the view's
@@ -50,7 +50,7 @@ public abstract class BezierLine extends View {
         super(context, attributeSet);
         Paint paint = new Paint();
         paint.setAntiAlias(true);
-        paint.setStrokeWidth(DimenUtils.dp2px(2));
+        paint.setStrokeWidth(ViewUtils.dp2px(2));
         paint.setStyle(Paint.Style.STROKE);
         paint.setColor(getResources().getColor(R.color.color_0BC9A7, null));
         this.paint = paint;
@@ -65,10 +65,10 @@ public abstract class BezierLine extends View {
         // screen.
         screenWidth = i10;
         // a third of the width left after the outer and inner margins on both sides
-        float margin = DimenUtils.dp2px(16);
+        float margin = ViewUtils.dp2px(16);
         float sides = 2;
         // Integer truncation: a 360px width with 2x density gives (360 - 64 - 32) / 3 = 88. Zero
         // until the first layout.
-        viewWidth = (int) ((i10 - margin * sides - DimenUtils.dp2px(8) * sides) / 3);
+        viewWidth = (int) ((i10 - margin * sides - ViewUtils.dp2px(8) * sides) / 3);
     }
 }
