@@ -60,7 +60,7 @@ import unnamed.AppUiKt;
 import unnamed.AppUiKt2;
 import unnamed.ClickEvent;
 import unnamed.ConfigCallback;
-import unnamed.ConnectivityReceiver;
+import unnamed.MultiBroadcastReceiver;
 import unnamed.CrossFadeConfig;
 import unnamed.DispatchingLambda2;
 import unnamed.FieldOptions;
@@ -71,7 +71,7 @@ import unnamed.LongPref;
 import unnamed.MultiCaseFunction;
 import unnamed.MultiLongWayTransform;
 import unnamed.MultiModeHelper;
-import unnamed.OnEvent;
+import unnamed.ComposeStyles;
 import unnamed.OperationBuilder;
 import unnamed.PrefStore;
 import unnamed.ReadMapper;
@@ -79,16 +79,19 @@ import unnamed.SharedChannelHolder;
 import unnamed.SharedClientHolder2;
 import unnamed.StartupIdleHandler;
 import unnamed.TrimMemoryEvent;
-import unnamed.UiHelpers3;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import unnamed.UserTracker;
 import unnamed.BoolPref;
-import unnamed.ValueState;
-import unnamed.ValueStates;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.ViewHolderBinding;
 import unnamed.WrapperHolder;
+import unnamed.ZXUrlConfig;
 
 public final class MyApplication extends Application {
     public static MyApplication instance;
+    /** The application context, set in onCreate (read by the screens as MyApplication.appContext). */
+    public static Context appContext;
 
     public String processName = "";
     public boolean pushRegistered;
@@ -99,11 +102,11 @@ public final class MyApplication extends Application {
 
     public static IWXAPI wxApi;
 
-    public static final ValueState productUrl;
+    public static final MutableState productUrl;
 
     static {
         dispatcherOne = LazyKt.lazy(new AppInitializerTask((byte) 1));
-        productUrl = ValueStates.of(ZXUrlConfig.product);
+        productUrl = SnapshotStateKt.mutableStateOf(ZXUrlConfig.product, SnapshotStateKt.structuralEqualityPolicy());
         dispatcherTwo = LazyKt.lazy(new AppInitializerTask((byte) 2));
     }
 
@@ -120,7 +123,7 @@ public final class MyApplication extends Application {
             // Cancel every queued and running call of the shared client.
             HttpClients.shared.dispatcher().cancelAll();
             HttpClients.factory = clientFactory;
-            UiHelpers3.current = AppUiKt2.defaultValue;
+            RxJavaPlugins.setErrorHandler(AppUiKt2.defaultValue);
             Apm.preStart(new ApmOptions.Builder().setApplication(this).setChannel("tengxun").setAppKey(getString(R.string.ali_id)).setAppSecret(getString(R.string.ali_secret)).setAppRsaSecret(getString(R.string.ali_rsa_secret)).addComponent(ApmCrashAnalysisComponent.class).addComponent(ApmPerformanceComponent.class).addComponent(ApmMemMonitorComponent.class).openDebug(false).build());
             Apm.start();
             // On API 33 and above, push is registered only if the notification permission is
@@ -142,21 +145,21 @@ public final class MyApplication extends Application {
                 AppUiKt.getWxApi().registerApp(str);
                 // The flag value 2 passed to ContextCompat.registerReceiver is
                 // RECEIVER_NOT_EXPORTED.
-                ContextCompat.registerReceiver(this, new ConnectivityReceiver((byte) 6, str), new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"), 2);
-                SimpleDateFormat dateFormat = UserTracker.dateFormat;
+                ContextCompat.registerReceiver(this, new MultiBroadcastReceiver((byte) 6, str), new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"), 2);
+                SimpleDateFormat dateFormat = UserTracker.DATE_FORMAT;
                 SAConfigOptions sAConfigOptions = new SAConfigOptions("https://analytics.example/sa?project=production&token=SENSORS_TOKEN_PLACEHOLDER");
                 sAConfigOptions.enableLog(false);
                 sAConfigOptions.enableTrackScreenOrientation(false);
                 SensorsDataAPI.startWithConfigOptions(this, sAConfigOptions);
                 SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
-                sensorsDataAPI.bind("identity_device_id", FieldOptions.getPreferences().getDeviceId());
-                UserTracker.logEnabled = false;
+                sensorsDataAPI.bind("identity_device_id", FieldOptions.getPreferences().getAppId());
+                UserTracker.sensorsDisabled = false;
                 SensorsDataAPI.sharedInstance().enableAutoTrack(CollectionsKt.listOf(new SensorsDataAPI.AutoTrackEventType[]{SensorsDataAPI.AutoTrackEventType.APP_START, SensorsDataAPI.AutoTrackEventType.APP_END}));
                 JSONObject jSONObject = new JSONObject();
                 // Errors from reading or copying the install properties are swallowed, so
                 // trackAppInstall still runs, possibly with an empty or partial object.
                 try {
-                    for (Map.Entry<?, ?> entry : ((Map<?, ?>) UserTracker.installProperties.getValue()).entrySet()) {
+                    for (Map.Entry<?, ?> entry : ((Map<?, ?>) UserTracker.schedulerDelegate.getValue()).entrySet()) {
                         jSONObject.putOpt((String) entry.getKey(), entry.getValue());
                     }
                 } catch (Exception unused) {
@@ -172,7 +175,7 @@ public final class MyApplication extends Application {
                     // While privacy consent is still pending, the current time is used instead of
                     // the package's first install time. Otherwise the install timestamp from the
                     // package manager is stored.
-                    long installTime = FieldOptions.getPreferences().isPrivacyPending() ? System.currentTimeMillis() : getPackageManager().getPackageInfo(getPackageName(), 0).firstInstallTime;
+                    long installTime = FieldOptions.getPreferences().isUnsigned() ? System.currentTimeMillis() : getPackageManager().getPackageInfo(getPackageName(), 0).firstInstallTime;
                     LongPref firstLaunchPreference = firstLaunchTarget.firstLaunchTime;
                     firstLaunchTarget.putLong(installTime, (String) firstLaunchPreference.key);
                 }
@@ -184,18 +187,18 @@ public final class MyApplication extends Application {
                 long launchTimes = launchTimesSource.appLaunchTimes.getValue(launchTimesSource, properties[5]) + 1L;
                 LongPref launchTimesPreference = launchTimesTarget.appLaunchTimes;
                 launchTimesTarget.putLong(launchTimes, (String) launchTimesPreference.key);
-                boolean secondary = GlobalDefaults.config.secondary;
+                boolean secondary = GlobalDefaults.defaultOptions.withCenterCrop;
                 // Only the first field of the global config is forced to true; the second keeps
                 // its current value.
-                GlobalDefaults.config = new CrossFadeConfig(true, secondary);
+                GlobalDefaults.defaultOptions = new CrossFadeConfig(true, secondary);
                 LifecycleRegistry registry = AppLifecycleOwner.INSTANCE.registry;
                 registry.setCurrentState(Lifecycle.State.STARTED);
-                OnEvent.reportEventDefault(ClickEvent.PV, "general", "startup", null, null, 24);
-                boolean idleTaskScheduled = SharedClientHolder2.idleTaskScheduled;
+                ComposeStyles.reportEventDefault(ClickEvent.PV, "general", "startup", null, null, 24);
+                boolean idleTaskScheduled = SharedClientHolder2.initialized;
                 // The static flag ensures the startup idle handler is added to the main looper at
                 // most once per process, even if onPrivacyAgreed runs more than once.
-                if (!SharedClientHolder2.idleTaskScheduled) {
-                    SharedClientHolder2.idleTaskScheduled = true;
+                if (!SharedClientHolder2.initialized) {
+                    SharedClientHolder2.initialized = true;
                     Looper.getMainLooper().getQueue().addIdleHandler(new StartupIdleHandler(this));
                 }
             }
@@ -308,6 +311,7 @@ public final class MyApplication extends Application {
         ApplicationInjector.onCreateStart();
         super.onCreate();
         instance = this;
+        appContext = getApplicationContext();
         AndroidContextProvider.Companion.setANDROID_CONTEXT(this);
         ReadMapper readMapper = new ReadMapper((byte) 17);
         ConfigCallback configCallback = new ConfigCallback((byte) 17);
@@ -344,7 +348,7 @@ public final class MyApplication extends Application {
         if (ActivityStackTracker.instance == null) {
             ActivityStackTracker activityStackTracker = new ActivityStackTracker();
             activityStackTracker.activities = new Stack<>();
-            activityStackTracker.topActivity = null;
+            activityStackTracker.currentActivity = null;
             ActivityStackTracker.instance = activityStackTracker;
             registerActivityLifecycleCallbacks(activityStackTracker);
         }
@@ -352,7 +356,7 @@ public final class MyApplication extends Application {
         Log.d("MyApplication", "initDataFromSharedPreference: ");
         // When privacy consent is still pending, initialisation is deferred; onPrivacyAgreed is
         // then expected to be called once the user agrees.
-        if (!FieldOptions.getPreferences().isPrivacyPending()) {
+        if (!FieldOptions.getPreferences().isUnsigned()) {
             onPrivacyAgreed();
         }
         ApplicationInjector.onCreateEnd();
