@@ -4,7 +4,7 @@ import com.aliyun.emas.apm.crash.internal.lag.CrashAnalysisLagComponent;
 import com.aliyun.emas.apm.crash.internal.lag.CrashAnalysisLagHandler;
 import com.aliyun.emas.apm.settings.SettingProvider;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CrashAnalysisLagComponentImpl implements CrashAnalysisLagComponent {
     public static final Factory factory = new Factory(null);
@@ -15,7 +15,7 @@ public final class CrashAnalysisLagComponentImpl implements CrashAnalysisLagComp
         public Factory() {
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -36,7 +36,7 @@ public final class CrashAnalysisLagComponentImpl implements CrashAnalysisLagComp
         bindSettings();
     }
 
-    public CrashAnalysisLagComponentImpl(SettingProvider settingProvider, ConstructorMarker marker) {
+    public CrashAnalysisLagComponentImpl(SettingProvider settingProvider, DefaultConstructorMarker marker) {
         this(settingProvider);
     }
 

@@ -10,9 +10,8 @@ import com.aliyun.emas.apm.settings.SettingProvider;
 
 import java.util.List;
 
-import unnamed.ApmComponentFactory;
-import unnamed.ConstructorMarker;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CrashAnalysisLagRegistrar implements ComponentRegistrar {
     public static final Companion companion = new Companion(null);
@@ -21,7 +20,7 @@ public final class CrashAnalysisLagRegistrar implements ComponentRegistrar {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -43,6 +42,6 @@ public final class CrashAnalysisLagRegistrar implements ComponentRegistrar {
     public List<Component<? extends Object>> getComponents() {
         // Registers the lag component, which needs a SettingProvider, together with a version
         // entry under the same name so both report as one library.
-        return ListUtils.listOf(new Component[]{Component.builder(CrashAnalysisLagComponent.class).name("ApmCrashAnalysisLag").add(Dependency.required(SettingProvider.class)).factory(new ApmComponentFactory((byte) 0)).build(), LibraryVersionComponent.create("ApmCrashAnalysisLag", "1.1.0")});
+        return CollectionsKt.listOf(new Component[]{Component.builder(CrashAnalysisLagComponent.class).name("ApmCrashAnalysisLag").add(Dependency.required(SettingProvider.class)).factory(container -> createLagComponent(container)).build(), LibraryVersionComponent.create("ApmCrashAnalysisLag", "1.1.0")});
     }
 }

@@ -7,12 +7,10 @@ import com.aliyun.emas.apm.crash.internal.lag.CrashAnalysisLagHandler;
 import com.aliyun.emas.apm.settings.EventRule;
 import com.aliyun.emas.apm.settings.SettingProvider;
 
-import unnamed.ArityLambda;
-import unnamed.AsyncRule;
-import unnamed.MainExecutor;
-import unnamed.MultiTypeCallback;
-import unnamed.RuleFetcher;
-import unnamed.Transform;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import com.google.android.gms.tasks.Task;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class LagMonitorController {
@@ -33,17 +31,17 @@ public final class LagMonitorController {
     public final void register(SettingProvider settingProvider) {
         settingProvider.getClass();
         settingProvider.setTransform("lag", new LagRuleTransform());
-        RuleFetcher eventRuleAsync = settingProvider.getEventRuleAsync("lag");
+        Task<EventRule> eventRuleAsync = settingProvider.getEventRuleAsync("lag");
         // Starts the main-looper lag monitor once the "lag" rule arrives and is active
-        final class RuleCallback extends ArityLambda implements Transform {
+        final class RuleCallback extends Lambda implements Function1 {
             public final void onRule(EventRule eventRule) {
                 // Any other rule type, or a rule that is disabled or has a zero sample rate,
                 // leaves the monitor unset.
                 if ((eventRule instanceof LagEventRule) && ((LagEventRule) eventRule).isActive()) {
                     Logger.getLogger().d("enable lag monitor");
                     LagMonitorController.this.monitor = new LagMonitor(new LagStackSampler());
-                    LagMonitorController.this.monitor.postThreshold((LagEventRule) eventRule);
-                    LagMonitorController.this.monitor.postLagHandler(LagMonitorController.this.handler);
+                    LagMonitorController.this.monitor.setThreshold((LagEventRule) eventRule);
+                    LagMonitorController.this.monitor.setLagHandler(LagMonitorController.this.handler);
                     // The monitor receives main-looper message logging, replacing any printer set
                     // before.
                     Looper.getMainLooper().setMessageLogging(LagMonitorController.this.monitor);
@@ -63,10 +61,8 @@ public final class LagMonitorController {
             }
         }
         RuleCallback callback = new RuleCallback();
-        MultiTypeCallback multiTypeCallback = new MultiTypeCallback((byte) 11, callback);
-        AsyncRule asyncRule = (AsyncRule) eventRuleAsync;
         // The callback runs on the main executor, the same thread that owns the main looper.
-        asyncRule.addListener(MainExecutor.INSTANCE, multiTypeCallback);
+        eventRuleAsync.addOnSuccessListener(ArchTaskExecutor.getMainThreadExecutor(), rule -> invokeCallback(callback, rule));
     }
 
     public static final void setMonitor(LagMonitorController controller, LagMonitor lagMonitor) {
@@ -77,7 +73,7 @@ public final class LagMonitorController {
         return controller.handler;
     }
 
-    public static final void invokeCallback(Transform callback, Object value) {
+    public static final void invokeCallback(Function1 callback, Object value) {
         callback.invoke(value);
     }
 
@@ -89,7 +85,7 @@ public final class LagMonitorController {
         this.handler = crashAnalysisLagHandler;
         LagMonitor lagMonitor = this.monitor;
         if (lagMonitor != null) {
-            lagMonitor.postLagHandler(crashAnalysisLagHandler);
+            lagMonitor.setLagHandler(crashAnalysisLagHandler);
         }
     }
 }
