@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for the suspended call to checkProductRisk.
@@ -9,7 +10,7 @@ public final class AdSuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public AdSuspendContinuation(ContinuationRef continuation) {
+    public AdSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

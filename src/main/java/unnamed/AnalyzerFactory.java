@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class AnalyzerFactory implements yfd {
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class AnalyzerFactory implements ViewModelProvider.Factory {
     @Override
-    public final ufd create(at6 modelClass, e03 extras) {
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
         return new AnalyzerViewModel();
     }
 }

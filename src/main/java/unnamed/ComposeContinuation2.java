@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ComposeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ComposeContinuation2(ContinuationRef continuation) {
+    public ComposeContinuation2(Continuation continuation) {
         super(continuation);
     }
 

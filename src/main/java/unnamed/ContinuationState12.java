@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationState12 extends ContinuationImpl {
     public final ErrorSink owner;
     public int label;
     public Object result;
 
-    public ContinuationState12(ErrorSink errorSink, ContinuationRef continuation) {
+    public ContinuationState12(ErrorSink errorSink, Continuation continuation) {
         super(continuation);
         this.owner = errorSink;
     }

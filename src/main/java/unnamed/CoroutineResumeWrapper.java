@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineResumeWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final FilteringFlowCollector owner;
 
-    public CoroutineResumeWrapper(FilteringFlowCollector filteringFlowCollector, ContinuationRef continuation) {
+    public CoroutineResumeWrapper(FilteringFlowCollector filteringFlowCollector, Continuation continuation) {
         super(continuation);
         this.owner = filteringFlowCollector;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class DelegatingContinuation4 extends ContinuationImpl {
   public Object result;
@@ -9,7 +10,7 @@ public final class DelegatingContinuation4 extends ContinuationImpl {
   /**
    * Continuation state for DelegatingCalls.execute.
    */
-  public DelegatingContinuation4(ContinuationRef continuation) {
+  public DelegatingContinuation4(Continuation continuation) {
     super(continuation);
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended fetch call, holding its source, cursor and an int across
@@ -21,7 +22,7 @@ public final class FetchContinuation4 extends ContinuationImpl {
         return BaseDiffCallback.fetch(null, 0, this);
     }
 
-    public FetchContinuation4(ContinuationRef c) {
+    public FetchContinuation4(Continuation c) {
         super(c);
     }
 }

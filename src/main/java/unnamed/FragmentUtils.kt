@@ -1,3 +1,5 @@
+@file:JvmName("FragmentUtils")
+
 package unnamed
 
 import android.Manifest
@@ -11,6 +13,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.drawToBitmap
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import com.welvitra.android.yzyx.helper.ViewBindingProperty
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentContainerView
 import androidx.navigation.ActionOnlyNavDirections
@@ -104,6 +107,12 @@ fun Fragment.navigate(directions: NavDirections) {
     } catch (e: Exception) {
     }
 }
+
+/** A value kept as long as the fragment's view (a binding or an adapter of it); Java callers name it autoCleared. */
+fun autoCleared(fragment: Fragment): ViewBindingProperty = ViewBindingProperty(fragment)
+
+/** The fragment's view binding, kept as long as its view. */
+fun viewBinding(fragment: Fragment): ViewBindingProperty = ViewBindingProperty(fragment)
 
 fun Fragment.handleBackPress() {
     try {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class LoadContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public LoadContinuation11(ContinuationRef continuation) {
+    public LoadContinuation11(Continuation continuation) {
         super(continuation);
     }
 
