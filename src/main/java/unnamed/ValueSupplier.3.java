@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Provides a value when asked.
- */
-public interface ValueSupplier {
-   Object get();
-}
