@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import androidx.navigation.NavHostController;
 
 /**
  * Runs one of many small no-argument actions selected by type; target holds the single captured
@@ -174,7 +175,7 @@ public final class ActionThunk implements Function0 {
                 NavHostFragment self = (NavHostFragment) target;
                 Context context = self.getContext();
                 if (context != null) {
-                    CacheEntry navController = new CacheEntry(context);
+                    NavHostController navController = new NavHostController(context);
                     navController.setLifecycleOwner(self);
                     ModelStore viewModelStore = self.getViewModelStore();
                     viewModelStore.getClass();

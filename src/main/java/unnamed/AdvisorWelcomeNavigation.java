@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.navigation.NavController;
 
 /**
  * Suspend lambda of arity four; type selects which deep-link handler runs and is copied into each
@@ -20,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class AdvisorWelcomeNavigation extends SuspendLambda implements ComposeFunction4 {
     public PathPatternMatchResult L$0;
-    public CacheEntry L$1;
+    public NavController L$1;
     public final byte type;
     public final AccountCategory category;
     public AdvisorWelcomeNavigation(AccountCategory accountCategory, Continuation continuation, byte b) {
@@ -38,13 +39,13 @@ public final class AdvisorWelcomeNavigation extends SuspendLambda implements Com
             case 0:
                 AdvisorWelcomeNavigation advisorWelcomeNavigation = new AdvisorWelcomeNavigation(this.category, (Continuation) obj4, (byte) 0);
                 advisorWelcomeNavigation.L$0 = (PathPatternMatchResult) obj;
-                advisorWelcomeNavigation.L$1 = (CacheEntry) obj2;
+                advisorWelcomeNavigation.L$1 = (NavController) obj2;
                 advisorWelcomeNavigation.invokeSuspend(unit);
                 return done;
             default:
                 AdvisorWelcomeNavigation advisorWelcomeNavigation2 = new AdvisorWelcomeNavigation(this.category, (Continuation) obj4, (byte) 1);
                 advisorWelcomeNavigation2.L$0 = (PathPatternMatchResult) obj;
-                advisorWelcomeNavigation2.L$1 = (CacheEntry) obj2;
+                advisorWelcomeNavigation2.L$1 = (NavController) obj2;
                 advisorWelcomeNavigation2.invokeSuspend(unit);
                 return done;
         }
@@ -59,14 +60,14 @@ public final class AdvisorWelcomeNavigation extends SuspendLambda implements Com
         switch (b) {
             case 0:
                 PathPatternMatchResult pathPatternMatchResult = this.L$0;
-                CacheEntry cacheEntry = this.L$1;
+                NavController cacheEntry = this.L$1;
                 // Rethrows if the resumed value is a failure, before any navigation happens.
                 KotlinHelpers.throwOnFailure(obj);
                 ClipboardHelper.runSafely(null, new DeferredAction(cacheEntry, accountCategory, pathPatternMatchResult, (byte) 17), 15);
                 return done;
             default:
                 PathPatternMatchResult pathPatternMatchResult2 = this.L$0;
-                CacheEntry cacheEntry2 = this.L$1;
+                NavController cacheEntry2 = this.L$1;
                 KotlinHelpers.throwOnFailure(obj);
                 // A missing anchor or from becomes the empty string so bundles never carry null
                 // for them.

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.navigation.NavController;
 
 /**
  * Back handler whose variant decides which target gets the back press.
@@ -60,7 +61,7 @@ public final class BackPressCallback extends BackPressHandler {
                 ((EditFlowController) this.target).confirmExit();
                 return;
             case 4:
-                ((CacheEntry) this.target).navigateUp();
+                ((NavController) this.target).navigateUp();
                 return;
             case 5:
                 CommonComposeDialogFragment dialogFragment = (CommonComposeDialogFragment) this.target;
@@ -68,7 +69,7 @@ public final class BackPressCallback extends BackPressHandler {
                 Reference ref = dialogFragment.navControllerRef;
                 if (ref != null) {
                     // The navigation controller may be gone; then the press is dropped.
-                    CacheEntry entry = (CacheEntry) ref.get();
+                    NavController entry = (NavController) ref.get();
                     if (entry == null) {
                         return;
                     }

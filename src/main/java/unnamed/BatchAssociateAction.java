@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
 
 /**
  * Supplies page actions and arguments by mode.
@@ -66,7 +67,7 @@ public final class BatchAssociateAction implements Function0 {
                 NavigationCallback callback = ComposeHelpersKt.buildRequest(new MultiCaseInvoker((byte) 2, batchAssociatePage));
                 AsyncMutex asyncMutex = FragmentUtils.eventFlow;
                 try {
-                    CacheEntry navController = BitmapConverter.findNavController(batchAssociatePage);
+                    NavController navController = BitmapConverter.findNavController(batchAssociatePage);
                     int iOrdinal = accountType22.ordinal();
                     Bundle bundle = new Bundle();
                     // The type is passed by ordinal and must match the ENTRIES lookup on the

@@ -6,6 +6,7 @@ import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
 
 /**
  * Handles two fragment observations: kind 0 checks for updates, and any other kind handles a
@@ -47,7 +48,7 @@ public final class HomeFragmentObserver implements Function1 {
           // The scan task is launched only when the user is logged in, a main nav controller
           // exists and a token is present.
           if (UserSessionManager.isLoggedIn()) {
-            CacheEntry entry = FragmentUtils.findMainNavController(fragment);
+            NavController entry = FragmentUtils.findMainNavController(fragment);
             if (entry != null) {
               DefaultAndroidRouter router = new DefaultAndroidRouter(entry);
               Dispatcher2 dispatcher = DispatcherHolder.dispatcher;
