@@ -12,6 +12,7 @@ import models.graphql.schema.hagrid.OnboardingWelcome;
 import models.graphql.schema.hagrid.Opinion;
 import models.graphql.schema.hagrid.PagingMaterials;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.text.StringsKt;
 
@@ -19,7 +20,7 @@ import kotlin.text.StringsKt;
  * A no-argument factory whose result depends on taskIndex; the ActionItemHolder constructor always
  * selects case 12.
  */
-public final class AppInitializerTask implements FlowScopeBuilder {
+public final class AppInitializerTask implements Function0 {
     public final byte taskIndex;
 
     public AppInitializerTask(ActionItemHolder actionItemHolder) {

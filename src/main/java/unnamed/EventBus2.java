@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.core.Observable;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class EventBus2 {
@@ -10,6 +11,12 @@ public final class EventBus2 {
      * stream.
      */
     public static final PublishSubject subject = PublishSubject.create();
+    public static final EventBus2 INSTANCE = new EventBus2();
+
+    // The stream of posted events of one type.
+    public final Observable observe(Class<?> eventType) {
+        return subject.ofType(eventType);
+    }
 
     public static void observe(Class<?> eventType, LifecycleOwner owner, LifecycleStage stage, Function1 handler) {
         // Throws NullPointerException for a null owner before any subscription is made.

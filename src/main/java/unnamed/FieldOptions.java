@@ -548,6 +548,11 @@ public class FieldOptions implements NumberExtractor, BackStackRewriter, FrameCa
         return (AppPreferences2) AppPreferences2.STORE_FACTORY$delegate.getValue();
     }
 
+    // The app's preferences: the one instance made lazily from MyApplication.instance.
+    public static AppPreferences2 getPreferences() {
+        return (AppPreferences2) AppPreferences2.STORE_FACTORY.getValue();
+    }
+
     /**
      * Counts days between calendar and the last day of its month. Flag 2 ignores date. Flag 4
      * moves the end to the following month's last day when calendar is already on the last day. A

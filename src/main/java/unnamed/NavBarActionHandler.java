@@ -4,12 +4,14 @@ import android.view.View;
 
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects which NavBar callback runs: 0–1 for the left buttons, 2–4 for the right buttons,
  * and any other value for the title.
  */
-public final class NavBarActionHandler implements Action1 {
+public final class NavBarActionHandler implements Function1 {
     public final byte kind;
     public final NavBar navBar;
 
@@ -27,7 +29,7 @@ public final class NavBarActionHandler implements Action1 {
         switch (kind) {
             case 0: {
                 int flags = NavBar.defaultFlags;
-                Action0 action = navBar.left1ButtonTapped;
+                Function0 action = navBar.left1ButtonTapped;
                 if (action != null) {
                     action.invoke();
                 }
@@ -35,7 +37,7 @@ public final class NavBarActionHandler implements Action1 {
             }
             case 1: {
                 int flags = NavBar.defaultFlags;
-                Action0 action = navBar.left2ButtonTapped;
+                Function0 action = navBar.left2ButtonTapped;
                 if (action != null) {
                     action.invoke();
                 }
@@ -43,7 +45,7 @@ public final class NavBarActionHandler implements Action1 {
             }
             case 2: {
                 int flags = NavBar.defaultFlags;
-                Action1 action = navBar.right1ButtonTapped;
+                Function1 action = navBar.right1ButtonTapped;
                 if (action != null) {
                     action.invoke(view);
                 }
@@ -51,7 +53,7 @@ public final class NavBarActionHandler implements Action1 {
             }
             case 3: {
                 int flags = NavBar.defaultFlags;
-                Action0 action = navBar.right2ButtonTapped;
+                Function0 action = navBar.right2ButtonTapped;
                 if (action != null) {
                     action.invoke();
                 }
@@ -59,7 +61,7 @@ public final class NavBarActionHandler implements Action1 {
             }
             case 4: {
                 int flags = NavBar.defaultFlags;
-                Action0 action = navBar.right3ButtonTapped;
+                Function0 action = navBar.right3ButtonTapped;
                 if (action != null) {
                     action.invoke();
                 }
@@ -67,7 +69,7 @@ public final class NavBarActionHandler implements Action1 {
             }
             default: {
                 int flags = NavBar.defaultFlags;
-                Action0 action = navBar.titleTapped;
+                Function0 action = navBar.titleTapped;
                 if (action != null) {
                     action.invoke();
                 }

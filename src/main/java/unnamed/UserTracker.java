@@ -10,6 +10,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class UserTracker {
     public static final SimpleDateFormat DATE_FORMAT;
@@ -56,9 +58,9 @@ public abstract class UserTracker {
         // cleared.
         sensorsDisabled = true;
         ServiceFactory3 factory3default = new ServiceFactory3((byte) 18);
-        Codec codec = new Codec(factory3default);
+        Lazy codec = LazyKt.lazy(factory3default);
         schedulerDelegate = codec;
     }
 
-    public static final Codec schedulerDelegate;
+    public static final Lazy schedulerDelegate;
 }

@@ -33,11 +33,11 @@ import kotlinx.coroutines.CoroutineStart;
 import unnamed.ActionDispatcher3;
 import unnamed.AdaptiveSpacer;
 import unnamed.AppUiKt2;
-import unnamed.Assertions;
+import unnamed.ErrorReporter;
 import unnamed.BaseFragment;
-import unnamed.BusEvent;
-import unnamed.ChartColorUtils;
-import unnamed.ComposableLambdaFactory;
+import com.welvitra.android.yzyx.helper.AppEvent;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import unnamed.ComposeLambda22;
 import unnamed.DelayedTabSelectCoroutine;
 import unnamed.EventBus2;
@@ -50,7 +50,7 @@ import unnamed.MainBinding;
 import unnamed.MultiCallbackListener;
 import unnamed.MultiTaskRunnable;
 import unnamed.MultiTaskRunnable2;
-import unnamed.MutableIntHolder;
+import androidx.compose.runtime.MutableIntState;
 import unnamed.NotImportantAlert2;
 import unnamed.ObserverWrapper;
 import unnamed.OwnerProducer;
@@ -60,7 +60,7 @@ import unnamed.ScreenLockerHelper;
 import unnamed.TradeScreenHelpers;
 import unnamed.TypedHolder;
 import unnamed.UiHelpers2;
-import unnamed.ViewHolderBinding;
+import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import unnamed.ViewUtils;
 
 /**
@@ -78,8 +78,8 @@ public final class HomeFragment extends BaseFragment {
     public final Lazy homeViewModel$delegate;
     public final Lazy userViewModel;
 
-    public final ViewHolderBinding binding$delegate;
-    public final MutableIntHolder tabState = ChartColorUtils.wrapValue(0);
+    public final ViewBindingProperty binding$delegate;
+    public final MutableIntState tabState = SnapshotIntStateKt.mutableIntStateOf(0);
 
     /**
      * Both view models are created lazily; nothing is built until the first getValue call, such as
@@ -93,14 +93,14 @@ public final class HomeFragment extends BaseFragment {
                 new LightInputDialog((byte) 13, value), new MultiTaskRunnable2(this, value, (byte) 8));
         this.homeViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new NotImportantAlert2(this, (byte) 0),
                 new NotImportantAlert2(this, (byte) 1), new NotImportantAlert2(this, (byte) 2));
-        this.binding$delegate = new ViewHolderBinding(this);
+        this.binding$delegate = new ViewBindingProperty(this);
     }
 
     /**
      * Reads the auto-cleared binding, so it is only valid between onCreateView and onDestroyView.
      */
     public final MainBinding getBinding() {
-        Object out = binding$delegate.getAutoClearedValue(this, viewBindingProperties[0]);
+        Object out = binding$delegate.getValue(this, viewBindingProperties[0]);
         return (MainBinding) out;
 
     }
@@ -115,7 +115,7 @@ public final class HomeFragment extends BaseFragment {
      */
     public final void selectTab(int index) {
         if (index == 0 || index == 1) {
-            ScreenLockerHelper.update(0);
+            ScreenLockerHelper.launchLockerFor(0);
             getBinding().pager.setCurrentItem(index, false);
         } else if (index == 2) {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedTabSelectCoroutine(this, index, null, (byte) 0));
@@ -129,7 +129,7 @@ public final class HomeFragment extends BaseFragment {
         super.onCreate(bundle);
         // The subscription is registered through addDisposable, so the base fragment owns its
         // disposal rather than this class.
-        addDisposable(EventBus2.INSTANCE.observe(BusEvent.class).subscribe(new TypedHolder((byte) 27, this), ComposableLambdaFactory.errorHandler));
+        addDisposable(EventBus2.INSTANCE.observe(AppEvent.class).subscribe(new TypedHolder((byte) 27, this), Functions.ON_ERROR_MISSING));
         Log.d("app_debug", "onCreate: vm=" + getHomeViewModel().hashCode());
     }
 
@@ -152,7 +152,7 @@ public final class HomeFragment extends BaseFragment {
                 if (viewPager2 != null) {
                     MainBinding mainBinding = new MainBinding(constraintLayout, bottomNavigationView, viewPager2);
                     KProperty property = viewBindingProperties[0];
-                    ViewHolderBinding binding = this.binding$delegate;
+                    ViewBindingProperty binding = this.binding$delegate;
                     binding.getClass();
                     property.getClass();
                     // The binding must be stored before getBinding is called below, or that read
@@ -174,7 +174,7 @@ public final class HomeFragment extends BaseFragment {
         String resourceName = inflate.getResources().getResourceName(missingId);
         // Fails fast when the layout lacks a required id; the return after it is not expected to
         // be reached.
-        Assertions.throwNullPointer("Missing required view with ID: ".concat(resourceName));
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(resourceName));
         return null;
     }
 
