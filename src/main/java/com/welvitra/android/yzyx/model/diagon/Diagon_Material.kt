@@ -62,7 +62,7 @@ fun Diagon.Companion.getJournals(
                                         // through apply, so the emitted list holds the same
                                         // instances that came from parsing, now with hasRead set.
                                         materials =
-                                            materials.map { it.apply { hasRead = readMaterialIds.contains(it.id) } }
+                                            materials.map { it.apply { setHasRead(readMaterialIds.contains(it.id)) } }
                                     }
                                 }.let { Pair(result.first, it) }
                             }
@@ -137,9 +137,9 @@ fun Diagon.Companion.getMaterial(
                     Pair(favoriteMaterialIds, readMaterialIds)
                 }
                     .map { result ->
-                        val ret = m.copy(m.json).apply {
+                        val ret = m.copy().apply {
                             favorited = result.first.contains(m.id)
-                            hasRead = result.second.contains(m.id)
+                            setHasRead(result.second.contains(m.id))
                         }
                         ret
                     }
@@ -324,7 +324,7 @@ fun Diagon.Companion.getFavoriteMaterials(
                         // The entries are mutated in place and the same triple is re-emitted;
                         // every entry here is assumed to carry a non-null material, otherwise the
                         // !! throws and the stream errors.
-                        triple.third.forEach { fm -> fm.material!!.hasRead = it.contains(fm.material!!.id) }
+                        triple.third.forEach { fm -> fm.material!!.setHasRead(it.contains(fm.material!!.id)) }
                         triple
                     }
                 else Observable.just(triple)

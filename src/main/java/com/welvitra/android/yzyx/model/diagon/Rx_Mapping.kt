@@ -58,14 +58,14 @@ fun <R : Any> Observable<APIResponse>.apiMapModelList(
 ): Observable<List<R>> = apiMapJson<List<R>>(observeOn) { it.field(keyPath).asModelList(type, skipFailedItems) }
 
 // The same mappings called with the observable as first argument, as the user and account requests call them.
-fun <R : Any> apiMap(observable: Observable<APIResponse>, observeOn: Scheduler, transform: (ByteArray) -> R): Observable<R> =
+@JvmName("apiMapOf") fun <R : Any> apiMap(observable: Observable<APIResponse>, observeOn: Scheduler, transform: (ByteArray) -> R): Observable<R> =
     observable.apiMap(observeOn, transform)
 
-fun <R : Any> apiMapJson(observable: Observable<APIResponse>, observeOn: Scheduler, transform: (JsonElement) -> R): Observable<R> =
+@JvmName("apiMapJsonOf") fun <R : Any> apiMapJson(observable: Observable<APIResponse>, observeOn: Scheduler, transform: (JsonElement) -> R): Observable<R> =
     observable.apiMapJson(observeOn, transform)
 
-fun <R : Any> apiMapModel(observable: Observable<APIResponse>, type: Class<R>, observeOn: Scheduler, vararg keyPath: Any): Observable<R> =
+@JvmName("apiMapModelOf") fun <R : Any> apiMapModel(observable: Observable<APIResponse>, type: Class<R>, observeOn: Scheduler, vararg keyPath: Any): Observable<R> =
     observable.apiMapModel(type, observeOn, *keyPath)
 
-fun <R : Any> apiMapModelList(observable: Observable<APIResponse>, type: Class<R>, observeOn: Scheduler, keyPath: Array<Any> = emptyArray()): Observable<List<R>> =
+@JvmName("apiMapModelListOf") fun <R : Any> apiMapModelList(observable: Observable<APIResponse>, type: Class<R>, observeOn: Scheduler, keyPath: Array<Any> = emptyArray()): Observable<List<R>> =
     observable.apiMapModelList(type, observeOn, keyPath)

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.JsonFieldReader;
 import unnamed.JsonMapper;
-import unnamed.TypedCallbackAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -19,7 +18,7 @@ public final class ExamKt {
     }
 
     static final <T> List<T> optionalNonNullList(JsonMapper json, String s, Function1 transform) {
-        List list0 = JsonFieldReader.readList(json, new Object[]{s}, new TypedCallbackAdapter(transform, (byte)9), 14);
+        List list0 = JsonFieldReader.readList(json, new Object[]{s}, (Function1<JsonMapper, Object>) mapper -> ExamKt.optionalNonNullValue(transform, mapper), 14);
         // Null entries are dropped; a missing field still gives null, not an empty list.
         return list0 == null ? null : CollectionsKt.filterNotNull(list0);
     }
