@@ -10,12 +10,14 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
+import android.view.MenuItem;
+import com.google.android.material.navigation.NavigationBarView;
 
 /**
  * Multi-role class: kind selects behaviour in createExtractors and invoke, and the remaining
  * methods ignore kind.
  */
-public final class ExceptionThrowerAndCryptoHandler implements AidlCallback, TypeProvider, KeyParser, ValueProvider5, PrimitiveFactory, ListenerEvent, RangeMatcher {
+public final class ExceptionThrowerAndCryptoHandler implements AidlCallback, TypeProvider, KeyParser, ValueProvider5, PrimitiveFactory, ListenerEvent, RangeMatcher, NavigationBarView.OnItemReselectedListener {
     public final byte kind;
 
     @Override
@@ -216,5 +218,10 @@ public final class ExceptionThrowerAndCryptoHandler implements AidlCallback, Typ
     // Throws a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Kind 18: reselecting the current home tab does nothing.
+    @Override
+    public void onNavigationItemReselected(MenuItem item) {
     }
 }

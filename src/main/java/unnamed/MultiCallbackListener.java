@@ -27,12 +27,15 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
+import android.view.MenuItem;
+import com.google.android.material.navigation.NavigationBarView;
+import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
 
 /**
  * One class covers many callback interfaces; kind selects the behavior and target holds the object
  * it acts on, cast per method.
  */
-public final class MultiCallbackListener implements PermissionResultCallback, OnRefreshCallback, SizeAligner, PositionMapper, Task, TransformProvider, RefreshLayoutListener, DecoderFactory, AidlCallback, InsetsListener, DeniedCallback, ActionRunnable, EventListener, Tagged {
+public final class MultiCallbackListener implements PermissionResultCallback, OnRefreshCallback, SizeAligner, PositionMapper, Task, TransformProvider, RefreshLayoutListener, DecoderFactory, AidlCallback, InsetsListener, DeniedCallback, ActionRunnable, EventListener, Tagged, NavigationBarView.OnItemSelectedListener {
     public final byte kind;
     public final Object target;
 
@@ -317,5 +320,14 @@ public final class MultiCallbackListener implements PermissionResultCallback, On
                 ((ScopedViewModel) obj).stateHolder.loading.setValue(Boolean.FALSE);
                 return;
         }
+    }
+
+    /**
+     * Kind 26: a home tab was chosen in the bottom navigation; the item's order is the page index.
+     */
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        ((HomeFragment) this.target).selectTab(item.getOrder());
+        return true;
     }
 }

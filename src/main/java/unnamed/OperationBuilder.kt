@@ -13,7 +13,7 @@ import models.graphql.schema.hagrid.MentalAccount
 import models.graphql.schema.hagrid.RootQuery
 import models.graphql.schema.hagrid.allFields
 
-class OperationBuilder (val variant: Byte) : Transform {
+class OperationBuilder (val variant: Byte) : Transform, (Any?) -> Any? {
 
     /**
      * tu is not used; only b selects the behaviour.
