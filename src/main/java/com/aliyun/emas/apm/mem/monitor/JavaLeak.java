@@ -7,9 +7,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ConstructorMarker;
-import unnamed.ResourceUtils;
-import unnamed.UntypedDecoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one reported leak. equals and hashCode cover every field, including the
@@ -120,14 +120,14 @@ public final class JavaLeak {
     }
 
     public int hashCode() {
-        int hashCode = ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(this.gcRoot.hashCode() * 31, 31, this.shortDescription), 31, this.leakReason), 31, this.leakClass);
+        int hashCode = Strings.hashCombine(this.leakClass, Strings.hashCombine(this.leakReason, Strings.hashCombine(this.shortDescription, this.gcRoot.hashCode() * 31, 31), 31), 31);
         Integer num = this.retainedSize;
         int hashCode3 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.retainedObjectCount;
-        return referencePath.hashCode() + ResourceUtils.hashString((hashCode3 + (num2 != null ? num2.hashCode() : 0)) * 31, 31, this.signature);
+        return referencePath.hashCode() + Strings.hashCombine(this.signature, (hashCode3 + (num2 != null ? num2.hashCode() : 0)) * 31, 31);
     }
 
-    public /* synthetic */ JavaLeak(String gcRoot, String shortDescription, String leakReason, String leakClass, Integer retainedSize, Integer retainedObjectCount, String signature, List referencePath, int mask, ConstructorMarker marker) {
+    public /* synthetic */ JavaLeak(String gcRoot, String shortDescription, String leakReason, String leakClass, Integer retainedSize, Integer retainedObjectCount, String signature, List referencePath, int mask, DefaultConstructorMarker marker) {
         // Bit 128 selects the eighth parameter, so referencePath falls back to a new empty list.
         this(gcRoot, shortDescription, leakReason, leakClass, retainedSize, retainedObjectCount, signature, (mask & 128) != 0 ? new ArrayList() : referencePath);
     }
@@ -140,28 +140,28 @@ public final class JavaLeak {
             return false;
         }
         JavaLeak javaLeak = (JavaLeak) obj;
-        if (!UntypedDecoder.equalsNullSafe(this.gcRoot, javaLeak.gcRoot)) {
+        if (!Intrinsics.areEqual(this.gcRoot, javaLeak.gcRoot)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.shortDescription, javaLeak.shortDescription)) {
+        if (!Intrinsics.areEqual(this.shortDescription, javaLeak.shortDescription)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.leakReason, javaLeak.leakReason)) {
+        if (!Intrinsics.areEqual(this.leakReason, javaLeak.leakReason)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.leakClass, javaLeak.leakClass)) {
+        if (!Intrinsics.areEqual(this.leakClass, javaLeak.leakClass)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.retainedSize, javaLeak.retainedSize)) {
+        if (!Intrinsics.areEqual(this.retainedSize, javaLeak.retainedSize)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.retainedObjectCount, javaLeak.retainedObjectCount)) {
+        if (!Intrinsics.areEqual(this.retainedObjectCount, javaLeak.retainedObjectCount)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.signature, javaLeak.signature)) {
+        if (!Intrinsics.areEqual(this.signature, javaLeak.signature)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.referencePath, javaLeak.referencePath)) {
+        if (!Intrinsics.areEqual(this.referencePath, javaLeak.referencePath)) {
             return false;
         }
         return true;

@@ -7,11 +7,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ConstructorMarker;
-import unnamed.MessageBuilder;
-import unnamed.ResourceUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Strings;
-import unnamed.UntypedDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Payload {
     public static final Companion Companion = new Companion();
@@ -83,14 +81,14 @@ public final class Payload {
 
     public int hashCode() {
         int hashCombineLong = Strings.hashCombineLong(this.type.hashCode() * 31, 31, this.startAt);
-        return this.eventType.hashCode() + ResourceUtils.hashList(hashCombineLong, 31, this.leaks);
+        return this.eventType.hashCode() + Strings.hashCombine(this.leaks, hashCombineLong, 31);
     }
 
     public String toString() {
-        return MessageBuilder.finishWithString(new StringBuilder("Payload(type=").append(this.type).append(", startAt=").append(this.startAt).append(", leaks=").append(this.leaks).append(", eventType="), this.eventType, ')');
+        return new StringBuilder("Payload(type=").append(this.type).append(", startAt=").append(this.startAt).append(", leaks=").append(this.leaks).append(", eventType=").append(this.eventType).append(')').toString();
     }
 
-    public /* synthetic */ Payload(String type, long startAt, List leaks, String eventType, int mask, ConstructorMarker marker) {
+    public /* synthetic */ Payload(String type, long startAt, List leaks, String eventType, int mask, DefaultConstructorMarker marker) {
         // Bit 4 selects the third parameter, so leaks falls back to a new empty list.
         this(type, startAt, (mask & 4) != 0 ? new ArrayList() : leaks, eventType);
     }
@@ -103,17 +101,17 @@ public final class Payload {
             return false;
         }
         Payload payload = (Payload) obj;
-        if (!UntypedDecoder.equalsNullSafe(this.type, payload.type)) {
+        if (!Intrinsics.areEqual(this.type, payload.type)) {
             return false;
         }
         // startAt is compared by value because it is a primitive long.
         if (this.startAt != payload.startAt) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.leaks, payload.leaks)) {
+        if (!Intrinsics.areEqual(this.leaks, payload.leaks)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.eventType, payload.eventType)) {
+        if (!Intrinsics.areEqual(this.eventType, payload.eventType)) {
             return false;
         }
         return true;

@@ -4,8 +4,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.LeakStatus;
-import unnamed.ResourceUtils;
-import unnamed.UntypedDecoder;
+import unnamed.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One hop in a leak's reference chain. leakingStatus, its reason and both counts may be null.
@@ -114,11 +114,11 @@ public final class ReferencePath {
     }
 
     public int hashCode() {
-        int hashCode = ResourceUtils.hashString(ResourceUtils.hashString(this.declaredClass.hashCode() * 31, 31, this.reference), 31, this.referenceType);
+        int hashCode = Strings.hashCombine(this.referenceType, Strings.hashCombine(this.reference, this.declaredClass.hashCode() * 31, 31), 31);
         LeakStatus status = this.leakingStatus;
         int hashCode3 = (hashCode + (status == null ? 0 : status.hashCode())) * 31;
         String str = this.leakingStatusReason;
-        int hashCode4 = ResourceUtils.hashString((hashCode3 + (str == null ? 0 : str.hashCode())) * 31, 31, this.typeName);
+        int hashCode4 = Strings.hashCombine(this.typeName, (hashCode3 + (str == null ? 0 : str.hashCode())) * 31, 31);
         Integer num = this.retainedHeapByteSize;
         int hashCode2 = (hashCode4 + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.retainedObjectCount;
@@ -133,29 +133,29 @@ public final class ReferencePath {
             return false;
         }
         ReferencePath referencePath = (ReferencePath) obj;
-        if (!UntypedDecoder.equalsNullSafe(this.declaredClass, referencePath.declaredClass)) {
+        if (!Intrinsics.areEqual(this.declaredClass, referencePath.declaredClass)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.reference, referencePath.reference)) {
+        if (!Intrinsics.areEqual(this.reference, referencePath.reference)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.referenceType, referencePath.referenceType)) {
+        if (!Intrinsics.areEqual(this.referenceType, referencePath.referenceType)) {
             return false;
         }
         // Identity comparison matches equals for enum constants and treats two nulls as equal.
         if (this.leakingStatus != referencePath.leakingStatus) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.leakingStatusReason, referencePath.leakingStatusReason)) {
+        if (!Intrinsics.areEqual(this.leakingStatusReason, referencePath.leakingStatusReason)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.typeName, referencePath.typeName)) {
+        if (!Intrinsics.areEqual(this.typeName, referencePath.typeName)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.retainedHeapByteSize, referencePath.retainedHeapByteSize)) {
+        if (!Intrinsics.areEqual(this.retainedHeapByteSize, referencePath.retainedHeapByteSize)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.retainedObjectCount, referencePath.retainedObjectCount)) {
+        if (!Intrinsics.areEqual(this.retainedObjectCount, referencePath.retainedObjectCount)) {
             return false;
         }
         return true;
