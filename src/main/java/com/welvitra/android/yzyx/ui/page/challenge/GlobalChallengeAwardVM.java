@@ -2,27 +2,29 @@ package com.welvitra.android.yzyx.ui.page.challenge;
 
 import account.AccountSession;
 
-import rx.EventStream;
+import io.reactivex.rxjava3.core.Observable;
 
 import challengeconsumers.ChallengeEventConsumer;
 
-import rxfunctions.Callback;
-import rxfunctions.Callbacks;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
-import rxobservers.ConsumerObserver;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 
 import android.util.Log;
 
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.g_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.ViewModelKt;
 
-import kutil.KotlinSupport;
+import common.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welvitra.android.yzyx.helper.BaseViewModel;
 import com.welvitra.android.yzyx.helper.EventBus;
 
-import kcollections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -31,42 +33,41 @@ import challenge.ChallengeRefreshEvent;
 import challenge.ChallengeUpdateEvent;
 import challenge.RefreshChallengeTask;
 
-import support.SupportUtils;
 
 /**
  * Holds the global challenge award state and refreshes it on lifecycle callback, account events
  * and ChallengeRefreshEvent from the bus.
  */
-public final class GlobalChallengeAwardVM extends BaseViewModel implements g_2 {
+public final class GlobalChallengeAwardVM extends BaseViewModel implements DefaultLifecycleObserver {
     public boolean isChallengeReady;
     public boolean isRefreshing;
-    public List awardList = EmptyLists.EMPTY;
-    public final N_2 awardLiveData = new N_2();
+    public List awardList = CollectionsKt.emptyList();
+    public final MutableLiveData awardLiveData = new MutableLiveData();
 
     public GlobalChallengeAwardVM() {
-        EventStream busStream = EventBus.stream;
+        Observable busStream = EventBus.subject;
         // Every subscription is registered with the view model so it is disposed when the view
         // model is cleared.
         observe(busStream.ofType(ChallengeUpdateEvent.class), new ChallengeEventConsumer(6, this));
-        EventStream accountEvents = AccountSession.current.events;
+        Observable accountEvents = AccountSession.current.events;
         AwardEventConsumer accountConsumer = new AwardEventConsumer(this, 0);
-        Callback emptyCallback = Callbacks.EMPTY;
+        Consumer emptyCallback = Functions.emptyConsumer();
         accountEvents.getClass();
-        ConsumerObserver accountObserver = new ConsumerObserver(accountConsumer, emptyCallback);
+        LambdaObserver accountObserver = new LambdaObserver(accountConsumer, emptyCallback, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         // Account events use an empty error callback, so errors on this stream are dropped without
         // handling.
         accountEvents.subscribe(accountObserver);
         addDisposable(accountObserver);
-        EventStream refreshEvents = busStream.ofType(ChallengeRefreshEvent.class);
+        Observable refreshEvents = busStream.ofType(ChallengeRefreshEvent.class);
         AwardEventConsumer refreshConsumer = new AwardEventConsumer(this, 1);
-        ConsumerObserver refreshObserver = new ConsumerObserver(refreshConsumer, emptyCallback);
+        LambdaObserver refreshObserver = new LambdaObserver(refreshConsumer, emptyCallback, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         refreshEvents.subscribe(refreshObserver);
         addDisposable(refreshObserver);
     }
 
     @Override
-    public final void c(E_2 owner) {
-        KotlinSupport.checkParameterNotNull(owner, "owner");
+    public final void onResume(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
         refreshChallenge();
     }
 
@@ -84,6 +85,6 @@ public final class GlobalChallengeAwardVM extends BaseViewModel implements g_2 {
         isRefreshing = true;
         Log.d("GlobalChallengeAwardVM", "refreshChallenge: instance=" + hashCode());
         // The task runs in viewModelScope, so it is cancelled when the view model is cleared.
-        KotlinSupport.launch(SupportUtils.viewModelScope(this), null, null, new RefreshChallengeTask(this, null), 3);
+        CommonUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshChallengeTask(this, null), 3);
     }
 }
