@@ -87,8 +87,8 @@ public final class MultiAction implements Function1 {
                 Bitmap bitmap = (Bitmap) holder.getValue();
                 // Nothing, not even the content, is drawn until the bitmap is available.
                 if (bitmap != null) {
-                    DrawScope.drawImage(emitter, new BitmapWrapper(bitmap), 0L, 0.0f, null, 0, 62);
-                    DrawScope.drawWithColor(emitter, j, 0L, 0L, 0.0f, null, 126);
+                    DrawScope3.drawImage(emitter, new BitmapWrapper(bitmap), 0L, 0.0f, null, 0, 62);
+                    DrawScope3.drawWithColor(emitter, j, 0L, 0L, 0.0f, null, 126);
                     emitter.drawContent();
                 }
                 return unit;
@@ -106,7 +106,7 @@ public final class MultiAction implements Function1 {
                 Stroke stroke = new Stroke(px, 0.0f, 0, 0, null, 30);
                 // A full 360 degree ring in the solid colour, then the gradient arc on top with a
                 // different stroke cap.
-                DrawScope.drawArc(drawScope3, j, 0.0f, 360.0f, topLeft, size, stroke, 832);
+                DrawScope3.drawArc(drawScope3, j, 0.0f, 360.0f, topLeft, size, stroke, 832);
                 drawScope3.drawBrushArc(sweepGradientBrush, topLeft, size, new Stroke(px, 0.0f, 1, 0, null, 26));
                 return unit;
             case 6:
@@ -131,7 +131,7 @@ public final class MultiAction implements Function1 {
                 long unset = ColorValue2.UNSET;
                 // The fill is skipped when the colour is the unset sentinel.
                 if (!LongUtil.equalsValue(j, unset)) {
-                    DrawScope.drawWithColor(drawScope, j, 0L, 0L, ((Number) originPosition.getValue()).floatValue(), null, 118);
+                    DrawScope3.drawWithColor(drawScope, j, 0L, 0L, ((Number) originPosition.getValue()).floatValue(), null, 118);
                 }
                 return unit;
         }

@@ -143,7 +143,7 @@ public final class MultiCaseInvoker implements Function1 {
                 float width = (drawScope3.toPx(12.0f) * 2.0f) + sizeWidth;
                 float sizeHeight = Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L));
                 float height = (drawScope3.toPx(12.0f) * 2.0f) + sizeHeight;
-                DrawScope.drawRoundRect(drawScope3, color, topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L, 0.0f, null, 120);
+                DrawScope3.drawRoundRect(drawScope3, color, topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L, 0.0f, null, 120);
                 return unit;
             }
             case 8:

@@ -41,7 +41,7 @@ public final class OffsetDrawer implements Function1 {
                     GradientBrush b2 = MultiModeHelper.verticalGradient(CollectionsKt.listOf(colors), Float.intBitsToFloat((int) (g & 4294967295L)), 0.0f, 12);
                     float width = Float.intBitsToFloat((int) (drawScope3.d() >> 32));
                     float height = emitter.v0(32.0f);
-                    DrawScope.drawRect(emitter, b2, g, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), 0.0f, null, 0, 120);
+                    DrawScope3.drawRect(emitter, b2, g, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), 0.0f, null, 0, 120);
                 }
                 return Unit.INSTANCE;
             default:
@@ -59,7 +59,7 @@ public final class OffsetDrawer implements Function1 {
                     GradientBrush b3 = MultiModeHelper.verticalGradient(CollectionsKt.listOf(colors2), Float.intBitsToFloat((int) (drawScope32.d() & 4294967295L)) - v0, Float.intBitsToFloat((int) (drawScope32.d() & 4294967295L)), 8);
                     float top = Float.intBitsToFloat((int) (drawScope32.d() & 4294967295L)) - v0;
                     long g3 = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
-                    DrawScope.drawRect(emitter2, b3, g3, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope32.d() >> 32))) << 32) | (Float.floatToRawIntBits(v0) & 4294967295L), 0.0f, null, 0, 120);
+                    DrawScope3.drawRect(emitter2, b3, g3, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope32.d() >> 32))) << 32) | (Float.floatToRawIntBits(v0) & 4294967295L), 0.0f, null, 0, 120);
                 }
                 return Unit.INSTANCE;
         }

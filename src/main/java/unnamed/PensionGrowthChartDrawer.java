@@ -50,7 +50,7 @@ public final class PensionGrowthChartDrawer implements Function1 {
             long start = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
             long end = (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
             // The grid line width is passed as-is, while the curve width below goes through toPx.
-            DrawScope.drawLine(drawScope, this.gridColor, start, end, 1.5F, 0, null, 496);
+            DrawScope3.drawLine(drawScope, this.gridColor, start, end, 1.5F, 0, null, 496);
         }
         List labels = this.labels;
         TextLayout firstLabel = (TextLayout) CollectionsKt.first(labels);
@@ -69,7 +69,7 @@ public final class PensionGrowthChartDrawer implements Function1 {
         List points = this.points;
         // path is handed the points before it is stroked in the line colour.
         AppUiKt2.drawPointsPath(path, points);
-        DrawScope.drawPath(drawScope, path, bounds.lineColor, new Stroke(drawScope.toPx(1.5F), 0.0F, 1, 1, null, 18), 52);
+        DrawScope3.drawPath(drawScope, path, bounds.lineColor, new Stroke(drawScope.toPx(1.5F), 0.0F, 1, 1, null, 18), 52);
         int i = 0;
         for (Object obj : this.entries) {
             int next = i + 1;
@@ -86,8 +86,8 @@ public final class PensionGrowthChartDrawer implements Function1 {
                     long center = point.position;
                     // A 4-unit ring in the line colour goes down first, then a 2-unit fill dot on
                     // top, so the order of these two calls matters.
-                    DrawScope.drawCircle(drawScope, bounds.lineColor, drawScope.toPx(4.0F), center, null, 120);
-                    DrawScope.drawCircle(drawScope, Color2.DOT_FILL, drawScope.toPx(2.0F), center, null, 120);
+                    DrawScope3.drawCircle(drawScope, bounds.lineColor, drawScope.toPx(4.0F), center, null, 120);
+                    DrawScope3.drawCircle(drawScope, Color2.DOT_FILL, drawScope.toPx(2.0F), center, null, 120);
                 }
             }
             i = next;

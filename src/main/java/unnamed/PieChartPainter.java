@@ -55,7 +55,7 @@ public final class PieChartPainter implements Function1 {
                 // A non-positive total would make every sweep divide by zero or go negative, so
                 // one full circle in the base color is drawn instead.
                 if (total <= 0.0d) {
-                    DrawScope.drawArc(scope, color, 0.0f, 360.0f, topLeft, arcSize, stroke, 832);
+                    DrawScope3.drawArc(scope, color, 0.0f, 360.0f, topLeft, arcSize, stroke, 832);
                 } else {
                     int size = slices.size();
                     // Angles start at -90 so the first slice begins at twelve o'clock.
@@ -66,7 +66,7 @@ public final class PieChartPainter implements Function1 {
                         // Zero or negative slices are skipped, so startAngle only moves for arcs
                         // that are drawn.
                         if (sweep > 0.0f) {
-                            DrawScope.drawArc(scope, ((ColorValue2) pair2.getSecond()).value, startAngle, sweep, topLeft, arcSize, stroke, 832);
+                            DrawScope3.drawArc(scope, ((ColorValue2) pair2.getSecond()).value, startAngle, sweep, topLeft, arcSize, stroke, 832);
                             startAngle += sweep;
                         }
                     }
@@ -85,14 +85,14 @@ public final class PieChartPainter implements Function1 {
                 float ringWidthSize = Float.intBitsToFloat((int) (ringScope.getSize() >> 32)) - ringWidth;
                 float ringHeightSize = Float.intBitsToFloat((int) (ringScope.getSize() & 4294967295L)) - ringWidth;
                 long ringSize = ((long) Float.floatToRawIntBits(ringWidthSize) << 32) | (Float.floatToRawIntBits(ringHeightSize) & 4294967295L);
-                DrawScope.drawArc(ringScope, color, 0.0f, 360.0f, ringTopLeft, ringSize, new Stroke(ringWidth, 0.0f, 0, 0, null, 30), 832);
+                DrawScope3.drawArc(ringScope, color, 0.0f, 360.0f, ringTopLeft, ringSize, new Stroke(ringWidth, 0.0f, 0, 0, null, 30), 832);
                 int count = slices.size();
                 float ringStart = -90.0f;
                 for (int index = 0; index < count; index++) {
                     AssetRatio assetRatio = (AssetRatio) slices.get(index);
                     // With total zero every sweep is 0, so only the background ring shows.
                     float ringSweep = total > 0.0d ? (float) ((assetRatio.value / total) * 360.0d) : 0.0f;
-                    DrawScope.drawArc(ringScope, assetRatio.color, ringStart, ringSweep, ringTopLeft, ringSize, new Stroke(ringWidth, 0.0f, 0, 0, null, 30), 832);
+                    DrawScope3.drawArc(ringScope, assetRatio.color, ringStart, ringSweep, ringTopLeft, ringSize, new Stroke(ringWidth, 0.0f, 0, 0, null, 30), 832);
                     ringStart += ringSweep;
                 }
                 return unit;

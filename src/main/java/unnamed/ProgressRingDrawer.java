@@ -50,7 +50,7 @@ public final class ProgressRingDrawer implements Function1 {
                 // minus half the stroke, so the stroke stays inside the bounds.
                 float coerceIn = Float.intBitsToFloat((int) (drawScope3.size() >> 32)) / 2.0f;
                 float strokeWidth2 = strokeWidth / 2.0f;
-                DrawScope.drawCircle(emitter, this.color, coerceIn - strokeWidth2, 0L, stroke, 108);
+                DrawScope3.drawCircle(emitter, this.color, coerceIn - strokeWidth2, 0L, stroke, 108);
                 // Progress is clamped to 0..1 and scaled to degrees; for example, 0.25 gives 90.
                 // The arc starts at -90, which is 12 o'clock.
                 float coerceIn2 = 360.0f * ResultKt.coerceIn(progress, 0.0f, 1.0f);
@@ -61,7 +61,7 @@ public final class ProgressRingDrawer implements Function1 {
                 long Offset = (((long) Float.floatToRawIntBits(strokeWidth2)) << 32) | (((long) Float.floatToRawIntBits(strokeWidth2)) & 4294967295L);
                 long size2 = drawScope3.size();
                 long Size = (((long) Float.floatToRawIntBits((Float.intBitsToFloat((int) (size2 >> 32)) - strokeWidth))) << 32) | (((long) Float.floatToRawIntBits((Float.intBitsToFloat((int) (size2 & 4294967295L)) - strokeWidth))) & 4294967295L);
-                DrawScope.drawArc(emitter, this.trackColor, -90.0f, coerceIn2, Offset, Size, stroke2, 832);
+                DrawScope3.drawArc(emitter, this.trackColor, -90.0f, coerceIn2, Offset, Size, stroke2, 832);
                 return unit;
 
             case 1:
@@ -79,12 +79,12 @@ public final class ProgressRingDrawer implements Function1 {
                 float Size3 = Float.intBitsToFloat((int) (drawScope32.size() & 4294967295L)) - drawScope32.toPx(8f);
                 long Size4 = (((long) Float.floatToRawIntBits(Size2)) << 32) | (((long) Float.floatToRawIntBits(Size3)) & 4294967295L);
                 long Offset2 = (((long) Float.floatToRawIntBits(strokeWidth3)) << 32) | (((long) Float.floatToRawIntBits(strokeWidth3)) & 4294967295L);
-                DrawScope.drawArc(drawScope32, this.color, -90.0f, 360.0f, Offset2, Size4, stroke3, 832);
+                DrawScope3.drawArc(drawScope32, this.color, -90.0f, 360.0f, Offset2, Size4, stroke3, 832);
                 // At zero progress, the progress arc is skipped and only the full ring drawn in
                 // the first color remains.
                 if (coerceIn3 > 0.0f) {
                     long Offset3 = (((long) Float.floatToRawIntBits(strokeWidth3)) << 32) | (((long) Float.floatToRawIntBits(strokeWidth3)) & 4294967295L);
-                    DrawScope.drawArc(drawScope32, this.trackColor, -90.0f, 360.0f * coerceIn3, Offset3, Size4, stroke3, 832);
+                    DrawScope3.drawArc(drawScope32, this.trackColor, -90.0f, 360.0f * coerceIn3, Offset3, Size4, stroke3, 832);
                 }
                 return unit;
         }

@@ -103,7 +103,7 @@ public final class RollbackChartDrawer implements Function1 {
             // The grid line at the zero value gets its own color.
             long gridColor = Math.abs(stepSize * index + minValue) < 1.0E-6d ? this.baseColor : this.lineColor;
             float gridY = chartBottom - rowOffset;
-            DrawScope.drawLine(drawScope3, gridColor,
+            DrawScope3.drawLine(drawScope3, gridColor,
                     (long) Float.floatToRawIntBits(chartLeft) << 32 | Float.floatToRawIntBits(gridY) & 4294967295L,
                     (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(gridY) & 4294967295L,
                     0.0f, 0, null, 504);
@@ -151,13 +151,13 @@ public final class RollbackChartDrawer implements Function1 {
         if (currentIndex >= 0 && (endIndex = this.endIndex) > currentIndex) {
             BitmapCanvas path = PathUtils.createPath();
             AppUiKt2.drawPointsPath(path, pointsArrayList.subList(0, currentIndex + 1));
-            DrawScope.drawPath(drawScope3, path, normalColor, new s3c(drawScope3.toPx(1.5f), 0.0f, 1, 1, null, 18), 52);
+            DrawScope3.drawPath(drawScope3, path, normalColor, new s3c(drawScope3.toPx(1.5f), 0.0f, 1, 1, null, 18), 52);
             // Segments overlap by one point so adjacent colored paths join with no gap.
             List rollbackPoints = pointsArrayList.subList(currentIndex, endIndex + 1);
             AppUiKt2.drawPointsPath(path, rollbackPoints);
             s3c stroke = new s3c(drawScope3.toPx(1.5f), 0.0f, 1, 1, null, 18);
             long rollbackColor = this.rollbackColor;
-            DrawScope.drawPath(drawScope3, path, rollbackColor, stroke, 52);
+            DrawScope3.drawPath(drawScope3, path, rollbackColor, stroke, 52);
             Integer startIndex = this.startIndex;
             int recoveryEnd;
             if (startIndex != null) {
@@ -171,18 +171,18 @@ public final class RollbackChartDrawer implements Function1 {
             long recoveryColor = this.recoveryColor;
             // A light band with 12% alpha spans the recovery period horizontally over the full
             // chart height.
-            DrawScope.drawRect(drawScope3, FundComposables.colorWithAlpha(recoveryColor, 0.12f),
+            DrawScope3.drawRect(drawScope3, FundComposables.colorWithAlpha(recoveryColor, 0.12f),
                     (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (((ColorValue2) AggregateValue.first(recoveryPoints)).position >> 32))) << 32
                     | Float.floatToRawIntBits(chartTop) & 4294967295L,
                     (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (((ColorValue2) AggregateValue.last(recoveryPoints)).position >> 32))
                     - Float.intBitsToFloat((int) (((ColorValue2) AggregateValue.first(recoveryPoints)).position >> 32))) << 32
                     | Float.floatToRawIntBits(chartHeight) & 4294967295L, 0.0f, null, 120);
             AppUiKt2.drawPointsPath(path, recoveryPoints);
-            DrawScope.drawPath(drawScope3, path, recoveryColor, new s3c(drawScope3.toPx(1.5f), 0.0f, 1, 1, null, 18), 52);
+            DrawScope3.drawPath(drawScope3, path, recoveryColor, new s3c(drawScope3.toPx(1.5f), 0.0f, 1, 1, null, 18), 52);
             // Any points after the recovery are drawn in the normal color again.
             if (recoveryEnd < pointsArrayList.size() - 1) {
                 AppUiKt2.drawPointsPath(path, pointsArrayList.subList(recoveryEnd, pointsArrayList.size()));
-                DrawScope.drawPath(drawScope3, path, normalColor, new s3c(drawScope3.toPx(1.5f), 0.0f, 1, 1, null, 18), 52);
+                DrawScope3.drawPath(drawScope3, path, normalColor, new s3c(drawScope3.toPx(1.5f), 0.0f, 1, 1, null, 18), 52);
             }
             long rollbackStart = ((ColorValue2) AggregateValue.first(rollbackPoints)).position;
             long accentColor = this.accentColor;
@@ -209,7 +209,7 @@ public final class RollbackChartDrawer implements Function1 {
         } else {
             BitmapCanvas path = PathUtils.createPath();
             AppUiKt2.drawPointsPath(path, pointsArrayList);
-            DrawScope.drawPath(drawScope3, path, normalColor, new s3c(drawScope3.toPx(1.5f), 0.0f, 1, 1, null, 18), 52);
+            DrawScope3.drawPath(drawScope3, path, normalColor, new s3c(drawScope3.toPx(1.5f), 0.0f, 1, 1, null, 18), 52);
         }
         return Unit.INSTANCE;
     }

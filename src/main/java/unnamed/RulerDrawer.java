@@ -46,7 +46,7 @@ public final class RulerDrawer implements Function1 {
                             | (Float.floatToRawIntBits(this.startOffset) & 4294967295L);
                     float strokeWidth = drawScope3.toPx(0.5f);
                     LinePathEffect pathEffect = PathEffectFactory.dashPathEffect(0.0f, new float[]{5.0f, 5.0f});
-                    DrawScope.drawLineWithDefaults(drawScope3, this.color, start, end, strokeWidth, 0, pathEffect, 464);
+                    DrawScope3.drawLineWithDefaults(drawScope3, this.color, start, end, strokeWidth, 0, pathEffect, 464);
                 }
                 return unit;
             }
@@ -73,7 +73,7 @@ public final class RulerDrawer implements Function1 {
                     float endY = drawScope32.toPx(measuredBox.maxWidth() - tickLength);
                     long end = ((long) Float.floatToRawIntBits(endX) << 32) | (Float.floatToRawIntBits(endY) & 4294967295L);
                     float strokeWidth = drawScope32.toPx(1.0f);
-                    DrawScope.drawLineWithDefaults(drawScope32, this.color, start, end, strokeWidth, 0, null, 496);
+                    DrawScope3.drawLineWithDefaults(drawScope32, this.color, start, end, strokeWidth, 0, null, 496);
                 }
                 for (Pair pair2 : (List<Pair>) list) {
                     int iIntValue = ((Number) pair2.getFirst()).intValue();

@@ -76,21 +76,21 @@ public final class SeriesDrawer implements Function1 {
             DashEffect dashEffect = PathEffects.percentTextStyle(0.0F, new float[]{5.0F, 5.0F});
             long guideColor = this.guideColor;
             // Vertical guide from the bottom edge up to the top edge at the point's x.
-            DrawScope.drawLine(scope, guideColor, verticalStart, topBits & 0xffffffffL | verticalEndXBits << 32, strokeWidth, 0, dashEffect, 464);
+            DrawScope3.drawLine(scope, guideColor, verticalStart, topBits & 0xffffffffL | verticalEndXBits << 32, strokeWidth, 0, dashEffect, 464);
             int yBits = (int) (center & 0xffffffffL);
             float centerY = Float.intBitsToFloat(yBits);
             long horizontalStart = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
             float horizontalEndY = Float.intBitsToFloat(yBits);
             // Horizontal guide across the full width at the point's y.
-            DrawScope.drawLine(scope, guideColor, horizontalStart,
+            DrawScope3.drawLine(scope, guideColor, horizontalStart,
                     (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(horizontalEndY) & 0xffffffffL,
                     scope.toPx(0.5F), 0, PathEffects.percentTextStyle(0.0F, new float[]{5.0F, 5.0F}), 464);
             float outerRadius = scope.toPx(5.0F);
             long pointColor = this.pointColor;
             // A 5-unit dot in the point colour under a 3-unit white dot forms a ring.
-            DrawScope.drawCircle(scope, pointColor, outerRadius, center, null, 120);
+            DrawScope3.drawCircle(scope, pointColor, outerRadius, center, null, 120);
             long innerColor = Color2.White;
-            DrawScope.drawCircle(scope, innerColor, scope.toPx(3.0F), center, null, 120);
+            DrawScope3.drawCircle(scope, innerColor, scope.toPx(3.0F), center, null, 120);
             String label = ListUtils.formatValue(ListUtils.roundValue(value));
             TextMeasurer2 textMeasurer = this.textMeasurer;
             TextStyle textStyle = this.textStyle;

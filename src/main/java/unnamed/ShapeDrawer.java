@@ -42,11 +42,11 @@ public final class ShapeDrawer implements Function1 {
                 // 0) vertically.
                 path.cubicTo(floatToRawIntBits, intBitsToFloat * 0.25f, f2, intBitsToFloat * 0.75f, f2, 0.0f);
                 // Each strand is stroked 1.5 units wide, converted to pixels.
-                DrawScope.drawPath(drawScope3, path, this.color, new s3c(drawScope3.toPx(1.5f), 0.0f, 2, 0, null, 26), 52);
+                DrawScope3.drawPath(drawScope3, path, this.color, new s3c(drawScope3.toPx(1.5f), 0.0f, 2, 0, null, 26), 52);
                 path.close();
                 path.moveTo(floatToRawIntBits, intBitsToFloat);
                 path.cubicTo(floatToRawIntBits, intBitsToFloat * 0.25f, alignInside, intBitsToFloat * 0.75f, alignInside, 0.0f);
-                DrawScope.drawPath(drawScope3, path, this.color, new s3c(drawScope3.toPx(1.5f), 0.0f, 2, 0, null, 26), 52);
+                DrawScope3.drawPath(drawScope3, path, this.color, new s3c(drawScope3.toPx(1.5f), 0.0f, 2, 0, null, 26), 52);
                 return unit;
             // Three strands: a curve to the left, a curve to the right, and a straight centre
             // line.
@@ -66,16 +66,16 @@ public final class ShapeDrawer implements Function1 {
                 path2.moveTo(floatToRawIntBits2, intBitsToFloat2);
                 path2.cubicTo(floatToRawIntBits2, intBitsToFloat2 * 0.25f, f7, intBitsToFloat2 * 0.75f, f7, 0.0f);
                 long j = this.color;
-                DrawScope.drawPath(drawScope32, path2, j, new s3c(drawScope32.toPx(1.5f), 0.0f, 2, 0, null, 26), 52);
+                DrawScope3.drawPath(drawScope32, path2, j, new s3c(drawScope32.toPx(1.5f), 0.0f, 2, 0, null, 26), 52);
                 path2.close();
                 path2.moveTo(floatToRawIntBits2, intBitsToFloat2);
                 path2.cubicTo(floatToRawIntBits2, intBitsToFloat2 * 0.25f, alignInside3, intBitsToFloat2 * 0.75f, alignInside3, 0.0f);
-                DrawScope.drawPath(drawScope32, path2, j, new s3c(drawScope32.toPx(1.5f), 0.0f, 2, 0, null, 26), 52);
+                DrawScope3.drawPath(drawScope32, path2, j, new s3c(drawScope32.toPx(1.5f), 0.0f, 2, 0, null, 26), 52);
                 path2.close();
                 path2.moveTo(floatToRawIntBits2, intBitsToFloat2);
                 // The middle strand runs straight up the centre from bottom to top.
                 path2.lineTo(floatToRawIntBits2, 0.0f);
-                DrawScope.drawPath(drawScope32, path2, j, new s3c(drawScope32.toPx(1.5f), 0.0f, 2, 0, null, 26), 52);
+                DrawScope3.drawPath(drawScope32, path2, j, new s3c(drawScope32.toPx(1.5f), 0.0f, 2, 0, null, 26), 52);
                 return unit;
             case 2:
                 DrawScope drawScope33 = (DrawScope) obj;
@@ -85,7 +85,7 @@ public final class ShapeDrawer implements Function1 {
                 long colorWithAlpha = FundComposables.colorWithAlpha(j2, 0.2f);
                 long size = drawScope33.getSize();
                 long cornerRadiusPacked = ((long) Float.floatToRawIntBits(drawScope33.toPx(12.0f)) << 32) | (Float.floatToRawIntBits(drawScope33.toPx(12.0f)) & 4294967295L);
-                DrawScope.drawRoundRect(drawScope33, colorWithAlpha, 0L, size, cornerRadiusPacked, ff4.a, 224);
+                DrawScope3.drawRoundRect(drawScope33, colorWithAlpha, 0L, size, cornerRadiusPacked, ff4.a, 224);
                 float px = drawScope33.toPx(1.0f);
                 // The outline is inset by half its width and shrunk by one full width, so a
                 // centred stroke stays inside the bounds. With width 100 and a 1px stroke, the
@@ -94,7 +94,7 @@ public final class ShapeDrawer implements Function1 {
                 long size2 = drawScope33.getSize();
                 long packSize = SizeUtils.packSize(Float.intBitsToFloat((int) (size2 >> 32)) - px, Float.intBitsToFloat((int) (size2 & 4294967295L)) - px);
                 // The outline's corner radius is the spacing, not the 12 units used for the fill.
-                DrawScope.drawRoundRect(drawScope33, j2, offsetPacked, packSize, ((long) Float.floatToRawIntBits(drawScope33.toPx(f)) << 32) | (Float.floatToRawIntBits(drawScope33.toPx(f)) & 4294967295L), new s3c(px, 0.0f, 0, 0, null, 30), 224);
+                DrawScope3.drawRoundRect(drawScope33, j2, offsetPacked, packSize, ((long) Float.floatToRawIntBits(drawScope33.toPx(f)) << 32) | (Float.floatToRawIntBits(drawScope33.toPx(f)) & 4294967295L), new s3c(px, 0.0f, 0, 0, null, 30), 224);
                 return unit;
             case 3:
                 DrawScope drawScope34 = (DrawScope) obj;
@@ -106,7 +106,7 @@ public final class ShapeDrawer implements Function1 {
                 // The outline stroke carries a path effect built from two 3-unit intervals and
                 // phase 0.
                 s3c stroke = new s3c(CoroutineScope, 0.0f, 0, 0, PathEffects.percentTextStyle(0.0f, CollectionsKt.toFloatArray((Collection) CollectionsKt.listOf(new Float[]{Float.valueOf(drawScope34.toPx(3.0f)), Float.valueOf(drawScope34.toPx(3.0f))}))), 14);
-                DrawScope.drawRoundRect(drawScope34, this.color, offsetPacked2, packSize2, cornerRadiusPacked2, stroke, 224);
+                DrawScope3.drawRoundRect(drawScope34, this.color, offsetPacked2, packSize2, cornerRadiusPacked2, stroke, 224);
                 return unit;
             // Draws exactly what variant 0 draws.
             case 4:
@@ -120,11 +120,11 @@ public final class ShapeDrawer implements Function1 {
                 BitmapCanvas path3 = CanvasFactory.createPath();
                 path3.moveTo(floatToRawIntBits3, intBitsToFloat3);
                 path3.cubicTo(floatToRawIntBits3, intBitsToFloat3 * 0.25f, f9, intBitsToFloat3 * 0.75f, f9, 0.0f);
-                DrawScope.drawPath(drawScope35, path3, this.color, new s3c(drawScope35.toPx(1.5f), 0.0f, 2, 0, null, 26), 52);
+                DrawScope3.drawPath(drawScope35, path3, this.color, new s3c(drawScope35.toPx(1.5f), 0.0f, 2, 0, null, 26), 52);
                 path3.close();
                 path3.moveTo(floatToRawIntBits3, intBitsToFloat3);
                 path3.cubicTo(floatToRawIntBits3, intBitsToFloat3 * 0.25f, alignInside4, intBitsToFloat3 * 0.75f, alignInside4, 0.0f);
-                DrawScope.drawPath(drawScope35, path3, this.color, new s3c(drawScope35.toPx(1.5f), 0.0f, 2, 0, null, 26), 52);
+                DrawScope3.drawPath(drawScope35, path3, this.color, new s3c(drawScope35.toPx(1.5f), 0.0f, 2, 0, null, 26), 52);
                 return unit;
             // Draws exactly what variant 1 draws.
             case 5:
@@ -141,15 +141,15 @@ public final class ShapeDrawer implements Function1 {
                 path4.moveTo(floatToRawIntBits4, intBitsToFloat4);
                 path4.cubicTo(floatToRawIntBits4, intBitsToFloat4 * 0.25f, px3, intBitsToFloat4 * 0.75f, px3, 0.0f);
                 long j3 = this.color;
-                DrawScope.drawPath(drawScope36, path4, j3, new s3c(drawScope36.toPx(1.5f), 0.0f, 2, 0, null, 26), 52);
+                DrawScope3.drawPath(drawScope36, path4, j3, new s3c(drawScope36.toPx(1.5f), 0.0f, 2, 0, null, 26), 52);
                 path4.close();
                 path4.moveTo(floatToRawIntBits4, intBitsToFloat4);
                 path4.cubicTo(floatToRawIntBits4, intBitsToFloat4 * 0.25f, alignInside6, intBitsToFloat4 * 0.75f, alignInside6, 0.0f);
-                DrawScope.drawPath(drawScope36, path4, j3, new s3c(drawScope36.toPx(1.5f), 0.0f, 2, 0, null, 26), 52);
+                DrawScope3.drawPath(drawScope36, path4, j3, new s3c(drawScope36.toPx(1.5f), 0.0f, 2, 0, null, 26), 52);
                 path4.close();
                 path4.moveTo(floatToRawIntBits4, intBitsToFloat4);
                 path4.lineTo(floatToRawIntBits4, 0.0f);
-                DrawScope.drawPath(drawScope36, path4, j3, new s3c(drawScope36.toPx(1.5f), 0.0f, 2, 0, null, 26), 52);
+                DrawScope3.drawPath(drawScope36, path4, j3, new s3c(drawScope36.toPx(1.5f), 0.0f, 2, 0, null, 26), 52);
                 return unit;
             case 6:
                 DrawScope drawScope37 = (DrawScope) obj;
@@ -158,7 +158,7 @@ public final class ShapeDrawer implements Function1 {
                 // Draws a horizontal line across the full width, with the spacing as its
                 // thickness. Centring it at y = thickness / 2 keeps its top edge on y = 0, so a
                 // 4px line sits at y = 2.
-                DrawScope.drawLine(drawScope37, this.color, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(px4) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope37.getSize() >> 32))) << 32) | (Float.floatToRawIntBits(drawScope37.toPx(f) / 2.0f) & 4294967295L), lineWidth, 0, null, 496);
+                DrawScope3.drawLine(drawScope37, this.color, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(px4) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope37.getSize() >> 32))) << 32) | (Float.floatToRawIntBits(drawScope37.toPx(f) / 2.0f) & 4294967295L), lineWidth, 0, null, 496);
                 return unit;
             // Any other variant draws a vertical line from top to bottom at x = thickness / 2,
             // with the spacing again as its thickness.
@@ -168,7 +168,7 @@ public final class ShapeDrawer implements Function1 {
                 float px5 = drawScope38.toPx(f) / 2.0f;
                 long offsetPacked3 = ((long) Float.floatToRawIntBits(px5) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                 long offsetPacked4 = ((long) Float.floatToRawIntBits(drawScope38.toPx(f) / 2.0f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope38.getSize() & 4294967295L))) & 4294967295L);
-                DrawScope.drawLine(drawScope38, this.color, offsetPacked3, offsetPacked4, lineWidth2, 0, null, 496);
+                DrawScope3.drawLine(drawScope38, this.color, offsetPacked3, offsetPacked4, lineWidth2, 0, null, 496);
                 return unit;
         }
     }

@@ -34,7 +34,7 @@ public final class TaskStateUpdater implements Function1 {
                     // The holder's colour overrides the style, or DEFAULT_COLOR when there is no
                     // colour holder. The rest of the input is copied unchanged, so only the style
                     // differs from the cached layout.
-                    TextStyle mergedStyle = TextStyle.merge(textLayoutHolder.textStyle, textLayoutHolder.color != null ? textLayoutHolder.color.getColor() : ColorValue2.DEFAULT_COLOR, 0L, null, null, 0L, null, 0, 0L, 16777214);
+                    TextStyle mergedStyle = TextStyle2.merge(textLayoutHolder.textStyle, textLayoutHolder.color != null ? textLayoutHolder.color.getColor() : ColorValue2.DEFAULT_COLOR, 0L, null, null, 0L, null, 0, 0L, 16777214);
                     ric originalInput = layout.input;
                     ric newInput = new ric(inputText, mergedStyle, originalInput.placeholders, originalInput.minLines, originalInput.maxLines, originalInput.overflow, originalInput.softWrap, originalInput.density, originalInput.layoutDirection, originalInput.fontFamilyResolver);
                     layouts = new TextLayout(newInput, layout.multiParagraph, layout.width);
