@@ -24,7 +24,6 @@ import unnamed.BitmapConverter;
 import unnamed.CornerStyleSet;
 import unnamed.ErrorUtils;
 import unnamed.NavBarActionHandler;
-import unnamed.ResourceIds;
 import unnamed.ViewUtils;
 
 /**
@@ -161,9 +160,9 @@ public final class NavBar extends ConstraintLayout {
         sizeSet.connect(getContentView().getId(), 6, this.getId(), 6);
         sizeSet.connect(getContentView().getId(), 7, this.getId(), 7);
 
-        // Attribute indexes 0 to 13 refer to positions in ATTR_IDS_11, so reordering that array
+        // Attribute indexes 0 to 13 refer to positions in R.styleable.NavBar, so reordering its attrs
         // silently remaps every value read below.
-        TypedArray arr = context.getTheme().obtainStyledAttributes(attrs, ResourceIds.ATTR_IDS_11, 0, 0);
+        TypedArray arr = context.getTheme().obtainStyledAttributes(attrs, R.styleable.NavBar, 0, 0);
         try {
             // A missing drawable attribute gives null, which hides that button, so buttons without
             // a src in XML start out gone.
