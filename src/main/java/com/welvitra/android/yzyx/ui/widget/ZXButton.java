@@ -15,10 +15,9 @@ import com.welvitra.android.yzyx.R;
 import unnamed.AppUiKt2;
 import unnamed.ErrorUtils;
 import unnamed.FontLoader2;
-import unnamed.ResourceIds;
 import unnamed.UiHelpers2;
 import unnamed.ViewUtils;
-import unnamed.ZXButtonBinding;
+import com.welvitra.android.yzyx.databinding.ZXButtonBinding;
 
 /**
  * Rounded button that draws its label in an inner TextView and can swap that label for a loading
@@ -54,7 +53,7 @@ public final class ZXButton extends RoundableLayout {
                 // Runs before the attributes are read, so the spinner starts hidden. It also seeds
                 // the enabled state, which is later overridden by attribute index 0.
                 setLoading(false);
-                TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ResourceIds.ZX_BUTTON_ATTRS);
+                TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.ZXButton);
                 if (obtainStyledAttributes.hasValue(5)) {
                     CharSequence text = obtainStyledAttributes.getText(5);
                     setText(text);
