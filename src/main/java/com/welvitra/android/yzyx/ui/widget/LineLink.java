@@ -17,7 +17,6 @@ import com.welvitra.android.yzyx.R;
 import unnamed.AppUiKt2;
 import unnamed.FontLoader2;
 import unnamed.MultiCaseLambda;
-import unnamed.ResourceIds;
 import unnamed.TaggedClickListener;
 import unnamed.Transform;
 import unnamed.ViewUtils;
@@ -144,7 +143,7 @@ public final class LineLink extends FrameLayout {
       View findViewById9 = initView.findViewById(R.id.tv_bottom_hint);
       findViewById9.getClass();
       this.bottomHintView = (TextView) findViewById9;
-      TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, ResourceIds.LINE_LINK_ATTRS, 0, 0);
+      TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.LineLink, 0, 0);
       try {
          boolean z = obtainStyledAttributes.getBoolean(10, false);
          byte b = 8;
