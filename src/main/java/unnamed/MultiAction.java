@@ -19,6 +19,7 @@ import kotlin.Pair;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-argument action per kind; kind selects the branch, and target and the argument must match
@@ -83,7 +84,7 @@ public final class MultiAction implements Function1 {
                 return unit;
             case 4:
                 Emitter emitter = (Emitter) obj;
-                MutableValueHolder holder = (MutableValueHolder) obj2;
+                MutableState holder = (MutableState) obj2;
                 Bitmap bitmap = (Bitmap) holder.getValue();
                 // Nothing, not even the content, is drawn until the bitmap is available.
                 if (bitmap != null) {
@@ -126,7 +127,7 @@ public final class MultiAction implements Function1 {
                 ((Function1) obj2).invoke(new EncryptedPasswordStore(j, (Cipher) obj));
                 return unit;
             default:
-                MutableValueHolder originPosition = (MutableValueHolder) obj2;
+                MutableState originPosition = (MutableState) obj2;
                 DrawScope drawScope = (DrawScope) obj;
                 long unset = ColorValue2.UNSET;
                 // The fill is skipped when the colour is the unset sentinel.

@@ -11,6 +11,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action whose behaviour is chosen by kind; most branches return Unit.
@@ -18,9 +19,9 @@ import kotlin.text.StringsKt;
 public final class MultiActionFunction0 implements Function0 {
     public final byte kind;
     public final Function1 callback;
-    public final MutableValueHolder state;
+    public final MutableState state;
 
-    public MultiActionFunction0(Function1 callback, MutableValueHolder state, byte kind) {
+    public MultiActionFunction0(Function1 callback, MutableState state, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -30,7 +31,7 @@ public final class MultiActionFunction0 implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
-        MutableValueHolder state = this.state;
+        MutableState state = this.state;
         Function1 callback = this.callback;
         switch (kind) {
             case 0:
@@ -104,7 +105,7 @@ public final class MultiActionFunction0 implements Function0 {
         }
     }
 
-    public MultiActionFunction0(MutableValueHolder state, Function1 callback, byte kind) {
+    public MultiActionFunction0(MutableState state, Function1 callback, byte kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;

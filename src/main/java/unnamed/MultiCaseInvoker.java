@@ -28,6 +28,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function1 that dispatches on caseId to many unrelated callbacks; the target's cast type
@@ -98,7 +99,7 @@ public final class MultiCaseInvoker implements Function1 {
                 return unit;
             case 4:
                 Resolver resolver = (Resolver) obj;
-                MutableValueHolder mutableValueHolder = (MutableValueHolder) p1;
+                MutableState mutableValueHolder = (MutableState) p1;
                 // Only SpecProvider holders are accepted; any other holder fails the requirement
                 // check. A null value stays null instead of being resolved.
                 boolean z = mutableValueHolder instanceof SpecProvider;

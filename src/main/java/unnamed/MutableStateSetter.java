@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single callback type that valueKind dispatches to one of many stored-value setters. Most kinds
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MutableStateSetter implements Function1 {
     public final byte valueKind;
-    public final MutableValueHolder stateHolder;
+    public final MutableState stateHolder;
 
-    public MutableStateSetter(MutableValueHolder holder, byte kind) {
+    public MutableStateSetter(MutableState holder, byte kind) {
         this.valueKind = kind;
         this.stateHolder = holder;
     }
@@ -21,7 +22,7 @@ public final class MutableStateSetter implements Function1 {
     public final Object invoke(Object it) {
         byte kind = this.valueKind;
         Unit unit = Unit.INSTANCE;
-        MutableValueHolder stateHolder2 = this.stateHolder;
+        MutableState stateHolder2 = this.stateHolder;
         switch (kind) {
             case 0:
                 ((BufferPool) it).getClass();

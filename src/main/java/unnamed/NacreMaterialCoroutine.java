@@ -15,6 +15,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the nacre material instance for the current texture set and publishes it, along with
@@ -22,15 +23,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NacreMaterialCoroutine extends SuspendLambda implements Function2 {
     public final Function1 $logger;
-    public final MutableValueHolder $nacreMaterialInstanceState;
-    public final MutableValueHolder $nacreMaterialLoadErrorState;
+    public final MutableState $nacreMaterialInstanceState;
+    public final MutableState $nacreMaterialLoadErrorState;
     public final Boolean $nacreMaterialModelMode;
     public final MaterialLoader $nacreMaterialResolver;
-    public final MutableValueHolder $showDefaultMaterialState;
-    public final MutableValueHolder $textureSetFactoryState;
+    public final MutableState $showDefaultMaterialState;
+    public final MutableState $textureSetFactoryState;
     public Object L$0;
 
-    public NacreMaterialCoroutine(Boolean bool, Function1 transform, MaterialLoader materialLoader, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, MutableValueHolder mutableValueHolder4, Continuation continuation) {
+    public NacreMaterialCoroutine(Boolean bool, Function1 transform, MaterialLoader materialLoader, MutableState mutableValueHolder, MutableState mutableValueHolder2, MutableState mutableValueHolder3, MutableState mutableValueHolder4, Continuation continuation) {
         super(2, continuation);
         this.$nacreMaterialModelMode = bool;
         this.$logger = transform;
@@ -43,8 +44,8 @@ public final class NacreMaterialCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableValueHolder mutableValueHolder = this.$nacreMaterialInstanceState;
-        MutableValueHolder mutableValueHolder2 = this.$nacreMaterialLoadErrorState;
+        MutableState mutableValueHolder = this.$nacreMaterialInstanceState;
+        MutableState mutableValueHolder2 = this.$nacreMaterialLoadErrorState;
         NacreMaterialCoroutine nacreMaterialCoroutine = new NacreMaterialCoroutine(this.$nacreMaterialModelMode, this.$logger, this.$nacreMaterialResolver, this.$textureSetFactoryState, this.$showDefaultMaterialState, mutableValueHolder, mutableValueHolder2, continuation);
         nacreMaterialCoroutine.L$0 = obj;
         return nacreMaterialCoroutine;
@@ -131,8 +132,8 @@ public final class NacreMaterialCoroutine extends SuspendLambda implements Funct
                 }
             }
             Function1 transform = this.$logger;
-            MutableValueHolder mutableValueHolder = this.$nacreMaterialInstanceState;
-            MutableValueHolder mutableValueHolder2 = this.$nacreMaterialLoadErrorState;
+            MutableState mutableValueHolder = this.$nacreMaterialInstanceState;
+            MutableState mutableValueHolder2 = this.$nacreMaterialLoadErrorState;
             // The instance holder gets the error message, which is null on success; the real
             // instance goes to the coroutine's state holder below.
             mutableValueHolder.setValue(result.errorMessage);

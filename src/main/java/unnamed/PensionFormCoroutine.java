@@ -38,6 +38,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 
 /** Several suspend lambdas merged into one class; {@code kind} selects which body runs. */
 public final class PensionFormCoroutine extends SuspendLambda implements Function2 {
@@ -112,7 +114,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
             case 12:
                 return new PensionFormCoroutine((View) this.receiver, (LoanCalcViewModel) this.captured, continuation, (byte) 12);
             case 13:
-                return new PensionFormCoroutine((CacheEntry) this.receiver, (IntState) this.captured, continuation, (byte) 13);
+                return new PensionFormCoroutine((NavController) this.receiver, (IntState) this.captured, continuation, (byte) 13);
             case 14: {
                 PensionFormCoroutine next = new PensionFormCoroutine((byte) 14, continuation, (RefreshEffectHandler) this.captured);
                 next.receiver = value;
@@ -124,11 +126,11 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
                 return next;
             }
             case 16:
-                return new PensionFormCoroutine((ScopeOwner) this.receiver, (MutableValueHolder) this.captured, continuation, (byte) 16);
+                return new PensionFormCoroutine((ScopeOwner) this.receiver, (MutableState) this.captured, continuation, (byte) 16);
             case 17:
-                return new PensionFormCoroutine((MutableValueHolder) this.receiver, (DismissAction) this.captured, continuation, (byte) 17);
+                return new PensionFormCoroutine((MutableState) this.receiver, (DismissAction) this.captured, continuation, (byte) 17);
             case 18:
-                return new PensionFormCoroutine((MutableValueHolder) this.receiver, (MutableValueHolder) this.captured, continuation, (byte) 18);
+                return new PensionFormCoroutine((MutableState) this.receiver, (MutableState) this.captured, continuation, (byte) 18);
             case 19:
                 return new PensionFormCoroutine((TransactionRecord) this.receiver, (RecordListFragment) this.captured, continuation, (byte) 19);
             case 20:
@@ -415,7 +417,7 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
             }
             case 13: {
                 ResultKt.throwOnFailure(result);
-                CacheEntry cacheEntry = (CacheEntry) this.receiver;
+                NavController cacheEntry = (NavController) this.receiver;
                 cacheEntry.add(new SinkAction((byte) 1, (IntState) this.captured));
                 return unit;
             }
@@ -529,23 +531,23 @@ public final class PensionFormCoroutine extends SuspendLambda implements Functio
             case 16: {
                 ResultKt.throwOnFailure(result);
                 final ScopeOwner owner = (ScopeOwner) this.receiver;
-                MutableValueHolder messages = (MutableValueHolder) this.captured;
+                MutableState messages = (MutableState) this.captured;
                 FundUiHelper.launch(ViewModelKt.getViewModelScope(owner), owner.scope, messages, null,
                         null, null, new ObservedState(owner, null, (byte) 1), 60);
                 return unit;
             }
             case 17: {
                 ResultKt.throwOnFailure(result);
-                if (((Boolean) ((MutableValueHolder) this.receiver).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) this.receiver).getValue()).booleanValue()) {
                     DismissAction.run((DismissAction) this.captured);
                 }
                 return unit;
             }
             case 18: {
                 ResultKt.throwOnFailure(result);
-                MutableValueHolder inputHolder = (MutableValueHolder) this.receiver;
+                MutableState inputHolder = (MutableState) this.receiver;
                 String inputValue = (String) ((FormInputValue) inputHolder.getValue()).value;
-                BalanceSheetCell2 cell = (BalanceSheetCell2) ((FormInputValue) ((MutableValueHolder) this.captured).getValue()).value;
+                BalanceSheetCell2 cell = (BalanceSheetCell2) ((FormInputValue) ((MutableState) this.captured).getValue()).value;
                 // Uses "total" when the selected cell is null or has no acbId. Otherwise the
                 // current input is kept.
                 String nextValue = (cell != null ? cell.acbId : null) != null ? inputValue : "total";

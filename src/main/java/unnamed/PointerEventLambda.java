@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pointer handler that runs a long-press handler and a reply-status handler in parallel; variant
@@ -11,12 +12,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class PointerEventLambda implements PointerInputEventHandler {
    public final byte variant;
-   public final MutableValueHolder firstHolder;
-   public final MutableValueHolder secondHolder;
+   public final MutableState firstHolder;
+   public final MutableState secondHolder;
    public final ReplyDetailView view;
    public final ReplyUiData reply;
 
-   public PointerEventLambda(MutableValueHolder firstHolder, MutableValueHolder secondHolder, ReplyDetailView view, ReplyUiData reply, byte variant) {
+   public PointerEventLambda(MutableState firstHolder, MutableState secondHolder, ReplyDetailView view, ReplyUiData reply, byte variant) {
       this.variant = variant;
       this.firstHolder = firstHolder;
       this.secondHolder = secondHolder;
@@ -31,8 +32,8 @@ public final class PointerEventLambda implements PointerInputEventHandler {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ReplyUiData reply = this.reply;
       ReplyDetailView view = this.view;
-      MutableValueHolder secondHolder = this.secondHolder;
-      MutableValueHolder firstHolder = this.firstHolder;
+      MutableState secondHolder = this.secondHolder;
+      MutableState firstHolder = this.firstHolder;
       switch(variant) {
       case 0: {
          Object result = PointerCoroutines.runParallel(source, null, new LongPressHandler(firstHolder, secondHolder, (byte)4), null, new ReplyStatusHandler(view, reply, (byte)2), continuation, 5);

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pointer input handler that runs one gesture detector with four callbacks bound to the same
@@ -11,9 +12,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final byte $caseIndex;
-    public final MutableValueHolder state;
+    public final MutableState state;
 
-    public PointerGestureHandler(MutableValueHolder state, byte b) {
+    public PointerGestureHandler(MutableState state, byte b) {
         this.$caseIndex = b;
         this.state = state;
     }
@@ -23,7 +24,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         byte b = this.$caseIndex;
         Object unit = Unit.INSTANCE;
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MutableValueHolder state = this.state;
+        MutableState state = this.state;
         switch (b) {
             case 0: {
                 // The detector suspends for the life of the gesture. The suspension marker has to

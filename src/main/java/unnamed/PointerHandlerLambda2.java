@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 public final class PointerHandlerLambda2 implements PointerInputEventHandler {
     public final byte kind;
@@ -62,7 +63,7 @@ public final class PointerHandlerLambda2 implements PointerInputEventHandler {
                 return result;
             }
             default: {
-                Object result = pcc.d(pointerScope, null, new TaggedLambda2((PressTarget) first, (View) second, (MutableValueHolder) third, (byte) 24), null, null, continuation, 13);
+                Object result = pcc.d(pointerScope, null, new TaggedLambda2((PressTarget) first, (View) second, (MutableState) third, (byte) 24), null, null, continuation, 13);
                 if (result != coroutineSingletons) {
                     result = Unit.INSTANCE;
                 }

@@ -11,12 +11,12 @@ import androidx.compose.runtime.State;
 public final class RecordChannel {
     public final UUID uuid;
     public final String name;
-    public final MutableValueHolder amountState;
+    public final MutableState amountState;
     public final String initialValue;
     public final boolean allowNegativeAmount;
     public final boolean autoNegative;
 
-    public RecordChannel(UUID uUID, String name, MutableValueHolder amountState, String initialValue, boolean allowNegativeAmount, boolean autoNegative) {
+    public RecordChannel(UUID uUID, String name, MutableState amountState, String initialValue, boolean allowNegativeAmount, boolean autoNegative) {
         name.getClass();
         initialValue.getClass();
         this.uuid = uUID;

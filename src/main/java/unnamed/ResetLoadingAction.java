@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every kind does the same thing: it clears loading first, then runs the block with the scope. The
@@ -12,12 +13,12 @@ public final class ResetLoadingAction implements Function0 {
     public final byte kind;
     public final Function1 block;
     public final RecordChannel scope;
-    public final MutableValueHolder loadingState;
+    public final MutableState loadingState;
 
     /**
      * The kind byte changes nothing here, because all three branches are identical.
      */
-    public ResetLoadingAction(Function1 function1, RecordChannel recordChannel, MutableValueHolder mutableValueHolder, byte b) {
+    public ResetLoadingAction(Function1 function1, RecordChannel recordChannel, MutableState mutableValueHolder, byte b) {
         this.kind = b;
 
         this.block = function1;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.navigation.NavController;
 
 /**
  * State holder for a resumed call into collectAndSubmit.
  */
 public final class ResumedContinuation2 extends ContinuationImpl {
 
-    public CacheEntry entry;
+    public NavController entry;
 
     public Object result;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.navigation.NavController;
 
 /**
  * Suspension state for the host's run; fields keep locals across suspension points.
@@ -13,7 +14,7 @@ public final class RetryContinuation7 extends ContinuationImpl {
     public NoOpCallback2 listener;
     public Object client;
     public QueryParams query;
-    public CacheEntry cachedValue;
+    public NavController cachedValue;
     public int step;
     public Object result;
     public int state;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Ruler painter. Mode 1 draws tick marks and labels. Mode 0 draws a dashed vertical marker while
@@ -33,7 +34,7 @@ public final class RulerDrawer implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                ClickCallback visibleState = (MutableValueHolder) this.segments;
+                ClickCallback visibleState = (MutableState) this.segments;
                 ClickCallback positionState = (ClickCallback) this.progress;
                 DrawScope drawScope3 = (DrawScope) obj;
                 drawScope3.getClass();
@@ -87,7 +88,7 @@ public final class RulerDrawer implements Function1 {
         }
     }
 
-    public RulerDrawer(long j, int i, float f, MutableValueHolder mutableValueHolder, ClickCallback clickCallback) {
+    public RulerDrawer(long j, int i, float f, MutableState mutableValueHolder, ClickCallback clickCallback) {
         this.mode = 0;
         this.color = j;
         this.steps = i;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The kind byte picks which branch invoke runs; the first constructor always sets it to 3.
@@ -11,9 +12,9 @@ public final class SectionActionHandler implements Function1 {
     public final byte kind;
     public final ReminderChannel navigator;
     public final CoroutineScopeHolder3 scope;
-    public final MutableValueHolder resources;
+    public final MutableState resources;
 
-    public SectionActionHandler(final ReminderChannel navigator, final MutableValueHolder resources, final CoroutineScopeHolder3 scope) {
+    public SectionActionHandler(final ReminderChannel navigator, final MutableState resources, final CoroutineScopeHolder3 scope) {
         this.kind = 3;
         this.navigator = navigator;
         this.resources = resources;
@@ -25,7 +26,7 @@ public final class SectionActionHandler implements Function1 {
         final byte kind = this.kind;
         final ReminderChannel navigator = this.navigator;
         final CoroutineScopeHolder3 scope = this.scope;
-        final MutableValueHolder resources = this.resources;
+        final MutableState resources = this.resources;
         // Kinds 0 to 2 take a String reference, kinds 3 to 6 take an EffectHost to fill with
         // entries, and any other kind takes a Fund3.
         final Unit instance = Unit.INSTANCE;
@@ -160,14 +161,14 @@ public final class SectionActionHandler implements Function1 {
      * This constructor and the next one differ only in the order of their parameters; both set
      * every field.
      */
-    public SectionActionHandler(final ReminderChannel navigator, final CoroutineScopeHolder3 scope, final MutableValueHolder resources, final byte kind) {
+    public SectionActionHandler(final ReminderChannel navigator, final CoroutineScopeHolder3 scope, final MutableState resources, final byte kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.scope = scope;
         this.resources = resources;
     }
 
-    public SectionActionHandler(final CoroutineScopeHolder3 scope, final ReminderChannel navigator, final MutableValueHolder resources, final byte kind) {
+    public SectionActionHandler(final CoroutineScopeHolder3 scope, final ReminderChannel navigator, final MutableState resources, final byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.navigator = navigator;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.TreeSet;
+import androidx.navigation.NavController;
 
 /**
  * Tracks total bytes of cached entries and evicts in the comparator's order once past the limit.
@@ -14,14 +15,14 @@ public final class SizeLimitedCache {
         // 314572800 bytes is 300 × 1024 × 1024. The loop ends only if evict drops the first entry
         // from this set and lowers totalBytes; the empty check stops it once nothing is left.
         while (this.totalBytes + j > 314572800L && !this.entries.isEmpty()) {
-            CacheEntry cacheEntry = (CacheEntry) this.entries.first();
+            NavController cacheEntry = (NavController) this.entries.first();
             synchronized (cacheStore) {
                 cacheStore.evict(cacheEntry);
             }
         }
     }
 
-    public final void add(CacheStore cacheStore, CacheEntry cacheEntry) {
+    public final void add(CacheStore cacheStore, NavController cacheEntry) {
         this.entries.add(cacheEntry);
         this.totalBytes += cacheEntry.size;
         // Trims right after adding, so one entry larger than the limit can evict every older

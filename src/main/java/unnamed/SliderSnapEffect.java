@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Maps a horizontal drag offset to the nearest item index and moves the pager there, with haptic
@@ -16,12 +17,12 @@ public final class SliderSnapEffect extends SuspendLambda implements Function2 {
     public final float $itemSpacing;
     public final float $itemWidth;
     public final HapticController $hapticFeedback;
-    public final MutableValueHolder $dragState;
+    public final MutableState $dragState;
     public final float $startOffset;
     public Object F$0;
     public final PagerIndexState $pagerState;
 
-    public SliderSnapEffect(List list, HapticController hapticController, float f, float f2, float f3, PagerIndexState pagerIndexState, MutableValueHolder mutableValueHolder, Continuation continuation) {
+    public SliderSnapEffect(List list, HapticController hapticController, float f, float f2, float f3, PagerIndexState pagerIndexState, MutableState mutableValueHolder, Continuation continuation) {
         super(2, continuation);
         this.$items = list;
         this.$hapticFeedback = hapticController;

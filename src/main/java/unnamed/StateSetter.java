@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.ImageView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves many setters; kind selects the cast applied to the argument and what is written
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateSetter implements Function1 {
     public final byte kind;
-    public final MutableValueHolder state;
+    public final MutableState state;
 
-    public StateSetter(MutableValueHolder mutableValueHolder, byte b) {
+    public StateSetter(MutableState mutableValueHolder, byte b) {
         this.kind = b;
         this.state = mutableValueHolder;
     }

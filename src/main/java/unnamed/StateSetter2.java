@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.core.util.Preconditions;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pushes collected values into one holder: kind 0 takes Booleans, every other kind reloads a list
@@ -11,9 +12,9 @@ import androidx.core.util.Preconditions;
  */
 public final class StateSetter2 implements FlowCollector {
     public final byte kind;
-    public final MutableValueHolder holder;
+    public final MutableState holder;
 
-    public StateSetter2(MutableValueHolder sharedChannelHolder, byte kind) {
+    public StateSetter2(MutableState sharedChannelHolder, byte kind) {
         this.kind = kind;
         this.holder = sharedChannelHolder;
     }
@@ -22,7 +23,7 @@ public final class StateSetter2 implements FlowCollector {
     public final Object invoke(Object obj, Continuation continuation) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableValueHolder sharedChannelHolder = this.holder;
+        MutableState sharedChannelHolder = this.holder;
         switch (b) {
             case 0:
                 Boolean boolean_ = (Boolean) obj;

@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Several unrelated suspend blocks share this one class, and label picks which body create and
@@ -172,9 +173,9 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
       // Any label not listed, 29 in practice, comes here. The captured stage holder is carried in
       // data.
       default:
-        return new StateUpdateCoroutine((StageHolder) this.data, (Toggle) first, (MutableValueHolder) second, completion, (byte) 29);
+        return new StateUpdateCoroutine((StageHolder) this.data, (Toggle) first, (MutableState) second, completion, (byte) 29);
       case 28: {
-        StateUpdateCoroutine coroutine = new StateUpdateCoroutine((RequestState) first, (MutableValueHolder) second, completion, (byte) 28);
+        StateUpdateCoroutine coroutine = new StateUpdateCoroutine((RequestState) first, (MutableState) second, completion, (byte) 28);
         coroutine.data = value;
         return coroutine;
       }
@@ -214,7 +215,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
       case 18:
         return new StateUpdateCoroutine((UserProfile4) this.data, (RequestState) first, (ProfileDialogState) second, completion, (byte) 18);
       case 17: {
-        StateUpdateCoroutine coroutine = new StateUpdateCoroutine((DensityHolder) first, (MutableValueHolder) second, completion, (byte) 17);
+        StateUpdateCoroutine coroutine = new StateUpdateCoroutine((DensityHolder) first, (MutableState) second, completion, (byte) 17);
         coroutine.data = value;
         return coroutine;
       }
@@ -228,14 +229,14 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
       case 14:
         return new StateUpdateCoroutine((FundBenchmarkViewModel) first, (ClickCallback) second, (List) this.data, completion, (byte) 14);
       case 13:
-        return new StateUpdateCoroutine((MutableValueHolder) this.data, (TabSelection) first, (Function1) second, completion, (byte) 13);
+        return new StateUpdateCoroutine((MutableState) this.data, (TabSelection) first, (Function1) second, completion, (byte) 13);
       case 12: {
         StateUpdateCoroutine coroutine = new StateUpdateCoroutine((AccountFormViewModel) first, (Function0) second, completion, (byte) 12);
         coroutine.data = value;
         return coroutine;
       }
       case 11:
-        return new StateUpdateCoroutine((ListPageViewModel) this.data, (MutableValueHolder) first, (Refreshable) second, completion, (byte) 11);
+        return new StateUpdateCoroutine((ListPageViewModel) this.data, (MutableState) first, (Refreshable) second, completion, (byte) 11);
       case 10: {
         StateUpdateCoroutine coroutine = new StateUpdateCoroutine((LoanCalcViewModel) first, (RetirementSavingPlanData) second, completion, (byte) 10);
         coroutine.data = value;
@@ -247,7 +248,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         return coroutine;
       }
       case 8:
-        return new StateUpdateCoroutine((MutableValueHolder) first, (Function1) second, (List) this.data, completion, (byte) 8);
+        return new StateUpdateCoroutine((MutableState) first, (Function1) second, (List) this.data, completion, (byte) 8);
       case 7: {
         StateUpdateCoroutine coroutine = new StateUpdateCoroutine((AdvisorOverseasViewModel) first, (FlagHolder) second, completion, (byte) 7);
         coroutine.data = value;
@@ -287,7 +288,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
     Object second = this.second;
     switch (this.label) {
       default: {
-        MutableValueHolder active = (MutableValueHolder) second;
+        MutableState active = (MutableState) second;
         ResultKt.throwOnFailure(result);
         // Stage 0 sets the toggle only while active is already true. Stage 1 marks active, and
         // stage 2 does nothing but still returns Unit. Any other ordinal ends in noMatch and
@@ -311,7 +312,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
       case 28: {
         CoroutineScopeHolder scope = (CoroutineScopeHolder) this.data;
         ResultKt.throwOnFailure(result);
-        MutableValueHolder content = (MutableValueHolder) second;
+        MutableState content = (MutableState) second;
         // The request is launched only while no content is loaded, so repeated invocations do not
         // refetch content that is already present.
         if ((LoadedContent) content.getValue() == null) {
@@ -434,7 +435,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         // The delta is truncated toward zero before it is added. For example, a delta of 2.7 adds
         // 2 and a delta of -2.7 adds -2.
         float delta = action.resolve(((DensityHolder) first).density);
-        MutableValueHolder total = (MutableValueHolder) second;
+        MutableState total = (MutableState) second;
         total.setValue(((Number) total.getValue()).intValue() + (int) delta);
         return unit;
       }
@@ -464,7 +465,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
       }
       case 13: {
         ResultKt.throwOnFailure(result);
-        List tabs = (List) ((MutableValueHolder) this.data).getValue();
+        List tabs = (List) ((MutableState) this.data).getValue();
         TabItem tab = (TabItem) ListUtils.getOrNull(((TabSelection) first).selectedIndex(), tabs);
         if (tab != null) {
           ((Function1) second).invoke(tab);
@@ -485,7 +486,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
       case 11: {
         ResultKt.throwOnFailure(result);
         ListPageViewModel viewModel = (ListPageViewModel) this.data;
-        MutableValueHolder loading = (MutableValueHolder) first;
+        MutableState loading = (MutableState) first;
         RequestLauncher.launchRequest(ViewModelKt.getViewModelScope(viewModel), viewModel.requestState, loading, null, null, null, new ListLoadTask(viewModel, null, (byte) 1), 60);
         ((RefreshHandler) (Refreshable) second).setRefreshing(true);
         return unit;
@@ -510,7 +511,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
       }
       case 8: {
         ResultKt.throwOnFailure(result);
-        MutableValueHolder state = (MutableValueHolder) first;
+        MutableState state = (MutableState) first;
         // The mapped list is stored only when no data has been loaded yet, so existing data is
         // never overwritten.
         if (((LoadState) state.getValue()).data == null) {

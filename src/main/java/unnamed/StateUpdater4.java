@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback class serving many call sites: $caseIndex picks the behaviour, and every branch
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateUpdater4 implements Function1 {
     public final byte $caseIndex;
-    public final MutableValueHolder state;
+    public final MutableState state;
 
-    public StateUpdater4(MutableValueHolder state, byte b) {
+    public StateUpdater4(MutableState state, byte b) {
         this.$caseIndex = b;
         this.state = state;
     }
@@ -25,7 +26,7 @@ public final class StateUpdater4 implements Function1 {
         // at the place that builds the instance.
         byte b = this.$caseIndex;
         Unit unit = Unit.INSTANCE;
-        MutableValueHolder state = this.state;
+        MutableState state = this.state;
         switch (b) {
             case 0: {
                 DataImage dataImage = (DataImage) event;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Bound property reference whose value is the current value of the receiver state holder.
  */
@@ -12,7 +14,7 @@ public final class StateValueReference extends ReflectiveAccessor implements Val
     @Override
     public final Object get() {
         // The receiver must be a MutableValueHolder, or this cast fails.
-        return ((MutableValueHolder) this.receiver).getValue();
+        return ((MutableState) this.receiver).getValue();
     }
 
     @Override

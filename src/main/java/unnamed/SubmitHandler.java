@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles an item event. It sends the formatted text directly when the repository can format the
@@ -11,17 +12,17 @@ import kotlin.jvm.functions.Function1;
 public final class SubmitHandler implements Function1 {
     public final ReminderChannel repository;
     public final CoroutineScopeHolder3 html;
-    public final MutableValueHolder actionRequirement;
+    public final MutableState actionRequirement;
     public final UnifiedImageHandler onSubmit;
     public final ValidatorSpec inputValidator;
-    public final MutableValueHolder onInputChange;
-    public final MutableValueHolder webViewClient;
+    public final MutableState onInputChange;
+    public final MutableState webViewClient;
     public final String parseFailure;
     public final ItemEvent jsBridge;
     public final Function1 onSubmitResult;
     public final Map inputStates;
 
-    public SubmitHandler(ReminderChannel reminderChannel, CoroutineScopeHolder3 coroutineScopeHolder3, MutableValueHolder mutableValueHolder, UnifiedImageHandler unifiedImageHandler, ValidatorSpec validatorSpec, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, String str, ItemEvent itemEvent, Function1 transform, Map map) {
+    public SubmitHandler(ReminderChannel reminderChannel, CoroutineScopeHolder3 coroutineScopeHolder3, MutableState mutableValueHolder, UnifiedImageHandler unifiedImageHandler, ValidatorSpec validatorSpec, MutableState mutableValueHolder2, MutableState mutableValueHolder3, String str, ItemEvent itemEvent, Function1 transform, Map map) {
         this.repository = reminderChannel;
         this.html = coroutineScopeHolder3;
         this.actionRequirement = mutableValueHolder;

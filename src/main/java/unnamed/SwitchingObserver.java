@@ -9,6 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListFragment;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Type 0 forwards the value to an ObservableValue, type 1 stores it in a MutableValueHolder, and
@@ -32,7 +33,7 @@ public final class SwitchingObserver implements ChangeObserver {
                 ((ObservableValue) target).update(obj);
                 return;
             case 1:
-                ((MutableValueHolder) target).setValue(obj);
+                ((MutableState) target).setValue(obj);
                 return;
             default:
                 // The value is the selected tab index: 0 selects the first tab and any other value

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 dismisses the pension upgrade hint. Any other kind flips the sync-allowed flag and writes
@@ -10,8 +11,8 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 public final class ToggleStateAction implements Action {
     public final byte kind;
     public final PrefStore prefStore;
-    public final MutableValueHolder valueHolder;
-    public ToggleStateAction(PrefStore prefStore, MutableValueHolder mutableValueHolder, byte kind) {
+    public final MutableState valueHolder;
+    public ToggleStateAction(PrefStore prefStore, MutableState mutableValueHolder, byte kind) {
         this.kind = kind;
         this.prefStore = prefStore;
         this.valueHolder = mutableValueHolder;
@@ -21,7 +22,7 @@ public final class ToggleStateAction implements Action {
     public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableValueHolder mutableValueHolder = this.valueHolder;
+        MutableState mutableValueHolder = this.valueHolder;
         PrefStore prefStore = this.prefStore;
         switch (kind) {
             case 0:

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Transform shared by many unrelated call sites. The kind byte selects which branch of invoke
@@ -468,7 +469,7 @@ public final class TouchLambda implements Function1 {
                     {
                         Function1 before = (Function1) first;
                         ClickCallback callback = (ClickCallback) second;
-                        MutableValueHolder holder = (MutableValueHolder) third;
+                        MutableState holder = (MutableState) third;
                         Function1 after = (Function1) fourth;
                         SequencedActions actions = (SequencedActions) obj;
                         actions.getClass();
@@ -502,7 +503,7 @@ public final class TouchLambda implements Function1 {
                         CoroutineScopeHolder3 scope = (CoroutineScopeHolder3) first;
                         ReminderChannel channel = (ReminderChannel) fourth;
                         ArchiveViewModel viewModel = (ArchiveViewModel) second;
-                        MutableValueHolder jobHolder = (MutableValueHolder) third;
+                        MutableState jobHolder = (MutableState) third;
                         BalanceSheetCell2 cell = (BalanceSheetCell2) obj;
                         cell.getClass();
                         // A job that is still active blocks a second load, so repeated triggers do
@@ -711,7 +712,7 @@ public final class TouchLambda implements Function1 {
                     }
                 case 13:
                     {
-                        ClickCallback timeState = (MutableValueHolder) first;
+                        ClickCallback timeState = (MutableState) first;
                         AnimatedContentHost host = (AnimatedContentHost) second;
                         AnimationState2 scale = (AnimationState2) third;
                         CoroutineScopeHolder3 scope = (CoroutineScopeHolder3) fourth;
@@ -832,7 +833,7 @@ public final class TouchLambda implements Function1 {
                 case 16:
                     {
                         CoroutineScopeHolder3 scope = (CoroutineScopeHolder3) first;
-                        MutableValueHolder shown = (MutableValueHolder) second;
+                        MutableState shown = (MutableState) second;
                         DensityScope density = (DensityScope) third;
                         Repository repository = (Repository) fourth;
                         DataImage image = (DataImage) obj;
@@ -957,7 +958,7 @@ public final class TouchLambda implements Function1 {
                         StateHolderItem primaryField = (StateHolderItem) first;
                         StateHolderItem lowerField = (StateHolderItem) second;
                         StateHolderItem upperField = (StateHolderItem) third;
-                        MutableValueHolder optionsHolder = (MutableValueHolder) fourth;
+                        MutableState optionsHolder = (MutableState) fourth;
                         RangeUpdate update = (RangeUpdate) obj;
                         update.getClass();
                         if (primaryField != null) {

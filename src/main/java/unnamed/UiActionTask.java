@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One click action per mode; the fields hold different types depending on which constructor set
@@ -44,7 +45,7 @@ public final class UiActionTask implements FlowScopeBuilder {
         this.index = i;
     }
 
-    public UiActionTask(int i, ClickCallback clickCallback, CoroutineScope coroutineScope, MutableValueHolder mutableValueHolder, Refreshable refreshable) {
+    public UiActionTask(int i, ClickCallback clickCallback, CoroutineScope coroutineScope, MutableState mutableValueHolder, Refreshable refreshable) {
         this.mode = (byte) 2;
         this.index = i;
         this.first = clickCallback;
@@ -97,7 +98,7 @@ public final class UiActionTask implements FlowScopeBuilder {
             case 2:
                 ClickCallback categoryStore = (ClickCallback) obj3;
                 CoroutineScope scope3 = (CoroutineScope) obj2;
-                MutableValueHolder visibleShard = (MutableValueHolder) obj4;
+                MutableState visibleShard = (MutableState) obj4;
                 Refreshable cardStore = (Refreshable) obj;
                 // The upper 32 bits of the packed values hold the horizontal component.
                 int abs = Math.abs((int) (((UnsignedIntValue) categoryStore.getValue()).packedValue >> 32));

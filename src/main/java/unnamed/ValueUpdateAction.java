@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ValueUpdateAction implements Action {
-    public final MutableValueHolder stateHolder;
+    public final MutableState stateHolder;
     public final double rate;
     public final int multiplier;
 
-    public ValueUpdateAction(MutableValueHolder mutableState, double d, int i) {
+    public ValueUpdateAction(MutableState mutableState, double d, int i) {
         this.stateHolder = mutableState;
         this.rate = d;
         this.multiplier = i;
@@ -15,7 +16,7 @@ public final class ValueUpdateAction implements Action {
 
     @Override
     public final Object invoke() {
-        MutableValueHolder stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         // Text that cannot be parsed gives null, which always leads to a rewrite.
         Double parseDouble = NumberParserKt.parseDouble((String) ((FormInputValue) stateHolder.getValue()).text);
         double multiplier = this.multiplier;

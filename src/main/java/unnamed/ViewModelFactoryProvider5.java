@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Producer class serves many call sites; kind picks the behaviour, and first and second are
@@ -302,7 +303,7 @@ public final class ViewModelFactoryProvider5 implements Function0 {
             // Kind 15 copies the view's value into the holder and returns Unit instead of a
             // factory.
             case 15:
-                ((MutableValueHolder) this.second).setValue(((AccountView2) this.first).value);
+                ((MutableState) this.second).setValue(((AccountView2) this.first).value);
                 return Unit.INSTANCE;
             case 16: {
                 ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) ((Lazy) this.second).getValue());

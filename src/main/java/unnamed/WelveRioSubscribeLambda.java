@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class WelveRioSubscribeLambda extends Lambda implements Function1 {
    public final WelveRioState controller;
@@ -18,9 +19,9 @@ public final class WelveRioSubscribeLambda extends Lambda implements Function1 {
    public final List listeners;
    public final LottieObserver observer;
    public final Choreographer choreographer;
-   public final MutableValueHolder renderScope;
+   public final MutableState renderScope;
 
-   public WelveRioSubscribeLambda(WelveRioState controller, WelveRioPlayer player, Config config, List listeners, LottieObserver observer, Choreographer choreographer, MutableValueHolder renderScope) {
+   public WelveRioSubscribeLambda(WelveRioState controller, WelveRioPlayer player, Config config, List listeners, LottieObserver observer, Choreographer choreographer, MutableState renderScope) {
       super(1);
       this.controller = controller;
       this.player = player;
