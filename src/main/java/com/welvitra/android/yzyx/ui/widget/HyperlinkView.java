@@ -16,7 +16,6 @@ import com.welvitra.android.yzyx.model.entity.LinkAttachment;
 import unnamed.AppUiKt2;
 import unnamed.DispatchLambda18;
 import unnamed.LayoutBinding;
-import unnamed.ResourceIds;
 import unnamed.UiHelpers2;
 import unnamed.ViewUtils;
 import unnamed.XChaCha20KeyManager;
@@ -64,7 +63,7 @@ public final class HyperlinkView extends ConstraintLayout {
 
                 // The style defaults to 1 when the attribute is absent. setStyle also applies the
                 // matching text size and padding.
-                TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.ATTR_IDS_06);
+                TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.HyperlinkView);
                 this.setStyle(typedArray.getInt(0, 1));
                 typedArray.recycle();
 

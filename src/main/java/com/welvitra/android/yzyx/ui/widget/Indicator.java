@@ -13,7 +13,6 @@ import com.welvitra.android.yzyx.R;
 import unnamed.AppUiKt2;
 import unnamed.ComposeStyles;
 import unnamed.IndicatorTask;
-import unnamed.ResourceIds;
 import unnamed.ViewUtils;
 
 /**
@@ -43,7 +42,7 @@ public final class Indicator extends LinearLayout {
         inactiveColor = 0x99ffffff;
         View view = inflate(context, R.layout.widget_indicator, this);
         container = (LinearLayout)view;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.INDICATOR_ATTRS);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Indicator);
         try {
             if (typedArray.hasValue(0)) {
                 activeColor = typedArray.getColor(0, activeColor);

@@ -12,7 +12,7 @@ import java.util.Objects;
 import unnamed.AppUiKt2;
 import unnamed.MultiTypeIterator;
 import unnamed.PercentLayoutParams;
-import unnamed.ResourceIds;
+import com.welvitra.android.yzyx.R;
 import unnamed.SecurityErrors;
 
 /**
@@ -31,7 +31,7 @@ public abstract class PercentLayout extends ViewGroup {
         // ATTR_IDS_12, default 0.
         this.endMargin = AppUiKt2.dpToPx(1.0f);
         this.startMargin = AppUiKt2.dpToPx(1.0f);
-        TypedArray arr = context.obtainStyledAttributes(attrs, ResourceIds.ATTR_IDS_12);
+        TypedArray arr = context.obtainStyledAttributes(attrs, R.styleable.PercentLayout);
         arr.getClass();
         try {
             this.minOffset = arr.getDimensionPixelSize(0, 0);
@@ -50,7 +50,7 @@ public abstract class PercentLayout extends ViewGroup {
         Context context = getContext();
         Objects.requireNonNull(context);
         PercentLayoutParams lp = new PercentLayoutParams(context, attrs);
-        TypedArray arr = context.obtainStyledAttributes(attrs, ResourceIds.ATTR_IDS_13);
+        TypedArray arr = context.obtainStyledAttributes(attrs, R.styleable.PercentLayout_Layout);
         arr.getClass();
         try {
             lp.setPercent(arr.getFloat(0, 0.0f));

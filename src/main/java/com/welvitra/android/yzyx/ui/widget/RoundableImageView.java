@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import java.util.Arrays;
 
-import unnamed.ResourceIds;
+import com.welvitra.android.yzyx.R;
 import unnamed.RoundedOutlineProvider;
 
 /**
@@ -30,7 +30,7 @@ public final class RoundableImageView extends AppCompatImageView {
         super(context, attrs);
 
         if (attrs != null) {
-            TypedArray arr = getContext().obtainStyledAttributes(attrs, ResourceIds.ATTR_IDS_14);
+            TypedArray arr = getContext().obtainStyledAttributes(attrs, R.styleable.RoundableImageView);
             arr.getClass();
             try {
                 // Radius defaults to 0, which gives square corners; without attrs the radius stays

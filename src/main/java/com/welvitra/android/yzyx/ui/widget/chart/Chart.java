@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import com.welvitra.android.yzyx.R;
 
 import unnamed.AppUiKt;
-import unnamed.ResourceIds;
 
 /**
  * Base for chart views that are drawn directly on a canvas rather than laid out from children, so
@@ -71,7 +70,7 @@ public abstract class Chart extends ViewGroup {
         getLinePaint().setColor(-65536);
         getLinePaint().setStyle(Paint.Style.STROKE);
         setWillNotDraw(false);
-        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, ResourceIds.ATTR_IDS_01, 0, 0);
+        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.Chart, 0, 0);
         try {
             // The attribute is read but its value is not used.
             obtainStyledAttributes.getBoolean(0, true);
