@@ -16,7 +16,7 @@ import unnamed.AppUiKt2;
 import unnamed.MutableReflectedProperty;
 import unnamed.ProgressListener;
 import unnamed.PropertyDescriptor;
-import unnamed.ResourceIds;
+import com.welvitra.android.yzyx.R;
 import unnamed.ValueOverwriteGuard;
 
 /**
@@ -57,7 +57,7 @@ public final class AudioMaskProgress extends View {
         this.radiusValue$delegate.value = defaultRadius;
         this.maskDrawableValue$delegate = new ValueOverwriteGuard(0);
         this.maskDrawableValue$delegate.value = null;
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ResourceIds.ATTR_IDS_03);
+        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.AudioMaskProgress);
         try {
             set_progress(typedArrayObtainStyledAttributes.getFloat(1, 0.0f));
             setMaskDrawable(typedArrayObtainStyledAttributes.getDrawable(0));

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import unnamed.AppUiKt2;
 import kotlin.reflect.KProperty;
 import unnamed.MutableReflectedProperty;
-import unnamed.ResourceIds;
+import com.welvitra.android.yzyx.R;
 import unnamed.ValueOverwriteGuard;
 
 /**
@@ -85,7 +85,7 @@ public final class AudioProgressView extends View {
 
         // Styled attributes override the defaults set above. Recycling in the finally block
         // releases the array even if a setter throws.
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, ResourceIds.ATTR_IDS_04);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.AudioProgressView);
         try {
             setShortLineHeight(typedArray.getDimensionPixelSize(8, (int) AppUiKt2.dpToPx(10.0F)));
             setLongLineHeight(typedArray.getDimensionPixelSize(3, (int) AppUiKt2.dpToPx(16.0F)));

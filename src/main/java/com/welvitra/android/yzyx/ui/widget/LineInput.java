@@ -20,7 +20,6 @@ import unnamed.ConstraintSet2;
 import unnamed.FocusChangeListener;
 import unnamed.LineInputClick;
 import unnamed.MultiTypeTextWatcher;
-import unnamed.ResourceIds;
 import unnamed.SearchSubmitListener;
 import unnamed.Transform;
 import unnamed.UntypedDecoder;
@@ -56,7 +55,7 @@ public final class LineInput extends FrameLayout {
    public final void initView(Context context, AttributeSet attrs) {
       AttributeSet attrs2 = attrs;
       View initView = inflate(context, R.layout.widget_line_input, this);
-      TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attrs2, ResourceIds.LINE_INPUT_ATTRS, 0, 0);
+      TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attrs2, R.styleable.LineInput, 0, 0);
       try {
          // Styled attribute index 1 is the input type; values other than 1 and 2 fall back to
          // plain text.

@@ -20,7 +20,6 @@ import com.welvitra.android.yzyx.R;
 import unnamed.AppUiKt2;
 import unnamed.MathUtils;
 import unnamed.OffsetUpdateListener;
-import unnamed.ResourceIds;
 import unnamed.RulerSavedState;
 import unnamed.SnapBackListener;
 import unnamed.Transform;
@@ -100,7 +99,7 @@ public final class RulerSelectionView extends View {
         // Attribute order matters: each setter calls updateRange, so the select bounds default to
         // whatever available bounds were just read. The earlier -20000..20000 values are always
         // overwritten here.
-        TypedArray ta = context.obtainStyledAttributes(attrs, ResourceIds.rulerSelectionViewAttrs);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.RulerSelectionView);
         setAvailableMaxValue(ta.getInt(3, 10000));
         setAvailableMinValue(ta.getInt(5, 0));
         setSelectMaxValue(ta.getInt(2, availableMaxValue));
