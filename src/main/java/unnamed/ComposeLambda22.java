@@ -18,6 +18,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.reflect.KProperty;
 
 /**
  * One shared two-argument function that chooses its behaviour by kind; the target captured for
@@ -207,7 +208,7 @@ public final class ComposeLambda22 implements Function2 {
                 HomeFragment homeFragment = (HomeFragment) captured;
                 View view = (View) first;
                 InsetsValues insetsValues = (InsetsValues) second;
-                PropertyDescriptor[] properties = HomeFragment.viewBindingProperties;
+                KProperty[] properties = HomeFragment.viewBindingProperties;
                 view.getClass();
                 insetsValues.getClass();
                 ((AdaptiveSpacer) homeFragment.userViewModel.getValue()).widthState.setWidth(insetsValues.size);

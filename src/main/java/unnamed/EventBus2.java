@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.core.Observable;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class EventBus2 {
     /**
@@ -18,10 +21,10 @@ public final class EventBus2 {
         return subject.ofType(eventType);
     }
 
-    public static void observe(Class<?> eventType, LifecycleOwner owner, LifecycleStage stage, Function1 handler) {
+    public static void observe(Class<?> eventType, LifecycleOwner owner, Lifecycle.State stage, Function1 handler) {
         // Throws NullPointerException for a null owner before any subscription is made.
         owner.getClass();
-        EventSubscription subscription = subject.ofType(eventType).subscribe(new SlotHolder(owner, stage, handler, (byte) 1), ComposableLambdaFactory.DEFAULT);
+        Disposable subscription = subject.ofType(eventType).subscribe(new LifecycleEventForwarder(owner, stage, handler), Functions.ON_ERROR_MISSING);
 
         // the subscription is released together with the owner's lifecycle
         SubscriptionHolder observer = new SubscriptionHolder(subscription, (byte) 1);
@@ -29,6 +32,6 @@ public final class EventBus2 {
     }
 
     public static void subscribe(Class<?> eventType, LifecycleOwner owner, Function1 handler) {
-        observe(eventType, owner, LifecycleStage.CREATED, handler);
+        observe(eventType, owner, Lifecycle.State.CREATED, handler);
     }
 }
