@@ -545,7 +545,7 @@ public class FieldOptions implements NumberExtractor, BackStackRewriter, FrameCa
     }
 
     public static AppPreferences2 getLazyInstance() {
-        return (AppPreferences2) AppPreferences2.STORE_FACTORY$delegate.getValue();
+        return (AppPreferences2) AppPreferences2.STORE_FACTORY.getValue();
     }
 
     // The app's preferences: the one instance made lazily from MyApplication.instance.
