@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import models.graphql.schema.hagrid.AccountPerspective
 import models.graphql.schema.hagrid.FourMoney
 import models.graphql.schema.hagrid.Period
+import kotlin.Pair as Pair2
 
 /**
  * One observer type serves many LiveData/event streams; kind selects the branch in invoke, so

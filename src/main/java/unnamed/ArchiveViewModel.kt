@@ -1,6 +1,7 @@
 package unnamed
 
 import models.graphql.schema.hagrid.RootQuery
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * Holds archive cards, split into active and archived lists; three jobs start as soon as the model

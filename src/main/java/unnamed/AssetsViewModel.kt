@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import models.graphql.schema.hagrid.RootQuery
+import kotlin.Pair as Pair2
 
 class AssetsPortfolio(val repository: AssetRepository) : BaseViewModel() {
     val loadState = mutableStateOf(RequestState.initial)

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import models.graphql.schema.hagrid.RootQuery
+import kotlin.Pair as Pair2
 
 class BalanceSheetLoader(
     private val kind: Byte,

@@ -5,6 +5,7 @@ import com.welvitra.android.yzyx.model.entity.PostReplySummary
 import com.welvitra.android.yzyx.ui.page.imageview.ImageFragment
 
 import models.graphql.schema.hagrid.LobbyPostScene
+import androidx.compose.runtime.mutableStateOf
 
 // One class for many suspend blocks; `kind` selects which block runs.
 class CoroutineTask5 : SuspendLambdaBase, BinaryFunction {

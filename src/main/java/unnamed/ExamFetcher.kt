@@ -1,6 +1,7 @@
 package unnamed
 
 import models.graphql.schema.hagrid.RootQuery
+import kotlin.Pair as Pair2
 
 object ExamFetcher {
     /**

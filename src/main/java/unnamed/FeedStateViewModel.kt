@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+
 /**
  * The view model launches both feed collectors at construction, scoped to its own lifetime.
  */

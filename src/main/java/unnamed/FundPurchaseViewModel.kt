@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+
 /**
  * Purchase screen state; isPsychAccount is fixed at construction from the type of args and gates
  * requestQuote.

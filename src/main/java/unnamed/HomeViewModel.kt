@@ -1,6 +1,7 @@
 package unnamed
 
 import models.graphql.schema.hagrid.RootQuery
+import androidx.compose.runtime.mutableStateOf
 
 class HomeViewModel(
     val repository: ReminderChannel,

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.mutableStateOf
 
 class InvestmentViewModel(
     val mLogger: StateHolder,

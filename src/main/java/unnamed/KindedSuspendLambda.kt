@@ -11,6 +11,7 @@ import models.graphql.schema.hagrid.RootQuery
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.Pair as Pair2
 
 // One suspend lambda class shared by several call sites: [kind] picks the body, [sharedPool1] holds the captured value.
 class KindedSuspendLambda(@JvmField val kind: kotlin.Byte, com: Continuation<Any?>?, @JvmField val sharedPool1: Any?) : SuspendLambda(2, com), Function2<Any?, Any?, Any?> {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.welvitra.android.yzyx.model.entity.UserExtraInfo
 import com.welvitra.android.yzyx.model.entity.UserProfile
+import androidx.compose.runtime.mutableStateOf
 
 class LoadingViewModel : ViewModelBase() {
     val idState = mutableStateOf<Long?>(null)

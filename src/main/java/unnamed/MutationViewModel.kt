@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 import models.graphql.schema.hagrid.RootMutation
+import androidx.compose.runtime.mutableStateOf
 
 class MutationViewModel(
     val scope: StateHolder

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+
 internal class NameSearchViewModel(
     tickerSelectionAdapter: ReminderChannel,
     val austrianMarketGroups: Long?,

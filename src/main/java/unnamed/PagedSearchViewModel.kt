@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.launch
 import androidx.compose.ui.unit.LayoutDirection
+import kotlin.Pair as Pair2
+import androidx.compose.runtime.mutableStateOf
 
 class PagedSearchViewModel(
     source: StateHolder,

@@ -3,6 +3,7 @@ package unnamed
 import com.welvitra.android.yzyx.model.entity.Account
 import models.graphql.schema.hagrid.RecordType
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.mutableStateOf
 
 class RecordListViewModel : ViewModelBase() {
 

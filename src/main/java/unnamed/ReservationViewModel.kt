@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import androidx.compose.runtime.mutableStateOf
 
 class ReservationViewModel(
     val accountId: Long, val repository: ReminderChannel

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+
 class ScreenViewModel3 : ViewModelBase() {
     val uiState = StateFactory.mutableStateOf(EmptyState.instance)
     val itemList = StateFactory.mutableStateOf(oz3.a)

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import models.graphql.schema.hagrid.BalanceSheetCellType
+import kotlin.Pair as Pair2
 
 /**
  * Suspend lambda shared by several view models; [kind] picks the body that runs.
