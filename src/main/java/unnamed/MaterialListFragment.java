@@ -19,6 +19,8 @@ import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import kotlin.reflect.KProperty;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Screen that lists materials; the view binding and the adapter are held in auto-cleared holders,
@@ -46,7 +48,7 @@ public final class MaterialListFragment extends BaseFragment {
         NavigationSupplier viewModelSupplier = new NavigationSupplier((byte) 3, supplier);
         // The view-model lazy uses LazyMode.NONE, so it is not synchronized and must be first read
         // on the main thread.
-        Lazy lazy = CoroutineUtils.createLazy(LazyMode.NONE, viewModelSupplier);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelSupplier);
         ViewModelStoreLazy supplier2 = new ViewModelStoreLazy(lazy, (byte) 0);
         ViewModelStoreLazy supplier3 = new ViewModelStoreLazy(lazy, (byte) 1);
         MultiTaskRunnable2 element = new MultiTaskRunnable2(this, lazy, (byte) 18);

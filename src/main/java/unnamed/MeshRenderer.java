@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one renderLabel call so the scene can be drawn again when recomposed.
@@ -44,7 +45,7 @@ public final class MeshRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object context, Object changed) {
-        ComposeContext composer = (ComposeContext) context;
+        Composer composer = (Composer) context;
         ((Integer) changed).getClass();
         // The first flag word is a fixed constant; only the second depends on the priority.
         int spreadBits = RecomposeScopeImplKt.updateChangedFlags(100663297);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class MessageProperties2 extends FieldsBase {
+public final class MessageProperties2 extends PresentedFieldsHolder {
     /**
      * Single property reference, used to delegate the message field by name and signature.
      */

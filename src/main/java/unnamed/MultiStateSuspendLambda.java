@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * One suspend lambda class serving eight call sites chosen by label; target and ownerId mean
@@ -137,7 +138,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                 ResultKt.throwOnFailure(result);
                 Audio audio = (Audio) this.target;
                 audio.setReportFinished(true);
-                EventSubject eventBus = EventBus2.events;
+                PublishSubject eventBus = EventBus2.events;
                 RxReadMaterial event = new RxReadMaterial(this.ownerId);
                 eventBus.onNext(event);
                 return Unit.INSTANCE;

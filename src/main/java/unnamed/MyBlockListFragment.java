@@ -20,6 +20,7 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.LiveData;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Screen listing blocked users with pull-to-refresh and load-more.
@@ -34,7 +35,7 @@ public final class MyBlockListFragment extends BaseScreenFragment {
         // without thread-safety.
         NavigationSupplier outerFactory = new NavigationSupplier((byte) 6, this);
         NavigationSupplier viewModelProducer = new NavigationSupplier((byte) 7, outerFactory);
-        Lazy outerOwnerLazy = ColorResources.createLazy(LazyThreadSafetyMode.NONE, viewModelProducer);
+        Lazy outerOwnerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelProducer);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(MyBlockListViewModel.class);
         ViewModelStoreLazy storeLazy = new ViewModelStoreLazy(outerOwnerLazy, (byte) 4);
         ViewModelStoreLazy ownerLazy = new ViewModelStoreLazy(outerOwnerLazy, (byte) 5);

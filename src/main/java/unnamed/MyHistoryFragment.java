@@ -15,6 +15,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.component.ZXRefreshFooter;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import kotlin.Lazy;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Fragment that shows the reading history list with pull-to-refresh and load-more, backed by a
@@ -124,7 +125,7 @@ public final class MyHistoryFragment extends BindingFragment {
         this.getBinding().refreshLayout.W = new RefreshLoadListener(this);
         this.getBinding().refreshLayout.t(new RefreshLoadListener(this));
         ObservableData historys = ((ReadingHistoryViewModel) this.viewModel.getValue()).historyState.data;
-        LifecycleHost owner = this.getViewLifecycleOwner();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         HistoryObserver contentObserver = new HistoryObserver(this, (byte) 0);
         ObserverWrapper safeForwarder = new ObserverWrapper(contentObserver, (byte) 22);
         // Both observers are bound to the view lifecycle owner, so they stop when the view is

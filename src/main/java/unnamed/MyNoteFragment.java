@@ -19,6 +19,8 @@ import com.welvitra.android.yzyx.ui.widget.NavBar;
 import kotlin.reflect.KProperty;
 import kotlin.Lazy;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Screen listing the user's notes with pull-to-refresh and paging; binding and adapter are held in
@@ -40,7 +42,7 @@ public final class MyNoteFragment extends BaseFragment {
         // only created on first use.
         NavigationSupplier ownerSupplier = new NavigationSupplier((byte) 13, this);
         NavigationSupplier storeSupplier = new NavigationSupplier((byte) 14, ownerSupplier);
-        Lazy lazy = CoroutineUtils.lazy(LazyMode.NONE, storeSupplier);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeSupplier);
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionLookup.classOf(SuspendingOwner.class), new ViewModelStoreLazy(lazy, (byte) 14), new ViewModelStoreLazy(lazy, (byte) 15), new MultiTaskRunnable2(this, lazy, (byte) 23));
         this.bindingDelegate = new ViewHolderBinding(this);
         this.adapterFactory = new NoteAdapterCallback(this);

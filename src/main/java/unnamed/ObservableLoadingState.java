@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loading state held in observable flags, all starting false, with a float mapper supplied by the
@@ -9,13 +10,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ObservableLoadingState implements LoadingStateSource {
     public final RedeemState channel;
-    public final Callback1 mapper;
+    public final Function1 mapper;
     public final ObservableValue isLoading;
     public final LoadingStateScope listener;
     public final ObservableValue isRefreshing;
     public final ObservableValue hasError;
 
-    public ObservableLoadingState(Callback1 a) {
+    public ObservableLoadingState(Function1 a) {
         this.mapper = a;
         this.listener = new LoadingStateScope(this);
         this.channel = new RedeemState();

@@ -15,6 +15,8 @@ import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.widget.smscode.SmsCodeInputView;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class OldPhoneSmsVerifyFragment extends BaseFragment {
     public SmsCodeViewHolder binding;
@@ -25,7 +27,7 @@ public final class OldPhoneSmsVerifyFragment extends BaseFragment {
         // scoped by them and not by this fragment alone.
         NavigationSupplier ownerSupplier = new NavigationSupplier((byte) 19, this);
         NavigationSupplier storeSupplier = new NavigationSupplier((byte) 20, ownerSupplier);
-        Lazy stateLazy = ColorResources.createLazy(LazyMode.NONE, storeSupplier);
+        Lazy stateLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeSupplier);
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, qia.a(SmsLoginViewModel.class),
                 new ViewModelStoreLazy(stateLazy, (byte) 16),
                 new ViewModelStoreLazy(stateLazy, (byte) 17),

@@ -16,6 +16,7 @@ import com.welvitra.android.yzyx.ui.widget.Banner;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import kotlin.reflect.KProperty;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * A single page callback whose behaviour is selected by kind. The type of payload depends on kind,
@@ -101,7 +102,7 @@ public final class PageChangeDispatcher extends PageCallback {
                 if (state == 0 && !panel.audios.isEmpty()) {
                     int currentItem = panel.getBinding41().pager.getCurrentItem();
                     panel.updateIndicator(currentItem);
-                    EventSubject subject = EventBus2.scheduler;
+                    PublishSubject subject = EventBus2.scheduler;
                     AudioMarkSelectEvent event = new AudioMarkSelectEvent(
                             ((AudioMarkWithPlayStatus) panel.audios.get(currentItem)).audioMark.getId());
                     EventBus2.scheduler.onNext(event);

@@ -14,6 +14,7 @@ import com.welvitra.android.yzyx.ui.widget.LineInput;
 import com.welvitra.android.yzyx.ui.widget.ZXButton;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.Lazy;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Login screen for phone number and password, backed by a LoginViewModel built through a lazy
@@ -114,11 +115,11 @@ public final class PasswordPhoneFragment extends BaseFragment {
                      // Both observers are bound to the view lifecycle owner, so they stop with the
                      // view rather than with the fragment.
                      ObservableData accountEvents = getViewModel().loginState.accountEvents;
-                     LifecycleHost viewLifecycleOwner = getViewLifecycleOwner();
+                     LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                      PasswordPhoneCallback accountCallback = new PasswordPhoneCallback(this, (byte) 2);
                      accountEvents.observe(viewLifecycleOwner, new ObserverAdapter(accountCallback, (byte) 28));
                      ObservableData loginEvents = getViewModel().loginState.loginEvents;
-                     LifecycleHost loginLifecycleOwner = getViewLifecycleOwner();
+                     LifecycleOwner loginLifecycleOwner = getViewLifecycleOwner();
                      PasswordPhoneCallback loginCallback = new PasswordPhoneCallback(this, (byte) 3);
                      loginEvents.observe(loginLifecycleOwner, new ObserverAdapter(loginCallback, (byte) 28));
                      ConstraintLayout root = getBinding().root;

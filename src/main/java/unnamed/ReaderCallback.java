@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable callback that keeps its arguments and re-invokes the content with them.
@@ -39,7 +40,7 @@ public final class ReaderCallback implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         Objects.requireNonNull((Integer) obj2);
         // The low bit is set before spreading so the call counts as forced; the incoming change
         // mask is ignored.

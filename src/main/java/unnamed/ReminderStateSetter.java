@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Int-state callbacks: variants 0, 4, 5 and default store an Integer, 1 and 3 store a dimension
  * taken from a packed size, and 2 returns a negated offset.
  */
-public final class ReminderStateSetter implements Callback1 {
+public final class ReminderStateSetter implements Function1 {
     public final byte variant;
     public final IntState state;
 

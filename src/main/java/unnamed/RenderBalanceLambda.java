@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose callback that calls renderBalance again with the captured arguments.
@@ -36,7 +37,7 @@ public final class RenderBalanceLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposerHandle composer2 = (ComposerHandle)composer;
+      Composer composer2 = (Composer)composer;
       ((Integer)changed).getClass();
       // Bit 0 of the captured flags is set before they are spread and passed on.
       int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

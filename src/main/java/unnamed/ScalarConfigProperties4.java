@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class ScalarConfigProperties4 extends FieldsBase {
+public final class ScalarConfigProperties4 extends PresentedFieldsHolder {
     /**
      * Each reference names a property and the getter signature it resolves against; the name and
      * signature must stay in step with the real getter.

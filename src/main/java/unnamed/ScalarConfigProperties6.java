@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class ScalarConfigProperties6 extends FieldsBase {
+public final class ScalarConfigProperties6 extends PresentedFieldsHolder {
    /**
     * Lists the four delegated properties, code, name, order and translation, each with a getter
     * typed as Scalar$Config.

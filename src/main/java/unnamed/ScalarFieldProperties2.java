@@ -7,7 +7,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  * Property descriptors for the scalar fields; array order must follow the delegated properties
  * declared in FieldsBase.
  */
-public final class ScalarFieldProperties2 extends FieldsBase {
+public final class ScalarFieldProperties2 extends PresentedFieldsHolder {
 
     /**
      * Each entry names a getter returning a Scalar$Config, which sets how that field is selected.

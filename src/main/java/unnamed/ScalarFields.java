@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class ScalarFields extends FieldsBase {
+public final class ScalarFields extends PresentedFieldsHolder {
     /**
      * Property references for the two delegated properties, in declaration order: range at index
      * 0, rate at index 1.

@@ -20,13 +20,14 @@ import java.util.Objects;
 import kotlin.reflect.KProperty;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * One result list for a single search type: "material", "opinion" or "lite_post". The type picks
  * the title, the adapter and the LiveData observed.
  */
 public final class SearchResultListFragment extends BaseViewBindingFragment {
-    public static final KProperty[] $$delegatedProperties = {new DelegatedPropertyRef(SearchResultListFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentSearchResultListBinding;", 0), new DelegatedPropertyRef(SearchResultListFragment.class, "materialAdapter", "getMaterialAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchMaterialAdapter;", 0), new DelegatedPropertyRef(SearchResultListFragment.class, "opinionAdapter", "getOpinionAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchOpinionAdapter;", 0), new DelegatedPropertyRef(SearchResultListFragment.class, "litePostAdapter", "getLitePostAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchLitePostAdapter;", 0)};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(SearchResultListFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentSearchResultListBinding;", 0), new PropertyReference1Impl(SearchResultListFragment.class, "materialAdapter", "getMaterialAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchMaterialAdapter;", 0), new PropertyReference1Impl(SearchResultListFragment.class, "opinionAdapter", "getOpinionAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchOpinionAdapter;", 0), new PropertyReference1Impl(SearchResultListFragment.class, "litePostAdapter", "getLitePostAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchLitePostAdapter;", 0)};
     public final ViewHolderBinding binding;
     public final NavArgsLazy arguments;
     public String searchType;

@@ -18,6 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Runs one of the share dialog's buttons, chosen by type. Every branch except 1 dismisses the
@@ -68,7 +69,7 @@ public final class ShareDialogAction implements Function0 {
                 final Map map = Collections.singletonMap("method", "pic");
                 map.getClass();
                 ComposeStyles.reportEventDefault(ClickEvent.CLICK, "share", "acb_cmp_roi", null, map, 8);
-                final LifecycleHost viewLifecycleOwner = dialog.getViewLifecycleOwner();
+                final LifecycleOwner viewLifecycleOwner = dialog.getViewLifecycleOwner();
                 viewLifecycleOwner.getClass();
                 // Launched in the view lifecycle scope, so the work is cancelled when the view is
                 // destroyed. The dialog is not dismissed here.

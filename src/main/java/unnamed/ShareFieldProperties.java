@@ -5,7 +5,7 @@ import kotlin.reflect.KProperty;
 /**
  * Property references for the share fields' scalar config getters.
  */
-public final class ShareFieldProperties extends FieldsBase {
+public final class ShareFieldProperties extends PresentedFieldsHolder {
     /**
      * Each entry pairs a field name with its getter's JVM signature; name and signature must stay
      * in step.

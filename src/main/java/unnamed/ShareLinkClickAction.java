@@ -12,12 +12,13 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Share actions for a link: variants 0 to 2 are chat, moments and copy link; any other variant
  * shares through the system sheet.
  */
-public final class ShareLinkClickAction implements Callback0 {
+public final class ShareLinkClickAction implements Function0 {
     public final byte variant;
     public final ShareLinkFragment fragment;
     public final ShareLink shareLink;

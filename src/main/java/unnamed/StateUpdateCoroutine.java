@@ -22,6 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Several unrelated suspend blocks share this one class, and label picks which body create and
@@ -475,7 +476,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
       case 12: {
         AccountRecord record = (AccountRecord) this.data;
         ResultKt.throwOnFailure(result);
-        EventSubject subject = AccountEvents.subject;
+        PublishSubject subject = AccountEvents.subject;
         AccountRecordEvent event = new AccountRecordEvent(record, ((AccountFormViewModel) first).source);
         // The event is published before the producer is invoked, so listeners see the record
         // before whatever the producer does next.

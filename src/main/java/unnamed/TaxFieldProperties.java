@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class TaxFieldProperties extends FieldsBase {
+public final class TaxFieldProperties extends PresentedFieldsHolder {
    /**
     * Property references for the four tax fields. Their order in this array is the index order
     * used to look up each delegate.

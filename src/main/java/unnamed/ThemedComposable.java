@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * This is a re-invocation lambda: it calls the same section again with its stored arguments.
@@ -43,7 +44,7 @@ public final class ThemedComposable implements Function2 {
     // Both cases make the same call. Bit 0 is set on the stored bits before they are spread.
     switch (caseId) {
       case 0: {
-        ComposeContext context = (ComposeContext) composer;
+        Composer context = (Composer) composer;
         ((Integer) changed).getClass();
         int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
         WidgetUiHelpers.ComposeBalanceSection(
@@ -58,7 +59,7 @@ public final class ThemedComposable implements Function2 {
         return Unit.INSTANCE;
       }
       default: {
-        ComposeContext context = (ComposeContext) composer;
+        Composer context = (Composer) composer;
         ((Integer) changed).getClass();
         WidgetUiHelpers.ComposeBalanceSection(
             adapter,

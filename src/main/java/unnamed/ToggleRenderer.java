@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ToggleRenderer implements Callback3 {
    public final boolean textItem;
@@ -14,7 +15,7 @@ public final class ToggleRenderer implements Callback3 {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       SliderState sliderState = (SliderState) arg1;
-      ComposeContext composer = (ComposeContext) arg2;
+      Composer composer = (Composer) arg2;
       int changed = ((Number) arg3).intValue();
       // Only the low bits of changed are forwarded; 0x6000000 is a fixed flag set on top for the
       // omitted default parameters.

@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.Updater;
 import androidx.core.util.Preconditions;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Runnable whose behaviour is chosen by kind; target and payload are cast to the types that kind
@@ -177,7 +178,7 @@ public final class TypedTask implements Runnable {
                 Banner.scrollToInitial((List) this.target, (Banner) this.payload);
                 return;
             case 11: {
-                final LifecycleHost lifecycleHost = (LifecycleHost) this.target;
+                final LifecycleOwner lifecycleHost = (LifecycleOwner) this.target;
                 final FallbackSink fallbackSink = (FallbackSink) this.payload;
                 lifecycleHost.getLifecycle().addObserver(new SinkObserver(fallbackSink, lifecycleHost, (byte) 0));
                 return;

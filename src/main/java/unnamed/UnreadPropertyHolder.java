@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Exposes the single delegated unread property through the static array.
@@ -11,7 +12,7 @@ public final class UnreadPropertyHolder extends PresentedFieldsHolder {
     static {
         // The signature string must match the getter it names, or reflection on this property will
         // not resolve.
-        DelegatedPropertyRef propertyReference = new DelegatedPropertyRef(UnreadPropertyHolder.class, "unread", "getUnread()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(UnreadPropertyHolder.class, "unread", "getUnread()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
         properties = new KProperty[]{propertyReference};
     }
 }

@@ -20,6 +20,7 @@ import com.welvitra.android.yzyx.ui.widget.ZXButton;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bottom sheet that shows release notes from a payload queued in the activity-scoped view model,
@@ -51,7 +52,7 @@ public final class VersionNoteDialogFragment extends ThemedBottomSheetFragment {
         // onDismiss runs on cancel only when a payload exists and it is marked dismissible.
         VersionNotePayload versionNotePayload = this.payload;
         if (versionNotePayload != null && versionNotePayload.dismissible && versionNotePayload != null) {
-            Callback0 function0 = versionNotePayload.onDismiss;
+            Function0 function0 = versionNotePayload.onDismiss;
             if (function0 != null) {
                 function0.invoke();
             }

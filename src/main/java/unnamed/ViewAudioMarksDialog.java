@@ -27,6 +27,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Bottom sheet that pages through audio marks. Open mode 0 shows one mark passed in through the
@@ -62,7 +63,7 @@ public final class ViewAudioMarksDialog extends ThemedBottomSheetFragment {
     public ViewAudioMarksDialog() {
         ActivityViewModelSource2 ownerSource = new ActivityViewModelSource2(this, (byte) 4);
         ViewModelFactoryLambda ownerProducer = new ViewModelFactoryLambda((byte) 22, ownerSource);
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         Lazy viewModelOwner = CoroutineUtils.lazy(mode, ownerProducer);
         // Each view-model lazy is built from a lazily resolved owner with LazyMode.NONE. This is
         // single-threaded and is only touched on the main thread.

@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Bottom sheet for writing an opinion on a material, class or audio mark; unsent input is saved on
@@ -62,7 +63,7 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
         LazyProvider ownerInitializer = new LazyProvider((byte) 27, ownerProducer);
         // The owner is resolved lazily without locking, so it must be first read on the main
         // thread.
-        Lazy owner = ColorResources.lazy(LazyThreadSafetyMode.NONE, ownerInitializer);
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerInitializer);
         ViewModelStoreLambda ownerStore = new ViewModelStoreLambda(owner, (byte) 6);
         ViewModelStoreLambda ownerExtras = new ViewModelStoreLambda(owner, (byte) 7);
         ViewModelFactoryProvider5 ownerFactory = new ViewModelFactoryProvider5(this, owner, (byte) 25);
