@@ -26,7 +26,7 @@ public final class AppUpgradeManager {
 	public final String tag;
 	public final Handler mainHandler;
 	public long downloadId;
-	public final ConnectivityReceiver receiver;
+	public final MultiBroadcastReceiver receiver;
 
 	static {
 		InstanceFactory factory = new InstanceFactory((byte) 20);
@@ -44,7 +44,7 @@ public final class AppUpgradeManager {
 		SettingsHolder settings = FieldOptions.current();
 		// A stored id of -1 means no download is recorded.
 		this.downloadId = settings.prefs.getLong(settings.downloadIdKey, -1L);
-		this.receiver = new ConnectivityReceiver((byte) 2, this);
+		this.receiver = new MultiBroadcastReceiver((byte) 2, this);
 	}
 
 	/**
