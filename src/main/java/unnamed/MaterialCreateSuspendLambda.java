@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Coroutine that builds a material from the current source. Kind 0 uses a MaterialConfig and other
  * kinds use a TimelineConfig; both kinds share the same state handling.
  */
-public final class MaterialCreateSuspendLambda extends SuspendLambda implements Function2 {
+public final class MaterialCreateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object stateHolder;
     public final byte kind;
     public final Boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Stateless singleton, so every instance compares equal and shares one fixed hash code.
  */
@@ -32,7 +34,7 @@ public final class MentalAccountColors {
         // INSTANCE is assigned before defaultColors; both are set once when the class loads.
         INSTANCE = new MentalAccountColors();
         // Both fill and outline of the default scheme use the same shifted color.
-        long shiftColorHigh = FundUtils.shiftColorHigh(4285093017L);
+        long shiftColorHigh = ColorKt.Color(4285093017L);
         defaultColors = new ShapeScheme(shiftColorHigh, shiftColorHigh);
     }
 }

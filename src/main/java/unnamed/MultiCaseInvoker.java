@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * One Function1 that dispatches on caseId to many unrelated callbacks; the target's cast type
@@ -133,7 +134,7 @@ public final class MultiCaseInvoker implements Function1 {
                 drawScope3.getClass();
                 // Draws a rectangle 12 units larger than the size on every side, starting at
                 // (-12,-12); the tint alpha is 0.1 when an entry exists and 0 otherwise.
-                long color = FundComposables.colorWithAlpha(FundUtils.shiftColorHigh(4283995606L), pensionEntry != null ? 0.1f : 0.0f);
+                long color = FundComposables.colorWithAlpha(ColorKt.Color(4283995606L), pensionEntry != null ? 0.1f : 0.0f);
                 float offsetX = drawScope3.toPx(-12.0f);
                 float offsetY = drawScope3.toPx(-12.0f);
                 // Two floats packed into one long: x in the high bits, y in the low bits.

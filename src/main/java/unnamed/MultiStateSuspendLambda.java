@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * One suspend lambda class serving eight call sites chosen by label; target and ownerId mean
  * different things per label.
  */
-public final class MultiStateSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte label;
     public Object target;

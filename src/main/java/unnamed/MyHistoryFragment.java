@@ -16,6 +16,7 @@ import com.welvitra.android.yzyx.ui.component.ZXRefreshFooter;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import kotlin.Lazy;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Fragment that shows the reading history list with pull-to-refresh and load-more, backed by a
@@ -35,7 +36,7 @@ public final class MyHistoryFragment extends BindingFragment {
         NavigationSupplier ownerProducer = new NavigationSupplier((byte) 12, fragmentProducer);
         // NONE mode does no locking, so the lazy must only be read from the main thread.
         Lazy lazy = ColorResources.lazy(LazyInitMode.NONE, ownerProducer);
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(ReadingHistoryViewModel.class), new ViewModelStoreLazy(lazy, (byte) 12), new ViewModelStoreLazy(lazy, (byte) 13), new MultiTaskRunnable2(this, lazy, (byte) 22));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReadingHistoryViewModel.class), new ViewModelStoreLazy(lazy, (byte) 12), new ViewModelStoreLazy(lazy, (byte) 13), new MultiTaskRunnable2(this, lazy, (byte) 22));
         this.bindingDelegate = new ViewHolderBinding(this);
         this.adapterProvider = new MultiModeHandler((byte) 19, this);
         this.adapterDelegate = new ViewHolderBinding(this);

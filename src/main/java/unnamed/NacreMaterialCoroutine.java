@@ -16,12 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the nacre material instance for the current texture set and publishes it, along with
  * error and default-material flags, through the holders passed in.
  */
-public final class NacreMaterialCoroutine extends SuspendLambda implements Function2 {
+public final class NacreMaterialCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $logger;
     public final MutableState $nacreMaterialInstanceState;
     public final MutableState $nacreMaterialLoadErrorState;
@@ -127,7 +128,7 @@ public final class NacreMaterialCoroutine extends SuspendLambda implements Funct
                         Log.e("CoBuilderCard3D", "create nacre material failed", errorOrNull);
                         // The message has the form "SimpleName: message", and the error flag comes
                         // from isFatal instead of being always true.
-                        result = new MaterialResult(null, ReflectionFactory.kotlinClassOf(errorOrNull.getClass()).getSimpleName() + ": " + errorOrNull.getMessage(), CoroutineUtils2.isFatal(errorOrNull));
+                        result = new MaterialResult(null, Reflection.getOrCreateKotlinClass(errorOrNull.getClass()).getSimpleName() + ": " + errorOrNull.getMessage(), CoroutineUtils2.isFatal(errorOrNull));
                     }
                 }
             }

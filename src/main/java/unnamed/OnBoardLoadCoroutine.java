@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body for loading onboarding sources: kind 0 receives the list, any other kind receives
  * an ApiFailure; both end by setting errorState.
  */
-public final class OnBoardLoadCoroutine extends SuspendLambda implements Function2 {
+public final class OnBoardLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final byte kind;
     public final OnBoardViewModel viewModel;

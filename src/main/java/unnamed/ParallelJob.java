@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Coroutine that starts two animation coroutines in the given scope, one per Refreshable; the tag
  * chooses which pair of animation variants runs.
  */
-public final class ParallelJob extends SuspendLambda implements Function2 {
+public final class ParallelJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte $tag;
     public final Refreshable $this_refresh;
     public final Refreshable $this_refreshAll;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * flag true and variant 1 posts one with false. Any other value reports a partner click and then
  * handles targetUrl.
  */
-public final class PartnerClickSuspendLambda extends SuspendLambda implements Function2 {
+public final class PartnerClickSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte variant;
    public final long partnerId;
    public final String targetUrl;

@@ -15,6 +15,7 @@ import com.welvitra.android.yzyx.ui.widget.ZXButton;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.Lazy;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Login screen for phone number and password, backed by a LoginViewModel built through a lazy
@@ -33,7 +34,7 @@ public final class PasswordPhoneFragment extends BaseFragment {
       OwnerProducer ownerProducer = new OwnerProducer((byte) 3, this);
       LazyHolder ownerLazy = new LazyHolder(ownerProducer);
       ViewModelLazyLambda storeProducer = new ViewModelLazyLambda(ownerLazy, (byte) 18);
-      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(LoginViewModel.class), storeProducer, new ViewModelLazyLambda(ownerLazy, (byte) 19), new ViewModelLazyLambda(ownerLazy, (byte) 20));
+      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginViewModel.class), storeProducer, new ViewModelLazyLambda(ownerLazy, (byte) 19), new ViewModelLazyLambda(ownerLazy, (byte) 20));
    }
 
    public final FragmentPasswordPhoneBinding getBinding() {

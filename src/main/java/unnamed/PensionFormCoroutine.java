@@ -42,7 +42,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 
 /** Several suspend lambdas merged into one class; {@code kind} selects which body runs. */
-public final class PensionFormCoroutine extends SuspendLambda implements Function2 {
+public final class PensionFormCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object captured;
     public Object receiver;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda whose kind picks one of three actions on the fragment; create() copies the kind
  * so the fresh instance runs the same action.
  */
-public final class PensionIndexSuspendLambda extends SuspendLambda implements Function2 {
+public final class PensionIndexSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PensionFormFragment $this_createPensionAdapter;
    public final byte kind;
 

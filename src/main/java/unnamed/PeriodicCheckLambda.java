@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda taking an account id. Both classId variants currently behave identically.
  */
-public final class PeriodicCheckLambda extends SuspendLambda implements Function2 {
+public final class PeriodicCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public long J$0;
     public final byte classId;
     public final LobbyViewModel this$0;

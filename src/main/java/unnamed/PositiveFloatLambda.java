@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Suspend predicate that is true only for strictly positive floats; 0, negatives and NaN give
  * false.
  */
-public final class PositiveFloatLambda extends SuspendLambda implements Function2 {
+public final class PositiveFloatLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public float value;
 
     public PositiveFloatLambda(int i, Continuation continuation) {

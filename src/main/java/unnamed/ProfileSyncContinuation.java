@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Coroutine body that publishes a new period selection only when the chosen index differs from the
  * selection's current day; equal values produce no update.
  */
-public final class ProfileSyncContinuation extends SuspendLambda implements Function2 {
+public final class ProfileSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FixAllotPeriodSelection state;
 

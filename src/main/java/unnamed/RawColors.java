@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Singleton of fixed colour pairs; each scheme holds two colours, and single-colour schemes repeat
  * one value.
@@ -15,19 +17,19 @@ public final class RawColors {
     static {
         // Colours are given as 32-bit ARGB values and converted to the packed colour form by the
         // shift.
-        long firstColor = FundUtils.shiftColorHigh(4293222492L);
-        long secondColor = FundUtils.shiftColorHigh(4292431948L);
+        long firstColor = ColorKt.Color(4293222492L);
+        long secondColor = ColorKt.Color(4292431948L);
         primary = new ShapeScheme(firstColor, secondColor);
 
-        firstColor = FundUtils.shiftColorHigh(4281251978L);
-        secondColor = FundUtils.shiftColorHigh(4280595082L);
+        firstColor = ColorKt.Color(4281251978L);
+        secondColor = ColorKt.Color(4280595082L);
         secondary = new ShapeScheme(firstColor, secondColor);
 
-        firstColor = FundUtils.shiftColorHigh(4289564247L);
-        secondColor = FundUtils.shiftColorHigh(4289958745L);
+        firstColor = ColorKt.Color(4289564247L);
+        secondColor = ColorKt.Color(4289958745L);
         tertiary = new ShapeScheme(firstColor, secondColor);
 
-        firstColor = FundUtils.shiftColorHigh(4292917360L);
+        firstColor = ColorKt.Color(4292917360L);
         surface = new ShapeScheme(firstColor, firstColor);
 
         ColorValue2 black = ColorValue2.BLACK;
@@ -35,7 +37,7 @@ public final class RawColors {
         // The result is discarded, so this call has no effect on any field.
         FundComposables.colorWithAlpha(black, alpha);
 
-        firstColor = FundUtils.shiftColorHigh(4292441910L);
+        firstColor = ColorKt.Color(4292441910L);
         background = new ShapeScheme(firstColor, firstColor);
     }
 

@@ -11,7 +11,7 @@ import androidx.navigation.NavController;
 /**
  * Route handler; kind selects which destination a matched route opens.
  */
-public final class RouteNavigationCoroutine extends SuspendLambda implements Function4 {
+public final class RouteNavigationCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 	public NavController receiver;
 	public final byte kind;
 

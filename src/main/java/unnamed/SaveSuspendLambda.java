@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Kind selects the handler: 0 and 2 apply a page of results, 1 and 3 handle a failure.
  */
-public final class SaveSuspendLambda extends SuspendLambda implements Function2 {
+public final class SaveSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final byte kind;
     public final AssetViewModel2 owner;

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda that dispatches a Refresh load action to the view model; both kinds behave alike.
  */
-public final class ScopeRefreshAction extends SuspendLambda implements Function2 {
+public final class ScopeRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EnrollmentStateViewModel viewModel;
     public final byte kind;
 

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class serves eight suspend lambdas; variant picks the body, and argument holds the value
  * passed to create before invokeSuspend runs.
  */
-public final class SearchPageSuspendLambda extends SuspendLambda implements Function2 {
+public final class SearchPageSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final SearchViewModel viewModel;
     public Object argument;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * The kind byte picks which branch invoke runs; the first constructor always sets it to 3.
@@ -66,14 +67,14 @@ public final class SectionActionHandler implements Function1 {
                 effectHost.getClass();
                 // Entries show up in call order, so reordering these lines reorders the list; the
                 // same colour constant is used for every entry in this kind.
-                BaseState.addEntry(effectHost, "\u957f\u94b1\u4ea7\u54c1\u9875", FundUtils.shiftColorHigh(3217183810L), false, new SimpleScreenAction(navigator, (byte) 11));
-                BaseState.addEntry(effectHost, "\u957f\u94b1\u6d4b\u8bc4\uff08\u6d4b\u8bd5\uff09", FundUtils.shiftColorHigh(3217183810L), true, new ChallengeActions(navigator, resources, (byte) 3));
-                BaseState.addEntry(effectHost, "\u7a33\u94b1\u4ea7\u54c1\u9875", FundUtils.shiftColorHigh(3217183810L), false, new SimpleScreenAction(navigator, (byte) 12));
-                BaseState.addEntry(effectHost, "\u7a33\u94b1\u6d4b\u8bc4\uff08\u6d4b\u8bd5\uff09", FundUtils.shiftColorHigh(3217183810L), true, new ChallengeActions(navigator, resources, (byte) 4));
-                BaseState.addEntry(effectHost, "\u6d77\u5916\u957f\u94b1\u4ea7\u54c1\u9875", FundUtils.shiftColorHigh(3217183810L), false, new SimpleScreenAction(navigator, (byte) 13));
-                BaseState.addEntry(effectHost, "\u6295\u987e\u670d\u52a1", FundUtils.shiftColorHigh(3217183810L), false, new SimpleScreenAction(navigator, (byte) 14));
-                BaseState.addEntry(effectHost, "\u6295\u987e\u4e70\u5165", FundUtils.shiftColorHigh(3217183810L), false, new ActionInvoker14(navigator, scope, resources, (byte) 8));
-                BaseState.addEntry(effectHost, "\u6295\u987e\u5b9a\u6295", FundUtils.shiftColorHigh(3217183810L), false, new ActionInvoker14(navigator, scope, resources, (byte) 9));
+                BaseState.addEntry(effectHost, "\u957f\u94b1\u4ea7\u54c1\u9875", ColorKt.Color(3217183810L), false, new SimpleScreenAction(navigator, (byte) 11));
+                BaseState.addEntry(effectHost, "\u957f\u94b1\u6d4b\u8bc4\uff08\u6d4b\u8bd5\uff09", ColorKt.Color(3217183810L), true, new ChallengeActions(navigator, resources, (byte) 3));
+                BaseState.addEntry(effectHost, "\u7a33\u94b1\u4ea7\u54c1\u9875", ColorKt.Color(3217183810L), false, new SimpleScreenAction(navigator, (byte) 12));
+                BaseState.addEntry(effectHost, "\u7a33\u94b1\u6d4b\u8bc4\uff08\u6d4b\u8bd5\uff09", ColorKt.Color(3217183810L), true, new ChallengeActions(navigator, resources, (byte) 4));
+                BaseState.addEntry(effectHost, "\u6d77\u5916\u957f\u94b1\u4ea7\u54c1\u9875", ColorKt.Color(3217183810L), false, new SimpleScreenAction(navigator, (byte) 13));
+                BaseState.addEntry(effectHost, "\u6295\u987e\u670d\u52a1", ColorKt.Color(3217183810L), false, new SimpleScreenAction(navigator, (byte) 14));
+                BaseState.addEntry(effectHost, "\u6295\u987e\u4e70\u5165", ColorKt.Color(3217183810L), false, new ActionInvoker14(navigator, scope, resources, (byte) 8));
+                BaseState.addEntry(effectHost, "\u6295\u987e\u5b9a\u6295", ColorKt.Color(3217183810L), false, new ActionInvoker14(navigator, scope, resources, (byte) 9));
                 return instance;
             }
             case 4: {
@@ -107,15 +108,15 @@ public final class SectionActionHandler implements Function1 {
             case 5: {
                 final EffectHost effectHost3 = (EffectHost) p;
                 effectHost3.getClass();
-                BaseState.addEntry(effectHost3, "\u9ad8\u9f84\u98ce\u9669\u63d0\u793a\uff08\u6d4b\u8bd5\uff09", FundUtils.shiftColorHigh(3217183810L), false, new ProductScreenAction(navigator, (byte) 25));
-                BaseState.addEntry(effectHost3, "\u57fa\u91d1\u81ea\u9009", FundUtils.shiftColorHigh(3217183810L), false, new SimpleScreenAction(navigator, (byte) 0));
+                BaseState.addEntry(effectHost3, "\u9ad8\u9f84\u98ce\u9669\u63d0\u793a\uff08\u6d4b\u8bd5\uff09", ColorKt.Color(3217183810L), false, new ProductScreenAction(navigator, (byte) 25));
+                BaseState.addEntry(effectHost3, "\u57fa\u91d1\u81ea\u9009", ColorKt.Color(3217183810L), false, new SimpleScreenAction(navigator, (byte) 0));
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.shapes.getClass();
                 final ShapeScheme tertiary2 = RawColors.tertiary;
                 BaseState.addEntryWithOptions(effectHost3, "\u57fa\u91d1\u8be6\u60c5\u9875", tertiary2, new ActionInvoker14(navigator, scope, resources, (byte) 5), 0x4);
-                BaseState.addEntry(effectHost3, "\u9884\u7ea6\u4e70\u5165\u6d4b\u8bd5", FundUtils.shiftColorHigh(3217183810L), false, new ActionInvoker14(scope, navigator, resources, (byte) 6));
-                BaseState.addEntry(effectHost3, "\u5b9a\u6295/\u9884\u7ea6\u4e70\u5165", FundUtils.shiftColorHigh(3217183810L), false, new SimpleScreenAction(navigator, (byte) 1));
-                BaseState.addEntry(effectHost3, "\u4ea4\u6613\u5927\u5385\u53d1\u5e03", FundUtils.shiftColorHigh(3217183810L), false, new SimpleScreenAction(navigator, (byte) 2));
+                BaseState.addEntry(effectHost3, "\u9884\u7ea6\u4e70\u5165\u6d4b\u8bd5", ColorKt.Color(3217183810L), false, new ActionInvoker14(scope, navigator, resources, (byte) 6));
+                BaseState.addEntry(effectHost3, "\u5b9a\u6295/\u9884\u7ea6\u4e70\u5165", ColorKt.Color(3217183810L), false, new SimpleScreenAction(navigator, (byte) 1));
+                BaseState.addEntry(effectHost3, "\u4ea4\u6613\u5927\u5385\u53d1\u5e03", ColorKt.Color(3217183810L), false, new SimpleScreenAction(navigator, (byte) 2));
                 ThemeColors.surface.getClass();
                 BaseState.addEntryWithOptions(effectHost3, "\u6d3b\u94b1\u7ba1\u7406", IconSet.activityIcon, new SimpleScreenAction(navigator, (byte) 3), 0x4);
                 ThemeColors.opacity.getClass();
@@ -134,16 +135,16 @@ public final class SectionActionHandler implements Function1 {
                 effectHost4.getClass();
                 // Each entry here picks its own colour value, unlike the other kinds, which share
                 // one constant.
-                BaseState.addEntry(effectHost4, "\u8d1d\u6bcd\u6d41\u5149", FundUtils.shiftColorHigh(4284047001L), false, new ActionInvoker14(scope, navigator, resources, (byte) 4));
-                BaseState.addEntry(effectHost4, "\u5927\u5385\u65e5\u5386", FundUtils.shiftColorHigh(4291597942L), false, new ProductScreenAction(navigator, (byte) 12));
-                BaseState.addEntry(effectHost4, "\u6307\u8def\u624b\u518c", FundUtils.shiftColorHigh(4290206273L), false, new ProductScreenAction(navigator, (byte) 13));
-                BaseState.addEntry(effectHost4, "\u957f\u7a33\u6d77-\u8ba1\u7b97\u5668", FundUtils.shiftColorHigh(4284047001L), false, new ProductScreenAction(navigator, (byte) 14));
-                BaseState.addEntry(effectHost4, "\u6295\u8d44\u590d\u5229\u8ba1\u7b97\u5668", FundUtils.shiftColorHigh(4284047001L), false, new ProductScreenAction(navigator, (byte) 15));
+                BaseState.addEntry(effectHost4, "\u8d1d\u6bcd\u6d41\u5149", ColorKt.Color(4284047001L), false, new ActionInvoker14(scope, navigator, resources, (byte) 4));
+                BaseState.addEntry(effectHost4, "\u5927\u5385\u65e5\u5386", ColorKt.Color(4291597942L), false, new ProductScreenAction(navigator, (byte) 12));
+                BaseState.addEntry(effectHost4, "\u6307\u8def\u624b\u518c", ColorKt.Color(4290206273L), false, new ProductScreenAction(navigator, (byte) 13));
+                BaseState.addEntry(effectHost4, "\u957f\u7a33\u6d77-\u8ba1\u7b97\u5668", ColorKt.Color(4284047001L), false, new ProductScreenAction(navigator, (byte) 14));
+                BaseState.addEntry(effectHost4, "\u6295\u8d44\u590d\u5229\u8ba1\u7b97\u5668", ColorKt.Color(4284047001L), false, new ProductScreenAction(navigator, (byte) 15));
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.motion.getClass();
                 BaseState.addEntryWithOptions(effectHost4, "\u73b0\u91d1\u6d41\u9996\u9875", CashFlowIcons.homeIcon, new ProductScreenAction(navigator, (byte) 16), 0x4);
-                BaseState.addEntry(effectHost4, "\u7406\u8d22\u7b2c\u4e00\u6b65", FundUtils.shiftColorHigh(4281251978L), false, new ProductScreenAction(navigator, (byte) 17));
-                BaseState.addEntry(effectHost4, "\u6674\u96e8\u8868", FundUtils.shiftColorHigh(4290271272L), false, new ProductScreenAction(navigator, (byte) 18));
+                BaseState.addEntry(effectHost4, "\u7406\u8d22\u7b2c\u4e00\u6b65", ColorKt.Color(4281251978L), false, new ProductScreenAction(navigator, (byte) 17));
+                BaseState.addEntry(effectHost4, "\u6674\u96e8\u8868", ColorKt.Color(4290271272L), false, new ProductScreenAction(navigator, (byte) 18));
                 return instance;
             }
             default: {

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Shows the compose view while a non-empty audio is being played, and hides it otherwise.
  */
-public final class SimulateStateObserver extends SuspendLambda implements Function2 {
+public final class SimulateStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final MainActivity mainActivity;
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * Maps a horizontal drag offset to the nearest item index and moves the pager there, with haptic
  * feedback.
  */
-public final class SliderSnapEffect extends SuspendLambda implements Function2 {
+public final class SliderSnapEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $items;
     public final float $itemSpacing;
     public final float $itemWidth;

@@ -15,6 +15,7 @@ import com.welvitra.android.yzyx.ui.widget.ZXButton;
 import kotlin.reflect.KProperty;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Phone-number entry screen, shown either for binding a phone or for SMS login depending on
@@ -33,7 +34,7 @@ public final class SmsPhoneFragment extends BaseFragment {
         Lazy codec = LazyKt.lazy(lazyProvider);
         ViewModelProducer storeProducer = new ViewModelProducer(codec, (byte) 9);
         // The view model is resolved lazily through three producers sharing one codec.
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(LoginViewModel.class),
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginViewModel.class),
                 storeProducer, new ViewModelProducer(codec, (byte) 10), new ViewModelProducer(codec, (byte) 11));
     }
 

@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * invokeSuspend run. Each label must keep the same field layout in the constructor, create and
  * invokeSuspend.
  */
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   // Selects which of the merged suspend blocks this instance runs.
   public final byte label;
 

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * The kind byte selects one of two state updates. Kind 0 posts an error. Any other kind stores a
  * list and then marks loading as done.
  */
-public final class StatefulContinuation extends SuspendLambda implements Function2 {
+public final class StatefulContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final CoroutineStartup holder;
     public Object state;

@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * Coroutine body shared by two handlers picked by kind: 0 maps a loaded SubjectDetail into
  * MaterialUiState, any other value records a LoadFailure.
  */
-public final class SubjectDetailLoader extends SuspendLambda implements Function2 {
+public final class SubjectDetailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final byte kind;
     public final MaterialViewModel viewModel;

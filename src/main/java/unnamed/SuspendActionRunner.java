@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves four suspend actions on a DraftEditor, picked by kind; kinds above 2 all run
  * the finish action.
  */
-public final class SuspendActionRunner extends SuspendLambda implements Function1 {
+public final class SuspendActionRunner extends SuspendLambda implements Function1<Object, Object> {
     public final byte kind;
     public final DraftEditor editor;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine step that sets the view model flag: true for variant 0, false otherwise.
  */
-public final class SuspendFlagSetter extends SuspendLambda implements Function2 {
+public final class SuspendFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final BalanceSheetViewModel viewModel;
 

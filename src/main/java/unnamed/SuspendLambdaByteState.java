@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class carries four suspend bodies. The label picks the body, is fixed at construction, and
  * is passed on unchanged by create.
  */
-public final class SuspendLambdaByteState extends SuspendLambda implements Function2 {
+public final class SuspendLambdaByteState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte label;
     public final Function0 block;
 

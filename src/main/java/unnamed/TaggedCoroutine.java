@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
  * One coroutine class shared by many screens; $tag selects which receiver $this_refresh is and
  * what work runs for it.
  */
-public final class TaggedCoroutine extends SuspendLambda implements Function1 {
+public final class TaggedCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final byte $tag;
     public final Object $this_refresh;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Stateless singleton: every instance compares equal and shares one fixed hash code.
  */
 public final class TempColors {
     public static final TempColors Instance = new TempColors();
     public static final ShapeScheme colors = new ShapeScheme(
-            FundUtils.shiftColorHigh(4280690214L),
-            FundUtils.shiftColorHigh(4292598747L));
+            ColorKt.Color(4280690214L),
+            ColorKt.Color(4292598747L));
 
     @Override
     public boolean equals(Object other) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Stateless singleton of paired color schemes; every instance is equal and shares one hash.
  */
@@ -19,18 +21,18 @@ public final class TextColors {
    static {
       // Each scheme takes two colors passed through shiftColorHigh; the white and disabled schemes
       // use one color for both slots.
-      primaryColors = new ShapeScheme(ColorUtils2.shiftColorHigh(4280690214L), ColorUtils2.shiftColorHigh(4292598747L));
-      secondaryColors = new ShapeScheme(ColorUtils2.shiftColorHigh(4284243036L), ColorUtils2.shiftColorHigh(4289243304L));
-      tertiaryColors = new ShapeScheme(Color2.baseColor, ColorUtils2.shiftColorHigh(4280690214L));
-      long white = ColorUtils2.shiftColorHigh(4294967295L);
+      primaryColors = new ShapeScheme(ColorKt.Color(4280690214L), ColorKt.Color(4292598747L));
+      secondaryColors = new ShapeScheme(ColorKt.Color(4284243036L), ColorKt.Color(4289243304L));
+      tertiaryColors = new ShapeScheme(Color2.baseColor, ColorKt.Color(4280690214L));
+      long white = ColorKt.Color(4294967295L);
       whiteColors = new ShapeScheme(white, white);
-      surfaceColors = new ShapeScheme(ColorUtils2.shiftColorHigh(4291875024L), ColorUtils2.shiftColorHigh(4282400832L));
-      errorColors = new ShapeScheme(ColorUtils2.shiftColorHigh(4288256409L), ColorUtils2.shiftColorHigh(4285427310L));
-      long disabled = ColorUtils2.shiftColorHigh(4286611584L);
+      surfaceColors = new ShapeScheme(ColorKt.Color(4291875024L), ColorKt.Color(4282400832L));
+      errorColors = new ShapeScheme(ColorKt.Color(4288256409L), ColorKt.Color(4285427310L));
+      long disabled = ColorKt.Color(4286611584L);
       disabledColors = new ShapeScheme(disabled, disabled);
-      hintColors = new ShapeScheme(ColorUtils2.shiftColorHigh(4290756543L), ColorUtils2.shiftColorHigh(4284506208L));
-      linkColors = new ShapeScheme(ColorUtils2.shiftColorHigh(4293232670L), ColorUtils2.shiftColorHigh(4291263784L));
-      highlightColors = new ShapeScheme(ColorUtils2.shiftColorHigh(4289564247L), ColorUtils2.shiftColorHigh(4289958745L));
+      hintColors = new ShapeScheme(ColorKt.Color(4290756543L), ColorKt.Color(4284506208L));
+      linkColors = new ShapeScheme(ColorKt.Color(4293232670L), ColorKt.Color(4291263784L));
+      highlightColors = new ShapeScheme(ColorKt.Color(4289564247L), ColorKt.Color(4289958745L));
    }
 
    public boolean equals(Object obj) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * stores the bundle in the state holder. Selector 0 builds fixed-size name textures; any other
  * value builds timeline textures sized from the device config.
  */
-public final class TextureCreateCoroutine extends SuspendLambda implements Function2 {
+public final class TextureCreateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte selector;
     public final Engine engine;
     public final Function1 logger;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Stateless singleton of theme tokens, so every instance is equal and has one fixed hash.
@@ -12,18 +13,18 @@ public final class ThemeColors {
    */
   public static final TextStyle brandGradientPrimary =
       new TextStyle(
-          ColorUtils2.shiftColorHigh(4280394751L),
-          ColorUtils2.shiftColorHigh(4279734757L));
+          ColorKt.Color(4280394751L),
+          ColorKt.Color(4279734757L));
 
   public static final TextStyle brandGradientSecondary =
       new TextStyle(
-          ColorUtils2.shiftColorHigh(4282550222L),
-          ColorUtils2.shiftColorHigh(4283466165L));
+          ColorKt.Color(4282550222L),
+          ColorKt.Color(4283466165L));
 
   public static final TextStyle brandGradientAccent =
       new TextStyle(
-          ColorUtils2.shiftColorHigh(4292927712L),
-          ColorUtils2.shiftColorHigh(4281216558L));
+          ColorKt.Color(4292927712L),
+          ColorKt.Color(4281216558L));
 
   public static final ColorProvider elevation = ColorProvider.INSTANCE;
   public static final RawColors shapes = RawColors.INSTANCE;

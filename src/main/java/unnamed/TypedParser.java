@@ -7,6 +7,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * A single Transform whose behaviour is chosen by kind. Only kinds 0 to 5 have shared instances;
@@ -53,7 +54,7 @@ public final class TypedParser implements Function1 {
                 case 5: {
                     // Boolean.FALSE selects the default color. Any other input must be an Integer,
                     // or a ClassCastException is thrown.
-                    final ColorValue2 colorValue2 = (ColorValue2)(Intrinsics.areEqual(o, Boolean.FALSE) ? new ColorValue2(ColorValue2.DEFAULT_VALUE) : new ColorValue2(FundUtils.intToColorBits((Integer)o)));
+                    final ColorValue2 colorValue2 = (ColorValue2)(Intrinsics.areEqual(o, Boolean.FALSE) ? new ColorValue2(ColorValue2.DEFAULT_VALUE) : new ColorValue2(ColorKt.Color((Integer)o)));
                     return colorValue2;
                 }
                 case 6: {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend block with two bodies chosen by kind. Kind 0 starts the view model's work. Any other
  * kind wires the fragment's view to its observed state.
  */
-public final class UserProfileObserver extends SuspendLambda implements Function1 {
+public final class UserProfileObserver extends SuspendLambda implements Function1<Object, Object> {
 
     public final byte kind;
     public final UserProfileFragment fragment;

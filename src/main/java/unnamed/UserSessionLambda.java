@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves thirteen coroutine bodies; label picks which body runs, and every copy keeps
  * the label it was built with.
  */
-public final class UserSessionLambda extends SuspendLambda implements Function2 {
+public final class UserSessionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     /**
      * Final, so an instance never changes body; create copies it into each new instance.

@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
  * One suspend lambda class serves five AccountViewModel callbacks, chosen by switchIndex 0 to 4;
  * any other value acts as 4.
  */
-public final class ViewModelLoadLambda extends SuspendLambda implements Function2 {
+public final class ViewModelLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pendingValue;
     public final byte switchIndex;
     public final AccountViewModel owner;

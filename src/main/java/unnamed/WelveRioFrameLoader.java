@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * Coroutine step that loads an animation into the player at the current size and wires its pixel
  * buffer into a bitmap.
  */
-public final class WelveRioFrameLoader extends SuspendLambda implements Function2 {
+public final class WelveRioFrameLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WritePulser info;
     public final WritePulser sizeFlow;

@@ -26,6 +26,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Bottom sheet for writing an opinion on a material, class or audio mark; unsent input is saved on
@@ -58,7 +59,7 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
         ActivityStoreSupplier storeProducer = new ActivityStoreSupplier(this, (byte) 0);
         ActivityStoreSupplier extrasProducer = new ActivityStoreSupplier(this, (byte) 1);
         ActivityStoreSupplier factoryProducer = new ActivityStoreSupplier(this, (byte) 2);
-        this.opinionViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(OpinionViewModel.class), storeProducer, extrasProducer, factoryProducer);
+        this.opinionViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OpinionViewModel.class), storeProducer, extrasProducer, factoryProducer);
         ActivityStoreSupplier ownerProducer = new ActivityStoreSupplier(this, (byte) 3);
         LazyProvider ownerInitializer = new LazyProvider((byte) 27, ownerProducer);
         // The owner is resolved lazily without locking, so it must be first read on the main
@@ -69,7 +70,7 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
         ViewModelFactoryProvider5 ownerFactory = new ViewModelFactoryProvider5(this, owner, (byte) 25);
         // The submitter view model is scoped to the lazily resolved owner rather than to this
         // fragment.
-        this.writeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(OpinionSubmitter.class), ownerStore, ownerExtras, ownerFactory);
+        this.writeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OpinionSubmitter.class), ownerStore, ownerExtras, ownerFactory);
         this.pendingInput = "";
     }
 
