@@ -3,7 +3,6 @@ package com.welvitra.android.yzyx.helper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import io.reactivex.rxjava3.subjects.PublishSubject
 import io.reactivex.rxjava3.subjects.Subject
 
 /**
@@ -11,8 +10,10 @@ import io.reactivex.rxjava3.subjects.Subject
  * event type for as long as their lifecycle owner lives. Written from its callers.
  */
 object EventBus {
+    /** The same subject as unnamed.EventBus2's, so that events posted on either bus reach both kinds of subscriber. */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val subject: Subject<Any> = PublishSubject.create<Any>().toSerialized()
+    val subject: Subject<Any> = unnamed.EventBus2.subject as Subject<Any>
 
     @JvmStatic
     fun post(event: Any) {
