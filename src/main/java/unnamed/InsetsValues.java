@@ -39,7 +39,7 @@ public final class InsetsValues {
     }
 
     public static InsetsValues fromInsets(Insets insets) {
-        return of(InsetsHelper.getLeftInset(insets), InsetsHelper.getTopInset(insets), InsetsHelper.getRightInset(insets), InsetsHelper.getBottomInset(insets));
+        return of(insets.left, insets.top, insets.right, insets.bottom);
     }
 
     public final Insets toInsets() {
@@ -47,7 +47,7 @@ public final class InsetsValues {
         int i2 = this.top;
         int i3 = this.right;
         int i4 = this.bottom;
-        return CanvasBarrierHelper.insetsOf(i, i2, i3, i4);
+        return Insets.of(i, i2, i3, i4);
     }
 
     @Override

@@ -19,6 +19,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's view helpers, written from their callers (the class stands for the R8-merged view extension
@@ -375,6 +376,19 @@ public final class ViewUtils {
             Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
             v.setPadding(v.getPaddingLeft(), (mask & 1) != 0 ? top + bars.top : top, v.getPaddingRight(),
                     (mask & 2) != 0 ? bottom + bars.bottom : bottom);
+            return insets;
+        });
+        ViewCompat.requestApplyInsets(view);
+    }
+
+    /**
+     * Calls listener(view, InsetsValues of the system bars) at each insets pass; the listener applies them
+     * (usually as padding). The insets go on to the children unconsumed.
+     */
+    public static void setWindowInsetsListener(View view, final Function2 listener) {
+        ViewCompat.setOnApplyWindowInsetsListener(view, (v, insets) -> {
+            Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            listener.invoke(v, InsetsValues.of(bars.left, bars.top, bars.right, bars.bottom));
             return insets;
         });
         ViewCompat.requestApplyInsets(view);

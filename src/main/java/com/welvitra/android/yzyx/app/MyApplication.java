@@ -123,7 +123,7 @@ public final class MyApplication extends Application {
             // Cancel every queued and running call of the shared client.
             HttpClients.shared.dispatcher().cancelAll();
             HttpClients.factory = clientFactory;
-            RxJavaPlugins.setErrorHandler(AppUiKt2.defaultValue);
+            RxJavaPlugins.setErrorHandler(AppUiKt2.getDefaultValue());
             Apm.preStart(new ApmOptions.Builder().setApplication(this).setChannel("tengxun").setAppKey(getString(R.string.ali_id)).setAppSecret(getString(R.string.ali_secret)).setAppRsaSecret(getString(R.string.ali_rsa_secret)).addComponent(ApmCrashAnalysisComponent.class).addComponent(ApmPerformanceComponent.class).addComponent(ApmMemMonitorComponent.class).openDebug(false).build());
             Apm.start();
             // On API 33 and above, push is registered only if the notification permission is

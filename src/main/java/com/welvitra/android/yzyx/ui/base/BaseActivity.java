@@ -6,7 +6,7 @@ import com.welvitra.kmp.common.ComposePageHostActivity;
 
 import java.util.Locale;
 
-import unnamed.DateConverter;
+import common.CommonUtils;
 
 // 封装页面自适应方向属性
 public class BaseActivity extends ComposePageHostActivity {
@@ -30,7 +30,7 @@ public class BaseActivity extends ComposePageHostActivity {
         if (this.isOrientationLockEnabled()) {
             // Tablets get 1 and phones get 13; setting it only when it differs avoids
             // re-requesting an unchanged orientation.
-            int requestedOrientation = DateConverter.isTablet(this) ? 1 : 13;
+            int requestedOrientation = CommonUtils.isLargeScreen(this) ? 1 : 13;
             if (this.getRequestedOrientation() != requestedOrientation) {
                 this.setRequestedOrientation(requestedOrientation);
             }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ActionDispatchFunction;
 import unnamed.BitmapConverter;
 import unnamed.CornerStyleSet;
-import unnamed.ErrorUtils;
+import unnamed.ErrorReporter;
 import unnamed.NavBarActionHandler;
 import unnamed.ViewUtils;
 
@@ -31,6 +31,7 @@ import unnamed.ViewUtils;
  * top/bottom spacer views, all inflated from widget_navbar and held in views.
  */
 public final class NavBar extends ConstraintLayout {
+    public static int defaultFlags;
     public final CornerStyleSet views;
 
     public Function0 left1ButtonTapped;
@@ -144,7 +145,7 @@ public final class NavBar extends ConstraintLayout {
             binding.topStartCorner = marginTop;
         }
         if (binding == null) {
-            ErrorUtils.fail("Missing required view with ID: ".concat(inflated.getResources().getResourceName(missingId)));
+            ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(inflated.getResources().getResourceName(missingId)));
             // fail is expected to throw; the throw null only guarantees the constructor never
             // continues with a null binding.
             throw null;

@@ -13,9 +13,8 @@ import android.widget.TextView;
 import com.welvitra.android.yzyx.R;
 
 import unnamed.AppUiKt2;
-import unnamed.ErrorUtils;
+import unnamed.ErrorReporter;
 import unnamed.FontLoader2;
-import unnamed.UiHelpers2;
 import unnamed.ViewUtils;
 import com.welvitra.android.yzyx.databinding.ZXButtonBinding;
 
@@ -41,10 +40,10 @@ public final class ZXButton extends RoundableLayout {
         // construction ends in ErrorUtils.fail with the missing ID's name.
         layoutInflater.inflate(R.layout.widget_button, this);
         int i = R.id.btn_loading_view;
-        ZXLoadingView zXLoadingView = (ZXLoadingView) UiHelpers2.findViewByIdRecursive(i, this);
+        ZXLoadingView zXLoadingView = (ZXLoadingView) ViewUtils.findChildViewById(i, this);
         if (zXLoadingView != null) {
             i = R.id.tv_text;
-            TextView textView = (TextView) UiHelpers2.findViewByIdRecursive(i, this);
+            TextView textView = (TextView) ViewUtils.findChildViewById(i, this);
             if (textView != null) {
                 this.binding = new ZXButtonBinding(this, zXLoadingView, textView);
                 // Cleared because the visible background is expected on the TextView, which can
@@ -114,7 +113,7 @@ public final class ZXButton extends RoundableLayout {
                 return;
             }
         }
-        ErrorUtils.fail("Missing required view with ID: ".concat(getResources().getResourceName(i)));
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(getResources().getResourceName(i)));
         // Unreachable, because fail throws. It exists only so the constructor has no normal exit
         // without binding being set.
         throw null;
