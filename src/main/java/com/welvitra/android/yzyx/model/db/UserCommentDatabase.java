@@ -1,20 +1,36 @@
 package com.welvitra.android.yzyx.model.db;
 
-import unnamed.DatabaseBase;
-import unnamed.PushNotificationHandler;
-import unnamed.ValueConverter;
-import unnamed.VersionMigration;
+import android.content.Context;
 
-public abstract class UserCommentDatabase extends DatabaseBase {
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+public abstract class UserCommentDatabase extends RoomDatabase {
     /**
      * Volatile so a published instance is seen by other threads without locking.
      */
     public static volatile UserCommentDatabase instance;
-    public static final PushNotificationHandler migrations = new PushNotificationHandler((byte) 21);
-    /**
-     * Describes the step from schema version 2 to version 3.
-     */
-    public static final VersionMigration migration2to3 = new VersionMigration(2, 3, (byte) 9);
 
-    public abstract ValueConverter userCommentDao();
+    /**
+     * The companion's getDatabase: one instance per process, file "user_comment_database".
+     * The 2 to 3 migration (VersionMigration kind 9) is not in the tree; without it the builder's
+     * destructive fallback recreates the tables of an older file.
+     */
+    public static UserCommentDatabase getDatabase(Context context) {
+        UserCommentDatabase instance = UserCommentDatabase.instance;
+        if (instance != null) {
+            return instance;
+        }
+        UserCommentDatabase userCommentDatabase;
+        synchronized (UserCommentDatabase.class) {
+            Context applicationContext = context.getApplicationContext();
+            RoomDatabase.Builder<UserCommentDatabase> builder = Room.databaseBuilder(applicationContext, UserCommentDatabase.class, "user_comment_database");
+            builder.fallbackToDestructiveMigrationOnDowngrade(true);
+            builder.fallbackToDestructiveMigration(true);
+            userCommentDatabase = UserCommentDatabase.instance = builder.build();
+        }
+        return userCommentDatabase;
+    }
+
+    public abstract UserCommentDao userCommentDao();
 }
