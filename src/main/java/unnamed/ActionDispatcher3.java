@@ -195,7 +195,7 @@ public final class ActionDispatcher3 implements Function2 {
             case 19: {
                 View view = (View) first;
                 InsetsValues insets = (InsetsValues) second;
-                KProperty[] properties = HomeFragment.$$delegatedProperties;
+                KProperty[] properties = HomeFragment.viewBindingProperties;
                 view.getClass();
                 insets.getClass();
                 int bottom = insets.bottom;

@@ -211,7 +211,7 @@ public final class ComposeLambda22 implements Function2 {
                 KProperty[] properties = HomeFragment.viewBindingProperties;
                 view.getClass();
                 insetsValues.getClass();
-                ((AdaptiveSpacer) homeFragment.userViewModel.getValue()).widthState.setWidth(insetsValues.size);
+                ((AdaptiveSpacer) homeFragment.userViewModel.getValue()).widthState.setWidth(insetsValues.top);
                 return unit;
             }
             case 15: {

@@ -19,7 +19,7 @@ import com.welvitra.android.yzyx.R;
 
 import kotlin.jvm.functions.Function2;
 
-import unnamed.DispatchLambda2;
+import kotlin.Unit;
 import unnamed.ViewUtils;
 
 /**
@@ -53,7 +53,7 @@ public final class ZXLoadingView extends ConstraintLayout {
         }
         obtainStyledAttributes.recycle();
         ComposeView composeView = new ComposeView(context, null, 6);
-        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-72857577, true, new DispatchLambda2((byte) 26, this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-72857577, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> { renderContent(this, composer, changed); return Unit.INSTANCE; }));
         addView(composeView);
         // A click listener is installed, so taps on the spinner are consumed and do not reach
         // views underneath.
