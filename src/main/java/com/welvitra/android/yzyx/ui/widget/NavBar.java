@@ -19,9 +19,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ActionDispatchFunction;
 import unnamed.BitmapConverter;
-import unnamed.CornerStyleSet;
+import unnamed.ViewSlots;
 import unnamed.ErrorReporter;
 import unnamed.NavBarActionHandler;
 import unnamed.ViewUtils;
@@ -32,7 +31,7 @@ import unnamed.ViewUtils;
  */
 public final class NavBar extends ConstraintLayout {
     public static int defaultFlags;
-    public final CornerStyleSet views;
+    public final ViewSlots views;
 
     public Function0 left1ButtonTapped;
     public Function0 left2ButtonTapped;
@@ -64,7 +63,7 @@ public final class NavBar extends ConstraintLayout {
         addView(inflated);
 
         // Look up every required child view; stop at the first one that is missing.
-        CornerStyleSet binding = null;
+        ViewSlots binding = null;
         int missingId;
         // Each lookup records its id in missingId first, so a break out of this block leaves
         // missingId naming exactly the child that was not found.
@@ -130,7 +129,7 @@ public final class NavBar extends ConstraintLayout {
             }
             // The CornerStyleSet slot names do not describe the views; the getters below are the
             // only mapping from slot to child, so any change here must match them.
-            binding = new CornerStyleSet(0);
+            binding = new ViewSlots(0);
             binding.topEndShape = content;
             binding.bottomStartCorner = centerTitle;
             binding.bottomStartShape = left1Button;
@@ -213,7 +212,7 @@ public final class NavBar extends ConstraintLayout {
         ViewUtils.setClickListener(getRight1Button(), false, new NavBarActionHandler(this, (byte) 2));
         ViewUtils.setClickListener(getRight2Button(), false, new NavBarActionHandler(this, (byte) 3));
         ViewUtils.setClickListener(getRight3Button(), false, new NavBarActionHandler(this, (byte) 4));
-        ViewUtils.setClickListener(getContentView(), false, new ActionDispatchFunction(this));
+        ViewUtils.setClickListener(getContentView(), false, (Function1) clicked -> kotlin.Unit.INSTANCE);
         ViewUtils.setClickListener(getCenterTitle(), false, new NavBarActionHandler(this, (byte) 5));
     }
 
