@@ -56,7 +56,6 @@ import unnamed.AppInitializerTask;
 import unnamed.AppLifecycleOwner;
 import unnamed.AppPreferences2;
 import unnamed.AppTimeZones;
-import unnamed.AppUiKt;
 import unnamed.AppUiKt2;
 import unnamed.ClickEvent;
 import unnamed.ConfigCallback;
@@ -142,7 +141,7 @@ public final class MyApplication extends Application {
                 String str = getString(R.string.wx_app_id);
                 IWXAPI wxapiCreateWXAPI = WXAPIFactory.createWXAPI(this, str, true);
                 wxApi = wxapiCreateWXAPI;
-                AppUiKt.getWxApi().registerApp(str);
+                wxApi.registerApp(str);
                 // The flag value 2 passed to ContextCompat.registerReceiver is
                 // RECEIVER_NOT_EXPORTED.
                 ContextCompat.registerReceiver(this, new MultiBroadcastReceiver((byte) 6, str), new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"), 2);
