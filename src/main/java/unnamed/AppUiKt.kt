@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("AppUiKt")
 
 package unnamed
@@ -31,7 +32,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.ui.node.ComposeUiNode
 
-@JvmField
+// Not @JvmField: a multi-file facade (AppUiKtBase.kt is its other part) allows none.
 var cachedLong: Long? = null
 
 fun AppUiKt_withPadding(modifier: Modifier, param: Int): Modifier {

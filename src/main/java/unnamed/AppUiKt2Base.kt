@@ -6,6 +6,11 @@ package unnamed
 import android.content.res.Resources
 import android.util.Log
 import android.util.TypedValue
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.rememberUpdatedState
 import io.reactivex.rxjava3.functions.Consumer
 
 fun dpToPx(dp: Float): Float {
@@ -20,3 +25,29 @@ fun dpToPx(dp: Float): Float {
  * undeliverable error, so it does not reach the thread's uncaught-exception handler.
  */
 val defaultValue: Consumer<Throwable> = Consumer { error -> Log.w("RxJava", "undeliverable error", error) }
+
+/**
+ * Compose's mutableStateOf (structural-equality policy) as the Java screens and view models call it, with the
+ * value only: AppUiKt2.mutableStateOf(false). Kotlin code calls androidx.compose.runtime.mutableStateOf itself.
+ */
+@JvmName("mutableStateOf")
+fun mutableStateOfForJava(value: Any?): MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
+
+/** The same state holder under the name the view models use for their screen state: AppUiKt2.stateOf(initial). */
+@JvmName("stateOf")
+fun stateOfForJava(value: Any?): MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
+
+/** dpToPx under its second name (AppUiKt2.dp(16f)): the system display's pixels for the dp value. */
+@JvmName("dp")
+fun dpForJava(dp: Float): Float = dpToPx(dp)
+
+/**
+ * Compose's rememberUpdatedState for the Java screens, which call it as AppUiKt2.rememberState(value, composer)
+ * (no changed word). The state it returns is the remembered MutableState that rememberUpdatedState keeps.
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmName("rememberState")
+fun rememberStateForJava(value: Any?, composer: Composer): MutableState<Any?> {
+    val block: @Composable () -> State<Any?> = { rememberUpdatedState(value) }
+    return (block as (Composer, Int) -> State<Any?>)(composer, 0) as MutableState<Any?>
+}
