@@ -4,9 +4,11 @@ import android.os.Bundle;
 
 import unnamed.FundsUtils;
 import unnamed.ContentLambda4;
-import unnamed.ComposableLambda;
-import unnamed.CanvasBarrierHelper;
-import unnamed.ComposeContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import display.RootViewSetup;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BaseComposeActivity extends BaseActivity {
 
@@ -17,9 +19,9 @@ public abstract class BaseComposeActivity extends BaseActivity {
         FundsUtils.setLightStatusBar(this.getWindow(), false);
         // Runs after BaseActivity.onCreate, so the locale and orientation are already applied when
         // the content is built.
-        ComposeContentSetter.setContent(this, new ComposableLambda(569935782, new ContentLambda4(this, savedInstanceState),
-                true));
-        CanvasBarrierHelper.attach(this.getWindow().getDecorView(), this);
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(569935782, true,
+                new ContentLambda4(this, savedInstanceState)));
+        RootViewSetup.prepare(this, this.getWindow().getDecorView());
     }
 
     public abstract void initContent();

@@ -4,13 +4,14 @@ import android.os.Build;
 
 import com.welvitra.kmp.common.ComposeNavigationActivity;
 
-import unnamed.ScreenCaptureHelper;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import unnamed.XChaCha20KeyManager;
 import unnamed.SharedValueProvider;
-import unnamed.EncoderWrapper;
 
 public abstract class ZXComposeNavigationActivity extends ComposeNavigationActivity {
 
-    public final EncoderWrapper screenCaptureCallbackHolder = new EncoderWrapper(new SharedValueProvider((byte) 11));
+    public final Lazy screenCaptureCallbackHolder = LazyKt.lazy(new SharedValueProvider((byte) 11));
 
     @Override
     public void onStart() {
@@ -19,7 +20,7 @@ public abstract class ZXComposeNavigationActivity extends ComposeNavigationActiv
         // removal in onStop.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             this.registerScreenCaptureCallback(this.getMainExecutor(),
-                    ScreenCaptureHelper.asScreenCaptureCallback(this.screenCaptureCallbackHolder.getValue()));
+                    XChaCha20KeyManager.asScreenCaptureCallback(this.screenCaptureCallbackHolder.getValue()));
         }
     }
 
@@ -29,7 +30,7 @@ public abstract class ZXComposeNavigationActivity extends ComposeNavigationActiv
         if (Build.VERSION.SDK_INT >= 34) {
             // Must be handed the same callback object registered in onStart, taken from the same
             // holder, or removal will not match.
-            this.unregisterScreenCaptureCallback(ScreenCaptureHelper.asScreenCaptureCallback(this.screenCaptureCallbackHolder.getValue()));
+            this.unregisterScreenCaptureCallback(XChaCha20KeyManager.asScreenCaptureCallback(this.screenCaptureCallbackHolder.getValue()));
         }
 
     }

@@ -5,11 +5,10 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.PositionScroller;
-import unnamed.ScrollerBase;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
 /**
- * Linear layout manager that keeps its Context so each call below can build a PositionScroller
+ * Linear layout manager that keeps its Context so each call below can build a LinearSmoothScroller
  * from it.
  */
 public final class CustomLayoutManager extends LinearLayoutManager {
@@ -21,11 +20,11 @@ public final class CustomLayoutManager extends LinearLayoutManager {
    }
 
    @Override
-   public final void P0(RecyclerView recyclerView, int position) {
+   public final void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
       // The scroller is built fresh on every call and given the requested position before it is
       // handed on, so each call starts from its own target.
-      ScrollerBase scroller = new PositionScroller(this, this.context, (byte) 0);
-      scroller.targetPosition = position;
-      this.Q0(scroller);
+      LinearSmoothScroller scroller = new LinearSmoothScroller(this.context);
+      scroller.setTargetPosition(position);
+      this.startSmoothScroll(scroller);
    }
 }

@@ -10,23 +10,22 @@ import com.welvitra.android.yzyx.ui.widget.NavBar;
 import java.util.WeakHashMap;
 
 import unnamed.ColumnHomeCallback;
-import unnamed.CoordinatorBehavior;
-import unnamed.FloatProvider;
-import unnamed.MathUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
 import unnamed.ViewRegistry;
 
 /**
  * Keeps the content directly under the anchor view and collapses it upward by up to the offset
  * from offsetProvider, reporting progress on each change.
  */
-public final class ScrollBehavior extends CoordinatorBehavior {
+public final class ScrollBehavior extends CoordinatorLayout.Behavior {
     public final View anchorView;
     public final View contentView;
     public final NavBar navBar;
-    public final FloatProvider offsetProvider;
+    public final Function0 offsetProvider;
     public final ColumnHomeCallback progressListener;
 
-    public ScrollBehavior(View view, View view2, NavBar navBar, FloatProvider floatProvider, ColumnHomeCallback columnHomeCallback) {
+    public ScrollBehavior(View view, View view2, NavBar navBar, Function0 floatProvider, ColumnHomeCallback columnHomeCallback) {
         this.anchorView = view2;
         this.navBar = navBar;
         this.offsetProvider = floatProvider;
@@ -53,7 +52,7 @@ public final class ScrollBehavior extends CoordinatorBehavior {
         // anchor.
         if (view2.getHeight() > 0) {
             WeakHashMap weakHashMap = ViewRegistry.tags;
-            view.offsetTopAndBottom(MathUtils.roundFloatToInt((view2.getY() + view2.getMeasuredHeight()) - view.getTop()));
+            view.offsetTopAndBottom(MathKt.roundToInt((view2.getY() + view2.getMeasuredHeight()) - view.getTop()));
         }
         // Returns false because only the layout position moved, not the translation.
         return false;
@@ -61,15 +60,15 @@ public final class ScrollBehavior extends CoordinatorBehavior {
 
     @Override // unnamed.CoordinatorBehavior
     public final boolean onLayoutChild(CoordinatorLayout coordinatorLayout, View view, int i) {
-        coordinatorLayout.j(i, view);
+        coordinatorLayout.onLayoutChild(view, i);
         WeakHashMap weakHashMap = ViewRegistry.tags;
-        view.offsetTopAndBottom(MathUtils.roundFloatToInt((this.anchorView.getY() + this.anchorView.getMeasuredHeight()) - view.getTop()));
+        view.offsetTopAndBottom(MathKt.roundToInt((this.anchorView.getY() + this.anchorView.getMeasuredHeight()) - view.getTop()));
         updateProgress();
         return true;
     }
 
     @Override // unnamed.CoordinatorBehavior
-    public final boolean onMeasureChild(CoordinatorLayout coordinatorLayout, View view, int i, int i2, int i3) {
+    public final boolean onMeasureChild(CoordinatorLayout coordinatorLayout, View view, int i, int i2, int i3, int i4) {
         int size = View.MeasureSpec.getSize(i3);
         // 1073741824 is MeasureSpec.EXACTLY; without an exact parent height the default measure is
         // used.
@@ -81,7 +80,7 @@ public final class ScrollBehavior extends CoordinatorBehavior {
         Integer valueOf = Integer.valueOf(this.navBar.getMeasuredHeight());
         int measuredHeight2 = this.anchorView.getMeasuredHeight();
         Log.d("zx_debug", "onMeasureChild: parentHeightSize=" + size + ", navBarHeight=" + valueOf + ", stickerViewHeight=" + measuredHeight2 + ", height=" + measuredHeight);
-        coordinatorLayout.k(view, i, i2, View.MeasureSpec.makeMeasureSpec(measuredHeight, 1073741824));
+        coordinatorLayout.onMeasureChild(view, i, i2, View.MeasureSpec.makeMeasureSpec(measuredHeight, 1073741824), 0);
         return true;
     }
 
@@ -95,7 +94,7 @@ public final class ScrollBehavior extends CoordinatorBehavior {
                 float f2 = i2;
                 // Consumes at most the remaining collapse distance, e.g. dy 80 with 30 left
                 // consumes 30.
-                iArr[1] = MathUtils.roundFloatToInt(floatValue > f2 ? f2 : floatValue);
+                iArr[1] = MathKt.roundToInt(floatValue > f2 ? f2 : floatValue);
                 this.contentView.setTranslationY(this.contentView.getTranslationY() - iArr[1]);
                 updateProgress();
             }
@@ -112,7 +111,7 @@ public final class ScrollBehavior extends CoordinatorBehavior {
             return;
         }
         // Unconsumed downward scroll expands the content, no further than its rest position.
-        int roundFloatToInt = MathUtils.roundFloatToInt(this.contentView.getTranslationY());
+        int roundFloatToInt = MathKt.roundToInt(this.contentView.getTranslationY());
         // i4 and the translation are both negative; clamping to the translation stops expansion at
         // 0, e.g. translation -20, i4 -50 consumes only -20.
         if (i4 < roundFloatToInt) {

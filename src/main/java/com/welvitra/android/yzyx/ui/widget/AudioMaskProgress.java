@@ -13,9 +13,9 @@ import android.view.View;
 import java.util.ArrayList;
 
 import unnamed.AppUiKt2;
-import unnamed.MutableReflectedProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import unnamed.ProgressListener;
-import unnamed.PropertyDescriptor;
 import com.welvitra.android.yzyx.R;
 import unnamed.ValueOverwriteGuard;
 
@@ -28,7 +28,7 @@ public final class AudioMaskProgress extends View {
      * Index 0 is radius and index 1 is maskDrawable; the setters pass these to the guard, so the
      * order must match.
      */
-    public static final PropertyDescriptor[] $$delegatedProperties = {new MutableReflectedProperty(AudioMaskProgress.class, "radius", "getRadius()F", 0), new MutableReflectedProperty(AudioMaskProgress.class, "maskDrawable", "getMaskDrawable()Landroid/graphics/drawable/Drawable;", 0)};
+    public static final KProperty[] $$delegatedProperties = {new MutablePropertyReference1Impl(AudioMaskProgress.class, "radius", "getRadius()F", 0), new MutablePropertyReference1Impl(AudioMaskProgress.class, "maskDrawable", "getMaskDrawable()Landroid/graphics/drawable/Drawable;", 0)};
     public boolean dragging;
     public final ValueOverwriteGuard maskDrawableValue$delegate;
     public final Path maskPath;
@@ -122,7 +122,7 @@ public final class AudioMaskProgress extends View {
         while (i < size) {
             Object listener = listeners.get(i);
             i++;
-            ((ProgressListener) listener).onStartTracking(this);
+            ((ProgressListener) listener).onStart(this);
         }
         // Start and stop each give haptic feedback, so a tap produces two pulses.
         performHapticFeedback(6);
@@ -136,7 +136,7 @@ public final class AudioMaskProgress extends View {
         while (i < size) {
             Object listener = listeners.get(i);
             i++;
-            ((ProgressListener) listener).onStopTracking(this);
+            ((ProgressListener) listener).onStop(this);
         }
         performHapticFeedback(6);
     }
@@ -157,7 +157,7 @@ public final class AudioMaskProgress extends View {
         while (i < size) {
             Object listener = listeners.get(i);
             i++;
-            ((ProgressListener) listener).onProgressChanged(f2, this, true);
+            ((ProgressListener) listener).onProgress(f2, this, true);
         }
     }
 
@@ -254,7 +254,7 @@ public final class AudioMaskProgress extends View {
         while (i < size) {
             Object listener = listeners.get(i);
             i++;
-            ((ProgressListener) listener).onProgressChanged(f, this, false);
+            ((ProgressListener) listener).onProgress(f, this, false);
         }
     }
 }

@@ -130,7 +130,7 @@ public final class AudioProgressView extends View {
     }
 
     private final void setGroupCount(int i) {
-        groupCountDelegate.setValue(this, delegates[2], Integer.valueOf(i));
+        groupCountDelegate.setValueAndInvalidate(this, delegates[2], Integer.valueOf(i));
     }
 
     private final void setLineWidth(float f) {
@@ -140,11 +140,11 @@ public final class AudioProgressView extends View {
     }
 
     private final void setLinesPerGroup(int i) {
-        linesPerGroupDelegate.setValue(this, delegates[3], Integer.valueOf(i));
+        linesPerGroupDelegate.setValueAndInvalidate(this, delegates[3], Integer.valueOf(i));
     }
 
     private final void setLongLineHeight(int i) {
-        longLineHeightDelegate.setValue(this, delegates[1], Integer.valueOf(i));
+        longLineHeightDelegate.setValueAndInvalidate(this, delegates[1], Integer.valueOf(i));
     }
 
     /**
@@ -156,11 +156,11 @@ public final class AudioProgressView extends View {
     }
 
     private final void setProgressIncludePadding(boolean z) {
-        progressIncludePaddingDelegate.setValue(this, delegates[5], Boolean.valueOf(z));
+        progressIncludePaddingDelegate.setValueAndInvalidate(this, delegates[5], Boolean.valueOf(z));
     }
 
     private final void setRadius(float f) {
-        radiusDelegate.setValue(this, delegates[4], Float.valueOf(f));
+        radiusDelegate.setValueAndInvalidate(this, delegates[4], Float.valueOf(f));
     }
 
     private final void setReachedColor(int i) {
@@ -169,7 +169,7 @@ public final class AudioProgressView extends View {
     }
 
     private final void setShortLineHeight(int i) {
-        shortLineHeightDelegate.setValue(this, delegates[0], Integer.valueOf(i));
+        shortLineHeightDelegate.setValueAndInvalidate(this, delegates[0], Integer.valueOf(i));
     }
 
     private final void setUnreachedColor(int i) {

@@ -17,16 +17,14 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.BaseListAdapter;
-import unnamed.CollectionUtils;
-import unnamed.CollectionUtils2;
+import com.welvitra.android.yzyx.databinding.WidgetBannerBinding;
 import unnamed.ContentLambda4;
-import unnamed.DataHolder;
+import unnamed.BannerAutoScrollTask;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import unnamed.MixedItemAdapter;
 import unnamed.PageChangeCallback;
-import unnamed.TaskRunnable2;
 import unnamed.TradeScreenHelpers;
 import unnamed.TypedTask;
 import unnamed.UiBanner;
@@ -41,9 +39,9 @@ import unnamed.XChaCha20KeyManager;
 public final class Banner extends RelativeLayout {
     public final MixedItemAdapter adapter;
     public Function2 onBannerClick;
-    public final TaskRunnable2 autoScrollTask;
+    public final Runnable autoScrollTask;
     public static final int $stable = 0;
-    public final DataHolder binding;
+    public final WidgetBannerBinding binding;
     public final Handler handler;
 
     public List bannerList;
@@ -73,17 +71,17 @@ public final class Banner extends RelativeLayout {
             ViewPager2 vpContent = (ViewPager2) UiHelpers2.findViewByIdRecursive(R.id.vp_content, inflatedView);
             if (vpContent != null) {
                 RelativeLayout root = (RelativeLayout) inflatedView;
-                binding = new DataHolder(indicator, vpContent, (byte) 23);
+                binding = new WidgetBannerBinding(indicator, vpContent);
                 Looper mainLooper = Looper.getMainLooper();
                 handler = new Handler(mainLooper);
                 bannerList = new ArrayList<>();
                 ContentLambda4 contentLambda = new ContentLambda4((byte) 28, this);
                 adapter = new MixedItemAdapter(contentLambda);
-                autoScrollTask = new TaskRunnable2((byte) 13, this);
+                autoScrollTask = new BannerAutoScrollTask(this);
 
                 getVpContent().setAdapter(adapter);
                 TradeScreenHelpers.disableOverScroll(getVpContent());
-                getVpContent().b(new PageChangeCallback((byte) 2, this));
+                getVpContent().registerOnPageChangeCallback(new PageChangeCallback((byte) 2, this));
                 return;
             }
         }
@@ -113,13 +111,13 @@ public final class Banner extends RelativeLayout {
         if (list.size() > 1) {
             int startIndex = 1;
             ViewPager2 vpContent = banner.getVpContent();
-            vpContent.d(startIndex, false);
+            vpContent.setCurrentItem(startIndex, false);
             long autoScrollInterval = 6000L;
             banner.handler.postDelayed(banner.autoScrollTask, autoScrollInterval);
         } else {
             int defaultIndex = 0;
             ViewPager2 vpContent = banner.getVpContent();
-            vpContent.d(defaultIndex, false);
+            vpContent.setCurrentItem(defaultIndex, false);
         }
     }
 
@@ -180,7 +178,7 @@ public final class Banner extends RelativeLayout {
 
     public final void setData(List<com.welvitra.android.yzyx.model.entity.Banner> data) {
         Iterable<com.welvitra.android.yzyx.model.entity.Banner> iterable = data;
-        ArrayList uiBanners = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList uiBanners = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (com.welvitra.android.yzyx.model.entity.Banner banner : iterable) {
             UiBanner uiBanner = new UiBanner((int) banner.getId(), banner);
             uiBanners.add(uiBanner);
@@ -238,12 +236,12 @@ public final class Banner extends RelativeLayout {
             // adapter. Original ids within 1000 of each other could still collide.
             int firstId = existingEntity.uiId - idOffset;
             com.welvitra.android.yzyx.model.entity.Banner entity = existingEntity.data;
-            ArrayList concatenated = CollectionUtils2.plus((Collection) CollectionsKt.listOf(new UiBanner(firstId, entity)), finalList);
+            ArrayList concatenated = (ArrayList) CollectionsKt.plus((Collection) CollectionsKt.listOf(new UiBanner(firstId, entity)), finalList);
 
             existingEntity = (UiBanner) CollectionsKt.first(finalList);
             int lastId = existingEntity.uiId + idOffset;
             entity = existingEntity.data;
-            finalList = CollectionUtils2.plus(concatenated, (Iterable) CollectionsKt.listOf(new UiBanner(lastId, entity)));
+            finalList = CollectionsKt.plus(concatenated, (Iterable) CollectionsKt.listOf(new UiBanner(lastId, entity)));
         }
         bannerList = finalList;
         // The callback receives the original data after the items are submitted.

@@ -15,7 +15,7 @@ import com.welvitra.android.yzyx.model.entity.LinkAttachment;
 
 import unnamed.AppUiKt2;
 import unnamed.DispatchLambda18;
-import unnamed.LayoutBinding;
+import com.welvitra.android.yzyx.databinding.WidgetHyperlinkBinding;
 import unnamed.UiHelpers2;
 import unnamed.ViewUtils;
 import unnamed.XChaCha20KeyManager;
@@ -25,7 +25,7 @@ import unnamed.XChaCha20KeyManager;
  * any other value uses the default look.
  */
 public final class HyperlinkView extends ConstraintLayout {
-    public final LayoutBinding binding;
+    public final WidgetHyperlinkBinding binding;
     public static final int $stable = 0;
     public int style;
 
@@ -58,7 +58,7 @@ public final class HyperlinkView extends ConstraintLayout {
             TextView textView = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_refer_material, view);
             if (textView != null) {
                 RoundableLayout root = (RoundableLayout) view;
-                binding = new LayoutBinding(iconView, textView);
+                binding = new WidgetHyperlinkBinding(iconView, textView);
                 style = 1;
 
                 // The style defaults to 1 when the attribute is absent. setStyle also applies the
@@ -108,7 +108,7 @@ public final class HyperlinkView extends ConstraintLayout {
 
     public final void setStyle(int style) {
         this.style = style;
-        LayoutBinding binding = this.binding;
+        WidgetHyperlinkBinding binding = this.binding;
         // Sizes are given in sp (unit 1). Style 2 uses 14sp text with 2dp icon padding; every
         // other value uses 16sp with 1dp.
         if (style == 2) {

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import unnamed.AppUiKt2;
-import unnamed.MultiTypeIterator;
+import androidx.core.view.ViewGroupKt;
 import unnamed.PercentLayoutParams;
 import com.welvitra.android.yzyx.R;
 import unnamed.SecurityErrors;
@@ -73,7 +73,7 @@ public abstract class PercentLayout extends ViewGroup {
         int startPadding = getPaddingLeft();
         int widthWithoutPadding = ((width - getPaddingRight()) - getPaddingLeft());
 
-        Iterator iterator = new MultiTypeIterator((byte) 9, this);
+        Iterator iterator = ViewGroupKt.iterator(this);
         while (iterator.hasNext()) {
             View child = (View) iterator.next();
             ViewGroup.LayoutParams lp = child.getLayoutParams();
@@ -109,7 +109,7 @@ public abstract class PercentLayout extends ViewGroup {
             return;
         }
 
-        Iterator iterator = new MultiTypeIterator((byte) 9, this);
+        Iterator iterator = ViewGroupKt.iterator(this);
         if (iterator.hasNext()) {
             int max = ((View) iterator.next()).getMeasuredHeight();
             while (iterator.hasNext()) {

@@ -10,15 +10,15 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.ReviewStatus;
 
 import unnamed.AppUiKt2;
-import unnamed.StatusTagViewHolder;
-import unnamed.Unreachable;
+import com.welvitra.android.yzyx.databinding.ItemStatusBinding;
+import unnamed.ErrorReporter;
 import unnamed.ViewUtils;
 import unnamed.XChaCha20KeyManager;
 
 public final class StatusTag extends RoundableLayout {
     public static final int $stable = 0;
 
-    public final StatusTagViewHolder viewHolder;
+    public final ItemStatusBinding viewHolder;
 
     public StatusTag(Context context) {
         this(context, null, 6);
@@ -37,11 +37,11 @@ public final class StatusTag extends RoundableLayout {
         View rootView = LayoutInflater.from(context).inflate(R.layout.item_status, this, false);
         this.addView(rootView);
         if (rootView == null) {
-            XChaCha20KeyManager.throwNpe("rootView");
+            XChaCha20KeyManager.throwNullPointer("rootView");
             throw null;
         }
         TextView statusText = (TextView)rootView;
-        this.viewHolder = new StatusTagViewHolder(statusText);
+        this.viewHolder = new ItemStatusBinding(statusText);
         this.setCornerAll(AppUiKt2.dpToPx(2.0F));
         this.setBackgroundColor(0);
     }
@@ -50,7 +50,7 @@ public final class StatusTag extends RoundableLayout {
         status.getClass();
 
         ReviewStatus reviewStatus = ReviewStatus.Companion.fromString(status);
-        StatusTagViewHolder holder = this.viewHolder;
+        ItemStatusBinding holder = this.viewHolder;
         byte flags = 7;
         // Cases use ReviewStatus ordinals, so reordering that enum changes which tag is shown.
         // Ordinal 1 shows the top tag only when originTopping is 1; ordinal 3 always hides the
@@ -82,7 +82,7 @@ public final class StatusTag extends RoundableLayout {
                 ViewUtils.hideViewFlags(flags, (View)this);
                 break;
             default:
-                Unreachable.report();
+                ErrorReporter.noWhenBranchMatched();
         }
 
     }

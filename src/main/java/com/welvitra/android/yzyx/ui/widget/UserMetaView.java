@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welvitra.android.yzyx.R;
 
-import unnamed.BottomBarBinding;
+import com.welvitra.android.yzyx.databinding.WidgetUserMetaBinding;
 import unnamed.UiHelpers2;
 import unnamed.XChaCha20KeyManager;
 
 public final class UserMetaView extends ConstraintLayout {
     public static final int $stable = 0;
 
-    public final BottomBarBinding binding;
+    public final WidgetUserMetaBinding binding;
 
     public UserMetaView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -50,7 +50,7 @@ public final class UserMetaView extends ConstraintLayout {
                             if (nickname != null) {
                                 ConstraintLayout rootLayout = (ConstraintLayout)rootView;
 
-                                binding = new BottomBarBinding(avatar, challengeIcon, employeeIcon, el, nickname);
+                                binding = new WidgetUserMetaBinding(avatar, challengeIcon, employeeIcon, el, nickname);
                                 return;
                             }
                         }
@@ -60,7 +60,7 @@ public final class UserMetaView extends ConstraintLayout {
         }
 
         // Reached only when a required child is missing from the layout, and it always throws.
-        XChaCha20KeyManager.throwNpe("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         throw null;
     }
 }

@@ -21,14 +21,14 @@ public final class ZXContinuousNestedScrollLayout extends QMUIContinuousNestedSc
      * of the resource.
      */
     @Override
-    public final QMUIDraggableScrollBar r(Context ctx) {
+    public final QMUIDraggableScrollBar createScrollBar(Context ctx) {
         Drawable drawable = ContextCompat.getDrawable(ctx, R.drawable.icon_scroll_bar);
         if (drawable == null) {
-            return new QMUIDraggableScrollBar(ctx, 0);
+            return new QMUIDraggableScrollBar(ctx);
         }
 
-        QMUIDraggableScrollBar bar = new QMUIDraggableScrollBar(ctx, 0);
-        bar.c = drawable.mutate();
+        QMUIDraggableScrollBar bar = new QMUIDraggableScrollBar(ctx);
+        bar.setDragDrawable(drawable.mutate());
 
         return bar;
     }

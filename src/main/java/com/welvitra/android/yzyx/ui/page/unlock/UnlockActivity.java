@@ -26,7 +26,7 @@ public final class UnlockActivity extends BaseActivity {
         ActivityInjector.onActivityPreCreated(this);
         super.onCreate(bundle);
         // without a signed-in user there is nothing to unlock
-        if (UserSessionManager.getUserId() <= 0L) {
+        if (UserSessionManager.INSTANCE.getUserId() <= 0L) {
             finish();
             // The post-create notification still has to be sent on this early exit so that the
             // monitoring library's pre and post calls stay paired.
@@ -45,7 +45,7 @@ public final class UnlockActivity extends BaseActivity {
             return;
         }
         // On this failure path no post-create notification is sent.
-        XChaCha20KeyManager.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.nav_host_fragment_content_unlock)));
+        XChaCha20KeyManager.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.nav_host_fragment_content_unlock)));
     }
 
     @Override

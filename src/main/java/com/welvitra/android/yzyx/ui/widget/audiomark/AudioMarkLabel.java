@@ -12,9 +12,9 @@ import com.welvitra.android.yzyx.model.entity.AudioMark;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import unnamed.AudioMarkWrapper;
-import unnamed.ErrorUtils;
+import unnamed.ErrorReporter;
 import unnamed.Executor2;
-import unnamed.ResourceHolder3;
+import com.welvitra.android.yzyx.databinding.ViewAudioMarkLabelBinding;
 import unnamed.UiHelpers2;
 import unnamed.ViewModelScopes;
 import unnamed.ViewUtils;
@@ -23,7 +23,7 @@ import unnamed.ViewUtils;
  * Small label showing a mark's emoji icon and its end time. It wraps an inflated RoundableLayout.
  */
 public final class AudioMarkLabel extends FrameLayout {
-    public final ResourceHolder3 binding;
+    public final ViewAudioMarkLabelBinding binding;
 
     public AudioMarkLabel(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -38,18 +38,18 @@ public final class AudioMarkLabel extends FrameLayout {
             i = R.id.tv_mark_position;
             TextView textView = (TextView) UiHelpers2.findViewByIdRecursive(i, roundableLayout);
             if (textView != null) {
-                this.binding = new ResourceHolder3(imageView, textView, (byte) 22);
+                this.binding = new ViewAudioMarkLabelBinding(imageView, textView);
                 return;
             }
         }
         // Reports the resource name of the first missing ID and throws, so binding is never left
         // unset.
-        ErrorUtils.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         throw null;
     }
 
     public final void setAudioMark(AudioMark audioMark) {
-        ResourceHolder3 resourceHolder3 = this.binding;
+        ViewAudioMarkLabelBinding resourceHolder3 = this.binding;
         TextView textView = (TextView) resourceHolder3.second;
         Context context = getContext();
         // The end position is widened to long before multiplying by 1000, so large second counts

@@ -13,7 +13,7 @@ import com.welvitra.android.yzyx.R;
 import unnamed.XChaCha20KeyManager;
 import unnamed.MultiTypeTextWatcher;
 import unnamed.UiHelpers2;
-import unnamed.ResourceHolder3;
+import com.welvitra.android.yzyx.databinding.SmsCodeInputItemBinding;
 import unnamed.ViewUtils;
 
 /**
@@ -21,7 +21,7 @@ import unnamed.ViewUtils;
  */
 public final class SmsCodeInputItem extends FrameLayout {
 
-    public final ResourceHolder3 binding;
+    public final SmsCodeInputItemBinding binding;
 
     public SmsCodeInputItem(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -36,7 +36,7 @@ public final class SmsCodeInputItem extends FrameLayout {
             TextView etCode = (TextView) UiHelpers2.findViewByIdRecursive(id, rootView);
             if (etCode != null) {
                 ConstraintLayout root = (ConstraintLayout) rootView;
-                binding = new ResourceHolder3(borderBottom, etCode, (byte) 20);
+                binding = new SmsCodeInputItemBinding(borderBottom, etCode);
                 TextView codeEdit = getCodeEdit();
                 codeEdit.addTextChangedListener(new MultiTypeTextWatcher((byte) 5, this));
                 return;

@@ -25,17 +25,16 @@ import unnamed.ViewRegistry;
 import unnamed.MultiTypeTextWatcher;
 import unnamed.UiHelpers2;
 import unnamed.Transform;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ViewUtils;
-import unnamed.WebViewFactoryAdapter;
-import unnamed.CollectionUtils2;
+import com.welvitra.android.yzyx.databinding.WidgetSmsCodeInputBinding;
 
 /**
  * Six-digit code entry: one hidden field holds the whole code, and the six cells only display it.
  */
 public final class SmsCodeInputView extends FrameLayout {
 
-    public final WebViewFactoryAdapter binding;
+    public final WidgetSmsCodeInputBinding binding;
 
     public final List<SmsCodeInputItem> codeItems;
     public final byte codeLength;
@@ -70,14 +69,14 @@ public final class SmsCodeInputView extends FrameLayout {
                                 EditText etDummy = (EditText) UiHelpers2.findViewByIdRecursive(id, rootView);
                                 if (etDummy != null) {
                                     ConstraintLayout root = (ConstraintLayout) rootView;
-                                    binding = new WebViewFactoryAdapter(code1, code2, code3, code4, code5, code6, etDummy);
-                                    codeItems = ListUtils.asList(code1, code2, code3, code4, code5, code6);
+                                    binding = new WidgetSmsCodeInputBinding(code1, code2, code3, code4, code5, code6, etDummy);
+                                    codeItems = CollectionsKt.listOf(code1, code2, code3, code4, code5, code6);
                                     // Must match the six cells above; it also caps the hidden
                                     // field's length through the filter.
                                     codeLength = 6;
                                     // The autofill hint goes on a cell's text field so the system
                                     // can offer an SMS one-time code there.
-                                    TextView codeEdit = ((SmsCodeInputItem) CollectionUtils2.elementAt(codeItems)).getCodeEdit();
+                                    TextView codeEdit = ((SmsCodeInputItem) CollectionsKt.first(codeItems)).getCodeEdit();
                                     String[] hints = {"smsOTPCode"};
                                     WeakHashMap registry = ViewRegistry.tags;
                                     // Autofill hints and importance need API 26 or later; older
@@ -85,7 +84,7 @@ public final class SmsCodeInputView extends FrameLayout {
                                     if (Build.VERSION.SDK_INT >= 26) {
                                         AutofillCompat.setAutofillHints(codeEdit, hints);
                                     }
-                                    TextView focusedCodeEdit = ((SmsCodeInputItem) CollectionUtils2.elementAt(codeItems)).getCodeEdit();
+                                    TextView focusedCodeEdit = ((SmsCodeInputItem) CollectionsKt.first(codeItems)).getCodeEdit();
                                     if (Build.VERSION.SDK_INT >= 26) {
                                         AutofillCompat.setImportantForAutofill(focusedCodeEdit, 1);
                                     }

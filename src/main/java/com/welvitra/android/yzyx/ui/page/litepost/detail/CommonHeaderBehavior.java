@@ -6,13 +6,12 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import unnamed.CoordinatorBehavior;
 import unnamed.HeaderSavedState;
 
 /**
  * Keeps a header's vertical translation across state save and restore.
  */
-public final class CommonHeaderBehavior extends CoordinatorBehavior {
+public final class CommonHeaderBehavior extends CoordinatorLayout.Behavior {
     @Override
     public final void onRestoreInstanceState(CoordinatorLayout parent, View child, Parcelable state) {
         HeaderSavedState headerSavedState;

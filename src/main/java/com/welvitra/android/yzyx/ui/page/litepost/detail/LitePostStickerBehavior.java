@@ -7,15 +7,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import java.util.WeakHashMap;
 
 import unnamed.ByteValue;
-import unnamed.CoordinatorBehavior;
-import unnamed.FourMoneyScreens;
+import kotlin.math.MathKt;
 import unnamed.Transform;
 import unnamed.ViewRegistry;
 
 /**
  * Keeps the child directly below a given sticker view and reports that edge through a callback.
  */
-public final class LitePostStickerBehavior extends CoordinatorBehavior {
+public final class LitePostStickerBehavior extends CoordinatorLayout.Behavior {
     public final View stickerView;
     public final Transform offsetCallback;
 
@@ -30,7 +29,7 @@ public final class LitePostStickerBehavior extends CoordinatorBehavior {
     public final boolean onLayoutChild(CoordinatorLayout coordinatorLayout, View view, int layoutDirection) {
         // Lets the parent lay the child out normally first; the offset below is applied on top of
         // that position.
-        coordinatorLayout.j(layoutDirection, view);
+        coordinatorLayout.onLayoutChild(view, layoutDirection);
         offsetBelow(view, this.stickerView);
         return true;
     }
@@ -57,11 +56,11 @@ public final class LitePostStickerBehavior extends CoordinatorBehavior {
         // Bottom edge of the dependency; e.g. y=48.6 and height 100 gives 148.6, reported as 149
         // by the rounding call.
         float offsetTop = dependency.getY() + dependency.getMeasuredHeight() + 0.0f;
-        int roundedTop = FourMoneyScreens.roundFloatToInt(offsetTop);
+        int roundedTop = MathKt.roundToInt(offsetTop);
         this.offsetCallback.invoke(Integer.valueOf(roundedTop));
         // The offset is computed from the unrounded edge, then rounded, so the child ends at the
         // rounded bottom edge.
-        int offset = FourMoneyScreens.roundFloatToInt(offsetTop - child.getTop());
+        int offset = MathKt.roundToInt(offsetTop - child.getTop());
         WeakHashMap weakHashMap = ViewRegistry.registry;
         child.offsetTopAndBottom(offset);
     }
