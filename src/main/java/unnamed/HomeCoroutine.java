@@ -5,11 +5,13 @@ import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The block HomeFragment.onViewCreated launches on its view's lifecycle scope (kind 28). What the
- * block did is not in the tree (the older view.home.HomeFragment collected the tab requests there
- * and selected the tab); it completes at once. Written from its caller.
+ * The block HomeFragment.onViewCreated launches on its view's lifecycle scope (kind 28): it
+ * collects the app's tab requests (GlobalEvents.events) and selects each requested tab, as the
+ * older view.home.HomeFragment does; the collection ends with the view's scope. Written from its
+ * caller.
  */
 public final class HomeCoroutine implements Function2 {
     public final byte kind;
@@ -24,6 +26,10 @@ public final class HomeCoroutine implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        FlowCollector<Integer> selectTab = (tab, cont) -> {
+            fragment.selectTab(tab);
+            return Unit.INSTANCE;
+        };
+        return GlobalEvents.events.collect(selectTab, (Continuation) continuation);
     }
 }
