@@ -35,7 +35,7 @@ public abstract class ScreenLockerHelper {
         Log.d("ScreenLocker", "launchLocker: needLockApp:" + needLockApp + " currentNeedLockPageCount:" + currentLockPageCount + ",launchLock:" + z);
         if (z) {
             MyApplication myapplication = MyApplication.instance;
-            Context applicationContext = AppUiKt.getInstance();
+            Context applicationContext = MyApplication.instance;
             Intent intentCreate = new Intent(applicationContext, UnlockActivity.class);
             // The flags value is passed to the intent unchanged; it is needed because the activity
             // starts from the application context, not an activity.
@@ -58,7 +58,7 @@ public abstract class ScreenLockerHelper {
         Long longCurrentUserId = appPreferences2.lastUserId.getValue(appPreferences2, AppPreferences2.PROPERTIES[15]);
         long longValue = longCurrentUserId.longValue();
         MyApplication myApplication2 = MyApplication.instance;
-        Context applicationContext = AppUiKt.getInstance();
+        Context applicationContext = MyApplication.instance;
         // The PIN is stored per user under "pin" followed by the user id.
         String str = "pin" + longCurrentUserId;
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("com.welvitra.gesturelock", 0);

@@ -12,6 +12,7 @@ import com.welvitra.android.yzyx.model.entity.ColumnNode
 import com.welvitra.android.yzyx.model.entity.Material
 import com.welvitra.android.yzyx.model.entity.Team
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment
+import com.welvitra.android.yzyx.helper.AppEvent as HomeEvent
 import kotlinx.coroutines.launch
 import java.io.EOFException
 import java.io.File
@@ -160,7 +161,7 @@ class TypedHolder : n29, d36, ValueConsumer2, Provider2, m04, yv4 {
                 val f = target as HomeFragment
                 val lifecycleScope = f.lifecycleScope
                 // Events are handled only while the fragment is at least started.
-                lifecycleScope.launchWhenStarted { f.handleEvent(peripheral) }
+                lifecycleScope.launchWhenStarted { if (f.view != null) f.selectTab(0) }
             }
         }
     }

@@ -55,11 +55,10 @@ import unnamed.NotImportantAlert2;
 import unnamed.ObserverWrapper;
 import unnamed.OwnerProducer;
 import unnamed.PageChangeCallback;
-import unnamed.PreDrawAction;
+import androidx.core.view.OneShotPreDrawListener;
 import unnamed.ScreenLockerHelper;
 import unnamed.TradeScreenHelpers;
 import unnamed.TypedHolder;
-import unnamed.UiHelpers2;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import unnamed.ViewUtils;
 
@@ -142,13 +141,13 @@ public final class HomeFragment extends BaseFragment {
         int viewId = R.id.black_board_guide;
         // Each required view is checked in order; missingId records the first one not found so the
         // error names it.
-        if ((ComposeView) UiHelpers2.findViewByIdRecursive(R.id.black_board_guide, inflate) != null) {
+        if ((ComposeView) ViewUtils.findChildViewById(R.id.black_board_guide, inflate) != null) {
             viewId = R.id.bottomNavigationView;
-            BottomNavigationView bottomNavigationView = (BottomNavigationView) UiHelpers2.findViewByIdRecursive(R.id.bottomNavigationView, inflate);
+            BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewUtils.findChildViewById(R.id.bottomNavigationView, inflate);
             if (bottomNavigationView != null) {
                 // The root cast assumes fragment_main's top element is a ConstraintLayout.
                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                ViewPager2 viewPager2 = (ViewPager2) UiHelpers2.findViewByIdRecursive(R.id.pager, inflate);
+                ViewPager2 viewPager2 = (ViewPager2) ViewUtils.findChildViewById(R.id.pager, inflate);
                 if (viewPager2 != null) {
                     MainBinding mainBinding = new MainBinding(constraintLayout, bottomNavigationView, viewPager2);
                     KProperty property = viewBindingProperties[0];
@@ -235,6 +234,6 @@ public final class HomeFragment extends BaseFragment {
         LifecycleOwner coroutineOwner = getViewLifecycleOwner();
         coroutineOwner.getClass();
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(coroutineOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeCoroutine((byte) 28, null, this));
-        PreDrawAction.register(view, new MultiTaskRunnable(view, this, false, (byte) 9));
+        OneShotPreDrawListener.add(view, new MultiTaskRunnable(view, this, false, (byte) 9));
     }
 }
