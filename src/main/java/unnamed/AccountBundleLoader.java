@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Builds an argument Bundle for one account: its id plus sub-account ids and names.
  */
-public final class AccountBundleLoader extends SuspendLambda implements Function2 {
+public final class AccountBundleLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Account account;
 
     public AccountBundleLoader(Account account, Continuation continuation) {

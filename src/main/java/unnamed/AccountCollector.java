@@ -9,12 +9,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * One class serves two coroutine bodies. When kind is 0, it handles an AdvisorJourneyPage; any
  * other kind handles an ApiFailure.
  */
-public final class AccountCollector extends SuspendLambda implements Function2 {
+public final class AccountCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object argument;
     public final byte kind;
@@ -63,7 +64,7 @@ public final class AccountCollector extends SuspendLambda implements Function2 {
         AccountViewModel accountViewModel = this.viewModel;
         Object obj2 = this.argument;
         // Rethrows a failed resume result before any state is touched.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         switch (kind) {
             case 0:
                 AdvisorJourneyPage advisorJourneyPage = (AdvisorJourneyPage) obj2;

@@ -8,12 +8,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda with two behaviours chosen by kind: 0 handles an ApiFailure, 1 handles a list of
  * accounts.
  */
-public final class AccountFilterCollector extends SuspendLambda implements Function2 {
+public final class AccountFilterCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final byte kind;
     public final JourneyState owner;
@@ -65,7 +66,7 @@ public final class AccountFilterCollector extends SuspendLambda implements Funct
             case 0: {
                 ApiFailure apiFailure = (ApiFailure) result;
                 // Rethrows if the resume value is a failure before touching state.
-                CoroutineHelpers.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 ErrorState2 errorState = new ErrorState2(apiFailure);
                 // Kind 0 only records the error; the account list is left unchanged.
                 journeyState.loadState.setValue(errorState);
@@ -73,7 +74,7 @@ public final class AccountFilterCollector extends SuspendLambda implements Funct
             }
         }
         List list = (List) result;
-        CoroutineHelpers.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // Only archived accounts are kept; an empty input yields an empty list and still sets
         // Done.
         ArrayList archived = new ArrayList<>();

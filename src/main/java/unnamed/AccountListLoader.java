@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Variant 0 builds composition items from the view model entries; any other variant builds
  * transfer targets from the accounts.
  */
-public final class AccountListLoader extends SuspendLambda implements Function1 {
+public final class AccountListLoader extends SuspendLambda implements Function1<Object, Object> {
     public final byte variant;
     public final RecordEditFragment owner;
 

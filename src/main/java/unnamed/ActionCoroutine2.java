@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * One class backs thirty two-argument suspend lambdas selected by kind; input holds the first
  * argument, and its type depends on kind.
  */
-public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
+public final class ActionCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public Object input;
 

@@ -14,6 +14,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.navigation.NavController;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda of arity four; type selects which deep-link handler runs and is copied into each
@@ -62,13 +63,13 @@ public final class AdvisorWelcomeNavigation extends SuspendLambda implements Com
                 PathPatternMatchResult pathPatternMatchResult = this.L$0;
                 NavController cacheEntry = this.L$1;
                 // Rethrows if the resumed value is a failure, before any navigation happens.
-                KotlinHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ClipboardHelper.runSafely(null, new DeferredAction(cacheEntry, accountCategory, pathPatternMatchResult, (byte) 17), 15);
                 return done;
             default:
                 PathPatternMatchResult pathPatternMatchResult2 = this.L$0;
                 NavController cacheEntry2 = this.L$1;
-                KotlinHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A missing anchor or from becomes the empty string so bundles never carry null
                 // for them.
                 String anchor = ColorResources.paramOf(pathPatternMatchResult2, "anchor");

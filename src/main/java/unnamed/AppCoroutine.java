@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * One class serves fifteen suspend lambdas chosen by type. The meaning of first to fourth depends
@@ -181,7 +182,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
         switch (this.type) {
             case 0: {
                 // Rethrows a failure delivered as the resume value before any work is done.
-                ResultSupport.unwrapAndRethrow(obj);
+                ResultKt.throwOnFailure(obj);
                 String str = (String) ((MutableState) this.second).getValue();
                 String str2 = (String) ((MutableState) this.third).getValue();
                 String str3 = (String) ((MutableState) this.fourth).getValue();
@@ -193,7 +194,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
                 return result;
             }
             case 1: {
-                ResultSupport.unwrapAndRethrow(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScopeRef scope = (CoroutineScopeRef) this.first;
                 SignalHolder signalHolder = (SignalHolder) this.second;
                 DragCallbacks dragCallbacks = (DragCallbacks) this.third;
@@ -209,7 +210,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
             }
             case 2: {
                 AudioMark audioMark = (AudioMark) this.first;
-                ResultSupport.unwrapAndRethrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ((AudioPlayerViewModel) this.second).playlist.setValue(new RouteEntry(audioMark));
                 SceneInfo sceneInfo = (SceneInfo) this.third;
                 String source = (String) this.fourth;
@@ -220,7 +221,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
             case 3: {
                 LottieObserver lottieObserver = (LottieObserver) this.fourth;
                 Choreographer choreographer = (Choreographer) this.third;
-                ResultSupport.unwrapAndRethrow(obj);
+                ResultKt.throwOnFailure(obj);
                 // keep drawing while playing or while the draw mode is requested
                 if (!((WelveRioPlayer) this.first).isPlaying() && (LottieRenderMode) ((MutableState) this.second).getValue() != LottieRenderMode.DRAW) {
                     choreographer.removeFrameCallback(lottieObserver);
@@ -230,7 +231,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
                 return result;
             }
             case 4: {
-                ResultSupport.unwrapAndRethrow(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = (AppContext) this.second;
                 Uri uri = (Uri) this.third;
                 ExportPayload payload = (ExportPayload) this.fourth;
@@ -282,7 +283,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
             }
             case 5: {
                 CoroutineScopeRef scope = (CoroutineScopeRef) this.first;
-                ResultSupport.unwrapAndRethrow(obj);
+                ResultKt.throwOnFailure(obj);
                 CPAFlowExamRestrictedState examState = (CPAFlowExamRestrictedState) this.second;
                 // Returns TRUE once the verification task starts and FALSE when verification is
                 // not needed or is blocked. It returns null when no configuration is set.
@@ -322,7 +323,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
                 return bool;
             }
             case 6: {
-                ResultSupport.unwrapAndRethrow(obj);
+                ResultKt.throwOnFailure(obj);
                 List list = (List) this.second;
                 // Adds nothing when the item is already present. The transform gets the whole
                 // list, and its result goes to the callback.
@@ -333,7 +334,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
             }
             case 7: {
                 ShareLink shareLink = (ShareLink) this.first;
-                ResultSupport.unwrapAndRethrow(obj);
+                ResultKt.throwOnFailure(obj);
                 // A null share link shows no sheet.
                 if (shareLink != null) {
                     StateHolder stateHolder = (StateHolder) this.second;
@@ -348,7 +349,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
                 MutableState state = (MutableState) this.second;
                 State locked = (State) this.fourth;
                 String text = (String) this.first;
-                ResultSupport.unwrapAndRethrow(obj);
+                ResultKt.throwOnFailure(obj);
                 // When the third state is true, the text is cleared to an empty value; otherwise
                 // it is kept. Both paths skip a locked or empty input.
                 if ((Boolean) ((MutableState) this.third).getValue()) {
@@ -365,7 +366,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
             case 9: {
                 MutableState state = (MutableState) this.second;
                 BooleanValue input = (BooleanValue) this.third;
-                ResultSupport.unwrapAndRethrow(obj);
+                ResultKt.throwOnFailure(obj);
                 String text = (String) input.text;
                 SourceMapper mapper = (SourceMapper) this.fourth;
                 if (mapper instanceof FlagNameMapper && ((FlagNameMapper) mapper).isEligible(text)) {
@@ -386,7 +387,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
             }
             case 10: {
                 DetailReader reader = (DetailReader) this.first;
-                ResultSupport.unwrapAndRethrow(obj);
+                ResultKt.throwOnFailure(obj);
                 StateHolder stateHolder = (StateHolder) this.second;
                 AppAgeViewState viewState = (AppAgeViewState) this.third;
                 PensionViewModel viewModel = (PensionViewModel) this.fourth;
@@ -396,7 +397,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
             }
             case 11: {
                 CedarKVPair pair = (CedarKVPair) this.first;
-                ResultSupport.unwrapAndRethrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ((BooleanHolder) this.second).value = true;
                 PensionRefreshEvent event = new PensionRefreshEvent();
                 AccountSubject.events.onNext(event);
@@ -406,7 +407,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
             }
             case 12: {
                 ErrorResponse response = (ErrorResponse) this.second;
-                ResultSupport.unwrapAndRethrow(obj);
+                ResultKt.throwOnFailure(obj);
                 String code = response.code;
                 String message = response.message;
                 // E01_30000 goes to the binary callback together with the error context. E01_30001
@@ -425,7 +426,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
                 return result;
             }
             case 13:
-                ResultSupport.unwrapAndRethrow(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     ValuePair[] pairs = new ValuePair[3];
                     pairs[0] = new ValuePair("type", (String) this.first);
@@ -459,7 +460,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
             default: {
                 RefreshMode refreshMode = (RefreshMode) this.second;
                 ActivityLikesViewModel viewModel = (ActivityLikesViewModel) this.third;
-                ResultSupport.unwrapAndRethrow(obj);
+                ResultKt.throwOnFailure(obj);
                 ObjectHolder holder = (ObjectHolder) this.first;
                 Collection loaded = (Collection) holder.value;
                 List list;

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Variants 0 and 2 read the asset's bytes, 1 checks that the asset exists, and 3 or above decodes
  * it into a bitmap texture.
  */
-public final class AssetLoader2 extends SuspendLambda implements Function2 {
+public final class AssetLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final Context $context;
     public final String $path;

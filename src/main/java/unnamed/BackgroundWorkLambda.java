@@ -36,13 +36,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * One suspend lambda class serving twenty behaviours, chosen by caseId; each case reads firstArg
  * and secondArg as its own types, so the casts in create, invoke and invokeSuspend must agree per
  * case.
  */
-public final class BackgroundWorkLambda extends SuspendLambda implements Function2 {
+public final class BackgroundWorkLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte caseId;
     public Object secondArg;
     public Object firstArg;
@@ -255,13 +256,13 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
         Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
-                ResultKt.x0(result);
+                ResultKt.throwOnFailure(result);
                 Analytics3 analytics = Analytics3.INSTANCE;
                 Analytics3.trackClick("share", (String) firstArg, (Map) secondArg);
                 return unit;
             }
             case 1:
-                ResultKt.x0(result);
+                ResultKt.throwOnFailure(result);
                 BaseError first = (BaseError) firstArg;
                 BaseError second = (BaseError) secondArg;
                 // True only when both errors are the same instance and the captured one is neither
@@ -269,7 +270,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 return !(second instanceof TaggedValue) && !(second instanceof FailedState) && first == second ? true : flag;
             case 2: {
                 AssetItem item = (AssetItem) firstArg;
-                ResultKt.x0(result);
+                ResultKt.throwOnFailure(result);
                 CalculationViewModel vm = (CalculationViewModel) secondArg;
                 MutableState accounts = vm.items;
                 // Appends the item to the current list and marks its id as selected, so the new
@@ -282,13 +283,13 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
             }
             case 3: {
                 Account account = (Account) firstArg;
-                ResultKt.x0(result);
+                ResultKt.throwOnFailure(result);
                 ((AccountViewModel2) secondArg).account.setValue(account);
                 return unit;
             }
             case 4: {
                 Fragment fragment = (Fragment) firstArg;
-                ResultKt.x0(result);
+                ResultKt.throwOnFailure(result);
                 NavigationController navController = ColorUtil.getNavController(fragment);
                 ReportLambda statusLambda = new ReportLambda((byte) 12);
                 Long id = (Long) secondArg;
@@ -297,7 +298,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 return unit;
             }
             case 5: {
-                ResultKt.x0(result);
+                ResultKt.throwOnFailure(result);
                 RefreshMode mode = (RefreshMode) firstArg;
                 EventChannel event = ((RefreshHolder) secondArg).refreshEvent;
                 // LoadMore posts a loading event; every other mode posts a refresh event.
@@ -310,7 +311,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
             }
             case 6: {
                 TermInfo term = (TermInfo) firstArg;
-                ResultKt.x0(result);
+                ResultKt.throwOnFailure(result);
                 NavigationController navController = ColorUtil.getNavController((TermExplainContentFragment) secondArg);
                 long id = term.getId();
                 Bundle bundle = new Bundle();
@@ -323,7 +324,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
             }
             case 7: {
                 List list = (List) firstArg;
-                ResultKt.x0(result);
+                ResultKt.throwOnFailure(result);
                 TermExplainHostDialog dialog = (TermExplainHostDialog) secondArg;
                 KProperty[] delegatedProperties = TermExplainHostDialog.delegatedProperties;
                 ImageView view = dialog.getBinding20().d;
@@ -338,7 +339,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
             }
             case 8: {
                 TermInfo term = (TermInfo) firstArg;
-                ResultKt.x0(result);
+                ResultKt.throwOnFailure(result);
                 ((SharedStateViewModel2) secondArg).eventBus.emit(term);
                 return unit;
             }
@@ -346,7 +347,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 TradeOrder order = (TradeOrder) secondArg;
                 TradeOrderStatusInfo statusInfo = order.statusInfo;
                 TradeOrderApplyInfo applyInfo = order.applyInfo;
-                ResultKt.x0(result);
+                ResultKt.throwOnFailure(result);
                 FundsUtils funds = (FundsUtils) firstArg;
                 // Each order type is logged under its own number key, with fund_code for allot
                 // orders and product_code otherwise; action, status and code become null when
@@ -392,7 +393,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 return value;
             }
             case 10: {
-                ResultKt.x0(result);
+                ResultKt.throwOnFailure(result);
                 ChatSessionViewModel viewModel = (ChatSessionViewModel) firstArg;
                 if (viewModel.page instanceof CoursePage) {
                     ExamCourseInfo info = (ExamCourseInfo) viewModel.courseInfo.getValue();
@@ -404,7 +405,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
             }
             case 11: {
                 UserActivity activity = ((UserActivityWithId) secondArg).activity;
-                ResultKt.x0(result);
+                ResultKt.throwOnFailure(result);
                 UserProfileFragment fragment = (UserProfileFragment) firstArg;
                 Long userId = fragment.userId;
                 Defaults9.INSTANCE.getClass();
@@ -431,7 +432,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 return unit;
             }
             case 12: {
-                ResultKt.x0(result);
+                ResultKt.throwOnFailure(result);
                 UserProfileFragment fragment = (UserProfileFragment) firstArg;
                 UserProfileBinding binding = fragment.binding;
                 // Reaching here before the binding is set throws rather than drawing.
@@ -444,7 +445,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
             }
             case 13: {
                 ChangeSet changeSet = (ChangeSet) firstArg;
-                ResultKt.x0(result);
+                ResultKt.throwOnFailure(result);
                 SettingsFragment fragment = (SettingsFragment) secondArg;
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 childFragmentManager.getClass();
@@ -453,7 +454,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
             }
             case 14: {
                 UserProfile profile = (UserProfile) secondArg;
-                ResultKt.x0(result);
+                ResultKt.throwOnFailure(result);
                 Log.d("LaunchTracker", "auto login success");
                 UserSessionManager session = UserSessionManager.INSTANCE;
                 UserSessionManager.recordLogin(profile, (String) firstArg, "\u81ea\u52a8\u767b\u5f55 \u6210\u529f");
@@ -463,7 +464,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
             }
             case 15: {
                 List list = (List) firstArg;
-                ResultKt.x0(result);
+                ResultKt.throwOnFailure(result);
                 ScreenViewModel3 vm = (ScreenViewModel3) secondArg;
                 list.getClass();
                 vm.itemList.setValue(list);
@@ -473,7 +474,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
             }
             case 16: {
                 CoroutineScope scope = (CoroutineScope) firstArg;
-                ResultKt.x0(result);
+                ResultKt.throwOnFailure(result);
                 WebViewBinding binding = (WebViewBinding) secondArg;
                 boolean enabled = (Boolean) ((MutableState) binding.enabledState).getValue();
                 // Any earlier job is cancelled before a new one replaces it, so only one runs at a
@@ -486,7 +487,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 return unit;
             }
             case 17: {
-                ResultKt.x0(result);
+                ResultKt.throwOnFailure(result);
                 StateHolder holder = (StateHolder) firstArg;
                 MutableState state = (MutableState) secondArg;
                 MyPageActionHandler handler = new MyPageActionHandler(holder, (byte) 27);
@@ -499,12 +500,12 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
             }
             case 18: {
                 XueQiuPageLink link = (XueQiuPageLink) firstArg;
-                ResultKt.x0(result);
+                ResultKt.throwOnFailure(result);
                 FundSelectionKt.openLink((Context) secondArg, link, false);
                 return unit;
             }
             default:
-                ResultKt.x0(result);
+                ResultKt.throwOnFailure(result);
                 ((MutableState) firstArg).setValue((ClickEvent) secondArg);
                 return unit;
         }

@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * Coroutine body with two modes chosen by variant; items and source are shared unchanged by every
  * copy made in create.
  */
-public final class BalanceSheetBuilder extends SuspendLambda implements Function2 {
+public final class BalanceSheetBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final List items;
     public final BalanceSheetMeta2 source;

@@ -17,12 +17,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import kotlin.ResultKt;
 
 /**
  * Suspend body for the batch associate page. Kind 0 builds the item list and any other kind
  * handles completion.
  */
-public final class BatchAssociateCoroutine extends SuspendLambda implements Function2 {
+public final class BatchAssociateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final BatchAssociatePage page;
 
@@ -57,7 +58,7 @@ public final class BatchAssociateCoroutine extends SuspendLambda implements Func
         switch (this.kind) {
             case 0:
                 {
-                    ka7.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ItemListViewModel2 associateViewModel = this.page.getAssociateViewModel();
                     List associateRecords = (List) this.page.getAssociateViewModel().mutableItems.getValue();
                     // outside associate mode, only records without an already linked account are listed
@@ -126,7 +127,7 @@ public final class BatchAssociateCoroutine extends SuspendLambda implements Func
                 }
             default:
                 {
-                    ka7.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // In associate mode the page shows a notice and posts two events on the bus,
                     // and does not navigate.
                     if (this.page.getRecordViewModel().isAssociateMode) {

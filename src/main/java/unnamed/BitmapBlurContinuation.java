@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class BitmapBlurContinuation extends CoroutineBlock implements Function2 {
     public final Bitmap $this_blurBitmapAsync;
@@ -33,7 +34,7 @@ public final class BitmapBlurContinuation extends CoroutineBlock implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before any blurring starts.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return AppUiUtils.blurBitmap(this.$this_blurBitmapAsync, this.$scale, this.$radius);
     }
 }

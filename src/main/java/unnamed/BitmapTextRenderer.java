@@ -21,7 +21,7 @@ import androidx.compose.runtime.State;
  * kind selects one of three coroutine bodies, and the meaning of first to fifth and source depends
  * on it. create must rebuild the same kind.
  */
-public final class BitmapTextRenderer extends SuspendLambda implements Function2 {
+public final class BitmapTextRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object fourth;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // kind selects which of the three coroutine bodies this instance runs.
-public final class CaptureSuspendLambda extends SuspendLambda implements Function2 {
+public final class CaptureSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create on the fresh copy; invokeSuspend casts it according to kind.
      */

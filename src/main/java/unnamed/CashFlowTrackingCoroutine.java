@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * parameter 0 sends a cash flow tracking event. Any other value reports whether stateIndex is
  * positive.
  */
-public final class CashFlowTrackingCoroutine extends SuspendLambda implements Function2 {
+public final class CashFlowTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte parameter;
     public int stateIndex;
 
@@ -54,7 +55,7 @@ public final class CashFlowTrackingCoroutine extends SuspendLambda implements Fu
         switch (this.parameter) {
             case 0: {
                 // Rethrows a failed result before any tracking happens.
-                ResultKt.unwrapAndRethrow(some);
+                ResultKt.throwOnFailure(some);
                 int value = this.stateIndex;
 
                 String param = "expense";
@@ -72,7 +73,7 @@ public final class CashFlowTrackingCoroutine extends SuspendLambda implements Fu
                 return Unit.INSTANCE;
             }
             default: {
-                ResultKt.unwrapAndRethrow(some);
+                ResultKt.throwOnFailure(some);
                 // Returns true only when stateIndex is greater than 0, so zero and negative values
                 // give false. The result is autoboxed to Boolean.
                 boolean value2 = true;

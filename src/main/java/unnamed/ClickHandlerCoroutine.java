@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves four coroutine bodies chosen by kind: 0 collector scope, 1 and 2 input batch,
  * any other value a failure.
  */
-public final class ClickHandlerCoroutine extends SuspendLambda implements Function2 {
+public final class ClickHandlerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public final byte kind;

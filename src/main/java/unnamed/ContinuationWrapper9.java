@@ -13,8 +13,8 @@ public final class ContinuationWrapper9 extends ContinuationImpl {
     public final ActivityLikesViewModel viewModel;
 
     public ContinuationWrapper9(ActivityLikesViewModel activityLikesViewModel, ContinuationImpl continuationImpl) {
-        this.viewModel = activityLikesViewModel;
         super(continuationImpl);
+        this.viewModel = activityLikesViewModel;
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Mode 0 clears the owner, mode 1 shows a built content sheet, and other modes show the default
  * sheet.
  */
-public final class CoroutineLambda extends SuspendLambda implements Function2 {
+public final class CoroutineLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte mode;
    public final StateHolder owner;
 

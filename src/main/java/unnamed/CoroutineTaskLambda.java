@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class carries thirty unrelated suspend bodies, selected by $id; create, invoke and
  * invokeSuspend must stay in step so each id maps to the same branch in all three.
  */
-public final class CoroutineTaskLambda extends SuspendLambda implements Function2 {
+public final class CoroutineTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte $id;
 
     /**

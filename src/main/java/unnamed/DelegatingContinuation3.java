@@ -12,8 +12,8 @@ public final class DelegatingContinuation3 extends ContinuationImpl {
     public CoroutineScopeHolder scope;
 
     public DelegatingContinuation3(final EnrollmentStateViewModel owner, final ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

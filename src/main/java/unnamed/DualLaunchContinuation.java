@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Suspend lambda that starts two child animations in the scope it is invoked with and returns
  * without waiting for either to finish.
  */
-public final class DualLaunchContinuation extends SuspendLambda implements Function2 {
+public final class DualLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float threshold;
 
     public Object scope;

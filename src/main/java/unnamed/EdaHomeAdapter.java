@@ -20,8 +20,8 @@ public final class EdaHomeAdapter extends rt4 {
     public final EdaHomeFragment homeFragment;
 
     public EdaHomeAdapter(EdaHomeFragment edaHomeFragment, Fragment fragment, int i) {
-        this.homeFragment = edaHomeFragment;
         super(fragment.getChildFragmentManager(), fragment.getViewLifecycleOwner().getLifecycle());
+        this.homeFragment = edaHomeFragment;
         this.itemCount = i;
     }
 

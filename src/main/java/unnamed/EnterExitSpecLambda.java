@@ -12,9 +12,9 @@ public final class EnterExitSpecLambda extends LambdaBase implements Function1 {
     public final TimelineSeekController host;
 
     public EnterExitSpecLambda(TimelineSeekController host, byte kind) {
+        super(1);
         this.kind = kind;
         this.host = host;
-        super(1);
     }
 
     @Override

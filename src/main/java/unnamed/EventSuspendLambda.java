@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class for three PensionPlanViewModel callbacks; leftValue picks the behaviour and is copied
  * into each lambda create makes.
  */
-public final class EventSuspendLambda extends SuspendLambda implements Function2 {
+public final class EventSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte leftValue;
     public final PensionPlanViewModel viewModel;
     public Object input;

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Holds two coroutine bodies in one class; classId picks which one runs, and create must keep the
  * same id so a restarted instance runs the same body.
  */
-public final class ExamHomeTracker extends SuspendLambda implements Function2 {
+public final class ExamHomeTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte classId;
     public final ExamHomeViewModel viewModel;
 

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One suspend lambda type serving three callbacks, picked by $data: 0 takes a pair and fills exam
  * state, 1 records a load failure, 2 replaces the selected exam.
  */
-public final class ExamLoadContinuation extends SuspendLambda implements Function2 {
+public final class ExamLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final byte $data;
     public final ExamViewModel2 source;

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Variant 0 opens the paper host page, variant 1 posts the paper id to the event bus.
-public final class ExamPaperRouter extends SuspendLambda implements Function2 {
+public final class ExamPaperRouter extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte variant;
    public final long paperId;
 

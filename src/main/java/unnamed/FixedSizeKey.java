@@ -6,7 +6,7 @@ package unnamed;
 public final class FixedSizeKey {
     @Override
     public boolean equals(Object other) {
-        return (other instanceof FixedSizeKey) && Dp.equalsFloats(64.0f, 64.0f);
+        return (other instanceof FixedSizeKey) && Float.compare(64.0f, 64.0f) == 0;
     }
 
     @Override

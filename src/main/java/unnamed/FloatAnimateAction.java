@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend action with two variants: kind 0 writes an evaluated value into an AnimationState2, kind
  * 1 drags a slider toward targetValue.
  */
-public final class FloatAnimateAction extends SuspendLambda implements Function2 {
+public final class FloatAnimateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final byte kind;
     public final float targetValue;

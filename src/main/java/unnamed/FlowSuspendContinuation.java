@@ -18,8 +18,8 @@ public final class FlowSuspendContinuation extends ContinuationImpl {
     public int resultLabel;
 
     public FlowSuspendContinuation(SubmitCallback delegate1, ContinuationImpl continuation) {
-        delegate = delegate1;
         super(continuation);
+        delegate = delegate1;
     }
 
     @Override

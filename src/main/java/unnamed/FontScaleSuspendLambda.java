@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * A suspend lambda that reacts to a new playback speed. Kind 0 updates the audio player header
  * label, and kind 1 highlights the matching option in the speed picker.
  */
-public final class FontScaleSuspendLambda extends SuspendLambda implements Function2 {
+public final class FontScaleSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public float scale;
     public final Fragment fragment;
     public final byte kind;

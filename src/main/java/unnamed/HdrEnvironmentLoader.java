@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Loads the bundled HDR file into an indirect light and publishes a scene to the receiver, logging
  * the elapsed time.
  */
-public final class HdrEnvironmentLoader extends SuspendLambda implements Function2 {
+public final class HdrEnvironmentLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final Function1 logger;
     public final FilamentSceneHolder environmentHolder;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ImportLambda extends SuspendLambda implements Function2 {
+public final class ImportLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final AssetRoiViewModel owner;
 

@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda of arity 2 that stores the received IndexMetrics into the shared holder. Both
  * variants behave identically and differ only in the variant byte they carry.
  */
-public final class IndexMetricsContinuation extends SuspendLambda implements Function2 {
+public final class IndexMetricsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object metrics;
     public final byte variant;
     public final BitmapHolder $indexMetrics;
@@ -59,11 +60,11 @@ public final class IndexMetricsContinuation extends SuspendLambda implements Fun
             case 0:
                 // A failed result is rethrown before the holder is written, so the holder keeps
                 // its old value on failure.
-                DownloadJobsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.$indexMetrics.value = (IndexMetrics) this.metrics;
                 return unit;
             default:
-                DownloadJobsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.$indexMetrics.value = (IndexMetrics) this.metrics;
                 return unit;
         }

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
  * One suspend lambda serves four transforms of store.items, picked by variant. Each builds and
  * returns a new list and keeps the source order; the source list is only read.
  */
-public final class ItemStatusCoroutine extends SuspendLambda implements Function2 {
+public final class ItemStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final JourneyState store;
     public final long itemId;

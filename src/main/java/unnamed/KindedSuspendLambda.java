@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
-public final class KindedSuspendLambda extends SuspendLambda implements Function1 {
+public final class KindedSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public final byte $arity;
 
     public KindedSuspendLambda(byte b, int i, Continuation continuation) {
@@ -47,10 +48,10 @@ public final class KindedSuspendLambda extends SuspendLambda implements Function
         switch (b) {
             case 0:
                 // Rethrows if result carries a failure. Otherwise the lambda finishes with Unit.
-                ResultHelpers.unwrapAndRethrow(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             default:
-                ResultHelpers.unwrapAndRethrow(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
         }
     }

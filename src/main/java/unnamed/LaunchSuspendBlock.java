@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Two-argument suspend lambda; kind only selects which loader variant the launched block runs.
  */
-public final class LaunchSuspendBlock extends SuspendLambda implements Function2 {
+public final class LaunchSuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final CoroutineScopeHolder3 scope;
     public final ReminderChannel navigator;

@@ -8,17 +8,17 @@ import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ListUpdateLambda extends SuspendLambda implements Function2 {
+public final class ListUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object items;
    public final Pair filter;
    public final QuoteViewModel owner;
    public final long key;
    
    public ListUpdateLambda(QuoteViewModel owner, long key, Pair filter, Continuation completion) {
+      super(2, completion);
       this.owner = owner;
       this.key = key;
       this.filter = filter;
-      super(2, completion);
    }
    
    @Override

@@ -17,8 +17,8 @@ public final class LoadCoroutine extends ContinuationImpl {
    public final UntypedRepository repository;
 
    public LoadCoroutine(UntypedRepository repository, ContinuationImpl continuation) {
-      this.repository = repository;
       super(continuation);
+      this.repository = repository;
    }
 
    @Override

@@ -16,8 +16,8 @@ public final class LoaderContinuation extends ContinuationImpl {
     public final Loader loader;
 
     public LoaderContinuation(Loader loader, ContinuationImpl completion) {
-        this.loader = loader;
         super(completion);
+        this.loader = loader;
     }
 
     @Override // unnamed.sv2

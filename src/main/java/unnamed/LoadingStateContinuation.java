@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * One class serves two handlers: variant 0 clears the loading flag and any other variant sets it.
  */
-public final class LoadingStateContinuation extends SuspendLambda implements Function2 {
+public final class LoadingStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final byte variant;
     public final LoadingViewModel viewModel;
@@ -58,7 +59,7 @@ public final class LoadingStateContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before the state changes.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         UserProfile4 profile = (UserProfile4) this.value;
         switch (this.variant) {
             case 0: {

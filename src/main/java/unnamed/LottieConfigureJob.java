@@ -12,12 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that applies one fixed player configuration and then starts frame callbacks.
  * Every field is captured at construction and copied unchanged into each instance made by create.
  */
-public final class LottieConfigureJob extends SuspendLambda implements Function2 {
+public final class LottieConfigureJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Choreographer $choreographer;
     public final /* synthetic */ Mode $mode;
     public final /* synthetic */ WelveRioPlayer $player;
@@ -57,7 +58,7 @@ public final class LottieConfigureJob extends SuspendLambda implements Function2
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         WelveRioPlayer welveRioPlayer = this.$player;
         Config config = welveRioPlayer.config();
         config.setLoopAnimation(false);
