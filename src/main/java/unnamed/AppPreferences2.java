@@ -9,6 +9,7 @@ import java.util.UUID;
 import kotlin.reflect.KProperty;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
  */
 public final class AppPreferences2 extends PrefsStore {
     public static final KProperty[] PROPERTIES = {new MutablePropertyReference1Impl(AppPreferences2.class, "lastPlayAudio", "getLastPlayAudio()J", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "signedPrivacyVersion", "getSignedPrivacyVersion()I", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "signedUserVersion", "getSignedUserVersion()I", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "onboardInfo", "getOnboardInfo()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "firstLaunchTime", "getFirstLaunchTime()J", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "appLaunchTimes", "getAppLaunchTimes()J", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "firstPlan", "getFirstPlan()Z", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "finishReadMaterialIdSet", "getFinishReadMaterialIdSet()Ljava/util/Set;", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "listenedAudioDuration", "getListenedAudioDuration()J", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "isAssetHide", "isAssetHide()Z", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "isAssetHiddenOnLaunch", "isAssetHiddenOnLaunch()Z", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "hasShownNewUserSurvey", "getHasShownNewUserSurvey()Z", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "hasShownRecommendSurvey", "getHasShownRecommendSurvey()Z", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "lastLockTime", "getLastLockTime()J", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "needLockApp", "getNeedLockApp()Z", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "lastUserId", "getLastUserId()J", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "isWebDebugEnable", "isWebDebugEnable()Z", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "darkMode", "getDarkMode()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "customApiHost", "getCustomApiHost()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "suppressOpenPushNotice", "getSuppressOpenPushNotice()Z", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "savedVersionCode", "getSavedVersionCode()I", 0), new MutablePropertyReference1Impl(AppPreferences2.class, "lastOpenLessonMaterialId", "getLastOpenLessonMaterialId()J", 0)};
-    public static final FieldOptions SERIALIZER = new FieldOptions((byte) 2);
+    public static final PreferencesProvider SERIALIZER = new PreferencesProvider();
     public static final Lazy STORE_FACTORY;
     public final String accessTokenKey;
     public final String appIdKey;
@@ -36,11 +37,11 @@ public final class AppPreferences2 extends PrefsStore {
     public final LongPref lastPlayAudioId;
     public final IntPref privacySignedVersion;
     public final IntPref userSignedVersion;
-    public final ResourceHolder3 onboardInfo;
+    public final StringPref onboardInfo;
     public final LongPref firstLaunchTime;
     public final LongPref appLaunchTimes;
     public final BoolPref firstPlan;
-    public final AccountEventHandler finishReadMaterialIds;
+    public final StringSetPref finishReadMaterialIds;
     public final LongPref listenedAudioDuration;
     public final BoolPref isAssetHide;
     public final BoolPref isAssetHiddenOnLaunch;
@@ -50,14 +51,15 @@ public final class AppPreferences2 extends PrefsStore {
     public final BoolPref needLockApp;
     public final LongPref lastUserId;
     public final BoolPref fbUserFlag;
-    public final ResourceHolder3 darkMode;
-    public final ResourceHolder3 customHost;
+    public final StringPref darkMode;
+    public final StringPref customHost;
     public final BoolPref suppressOpenPushNotice;
     public final IntPref versionCode;
     public final LongPref lastOpenLessonMaterialId;
 
     static {
-        SwitchSupplier storeSupplier = new SwitchSupplier((byte) 8);
+        // The one instance, made on first use from the application (SwitchSupplier kind 8 in the tree).
+        Function0 storeSupplier = () -> new AppPreferences2(MyApplication.instance);
         STORE_FACTORY = LazyKt.lazy(storeSupplier);
     }
 
@@ -83,11 +85,11 @@ public final class AppPreferences2 extends PrefsStore {
         this.lastPlayAudioId = PrefsStore.longKey("lastPlayAudioId");
         this.privacySignedVersion = new IntPref("privacySignedVersion", (byte) 9);
         this.userSignedVersion = new IntPref("userSignedVersion", (byte) 9);
-        this.onboardInfo = new ResourceHolder3("onboard_info_json", "{}", (byte) 21);
+        this.onboardInfo = new StringPref("onboard_info_json", "{}", (byte) 21);
         this.firstLaunchTime = new LongPref("first_launch_time", Long.MIN_VALUE, (byte) 2);
         this.appLaunchTimes = new LongPref("app_launch_times", 0L, (byte) 2);
         this.firstPlan = PrefsStore.boolKey("firstPlan");
-        this.finishReadMaterialIds = new AccountEventHandler((byte) 19, new LinkedHashSet());
+        this.finishReadMaterialIds = new StringSetPref(new LinkedHashSet());
         this.listenedAudioDuration = new LongPref("listen_audio_duration", 0L, (byte) 2);
         this.isAssetHide = PrefsStore.boolKey("isAssetHide");
         this.isAssetHiddenOnLaunch = new BoolPref("isAssetHiddenOnLaunch", true);

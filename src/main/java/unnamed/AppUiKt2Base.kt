@@ -21,10 +21,11 @@ fun dpToPx(dp: Float): Float {
 
 /**
  * The app's global Rx error handler (MyApplication passes it to RxJavaPlugins.setErrorHandler); Java reads it
- * as AppUiKt2.getDefaultValue() (no @JvmField in a multi-file facade). Its body is not in the tree: it logs the
- * undeliverable error, so it does not reach the thread's uncaught-exception handler.
+ * as AppUiKt2.getDefaultValue() (no @JvmField in a multi-file facade). It only logs the undeliverable error at
+ * debug level, as the tree's model.diagon.Diagon.setupConfigurator does in the same sequence (cancel the client's
+ * calls, set the configurator, set this handler), so the error does not reach the uncaught-exception handler.
  */
-val defaultValue: Consumer<Throwable> = Consumer { error -> Log.w("RxJava", "undeliverable error", error) }
+val defaultValue: Consumer<Throwable> = Consumer { error -> Log.d("Diagon", "it: $error") }
 
 /**
  * Compose's mutableStateOf (structural-equality policy) as the Java screens and view models call it, with the

@@ -7,7 +7,7 @@ import kotlin.reflect.KProperty;
  * typed preferences of AppPreferences2 and MyApplication): the value lives under key in the store's
  * SharedPreferences, defaultValue when absent.
  */
-public final class BoolPref {
+public class BoolPref {
     public final String key;
     public final boolean defaultValue;
 

@@ -8,6 +8,6 @@ import kotlin.LazyKt;
  * every later reader.
  */
 public abstract class GlobalDefaults {
-    public static final Lazy defaultScheduler = LazyKt.lazy(new DefaultValueFactory2((byte) 14));
+    public static final Lazy defaultScheduler = LazyKt.lazy(CoilMemoryKeyCache::new);
     public static CrossFadeConfig defaultOptions = new CrossFadeConfig(true, false);
 }

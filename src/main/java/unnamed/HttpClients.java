@@ -12,6 +12,6 @@ public final class HttpClients {
     /** The requests' client; the same instance as shared. */
     public static final OkHttpClient client = shared;
 
-    /** Set by MyApplication once privacy consent is given (a MultiModeHelper of kind 23). */
+    /** Set by MyApplication once privacy consent is given (an ApiClientConfigurator). */
     public static Object factory;
 }

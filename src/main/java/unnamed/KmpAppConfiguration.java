@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KmpAppConfiguration {
@@ -10,12 +11,12 @@ public final class KmpAppConfiguration {
     public final PrefStore preferenceStore;
     public final String systemVersion;
     public final WrapperHolder tradePasswordAuthProvider;
-    public final MultiCaseFunction routerProvider;
-    public final MultiCaseFunction hostGraphProvider;
+    public final Function1 routerProvider;
+    public final Function1 hostGraphProvider;
 
     public KmpAppConfiguration(ReadMapper hagridApiConfig, NaginiApiConfig naginiApiConfig, PrefStore preferenceStore, String systemVersion,
-                               WrapperHolder tradePasswordAuthProvider, MultiCaseFunction routerProvider,
-                               MultiCaseFunction hostGraphProvider) {
+                               WrapperHolder tradePasswordAuthProvider, Function1 routerProvider,
+                               Function1 hostGraphProvider) {
         // Fails fast on a null systemVersion; the other arguments are not checked here.
         systemVersion.getClass();
 
@@ -55,7 +56,7 @@ public final class KmpAppConfiguration {
         return this.hostGraphProvider.hashCode()
                 + (this.routerProvider.hashCode()
                 + (this.tradePasswordAuthProvider.hashCode()
-                + ResourceUtils.hashString(
+                + hashString(
                         (BuildType.Release.hashCode()
                                 + (this.preferenceStore.hashCode()
                                 + (this.naginiApiConfig.hashCode()
@@ -75,5 +76,10 @@ public final class KmpAppConfiguration {
                 + ", routerProvider=" + this.routerProvider
                 + ", hostGraphProvider=" + this.hostGraphProvider
                 + ")";
+    }
+
+    // (h + s.hashCode()) * prime, the data-class hash step (R8 outlined it as ResourceUtils.hashString).
+    private static int hashString(int h, int prime, String s) {
+        return (h + s.hashCode()) * prime;
     }
 }

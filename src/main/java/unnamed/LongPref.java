@@ -7,7 +7,7 @@ import kotlin.reflect.KProperty;
  * typed preferences of AppPreferences2): the value lives under key in the store's SharedPreferences,
  * defaultValue when absent. kind is the variant byte its callers pass (2 for long preferences).
  */
-public final class LongPref {
+public class LongPref {
     public final String key;
     public final long defaultValue;
     public final byte kind;

@@ -10,19 +10,19 @@ import androidx.core.util.Preconditions;
  * routed to the fallback instead.
  */
 public final class PrefStore extends PrefsStore implements ValueStore {
-    public final ViewHolderBinding fallback;
+    public final PreferenceBindings fallback;
 
-    public PrefStore(MyApplication application, ViewHolderBinding fallback) {
+    public PrefStore(MyApplication application, PreferenceBindings fallback) {
         super(application, "kmp_pref");
         this.fallback = fallback;
     }
 
     @Override
     public final void put2(Object value, String key) {
-        ViewHolderBinding fallback = this.fallback;
+        PreferenceBindings fallback = this.fallback;
         // The fallback's holder decides per key; a true result sends both writes and reads for
         // that key to the fallback, so put2 and get must use the same test.
-        if (((Boolean) ((ActionDispatcher5) fallback.holder).invoke(key)).booleanValue()) {
+        if (((Boolean) fallback.holder.invoke(key)).booleanValue()) {
             fallback.put2(value, key);
             return;
         }
@@ -64,8 +64,8 @@ public final class PrefStore extends PrefsStore implements ValueStore {
 
     @Override
     public final Object get(String key) {
-        ViewHolderBinding fallback = this.fallback;
-        if (((Boolean) ((ActionDispatcher5) fallback.holder).invoke(key)).booleanValue()) {
+        PreferenceBindings fallback = this.fallback;
+        if (((Boolean) fallback.holder.invoke(key)).booleanValue()) {
             return fallback.get(key);
         }
         // Returns whatever type was stored, or null when the key is absent; callers must cast to

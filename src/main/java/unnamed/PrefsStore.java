@@ -14,12 +14,12 @@ public abstract class PrefsStore {
     /**
      * String keys default to "", long keys to 0 and boolean keys to false.
      */
-    public static ResourceHolder3 stringKey(String str) {
-        return new ResourceHolder3(str, "", (byte) 21);
+    public static StringPref stringKey(String str) {
+        return new StringPref(str, "", (byte) 21);
     }
 
-    public static LongPrefKey longKey(String str) {
-        return new LongPrefKey(str, 0L, (byte) 2);
+    public static LongPreference longKey(String str) {
+        return new LongPreference(str, 0L, (byte) 2);
     }
 
     public static ValidationResult boolKey(String str) {

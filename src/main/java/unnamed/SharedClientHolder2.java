@@ -1,7 +1,10 @@
 package unnamed;
 
+import java.util.concurrent.Executors;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds a single shared client built once when the class is loaded.
@@ -14,7 +17,9 @@ public final class SharedClientHolder2 {
     public static final Lazy sharedClient;
 
     static {
-        SharedClientFactory factory = new SharedClientFactory((byte) 6);
+        // The executor of the WebView start-up (DispatchRunnable kind 24 shuts it down when the start-up fails; the
+        // missing SharedClientFactory kind 6 made it): one background thread.
+        Function0 factory = Executors::newSingleThreadExecutor;
         sharedClient = LazyKt.lazy(factory);
     }
 }

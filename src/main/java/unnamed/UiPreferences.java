@@ -4,6 +4,8 @@ import com.welvitra.android.yzyx.app.MyApplication;
 import kotlin.reflect.KProperty;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 public final class UiPreferences extends PrefsStore {
     /**
@@ -11,25 +13,25 @@ public final class UiPreferences extends PrefsStore {
      * showExperimentalEntry.
      */
     public static final KProperty[] PROPERTIES = {
-            new MutablePropertyReference(UiPreferences.class, "hasAudioMarkTipShown", "getHasAudioMarkTipShown()Z", 0),
-            new MutablePropertyReference(UiPreferences.class, "hasShowChallengeTip", "getHasShowChallengeTip()Z", 0),
-            new MutablePropertyReference(UiPreferences.class, "showExperimentalEntry", "getShowExperimentalEntry()Z", 0),
-            new MutablePropertyReference(UiPreferences.class, "showSubAccountGuide", "getShowSubAccountGuide()Z", 0),
-            new MutablePropertyReference(UiPreferences.class, "showSubAccountGuideAfterCreate", "getShowSubAccountGuideAfterCreate()Z", 0),
-            new MutablePropertyReference(UiPreferences.class, "showClubSubmitTip", "getShowClubSubmitTip()Z", 0),
-            new MutablePropertyReference(UiPreferences.class, "lobbyLongtermBuySessionStartTime", "getLobbyLongtermBuySessionStartTime()J", 0),
-            new MutablePropertyReference(UiPreferences.class, "lobbyLongtermOverseasBuySessionStartTime", "getLobbyLongtermOverseasBuySessionStartTime()J", 0),
-            new MutablePropertyReference(UiPreferences.class, "lobbySteadyBuySessionStartTime", "getLobbySteadyBuySessionStartTime()J", 0),
-            new MutablePropertyReference(UiPreferences.class, "showBalanceSheetEntryOnAssetList", "getShowBalanceSheetEntryOnAssetList()Z", 0),
-            new MutablePropertyReference(UiPreferences.class, "showImportGuideWhenNoBalanceCell", "getShowImportGuideWhenNoBalanceCell()Z", 0),
-            new MutablePropertyReference(UiPreferences.class, "didCheckAllowInvestmentSchemeSync", "getDidCheckAllowInvestmentSchemeSync()Z", 0),
-            new MutablePropertyReference(UiPreferences.class, "showPensionInvestReminder", "getShowPensionInvestReminder()Z", 0),
-            new MutablePropertyReference(UiPreferences.class, "showXQSubAccountTip", "getShowXQSubAccountTip()Z", 0),
-            new MutablePropertyReference(UiPreferences.class, "showPensionSubAccountUpgradeTip", "getShowPensionSubAccountUpgradeTip()Z", 0),
-            new MutablePropertyReference(UiPreferences.class, "debugXuqQiuLink", "getDebugXuqQiuLink()Z", 0),
-            new MutablePropertyReference(UiPreferences.class, "showGuideBrochurePopup", "getShowGuideBrochurePopup()Z", 0),
-            new MutablePropertyReference(UiPreferences.class, "doneOnboarding", "getDoneOnboarding()Z", 0),
-            new MutablePropertyReference(UiPreferences.class, "isAdvisorEnabled", "isAdvisorEnabled()Z", 0)
+            new MutablePropertyReference1Impl(UiPreferences.class, "hasAudioMarkTipShown", "getHasAudioMarkTipShown()Z", 0),
+            new MutablePropertyReference1Impl(UiPreferences.class, "hasShowChallengeTip", "getHasShowChallengeTip()Z", 0),
+            new MutablePropertyReference1Impl(UiPreferences.class, "showExperimentalEntry", "getShowExperimentalEntry()Z", 0),
+            new MutablePropertyReference1Impl(UiPreferences.class, "showSubAccountGuide", "getShowSubAccountGuide()Z", 0),
+            new MutablePropertyReference1Impl(UiPreferences.class, "showSubAccountGuideAfterCreate", "getShowSubAccountGuideAfterCreate()Z", 0),
+            new MutablePropertyReference1Impl(UiPreferences.class, "showClubSubmitTip", "getShowClubSubmitTip()Z", 0),
+            new MutablePropertyReference1Impl(UiPreferences.class, "lobbyLongtermBuySessionStartTime", "getLobbyLongtermBuySessionStartTime()J", 0),
+            new MutablePropertyReference1Impl(UiPreferences.class, "lobbyLongtermOverseasBuySessionStartTime", "getLobbyLongtermOverseasBuySessionStartTime()J", 0),
+            new MutablePropertyReference1Impl(UiPreferences.class, "lobbySteadyBuySessionStartTime", "getLobbySteadyBuySessionStartTime()J", 0),
+            new MutablePropertyReference1Impl(UiPreferences.class, "showBalanceSheetEntryOnAssetList", "getShowBalanceSheetEntryOnAssetList()Z", 0),
+            new MutablePropertyReference1Impl(UiPreferences.class, "showImportGuideWhenNoBalanceCell", "getShowImportGuideWhenNoBalanceCell()Z", 0),
+            new MutablePropertyReference1Impl(UiPreferences.class, "didCheckAllowInvestmentSchemeSync", "getDidCheckAllowInvestmentSchemeSync()Z", 0),
+            new MutablePropertyReference1Impl(UiPreferences.class, "showPensionInvestReminder", "getShowPensionInvestReminder()Z", 0),
+            new MutablePropertyReference1Impl(UiPreferences.class, "showXQSubAccountTip", "getShowXQSubAccountTip()Z", 0),
+            new MutablePropertyReference1Impl(UiPreferences.class, "showPensionSubAccountUpgradeTip", "getShowPensionSubAccountUpgradeTip()Z", 0),
+            new MutablePropertyReference1Impl(UiPreferences.class, "debugXuqQiuLink", "getDebugXuqQiuLink()Z", 0),
+            new MutablePropertyReference1Impl(UiPreferences.class, "showGuideBrochurePopup", "getShowGuideBrochurePopup()Z", 0),
+            new MutablePropertyReference1Impl(UiPreferences.class, "doneOnboarding", "getDoneOnboarding()Z", 0),
+            new MutablePropertyReference1Impl(UiPreferences.class, "isAdvisorEnabled", "isAdvisorEnabled()Z", 0)
     };
     /**
      * The first six flags come from boolKey and use its default value.
@@ -76,6 +78,7 @@ public final class UiPreferences extends PrefsStore {
         return showExperimentalEntry.getValue(this, property);
     }
 
-    public static final MediaUtils ENCODER = new MediaUtils((byte) 20);
-    public static final Lazy DECODER = LazyKt.lazy(new ValueSupplier3((byte) 17));
+    public static final UiPreferencesStore ENCODER = new UiPreferencesStore();
+    // The one instance, made on first use from the application (ValueSupplier3 kind 17 in the tree).
+    public static final Lazy DECODER = LazyKt.lazy((Function0) () -> new UiPreferences(MyApplication.instance));
 }

@@ -10,7 +10,12 @@ import java.util.Date;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import android.content.res.Resources;
+
 import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
 
 public abstract class UserTracker {
@@ -38,7 +43,7 @@ public abstract class UserTracker {
                 date = userProfile.getUser().getCreatedAt();
 
                 if (date != null) {
-                    topWindow.put("signup_time", DATE_FORMAT.format(CoroutineLauncher.toCalendar(date).getTime()));
+                    topWindow.put("signup_time", DATE_FORMAT.format(JsonMapperReadersKt.toCalendar(date).getTime()));
                 }
             } catch (Exception unused) {
             }
@@ -57,7 +62,14 @@ public abstract class UserTracker {
         // Tracking starts disabled, so identifyUser stops after the crash id until this flag is
         // cleared.
         sensorsDisabled = true;
-        ServiceFactory3 factory3default = new ServiceFactory3((byte) 18);
+        // The install properties sent with trackAppInstall: channel and the screen size in px and dp
+        // (was ServiceFactory3 kind 18).
+        Function0 factory3default = () -> {
+            int widthPixels = Resources.getSystem().getDisplayMetrics().widthPixels;
+            int heightPixels = Resources.getSystem().getDisplayMetrics().heightPixels;
+            float density = Resources.getSystem().getDisplayMetrics().density;
+            return MapsKt.mapOf(new Pair[]{new Pair("channel", "tengxun"), new Pair("vp_h_px", Integer.valueOf(heightPixels)), new Pair("vp_w_px", Integer.valueOf(widthPixels)), new Pair("vp_h", Integer.valueOf((int) (heightPixels / density))), new Pair("vp_w", Integer.valueOf((int) (widthPixels / density)))});
+        };
         Lazy codec = LazyKt.lazy(factory3default);
         schedulerDelegate = codec;
     }

@@ -4,7 +4,9 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Looper;
@@ -15,6 +17,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.os.LocaleListCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.navigation.NavController;
 
 import com.alibaba.sdk.android.push.CloudPushService;
 import com.alibaba.sdk.android.push.HonorRegister;
@@ -41,37 +44,40 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Stack;
 import java.util.TimeZone;
+import java.util.function.Function;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
 import org.json.JSONObject;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import unnamed.ActivityStackTracker;
-import unnamed.AppInitializerTask;
-import unnamed.AppLifecycleOwner;
+import unnamed.AudioPlaybackController2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import unnamed.AppPreferences2;
 import unnamed.AppTimeZones;
 import unnamed.AppUiKt2;
 import unnamed.ClickEvent;
 import unnamed.ConfigCallback;
-import unnamed.MultiBroadcastReceiver;
 import unnamed.CrossFadeConfig;
-import unnamed.DispatchingLambda2;
-import unnamed.FieldOptions;
+import unnamed.PreferenceBindings;
+import unnamed.PreferencesProvider;
 import unnamed.GlobalDefaults;
 import unnamed.HttpClients;
 import unnamed.KmpAppConfiguration;
 import unnamed.LongPref;
-import unnamed.MultiCaseFunction;
+import unnamed.NavigatorHost;
+import unnamed.CoroutineUtils;
 import unnamed.MultiLongWayTransform;
-import unnamed.MultiModeHelper;
+import unnamed.ApiClientConfigurator;
 import unnamed.ComposeStyles;
-import unnamed.OperationBuilder;
+import unnamed.UiPreferences;
 import unnamed.PrefStore;
 import unnamed.ReadMapper;
 import unnamed.SharedChannelHolder;
@@ -83,7 +89,7 @@ import unnamed.UserTracker;
 import unnamed.BoolPref;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import unnamed.ViewHolderBinding;
+import unnamed.UiPreferencesStore;
 import unnamed.WrapperHolder;
 import unnamed.ZXUrlConfig;
 
@@ -104,9 +110,9 @@ public final class MyApplication extends Application {
     public static final MutableState productUrl;
 
     static {
-        dispatcherOne = LazyKt.lazy(new AppInitializerTask((byte) 1));
+        dispatcherOne = LazyKt.lazy(MyApplication::audioController);
         productUrl = SnapshotStateKt.mutableStateOf(ZXUrlConfig.product, SnapshotStateKt.structuralEqualityPolicy());
-        dispatcherTwo = LazyKt.lazy(new AppInitializerTask((byte) 2));
+        dispatcherTwo = LazyKt.lazy(MyApplication::userAgent);
     }
 
     public MyApplication() {
@@ -118,7 +124,7 @@ public final class MyApplication extends Application {
     public final void onPrivacyAgreed() {
         try {
             Log.d("MyApplication", "doStaffAfterUserAgreePrivacy: ");
-            MultiModeHelper clientFactory = new MultiModeHelper((byte) 23);
+            ApiClientConfigurator clientFactory = new ApiClientConfigurator();
             // Cancel every queued and running call of the shared client.
             HttpClients.shared.dispatcher().cancelAll();
             HttpClients.factory = clientFactory;
@@ -144,14 +150,21 @@ public final class MyApplication extends Application {
                 wxApi.registerApp(str);
                 // The flag value 2 passed to ContextCompat.registerReceiver is
                 // RECEIVER_NOT_EXPORTED.
-                ContextCompat.registerReceiver(this, new MultiBroadcastReceiver((byte) 6, str), new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"), 2);
+                // The receiver registers the app with WeChat again on each refresh (MultiBroadcastReceiver kind 6 in the
+                // tree).
+                ContextCompat.registerReceiver(this, new BroadcastReceiver() {
+                    @Override
+                    public void onReceive(Context context, Intent intent) {
+                        wxApi.registerApp(str);
+                    }
+                }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"), 2);
                 SimpleDateFormat dateFormat = UserTracker.DATE_FORMAT;
                 SAConfigOptions sAConfigOptions = new SAConfigOptions("https://analytics.example/sa?project=production&token=SENSORS_TOKEN_PLACEHOLDER");
                 sAConfigOptions.enableLog(false);
                 sAConfigOptions.enableTrackScreenOrientation(false);
                 SensorsDataAPI.startWithConfigOptions(this, sAConfigOptions);
                 SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
-                sensorsDataAPI.bind("identity_device_id", FieldOptions.getPreferences().getAppId());
+                sensorsDataAPI.bind("identity_device_id", PreferencesProvider.getPreferences().getAppId());
                 UserTracker.sensorsDisabled = false;
                 SensorsDataAPI.sharedInstance().enableAutoTrack(CollectionsKt.listOf(new SensorsDataAPI.AutoTrackEventType[]{SensorsDataAPI.AutoTrackEventType.APP_START, SensorsDataAPI.AutoTrackEventType.APP_END}));
                 JSONObject jSONObject = new JSONObject();
@@ -164,22 +177,22 @@ public final class MyApplication extends Application {
                 } catch (Exception unused) {
                 }
                 SensorsDataAPI.sharedInstance().trackAppInstall(jSONObject);
-                AppPreferences2 preferences = FieldOptions.getPreferences();
+                AppPreferences2 preferences = PreferencesProvider.getPreferences();
                 LongPref firstLaunchTime = preferences.firstLaunchTime;
                 KProperty[] properties = AppPreferences2.PROPERTIES;
                 // Long.MIN_VALUE marks a first launch time that was never stored. The value is
                 // written once and later runs keep it.
                 if (firstLaunchTime.getValue(preferences, properties[4]).longValue() == Long.MIN_VALUE) {
-                    AppPreferences2 firstLaunchTarget = FieldOptions.getPreferences();
+                    AppPreferences2 firstLaunchTarget = PreferencesProvider.getPreferences();
                     // While privacy consent is still pending, the current time is used instead of
                     // the package's first install time. Otherwise the install timestamp from the
                     // package manager is stored.
-                    long installTime = FieldOptions.getPreferences().isUnsigned() ? System.currentTimeMillis() : getPackageManager().getPackageInfo(getPackageName(), 0).firstInstallTime;
+                    long installTime = PreferencesProvider.getPreferences().isUnsigned() ? System.currentTimeMillis() : getPackageManager().getPackageInfo(getPackageName(), 0).firstInstallTime;
                     LongPref firstLaunchPreference = firstLaunchTarget.firstLaunchTime;
                     firstLaunchTarget.putLong(installTime, (String) firstLaunchPreference.key);
                 }
-                AppPreferences2 launchTimesTarget = FieldOptions.getPreferences();
-                AppPreferences2 launchTimesSource = FieldOptions.getPreferences();
+                AppPreferences2 launchTimesTarget = PreferencesProvider.getPreferences();
+                AppPreferences2 launchTimesSource = PreferencesProvider.getPreferences();
                 // The launch counter is read, incremented and written back on every main-process
                 // run after consent. Two separate preference lookups are used for the read and the
                 // write.
@@ -190,7 +203,7 @@ public final class MyApplication extends Application {
                 // Only the first field of the global config is forced to true; the second keeps
                 // its current value.
                 GlobalDefaults.defaultOptions = new CrossFadeConfig(true, secondary);
-                LifecycleRegistry registry = AppLifecycleOwner.INSTANCE.registry;
+                LifecycleRegistry registry = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
                 registry.setCurrentState(Lifecycle.State.STARTED);
                 ComposeStyles.reportEventDefault(ClickEvent.PV, "general", "startup", null, null, 24);
                 boolean idleTaskScheduled = SharedClientHolder2.initialized;
@@ -314,27 +327,30 @@ public final class MyApplication extends Application {
         AndroidContextProvider.Companion.setANDROID_CONTEXT(this);
         ReadMapper readMapper = new ReadMapper((byte) 17);
         ConfigCallback configCallback = new ConfigCallback((byte) 17);
-        ViewHolderBinding preferenceBindings = new ViewHolderBinding((byte) 16);
-        preferenceBindings.register("isAssetHide", new DispatchingLambda2((byte) 17), new OperationBuilder((byte) 1));
-        preferenceBindings.register("show_import_guide_when_no_balance_cell", new DispatchingLambda2((byte) 19), new OperationBuilder((byte) 2));
-        preferenceBindings.register("has_show_challenge_tip", new DispatchingLambda2((byte) 20), new OperationBuilder((byte) 3));
-        preferenceBindings.register("show_pension_invest_reminder", new DispatchingLambda2((byte) 15), new MultiCaseFunction((byte) 27));
-        preferenceBindings.register("show_pension_sub_account_upgrade_tip", new DispatchingLambda2((byte) 16), new MultiCaseFunction((byte) 28));
-        preferenceBindings.register("did_check_allow_investment_scheme_sync", new DispatchingLambda2((byte) 18), new OperationBuilder((byte) 0));
+        // The KMP code reads and writes these keys in the app's own preferences (the setters and getters were
+        // merged by R8 into DispatchingLambda2 15-20, OperationBuilder 0-3 and MultiCaseFunction 27-28).
+        PreferenceBindings preferenceBindings = new PreferenceBindings();
+        preferenceBindings.register("isAssetHide", (key, value) -> setAssetHide(value), key -> Boolean.valueOf(PreferencesProvider.getPreferences().isAssetHidden()));
+        preferenceBindings.register("show_import_guide_when_no_balance_cell", (key, value) -> setUiFlag(ui -> ui.showImportGuideWhenNoBalanceCell, 10, value, false), key -> uiFlag(ui -> ui.showImportGuideWhenNoBalanceCell, 10));
+        preferenceBindings.register("has_show_challenge_tip", (key, value) -> setUiFlag(ui -> ui.hasShowChallengeTip, 1, value, false), key -> uiFlag(ui -> ui.hasShowChallengeTip, 1));
+        preferenceBindings.register("show_pension_invest_reminder", (key, value) -> setUiFlag(ui -> ui.showPensionInvestReminder, 12, value, true), key -> uiFlag(ui -> ui.showPensionInvestReminder, 12));
+        preferenceBindings.register("show_pension_sub_account_upgrade_tip", (key, value) -> setUiFlag(ui -> ui.showPensionSubAccountUpgradeTip, 14, value, true), key -> uiFlag(ui -> ui.showPensionSubAccountUpgradeTip, 14));
+        preferenceBindings.register("did_check_allow_investment_scheme_sync", (key, value) -> setUiFlag(ui -> ui.didCheckAllowInvestmentSchemeSync, 11, value, false), key -> uiFlag(ui -> ui.didCheckAllowInvestmentSchemeSync, 11));
         PrefStore prefStore = new PrefStore(this, preferenceBindings);
         String sdkVersion = String.valueOf(Build.VERSION.SDK_INT);
         WrapperHolder wrapperHolder = new WrapperHolder(this);
-        MultiCaseFunction firstFunction = new MultiCaseFunction((byte) 26);
-        MultiCaseFunction secondFunction = new MultiCaseFunction((byte) 29);
+        // The KMP router and host graph of a NavController (MultiCaseFunction kinds 26 and 29 in the tree).
+        Function1 firstFunction = navController -> new NavigatorHost((NavController) navController);
+        Function1 secondFunction = navController -> CoroutineUtils.resolve((NavController) navController);
         KmpAppConfiguration.instance = new KmpAppConfiguration(readMapper, configCallback, prefStore, sdkVersion, wrapperHolder, firstFunction, secondFunction);
         if (isMainProcess()) {
-            AppPreferences2 appPreferencesU = FieldOptions.getPreferences();
+            AppPreferences2 appPreferencesU = PreferencesProvider.getPreferences();
             BoolPref validationResultJ = appPreferencesU.isAssetHiddenOnLaunch;
             KProperty[] kPropertyArr = AppPreferences2.PROPERTIES;
             // In the main process, if the preference at properties[10] is true, the one at
             // properties[9] is also set to true. The second flag is never cleared here.
             if (validationResultJ.getValue(appPreferencesU, kPropertyArr[10])) {
-                AppPreferences2 appPreferencesU2 = FieldOptions.getPreferences();
+                AppPreferences2 appPreferencesU2 = PreferencesProvider.getPreferences();
                 appPreferencesU2.isAssetHide.setValue(appPreferencesU2, kPropertyArr[9], true);
             }
         }
@@ -355,7 +371,7 @@ public final class MyApplication extends Application {
         Log.d("MyApplication", "initDataFromSharedPreference: ");
         // When privacy consent is still pending, initialisation is deferred; onPrivacyAgreed is
         // then expected to be called once the user agrees.
-        if (!FieldOptions.getPreferences().isUnsigned()) {
+        if (!PreferencesProvider.getPreferences().isUnsigned()) {
             onPrivacyAgreed();
         }
         ApplicationInjector.onCreateEnd();
@@ -367,7 +383,52 @@ public final class MyApplication extends Application {
         Log.d("MyApplication", "onTrimMemory: level=" + level);
         // Each trim level is forwarded as an event on the shared channel, so subscribers can react
         // outside the Application class.
-        SharedChannelHolder.channel.post(new TrimMemoryEvent(level));
+        SharedChannelHolder.channel.tryEmit(new TrimMemoryEvent(level));
+    }
+
+    /** dispatcherOne: the one audio controller, made on first use (AppInitializerTask kind 1 in the tree). */
+    private static AudioPlaybackController2 audioController() {
+        AudioPlaybackController2 controller = AudioPlaybackController2.instance;
+        // Double-checked lazy creation of the shared controller.
+        if (controller == null) {
+            synchronized (AudioPlaybackController2.class) {
+                controller = AudioPlaybackController2.instance;
+                if (controller == null) {
+                    controller = new AudioPlaybackController2(instance);
+                    AudioPlaybackController2.instance = controller;
+                }
+            }
+        }
+        return controller;
+    }
+
+    /** dispatcherTwo: the user agent (AppInitializerTask kind 2 in the tree). */
+    private static String userAgent() {
+        // The user-agent string joins the OS release, SDK level and brand#product#model.
+        return "com.example.client/3.3.0/307 (Android; " + Build.VERSION.RELEASE + "/" + Build.VERSION.SDK_INT + "; " + Build.BRAND + "#" + Build.PRODUCT + "#" + Build.MODEL + ")";
+    }
+
+    /** KMP setter of isAssetHide: only a Boolean is stored; any other value leaves the stored one. */
+    private static Unit setAssetHide(Object value) {
+        if (value instanceof Boolean) {
+            AppPreferences2 preferences = PreferencesProvider.getPreferences();
+            preferences.isAssetHide.setValue(preferences, AppPreferences2.PROPERTIES[9], (Boolean) value);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** KMP getter of a UiPreferences flag (index: its entry in UiPreferences.PROPERTIES). */
+    private static Object uiFlag(Function<UiPreferences, BoolPref> flag, int index) {
+        UiPreferences preferences = UiPreferencesStore.getDefaultLazy();
+        return Boolean.valueOf(flag.apply(preferences).getValue(preferences, UiPreferences.PROPERTIES[index]));
+    }
+
+    /** KMP setter of a UiPreferences flag: a value that is not a Boolean stores whenNotBoolean. */
+    private static Unit setUiFlag(Function<UiPreferences, BoolPref> flag, int index, Object value, boolean whenNotBoolean) {
+        UiPreferences preferences = UiPreferencesStore.getDefaultLazy();
+        boolean enabled = value instanceof Boolean ? (Boolean) value : whenNotBoolean;
+        flag.apply(preferences).setValue(preferences, UiPreferences.PROPERTIES[index], enabled);
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it.
