@@ -1,34 +1,40 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Adds top padding equal to widthState once it is positive. Otherwise the default arrangement is
  * used.
  */
-public final class AdaptiveSpacer extends ViewModelBase {
-    public final IntState widthState = new IntState(0);
+public final class AdaptiveSpacer extends ViewModel {
+    public final MutableIntState widthState = SnapshotIntStateKt.mutableIntStateOf(0);
 
-    public final Combinator spacerModifier(Composer composer) {
-        Combinator modifier;
-        IntState intState = this.widthState;
+    public final Modifier spacerModifier(Composer composer) {
+        Modifier modifier;
+        MutableIntState intState = this.widthState;
         if (intState.getIntValue() > 0) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = composer;
             // Each branch opens its group with its own key and closes it with q(false), so the
             // start and end calls must stay paired.
-            impl.e0(548551077);
-            DensityScope2 density = (DensityScope2) impl.k(UiLocals.LOCAL_DENSITY);
-            NoOpModifier base = NoOpModifier.INSTANCE;
+            impl.startReplaceGroup(548551077);
+            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            Modifier base = Modifier.Companion;
             int f = intState.getIntValue();
             // Converts the pixel count to dp. The mask 13 leaves only the top padding in effect.
-            modifier = LayoutModifiers.padding(base, 0.0f, density.toDp(f), 0.0f, 0.0f, 13);
-            impl.q(false);
+            modifier = LayoutModifiers.padding(base, 0.0f, Densities.toDp(density, f), 0.0f, 0.0f, 13);
+            impl.endReplaceGroup();
             return modifier;
         }
-        ComposerImpl impl2 = (ComposerImpl) composer;
-        impl2.e0(548554087);
-        impl2.q(false);
-        modifier = NoOpModifier.INSTANCE;
+        Composer impl2 = composer;
+        impl2.startReplaceGroup(548554087);
+        impl2.endReplaceGroup();
+        modifier = Modifier.Companion;
         return RowArrangements.combine(modifier, RowArrangements.DEFAULT);
     }
 }

@@ -3,20 +3,20 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.welvitra.android.yzyx.ui.page.column.ColumnHomeFragment;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
 import com.welvitra.android.yzyx.ui.page.home.tabuser.UserProfileFragment;
-import com.welvitra.android.yzyx.view.home.tabyouxing.TabYouxingFragment;
 
 /**
  * The pages of the home screen's ViewPager2, one a tab in the bottom bar's order (the page index is
  * the item's order; MultiModeHandler maps R.id.action_home/action_youzhi/action_youxing/action_user
  * to selectTab(0..3) and reports them as "dashboard", "youzhi", "youxing", "my"). The tree has no
- * adapter of the ui version. Page 0 is ExamPracticeFragment, the ui dashboard: it renders the
- * DashboardViewModel and pads its top by the activity's AdaptiveSpacer that HomeFragment sets from
- * the status bar inset. Page 3 is ui.page.home.tabuser.UserProfileFragment. Pages 1 and 2 are the
- * tree's nearest screens (youxing has only the view.* copy); two more ui pages read the same
- * AdaptiveSpacer (ComposeHostFragment2, CreateAccountFragment) but their content is not in the tree.
+ * adapter of the ui version; the pages are the ui screens for those tabs: 0 ExamPracticeFragment
+ * (the DashboardViewModel's screen), 1 CreateAccountFragment (the "tab" screen of curriculum,
+ * podcast and reading sections, FundsUtils.renderFundsScreen), 2 ComposeHostFragment (the accounts
+ * screen, MyAccountScreen, as the older youxing tab lists the accounts), 3
+ * ui.page.home.tabuser.UserProfileFragment. Pages 0 and 1 pad their top by the AdaptiveSpacer view
+ * model that HomeFragment sets from the status bar inset; so does ComposeHostFragment2 (the balance
+ * sheet screen), so pages 1 and 2 are the likeliest reading, not a certainty.
  * Written from HomeFragment's use.
  */
 public final class HomePagerAdapter extends FragmentStateAdapter {
@@ -35,9 +35,9 @@ public final class HomePagerAdapter extends FragmentStateAdapter {
             case 0:
                 return new ExamPracticeFragment();
             case 1:
-                return new ColumnHomeFragment();
+                return new CreateAccountFragment();
             case 2:
-                return new TabYouxingFragment();
+                return new ComposeHostFragment();
             default:
                 return new UserProfileFragment();
         }

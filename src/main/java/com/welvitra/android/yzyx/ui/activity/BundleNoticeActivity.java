@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.ui.activity;
 
-import prefs.PreferenceStore;
+import com.welvitra.android.yzyx.helper.AppSettings;
 
 import agreement.AgreementType;
 
@@ -17,11 +17,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import common.Utils;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.WindowCompat;
 
-import com.welvitra.android.yzyx.helper.PreferenceHelper;
 
-import res.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import views.LinkSpan;
 import views.NoticeClickListener;
@@ -32,9 +32,9 @@ import insets.InsetsHelper;
 
 import bindings.SharedBinding;
 
-import display.Dimens;
+import dimen.DimenUtils;
 
-import support.Extensions;
+import unnamed.ViewUtils;
 
 /**
  * Agreement notice screen; back is ignored, so it can only be left through its two action buttons.
@@ -56,11 +56,11 @@ public final class BundleNoticeActivity extends BaseActivity {
      */
     public final void addParagraph(CharSequence charSequence) {
         TextView textView = new TextView(this);
-        textView.setTypeface(FontLoader.getFont(textView.getContext(), 2131296270));
+        textView.setTypeface(ResourcesCompat.getFont(textView.getContext(), 2131296270));
         textView.setTextSize(2, 14.0f);
         textView.setTextColor(getColor(2131100562));
         textView.setText(charSequence);
-        textView.setLineSpacing(Dimens.dp(1), 1.0f);
+        textView.setLineSpacing(DimenUtils.dpToPx(1), 1.0f);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         // Both layout params are -2, meaning wrap content.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
@@ -69,7 +69,7 @@ public final class BundleNoticeActivity extends BaseActivity {
             ((LinearLayoutCompat) currentBinding.container).addView(textView, layoutParams);
         } else {
             // Fails fast if called before onCreate has built the binding.
-            Utils.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -78,7 +78,7 @@ public final class BundleNoticeActivity extends BaseActivity {
         // Start of the range that gets colored, taken before appending the link text.
         int length = spannableStringBuilder.length();
         // Loads the agreement type enum
-        AgreementType[] types = AgreementType.$VALUES;
+        AgreementType[] types = AgreementType.values();
         // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended after the link does not join the
         // span.
         spannableStringBuilder.append("《隐私政策》", new LinkSpan("https://company.example/agreements/privacy"), 17);
@@ -91,7 +91,7 @@ public final class BundleNoticeActivity extends BaseActivity {
     public final void appendUserAgreementLink(SpannableStringBuilder spannableStringBuilder) {
         int length = spannableStringBuilder.length();
         // Loads the agreement type enum
-        AgreementType[] types = AgreementType.$VALUES;
+        AgreementType[] types = AgreementType.values();
         spannableStringBuilder.append("《用户协议》", new LinkSpan("https://company.example/agreements/user"), 17);
         int length2 = spannableStringBuilder.length();
         int color = getColor(2131099721);
@@ -111,40 +111,40 @@ public final class BundleNoticeActivity extends BaseActivity {
         // Versions default to 0 when the starting intent does not carry them.
         this.privacyVersion = getIntent().getIntExtra("privacyVersion", ZERO_VALUE);
         this.userVersion = getIntent().getIntExtra("userVersion", ZERO_VALUE);
-        PreferenceHelper.Companion.getClass();
-        this.fullPolicyShown = PreferenceStore.getInstance().isFirstAgreement();
+        AppSettings.Companion.getClass();
+        this.fullPolicyShown = AppSettings.getInstance().getStore().isUnsigned();
         View inflate = getLayoutInflater().inflate(2131558428, null, false);
         // missingId is updated before each lookup, so the thrown error names the first view that
         // was not found.
         int missingId = 2131363174;
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) Extensions.findChildViewById(2131363174, inflate);
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewUtils.findChildViewById(2131363174, inflate);
         if (linearLayoutCompat != null) {
             missingId = 2131363177;
-            ScrollView scrollView = (ScrollView) Extensions.findChildViewById(2131363177, inflate);
+            ScrollView scrollView = (ScrollView) ViewUtils.findChildViewById(2131363177, inflate);
             if (scrollView != null) {
                 missingId = 2131363371;
-                TextView textView = (TextView) Extensions.findChildViewById(2131363371, inflate);
+                TextView textView = (TextView) ViewUtils.findChildViewById(2131363371, inflate);
                 if (textView != null) {
                     missingId = 2131363390;
-                    TextView textView2 = (TextView) Extensions.findChildViewById(2131363390, inflate);
+                    TextView textView2 = (TextView) ViewUtils.findChildViewById(2131363390, inflate);
                     if (textView2 != null) {
                         missingId = 2131363457;
-                        TextView textView3 = (TextView) Extensions.findChildViewById(2131363457, inflate);
+                        TextView textView3 = (TextView) ViewUtils.findChildViewById(2131363457, inflate);
                         if (textView3 != null) {
                             this.binding = new SharedBinding((ConstraintLayout) inflate, linearLayoutCompat, scrollView, textView, textView2, textView3, 3);
                             setContentView(this.binding.getRoot());
                             // Content is drawn behind the system bars, and the insets helper then
                             // pads the root.
-                            Utils.setDecorFitsSystemWindows(getWindow(), false);
+                            WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
                             SharedBinding bindingForInsets = this.binding;
                             if (bindingForInsets == null) {
-                                Utils.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             InsetsHelper.applySystemBarInsets(this, bindingForInsets.getRoot());
                             SharedBinding bindingForContent = this.binding;
                             if (bindingForContent == null) {
-                                Utils.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((LinearLayoutCompat) bindingForContent.container).removeAllViews();
@@ -172,7 +172,7 @@ public final class BundleNoticeActivity extends BaseActivity {
                             }
                             SharedBinding bindingForAction = this.binding;
                             if (bindingForAction == null) {
-                                Utils.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((TextView) bindingForAction.actionView).setOnClickListener(new NoticeClickListener(this, 0));
@@ -181,7 +181,7 @@ public final class BundleNoticeActivity extends BaseActivity {
                                 ((TextView) bindingForSecondAction.secondaryActionView).setOnClickListener(new NoticeClickListener(this, 1));
                                 return;
                             } else {
-                                Utils.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }
