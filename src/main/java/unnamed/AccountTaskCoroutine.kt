@@ -17,6 +17,7 @@ import models.graphql.schema.hagrid.Period
 import models.graphql.schema.hagrid.RecordType
 import models.graphql.schema.hagrid.RoiType
 import kotlin.coroutines.Continuation
+import unnamed.ResultChecks as KotlinUtils
 
 /**
  * One suspend lambda serves many unrelated tasks. `kind` picks the body, the four Arg fields and

@@ -1,0 +1,118 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/*
+ * Compose's own values and calls under the names the Compose screens of unnamed use for them (Kotlin and Java
+ * alike: the values are static fields, the calls static methods). Each stands for the Compose member named in
+ * its line; nothing here adds behaviour of its own.
+ */
+
+/** Alignment.Companion's values. */
+object Alignments {
+    @JvmField val start: Alignment.Horizontal = Alignment.Start
+    @JvmField val Start: Alignment.Horizontal = Alignment.Start
+    @JvmField val START: Alignment.Horizontal = Alignment.Start
+    @JvmField val columnStart: Alignment.Horizontal = Alignment.Start
+    @JvmField val COLUMN_HORIZONTAL: Alignment.Horizontal = Alignment.Start
+    @JvmField val end: Alignment.Horizontal = Alignment.End
+    @JvmField val END: Alignment.Horizontal = Alignment.End
+    @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val top: Alignment.Vertical = Alignment.Top
+    @JvmField val TOP: Alignment.Vertical = Alignment.Top
+    @JvmField val topVertical: Alignment.Vertical = Alignment.Top
+    @JvmField val verticalTop: Alignment.Vertical = Alignment.Top
+    @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val bottom: Alignment.Vertical = Alignment.Bottom
+    @JvmField val BOTTOM: Alignment.Vertical = Alignment.Bottom
+    @JvmField val topStart: Alignment = Alignment.TopStart
+    @JvmField val TopStart: Alignment = Alignment.TopStart
+    @JvmField val TOP_START: Alignment = Alignment.TopStart
+    @JvmField val topEnd: Alignment = Alignment.TopEnd
+    @JvmField val center: Alignment = Alignment.Center
+    @JvmField val centerStart: Alignment = Alignment.CenterStart
+    @JvmField val centerEnd: Alignment = Alignment.CenterEnd
+    @JvmField val bottomCenter: Alignment = Alignment.BottomCenter
+    @JvmField val BOTTOM_CENTER: Alignment = Alignment.BottomCenter
+}
+
+/** Arrangement's values, and spacedBy with the space in dp as a plain float. */
+object Arrangements {
+    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val Top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
+    @JvmField val columnDefault: Arrangement.Vertical = Arrangement.Top
+    @JvmField val COLUMN_TOP: Arrangement.Vertical = Arrangement.Top
+    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val rowDefault: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val HORIZONTAL_START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
+    @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+}
+
+/** FontWeight.Companion's weights. */
+object FontWeights {
+    @JvmField val THIN: FontWeight = FontWeight.Thin
+    @JvmField val LIGHT: FontWeight = FontWeight.Light
+    @JvmField val NORMAL: FontWeight = FontWeight.Normal
+    @JvmField val REGULAR: FontWeight = FontWeight.Normal
+    @JvmField val regular: FontWeight = FontWeight.Normal
+    @JvmField val MEDIUM: FontWeight = FontWeight.Medium
+    @JvmField val medium: FontWeight = FontWeight.Medium
+    @JvmField val SEMI_BOLD: FontWeight = FontWeight.SemiBold
+    @JvmField val SEMIBOLD: FontWeight = FontWeight.SemiBold
+    @JvmField val semiBold: FontWeight = FontWeight.SemiBold
+    @JvmField val BOLD: FontWeight = FontWeight.Bold
+    @JvmField val bold: FontWeight = FontWeight.Bold
+}
+
+/** mutableStateOf (structural-equality policy) under its many call names. */
+object StateFactory {
+    @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
+    @JvmStatic fun <T> mutableState(value: T): MutableState<T> = mutableStateOf(value)
+    @JvmStatic fun <T> mutableOf(value: T): MutableState<T> = mutableStateOf(value)
+    @JvmStatic fun <T> mutableValueOf(value: T): MutableState<T> = mutableStateOf(value)
+    @JvmStatic fun <T> mutableHolderOf(value: T): MutableState<T> = mutableStateOf(value)
+    @JvmStatic fun <T> mutable(value: T): MutableState<T> = mutableStateOf(value)
+    @JvmStatic fun <T> create(value: T): MutableState<T> = mutableStateOf(value)
+    @JvmStatic fun <T> createState(value: T): MutableState<T> = mutableStateOf(value)
+    @JvmStatic fun <T> createMutableState(value: T): MutableState<T> = mutableStateOf(value)
+    @JvmStatic fun <T> newState(value: T): MutableState<T> = mutableStateOf(value)
+    @JvmStatic fun <T> stateOf(value: T): MutableState<T> = mutableStateOf(value)
+}
+
+/** The composer's empty-slot sentinel (Composer.Empty), compared with remembered values. */
+object ComposerKeys {
+    @JvmField val empty: Any = Composer.Empty
+}
+
+/** Composer.materialize(modifier), with the composer first as compiled code calls it. */
+object ModifierMaterializer {
+    @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+}
+
+/**
+ * The composable lambdas of compiled code: composableLambda(composer, key, tracked = true, block), which remembers
+ * the lambda in the composition under the key (create and remember are the same call).
+ */
+object ComposableLambdas {
+    @JvmStatic fun create(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
+    @JvmStatic fun remember(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
+}
