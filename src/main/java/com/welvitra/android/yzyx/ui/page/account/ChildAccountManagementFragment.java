@@ -27,7 +27,7 @@ import unnamed.ComposeHelpersKt;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CoroutineLauncher;
-import unnamed.DialogChildAccountManageBinding;
+import com.welvitra.android.yzyx.databinding.DialogChildAccountManageBinding;
 import unnamed.DimenResources;
 import unnamed.ErrorHelpers;
 import kotlin.reflect.KProperty;

@@ -136,7 +136,7 @@ import uikit.SystemBars;
 import viewext.ViewExtensions;
 
 import viewutil.LazyValueFunction;
-import viewutil.ViewLookup;
+import unnamed.ViewLookup;
 
 import watchers.FragmentObserver;
 

@@ -43,7 +43,7 @@ import com.welvitra.android.yzyx.model.entity.Material;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 
-import viewbinding.ViewFinder;
+import unnamed.ViewFinder;
 
 import nestedscroll.NestedBottomView;
 import nestedscroll.ScrollNotifier;

@@ -34,7 +34,7 @@ import unnamed.CommentViewModel;
 import unnamed.ErrorHelpers;
 import unnamed.FlowLiveData;
 import unnamed.FragmentLambda;
-import unnamed.FragmentLitePostListTabBinding;
+import com.welvitra.android.yzyx.databinding.FragmentLitePostListTabBinding;
 import unnamed.FragmentOwnerLambda;
 import unnamed.IconPainter;
 import unnamed.KeyValue;

@@ -17,15 +17,15 @@ import com.welvitra.android.yzyx.ui.widget.NavBar;
 import unnamed.ActionThunk;
 import unnamed.Assertions;
 import unnamed.BaseFragment;
-import unnamed.BottomBarBinding;
-import unnamed.Codec;
-import unnamed.LifecycleOwner;
+import com.welvitra.android.yzyx.databinding.FragmentNewPhoneInputBinding;
+import kotlin.Lazy;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import unnamed.NavigationSupplier;
 import unnamed.NewPhoneInputCallback;
 import unnamed.ObserverWrapper;
 import unnamed.PermissionTaskImpl;
-import unnamed.ReadableState;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 import unnamed.SetPhoneViewModel;
 import unnamed.UiHelpers2;
@@ -39,13 +39,13 @@ import unnamed.ViewUtils;
  * watcher decides otherwise.
  */
 public final class NewPhoneInputFragment extends BaseFragment {
-    public BottomBarBinding binding;
+    public FragmentNewPhoneInputBinding binding;
 
-    public final ReadableState viewModel;
+    public final Lazy viewModel;
 
     public NewPhoneInputFragment() {
         NavigationSupplier navigationSupplier = new NavigationSupplier((byte) 15, this);
-        Codec codec = new Codec(navigationSupplier);
+        Lazy codec = LazyKt.lazy(navigationSupplier);
         PermissionTaskImpl storeProducer = new PermissionTaskImpl(codec, (byte) 6);
         // The view model is created lazily on first getValue(), and its store comes from the
         // producer built on the navigation supplier, so the SMS input screen can reach the same
@@ -76,28 +76,28 @@ public final class NewPhoneInputFragment extends BaseFragment {
                     if (findViewById != null) {
                         // The binding is built only once every required view has been found; none
                         // of its fields are null after this point.
-                        BottomBarBinding bottomBarBinding = new BottomBarBinding((ConstraintLayout) inflate, button, lineInput, navBar, ViewHolderBinding.bind(findViewById));
+                        FragmentNewPhoneInputBinding bottomBarBinding = new FragmentNewPhoneInputBinding((ConstraintLayout) inflate, button, lineInput, navBar, ViewHolderBinding.bind(findViewById));
                         this.binding = bottomBarBinding;
 
                         // Applies insets handling to the nav bar before any content is set.
                         ViewUtils.applyInsetsFlags(1, navBar);
 
-                        BottomBarBinding bottomBarBinding2 = this.binding;
+                        FragmentNewPhoneInputBinding bottomBarBinding2 = this.binding;
                         bottomBarBinding2.getClass();
                         ((NavBar) bottomBarBinding2.navBar).setLeft1ButtonTapped(new ActionThunk((byte) 19, this));
 
-                        BottomBarBinding bottomBarBinding3 = this.binding;
+                        FragmentNewPhoneInputBinding bottomBarBinding3 = this.binding;
                         bottomBarBinding3.getClass();
                         Button button2 = (Button) bottomBarBinding3.button;
                         // Starts disabled because the input is empty; the input watcher is what
                         // re-enables it.
                         button2.setEnabled(false);
 
-                        BottomBarBinding bottomBarBinding4 = this.binding;
+                        FragmentNewPhoneInputBinding bottomBarBinding4 = this.binding;
                         bottomBarBinding4.getClass();
                         ((Button) bottomBarBinding4.button).getBackground().setAlpha(51);
 
-                        BottomBarBinding bottomBarBinding5 = this.binding;
+                        FragmentNewPhoneInputBinding bottomBarBinding5 = this.binding;
                         bottomBarBinding5.getClass();
                         LineInput lineInput1 = (LineInput) bottomBarBinding5.input;
                         // Input is capped at 11 characters, the length of a full phone number
@@ -106,16 +106,16 @@ public final class NewPhoneInputFragment extends BaseFragment {
                         lineInput1.setInputValidator(UntypedDecoder.tabletWeightC);
                         lineInput1.setInputWatcher(new NewPhoneInputCallback(this, (byte) 0));
 
-                        BottomBarBinding bottomBarBinding6 = this.binding;
+                        FragmentNewPhoneInputBinding bottomBarBinding6 = this.binding;
                         bottomBarBinding6.getClass();
                         ViewUtils.setClickListener((Button) bottomBarBinding6.button, false, new NewPhoneInputCallback(this, (byte) 1));
 
-                        BottomBarBinding bottomBarBinding7 = this.binding;
+                        FragmentNewPhoneInputBinding bottomBarBinding7 = this.binding;
                         bottomBarBinding7.getClass();
                         TextView textView = (TextView) ((ViewHolderBinding) bottomBarBinding7.title).holder;
                         textView.setText("绑定新手机号");
 
-                        BottomBarBinding bottomBarBinding8 = this.binding;
+                        FragmentNewPhoneInputBinding bottomBarBinding8 = this.binding;
                         bottomBarBinding8.getClass();
                         TextView textView2 = (TextView) ((ViewHolderBinding) bottomBarBinding8.title).state;
                         textView2.setText("更换手机后，下次可用新手机号登录");
@@ -138,7 +138,7 @@ public final class NewPhoneInputFragment extends BaseFragment {
                         NewPhoneInputCallback callback3 = new NewPhoneInputCallback(this, (byte) 4);
                         liveData3.observe(viewLifecycleOwner3, new ObserverWrapper(callback3, (byte) 24));
 
-                        BottomBarBinding bottomBarBinding9 = this.binding;
+                        FragmentNewPhoneInputBinding bottomBarBinding9 = this.binding;
                         bottomBarBinding9.getClass();
                         ConstraintLayout rootView = (ConstraintLayout) bottomBarBinding9.rootView;
                         rootView.getClass();

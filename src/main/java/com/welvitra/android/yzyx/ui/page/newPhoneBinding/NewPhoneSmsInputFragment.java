@@ -19,15 +19,15 @@ import unnamed.ActionThunk;
 import unnamed.Assertions;
 import unnamed.BalanceFetcher;
 import unnamed.BaseFragment;
-import unnamed.Codec;
-import unnamed.LifecycleOwner;
+import kotlin.Lazy;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import unnamed.MessageBuilder;
 import unnamed.NavigationSupplier;
 import unnamed.NewPhoneSmsCallback;
 import unnamed.Observer3;
 import unnamed.PermissionTaskImpl;
-import unnamed.ReadableState;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 import unnamed.SetPhoneViewModel;
 import unnamed.StringUtils;
@@ -44,11 +44,11 @@ import unnamed.ViewUtils;
 public final class NewPhoneSmsInputFragment extends BaseFragment {
     public BalanceFetcher binding;
 
-    public final ReadableState viewModel;
+    public final Lazy viewModel;
 
     public NewPhoneSmsInputFragment() {
         NavigationSupplier navigationSupplier = new NavigationSupplier((byte) 16, this);
-        Codec codec = new Codec(navigationSupplier);
+        Lazy codec = LazyKt.lazy(navigationSupplier);
         PermissionTaskImpl storeProducer = new PermissionTaskImpl(codec, (byte) 9);
         // Uses the same lazy view model setup as the number input screen, so sendSmsRequest here
         // is the one filled in by that screen.

@@ -17,16 +17,16 @@ import com.welvitra.android.yzyx.ui.widget.ZXButton;
 import unnamed.ActionThunk;
 import unnamed.Assertions;
 import unnamed.BaseFragment;
-import unnamed.BottomBarBinding;
-import unnamed.Codec;
-import unnamed.LifecycleOwner;
+import com.welvitra.android.yzyx.databinding.FragmentOldPhoneNumberVerifyBinding;
+import kotlin.Lazy;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import unnamed.NavigationSupplier;
 import unnamed.Observer3;
 import unnamed.OldPhoneInputCallback;
 import unnamed.OldPhoneVerifyViewModel;
 import unnamed.PermissionTaskImpl;
-import unnamed.ReadableState;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 import unnamed.UiHelpers2;
 import unnamed.UntypedDecoder;
@@ -39,13 +39,13 @@ import unnamed.ViewUtils;
  * before changing it.
  */
 public final class OldPhoneNumberVerifyFragment extends BaseFragment {
-    public BottomBarBinding binding;
+    public FragmentOldPhoneNumberVerifyBinding binding;
 
-    public final ReadableState viewModel;
+    public final Lazy viewModel;
 
     public OldPhoneNumberVerifyFragment() {
         NavigationSupplier navigationSupplier = new NavigationSupplier((byte) 17, this);
-        Codec codec = new Codec(navigationSupplier);
+        Lazy codec = LazyKt.lazy(navigationSupplier);
         PermissionTaskImpl storeProducer = new PermissionTaskImpl(codec, (byte) 12);
         // The verify view model comes through the shared store producer, so the result screen sees
         // the same verifyRequest.
@@ -72,26 +72,26 @@ public final class OldPhoneNumberVerifyFragment extends BaseFragment {
                     i = R.id.title;
                     View findViewById = UiHelpers2.findViewByIdRecursive(R.id.title, inflate);
                     if (findViewById != null) {
-                        BottomBarBinding bottomBarBinding = new BottomBarBinding((ConstraintLayout) inflate, button, lineInput, navBar, ViewHolderBinding.bind(findViewById));
+                        FragmentOldPhoneNumberVerifyBinding bottomBarBinding = new FragmentOldPhoneNumberVerifyBinding((ConstraintLayout) inflate, button, lineInput, navBar, ViewHolderBinding.bind(findViewById));
                         this.binding = bottomBarBinding;
 
                         ViewUtils.applyInsetsFlags(1, navBar);
 
-                        BottomBarBinding bottomBarBinding2 = this.binding;
+                        FragmentOldPhoneNumberVerifyBinding bottomBarBinding2 = this.binding;
                         bottomBarBinding2.getClass();
                         ((NavBar) bottomBarBinding2.navBar).setLeft1ButtonTapped(new ActionThunk((byte) 23, this));
 
-                        BottomBarBinding bottomBarBinding3 = this.binding;
+                        FragmentOldPhoneNumberVerifyBinding bottomBarBinding3 = this.binding;
                         bottomBarBinding3.getClass();
                         ZXButton zXButton = (ZXButton) bottomBarBinding3.button;
                         // Starts disabled with an empty input; the input watcher re-enables it.
                         zXButton.setEnabled(false);
 
-                        BottomBarBinding bottomBarBinding4 = this.binding;
+                        FragmentOldPhoneNumberVerifyBinding bottomBarBinding4 = this.binding;
                         bottomBarBinding4.getClass();
                         ((ZXButton) bottomBarBinding4.button).getBackground().setAlpha(51);
 
-                        BottomBarBinding bottomBarBinding5 = this.binding;
+                        FragmentOldPhoneNumberVerifyBinding bottomBarBinding5 = this.binding;
                         bottomBarBinding5.getClass();
                         LineInput lineInput1 = (LineInput) bottomBarBinding5.input;
                         // Input is capped at 11 characters, with the same validator as the new
@@ -100,16 +100,16 @@ public final class OldPhoneNumberVerifyFragment extends BaseFragment {
                         lineInput1.setInputValidator(UntypedDecoder.tabletWeightC);
                         lineInput1.setInputWatcher(new OldPhoneInputCallback(this, (byte) 0));
 
-                        BottomBarBinding bottomBarBinding6 = this.binding;
+                        FragmentOldPhoneNumberVerifyBinding bottomBarBinding6 = this.binding;
                         bottomBarBinding6.getClass();
                         ViewUtils.setClickListener((ZXButton) bottomBarBinding6.button, false, new OldPhoneInputCallback(this, (byte) 1));
 
-                        BottomBarBinding bottomBarBinding7 = this.binding;
+                        FragmentOldPhoneNumberVerifyBinding bottomBarBinding7 = this.binding;
                         bottomBarBinding7.getClass();
                         TextView textView = (TextView) ((ViewHolderBinding) bottomBarBinding7.title).holder;
                         textView.setText("输入原手机号");
 
-                        BottomBarBinding bottomBarBinding8 = this.binding;
+                        FragmentOldPhoneNumberVerifyBinding bottomBarBinding8 = this.binding;
                         bottomBarBinding8.getClass();
                         TextView textView2 = (TextView) ((ViewHolderBinding) bottomBarBinding8.title).state;
                         textView2.setText("请输入当前账号绑定的完整手机号");
@@ -121,7 +121,7 @@ public final class OldPhoneNumberVerifyFragment extends BaseFragment {
                         OldPhoneInputCallback callback = new OldPhoneInputCallback(this, (byte) 2);
                         liveData.observe(viewLifecycleOwner, new Observer3(callback, (byte) 13));
 
-                        BottomBarBinding bottomBarBinding9 = this.binding;
+                        FragmentOldPhoneNumberVerifyBinding bottomBarBinding9 = this.binding;
                         bottomBarBinding9.getClass();
                         ConstraintLayout rootView = (ConstraintLayout) bottomBarBinding9.rootView;
                         rootView.getClass();

@@ -19,14 +19,14 @@ import unnamed.ActionThunk;
 import unnamed.ApngResourceDecoder;
 import unnamed.Assertions;
 import unnamed.BaseFragment;
-import unnamed.Codec;
-import unnamed.LifecycleOwner;
+import kotlin.Lazy;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import unnamed.NavigationSupplier;
 import unnamed.Observer3;
 import unnamed.OldPhoneVerifyViewModel;
 import unnamed.PermissionTaskImpl;
-import unnamed.ReadableState;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 import unnamed.SharedState;
 import unnamed.UiHelpers2;
@@ -41,11 +41,11 @@ public final class OldPhoneNumberVerifyResultFragment extends BaseFragment {
     public SharedState binding;
     public UiState loadingDrawable;
 
-    public final ReadableState viewModel;
+    public final Lazy viewModel;
 
     public OldPhoneNumberVerifyResultFragment() {
         NavigationSupplier navigationSupplier = new NavigationSupplier((byte) 18, this);
-        Codec codec = new Codec(navigationSupplier);
+        Lazy codec = LazyKt.lazy(navigationSupplier);
         PermissionTaskImpl storeProducer = new PermissionTaskImpl(codec, (byte) 15);
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(OldPhoneVerifyViewModel.class),

@@ -21,7 +21,7 @@ import unnamed.BaseFragment;
 import unnamed.EqualityUtils;
 import unnamed.Errors;
 import unnamed.Executor2;
-import unnamed.LayoutBinding;
+import com.welvitra.android.yzyx.databinding.FragmentOpinionPageBinding;
 import unnamed.ListDiff;
 import unnamed.MixedDiffCallback;
 import unnamed.OpinionPagerAdapter;
@@ -34,7 +34,7 @@ import unnamed.UiHelpers2;
  * before any view exists.
  */
 public final class OpinionPageFragment extends BaseFragment {
-   public LayoutBinding binding;
+   public FragmentOpinionPageBinding binding;
    public List opinions;
    public String uuid;
 
@@ -53,9 +53,9 @@ public final class OpinionPageFragment extends BaseFragment {
          missingId = R.id.vp_content;
          ViewPager2 pager = (ViewPager2)UiHelpers2.findViewByIdRecursive(R.id.vp_content, view);
          if(pager != null) {
-            this.binding = new LayoutBinding(layout, pager);
+            this.binding = new FragmentOpinionPageBinding(layout, pager);
             OpinionPagerAdapter adapter = new OpinionPagerAdapter(this);
-            LayoutBinding binding = this.binding;
+            FragmentOpinionPageBinding binding = this.binding;
             binding.getClass();
             ((ViewPager2)binding.pager).setAdapter(adapter);
             // Stays null when the shared state is missing or belongs to a different uuid; the
@@ -116,7 +116,7 @@ public final class OpinionPageFragment extends BaseFragment {
    @Override
    public final void onDestroyView() {
       // Assumes onCreateView completed; the binding is nulled only after super returns.
-      LayoutBinding binding = this.binding;
+      FragmentOpinionPageBinding binding = this.binding;
       binding.getClass();
       ((ViewPager2)binding.pager).setAdapter(null);
       super.onDestroyView();

@@ -21,7 +21,7 @@ import unnamed.Errors;
 import unnamed.LazyMode;
 import androidx.lifecycle.LiveData;
 import unnamed.LiveDataObserver;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.PhoneVerifyAction;
 import unnamed.PhoneVerifyViewModel;
 import unnamed.ReadableState;

@@ -18,10 +18,10 @@ import unnamed.ColorResources;
 import unnamed.DispatchFunction8;
 import unnamed.Errors;
 import unnamed.FundUtils;
-import unnamed.KeysetHandle;
+import androidx.navigation.NavArgsLazy;
 import unnamed.LazyMode;
 import unnamed.LazyProvider;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import unnamed.MutableReflectedProperty;
 import unnamed.Observer3;
@@ -33,7 +33,7 @@ import unnamed.Source;
 import unnamed.StoreOwnerLookup;
 import unnamed.TaggedCoroutine;
 import unnamed.TermExplainContentArgs;
-import unnamed.TermExplainContentBinding;
+import com.welvitra.android.yzyx.databinding.TermExplainContentFragmentBinding;
 import unnamed.UiHelpers2;
 import unnamed.ViewHolderBinding;
 import unnamed.ViewModelFactoryProvider5;
@@ -48,21 +48,21 @@ public final class TermExplainContentFragment extends BaseFragment {
     * Index 0 is the only entry and is the property key used to read the auto-cleared binding.
     */
    public static final PropertyDescriptor[] delegatedProperties = new PropertyDescriptor[]{new MutableReflectedProperty(TermExplainContentFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/TermExplainContentFragmentBinding;", 0)};
-   public final KeysetHandle args;
+   public final NavArgsLazy args;
    public final ReadableState viewModel;
 
    public TermExplainContentFragment() {
       // Arguments are read through a typed holder rather than from getArguments directly.
-      this.args = new KeysetHandle(Reflection.getOrCreateKotlinClass(TermExplainContentArgs.class), new ViewModelOwnerProducer(this, (byte)0));
+      this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(TermExplainContentArgs.class), new ViewModelOwnerProducer(this, (byte)0));
       // The view model is resolved from the owner returned by the producer, not this fragment, so
       // it can be shared with other screens using the same owner.
       ReadableState owner = ColorResources.lazy(LazyMode.NONE, new LazyProvider((byte)16, new ViewModelOwnerProducer(this, (byte)1)));
       this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SharedStateViewModel2.class), new StoreOwnerLookup(owner, (byte)20), new StoreOwnerLookup(owner, (byte)21), new ViewModelFactoryProvider5(this, owner, (byte)20));
    }
 
-   public final TermExplainContentBinding getBinding19() {
+   public final TermExplainContentFragmentBinding getBinding19() {
       PropertyDescriptor property = delegatedProperties[0];
-      return (TermExplainContentBinding)this.binding.getAutoClearedValue(this, property);
+      return (TermExplainContentFragmentBinding)this.binding.getAutoClearedValue(this, property);
    }
 
    @Override
@@ -95,7 +95,7 @@ public final class TermExplainContentFragment extends BaseFragment {
                   // tv_relative_terms must be present even though it is not stored in the binding;
                   // a layout without it fails here.
                   if((TextView)UiHelpers2.findViewByIdRecursive(R.id.tv_relative_terms, view) != null) {
-                     TermExplainContentBinding contentBinding = new TermExplainContentBinding((NestedScrollView)view, relativeGroup, relativeTags, desc, name);
+                     TermExplainContentFragmentBinding contentBinding = new TermExplainContentFragmentBinding((NestedScrollView)view, relativeGroup, relativeTags, desc, name);
                      PropertyDescriptor property = delegatedProperties[0];
                      ViewHolderBinding binding = this.binding;
                      binding.getClass();

@@ -23,7 +23,7 @@ import unnamed.CreateAccountSuccessPageArgs;
 import unnamed.DefaultOptionsHolder;
 import unnamed.FactoryProvider;
 import unnamed.HorizontalAlignment;
-import unnamed.KeysetHandle;
+import androidx.navigation.NavArgsLazy;
 import unnamed.LambdaDispatcher3;
 import unnamed.LayoutModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -51,7 +51,7 @@ import unnamed.VerticalArrangement;
 public final class CreateAccountSuccessPage extends ComposeFragment2 {
 
     // 参数
-    public final KeysetHandle viewModelDelegate = new KeysetHandle(Reflection.getOrCreateKotlinClass(CreateAccountSuccessPageArgs.class),
+    public final NavArgsLazy viewModelDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(CreateAccountSuccessPageArgs.class),
             new ValueProvider4((byte) 19, this));
 
     /**
@@ -120,7 +120,7 @@ public final class CreateAccountSuccessPage extends ComposeFragment2 {
             AppUiUtils.resourceImage(R.drawable.ic_success, SizeModifiers.size(modifier, 80.0F), null, null, null, impl, 48, 28);
             // Arguments are read through the delegate each time they are used rather than cached,
             // so every read goes through getValue.
-            KeysetHandle args = this.viewModelDelegate;
+            NavArgsLazy args = this.viewModelDelegate;
             String title = ((CreateAccountSuccessPageArgs) args.getValue()).title;
             BaseTextStyle base = TextStyle2.defaultBase;
             Color2 strong = Color2.strong;

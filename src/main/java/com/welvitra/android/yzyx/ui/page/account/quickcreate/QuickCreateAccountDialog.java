@@ -48,11 +48,11 @@ import unnamed.EventBusCompanion;
 import unnamed.FullScreenDialog;
 import unnamed.InstanceHolder;
 import kotlin.reflect.KProperty;
-import unnamed.KeysetHandle;
+import androidx.navigation.NavArgsLazy;
 import unnamed.LambdaDispatcher;
 import unnamed.LayoutNavPair;
 import unnamed.LazyMode;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.LifecycleStage;
 import androidx.lifecycle.LiveData;
 import unnamed.LiveDataBridge;
@@ -88,7 +88,7 @@ import unnamed.WindowParams;
  */
 public final class QuickCreateAccountDialog extends ThemedBottomSheetFragment {
     // 参数
-    public final KeysetHandle sceneArgs;
+    public final NavArgsLazy sceneArgs;
     public AccountType2 accountType;
     public final ViewHolderBinding binding;
     public final ReadableState versionNoteViewModel;
@@ -125,7 +125,7 @@ public final class QuickCreateAccountDialog extends ThemedBottomSheetFragment {
                 new ViewModelExtrasProvider(readableState2, (byte) 17),
                 new ViewModelFactoryProvider4(this, readableState2, (byte) 0));
         this.binding = new ViewHolderBinding(this);
-        this.sceneArgs = new KeysetHandle(Reflection.getOrCreateKotlinClass(QuickCreateAccountDialogArgs.class), new ViewModelOwnerProvider(this, (byte) 3));
+        this.sceneArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(QuickCreateAccountDialogArgs.class), new ViewModelOwnerProvider(this, (byte) 3));
         this.accountType = AccountType2.NONE;
     }
 

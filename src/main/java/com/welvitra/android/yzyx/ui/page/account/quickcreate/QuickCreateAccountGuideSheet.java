@@ -32,7 +32,7 @@ import unnamed.GuideSheetAction;
 import unnamed.HorizontalAlignment;
 import unnamed.InsetsSpec;
 import unnamed.InstanceHolder;
-import unnamed.KeysetHandle;
+import androidx.navigation.NavArgsLazy;
 import unnamed.LambdaDispatcher;
 import unnamed.LayoutModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -62,7 +62,7 @@ import unnamed.WindowParams;
 // 快速创建账户引导
 public final class QuickCreateAccountGuideSheet extends BaseFragment {
     // 参数
-    public final KeysetHandle sheetArgs;
+    public final NavArgsLazy sheetArgs;
 
     /**
      * Guide sheet shown before quick account creation, with a header, illustration, title,
@@ -71,7 +71,7 @@ public final class QuickCreateAccountGuideSheet extends BaseFragment {
     public QuickCreateAccountGuideSheet() {
         super();
 
-        this.sheetArgs = new KeysetHandle(Reflection.getOrCreateKotlinClass(QuickCreateAccountGuideSheetArgs.class), new DeferredValueProvider((byte) 19, this));
+        this.sheetArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(QuickCreateAccountGuideSheetArgs.class), new DeferredValueProvider((byte) 19, this));
     }
 
     @Override

@@ -37,7 +37,7 @@ import unnamed.FragmentAudioMarkListBinding;
 import unnamed.FragmentProvider;
 import unnamed.FragmentUtils;
 import kotlin.reflect.KProperty;
-import unnamed.KeysetHandle;
+import androidx.navigation.NavArgsLazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSpacingDecoration;
 import unnamed.MarkItemCallback;
@@ -73,7 +73,7 @@ public final class AudioMarkListFragment extends BaseFragment {
          "getAdapter()Lcom/welvitra/android/yzyx/ui/page/audiomark/list/AudioMarkListAdapter;", 0)
    };
    public final ReadableState parentViewModel$delegate;
-   public final KeysetHandle keyViewModel$delegate;
+   public final NavArgsLazy keyViewModel$delegate;
    public String key;
    public Audio audio;
    public final ViewHolderBinding binding$delegate;
@@ -90,7 +90,7 @@ public final class AudioMarkListFragment extends BaseFragment {
       this.parentViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
          this, Reflection.getOrCreateKotlinClass(AudioMarkViewModel2.class), new ViewModelLazyProducer(ownerLazy, (byte)6), new ViewModelLazyProducer(ownerLazy, (byte)7), new ViewModelFactoryLambda(this, ownerLazy, (byte)9)
       );
-      this.keyViewModel$delegate = new KeysetHandle(Reflection.getOrCreateKotlinClass(AudioMarkListArgs.class), new FragmentProvider(this, (byte)0));
+      this.keyViewModel$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(AudioMarkListArgs.class), new FragmentProvider(this, (byte)0));
       this.key = "";
       this.binding$delegate = new ViewHolderBinding(this);
       this.adapter$delegate = new ViewHolderBinding(this);

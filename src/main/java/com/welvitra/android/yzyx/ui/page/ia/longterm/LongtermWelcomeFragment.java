@@ -27,7 +27,7 @@ import unnamed.MutableReflectedProperty;
 import unnamed.LongtermWelcomeLambda;
 import unnamed.EventBus2;
 import unnamed.LongtermWelcomeFragmentArgs;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.WebViewArgs;
 import unnamed.ComposableLambdaFactory;
 import unnamed.PropertyDescriptor;

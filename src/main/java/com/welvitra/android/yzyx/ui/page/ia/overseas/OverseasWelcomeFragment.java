@@ -27,7 +27,7 @@ import unnamed.OverseasWelcomeContent;
 import unnamed.MutableReflectedProperty;
 import unnamed.EventBus2;
 import unnamed.OverseasWelcomeFragmentArgs;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.FundUtils;
 import unnamed.WebViewArgs;
 import unnamed.ComposableLambdaFactory;

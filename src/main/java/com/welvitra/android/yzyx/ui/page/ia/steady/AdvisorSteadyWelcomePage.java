@@ -30,7 +30,7 @@ import unnamed.FileTimeComparator;
 import unnamed.FlowCollectKt;
 import unnamed.FundUtils;
 import kotlin.reflect.KProperty;
-import unnamed.KeysetHandle;
+import androidx.navigation.NavArgsLazy;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.MutableReflectedProperty;
@@ -60,7 +60,7 @@ public final class AdvisorSteadyWelcomePage extends BaseFragment {
      * selectedItem starts as null.
      */
     public final MutableState isLoading = AppUiKt2.mutableStateOf(Boolean.FALSE);
-    public final KeysetHandle viewModel$delegate = new KeysetHandle(Reflection.getOrCreateKotlinClass(AdvisorSteadyWelcomePageArgs.class), new FileTimeComparator((byte) 15, this));
+    public final NavArgsLazy viewModel$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(AdvisorSteadyWelcomePageArgs.class), new FileTimeComparator((byte) 15, this));
     public final AccountType2 accountType = AccountType2.SteadyAccount;
     public final MutableState selectedItem = AppUiKt2.mutableStateOf(null);
 

@@ -35,7 +35,7 @@ import unnamed.ClickEvent;
 import unnamed.CoroutineUtils;
 import unnamed.DeferredValueProvider;
 import unnamed.FieldOptions;
-import unnamed.FragmentReviewPlanBinding;
+import com.welvitra.android.yzyx.databinding.FragmentReviewPlanBinding;
 import unnamed.LazyMode;
 import unnamed.LazyProvider;
 import unnamed.LifecycleOwner2;

@@ -25,7 +25,7 @@ import unnamed.ComposeItemAdapter;
 import unnamed.DelegatedProperty;
 import unnamed.ErrorUtils;
 import unnamed.FactoryLambda;
-import unnamed.FragmentRecordListBinding;
+import com.welvitra.android.yzyx.databinding.FragmentRecordListBinding;
 import unnamed.LambdaBody;
 import unnamed.LazyFactory;
 import unnamed.LifecycleHolder;

@@ -15,7 +15,7 @@ import unnamed.ComposerImpl;
 import unnamed.CoroutineStartup;
 import unnamed.DefaultOptionsHolder;
 import unnamed.DeferredValueProvider;
-import unnamed.KeysetHandle;
+import androidx.navigation.NavArgsLazy;
 import unnamed.LambdaBody;
 import unnamed.LayoutModifiers;
 import unnamed.LazyMode;
@@ -39,7 +39,7 @@ public final class RecordBindingAssetFragment extends ComposeFragment2 {
      * Args are read lazily on first access, so getArgs must not be called before the fragment has
      * its arguments bundle.
      */
-    public final KeysetHandle args$delegate = new KeysetHandle(Reflection.getOrCreateKotlinClass(RecordBindingAssetFragmentArgs.class), new ViewModelLambda(this, (byte) 0));
+    public final NavArgsLazy args$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(RecordBindingAssetFragmentArgs.class), new ViewModelLambda(this, (byte) 0));
     public final Codec assetViewModelLazy$delegate;
     public final ReadableState recordViewModel$delegate;
     public final ReadableState uiState$delegate;

@@ -48,7 +48,7 @@ import unnamed.ReplyDetailArgumentSupplier;
 import unnamed.ReplyDetailLambda;
 import unnamed.ReplyDetailListener;
 import unnamed.ReplyDetailPageArgs;
-import unnamed.ReplyDetailPageBinding;
+import com.welvitra.android.yzyx.databinding.ReplyDetailPageBinding;
 import unnamed.ReplyDetailReactionAction;
 import unnamed.ReplyDetailResultListener;
 import unnamed.ReplyDetailStateListener;
