@@ -47,9 +47,9 @@ public final class ActionDispatcher3 implements Function2 {
                 variables.getClass();
                 // Each selection uses mode 3 with no arguments; the selector byte picks the
                 // sub-fields.
-                NodeBuilder.select(query.getPensionInvestment(), null, new PensionFieldSelector((byte) 22), 3);
-                NodeBuilder.select(query.getPensionInvestmentUserSample(), null, new PensionFieldSelector((byte) 23), 3);
-                NodeBuilder.select(query.getAdvisorSynopses(), null, new PensionFieldSelector((byte) 4), 3);
+                NodeBuilder.select(query.getPensionInvestment(), null, new PensionModelMapper((byte) 22), 3);
+                NodeBuilder.select(query.getPensionInvestmentUserSample(), null, new PensionModelMapper((byte) 23), 3);
+                NodeBuilder.select(query.getAdvisorSynopses(), null, new PensionModelMapper((byte) 4), 3);
                 return unit;
             }
             case 1: {
@@ -57,8 +57,8 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getPensionInvestment(), null, new PensionFieldSelector((byte) 20), 3);
-                NodeBuilder.select(query.getAdvisorSynopses(), null, new PensionFieldSelector((byte) 21), 3);
+                NodeBuilder.select(query.getPensionInvestment(), null, new PensionModelMapper((byte) 20), 3);
+                NodeBuilder.select(query.getAdvisorSynopses(), null, new PensionModelMapper((byte) 21), 3);
                 return unit;
             }
             case 2: {
@@ -66,7 +66,7 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getSearchPredefined(), null, new FundFieldSelector((byte) 10), 3);
+                NodeBuilder.select(query.getSearchPredefined(), null, new SearchResultMapper((byte) 10), 3);
                 return unit;
             }
             case 3: {
@@ -74,7 +74,7 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getFundSalesDisclosure(), null, new FundFieldSelector((byte) 19), 3);
+                NodeBuilder.select(query.getFundSalesDisclosure(), null, new SearchResultMapper((byte) 19), 3);
                 return unit;
             }
             case 4: {
@@ -82,7 +82,7 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getFundJapanMarketTradePause(), null, new FundFieldSelector((byte) 22), 3);
+                NodeBuilder.select(query.getFundJapanMarketTradePause(), null, new SearchResultMapper((byte) 22), 3);
                 return unit;
             }
             case 5: {
@@ -90,7 +90,7 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getUserProfile(), null, new UserFieldSelector((byte) 2), 3);
+                NodeBuilder.select(query.getUserProfile(), null, new GraphqlFieldMapper2((byte) 2), 3);
                 return unit;
             }
             case 6: {
@@ -98,7 +98,7 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getUserDefaultAvatars(), null, new UserFieldSelector((byte) 9), 3);
+                NodeBuilder.select(query.getUserDefaultAvatars(), null, new GraphqlFieldMapper2((byte) 9), 3);
                 return unit;
             }
             case 7: {
@@ -106,7 +106,7 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getHudBannerCurrent(), null, new UserFieldSelector((byte) 24), 3);
+                NodeBuilder.select(query.getHudBannerCurrent(), null, new GraphqlFieldMapper2((byte) 24), 3);
                 return unit;
             }
             case 8: {
@@ -114,7 +114,7 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getGuideBrochure(), null, new UserFieldSelector((byte) 21), 3);
+                NodeBuilder.select(query.getGuideBrochure(), null, new GraphqlFieldMapper2((byte) 21), 3);
                 return unit;
             }
             case 9: {
@@ -122,7 +122,7 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getAccountXueqiuAssetPage(), null, new UserFieldSelector((byte) 29), 3);
+                NodeBuilder.select(query.getAccountXueqiuAssetPage(), null, new GraphqlFieldMapper2((byte) 29), 3);
                 return unit;
             }
             case 10: {
@@ -130,7 +130,7 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getSteadyXueqiuLink(), null, new LinkFieldSelector((byte) 1), 3);
+                NodeBuilder.select(query.getSteadyXueqiuLink(), null, new GraphQlMapper2((byte) 1), 3);
                 return unit;
             }
             case 11: {
@@ -138,7 +138,7 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getLongtermOverseasXueqiuLink(), null, new UserFieldSelector((byte) 28), 3);
+                NodeBuilder.select(query.getLongtermOverseasXueqiuLink(), null, new GraphqlFieldMapper2((byte) 28), 3);
                 return unit;
             }
             case 12: {
@@ -146,7 +146,7 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getInvestmentPlans(), null, new PlanFieldSelector((byte) 1), 3);
+                NodeBuilder.select(query.getInvestmentPlans(), null, new TypeDispatcher((byte) 1), 3);
                 return unit;
             }
             case 13: {
@@ -154,7 +154,7 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getAccountCoverView(), null, new PlanFieldSelector((byte) 18), 3);
+                NodeBuilder.select(query.getAccountCoverView(), null, new TypeDispatcher((byte) 18), 3);
                 return unit;
             }
             case 14: {
@@ -250,8 +250,8 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getInsuranceQixinStatus(), null, new InsuranceFieldSelector((byte) 13), 3);
-                NodeBuilder.select(query.getBalanceSheetMeta(), null, new InsuranceFieldSelector((byte) 14), 3);
+                NodeBuilder.select(query.getInsuranceQixinStatus(), null, new GraphQlMapper((byte) 13), 3);
+                NodeBuilder.select(query.getBalanceSheetMeta(), null, new GraphQlMapper((byte) 14), 3);
                 NodeBuilder insurances = query.getInsurances();
                 // Both imported and pending-import insurances are requested, passed as their raw
                 // values under "sources".
@@ -259,7 +259,7 @@ public final class ActionDispatcher3 implements Function2 {
                         InsuranceSource.PENDING_IMPORT});
                 // The list capacity comes from the size of the collection, or 10 when that size is
                 // unknown.
-                ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(iterable, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (InsuranceSource source : (Iterable<InsuranceSource>) iterable) {
                     list.add(source.getRawValue());
                 }
@@ -267,7 +267,7 @@ public final class ActionDispatcher3 implements Function2 {
                 map.getClass();
                 // Mode 1 is used here because arguments are given, unlike the mode 3 selections
                 // without arguments.
-                NodeBuilder.select(insurances, map, new InsuranceFieldSelector((byte) 15), 1);
+                NodeBuilder.select(insurances, map, new GraphQlMapper((byte) 15), 1);
                 return unit;
             }
             case 27: {
@@ -275,11 +275,11 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 mutation.getClass();
                 variables.getClass();
-                MutationField insuranceQixinAuthorizationUpdate = mutation.getInsuranceQixinAuthorizationUpdate();
+                ValueHolder7 insuranceQixinAuthorizationUpdate = mutation.getInsuranceQixinAuthorizationUpdate();
                 Map map = Collections.singletonMap("authorized", Boolean.TRUE);
                 map.getClass();
                 // This replaces the mutation's argument map entirely, with authorized set to true.
-                insuranceQixinAuthorizationUpdate.node.arguments = map;
+                insuranceQixinAuthorizationUpdate.source.options = map;
                 return unit;
             }
             case 28: {
@@ -295,18 +295,18 @@ public final class ActionDispatcher3 implements Function2 {
                 GraphqlVariables variables = (GraphqlVariables) second;
                 query.getClass();
                 variables.getClass();
-                NodeBuilder.select(query.getBalanceSheetMeta(), null, new InsuranceFieldSelector((byte) 22), 3);
-                NodeBuilder.select(query.getFamilyMembers(), null, new InsuranceFieldSelector((byte) 23), 3);
+                NodeBuilder.select(query.getBalanceSheetMeta(), null, new GraphQlMapper((byte) 22), 3);
+                NodeBuilder.select(query.getFamilyMembers(), null, new GraphQlMapper((byte) 23), 3);
                 NodeBuilder insurances = query.getInsurances();
                 Iterable iterable = (Iterable) CollectionsKt.listOf(new InsuranceSource[]{InsuranceSource.IMPORTED,
                         InsuranceSource.PENDING_IMPORT});
-                ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(iterable, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (InsuranceSource source : (Iterable<InsuranceSource>) iterable) {
                     list.add(source.getRawValue());
                 }
                 Map map = Collections.singletonMap("sources", list);
                 map.getClass();
-                NodeBuilder.select(insurances, map, new InsuranceFieldSelector((byte) 24), 1);
+                NodeBuilder.select(insurances, map, new GraphQlMapper((byte) 24), 1);
                 return unit;
             }
         }

@@ -41,7 +41,7 @@ public final class ComposeLambda22 implements Function2 {
     public final Object invoke(Object first, Object second) {
         String nameOrEmpty;
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.target;
         switch (kind) {
             case 0: {
@@ -51,7 +51,7 @@ public final class ComposeLambda22 implements Function2 {
                 // The caller's changed value is read but ignored; the content is always recomposed
                 // with flags of 1.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                editFlowController.content(composer, updatedFlags);
+                editFlowController.Content(composer, updatedFlags);
                 return unit;
             }
             case 1: {
@@ -79,17 +79,17 @@ public final class ComposeLambda22 implements Function2 {
                 return unit;
             }
             case 2: {
-                FormPage formPage = (FormPage) captured;
+                ExamExplanationActivity formPage = (ExamExplanationActivity) captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                formPage.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                formPage.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
-                NoteAnswerFragment noteAnswerFragment = (NoteAnswerFragment) captured;
+                AnswerAnalysisFragment noteAnswerFragment = (AnswerAnalysisFragment) captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                noteAnswerFragment.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                noteAnswerFragment.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -323,7 +323,7 @@ public final class ComposeLambda22 implements Function2 {
                 LobbyHomePage lobbyHomePage = (LobbyHomePage) captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                lobbyHomePage.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                lobbyHomePage.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
@@ -344,7 +344,7 @@ public final class ComposeLambda22 implements Function2 {
                 LongtermAccountFragment fragment = (LongtermAccountFragment) captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                fragment.screenContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                fragment.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 27: {

@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
 
 /**
  * One Function0 shared by many callers: kind picks the body, and primary and secondary carry that
@@ -51,7 +54,7 @@ public final class MultiTaskRunnable2 implements Function0 {
     public final Object invoke() {
         // Stays null unless the resolved store owner also provides a default factory; each factory
         // case relies on this null to fall back to secondary.
-        DefaultFactoryOwner factoryOwner = null;
+        HasDefaultViewModelProviderFactory factoryOwner = null;
         Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -61,11 +64,11 @@ public final class MultiTaskRunnable2 implements Function0 {
             case 0: {
                 // Resolves the store owner lazily at invoke time, so the owner is the one current
                 // when the factory is first requested.
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
                 // A store owner that is not a DefaultFactoryOwner leaves factoryOwner null, and
                 // the fragment's own factory is used instead.
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    factoryOwner = (DefaultFactoryOwner) storeOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (factoryOwner != null) {
                     ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
@@ -79,9 +82,9 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((EditAssetGroupPage) secondary).getDefaultViewModelProviderFactory();
             }
             case 1: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    factoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (factoryOwner != null) {
                     ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
@@ -92,9 +95,9 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((EditPasswordFragment) secondary).getDefaultViewModelProviderFactory();
             }
             case 2: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    factoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (factoryOwner != null) {
                     ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
@@ -105,9 +108,9 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((EditPlanFragment) secondary).getDefaultViewModelProviderFactory();
             }
             case 3: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    factoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (factoryOwner != null) {
                     ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
@@ -141,9 +144,9 @@ public final class MultiTaskRunnable2 implements Function0 {
                 ((ReminderChannel) secondary).dispatch(new AnnouncementAction((FundAnnouncement2) primary), null);
                 return unit;
             case 8: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    factoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (factoryOwner != null) {
                     ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
@@ -195,9 +198,9 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return unit;
             }
             case 10: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    factoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (factoryOwner != null) {
                     ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
@@ -208,9 +211,9 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((ImportRecordDialog) secondary).getDefaultViewModelProviderFactory();
             }
             case 11: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    factoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (factoryOwner != null) {
                     ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
@@ -240,9 +243,9 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return unit;
             }
             case 13: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    factoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (factoryOwner != null) {
                     ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
@@ -253,9 +256,9 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((LearnJourneyPage) secondary).getDefaultViewModelProviderFactory();
             }
             case 14: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    factoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (factoryOwner != null) {
                     ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
@@ -266,9 +269,9 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((LitePostListTabFragment) secondary).getDefaultViewModelProviderFactory();
             }
             case 15: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    factoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (factoryOwner != null) {
                     ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
@@ -287,9 +290,9 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return unit;
             }
             case 17: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    factoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (factoryOwner != null) {
                     ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
@@ -300,9 +303,9 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((LongtermAccountFragment) secondary).getDefaultViewModelProviderFactory();
             }
             case 18: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    factoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (factoryOwner != null) {
                     ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
@@ -321,9 +324,9 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return unit;
             }
             case 20: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    factoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (factoryOwner != null) {
                     ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
@@ -334,9 +337,9 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((SelectableListFragment) secondary).getDefaultViewModelProviderFactory();
             }
             case 21: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    factoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (factoryOwner != null) {
                     ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
@@ -347,9 +350,9 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((MyBlockListFragment) secondary).getDefaultViewModelProviderFactory();
             }
             case 22: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    factoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (factoryOwner != null) {
                     ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
@@ -360,9 +363,9 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((MyHistoryFragment) secondary).getDefaultViewModelProviderFactory();
             }
             case 23: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    factoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (factoryOwner != null) {
                     ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
@@ -373,9 +376,9 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((MyNoteFragment) secondary).getDefaultViewModelProviderFactory();
             }
             case 24: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    factoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (factoryOwner != null) {
                     ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
@@ -386,9 +389,9 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((OldPhoneSmsVerifyFragment) secondary).getDefaultViewModelProviderFactory();
             }
             case 25: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    factoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (factoryOwner != null) {
                     ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
@@ -399,9 +402,9 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((AudioMarkPlayDialogFragment) secondary).getDefaultViewModelProviderFactory();
             }
             case 26: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    factoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (factoryOwner != null) {
                     ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
@@ -412,9 +415,9 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((OpinionDetailFragment) secondary).getDefaultViewModelProviderFactory();
             }
             case 27: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    factoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (factoryOwner != null) {
                     ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
@@ -425,9 +428,9 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((OpinionListFragment) secondary).getDefaultViewModelProviderFactory();
             }
             case 28: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    factoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (factoryOwner != null) {
                     ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
@@ -438,9 +441,9 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return ((ListFragment) secondary).getDefaultViewModelProviderFactory();
             }
             default: {
-                StoreOwner storeOwner = FragmentViewModelLazyKt._access$viewModels$lambda_1((ReadableState) primary);
-                if (storeOwner instanceof DefaultFactoryOwner) {
-                    factoryOwner = (DefaultFactoryOwner) storeOwner;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) primary).getValue();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (factoryOwner != null) {
                     ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
