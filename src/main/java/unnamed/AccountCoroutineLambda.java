@@ -1,5 +1,7 @@
 package unnamed;
 
+import toast.ToastUtils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.util.Log;
 
 import com.welvitra.android.yzyx.model.entity.AIPInfo;
@@ -19,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * create, invoke and invokeSuspend must all use the same tag numbering, so adding a case means
  * editing all three switches together.
  */
-public final class AccountCoroutineLambda extends f8c implements Function2 {
+public final class AccountCoroutineLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     /**
      * Fixed at construction and copied unchanged into every instance made by create, so a lambda

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ext.ViewExtensions;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;

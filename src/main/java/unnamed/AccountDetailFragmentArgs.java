@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
 /**
  * Navigation arguments for the account detail screen. Both ids are required and have no default.
  */
-public final class AccountDetailFragmentArgs implements RouteArgs {
+public final class AccountDetailFragmentArgs implements NavArgs {
 
     public final long accountId;
     public final long subAccountId;

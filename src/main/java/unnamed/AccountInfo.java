@@ -81,9 +81,9 @@ public final class AccountInfo {
       int result = this.mapper.node.hashCode() * 31;
       // Both string fields and the three dates are folded in here, so any change to equals must be
       // mirrored in this chain to keep equal objects hashing alike.
-      result = ResourceUtils.hashString(ResourceUtils.hashString((this.employeeHoldingDate.value.hashCode() + result) * 31, 31, this.employeeHoldingDescription), 31, this.employeeHoldingValue);
-      result = ResourceUtils.hashString((this.establishmentDate.value.hashCode() + result) * 31, 31, this.investorCount);
-      result = ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString((this.investorCountDate.value.hashCode() + result) * 31, 31, this.riskLevel), 31, this.suggestedHoldingPeriod), 31, this.title);
+      result = ResourceUtils.hashString(ResourceUtils.hashString((this.employeeHoldingDate.date.hashCode() + result) * 31, 31, this.employeeHoldingDescription), 31, this.employeeHoldingValue);
+      result = ResourceUtils.hashString((this.establishmentDate.date.hashCode() + result) * 31, 31, this.investorCount);
+      result = ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString((this.investorCountDate.date.hashCode() + result) * 31, 31, this.riskLevel), 31, this.suggestedHoldingPeriod), 31, this.title);
       String annualReturnDescription = this.annualReturnDescription;
       result = (result + (annualReturnDescription == null ? 0 : annualReturnDescription.hashCode())) * 31;
       String benchmarkDescription = this.benchmarkDescription;

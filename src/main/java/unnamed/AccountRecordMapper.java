@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.welvitra.android.yzyx.model.entity.Account;
 import com.welvitra.android.yzyx.model.entity.AccountRecord;
 import com.welvitra.android.yzyx.model.entity.RecordComposition;
@@ -26,7 +27,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Suspend lambda that fills the account form from a (record, account) pair.
  */
-public final class AccountRecordMapper extends AritySuspendLambda implements Function2 {
+public final class AccountRecordMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pair;
     public final AccountFormViewModel this$0;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import com.welvitra.android.yzyx.model.entity.AccountRecordInput;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.ArrayList;

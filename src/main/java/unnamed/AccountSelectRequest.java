@@ -43,6 +43,6 @@ public final class AccountSelectRequest implements EventPublishable {
         sb.append(", isCreate=");
         sb.append(this.isCreate);
         sb.append(", requestKey=");
-        return MessageBuilder.finish(sb, this.requestKey, ")");
+        return MessageBuilder.appendTwoStrings(sb, this.requestKey, ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ext.ViewExtensions;
 import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;

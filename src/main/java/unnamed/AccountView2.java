@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -230,7 +231,7 @@ public final class AccountView2 {
       } else {
          // Uses only the value of latestRecordDate, so AccountRef equality must agree with its
          // value for hashing to stay consistent.
-         latestRecordDateHash = latestRecordDate.value.hashCode();
+         latestRecordDateHash = latestRecordDate.dateTime.hashCode();
       }
 
       return result + latestRecordDateHash;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -30,37 +31,37 @@ public final class ActionDispatchFunction implements Function1 {
       switch(this.kind) {
       case 0:
          FundShareConfig shareConfig = (FundShareConfig)input;
-         o6b.select(FundShareConfig.$$delegatedProperties[0], shareConfig);
-         o6b.select(FundShareConfig.$$delegatedProperties[2], shareConfig);
-         o6b.select(FundShareConfig.$$delegatedProperties[3], shareConfig);
+         ScalarDelegate.getValue(FundShareConfig.$$delegatedProperties[0], shareConfig);
+         ScalarDelegate.getValue(FundShareConfig.$$delegatedProperties[2], shareConfig);
+         ScalarDelegate.getValue(FundShareConfig.$$delegatedProperties[3], shareConfig);
          // The nested field is configured with kind 1, which in turn configures its own nested
          // field with kind 2; this chain runs eagerly each time kind 0 is invoked.
          shareConfig.builder.field(FundShareConfig.$$delegatedProperties[1], shareConfig).configure(null, null, new ActionDispatchFunction((byte)1));
          return Unit.INSTANCE;
       case 1:
          ShareConfigBase shareConfigBase = (ShareConfigBase)input;
-         o6b.select(ShareConfigBase.$$delegatedProperties[1], shareConfigBase);
+         ScalarDelegate.getValue(ShareConfigBase.$$delegatedProperties[1], shareConfigBase);
          shareConfigBase.builder.field(ShareConfigBase.$$delegatedProperties[0], shareConfigBase).configure(null, null, new ActionDispatchFunction((byte)2));
          return Unit.INSTANCE;
       case 2:
          FundAccountModel accountModel = (FundAccountModel)input;
-         o6b.select(FundAccountModel.$$delegatedProperties[0], accountModel);
-         o6b.select(FundAccountModel.$$delegatedProperties[1], accountModel);
-         o6b.select(FundAccountModel.$$delegatedProperties[2], accountModel);
-         o6b.select(FundAccountModel.$$delegatedProperties[3], accountModel);
-         o6b.select(FundAccountModel.$$delegatedProperties[4], accountModel);
-         o6b.select(FundAccountModel.$$delegatedProperties[5], accountModel);
-         o6b.select(FundAccountModel.$$delegatedProperties[6], accountModel);
-         o6b.select(FundAccountModel.$$delegatedProperties[7], accountModel);
-         o6b.select(FundAccountModel.$$delegatedProperties[8], accountModel);
-         o6b.select(FundAccountModel.$$delegatedProperties[9], accountModel);
-         o6b.select(FundAccountModel.$$delegatedProperties[10], accountModel);
-         o6b.select(FundAccountModel.$$delegatedProperties[11], accountModel);
-         o6b.select(FundAccountModel.$$delegatedProperties[12], accountModel);
-         o6b.select(FundAccountModel.$$delegatedProperties[13], accountModel);
-         o6b.select(FundAccountModel.$$delegatedProperties[14], accountModel);
-         o6b.select(FundAccountModel.$$delegatedProperties[15], accountModel);
-         o6b.select(FundAccountModel.$$delegatedProperties[16], accountModel);
+         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[0], accountModel);
+         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[1], accountModel);
+         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[2], accountModel);
+         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[3], accountModel);
+         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[4], accountModel);
+         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[5], accountModel);
+         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[6], accountModel);
+         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[7], accountModel);
+         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[8], accountModel);
+         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[9], accountModel);
+         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[10], accountModel);
+         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[11], accountModel);
+         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[12], accountModel);
+         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[13], accountModel);
+         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[14], accountModel);
+         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[15], accountModel);
+         ScalarDelegate.getValue(FundAccountModel.$$delegatedProperties[16], accountModel);
          return Unit.INSTANCE;
       case 3:
          FundOrderModel orderModel = (FundOrderModel)input;
@@ -105,8 +106,8 @@ public final class ActionDispatchFunction implements Function1 {
          return new TradeOrder(tradeMapper);
       case 6:
          OrdersQueryFields queryFields = (OrdersQueryFields)input;
-         o6b.select(OrdersQueryFields.$$delegatedProperties[0], queryFields);
-         o6b.select(OrdersQueryFields.$$delegatedProperties[1], queryFields);
+         ScalarDelegate.getValue(OrdersQueryFields.$$delegatedProperties[0], queryFields);
+         ScalarDelegate.getValue(OrdersQueryFields.$$delegatedProperties[1], queryFields);
          queryFields.selection.field(OrdersQueryFields.$$delegatedProperties[2], queryFields).configure(null, null, new ActionDispatchFunction((byte)3));
          return Unit.INSTANCE;
       case 7:
@@ -186,10 +187,10 @@ public final class ActionDispatchFunction implements Function1 {
          return new StageFields(stageMapper);
       case 12:
          BaseFields baseFields = (BaseFields)input;
-         o6b.select(BaseFields.$$delegatedProperties[0], baseFields);
-         o6b.select(BaseFields.$$delegatedProperties[1], baseFields);
-         o6b.select(BaseFields.$$delegatedProperties[2], baseFields);
-         o6b.select(BaseFields.$$delegatedProperties[3], baseFields);
+         ScalarDelegate.getValue(BaseFields.$$delegatedProperties[0], baseFields);
+         ScalarDelegate.getValue(BaseFields.$$delegatedProperties[1], baseFields);
+         ScalarDelegate.getValue(BaseFields.$$delegatedProperties[2], baseFields);
+         ScalarDelegate.getValue(BaseFields.$$delegatedProperties[3], baseFields);
          return Unit.INSTANCE;
       case 13:
          ScalarProperties scalarProperties = (ScalarProperties)input;
@@ -197,26 +198,26 @@ public final class ActionDispatchFunction implements Function1 {
          return Unit.INSTANCE;
       case 14:
          AllotStageFields allotFields = (AllotStageFields)input;
-         o6b.select(AllotStageFields.$$delegatedProperties[0], allotFields);
-         o6b.select(AllotStageFields.$$delegatedProperties[1], allotFields);
+         ScalarDelegate.getValue(AllotStageFields.$$delegatedProperties[0], allotFields);
+         ScalarDelegate.getValue(AllotStageFields.$$delegatedProperties[1], allotFields);
          return Unit.INSTANCE;
       case 15:
          JsonMapper redeemMapper = (JsonMapper)input;
          return new WalletRedeemResult(redeemMapper);
       case 16:
          CustomScalarProperties customProperties = (CustomScalarProperties)input;
-         o6b.select(CustomScalarProperties.$$delegatedProperties[0], customProperties);
-         o6b.select(CustomScalarProperties.$$delegatedProperties[1], customProperties);
-         o6b.select(CustomScalarProperties.$$delegatedProperties[2], customProperties);
+         ScalarDelegate.getValue(CustomScalarProperties.$$delegatedProperties[0], customProperties);
+         ScalarDelegate.getValue(CustomScalarProperties.$$delegatedProperties[1], customProperties);
+         ScalarDelegate.getValue(CustomScalarProperties.$$delegatedProperties[2], customProperties);
          return Unit.INSTANCE;
       case 17:
          JsonMapper detailMapper = (JsonMapper)input;
          return new DetailResult(detailMapper);
       case 18:
          DetailFields detailFields = (DetailFields)input;
-         o6b.select(DetailFields.$$delegatedProperties[0], detailFields);
-         o6b.select(DetailFields.$$delegatedProperties[1], detailFields);
-         o6b.select(DetailFields.$$delegatedProperties[2], detailFields);
+         ScalarDelegate.getValue(DetailFields.$$delegatedProperties[0], detailFields);
+         ScalarDelegate.getValue(DetailFields.$$delegatedProperties[1], detailFields);
+         ScalarDelegate.getValue(DetailFields.$$delegatedProperties[2], detailFields);
          return Unit.INSTANCE;
       case 19:
          JsonMapper shareMapper = (JsonMapper)input;
@@ -226,28 +227,28 @@ public final class ActionDispatchFunction implements Function1 {
          return new WalletInfo(walletMapper);
       case 21:
          FundAccountProperties accountProperties = (FundAccountProperties)input;
-         o6b.select(FundAccountProperties.$$delegatedProperties[0], accountProperties);
-         o6b.select(FundAccountProperties.$$delegatedProperties[1], accountProperties);
-         o6b.select(FundAccountProperties.$$delegatedProperties[2], accountProperties);
-         o6b.select(FundAccountProperties.$$delegatedProperties[3], accountProperties);
-         o6b.select(FundAccountProperties.$$delegatedProperties[4], accountProperties);
-         o6b.select(FundAccountProperties.$$delegatedProperties[5], accountProperties);
-         o6b.select(FundAccountProperties.$$delegatedProperties[6], accountProperties);
-         o6b.select(FundAccountProperties.$$delegatedProperties[7], accountProperties);
-         o6b.select(FundAccountProperties.$$delegatedProperties[8], accountProperties);
-         o6b.select(FundAccountProperties.$$delegatedProperties[9], accountProperties);
-         o6b.select(FundAccountProperties.$$delegatedProperties[10], accountProperties);
-         o6b.select(FundAccountProperties.$$delegatedProperties[11], accountProperties);
-         o6b.select(FundAccountProperties.$$delegatedProperties[12], accountProperties);
-         o6b.select(FundAccountProperties.$$delegatedProperties[13], accountProperties);
-         o6b.select(FundAccountProperties.$$delegatedProperties[14], accountProperties);
-         o6b.select(FundAccountProperties.$$delegatedProperties[15], accountProperties);
+         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[0], accountProperties);
+         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[1], accountProperties);
+         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[2], accountProperties);
+         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[3], accountProperties);
+         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[4], accountProperties);
+         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[5], accountProperties);
+         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[6], accountProperties);
+         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[7], accountProperties);
+         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[8], accountProperties);
+         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[9], accountProperties);
+         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[10], accountProperties);
+         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[11], accountProperties);
+         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[12], accountProperties);
+         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[13], accountProperties);
+         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[14], accountProperties);
+         ScalarDelegate.getValue(FundAccountProperties.$$delegatedProperties[15], accountProperties);
          return Unit.INSTANCE;
       case 22:
-         e03 holderExtras = (e03)input;
+         CreationExtras holderExtras = (CreationExtras)input;
          return new StateHolder6(ParentEntity.createHandle(holderExtras));
       case 23:
-         e03 extras = (e03)input;
+         CreationExtras extras = (CreationExtras)input;
          return new StateHolder(ParentEntity.createHandle(extras));
       case 24:
          View view = (View)input;

@@ -74,11 +74,11 @@ public final class ActionDispatcher12 implements Function2 {
          case 8: {
             RootQuery query = (RootQuery)first;
             // Each select call adds the selection set for one root field to the query.
-            QueryFields.select(query.getBalanceSheetSummary(), null, new SummarySelections((byte)27), 3);
-            QueryFields.select(query.getBalanceSheetMonthlyCalendar(), null, new SummarySelections((byte)28), 3);
-            QueryFields.select(query.getMentalAccounts(), null, new SummarySelections((byte)29), 3);
-            QueryFields.select(query.getInsurances(), null, new InsuranceSelections((byte)0), 3);
-            QueryFields.select(query.getRetirementLife(), null, new SummarySelections((byte)22), 3);
+            NodeBuilder.select(query.getBalanceSheetSummary(), null, new SummarySelections((byte)27), 3);
+            NodeBuilder.select(query.getBalanceSheetMonthlyCalendar(), null, new SummarySelections((byte)28), 3);
+            NodeBuilder.select(query.getMentalAccounts(), null, new SummarySelections((byte)29), 3);
+            NodeBuilder.select(query.getInsurances(), null, new InsuranceSelections((byte)0), 3);
+            NodeBuilder.select(query.getRetirementLife(), null, new SummarySelections((byte)22), 3);
             return unit;
          }
          case 9: {
@@ -143,10 +143,10 @@ public final class ActionDispatcher12 implements Function2 {
          }
          case 18: {
             RootQuery query = (RootQuery)first;
-            QueryFields.select(query.getBalanceSheetMeta(), null, new FamilySelections((byte)17), 3);
-            QueryFields.select(query.getFamilyMembers(), null, new FamilySelections((byte)18), 3);
-            QueryFields.select(query.getInsurances(), null, new FamilySelections((byte)19), 3);
-            QueryFields.select(query.getInsuranceQixinStatus(), null, new FamilySelections((byte)20), 3);
+            NodeBuilder.select(query.getBalanceSheetMeta(), null, new FamilySelections((byte)17), 3);
+            NodeBuilder.select(query.getFamilyMembers(), null, new FamilySelections((byte)18), 3);
+            NodeBuilder.select(query.getInsurances(), null, new FamilySelections((byte)19), 3);
+            NodeBuilder.select(query.getInsuranceQixinStatus(), null, new FamilySelections((byte)20), 3);
             return unit;
          }
          case 19: {
@@ -176,8 +176,8 @@ public final class ActionDispatcher12 implements Function2 {
          }
          case 24: {
             RootQuery query = (RootQuery)first;
-            QueryFields.select(query.getFundList(), null, new FundSelections((byte)11), 3);
-            QueryFields.select(query.getFundAssetClassProfiles(), null, new FundSelections((byte)12), 3);
+            NodeBuilder.select(query.getFundList(), null, new FundSelections((byte)11), 3);
+            NodeBuilder.select(query.getFundAssetClassProfiles(), null, new FundSelections((byte)12), 3);
             return unit;
          }
          case 25: {
@@ -187,22 +187,22 @@ public final class ActionDispatcher12 implements Function2 {
          }
          case 26: {
             RootQuery query = (RootQuery)first;
-            QueryFields.select(query.getAccountMeta(), null, new AccountSelections((byte)3), 3);
+            NodeBuilder.select(query.getAccountMeta(), null, new AccountSelections((byte)3), 3);
             return unit;
          }
          case 27: {
             RootQuery query = (RootQuery)first;
-            QueryFields.select(query.getAllAccountViews(), null, new AccountSelections((byte)7), 3);
+            NodeBuilder.select(query.getAllAccountViews(), null, new AccountSelections((byte)7), 3);
             return unit;
          }
          case 28: {
             RootQuery query = (RootQuery)first;
-            QueryFields.select(query.getAccountSetting(), null, new AccountSelections((byte)11), 3);
+            NodeBuilder.select(query.getAccountSetting(), null, new AccountSelections((byte)11), 3);
             return unit;
          }
          default: {
             RootQuery query = (RootQuery)first;
-            QueryFields.select(query.getAllAccounts(), null, new AccountSelections((byte)16), 3);
+            NodeBuilder.select(query.getAllAccounts(), null, new AccountSelections((byte)16), 3);
             return unit;
          }
       }

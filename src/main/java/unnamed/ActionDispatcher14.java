@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import androidx.compose.ui.text.font.GenericFontFamily;
 import android.graphics.Typeface;
 import android.util.Log;
 
@@ -707,7 +709,7 @@ public final class ActionDispatcher14 implements Function1 {
                     // The previous search job is cancelled and jobHolder is cleared before the new
                     // job is launched and stored. This keeps searchJob pointing at the job for the
                     // latest query.
-                    np6 job = (np6) searchJob.getValue();
+                    Job job = (Job) searchJob.getValue();
                     if (job != null) {
                         job.b(null);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import models.graphql.schema.hagrid.UserChallenge;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.filament.Box;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavDestination;
 import android.view.View;
 import android.view.ViewParent;
 

@@ -203,7 +203,7 @@ public final class ActionHandler6 implements Function1 {
                 account.isHbbOverseas();
                 account.isHbbSteady();
                 account.isHbb();
-                Cue.bindMany(account.getSubAccount(), BuilderUtils.argument(j, "id"), new AccountMapper((byte) 15), 1);
+                NodeBuilder.select(account.getSubAccount(), BuilderUtils.argument(j, "id"), new AccountMapper((byte) 15), 1);
                 return unit;
             case 28:
                 RootQuery.Builder builder8 = (RootQuery.Builder) obj;

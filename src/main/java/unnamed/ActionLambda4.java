@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import androidx.compose.ui.window.PopupLayout;
 
 import com.welvitra.android.yzyx.model.entity.LitePost;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -39,7 +41,7 @@ import kotlin.reflect.KProperty;
  * Several suspend lambdas merged into one class; {@code variant} selects the body
  * and {@code captured} holds the captured receiver.
  */
-public final class ActionSuspendLambda3 extends AritySuspendLambda implements TwoArgFunction {
+public final class ActionSuspendLambda3 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte variant;
    public final Object captured;
 

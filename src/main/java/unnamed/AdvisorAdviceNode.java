@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welvitra.android.yzyx.helper.ShareType;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AdvisorSteadyWelcomePageArgs implements so8 {
+public final class AdvisorSteadyWelcomePageArgs implements NavArgs {
     public final boolean isFromProductPage;
     public final String anchor;
     public final String from;
@@ -75,6 +76,6 @@ public final class AdvisorSteadyWelcomePageArgs implements so8 {
         selfAttachmentBuilder.append(", anchor=");
         selfAttachmentBuilder.append(anchor);
         selfAttachmentBuilder.append(", from=");
-        return MessageBuilder.build(selfAttachmentBuilder, from, ")");
+        return MessageBuilder.appendTwoStrings(selfAttachmentBuilder, from, ")");
     }
 }

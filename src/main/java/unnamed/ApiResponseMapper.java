@@ -1,5 +1,6 @@
 package unnamed;
 
+import models.graphql.schema.hagrid.FundSalesDisclosure;
 import com.welvitra.android.yzyx.model.entity.Account;
 import com.welvitra.android.yzyx.model.entity.Reminder;
 import com.welvitra.android.yzyx.model.entity.Summary;

@@ -95,7 +95,7 @@ public final class AssetRecord {
         DateValue date = this.navDate;
         // The date is hashed through its value, so DateValue equality has to match equality of
         // value.
-        result = (result + (date == null ? 0 : date.value.hashCode())) * 31;
+        result = (result + (date == null ? 0 : date.date.hashCode())) * 31;
         number = this.inBalance;
         result = (result + (number == null ? 0 : number.hashCode())) * 31;
         number = this.outBalance;

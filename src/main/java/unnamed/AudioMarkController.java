@@ -1,5 +1,6 @@
 package unnamed;
 
+import ext.ViewExtensions;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;

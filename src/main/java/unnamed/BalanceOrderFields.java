@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty;
 /**
  * Field holder for a balance order model, listing the property references for each field getter.
  */
-public final class BalanceOrderFields extends FieldsBase {
+public final class BalanceOrderFields extends PresentedFieldsHolder {
     /**
      * One entry per field, in alphabetical order by field name. Each entry pairs the owning class,
      * the field name and a getter signature. Only adjust_description returns Model$Config; every

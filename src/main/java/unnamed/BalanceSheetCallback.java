@@ -1,5 +1,6 @@
 package unnamed;
 
+import models.graphql.schema.hagrid.BalanceSheetSummary;
 import java.util.Collections;
 import java.util.Map;
 
@@ -70,14 +71,14 @@ public final class BalanceSheetCallback implements Function1 {
                 // Selects every scalar field of the account, then nests the family member
                 // selection under it with kind 10.
                 Generated_Kt.allScalarFields(account);
-                FieldBinding2.bind(account.getFamilyMember(), null, new BalanceSheetCallback((byte) 10), 3);
+                NodeBuilder.bind(account.getFamilyMember(), null, new BalanceSheetCallback((byte) 10), 3);
                 return unit;
             }
             case 7: {
                 BalanceSheetMeta meta = (BalanceSheetMeta) receiver;
                 // The categories selection nests kind 9, which in turn nests kind 11 for the
                 // children, so the query builds three levels.
-                FieldBinding2.bind(meta.getCategories(), null, new BalanceSheetCallback((byte) 9), 3);
+                NodeBuilder.bind(meta.getCategories(), null, new BalanceSheetCallback((byte) 9), 3);
                 return unit;
             }
             case 8: {
@@ -93,7 +94,7 @@ public final class BalanceSheetCallback implements Function1 {
                 category.getType();
                 category.getKey();
                 category.getDescription();
-                FieldBinding2.bind(category.getChildren(), null, new BalanceSheetCallback((byte) 11), 3);
+                NodeBuilder.bind(category.getChildren(), null, new BalanceSheetCallback((byte) 11), 3);
                 return unit;
             }
             case 10: {
@@ -135,7 +136,7 @@ public final class BalanceSheetCallback implements Function1 {
             case 17: {
                 BalanceSheetCell cell = (BalanceSheetCell) receiver;
                 Generated_Kt.allScalarFields(cell);
-                FieldBinding2.bind(cell.getFamilyMember(), null, new BalanceSheetCallback((byte) 18), 3);
+                NodeBuilder.bind(cell.getFamilyMember(), null, new BalanceSheetCallback((byte) 18), 3);
                 return unit;
             }
             case 18: {

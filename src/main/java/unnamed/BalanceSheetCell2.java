@@ -203,7 +203,7 @@ public final class BalanceSheetCell2 {
         AccountRef accountRef = this.createdAt;
         // Hashes createdAt.value instead of the AccountRef, so equal refs must have equal values
         // to keep hashCode consistent with equals.
-        int iHashCode = (iHashCombineLong + (accountRef == null ? 0 : accountRef.value.hashCode())) * 31;
+        int iHashCode = (iHashCombineLong + (accountRef == null ? 0 : accountRef.dateTime.hashCode())) * 31;
         AssetItem assetItem = this.familyMember;
         int iHashCode2 = (iHashCode + (assetItem == null ? 0 : assetItem.hashCode())) * 31;
         Long l = this.acbId;
@@ -211,7 +211,7 @@ public final class BalanceSheetCell2 {
         String str = this.tradeId;
         int iHashCode4 = (iHashCode3 + (str == null ? 0 : str.hashCode())) * 31;
         AccountRef accountRef2 = this.syncAt;
-        int iHashCode5 = (iHashCode4 + (accountRef2 == null ? 0 : accountRef2.value.hashCode())) * 31;
+        int iHashCode5 = (iHashCode4 + (accountRef2 == null ? 0 : accountRef2.dateTime.hashCode())) * 31;
         String str2 = this.type;
         int iHashCode6 = (iHashCode5 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.name;

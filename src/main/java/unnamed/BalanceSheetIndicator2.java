@@ -89,7 +89,7 @@ public final class BalanceSheetIndicator2 {
         value = (value + hashCode) * 31;
         AccountRef updatedAt = this.updatedAt;
         // updatedAt contributes its value's hash, not the AccountRef's own.
-        hashCode = updatedAt == null ? 0 : updatedAt.value.hashCode();
+        hashCode = updatedAt == null ? 0 : updatedAt.dateTime.hashCode();
         value = (value + hashCode) * 31;
         value1 = this.intro;
         return value + (value1 != null ? value1.hashCode() : 0);

@@ -110,7 +110,7 @@ public final class BalanceSheetRecord2 {
         result = Strings.hashCombineLong(result * 31, 31, this.id);
         // The recordDate term is added without a multiplier, unlike the other fields. Keep this as
         // it is so hash values stay the same.
-        result = this.recordDate.value.hashCode() + result;
+        result = this.recordDate.dateTime.hashCode() + result;
         result = (result * 31) + (this.totalAmount == null ? 0 : this.totalAmount.hashCode());
         result = (result * 31) + (this.comment == null ? 0 : this.comment.hashCode());
         result = (result * 31) + (this.currencyExchangeRate == null ? 0 : this.currencyExchangeRate.hashCode());

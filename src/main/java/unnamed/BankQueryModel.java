@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KProperty;
 
-public final class BankQueryModel extends FieldsBase {
+public final class BankQueryModel extends PresentedFieldsHolder {
     /**
      * Property references in declaration order; delegated accessors index into this array, so the
      * entries must keep that order.

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
-public final class BatchRecordsPageArgs implements PageArgs {
+public final class BatchRecordsPageArgs implements NavArgs {
     public final long assetId;
     public final int sceneOrdinal;
     public final boolean isBatch;

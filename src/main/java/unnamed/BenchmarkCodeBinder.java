@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import models.graphql.schema.hagrid.RootQuery;
 import kotlin.jvm.functions.Function1;
 

@@ -29,7 +29,7 @@ public final class BenchmarkPrice {
         // consistent.
         final int result = this.mapper.json.hashCode() * 31;
         final int withPrice = DoubleHashing.combine(this.closePrice, result, 31);
-        return this.tradeDate.value.hashCode() + withPrice;
+        return this.tradeDate.date.hashCode() + withPrice;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.InvalidationTracker;
+import okhttp3.internal.http2.Http2Stream;
+import okhttp3.internal.http2.Http2Connection;
 import java.io.IOException;
 import java.util.Collection;
 import java.util.List;

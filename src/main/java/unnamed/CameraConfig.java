@@ -139,9 +139,9 @@ public final class CameraConfig {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = MiscUtils.buildFloatString("CameraConfig(eyeX=", this.eyeX, ", eyeY=", this.eyeY, ", eyeZ=");
-        MessageBuilder.appendLabeled(stringBuilder, this.eyeZ, ", targetX=", this.targetX, ", targetY=");
-        MessageBuilder.appendLabeled(stringBuilder, this.targetY, ", targetZ=", this.targetZ, ", fov=");
-        MessageBuilder.appendLabeled(stringBuilder, this.fov, ", near=", this.near, ", far=");
+        MessageBuilder.appendFloatPair(stringBuilder, this.eyeZ, ", targetX=", this.targetX, ", targetY=");
+        MessageBuilder.appendFloatPair(stringBuilder, this.targetY, ", targetZ=", this.targetZ, ", fov=");
+        MessageBuilder.appendFloatPair(stringBuilder, this.fov, ", near=", this.near, ", far=");
         return ResourceUtils.appendFloatAndGet(stringBuilder, this.far, ")");
     }
 }

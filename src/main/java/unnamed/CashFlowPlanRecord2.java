@@ -48,7 +48,7 @@ public final class CashFlowPlanRecord2 {
     public final int hashCode() {
         // Hashes only recordDate.value and data.data, so those inner values must agree whenever
         // equals holds.
-        return Double.hashCode(this.savingAmount) + ((this.recordDate.value.hashCode() + GeneralUtils.hashCombineLong(this.data.data.hashCode() * 31, 31, this.id)) * 31);
+        return Double.hashCode(this.savingAmount) + ((this.recordDate.dateTime.hashCode() + GeneralUtils.hashCombineLong(this.data.data.hashCode() * 31, 31, this.id)) * 31);
     }
 
     public final String toString() {

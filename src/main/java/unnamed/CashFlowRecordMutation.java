@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import models.graphql.schema.hagrid.RootMutation;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
 /**
  * Holds the challengeId argument; equality and hash use that id alone.
  */
-public final class ChallengeAwardFragmentArgs implements so8 {
+public final class ChallengeAwardFragmentArgs implements NavArgs {
     public final long challengeId;
 
     public ChallengeAwardFragmentArgs(long challengeId) {

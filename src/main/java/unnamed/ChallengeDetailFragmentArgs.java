@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
 /**
  * Navigation arguments for a challenge detail screen; only a challengeId.
  */
-public final class ChallengeDetailFragmentArgs implements so8 {
+public final class ChallengeDetailFragmentArgs implements NavArgs {
     public final long challengeId;
 
     public ChallengeDetailFragmentArgs(long challengeId) {
@@ -18,7 +19,7 @@ public final class ChallengeDetailFragmentArgs implements so8 {
             return new ChallengeDetailFragmentArgs(bundle.getLong("challengeId"));
         }
         // Throws, so the null return below is never reached.
-        PlayerEventHandler.throwIllegalArgumentMessage("Required argument \"challengeId\" is missing and does not have an android:defaultValue");
+        PlayerEventHandler.throwIllegalArgument("Required argument \"challengeId\" is missing and does not have an android:defaultValue");
         return null;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import models.graphql.schema.hagrid.UserChallengeStatus;
 
 public final class ChallengeInfo {
@@ -65,7 +66,7 @@ public final class ChallengeInfo {
                 final ChallengeInfo challengeInfo = (ChallengeInfo)other;
                 // mapper itself is compared here, while hashCode hashes only mapper.data. Equal
                 // mappers must have equal data for equal objects to hash equal.
-                if (this.mapper.equals(challengeInfo.mapper) && this.id == challengeInfo.id && this.name.equals(challengeInfo.name) && SnippetUtils.equalsNullSafe(this.code, challengeInfo.code) && SnippetUtils.equalsNullSafe(this.description, challengeInfo.description) && SnippetUtils.equalsNullSafe(this.awardedPictureUrl, challengeInfo.awardedPictureUrl) && SnippetUtils.equalsNullSafe(this.title, challengeInfo.title) && SnippetUtils.equalsNullSafe(this.notAwardedPictureUrl, challengeInfo.notAwardedPictureUrl) && SnippetUtils.equalsNullSafe(this.notice, challengeInfo.notice) && SnippetUtils.equalsNullSafe(this.timeLimit, challengeInfo.timeLimit) && SnippetUtils.equalsNullSafe(this.userChallenge, challengeInfo.userChallenge) && SnippetUtils.equalsNullSafe(this.userChallengeId, challengeInfo.userChallengeId)) {
+                if (this.mapper.equals(challengeInfo.mapper) && this.id == challengeInfo.id && this.name.equals(challengeInfo.name) && Intrinsics.areEqual(this.code, challengeInfo.code) && Intrinsics.areEqual(this.description, challengeInfo.description) && Intrinsics.areEqual(this.awardedPictureUrl, challengeInfo.awardedPictureUrl) && Intrinsics.areEqual(this.title, challengeInfo.title) && Intrinsics.areEqual(this.notAwardedPictureUrl, challengeInfo.notAwardedPictureUrl) && Intrinsics.areEqual(this.notice, challengeInfo.notice) && Intrinsics.areEqual(this.timeLimit, challengeInfo.timeLimit) && Intrinsics.areEqual(this.userChallenge, challengeInfo.userChallenge) && Intrinsics.areEqual(this.userChallengeId, challengeInfo.userChallengeId)) {
                     return true;
                 }
             }

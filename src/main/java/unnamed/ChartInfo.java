@@ -1,5 +1,6 @@
 package unnamed;
 
+import models.graphql.schema.hagrid.AdvisorFees;
 import java.util.List;
 
 /**

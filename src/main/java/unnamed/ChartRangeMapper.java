@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Builds up to two range entries from an object's key and value fields.
  */
-public final class ChartRangeMapper extends ArityLambda implements Function1 {
+public final class ChartRangeMapper extends Lambda implements Function1 {
     public final TableFilterQuery keyInfo;
     public final KeyRangeFactory mapper;
     public final long timestamp;

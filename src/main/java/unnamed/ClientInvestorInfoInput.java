@@ -99,6 +99,6 @@ public final class ClientInvestorInfoInput {
         buildStringFive.append(", crsInfo=");
         buildStringFive.append(this.crsInfo);
         buildStringFive.append(", address=");
-        return MessageBuilder.build(buildStringFive, this.address, ")");
+        return MessageBuilder.appendTwoStrings(buildStringFive, this.address, ")");
     }
 }

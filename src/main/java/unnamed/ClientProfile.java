@@ -1,5 +1,6 @@
 package unnamed;
 
+import models.graphql.schema.hagrid.AccountStatus;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.app.MyApplication;
 import com.welvitra.android.yzyx.model.entity.ColumnDetail;
@@ -47,7 +48,7 @@ public final class ColumnFormatter implements Function1 {
                 if (f != null) {
                     // Fractions become rounded percents: "0.125" gives 12.5 and rounds to 13 if Z
                     // rounds half up; unparsable input gives "".
-                    String s1 = String.valueOf(bu7.Z(f.floatValue() * 100.0f));
+                    String s1 = String.valueOf(MathKt.roundToInt(f.floatValue() * 100.0f));
                     if (s1 == null) {
                         return "";
                     }
@@ -57,7 +58,7 @@ public final class ColumnFormatter implements Function1 {
             case 5:
                 Float f2 = p3c.G0((String) o);
                 if (f2 != null) {
-                    String s2 = String.valueOf(bu7.Z(f2.floatValue() * 100.0f));
+                    String s2 = String.valueOf(MathKt.roundToInt(f2.floatValue() * 100.0f));
                     if (s2 == null) {
                         return "";
                     }

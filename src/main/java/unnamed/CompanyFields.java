@@ -6,7 +6,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 /**
  * Field selection builder for a company with code, funds and name.
  */
-public final class CompanyFields extends FieldsBase {
+public final class CompanyFields extends PresentedFieldsHolder {
     public static final KProperty[] properties;
     public final NodeBuilder delegate;
 

@@ -38,7 +38,7 @@ public final class ConfirmData {
         int hashCode = this.mapper.data.hashCode() * 31;
         DateValue dateValue = this.confirmDate;
         // Dates hash by their inner value, and null contributes 0 before multiplying by 31.
-        int hashCode2 = (hashCode + (dateValue == null ? 0 : dateValue.value.hashCode())) * 31;
+        int hashCode2 = (hashCode + (dateValue == null ? 0 : dateValue.date.hashCode())) * 31;
         Double d = this.confirmShare;
         int hashCode3 = (hashCode2 + (d == null ? 0 : d.hashCode())) * 31;
         Double d2 = this.confirmBalance;
@@ -48,7 +48,7 @@ public final class ConfirmData {
         Double d4 = this.netValue;
         int hashCode6 = (hashCode5 + (d4 == null ? 0 : d4.hashCode())) * 31;
         DateValue dateValue2 = this.netValueDate;
-        int hashCode7 = (hashCode6 + (dateValue2 == null ? 0 : dateValue2.value.hashCode())) * 31;
+        int hashCode7 = (hashCode6 + (dateValue2 == null ? 0 : dateValue2.date.hashCode())) * 31;
         Double d5 = this.allotFee;
         int hashCode8 = (hashCode7 + (d5 == null ? 0 : d5.hashCode())) * 31;
         Double d6 = this.redeemFee;

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ContinuationWithResult extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ContinuationWithResult extends ContinuationImpl {
    public Object result;
    public int label;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import models.graphql.schema.hagrid.FundPerformance;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
@@ -19,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ValueValidator and 2 fills a LobbyArgs. The owner must be of the type its variant casts to, or
  * the cast throws ClassCastException.
  */
-public final class CoroutineState extends AritySuspendLambda implements SevenArgSuspendFunction {
+public final class CoroutineState extends SuspendLambda implements SevenArgSuspendFunction {
 
     /**
      * The slot each argument lands in differs by variant, so create and invokeSuspend must assign

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
-public final class CreateAccountSuccessPageArgs implements PageArguments {
+public final class CreateAccountSuccessPageArgs implements NavArgs {
     public final String title;
     public final String desc;
 

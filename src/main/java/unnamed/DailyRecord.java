@@ -32,7 +32,7 @@ public final class DailyRecord {
     public final int hashCode() {
         // Hashes the date's value field, so hashCode relies on that field agreeing with dk6.c0
         // equality.
-        int result = date.value.hashCode() * 31;
+        int result = date.date.hashCode() * 31;
         result = ResourceUtils.mixHash(cashFlow, result, 31);
         return Double.hashCode(marketValue) + result;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
@@ -49,10 +50,10 @@ public final class DashboardEntry2 {
                 DashboardEntry2 other = (DashboardEntry2) obj;
                 // key, title and tags are compared directly because the constructor guarantees
                 // they are not null. The nullable fields use the null-safe comparison.
-                if (MiscUtils.equalsNullSafe(mapper, other.mapper) && key.equals(other.key) && title.equals(other.title)
-                        && MiscUtils.equalsNullSafe(url, other.url) && tags.equals(other.tags)
-                        && MiscUtils.equalsNullSafe(description1, other.description1)
-                        && MiscUtils.equalsNullSafe(description2, other.description2)) {
+                if (Intrinsics.areEqual(mapper, other.mapper) && key.equals(other.key) && title.equals(other.title)
+                        && Intrinsics.areEqual(url, other.url) && tags.equals(other.tags)
+                        && Intrinsics.areEqual(description1, other.description1)
+                        && Intrinsics.areEqual(description2, other.description2)) {
                     return true;
                 }
             }

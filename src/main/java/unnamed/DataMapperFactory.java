@@ -34,21 +34,21 @@ public final class DataMapperFactory implements Function1 {
                 KProperty[] vec = FundOrderProperties.properties;
                 // Each descriptor is registered in array order, so this list must stay in step
                 // with the length of FundOrderProperties.properties.
-                o6b.a(vec[0], fund);
-                o6b.a(vec[1], fund);
-                o6b.a(vec[2], fund);
-                o6b.a(vec[3], fund);
-                o6b.a(vec[4], fund);
-                o6b.a(vec[5], fund);
-                o6b.a(vec[6], fund);
-                o6b.a(vec[7], fund);
-                o6b.a(vec[8], fund);
-                o6b.a(vec[9], fund);
-                o6b.a(vec[10], fund);
-                o6b.a(vec[11], fund);
-                o6b.a(vec[12], fund);
-                o6b.a(vec[13], fund);
-                o6b.a(vec[14], fund);
+                ScalarDelegate.getValue(vec[0], fund);
+                ScalarDelegate.getValue(vec[1], fund);
+                ScalarDelegate.getValue(vec[2], fund);
+                ScalarDelegate.getValue(vec[3], fund);
+                ScalarDelegate.getValue(vec[4], fund);
+                ScalarDelegate.getValue(vec[5], fund);
+                ScalarDelegate.getValue(vec[6], fund);
+                ScalarDelegate.getValue(vec[7], fund);
+                ScalarDelegate.getValue(vec[8], fund);
+                ScalarDelegate.getValue(vec[9], fund);
+                ScalarDelegate.getValue(vec[10], fund);
+                ScalarDelegate.getValue(vec[11], fund);
+                ScalarDelegate.getValue(vec[12], fund);
+                ScalarDelegate.getValue(vec[13], fund);
+                ScalarDelegate.getValue(vec[14], fund);
                 return unit;
             }
             case 1: {
@@ -61,14 +61,14 @@ public final class DataMapperFactory implements Function1 {
                 props.getClass();
                 KProperty[] vec = OrderProperties.properties;
                 // Index 0 is deliberately left out here; only descriptors 1 and 2 are registered.
-                o6b.a(vec[1], props);
-                o6b.a(vec[2], props);
+                ScalarDelegate.getValue(vec[1], props);
+                ScalarDelegate.getValue(vec[2], props);
                 return unit;
             }
             case 3: {
                 ShareFieldProperties props = (ShareFieldProperties) p1;
                 props.getClass();
-                o6b.a(ShareFieldProperties.PROPERTIES[0], props);
+                ScalarDelegate.getValue(ShareFieldProperties.PROPERTIES[0], props);
                 return unit;
             }
             case 4: {
@@ -95,20 +95,20 @@ public final class DataMapperFactory implements Function1 {
                 EventProperties props = (EventProperties) p1;
                 props.getClass();
                 KProperty[] vec = EventProperties.properties;
-                o6b.a(vec[0], props);
-                o6b.a(vec[1], props);
-                o6b.a(vec[2], props);
-                o6b.a(vec[3], props);
-                o6b.a(vec[4], props);
-                o6b.a(vec[5], props);
-                o6b.a(vec[6], props);
+                ScalarDelegate.getValue(vec[0], props);
+                ScalarDelegate.getValue(vec[1], props);
+                ScalarDelegate.getValue(vec[2], props);
+                ScalarDelegate.getValue(vec[3], props);
+                ScalarDelegate.getValue(vec[4], props);
+                ScalarDelegate.getValue(vec[5], props);
+                ScalarDelegate.getValue(vec[6], props);
                 return unit;
             }
             case 8: {
                 InboxQueryBuilder nav = (InboxQueryBuilder) p1;
                 nav.getClass();
                 KProperty[] vec = InboxQueryBuilder.properties;
-                o6b.a(vec[0], nav);
+                ScalarDelegate.getValue(vec[0], nav);
                 nav.graphqlBuilder
                         .bind(vec[1], nav)
                         .observe(null, null, new DataMapperFactory((byte) 9));
@@ -118,13 +118,13 @@ public final class DataMapperFactory implements Function1 {
                 InboxFields consumer = (InboxFields) p1;
                 consumer.getClass();
                 KProperty[] vec = InboxFields.FIELDS;
-                o6b.a(vec[0], consumer);
-                o6b.a(vec[1], consumer);
-                o6b.a(vec[2], consumer);
-                o6b.a(vec[3], consumer);
-                o6b.a(vec[4], consumer);
-                o6b.a(vec[5], consumer);
-                o6b.a(vec[6], consumer);
+                ScalarDelegate.getValue(vec[0], consumer);
+                ScalarDelegate.getValue(vec[1], consumer);
+                ScalarDelegate.getValue(vec[2], consumer);
+                ScalarDelegate.getValue(vec[3], consumer);
+                ScalarDelegate.getValue(vec[4], consumer);
+                ScalarDelegate.getValue(vec[5], consumer);
+                ScalarDelegate.getValue(vec[6], consumer);
                 return unit;
             }
             case 10: {
@@ -275,22 +275,22 @@ public final class DataMapperFactory implements Function1 {
                 LimitProperties props = (LimitProperties) p1;
                 props.getClass();
                 KProperty[] vec = LimitProperties.PROPERTIES;
-                o6b.a(vec[0], props);
-                o6b.a(vec[1], props);
-                o6b.a(vec[2], props);
-                o6b.a(vec[3], props);
-                o6b.a(vec[4], props);
+                ScalarDelegate.getValue(vec[0], props);
+                ScalarDelegate.getValue(vec[1], props);
+                ScalarDelegate.getValue(vec[2], props);
+                ScalarDelegate.getValue(vec[3], props);
+                ScalarDelegate.getValue(vec[4], props);
                 return unit;
             }
             case 26: {
                 ProductFieldProperties props = (ProductFieldProperties) p1;
                 props.getClass();
                 KProperty[] vec = ProductFieldProperties.properties;
-                o6b.a(vec[0], props);
-                o6b.a(vec[1], props);
-                o6b.a(vec[2], props);
-                o6b.a(vec[3], props);
-                o6b.a(vec[4], props);
+                ScalarDelegate.getValue(vec[0], props);
+                ScalarDelegate.getValue(vec[1], props);
+                ScalarDelegate.getValue(vec[2], props);
+                ScalarDelegate.getValue(vec[3], props);
+                ScalarDelegate.getValue(vec[4], props);
                 return unit;
             }
             case 27: {

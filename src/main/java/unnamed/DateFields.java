@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class DateFields extends FieldsBase {
+public final class DateFields extends PresentedFieldsHolder {
     /**
      * Property references for the date, mv and year_month fields, in this order.
      */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
-public final class DateScalarFields extends FieldsBase {
+public final class DateScalarFields extends PresentedFieldsHolder {
 
     /* Property references for the date fields, in declaration order. */
     public static final KProperty[] FIELDS = new KProperty[] {

@@ -68,7 +68,7 @@ public final class DefaultValueFactory implements Function0 {
                     builder.register("nanoseconds", LongSerializer.DESCRIPTOR);
                     return new SerialDescriptorImpl("kotlinx.datetime.TimeBased", SerialKinds.CLASS, builder.names.size(), ListFactory.fromArray(typeParams), builder);
                 }
-                PlayerEventHandler.throwIllegalArgumentMessage("Blank serial names are prohibited");
+                PlayerEventHandler.throwIllegalArgument("Blank serial names are prohibited");
                 return null;
             }
             case 25: return TimeCapsule.createRecords();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
 import models.graphql.schema.hagrid.AdvisorFees;
 import models.graphql.schema.hagrid.AdvisorHostedAnnualReturns;
 import models.graphql.schema.hagrid.AdvisorHostedFeeDetail;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import models.graphql.schema.hagrid.PensionEntry;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -404,7 +406,7 @@ public final class DispatchAction implements Function0 {
                     return ListFetcher.load(receiver, receiver.j);
                 case 28:
                     GradientTextStyle gradientTextStyle = (GradientTextStyle) payload;
-                    ch9 mutableState = gradientTextStyle.shaderSize;
+                    MutableState mutableState = gradientTextStyle.shaderSize;
                     // An unset or unspecified size has no shader yet, so this returns null until
                     // layout gives a real size.
                     if (((SizeUtils) mutableState.getValue()).packedValue == 9205357640488583168L || SizeUtils.isUnspecified(((SizeUtils) mutableState.getValue()).packedValue)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.api.ClientPlugin;
 import android.app.AlertDialog;
 import android.view.View;
 

@@ -61,15 +61,15 @@ public final class DividendFund {
       // keep both in step if either changes.
       int result = this.mapper.source.hashCode() * 31;
       DateValue confirmDate = this.confirmDate;
-      result = (result + (confirmDate == null ? 0 : confirmDate.value.hashCode())) * 31;
+      result = (result + (confirmDate == null ? 0 : confirmDate.date.hashCode())) * 31;
       DateValue dividendDate = this.dividendDate;
-      result = (result + (dividendDate == null ? 0 : dividendDate.value.hashCode())) * 31;
+      result = (result + (dividendDate == null ? 0 : dividendDate.date.hashCode())) * 31;
       DateValue equityRegDate = this.equityRegDate;
-      result = (result + (equityRegDate == null ? 0 : equityRegDate.value.hashCode())) * 31;
+      result = (result + (equityRegDate == null ? 0 : equityRegDate.date.hashCode())) * 31;
       DateValue exDividendDate = this.exDividendDate;
       // The fundCode contribution is folded in by hashString before the final shareType term is
       // added without another multiply by 31.
-      result = ResourceUtils.hashString((result + (exDividendDate == null ? 0 : exDividendDate.value.hashCode())) * 31, 31, this.fundCode);
+      result = ResourceUtils.hashString((result + (exDividendDate == null ? 0 : exDividendDate.date.hashCode())) * 31, 31, this.fundCode);
       String shareType = this.shareType;
       return result + (shareType == null ? 0 : shareType.hashCode());
    }
@@ -82,6 +82,6 @@ public final class DividendFund {
       DateValue equityRegDate = this.equityRegDate;
       DateValue exDividendDate = this.exDividendDate;
       String fundCode = this.fundCode;
-      return MessageBuilder.build((new StringBuilder("DividendFund(mapper=")).append(mapper).append(", confirmDate=").append(confirmDate).append(", dividendDate=").append(dividendDate).append(", equityRegDate=").append(equityRegDate).append(", exDividendDate=").append(exDividendDate).append(", fundCode=").append(fundCode).append(", shareType="), this.shareType, ")");
+      return MessageBuilder.appendTwoStrings((new StringBuilder("DividendFund(mapper=")).append(mapper).append(", confirmDate=").append(confirmDate).append(", dividendDate=").append(dividendDate).append(", equityRegDate=").append(equityRegDate).append(", exDividendDate=").append(exDividendDate).append(", fundCode=").append(fundCode).append(", shareType="), this.shareType, ")");
    }
 }

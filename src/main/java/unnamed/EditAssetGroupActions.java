@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.page.account.summary.edit.EditAssetGroupPage;
 
@@ -51,18 +52,18 @@ public final class EditAssetGroupActions implements Function0 {
             case 3:
                 EditAssetGroupPage editAssetGroupPage3 = this.page;
                 // The form field is cast to ch9, and an unexpected backing type would throw here.
-                BigDecimal bigDecimal = (BigDecimal) ((ch9) editAssetGroupPage3.getViewModel().form.amount).getValue();
+                BigDecimal bigDecimal = (BigDecimal) ((MutableState) editAssetGroupPage3.getViewModel().form.amount).getValue();
                 PickerDialogs.showAnnualPicker(editAssetGroupPage3, bigDecimal, new EditAssetGroupCallback(editAssetGroupPage3, (byte) 2));
                 return Unit.INSTANCE;
             case 4:
                 EditAssetGroupPage editAssetGroupPage4 = this.page;
                 // The year is unboxed as a Number, so a null value throws.
-                int intValue = ((Number) ((ch9) editAssetGroupPage4.getViewModel().form.year).getValue()).intValue();
+                int intValue = ((Number) ((MutableState) editAssetGroupPage4.getViewModel().form.year).getValue()).intValue();
                 PickerDialogs.showYearPicker(editAssetGroupPage4, intValue, new EditAssetGroupCallback(editAssetGroupPage4, (byte) 4));
                 return Unit.INSTANCE;
             case 5:
                 EditAssetGroupPage editAssetGroupPage5 = this.page;
-                PickerDialogs.showAccountTypePicker(editAssetGroupPage5, ((EditAssetGroupPageArgs) editAssetGroupPage5.navArgs.getValue()).assetGroup, (AccountPerspective) ((ch9) editAssetGroupPage5.getViewModel().form.perspective).getValue(), new EditAssetGroupCallback(editAssetGroupPage5, (byte) 5), 1);
+                PickerDialogs.showAccountTypePicker(editAssetGroupPage5, ((EditAssetGroupPageArgs) editAssetGroupPage5.navArgs.getValue()).assetGroup, (AccountPerspective) ((MutableState) editAssetGroupPage5.getViewModel().form.perspective).getValue(), new EditAssetGroupCallback(editAssetGroupPage5, (byte) 5), 1);
                 return Unit.INSTANCE;
             case 6:
                 EditAssetGroupPage editAssetGroupPage6 = this.page;

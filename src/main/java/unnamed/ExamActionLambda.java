@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.welvitra.android.yzyx.helper.ShareType;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.foundation.gestures.DraggableState;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;

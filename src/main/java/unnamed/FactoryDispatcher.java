@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.fragment.app.DialogFragment;
 
 import com.welvitra.android.yzyx.model.entity.Exam;
@@ -108,7 +109,7 @@ public final class FactoryDispatcher implements Function1 {
                 dialogFragment7.dismiss();
                 return unit;
             case 17:
-                ((e03) obj).getClass();
+                ((CreationExtras) obj).getClass();
                 return new ExtrasModel();
             case 18:
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One mapper per mode byte; each mode treats its argument as a different type, so a caller must
  * pass the type its mode casts to or get a ClassCastException.
  */
-public final class FieldMapper2 implements OneArgFunction {
+public final class FieldMapper2 implements Function1 {
     public final byte mode;
 
     public FieldMapper2(byte mode) {
@@ -59,7 +60,7 @@ public final class FieldMapper2 implements OneArgFunction {
                 BalanceSheetMeta balanceSheetMeta = (BalanceSheetMeta) obj;
                 balanceSheetMeta.getClass();
                 // Visits each insurance type through mode 10, which only reads key and name.
-                FieldBinding2.bindEach(balanceSheetMeta.getInsuranceTypes(), null, new FieldMapper2((byte) 10), 3);
+                NodeBuilder.bindEach(balanceSheetMeta.getInsuranceTypes(), null, new FieldMapper2((byte) 10), 3);
                 return unit;
             case 8:
                 Insurance insurance = (Insurance) obj;

@@ -49,6 +49,6 @@ public final class FixAllotCreateResult {
         sb.append(", instantPurchase=");
         sb.append(this.instantPurchase);
         sb.append(", instantPurchaseFundOrderNo=");
-        return MessageBuilder.appendAndFinish(sb, this.instantPurchaseFundOrderNo, ")");
+        return MessageBuilder.appendTwoStrings(sb, this.instantPurchaseFundOrderNo, ")");
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Lambda2 dispatcher whose classId byte, set at construction, picks one composable to render with
  * the shared combinator; the int passed in value i is not stored.
  */
-public final class FlowLambda implements Lambda2 {
+public final class FlowLambda implements Function2 {
     public final byte classId;
     public final Combinator combinator;
     public FlowLambda(Combinator combinator, int i, byte b) {

@@ -66,6 +66,6 @@ public final class FragmentContent {
     public final String toString() {
         StringBuilder stringBuilder = TextBuilders.start("Fragment(mapper=", this.mapper, ", template=", this.template, ", text=");
         TextAppender.appendPairs(stringBuilder, this.text, ", quote=", this.quote, ", url=");
-        return MessageBuilder.finish(stringBuilder, this.url, ")");
+        return MessageBuilder.appendTwoStrings(stringBuilder, this.url, ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
 import java.math.BigDecimal;
@@ -7,7 +8,7 @@ import java.math.BigDecimal;
 import models.graphql.schema.hagrid.AccountPerspective;
 import kotlin.Unit;
 
-public final class FragmentParentTask implements Thunk {
+public final class FragmentParentTask implements Function0 {
     public final byte id;
     public final PickerFragment host;
 

@@ -272,9 +272,9 @@ public final class Fund3 {
         DateValue dateValue = this.setupDate;
         // Dates hash by their inner value. Keep this consistent with how DateValue itself defines
         // equality.
-        int iHashCode3 = (iHashCode2 + (dateValue == null ? 0 : dateValue.value.hashCode())) * 31;
+        int iHashCode3 = (iHashCode2 + (dateValue == null ? 0 : dateValue.date.hashCode())) * 31;
         DateValue dateValue2 = this.publishedDate;
-        int iHashCode4 = (iHashCode3 + (dateValue2 == null ? 0 : dateValue2.value.hashCode())) * 31;
+        int iHashCode4 = (iHashCode3 + (dateValue2 == null ? 0 : dateValue2.date.hashCode())) * 31;
         String str3 = this.review;
         int iHashList = ResourceUtils.hashList(ResourceUtils.hashList((iHashCode4 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.tags), 31, this.assetItems);
         FundBenchmarkInfo2 fundBenchmarkInfo2 = this.benchmark;
@@ -298,7 +298,7 @@ public final class Fund3 {
         Double d5 = this.otherCostRate;
         int iHashCode14 = (iHashCode13 + (d5 == null ? 0 : d5.hashCode())) * 31;
         DateValue dateValue3 = this.hiddenCostDate;
-        int iHashCode15 = (iHashCode14 + (dateValue3 == null ? 0 : dateValue3.value.hashCode())) * 31;
+        int iHashCode15 = (iHashCode14 + (dateValue3 == null ? 0 : dateValue3.date.hashCode())) * 31;
         FundCompany2 fundCompany2 = this.company;
         int iHashList2 = ResourceUtils.hashList((iHashCode15 + (fundCompany2 == null ? 0 : fundCompany2.hashCode())) * 31, 31, this.managers);
         String str7 = this.custodianBank;
@@ -314,11 +314,11 @@ public final class Fund3 {
         Double d9 = this.size;
         int iHashCode21 = (iHashCode20 + (d9 == null ? 0 : d9.hashCode())) * 31;
         DateValue dateValue4 = this.sizeDate;
-        int iHashCode22 = (iHashCode21 + (dateValue4 == null ? 0 : dateValue4.value.hashCode())) * 31;
+        int iHashCode22 = (iHashCode21 + (dateValue4 == null ? 0 : dateValue4.date.hashCode())) * 31;
         DateValue dateValue5 = this.holdingDate;
-        int iHashCode23 = (iHashCode22 + (dateValue5 == null ? 0 : dateValue5.value.hashCode())) * 31;
+        int iHashCode23 = (iHashCode22 + (dateValue5 == null ? 0 : dateValue5.date.hashCode())) * 31;
         DateValue dateValue6 = this.holdingPercentDate;
-        int iHashList3 = ResourceUtils.hashList((iHashCode23 + (dateValue6 == null ? 0 : dateValue6.value.hashCode())) * 31, 31, this.categoryCosts);
+        int iHashList3 = ResourceUtils.hashList((iHashCode23 + (dateValue6 == null ? 0 : dateValue6.date.hashCode())) * 31, 31, this.categoryCosts);
         String str11 = this.floatingManagementFeeDetail;
         // Each step multiplies by 31 in field order, with int overflow simply wrapping around.
         // Reordering fields changes every hash but not equality.

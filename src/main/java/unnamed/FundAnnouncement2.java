@@ -56,7 +56,7 @@ public final class FundAnnouncement2 {
         int i = 0;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         DateValue dateValue = this.annDate;
-        hashCode2 = (hashCode2 + (dateValue == null ? 0 : dateValue.value.hashCode())) * 31;
+        hashCode2 = (hashCode2 + (dateValue == null ? 0 : dateValue.date.hashCode())) * 31;
         str = this.columnName;
         int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
         str = this.mobilePreviewUrl;
@@ -78,7 +78,7 @@ public final class FundAnnouncement2 {
         sb.append(this.columnName);
         sb.append(", mobilePreviewUrl=");
         StringBuilders.appendPair(sb, this.mobilePreviewUrl, ", pdfDownloadUrl=", this.pdfDownloadUrl, ", pdfPreviewUrl=");
-        return MessageBuilder.appendAndBuild(sb, this.pdfPreviewUrl, ")");
+        return MessageBuilder.appendTwoStrings(sb, this.pdfPreviewUrl, ")");
     }
 
     public FundAnnouncement2(JsonMapper jsonMapper) {

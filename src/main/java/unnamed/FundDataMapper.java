@@ -129,7 +129,7 @@ public final class FundDataMapper implements Function1 {
                     // while 0.5 goes to the formatter.
                     str2 = doubleValue < 1.0E-4d ? "<0.01%" : NumberFormatter.formatWithDefaults(ListUtils.singletonList(Double.valueOf(doubleValue)), null, null, 31);
                 }
-                return MessageBuilder.concat(str, " ", str2);
+                return MessageBuilder.concatThree(str, " ", str2);
             case 11:
                 // Index 0 selects the first label and any other index selects the second.
                 return ((Integer) obj).intValue() == 0 ? "区间年化" : "年度收益";

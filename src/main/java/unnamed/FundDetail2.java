@@ -34,6 +34,6 @@ public final class FundDetail2 extends ChartStateHolder {
 
     @Override
     public final String toString() {
-        return MessageBuilder.concat("FundDetail(fundCode=", this.fundCode, ")");
+        return MessageBuilder.concatThree("FundDetail(fundCode=", this.fundCode, ")");
     }
 }

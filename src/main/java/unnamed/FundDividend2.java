@@ -72,9 +72,9 @@ public final class FundDividend2 {
         // Hash multiplies by 31 at each step in field order; the mapper is assumed non-null while
         // every other field uses 0 for null. Dates and the mapper hash their value field, so those
         // must agree with their equals.
-        int v = (this.mapper.value.hashCode() * 0x1F + (this.amount == null ? 0 : this.amount.hashCode())) * 0x1F + (this.annDate == null ? 0 : this.annDate.value.hashCode());
-        int v1 = (v * 0x1F + (this.eqyRecordDate == null ? 0 : this.eqyRecordDate.value.hashCode())) * 0x1F + (this.exDate == null ? 0 : this.exDate.value.hashCode());
-        return v1 * 0x1F + (this.payDate == null ? 0 : this.payDate.value.hashCode());
+        int v = (this.mapper.value.hashCode() * 0x1F + (this.amount == null ? 0 : this.amount.hashCode())) * 0x1F + (this.annDate == null ? 0 : this.annDate.date.hashCode());
+        int v1 = (v * 0x1F + (this.eqyRecordDate == null ? 0 : this.eqyRecordDate.date.hashCode())) * 0x1F + (this.exDate == null ? 0 : this.exDate.date.hashCode());
+        return v1 * 0x1F + (this.payDate == null ? 0 : this.payDate.date.hashCode());
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
-public final class FundDividendFields extends FieldsBase {
+public final class FundDividendFields extends PresentedFieldsHolder {
     /**
      * Order matters: getters index this array by position, so inserting or reordering entries
      * shifts every index.

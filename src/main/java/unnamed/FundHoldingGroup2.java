@@ -50,7 +50,7 @@ public final class FundHoldingGroup2 {
         // The hash uses the mapper's source, not the mapper itself, and nulls count as 0.
         int result = this.mapper.source.hashCode() * 31;
         DateValue localDate = this.annDate;
-        result = (result + (localDate == null ? 0 : localDate.value.hashCode())) * 31;
+        result = (result + (localDate == null ? 0 : localDate.date.hashCode())) * 31;
         String str = this.category;
         return (result + (str != null ? str.hashCode() : 0)) * 31 + this.nodes.hashCode();
     }

@@ -50,9 +50,9 @@ public final class FundInvestorReturnAnalysis2 {
         // fields.
         int hashCode = this.mapper.json.hashCode() * 31;
         DateValue startDate = this.startDate;
-        int hashCode2 = (hashCode + (startDate == null ? 0 : startDate.value.hashCode())) * 31;
+        int hashCode2 = (hashCode + (startDate == null ? 0 : startDate.date.hashCode())) * 31;
         DateValue endDate = this.endDate;
-        int hashCode3 = (hashCode2 + (endDate == null ? 0 : endDate.value.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (endDate == null ? 0 : endDate.date.hashCode())) * 31;
         String str = this.fundCode;
         int hashCode4 = (hashCode3 + (str == null ? 0 : str.hashCode())) * 31;
         Double d = this.totalAnnualizedReturnFund;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
 import android.content.Context;
 import android.content.res.Resources;
 import android.widget.TextView;

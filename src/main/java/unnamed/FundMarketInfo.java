@@ -235,7 +235,7 @@ public final class FundMarketInfo {
         DateValue dateValue = this.netValueDate;
         // Only the value inside netValueDate is hashed; this stays consistent with equals only if
         // DateValue equality rests on that value.
-        int hashCode3 = (hashCode2 + (dateValue == null ? 0 : dateValue.value.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (dateValue == null ? 0 : dateValue.date.hashCode())) * 31;
         Double d2 = this.minAllotAmount;
         int hashCode4 = (hashCode3 + (d2 == null ? 0 : d2.hashCode())) * 31;
         Double d3 = this.maxAllotAmount;

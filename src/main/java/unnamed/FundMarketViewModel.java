@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import models.graphql.schema.hagrid.FundMarketType;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.SnapshotStateKt;

@@ -38,7 +38,7 @@ public final class FundNav {
     public final int hashCode() {
         // Hashes the mapper's delegate, the value and the date's underlying value, each mixed by
         // 31.
-        return this.tradeDate.value.hashCode() + ResourceUtils.hashDouble(this.adjustedNav, this.mapper.delegate.hashCode() * 31, 31);
+        return this.tradeDate.date.hashCode() + ResourceUtils.hashDouble(this.adjustedNav, this.mapper.delegate.hashCode() * 31, 31);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  * Field set for a fund plan; each entry in the table names one property and its getter, in
  * alphabetical order of property name.
  */
-public final class FundPlanFields extends FieldsBase {
+public final class FundPlanFields extends PresentedFieldsHolder {
     /**
      * The table order and names must match the declared properties, since delegated access looks
      * entries up by position.

@@ -81,14 +81,14 @@ public final class FundPurchasePreviewResult {
         int result = mapper.json.hashCode();
         // Date refs hash by their value. A null field adds 0, so null and a value whose hash is 0
         // collide.
-        result = 31 * result + (beginCalcDate != null ? beginCalcDate.value.hashCode() : 0);
+        result = 31 * result + (beginCalcDate != null ? beginCalcDate.dateTime.hashCode() : 0);
         result = 31 * result + (businessFlag != null ? businessFlag.hashCode() : 0);
-        result = 31 * result + (clearDate != null ? clearDate.value.hashCode() : 0);
-        result = 31 * result + (confirmDate != null ? confirmDate.value.hashCode() : 0);
+        result = 31 * result + (clearDate != null ? clearDate.dateTime.hashCode() : 0);
+        result = 31 * result + (confirmDate != null ? confirmDate.dateTime.hashCode() : 0);
         result = 31 * result + (fee != null ? fee.hashCode() : 0);
         result = 31 * result + (feeRatio != null ? feeRatio.hashCode() : 0);
         result = 31 * result + (fundCode != null ? fundCode.hashCode() : 0);
-        result = 31 * result + (orderDate != null ? orderDate.value.hashCode() : 0);
+        result = 31 * result + (orderDate != null ? orderDate.dateTime.hashCode() : 0);
         result = 31 * result + (oriFee != null ? oriFee.hashCode() : 0);
         result = 31 * result + (oriFeeRatio != null ? oriFeeRatio.hashCode() : 0);
         result = 31 * result + (discountRate != null ? discountRate.hashCode() : 0);

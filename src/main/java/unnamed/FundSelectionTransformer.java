@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * unreviewed flagged funds. 1 selects a market and marks its group reviewed. 2 builds the screen
  * transition from sortOrder. Any other value parses the fund response into (fund count, groups).
  */
-public final class FundSelectionTransformer implements OneArgFunction {
+public final class FundSelectionTransformer implements Function1 {
     public final byte variant;
     public final HoldingState state;
 

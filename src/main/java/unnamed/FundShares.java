@@ -66,6 +66,6 @@ public final class FundShares {
         builder.append(", fundCode=");
         builder.append(this.fundCode);
         builder.append(", shareType=");
-        return MessageBuilder.finish(builder, this.shareType, ")");
+        return MessageBuilder.appendTwoStrings(builder, this.shareType, ")");
     }
 }

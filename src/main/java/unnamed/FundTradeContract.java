@@ -49,6 +49,6 @@ public final class FundTradeContract {
     public final String toString() {
         StringBuilder sb = StringBuilderFactory.create("FundTradeContract(mapper=", this.mapper, ", slug=", this.slug, ", name=");
         MiscUtils.appendAllInto(sb, this.name, ", link=", this.link, ", version=");
-        return MessageBuilder.appendInt(sb, this.version, ")");
+        return MessageBuilder.appendIntAndString(sb, this.version, ")");
     }
 }

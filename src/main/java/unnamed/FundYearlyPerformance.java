@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

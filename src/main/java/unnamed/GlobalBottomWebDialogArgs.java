@@ -65,6 +65,6 @@ public final class GlobalBottomWebDialogArgs implements NavDirections {
 
     @Override
     public final String toString() {
-        return MessageBuilder.appendAndBuild(MiscUtils.buildStringFive("GlobalBottomWebDialg(url=", this.url, ", title=", this.title, ", extra="), this.extra, ", showTitle=false)");
+        return MessageBuilder.appendTwoStrings(MiscUtils.buildStringFive("GlobalBottomWebDialg(url=", this.url, ", title=", this.title, ", extra="), this.extra, ", showTitle=false)");
     }
 }

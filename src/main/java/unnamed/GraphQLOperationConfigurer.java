@@ -34,7 +34,7 @@ public final class GraphQLOperationConfigurer implements Function1 {
         switch (b) {
             case 0:
                 GraphqlVariables graphqlVariables = (GraphqlVariables) it;
-                Strings.recordEvent(graphqlVariables, num, "accountId", "ID!");
+                graphqlVariables.addVariable("accountId", num, "ID!");
                 // The list is passed as it is, under the non-null list type "[ID]!".
                 graphqlVariables.addVariable("orderIds", l, "[ID]!");
                 return unitInstance;
@@ -50,7 +50,7 @@ public final class GraphQLOperationConfigurer implements Function1 {
                 return unitInstance;
             case 3:
                 GraphqlVariables graphqlVariables2 = (GraphqlVariables) it;
-                Strings.recordEvent(graphqlVariables2, num, "litePostId", "ID!");
+                graphqlVariables2.addVariable("litePostId", num, "ID!");
                 graphqlVariables2.addVariable("replyIds",l, "[ID]!");
                 return unitInstance;
             case 4:

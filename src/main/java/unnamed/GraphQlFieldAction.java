@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import models.graphql.schema.hagrid.BalanceSheetMeta;
 import models.graphql.schema.hagrid.FamilyMember;
 import models.graphql.schema.hagrid.GraphFields_Kt;
@@ -103,7 +104,7 @@ public final class GraphQlFieldAction implements Function1 {
             case 17:
                 return ((String) obj) != null;
             case 18:
-                ((e03) obj).getClass();
+                ((CreationExtras) obj).getClass();
                 return new DefaultExtras();
             case 19:
                 ((LayoutScope) obj).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Iterator;
 import java.util.List;
 
@@ -54,7 +55,7 @@ public final class GraphQlMapper implements Function1 {
                 str3.getClass();
                 return Dispatcher.formatCompactNumber(str3);
             case 2:
-                e03 extras = (e03) obj;
+                CreationExtras extras = (CreationExtras) obj;
                 extras.getClass();
                 return new ReviewViewModel();
             case 3:

@@ -47,7 +47,7 @@ public final class GraphQlMapper2 implements Function1 {
                 XueqiuLink linkHage3 = (XueqiuLink) p0;
                 linkHage3.getClass();
                 // Nests a selection of the android sub-object, built by a mapper with id 2.
-                FieldBinding2.selectField(linkHage3.getAndroid(), null, new GraphQlMapper2((byte) 2), 3);
+                NodeBuilder.selectField(linkHage3.getAndroid(), null, new GraphQlMapper2((byte) 2), 3);
                 return unit;
             case 2:
                 XueqiuAndroidLink android = (XueqiuAndroidLink) p0;

@@ -69,10 +69,10 @@ public final class GraphQlResponseMapper implements Function1 {
                 accountRecord2.getTransferAmount();
                 accountRecord2.isInitial();
                 // The trailing null and 3 are the same for every nested list in this class.
-                UtilsKt.forEach(accountRecord2.getComposition(), null, new RecordMapper2((byte) 0), 3);
-                UtilsKt.forEach(accountRecord2.getBelonging(), null, new RecordMapper2((byte) 1), 3);
+                NodeBuilder.select(accountRecord2.getComposition(), null, new RecordMapper2((byte) 0), 3);
+                NodeBuilder.select(accountRecord2.getBelonging(), null, new RecordMapper2((byte) 1), 3);
                 accountRecord2.getTransferChannel();
-                UtilsKt.forEach(accountRecord2.getCrossRecord(), null, new RecordMapper2((byte) 2), 3);
+                NodeBuilder.select(accountRecord2.getCrossRecord(), null, new RecordMapper2((byte) 2), 3);
                 return unit;
             case 3:
                 PageInfo pageInfo2 = (PageInfo) obj;
@@ -90,7 +90,7 @@ public final class GraphQlResponseMapper implements Function1 {
                 AccountRecordBatchCreation accountRecordBatchCreation = (AccountRecordBatchCreation) obj;
                 accountRecordBatchCreation.getClass();
                 accountRecordBatchCreation.getStatus();
-                UtilsKt.forEach(accountRecordBatchCreation.getErrors(), null, new FieldSelectors((byte) 24), 3);
+                NodeBuilder.select(accountRecordBatchCreation.getErrors(), null, new FieldSelectors((byte) 24), 3);
                 return unit;
             case 6:
                 AccountRecord accountRecord4 = (AccountRecord) obj;
@@ -105,7 +105,7 @@ public final class GraphQlResponseMapper implements Function1 {
                 accountRecord4.isInitial();
                 // Unlike kind 2, only composition is nested here, through FieldSelectors kind 25.
                 // Belonging and cross records are not read.
-                UtilsKt.forEach(accountRecord4.getComposition(), null, new FieldSelectors((byte) 25), 3);
+                NodeBuilder.select(accountRecord4.getComposition(), null, new FieldSelectors((byte) 25), 3);
                 accountRecord4.getTransferChannel();
                 return unit;
             case 7:
@@ -178,7 +178,7 @@ public final class GraphQlResponseMapper implements Function1 {
                 account.getPerspective();
                 // Sub-accounts nest through RecordMapper2 kind 14 here, and through kind 18 in
                 // kind 23.
-                UtilsKt.forEach(account.getSubAccounts(), null, new RecordMapper2((byte) 14), 3);
+                NodeBuilder.select(account.getSubAccounts(), null, new RecordMapper2((byte) 14), 3);
                 account.isHbb();
                 account.isHbbOverseas();
                 account.isHbbSteady();
@@ -215,7 +215,7 @@ public final class GraphQlResponseMapper implements Function1 {
             case 23:
                 Account account3 = (Account) obj;
                 account3.getClass();
-                UtilsKt.forEach(account3.getSubAccounts(), null, new RecordMapper2((byte) 18), 3);
+                NodeBuilder.select(account3.getSubAccounts(), null, new RecordMapper2((byte) 18), 3);
                 return unit;
             case 24:
                 Account account4 = (Account) obj;

@@ -44,7 +44,7 @@ public final class GraphQlVariableAction implements Function1 {
             }
             case (byte) 1: {
                 GraphqlVariables variables = (GraphqlVariables) obj;
-                Strings.recordEvent(variables, j, "id", "ID!");
+                variables.addVariable("id", j, "ID!");
                 variables.put("limit", Integer.valueOf(20), "Int!");
                 // A null cursor leaves "after" unset so the first page is fetched; limit is always
                 // 20.
@@ -64,7 +64,7 @@ public final class GraphQlVariableAction implements Function1 {
             }
             case (byte) 3: {
                 GraphqlVariables variables = (GraphqlVariables) obj;
-                Strings.recordEvent(variables, j, "planId", "ID!");
+                variables.addVariable("planId", j, "ID!");
                 variables.put("strategy", str, "String!");
                 return unit;
             }
@@ -89,19 +89,19 @@ public final class GraphQlVariableAction implements Function1 {
             // required variable no value.
             case (byte) 6: {
                 GraphqlVariables variables = (GraphqlVariables) obj;
-                Strings.recordEvent(variables, j, "postId", "ID!");
+                variables.addVariable("postId", j, "ID!");
                 variables.put("type", str, "String!");
                 return unit;
             }
             case (byte) 7: {
                 GraphqlVariables variables = (GraphqlVariables) obj;
-                Strings.recordEvent(variables, j, "postId", "ID!");
+                variables.addVariable("postId", j, "ID!");
                 variables.put("type", str, "String!");
                 return unit;
             }
             case (byte) 8: {
                 GraphqlVariables variables = (GraphqlVariables) obj;
-                Strings.recordEvent(variables, j, "parentId", "ID!");
+                variables.addVariable("parentId", j, "ID!");
                 variables.put("content", str, "String!");
                 return unit;
             }
@@ -109,7 +109,7 @@ public final class GraphQlVariableAction implements Function1 {
             // before it.
             case (byte) 9: {
                 GraphqlVariables variables = (GraphqlVariables) obj;
-                Strings.recordEvent(variables, j, "replyId", "ID!");
+                variables.addVariable("replyId", j, "ID!");
                 if (str != null) {
                     variables.put("after", str, "String");
                 }
@@ -133,7 +133,7 @@ public final class GraphQlVariableAction implements Function1 {
             }
             case (byte) 12: {
                 GraphqlVariables variables = (GraphqlVariables) obj;
-                Strings.recordEvent(variables, j, "replyId", "ID!");
+                variables.addVariable("replyId", j, "ID!");
                 variables.put("type", str, "String!");
                 return unit;
             }
@@ -146,13 +146,13 @@ public final class GraphQlVariableAction implements Function1 {
             }
             case (byte) 14: {
                 GraphqlVariables variables = (GraphqlVariables) obj;
-                Strings.recordEvent(variables, j, "replyId", "ID!");
+                variables.addVariable("replyId", j, "ID!");
                 variables.put("type", str, "String!");
                 return unit;
             }
             case (byte) 15: {
                 GraphqlVariables variables = (GraphqlVariables) obj;
-                Strings.recordEvent(variables, j, "postId", "ID!");
+                variables.addVariable("postId", j, "ID!");
                 variables.put("content", str, "String!");
                 return unit;
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  * Field configs for a GraphQL model; the descriptor array order fixes the delegated property index
  * of each field.
  */
-public final class GraphqlFieldConfigs extends FieldsBase {
+public final class GraphqlFieldConfigs extends PresentedFieldsHolder {
     /**
      * Order here must match the delegate order: description, distribution, positive_return_ratio,
      * return_label, updated_date.

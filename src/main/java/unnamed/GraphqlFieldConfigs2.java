@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
-public final class GraphqlFieldConfigs2 extends FieldsBase {
+public final class GraphqlFieldConfigs2 extends PresentedFieldsHolder {
 
     /**
      * Four descriptors, each pairing a field name with its getter signature: biz_op_code, nodes,

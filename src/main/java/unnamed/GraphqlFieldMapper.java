@@ -55,16 +55,16 @@ public final class GraphqlFieldMapper implements Function1 {
                     cell.getCategory();
                     cell.getStatus();
                     cell.getFourMoney();
-                    GraphField.select(cell.getMentalAccount(), null, new GraphqlFieldMapper((byte) 2), 3);
-                    GraphField.select(cell.getFamilyMember(), null, new GraphqlFieldMapper((byte) 3), 3);
+                    NodeBuilder.select(cell.getMentalAccount(), null, new GraphqlFieldMapper((byte) 2), 3);
+                    NodeBuilder.select(cell.getFamilyMember(), null, new GraphqlFieldMapper((byte) 3), 3);
                     cell.getCurrency();
-                    GraphField.select(cell.getCurrencyExchangeRate(), null, new SchemaFieldMapper((byte) 1), 3);
+                    NodeBuilder.select(cell.getCurrencyExchangeRate(), null, new SchemaFieldMapper((byte) 1), 3);
                     GraphField records = cell.getRecords();
                     // Only the first record of each cell is requested.
                     Map map = Collections.singletonMap("limit", 1);
                     // The nested mappers refer back into this class or sibling mappers by variant
                     // number, so renumbering cases breaks those references.
-                    GraphField.select(records, map, new SchemaFieldMapper((byte) 2), 1);
+                    NodeBuilder.select(records, map, new SchemaFieldMapper((byte) 2), 1);
                     return unit;
                 }
             case 1:
@@ -202,9 +202,9 @@ public final class GraphqlFieldMapper implements Function1 {
                     InvestmentSchemeWithDescription description = (InvestmentSchemeWithDescription) obj;
                     // Scheme and warning are nested selections using variants 22 and 23 of this
                     // same class.
-                    GraphField.select(description.getScheme(), null, new GraphqlFieldMapper((byte) 22), 3);
+                    NodeBuilder.select(description.getScheme(), null, new GraphqlFieldMapper((byte) 22), 3);
                     description.getDescription();
-                    GraphField.select(description.getWarning(), null, new GraphqlFieldMapper((byte) 23), 3);
+                    NodeBuilder.select(description.getWarning(), null, new GraphqlFieldMapper((byte) 23), 3);
                     return unit;
                 }
             case 22:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
 import java.util.List;
 
 import models.graphql.schema.hagrid.FundBenchmarkPrice;

@@ -111,9 +111,9 @@ public final class GraphqlModelVisitor implements Function1 {
                 section.getTitle();
                 // Picture, link and description each go through their own nested routine, in that
                 // order, after the title.
-                SelectionSupport.selectNested(section.getPicture(), null, new FieldLambdas((byte) 15), 3);
-                SelectionSupport.selectNested(section.getLink(), null, new FieldLambdas((byte) 28), 3);
-                SelectionSupport.selectNested(section.getDescription(), null, new DescriptionLambdas((byte) 14), 3);
+                NodeBuilder.selectNested(section.getPicture(), null, new FieldLambdas((byte) 15), 3);
+                NodeBuilder.selectNested(section.getLink(), null, new FieldLambdas((byte) 28), 3);
+                NodeBuilder.selectNested(section.getDescription(), null, new DescriptionLambdas((byte) 14), 3);
                 return unit;
             }
             case 20: {
@@ -150,7 +150,7 @@ public final class GraphqlModelVisitor implements Function1 {
                 LongtermOverseasContent content = (LongtermOverseasContent) object;
                 content.getClass();
                 content.getTitle();
-                SelectionSupport.selectNested(content.getContent(), null, new ContentLambdas((byte) 1), 3);
+                NodeBuilder.selectNested(content.getContent(), null, new ContentLambdas((byte) 1), 3);
                 return unit;
             }
             case 16: {
@@ -184,7 +184,7 @@ public final class GraphqlModelVisitor implements Function1 {
                 page.getClass();
                 // Same page shape as variant 2, but entries go through SelectionLambdas 0 instead
                 // of variant 20.
-                SelectionSupport.selectNested(page.getEntries(), null, new SelectionLambdas((byte) 0), 3);
+                NodeBuilder.selectNested(page.getEntries(), null, new SelectionLambdas((byte) 0), 3);
                 page.getAfter();
                 page.getTotalCount();
                 return unit;
@@ -219,7 +219,7 @@ public final class GraphqlModelVisitor implements Function1 {
                 XueqiuLink link = (XueqiuLink) object;
                 link.getClass();
                 // Nests variant 26 of this class for the Android link.
-                SelectionSupport.selectNested(link.getAndroid(), null, new GraphqlModelVisitor((byte) 26), 3);
+                NodeBuilder.selectNested(link.getAndroid(), null, new GraphqlModelVisitor((byte) 26), 3);
                 return unit;
             }
             case 6: {
@@ -232,8 +232,8 @@ public final class GraphqlModelVisitor implements Function1 {
                 question.getClass();
                 question.getCorrectOptionId();
                 question.getExplanation();
-                SelectionSupport.selectNested(question.getExplanationImage(), null, new SelectionLambdas((byte) 7), 3);
-                SelectionSupport.selectNested(question.getOptions(), null, new FieldLambdas((byte) 5), 3);
+                NodeBuilder.selectNested(question.getExplanationImage(), null, new SelectionLambdas((byte) 7), 3);
+                NodeBuilder.selectNested(question.getOptions(), null, new FieldLambdas((byte) 5), 3);
                 question.getTitle();
                 return unit;
             }
@@ -255,7 +255,7 @@ public final class GraphqlModelVisitor implements Function1 {
                 page.getClass();
                 // Entries are visited with variant 20 of this same class, so renumbering variant
                 // 20 breaks this page.
-                SelectionSupport.selectNested(page.getEntries(), null, new GraphqlModelVisitor((byte) 20), 3);
+                NodeBuilder.selectNested(page.getEntries(), null, new GraphqlModelVisitor((byte) 20), 3);
                 page.getAfter();
                 page.getTotalCount();
                 return unit;

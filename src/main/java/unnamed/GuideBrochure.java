@@ -40,6 +40,6 @@ public final class GuideBrochure {
 
     @Override
     public final String toString() {
-        return MessageBuilder.appendSuffix(StringBuilders.concatFields("GuideBrochure(mapper=", this.mapper, ", name=", this.name, ", url="), this.url, ")");
+        return MessageBuilder.appendTwoStrings(StringBuilders.concatFields("GuideBrochure(mapper=", this.mapper, ", name=", this.name, ", url="), this.url, ")");
     }
 }

@@ -67,7 +67,7 @@ public final class HoldingDynamic {
         AccountRef accountRef = this.occurredAt;
         // Hashes the wrapped value of occurredAt rather than the reference, so two equal refs give
         // the same hash.
-        int hashCode2 = (hashCode + (accountRef == null ? 0 : accountRef.value.hashCode())) * 31;
+        int hashCode2 = (hashCode + (accountRef == null ? 0 : accountRef.dateTime.hashCode())) * 31;
         String str2 = this.title;
         int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.subtitle;

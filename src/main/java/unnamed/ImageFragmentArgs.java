@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
 import java.util.Arrays;
 
-public final class ImageFragmentArgs implements so8 {
+public final class ImageFragmentArgs implements NavArgs {
     public final boolean autoShare;
     public final int index;
     public final String label;
@@ -44,7 +45,7 @@ public final class ImageFragmentArgs implements so8 {
             label = bundle.getString("label");
             // A label key present with a null value is treated as an error, not defaulted to "".
             if (label == null) {
-                PlayerEventHandler.throwIllegalArgumentMessage("Argument \"label\" is marked as non-null but was passed a null value.");
+                PlayerEventHandler.throwIllegalArgument("Argument \"label\" is marked as non-null but was passed a null value.");
                 return null;
             }
         } else {
@@ -61,10 +62,10 @@ public final class ImageFragmentArgs implements so8 {
                 }
                 return new ImageFragmentArgs(stringArray, viewOnly, index, label, autoShare);
             }
-            PlayerEventHandler.throwIllegalArgumentMessage("Argument \"urls\" is marked as non-null but was passed a null value.");
+            PlayerEventHandler.throwIllegalArgument("Argument \"urls\" is marked as non-null but was passed a null value.");
             return null;
         }
-        PlayerEventHandler.throwIllegalArgumentMessage("Required argument \"urls\" is missing and does not have an android:defaultValue");
+        PlayerEventHandler.throwIllegalArgument("Required argument \"urls\" is missing and does not have an android:defaultValue");
         return null;
     }
 

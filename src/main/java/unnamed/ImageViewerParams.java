@@ -55,6 +55,6 @@ public final class ImageViewerParams extends UiHelpers3 {
         stringBuilder.append(", currentIndex=0, showIndex=true, showActions=true, forShare=");
         stringBuilder.append(this.forShare);
         stringBuilder.append(", trackingLabel=");
-        return MessageBuilder.appendAndClose(stringBuilder, this.trackingLabel, ")");
+        return MessageBuilder.appendTwoStrings(stringBuilder, this.trackingLabel, ")");
     }
 }

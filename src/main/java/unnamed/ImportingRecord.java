@@ -75,7 +75,7 @@ public final class ImportingRecord {
         int iHashDouble = ResourceUtils.hashDouble(this.amount, iHashString, 31);
         // Hashing uses the date's inner value, so it assumes that value matches what
         // DateValue.equals compares.
-        int iHashCode = (this.recordDate.value.hashCode() + iHashDouble) * 31;
+        int iHashCode = (this.recordDate.date.hashCode() + iHashDouble) * 31;
         String comment = this.comment;
         // Fields fold in the same order as equals, each step multiplying by 31.
         return Boolean.hashCode(this.uploaded) + ResourceUtils.hashBoolean((iHashCode + (comment != null ? comment.hashCode() : 0)) * 31, 31, this.isValid);

@@ -53,7 +53,7 @@ public final class InboxMessage {
     @Override
     public final int hashCode() {
         int result = GeneralUtils.hashCombineLong(this.mapper.root.hashCode() * 31, 31, this.id);
-        result = (result + (this.createdAt == null ? 0 : this.createdAt.value.hashCode())) * 31;
+        result = (result + (this.createdAt == null ? 0 : this.createdAt.dateTime.hashCode())) * 31;
         result = (result + (this.bizEvent == null ? 0 : this.bizEvent.hashCode())) * 31;
         result = (result + (this.title == null ? 0 : this.title.hashCode())) * 31;
         result = GeneralUtils.hashCombine(this.readStatus, result, 31);

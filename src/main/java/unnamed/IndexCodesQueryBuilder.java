@@ -54,19 +54,19 @@ public final class IndexCodesQueryBuilder implements Function1 {
                 Long accountIdValue = this.accountId > 0L ? Long.valueOf(this.accountId) : null;
                 if (accountIdValue != null) {
                     long longValue = ((Number) accountIdValue).longValue();
-                    Strings.recordEvent(Long.valueOf(longValue), jsonBuilder, "accountId", "ID");
+                    jsonBuilder.addVariable("accountId", Long.valueOf(longValue), "ID");
                 }
 
                 Long viewIdValue = this.viewId > 0L ? Long.valueOf(this.viewId) : null;
                 if (viewIdValue != null) {
                     long longValue = ((Number) viewIdValue).longValue();
-                    Strings.recordEvent(Long.valueOf(longValue), jsonBuilder, "viewId", "ID");
+                    jsonBuilder.addVariable("viewId", Long.valueOf(longValue), "ID");
                 }
 
                 Long subAccountIdValue = this.subAccountId > 0L ? Long.valueOf(this.subAccountId) : null;
                 if (subAccountIdValue != null) {
                     long longValue = ((Number) subAccountIdValue).longValue();
-                    Strings.recordEvent(Long.valueOf(longValue), jsonBuilder, "subAccountId", "ID");
+                    jsonBuilder.addVariable("subAccountId", Long.valueOf(longValue), "ID");
                 }
 
                 // indexCodes is always sent, typed as a non-null list of non-null strings.

@@ -106,8 +106,8 @@ public final class InvestmentPlan3 {
         // Each field is folded in with the multiplier 31 and the order matches equals; startOn,
         // endOn, scheme and target are dereferenced, so they must be non-null.
         int hashcode = HashUtils.hashLong(this.mapper.source.hashCode() * 31, 31, this.id);
-        hashcode = (this.startOn.value.hashCode() + hashcode) * 31;
-        hashcode = (this.endOn.value.hashCode() + hashcode) * 31;
+        hashcode = (this.startOn.date.hashCode() + hashcode) * 31;
+        hashcode = (this.endOn.date.hashCode() + hashcode) * 31;
         hashcode = (this.scheme.hashCode() + hashcode) * 31;
         hashcode = ResourceUtils.hashString((this.target.hashCode() + hashcode) * 31, 31, this.type);
         hashcode = (hashcode + ((this.yearlyView != null) ? this.yearlyView.hashCode() : 0)) * 31;

@@ -72,7 +72,7 @@ public final class InvestmentPlanScheme {
         r = ResourceUtils.hashDouble(longtermOverseasRatio, r, 31);
         r = ResourceUtils.hashDouble(longtermRatio, r, 31);
         r = ResourceUtils.hashDouble(steadyRatio, r, 31);
-        return ((r + updatedOn.value.hashCode()));
+        return ((r + updatedOn.date.hashCode()));
     }
 
     @Override

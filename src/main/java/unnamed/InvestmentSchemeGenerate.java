@@ -1,5 +1,6 @@
 package unnamed;
 
+import models.graphql.schema.hagrid.InvestmentScheme;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

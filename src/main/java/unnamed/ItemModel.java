@@ -58,7 +58,7 @@ public final class ItemModel {
         JsonMapper jsonMapper = this.mapper;
         // Reads recordDate and mapper without a null check, though equals allows either to be
         // null.
-        return Integer.hashCode(this.yearMonth) + HashUtils.hashDouble(this.totalAmount, (this.recordDate.value.hashCode() + HashUtils.hashString(jsonMapper.value.hashCode() * 31, 31, this.category)) * 31, 31);
+        return Integer.hashCode(this.yearMonth) + HashUtils.hashDouble(this.totalAmount, (this.recordDate.date.hashCode() + HashUtils.hashString(jsonMapper.value.hashCode() * 31, 31, this.category)) * 31, 31);
     }
 
     @Override

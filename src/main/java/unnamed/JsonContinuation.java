@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 
-public final class JsonContinuation extends ContinuationBase {
+public final class JsonContinuation extends ContinuationImpl {
     public Object first;
     public JSONObject json;
     public Object value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonElement;
 
 /**

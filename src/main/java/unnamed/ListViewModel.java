@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -14,14 +15,14 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ListViewModel extends ViewModelBase {
     public final ReminderChannel repository;
     public final bw4 config;
-    public final ch9 items;
+    public final MutableState items;
     public final Dispatcher2 itemsFlow;
-    public final ch9 selectedItem;
-    public final ch9 pageIndex;
-    public final ch9 totalCount;
-    public final ch9 errorMessage;
-    public final ch9 actionState;
-    public final ch9 isRefreshing;
+    public final MutableState selectedItem;
+    public final MutableState pageIndex;
+    public final MutableState totalCount;
+    public final MutableState errorMessage;
+    public final MutableState actionState;
+    public final MutableState isRefreshing;
 
     public ListViewModel(ReminderChannel repository, bw4 config) {
 

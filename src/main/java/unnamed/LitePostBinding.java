@@ -40,10 +40,10 @@ public final class LitePostBinding implements Function1 {
                 investmentMcSimulation.getDescription();
                 // Nested values are visited by new instances with another id. Here id 4 reads the
                 // fuller InvestmentMcEntry field set, not the shorter set in case 3.
-                TryExt.createObject(investmentMcSimulation.getEntries(), null, new LitePostBinding((byte) 4), 3);
+                NodeBuilder.select(investmentMcSimulation.getEntries(), null, new LitePostBinding((byte) 4), 3);
                 // The link is handed to InvestmentFieldBinding6 with id 7, not to case 1 of this
                 // class.
-                TryExt.createObject(investmentMcSimulation.getLink(), null, new InvestmentFieldBinding6((byte) 7), 3);
+                NodeBuilder.select(investmentMcSimulation.getLink(), null, new InvestmentFieldBinding6((byte) 7), 3);
                 investmentMcSimulation.getLowerPercentile();
                 investmentMcSimulation.getUpperPercentile();
                 return unit;
@@ -117,7 +117,7 @@ public final class LitePostBinding implements Function1 {
                 LitePost litePost = (LitePost) obj;
                 // The reply summary goes to LitePostsBinding id 0, so ids in that class are a
                 // separate numbering from the ids here.
-                TryExt.createObject(litePost.getReplySummary(), null, new LitePostsBinding((byte) 0), 3);
+                NodeBuilder.select(litePost.getReplySummary(), null, new LitePostsBinding((byte) 0), 3);
                 return unit;
             case 15:
                 LitePostReply litePostReply2 = (LitePostReply) obj;
@@ -126,18 +126,18 @@ public final class LitePostBinding implements Function1 {
                 litePostReply2.getStatus();
                 // Child visitors here use ids 26, 27 and 28, which are defined further down in
                 // this same switch.
-                TryExt.createObject(litePostReply2.getUserReactionStatus(), null, new LitePostBinding((byte) 26), 3);
+                NodeBuilder.select(litePostReply2.getUserReactionStatus(), null, new LitePostBinding((byte) 26), 3);
                 litePostReply2.getCreatedAt();
                 litePostReply2.getChildrenCount();
-                TryExt.createObject(litePostReply2.getUser(), null, new LitePostBinding((byte) 27), 3);
+                NodeBuilder.select(litePostReply2.getUser(), null, new LitePostBinding((byte) 27), 3);
                 // Children are visited by id 28, which reads fewer fields and does not descend
                 // into further children, so the walk ends one level down.
-                TryExt.createObject(litePostReply2.getChildren(), null, new LitePostBinding((byte) 28), 3);
+                NodeBuilder.select(litePostReply2.getChildren(), null, new LitePostBinding((byte) 28), 3);
                 litePostReply2.getPath();
                 return unit;
             case 16:
                 LitePost litePost2 = (LitePost) obj;
-                TryExt.createObject(litePost2.getUserOptions(), null, new LitePostBinding((byte) 29), 3);
+                NodeBuilder.select(litePost2.getUserOptions(), null, new LitePostBinding((byte) 29), 3);
                 return unit;
             case 17:
                 MaterialColumn materialColumn = (MaterialColumn) obj;
@@ -146,7 +146,7 @@ public final class LitePostBinding implements Function1 {
                 materialColumn.getToneLight();
                 materialColumn.getToneBgLight();
                 materialColumn.getToneBgDark();
-                TryExt.createObject(materialColumn.getIcon(), null, new LitePostBinding((byte) 25), 3);
+                NodeBuilder.select(materialColumn.getIcon(), null, new LitePostBinding((byte) 25), 3);
                 return unit;
             case 18:
                 Audio audio = (Audio) obj;
@@ -157,7 +157,7 @@ public final class LitePostBinding implements Function1 {
                 litePostReplies.getAfter();
                 litePostReplies.getTotalCount();
                 // Reply entries go to id 24, which visits each reply with highlights.
-                TryExt.createObject(litePostReplies.getEntries(), null, new LitePostBinding((byte) 24), 3);
+                NodeBuilder.select(litePostReplies.getEntries(), null, new LitePostBinding((byte) 24), 3);
                 return unit;
             case 20:
                 LitePostReply litePostReply3 = (LitePostReply) obj;
@@ -165,7 +165,7 @@ public final class LitePostBinding implements Function1 {
                 return unit;
             case 21:
                 LitePost litePost3 = (LitePost) obj;
-                TryExt.createObject(litePost3.getShareInfo(), null, new LitePostsBinding((byte) 10), 3);
+                NodeBuilder.select(litePost3.getShareInfo(), null, new LitePostsBinding((byte) 10), 3);
                 return unit;
             case 22:
                 LitePostUserReactionStatus litePostUserReactionStatus3 = (LitePostUserReactionStatus) obj;
@@ -200,8 +200,8 @@ public final class LitePostBinding implements Function1 {
                 litePostReply6.getCreatedAt();
                 // The user and attachments of a child reply go to LitePostsBinding, ids 1 and 8,
                 // not to id 27 of this class.
-                TryExt.createObject(litePostReply6.getUser(), null, new LitePostsBinding((byte) 1), 3);
-                TryExt.createObject(litePostReply6.getAttachments(), null, new LitePostsBinding((byte) 8), 3);
+                NodeBuilder.select(litePostReply6.getUser(), null, new LitePostsBinding((byte) 1), 3);
+                NodeBuilder.select(litePostReply6.getAttachments(), null, new LitePostsBinding((byte) 8), 3);
                 return unit;
             // This branch also serves as id 29, the one used for getUserOptions in case 16.
             default:

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
 /**
  * Navigation arguments holding one required, non-null argUuid.
  */
-public final class LitePostSharePageArgs implements so8 {
+public final class LitePostSharePageArgs implements NavArgs {
     public final String argUuid;
 
     /**
@@ -22,14 +23,14 @@ public final class LitePostSharePageArgs implements so8 {
     public static final LitePostSharePageArgs fromBundle(Bundle bundle) {
         String string;
         if (!ListAppendHelper.hasKey(LitePostSharePageArgs.class, bundle, "argUuid")) {
-            PlayerEventHandler.throwIllegalArgumentMessage("Required argument \"argUuid\" is missing and does not have an android:defaultValue");
+            PlayerEventHandler.throwIllegalArgument("Required argument \"argUuid\" is missing and does not have an android:defaultValue");
             return null;
         }
         string = bundle.getString("argUuid");
         if (string != null) {
             return new LitePostSharePageArgs(string);
         }
-        PlayerEventHandler.throwIllegalArgumentMessage("Argument \"argUuid\" is marked as non-null but was passed a null value.");
+        PlayerEventHandler.throwIllegalArgument("Argument \"argUuid\" is marked as non-null but was passed a null value.");
         return null;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import models.graphql.schema.hagrid.RoiType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend block that stores the three ids on the view model and starts loading.
  */
-public final class LoadRoiSuspend extends AritySuspendLambda implements Function1 {
+public final class LoadRoiSuspend extends SuspendLambda implements Function1<Object, Object> {
     public final RoiCompareFragment viewModel;
     public final long startTime;
     public final long endTime;

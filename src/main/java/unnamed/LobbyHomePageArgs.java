@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LobbyHomePageArgs implements so8 {
+public final class LobbyHomePageArgs implements NavArgs {
    public final int iaTypeOrdinal;
    public final String maName;
    public final boolean toPublish;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welvitra.android.yzyx.helper.EventBus;
 import com.welvitra.android.yzyx.model.entity.User;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a delegate to one half of a value packed into a long, or to a type object, picked by
  * mode.
  */
-public final class LongFieldMapper extends ArityLambda implements Function1 {
+public final class LongFieldMapper extends Lambda implements Function1 {
     public final byte mode;
     public final Function1 delegate;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.OverscrollEffect;
 import android.content.Context;
 
 import androidx.fragment.app.DialogFragment;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ext.ViewExtensions;
+import com.welvitra.android.yzyx.view.materialdetail.MaterialDetailViewModel;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -40,7 +43,7 @@ import kotlinx.coroutines.CoroutineStart;
  * each branch casts its argument to the type its caller emits, so a mismatched code and caller
  * fail with ClassCastException.
  */
-public final class MaterialDetailLambda implements UnaryFunction {
+public final class MaterialDetailLambda implements Function1 {
 
     public final byte actionType;
 

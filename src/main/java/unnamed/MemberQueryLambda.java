@@ -25,7 +25,7 @@ public final class MemberQueryLambda implements Function1 {
             case 0:
                 // A null member id leaves the id out, but the limit of 4 is always set.
                 if (id != null) {
-                    Strings.recordEvent(id, (GraphqlVariables) obj, "familyMemberId", "ID");
+                    ((GraphqlVariables) obj).addVariable("familyMemberId", id, "ID");
                 }
                 ((GraphqlVariables) obj).put("limit", 4, "Int");
                 return unit;
@@ -70,7 +70,7 @@ public final class MemberQueryLambda implements Function1 {
                 return unit;
             case 8:
                 if (id != null) {
-                    Strings.recordEvent(id, (GraphqlVariables) obj, "family_member_id", "ID");
+                    ((GraphqlVariables) obj).addVariable("family_member_id", id, "ID");
                 }
                 return unit;
             case 9:
@@ -85,7 +85,7 @@ public final class MemberQueryLambda implements Function1 {
                 return unit;
             case 11:
                 if (id != null) {
-                    Strings.recordEvent(id, (GraphqlVariables) obj, "id", "ID");
+                    ((GraphqlVariables) obj).addVariable("id", id, "ID");
                 }
                 return unit;
             case 12:
@@ -95,7 +95,7 @@ public final class MemberQueryLambda implements Function1 {
                 return unit;
             case 13:
                 if (id != null) {
-                    Strings.recordEvent(id, (GraphqlVariables) obj, "id", "ID");
+                    ((GraphqlVariables) obj).addVariable("id", id, "ID");
                 }
                 return unit;
             case 14:

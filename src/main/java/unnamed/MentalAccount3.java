@@ -1,5 +1,6 @@
 package unnamed;
 
+import models.graphql.schema.hagrid.SavingsScheme;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -93,7 +94,7 @@ public final class MentalAccount3 {
         int base = DataClassHelpers.hashString(HashHelpers.hashLong(this.mapper.json.hashCode() * 31, 31, this.id), 31, this.name);
         AccountRef accountRef = this.createdAt;
         int i = 0;
-        int hashCode = (base + (accountRef == null ? 0 : accountRef.value.hashCode())) * 31;
+        int hashCode = (base + (accountRef == null ? 0 : accountRef.dateTime.hashCode())) * 31;
         String memoValue = this.memo;
         int hashCode2 = (hashCode + (memoValue == null ? 0 : memoValue.hashCode())) * 31;
         Category category = this.goal;
@@ -103,7 +104,7 @@ public final class MentalAccount3 {
         int amountHash = DataClassHelpers.hashDouble(this.assetsAmount, cellsHash, 31);
         int hashCode4 = (this.assetsChange.hashCode() + amountHash) * 31;
         AccountRef accountRef2 = this.targetDate;
-        int hashCode5 = (hashCode4 + (accountRef2 == null ? 0 : accountRef2.value.hashCode())) * 31;
+        int hashCode5 = (hashCode4 + (accountRef2 == null ? 0 : accountRef2.dateTime.hashCode())) * 31;
         SavingsScheme savingsSchemeValue = this.savingsScheme;
         int hashCode6 = (hashCode5 + (savingsSchemeValue == null ? 0 : savingsSchemeValue.hashCode())) * 31;
         InvestmentPlan3 investmentPlanValue = this.investmentPlan;

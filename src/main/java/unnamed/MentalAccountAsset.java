@@ -211,9 +211,9 @@ public final class MentalAccountAsset {
         Double d8 = this.mwr;
         int i10 = (i9 * 31) + (d8 == null ? 0 : d8.hashCode());
         DateValue dateValue = this.navDate;
-        int i11 = (i10 * 31) + (dateValue == null ? 0 : dateValue.value.hashCode());
+        int i11 = (i10 * 31) + (dateValue == null ? 0 : dateValue.date.hashCode());
         DateValue dateValue2 = this.profitDate;
-        int i12 = (i11 * 31) + (dateValue2 == null ? 0 : dateValue2.value.hashCode());
+        int i12 = (i11 * 31) + (dateValue2 == null ? 0 : dateValue2.date.hashCode());
         String str = this.status;
         int i13 = (i12 * 31) + (str == null ? 0 : str.hashCode());
         Double d9 = this.xirr;

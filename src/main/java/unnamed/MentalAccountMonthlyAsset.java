@@ -39,7 +39,7 @@ public final class MentalAccountMonthlyAsset {
       // The hash uses mapper.json and date.value, and so stays consistent with equals only if
       // their equals agree with these fields.
       int var1 = this.mapper.json.hashCode() * 31;
-      int var2 = (this.date.value.hashCode() + var1) * 31;
+      int var2 = (this.date.date.hashCode() + var1) * 31;
       int var3 = ResourceUtils.mixDouble(this.monthlyValue, var2, 31);
       return Integer.hashCode(this.yearMonth) + var3;
    }

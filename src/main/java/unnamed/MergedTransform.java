@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import ext.ViewExtensions;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.BitmapFactory;
@@ -313,7 +315,7 @@ public final class MergedTransform implements Function1 {
                         appCompatTextView.setBackground(resources2.getDrawable(R.drawable.bg_r40_primary_10, null));
                         // Padding is 12 horizontally and 4 vertically, each converted by q8a.L
                         // before the cast to int.
-                        appCompatTextView.setPadding((int) q8a.L(12.0f), (int) q8a.L(4.0f), (int) q8a.L(12.0f), (int) q8a.L(4.0f));
+                        appCompatTextView.setPadding((int) AppUiKt2.dpToPx(12.0f), (int) AppUiKt2.dpToPx(4.0f), (int) AppUiKt2.dpToPx(12.0f), (int) AppUiKt2.dpToPx(4.0f));
                         appCompatTextView.setTypeface(soa.a(R.font.oppo_sans_regular, appCompatTextView.getContext()));
                         appCompatTextView.setTextSize(1, 14.0f);
                         appCompatTextView.setText(associatedTerm.getName());
@@ -475,7 +477,7 @@ public final class MergedTransform implements Function1 {
                 queryViewModel.getClass();
                 // An empty query starts no search.
                 if (query.length() != 0) {
-                    f51.T(ny0.E(queryViewModel), null, null, new SuspendDispatch(query, queryViewModel, null, (byte) 8), 3);
+                    f51.T(ViewModelKt.getViewModelScope(queryViewModel), null, null, new SuspendDispatch(query, queryViewModel, null, (byte) 8), 3);
                 }
                 return Unit.INSTANCE;
             case 26:

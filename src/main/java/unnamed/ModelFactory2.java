@@ -5,8 +5,8 @@ import com.welvitra.android.yzyx.R;
 import java.time.format.DateTimeFormatterBuilder;
 
 import models.graphql.schema.hagrid.UserPensionForm;
-import models.graphql.schema.yzyx.UserPensionSummary;
-import models.graphql.schema.yzyx.UserProfile;
+import models.graphql.schema.hagrid.UserPensionSummary;
+import models.graphql.schema.hagrid.UserProfile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
 import com.welvitra.android.yzyx.model.entity.AdvisorOverseasConfig;
 import com.welvitra.android.yzyx.model.entity.AdvisorOverseasProductInfo;
 import com.welvitra.android.yzyx.model.entity.AdvisorSteadyProductData;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welvitra.android.yzyx.helper.AppSettings;
 import android.app.Notification;
 import android.content.Context;
 import android.os.Bundle;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.app.Application;
 import android.graphics.Bitmap;
 
@@ -33,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs one of 24 tasks, chosen by taskId, on capturedValue. create() and
  * invokeSuspend() must keep the same taskId numbering, or a copy would run a different task.
  */
-public final class MultiTaskSuspendLambda extends f8c implements Function2 {
+public final class MultiTaskSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object capturedValue;
     public final byte taskId;
 
@@ -205,7 +209,7 @@ public final class MultiTaskSuspendLambda extends f8c implements Function2 {
             case 2:
                 ResultKt.throwOnFailure(obj);
                 ColorHolder colorHolder = (ColorHolder) this.capturedValue;
-                BitmapConverter.launchRequest$default(ny0.E(colorHolder), colorHolder.repository, null, null, null, null, new SuspendBlock((byte) 20, null, colorHolder), 62);
+                BitmapConverter.launchRequest$default(ViewModelKt.getViewModelScope(colorHolder), colorHolder.repository, null, null, null, null, new SuspendBlock((byte) 20, null, colorHolder), 62);
                 break;
             case 3:
                 ResultKt.throwOnFailure(obj);
@@ -235,26 +239,26 @@ public final class MultiTaskSuspendLambda extends f8c implements Function2 {
             case 6:
                 ResultKt.throwOnFailure(obj);
                 FundBenchmarkState fundBenchmarkState = (FundBenchmarkState) this.capturedValue;
-                ch9 mutableState = fundBenchmarkState.loadJob;
-                np6 job = (np6) mutableState.getValue();
+                MutableState mutableState = fundBenchmarkState.loadJob;
+                Job job = (Job) mutableState.getValue();
                 // Cancels the previous load before the new job is stored, so at most one job
                 // launched here stays referenced in loadJob.
                 if (job != null) {
                     job.b(null);
                 }
-                mutableState.setValue(BitmapConverter.launchRequest$default(ny0.E(fundBenchmarkState), fundBenchmarkState.repository, fundBenchmarkState.accountId, null, null, null, new ActionBlock((byte) 0, null, fundBenchmarkState), 60));
+                mutableState.setValue(BitmapConverter.launchRequest$default(ViewModelKt.getViewModelScope(fundBenchmarkState), fundBenchmarkState.repository, fundBenchmarkState.accountId, null, null, null, new ActionBlock((byte) 0, null, fundBenchmarkState), 60));
                 break;
             case 7:
                 ResultKt.throwOnFailure(obj);
                 ConfigViewModel configViewModel = (ConfigViewModel) this.capturedValue;
-                ch9 mutableState2 = configViewModel.loadJob;
-                np6 job2 = (np6) mutableState2.getValue();
+                MutableState mutableState2 = configViewModel.loadJob;
+                Job job2 = (Job) mutableState2.getValue();
                 // Same cancel-then-replace rule as task 6. Skipping the cancel would leave an
                 // older load running beside the new one.
                 if (job2 != null) {
                     job2.b(null);
                 }
-                mutableState2.setValue(BitmapConverter.launchRequest$default(ny0.E(configViewModel), configViewModel.repository, configViewModel.visible, null, null, null, new CoroutineTask4((byte) 18, null, configViewModel), 60));
+                mutableState2.setValue(BitmapConverter.launchRequest$default(ViewModelKt.getViewModelScope(configViewModel), configViewModel.repository, configViewModel.visible, null, null, null, new CoroutineTask4((byte) 18, null, configViewModel), 60));
                 break;
             case 8:
                 ResultKt.throwOnFailure(obj);
@@ -281,7 +285,7 @@ public final class MultiTaskSuspendLambda extends f8c implements Function2 {
                 break;
             case 12:
                 ResultKt.throwOnFailure(obj);
-                ((ch9) this.capturedValue).setValue(Boolean.TRUE);
+                ((MutableState) this.capturedValue).setValue(Boolean.TRUE);
                 break;
             case 13:
                 ResultKt.throwOnFailure(obj);
@@ -515,7 +519,7 @@ public final class MultiTaskSuspendLambda extends f8c implements Function2 {
                 break;
             case 21:
                 ResultKt.throwOnFailure(obj);
-                ((ch9) ((WebViewBinding) this.capturedValue).loadingState).setValue(Boolean.TRUE);
+                ((MutableState) ((WebViewBinding) this.capturedValue).loadingState).setValue(Boolean.TRUE);
                 break;
             case 22:
                 ResultKt.throwOnFailure(obj);

@@ -34,7 +34,7 @@ public final class MutationBuilderAction2 implements DispatchLambda3 {
             default:
                 unit = Unit.INSTANCE;
                 GraphqlVariables graphqlVariables = (GraphqlVariables) obj;
-                Strings.recordEvent(graphqlVariables, this.accountId, "accountId", "ID!");
+                graphqlVariables.addVariable("accountId", this.accountId, "ID!");
                 // Input is converted on each call and typed as the non-null create input.
                 graphqlVariables.put("input", this.input.toInput(), "AccountRecordCreateInput!");
                 break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.LinkedHashMap;
 
 import models.graphql.schema.hagrid.RootMutation;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * The operation byte chooses which RootMutation field receives the variables held by builder; each
  * case casts p1 to RootMutation.
  */
-public final class MutationRunner implements BinaryFunction {
+public final class MutationRunner implements Function2 {
   public final RootMutation.Builder builder;
   public final byte operation;
 

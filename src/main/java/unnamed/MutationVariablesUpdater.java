@@ -40,7 +40,7 @@ public final class MutationVariablesUpdater implements Function1 {
                 return unit;
             case 1:
                 GraphqlVariables graphqlVariables = (GraphqlVariables) obj;
-                Strings.recordEvent(graphqlVariables, j1, "accountId", "ID!");
+                graphqlVariables.addVariable("accountId", j1, "ID!");
                 graphqlVariables.addVariable("subAccountId", j, "ID!");
                 // Kind 1 declares recordIds as a non-null list "[ID]!", while kind 3 declares
                 // optionIds as a nullable "[ID]".
@@ -56,7 +56,7 @@ public final class MutationVariablesUpdater implements Function1 {
                 GraphqlVariables graphqlVariables2 = (GraphqlVariables) obj;
                 // Under kind 3, accountId carries paperId, subAccountId carries questionId and
                 // recordIds carries optionIds.
-                Strings.recordEvent(graphqlVariables2, j1, "paperId", "ID!");
+                graphqlVariables2.addVariable("paperId", j1, "ID!");
                 graphqlVariables2.addVariable("questionId", j, "ID!");
                 graphqlVariables2.addVariable("optionIds", list, "[ID]");
                 return unit;

@@ -51,7 +51,7 @@ public final class OpinionClickListener3 implements View.OnClickListener {
                 long detailOpinionId = favoriteOpinion.getOpinion().getId();
                 OpinionActions detailActions = host.actions;
                 detailActions.getClass();
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "my", "opinion", null, MessageBuilder.singleEntryMap(detailOpinionId, "opinion_id"), 8);
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "my", "opinion", null, MessageBuilder.singletonLongMap(detailOpinionId, "opinion_id"), 8);
                 // Long.MIN_VALUE fills the ids that have no value here.
                 FragmentUtils.navigate(detailActions.fragment, OpinionDirections.toOpinionDetail(detailMaterialId, Long.MIN_VALUE, detailOpinionId, Long.MIN_VALUE, false, false, 112));
                 return;

@@ -31,7 +31,7 @@ public final class OverseasWelcomeFragmentArgs implements NavArgs {
             if (string == null) {
                 // A present but null anchor is rejected, because anchor is required to be
                 // non-null.
-                PlayerEventHandler.throwIllegalArgumentMessage("Argument \"anchor\" is marked as non-null but was passed a null value.");
+                PlayerEventHandler.throwIllegalArgument("Argument \"anchor\" is marked as non-null but was passed a null value.");
                 return null;
             }
             str = string;

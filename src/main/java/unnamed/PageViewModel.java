@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
 import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.SnapshotStateKt;

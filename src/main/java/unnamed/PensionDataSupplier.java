@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
 import models.graphql.schema.hagrid.PensionInvestment;
 import models.graphql.schema.hagrid.PensionInvestmentUserSample;
 import models.graphql.schema.hagrid.PensionMeta;

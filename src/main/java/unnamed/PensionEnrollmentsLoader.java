@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.welvitra.android.yzyx.model.entity.PensionEnrollmentsData;
 
 import java.util.List;
@@ -13,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * One coroutine body class serves two callbacks: id 0 handles a loaded PensionEnrollmentsData, any
  * other id handles a LoadError.
  */
-public final class PensionEnrollmentsLoader extends AritySuspendLambda implements Function2 {
+public final class PensionEnrollmentsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final byte id;
     public final PensionEnrollmentViewModel this$0;

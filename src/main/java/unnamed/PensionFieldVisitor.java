@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Selection callbacks for the pension query, one per kind; nested fields are selected by new
  * instances whose kind picks the next callback.
  */
-public final class PensionFieldVisitor implements OneArgFunction {
+public final class PensionFieldVisitor implements Function1 {
     public final byte kind;
 
     public PensionFieldVisitor(byte kind) {

@@ -60,7 +60,7 @@ public final class PensionFormatter implements Function1 {
                 if (str4 == null) {
                     str4 = "--";
                 }
-                String label = MessageBuilder.appendLabel(sb, str4, " 岁");
+                String label = MessageBuilder.appendTwoStrings(sb, str4, " 岁");
                 ArrayList arrayList = new ArrayList(list.size());
                 int size = list.size();
                 // each call appends one item and returns the next index

@@ -53,9 +53,9 @@ public final class PensionModelMapper implements Function1 {
                 investment.getClass();
                 // The trailing 3 is passed unchanged to every select call in this class alongside
                 // a null second argument.
-                SelectionDsl.select(investment.getDefaultScheme(), null, new PensionModelMapper((byte) 5), 3);
-                SelectionDsl.select(investment.getTarget(), null, new PensionModelMapper((byte) 6), 3);
-                SelectionDsl.select(investment.getPlan(), null, new PensionModelMapper((byte) 7), 3);
+                NodeBuilder.select(investment.getDefaultScheme(), null, new PensionModelMapper((byte) 5), 3);
+                NodeBuilder.select(investment.getTarget(), null, new PensionModelMapper((byte) 6), 3);
+                NodeBuilder.select(investment.getPlan(), null, new PensionModelMapper((byte) 7), 3);
                 return unit;
             case 21:
                 // Same field set as case 4; the two are kept separate so each caller keeps its own
@@ -73,7 +73,7 @@ public final class PensionModelMapper implements Function1 {
                 // selects amount and growth entries.
                 PensionInvestment pensionInvestment = (PensionInvestment) obj;
                 pensionInvestment.getClass();
-                SelectionDsl.select(pensionInvestment.getTarget(), null, new PensionModelMapper((byte) 8), 3);
+                NodeBuilder.select(pensionInvestment.getTarget(), null, new PensionModelMapper((byte) 8), 3);
                 pensionInvestment.getMaxTargetExpectedAnnualizedReturnRate();
                 return unit;
             case 23:
@@ -84,7 +84,7 @@ public final class PensionModelMapper implements Function1 {
                 sample.getAvatarUrl();
                 sample.getName();
                 sample.getDescription();
-                SelectionDsl.select(sample.getPlan(), null, new PensionModelMapper((byte) 9), 3);
+                NodeBuilder.select(sample.getPlan(), null, new PensionModelMapper((byte) 9), 3);
                 return unit;
             case 24:
                 return new PensionSavingSchemePreview((JsonMapper) obj);
@@ -134,8 +134,8 @@ public final class PensionModelMapper implements Function1 {
                 // CreateMutation kinds 6 and 7.
                 SearchHitMaterial material = (SearchHitMaterial) obj;
                 material.getClass();
-                SelectionDsl.select(material.getFragments(), null, new CreateMutation((byte) 6), 3);
-                SelectionDsl.select(material.getMaterial(), null, new CreateMutation((byte) 7), 3);
+                NodeBuilder.select(material.getFragments(), null, new CreateMutation((byte) 6), 3);
+                NodeBuilder.select(material.getMaterial(), null, new CreateMutation((byte) 7), 3);
                 material.getRedirectUrl();
                 return unit;
             case 0:
@@ -187,8 +187,8 @@ public final class PensionModelMapper implements Function1 {
                 // through kind 11 (with update date).
                 InvestmentPlan plan = (InvestmentPlan) obj;
                 plan.getClass();
-                SelectionDsl.select(plan.getTarget(), null, new PensionModelMapper((byte) 10), 3);
-                SelectionDsl.select(plan.getScheme(), null, new PensionModelMapper((byte) 11), 3);
+                NodeBuilder.select(plan.getTarget(), null, new PensionModelMapper((byte) 10), 3);
+                NodeBuilder.select(plan.getScheme(), null, new PensionModelMapper((byte) 11), 3);
                 plan.getType();
                 return unit;
             case 8:
@@ -198,14 +198,14 @@ public final class PensionModelMapper implements Function1 {
                 growthTarget.getExpectedAnnualizedReturnRate();
                 growthTarget.getMonths();
                 growthTarget.getAmount();
-                SelectionDsl.select(growthTarget.getGrowth(), null, new PensionModelMapper((byte) 16), 3);
+                NodeBuilder.select(growthTarget.getGrowth(), null, new PensionModelMapper((byte) 16), 3);
                 return unit;
             case 9:
                 InvestmentPlan samplePlan = (InvestmentPlan) obj;
                 samplePlan.getClass();
-                SelectionDsl.select(samplePlan.getTarget(), null, new PensionModelMapper((byte) 12), 3);
-                SelectionDsl.select(samplePlan.getScheme(), null, new PensionModelMapper((byte) 13), 3);
-                SelectionDsl.select(samplePlan.getPerformance(), null, new PensionModelMapper((byte) 15), 3);
+                NodeBuilder.select(samplePlan.getTarget(), null, new PensionModelMapper((byte) 12), 3);
+                NodeBuilder.select(samplePlan.getScheme(), null, new PensionModelMapper((byte) 13), 3);
+                NodeBuilder.select(samplePlan.getPerformance(), null, new PensionModelMapper((byte) 15), 3);
                 return unit;
             case 10:
                 InvestmentTarget planTarget = (InvestmentTarget) obj;
@@ -240,7 +240,7 @@ public final class PensionModelMapper implements Function1 {
             case 15:
                 InvestmentPerformance performance = (InvestmentPerformance) obj;
                 performance.getClass();
-                SelectionDsl.select(performance.getMcSimulation(), null, new PensionModelMapper((byte) 17), 3);
+                NodeBuilder.select(performance.getMcSimulation(), null, new PensionModelMapper((byte) 17), 3);
                 return unit;
             case 16:
                 InvestmentTargetGrowthEntry growthEntry = (InvestmentTargetGrowthEntry) obj;
@@ -254,9 +254,9 @@ public final class PensionModelMapper implements Function1 {
                 simulation.getUpperPercentile();
                 simulation.getLowerPercentile();
                 // Monte Carlo entries use kind 3 and the link uses kind 14.
-                SelectionDsl.select(simulation.getEntries(), null, new PensionModelMapper((byte) 3), 3);
+                NodeBuilder.select(simulation.getEntries(), null, new PensionModelMapper((byte) 3), 3);
                 simulation.getDescription();
-                SelectionDsl.select(simulation.getLink(), null, new PensionModelMapper((byte) 14), 3);
+                NodeBuilder.select(simulation.getLink(), null, new PensionModelMapper((byte) 14), 3);
                 return unit;
             case 18:
                 // Kinds 18 and 19 differ only in which ActionDispatcher3 kind builds the root

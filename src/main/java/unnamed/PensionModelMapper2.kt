@@ -16,7 +16,7 @@ import models.graphql.schema.hagrid.RetirementAgeScope
 import models.graphql.schema.hagrid.Term
 import models.graphql.schema.hagrid.UserPension
 import models.graphql.schema.hagrid.UserPensionForm
-import models.graphql.schema.yzyx.UserPensionSummary
+import models.graphql.schema.hagrid.UserPensionSummary
 
 class PensionModelMapper2(val mode: Byte) : Transform {
     override fun invoke(obj: Any?): Any? {

@@ -96,6 +96,6 @@ public final class PensionModuleIntro2 {
       // The printed class name is "PensionModuleIntro", without the trailing 2.
       StringBuilder builder = StringBuilders.startBuilder("PensionModuleIntro(mapper=", this.mapper, ", title=", this.title, ", description=");
       MiscUtils.appendAllInto(builder, this.description, ", tipUrl=", this.tipUrl, ", footer=");
-      return MessageBuilder.build(builder, this.footer, ")");
+      return MessageBuilder.appendTwoStrings(builder, this.footer, ")");
    }
 }

@@ -9,7 +9,7 @@ import models.graphql.schema.hagrid.RetirementAgeScope;
 import models.graphql.schema.hagrid.RetirementLife;
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.UserPension;
-import models.graphql.schema.yzyx.UserPensionSummary;
+import models.graphql.schema.hagrid.UserPensionSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -55,19 +55,19 @@ public final class PeriodQueryVariables implements Function1 {
                     valueOf = null;
                 }
                 if (valueOf != null) {
-                    Strings.recordEvent(valueOf, variables, "accountId", "ID");
+                    variables.addVariable("accountId", valueOf, "ID");
                 }
                 Long valueOf2 = Long.valueOf(this.viewId);
                 if (valueOf2.longValue() <= 0) {
                     valueOf2 = null;
                 }
                 if (valueOf2 != null) {
-                    Strings.recordEvent(valueOf2, variables, "viewId", "ID");
+                    variables.addVariable("viewId", valueOf2, "ID");
                 }
                 Long valueOf3 = Long.valueOf(this.subAccountId);
                 Long l = valueOf3.longValue() > 0 ? valueOf3 : null;
                 if (l != null) {
-                    Strings.recordEvent(l, variables, "subAccountId", "ID");
+                    variables.addVariable("subAccountId", l, "ID");
                 }
                 // Date bounds are only sent for a custom period.
                 Period period2 = Period.CUSTOM;

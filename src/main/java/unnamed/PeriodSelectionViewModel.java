@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welvitra.android.yzyx.helper.BaseViewModel;
 import java.util.List;
 import androidx.compose.runtime.SnapshotStateKt;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import models.graphql.schema.hagrid.RootQuery;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Mode 0 configures a RootQuery builder; any other mode fills the GraphQL variables for that
  * query.
  */
-public final class PlanQueryApplier implements UnaryFunction {
+public final class PlanQueryApplier implements Function1 {
     public final byte mode;
     public final long planId;
     public final byte limit;
@@ -35,7 +36,7 @@ public final class PlanQueryApplier implements UnaryFunction {
                 break;
             default:
                 GraphqlVariables graphqlVariables = (GraphqlVariables) obj;
-                Strings.recordEvent(graphqlVariables, this.planId, "planId", "ID!");
+                graphqlVariables.addVariable("planId", this.planId, "ID!");
                 GraphqlVariables graphqlVariables2 = graphqlVariables;
                 graphqlVariables2.putInt("limit", (int) this.limit, "Int");
                 String str = this.after;

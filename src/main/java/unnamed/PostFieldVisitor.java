@@ -16,25 +16,25 @@ public abstract class PostFieldVisitor {
       post.getTitle();
       // The byte passed to ConsumerDispatch picks which nested visitor runs, so each field keeps
       // its own distinct code.
-      FlagsField.bindField(post.getRichText(), null, new ConsumerDispatch((byte)12), 3);
-      FlagsField.bindField(post.getAction(), null, new ConsumerDispatch((byte)17), 3);
+      NodeBuilder.bindField(post.getRichText(), null, new ConsumerDispatch((byte)12), 3);
+      NodeBuilder.bindField(post.getAction(), null, new ConsumerDispatch((byte)17), 3);
       post.getPublishedAt();
-      FlagsField.bindField(post.getTags(), null, new ConsumerDispatch((byte)19), 3);
-      FlagsField.bindField(post.getAuthor(), null, new ConsumerDispatch((byte)20), 3);
-      FlagsField.bindField(post.getLiteQuote(), null, new ConsumerDispatch((byte)21), 3);
-      FlagsField.bindField(post.getPlaybackBar(), null, new ConsumerDispatch((byte)22), 3);
-      FlagsField.bindField(post.getCover(), null, new ConsumerDispatch((byte)23), 3);
-      FlagsField.bindField(post.getQuotes(), null, new ConsumerDispatch((byte)24), 3);
-      FlagsField.bindField(post.getLinks(), null, new ConsumerDispatch((byte)25), 3);
-      FlagsField.bindField(post.getPictures(), null, new ConsumerDispatch((byte)26), 3);
-      FlagsField.bindField(post.getUserReactionStatus(), null, new ConsumerDispatch((byte)13), 3);
-      FlagsField.bindField(post.getReplySummary(), null, new ConsumerDispatch((byte)14), 3);
+      NodeBuilder.bindField(post.getTags(), null, new ConsumerDispatch((byte)19), 3);
+      NodeBuilder.bindField(post.getAuthor(), null, new ConsumerDispatch((byte)20), 3);
+      NodeBuilder.bindField(post.getLiteQuote(), null, new ConsumerDispatch((byte)21), 3);
+      NodeBuilder.bindField(post.getPlaybackBar(), null, new ConsumerDispatch((byte)22), 3);
+      NodeBuilder.bindField(post.getCover(), null, new ConsumerDispatch((byte)23), 3);
+      NodeBuilder.bindField(post.getQuotes(), null, new ConsumerDispatch((byte)24), 3);
+      NodeBuilder.bindField(post.getLinks(), null, new ConsumerDispatch((byte)25), 3);
+      NodeBuilder.bindField(post.getPictures(), null, new ConsumerDispatch((byte)26), 3);
+      NodeBuilder.bindField(post.getUserReactionStatus(), null, new ConsumerDispatch((byte)13), 3);
+      NodeBuilder.bindField(post.getReplySummary(), null, new ConsumerDispatch((byte)14), 3);
       // Scalar getters are called only for their access; their results are dropped.
       post.getDetailKeys();
       post.getSummaryKeys();
-      FlagsField.bindField(post.getClub(), null, new ConsumerDispatch((byte)15), 3);
+      NodeBuilder.bindField(post.getClub(), null, new ConsumerDispatch((byte)15), 3);
       post.getRedirectUrl();
-      FlagsField.bindField(post.getUserOptions(), null, new ConsumerDispatch((byte)16), 3);
+      NodeBuilder.bindField(post.getUserOptions(), null, new ConsumerDispatch((byte)16), 3);
    }
 
    /**
@@ -68,8 +68,8 @@ public abstract class PostFieldVisitor {
       reply.getCreatedAt();
       reply.getStatus();
       reply.getQuality();
-      FlagsField.bindField(reply.getAttachments(), null, new ConsumerDispatch((byte)28), 3);
-      FlagsField.bindField(reply.getUser(), null, new ConsumerDispatch((byte)29), 3);
+      NodeBuilder.bindField(reply.getAttachments(), null, new ConsumerDispatch((byte)28), 3);
+      NodeBuilder.bindField(reply.getUser(), null, new ConsumerDispatch((byte)29), 3);
    }
 
    /**
@@ -78,15 +78,15 @@ public abstract class PostFieldVisitor {
     */
    public static final void visitReplyWithHighlights(LitePostReply reply) {
       visitReply(reply);
-      FlagsField.bindField(reply.getUserReactionStatus(), null, new GraphQlFieldVisitor((byte)22), 3);
-      FlagsField.bindField(reply.getHighlightReplies(), null, new GraphQlFieldVisitor((byte)23), 3);
+      NodeBuilder.bindField(reply.getUserReactionStatus(), null, new GraphQlFieldVisitor((byte)22), 3);
+      NodeBuilder.bindField(reply.getHighlightReplies(), null, new GraphQlFieldVisitor((byte)23), 3);
       reply.getChildrenCount();
    }
 
    public static final void visitReplySummary(LitePostReplySummary summary) {
       summary.getCount();
-      FlagsField.bindField(summary.getLatestReplyUsers(), null, new LitePostFieldMapper((byte)9), 3);
-      FlagsField.bindField(summary.getHighlightReplies(), null, new LitePostFieldMapper((byte)10), 3);
+      NodeBuilder.bindField(summary.getLatestReplyUsers(), null, new LitePostFieldMapper((byte)9), 3);
+      NodeBuilder.bindField(summary.getHighlightReplies(), null, new LitePostFieldMapper((byte)10), 3);
    }
 
    /**

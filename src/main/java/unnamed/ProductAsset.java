@@ -183,8 +183,8 @@ public final class ProductAsset {
       result = (result + (this.mv == null ? 0 : this.mv.hashCode())) * 31;
       result = (result + (this.mwr == null ? 0 : this.mwr.hashCode())) * 31;
       // Dates hash by their wrapped value, so equal dates must agree on that value.
-      result = (result + (this.navDate == null ? 0 : this.navDate.value.hashCode())) * 31;
-      result = (result + (this.profitDate == null ? 0 : this.profitDate.value.hashCode())) * 31;
+      result = (result + (this.navDate == null ? 0 : this.navDate.date.hashCode())) * 31;
+      result = (result + (this.profitDate == null ? 0 : this.profitDate.date.hashCode())) * 31;
       result = (result + (this.status == null ? 0 : this.status.hashCode())) * 31;
       result = (result + (this.xirr == null ? 0 : this.xirr.hashCode())) * 31;
       result = (result + (this.hasPendingDepositSorder == null ? 0 : this.hasPendingDepositSorder.hashCode())) * 31;

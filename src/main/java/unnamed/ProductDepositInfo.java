@@ -7,7 +7,7 @@ import kotlin.reflect.KProperty;
  * Field set for a product deposit query. Scalar fields use Scalar config, while contracts and
  * trade_dates use Model config.
  */
-public final class ProductDepositInfo extends FieldsBase {
+public final class ProductDepositInfo extends PresentedFieldsHolder {
     /**
      * Each entry pairs a field name with its getter signature. The two must name the same field,
      * or the property lookup points at the wrong getter.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
+import kotlin.jvm.functions.Function0;
 import com.welvitra.android.yzyx.app.MyApplication;
 
 import java.util.List;
@@ -20,7 +22,7 @@ import kotlin.text.StringsKt;
  * Each instance answers one fixed case chosen by the byte passed in; the same class serves many
  * unrelated providers.
  */
-public final class ProviderSwitch implements NoArgFunction {
+public final class ProviderSwitch implements Function0 {
     public final byte variant;
 
     public ProviderSwitch(byte b) {
@@ -101,7 +103,7 @@ public final class ProviderSwitch implements NoArgFunction {
                     // The element count comes from the registry after "days" is added, so it is 1.
                     builtDescriptor = new BuiltDescriptor("kotlinx.datetime.DayBased", kind, elementRegistry.elementNames.size(), list, elementRegistry);
                 } else {
-                    PlayerEventHandler.throwIllegalArgumentMessage("Blank serial names are prohibited");
+                    PlayerEventHandler.throwIllegalArgument("Blank serial names are prohibited");
                 }
                 return builtDescriptor;
             }

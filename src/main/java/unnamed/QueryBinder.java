@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Locale;
 
 import models.graphql.schema.hagrid.RootQuery;
@@ -48,13 +49,13 @@ public final class QueryBinder implements Function1 {
             return unit;
          }
          case 3: {
-            QueryVariables $this$variables = (QueryVariables)input;
+            GraphqlVariables $this$variables = (GraphqlVariables)input;
             $this$variables.getClass();
             $this$variables.put("fundCode", value, "String!");
             return unit;
          }
          case 4: {
-            e03 $this$createSavedStateHandle = (e03)input;
+            CreationExtras $this$createSavedStateHandle = (CreationExtras)input;
             $this$createSavedStateHandle.getClass();
             return new FundState(value);
          }
@@ -74,7 +75,7 @@ public final class QueryBinder implements Function1 {
             return unit;
          }
          case 7: {
-            QueryVariables $this$variables = (QueryVariables)input;
+            GraphqlVariables $this$variables = (GraphqlVariables)input;
             $this$variables.getClass();
             $this$variables.put("fundCode", value, "String!");
             return unit;
@@ -87,7 +88,7 @@ public final class QueryBinder implements Function1 {
             return unit;
          }
          case 9: {
-            QueryVariables $this$variables = (QueryVariables)input;
+            GraphqlVariables $this$variables = (GraphqlVariables)input;
             $this$variables.getClass();
             // Here the variable is "query" of nullable type String, unlike the non-null fundCode.
             $this$variables.put("query", value, "String");
@@ -101,7 +102,7 @@ public final class QueryBinder implements Function1 {
             return unit;
          }
          case 11: {
-            QueryVariables $this$variables = (QueryVariables)input;
+            GraphqlVariables $this$variables = (GraphqlVariables)input;
             $this$variables.getClass();
             $this$variables.put("fundCode", value, "String!");
             return unit;
@@ -114,13 +115,13 @@ public final class QueryBinder implements Function1 {
             return unit;
          }
          case 13: {
-            QueryVariables $this$variables = (QueryVariables)input;
+            GraphqlVariables $this$variables = (GraphqlVariables)input;
             $this$variables.getClass();
             $this$variables.put("query", value, "String");
             return unit;
          }
          case 14: {
-            QueryVariables $this$variables = (QueryVariables)input;
+            GraphqlVariables $this$variables = (GraphqlVariables)input;
             $this$variables.getClass();
             $this$variables.put("fundCode", value, "String!");
             return unit;
@@ -155,7 +156,7 @@ public final class QueryBinder implements Function1 {
             return unit;
          }
          case 19: {
-            QueryVariables $this$variables = (QueryVariables)input;
+            GraphqlVariables $this$variables = (GraphqlVariables)input;
             $this$variables.getClass();
             // The page size is fixed at 30; "after" is sent only when value is non-null, so a null
             // value fetches the first page.
@@ -167,7 +168,7 @@ public final class QueryBinder implements Function1 {
             return unit;
          }
          case 20: {
-            QueryVariables $this$variables = (QueryVariables)input;
+            GraphqlVariables $this$variables = (GraphqlVariables)input;
             $this$variables.getClass();
             $this$variables.put("limit", 30, "Int!");
             if (value != null) {
@@ -177,7 +178,7 @@ public final class QueryBinder implements Function1 {
             return unit;
          }
          case 21: {
-            QueryVariables $this$variables = (QueryVariables)input;
+            GraphqlVariables $this$variables = (GraphqlVariables)input;
             $this$variables.getClass();
             $this$variables.put("limit", 30, "Int!");
             if (value != null) {
@@ -189,7 +190,7 @@ public final class QueryBinder implements Function1 {
             return unit;
          }
          case 22: {
-            QueryVariables $this$variables = (QueryVariables)input;
+            GraphqlVariables $this$variables = (GraphqlVariables)input;
             $this$variables.getClass();
             // The key is upper-cased with Locale.ROOT so the result does not depend on the device
             // locale; a null value throws here.
@@ -213,7 +214,7 @@ public final class QueryBinder implements Function1 {
             return unit;
          }
          case 25: {
-            QueryVariables $this$variables = (QueryVariables)input;
+            GraphqlVariables $this$variables = (GraphqlVariables)input;
             $this$variables.getClass();
             $this$variables.put("name", value, "String!");
             return unit;
@@ -233,14 +234,14 @@ public final class QueryBinder implements Function1 {
             return unit;
          }
          case 28: {
-            QueryVariables $this$variables = (QueryVariables)input;
+            GraphqlVariables $this$variables = (GraphqlVariables)input;
             $this$variables.getClass();
             $this$variables.put("fundCode", value, "String!");
             return unit;
          }
          // Every kind not listed, including 29, falls through to binding fundCode.
          default: {
-            QueryVariables $this$variables = (QueryVariables)input;
+            GraphqlVariables $this$variables = (GraphqlVariables)input;
             $this$variables.getClass();
             $this$variables.put("fundCode", value, "String!");
             return unit;

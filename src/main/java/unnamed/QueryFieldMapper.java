@@ -9,7 +9,7 @@ import models.graphql.schema.hagrid.Generated_Kt;
 import models.graphql.schema.hagrid.MaterialColumn;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.UserPension;
-import models.graphql.schema.yzyx.UserPensionSummary;
+import models.graphql.schema.hagrid.UserPensionSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +39,7 @@ public final class QueryFieldMapper implements Function1 {
                 balanceSheetSummary.isSankeyGenerated();
                 balanceSheetSummary.isFourMoneyGenerated();
                 // Only the "familyMemberId" variable is passed on to the nested selection.
-                FieldBinding2.bind(balanceSheetSummary.getLastTwoDaysAmountChanges(), builder.getVariables().variablesFor("familyMemberId"), new ModelFieldVisitor((byte) 16), 1);
+                NodeBuilder.bind(balanceSheetSummary.getLastTwoDaysAmountChanges(), builder.getVariables().variablesFor("familyMemberId"), new ModelFieldVisitor((byte) 16), 1);
                 return unit;
             case 1:
                 DiscoveryThemeSection discoveryThemeSection = (DiscoveryThemeSection) obj;
@@ -47,7 +47,7 @@ public final class QueryFieldMapper implements Function1 {
                 Generated_Kt.allScalarFields(discoveryThemeSection);
                 // Paged entries take "limit" and "after", so later pages can be fetched with a
                 // cursor.
-                FieldBinding2.bind(discoveryThemeSection.getEntriesPage(), builder.getVariables().variablesFor("limit", "after"), new DefaultMapper((byte) 5), 1);
+                NodeBuilder.bind(discoveryThemeSection.getEntriesPage(), builder.getVariables().variablesFor("limit", "after"), new DefaultMapper((byte) 5), 1);
                 return unit;
             case 2:
                 Account account = (Account) obj;
@@ -64,13 +64,13 @@ public final class QueryFieldMapper implements Function1 {
                 account.isHbbSteady();
                 // Nested selections that take no arguments pass null variables and mode 3.
                 // Argument-taking lists pass their variables and mode 1.
-                FieldBinding2.bind(account.getCurrencyExchangeRate(), null, new AccountFieldMapper((byte) 17), 3);
+                NodeBuilder.bind(account.getCurrencyExchangeRate(), null, new AccountFieldMapper((byte) 17), 3);
                 account.isProfitConcern();
                 account.getFourMoney();
-                FieldBinding2.bind(account.getRecords(), variablesFor2, new AccountFieldMapper((byte) 18), 1);
-                FieldBinding2.bind(account.getRecordByLatest(), null, new AccountFieldMapper((byte) 19), 3);
-                FieldBinding2.bind(account.getCompositionByLatest(), null, new AccountFieldMapper((byte) 20), 3);
-                FieldBinding2.bind(account.getSubAccounts(), null, new AccountFieldMapper((byte) 21), 3);
+                NodeBuilder.bind(account.getRecords(), variablesFor2, new AccountFieldMapper((byte) 18), 1);
+                NodeBuilder.bind(account.getRecordByLatest(), null, new AccountFieldMapper((byte) 19), 3);
+                NodeBuilder.bind(account.getCompositionByLatest(), null, new AccountFieldMapper((byte) 20), 3);
+                NodeBuilder.bind(account.getSubAccounts(), null, new AccountFieldMapper((byte) 21), 3);
                 account.getXueqiuAccountId();
                 account.getXueqiuAccountName();
                 return unit;
@@ -101,14 +101,14 @@ public final class QueryFieldMapper implements Function1 {
                 // This case selects a wider set of account fields than case 2, including returns,
                 // metrics and planning. Its nested selections use AccountStatsVisitor kinds 0 to
                 // 4.
-                FieldBinding2.bind(account2.getCurrencyExchangeRate(), null, new AccountStatsVisitor((byte) 0), 3);
+                NodeBuilder.bind(account2.getCurrencyExchangeRate(), null, new AccountStatsVisitor((byte) 0), 3);
                 account2.getMetricsError();
                 account2.getHint();
-                FieldBinding2.bind(account2.getRecords(), variablesFor3, new AccountStatsVisitor((byte) 1), 1);
+                NodeBuilder.bind(account2.getRecords(), variablesFor3, new AccountStatsVisitor((byte) 1), 1);
                 account2.getTotalAssets();
-                FieldBinding2.bind(account2.getPlanning(), null, new AccountStatsVisitor((byte) 2), 3);
-                FieldBinding2.bind(account2.getViews(), null, new AccountStatsVisitor((byte) 3), 3);
-                FieldBinding2.bind(account2.getSubAccounts(), null, new AccountStatsVisitor((byte) 4), 3);
+                NodeBuilder.bind(account2.getPlanning(), null, new AccountStatsVisitor((byte) 2), 3);
+                NodeBuilder.bind(account2.getViews(), null, new AccountStatsVisitor((byte) 3), 3);
+                NodeBuilder.bind(account2.getSubAccounts(), null, new AccountStatsVisitor((byte) 4), 3);
                 account2.getCalculationStage();
                 account2.getCreatedAt();
                 account2.getMemo();
@@ -123,7 +123,7 @@ public final class QueryFieldMapper implements Function1 {
                 discoveryThemeSection2.getDescription();
                 // Cases 4 and 5 pass only "limit", while cases 6 to 8 also pass "after". Each case
                 // uses its own entry visitor.
-                FieldBinding2.bind(discoveryThemeSection2.getEntriesPage(), builder.getVariables().variablesFor("limit"), new GraphQlFieldsVisitor((byte) 14), 1);
+                NodeBuilder.bind(discoveryThemeSection2.getEntriesPage(), builder.getVariables().variablesFor("limit"), new GraphQlFieldsVisitor((byte) 14), 1);
                 return unit;
             case 5:
                 DiscoveryThemeSection discoveryThemeSection3 = (DiscoveryThemeSection) obj;
@@ -131,7 +131,7 @@ public final class QueryFieldMapper implements Function1 {
                 discoveryThemeSection3.getSectionCode();
                 discoveryThemeSection3.getSectionName();
                 discoveryThemeSection3.getDescription();
-                FieldBinding2.bind(discoveryThemeSection3.getEntriesPage(), builder.getVariables().variablesFor("limit"), new GraphQlFieldsVisitor((byte) 28), 1);
+                NodeBuilder.bind(discoveryThemeSection3.getEntriesPage(), builder.getVariables().variablesFor("limit"), new GraphQlFieldsVisitor((byte) 28), 1);
                 return unit;
             case 6:
                 DiscoveryThemeSection discoveryThemeSection4 = (DiscoveryThemeSection) obj;
@@ -139,7 +139,7 @@ public final class QueryFieldMapper implements Function1 {
                 discoveryThemeSection4.getSectionCode();
                 discoveryThemeSection4.getSectionName();
                 discoveryThemeSection4.getDescription();
-                FieldBinding2.bind(discoveryThemeSection4.getEntriesPage(), builder.getVariables().variablesFor("limit", "after"), new GraphqlModelVisitor((byte) 2), 1);
+                NodeBuilder.bind(discoveryThemeSection4.getEntriesPage(), builder.getVariables().variablesFor("limit", "after"), new GraphqlModelVisitor((byte) 2), 1);
                 return unit;
             case 7:
                 DiscoveryThemeSection discoveryThemeSection5 = (DiscoveryThemeSection) obj;
@@ -147,7 +147,7 @@ public final class QueryFieldMapper implements Function1 {
                 discoveryThemeSection5.getSectionCode();
                 discoveryThemeSection5.getSectionName();
                 discoveryThemeSection5.getDescription();
-                FieldBinding2.bind(discoveryThemeSection5.getEntriesPage(), builder.getVariables().variablesFor("limit", "after"), new GraphqlModelVisitor((byte) 12), 1);
+                NodeBuilder.bind(discoveryThemeSection5.getEntriesPage(), builder.getVariables().variablesFor("limit", "after"), new GraphqlModelVisitor((byte) 12), 1);
                 return unit;
             case 8:
                 DiscoveryThemeSection discoveryThemeSection6 = (DiscoveryThemeSection) obj;
@@ -155,7 +155,7 @@ public final class QueryFieldMapper implements Function1 {
                 discoveryThemeSection6.getSectionCode();
                 discoveryThemeSection6.getSectionName();
                 discoveryThemeSection6.getDescription();
-                FieldBinding2.bind(discoveryThemeSection6.getEntriesPage(), builder.getVariables().variablesFor("limit", "after"), new ApiResponseMapper((byte) 4), 1);
+                NodeBuilder.bind(discoveryThemeSection6.getEntriesPage(), builder.getVariables().variablesFor("limit", "after"), new ApiResponseMapper((byte) 4), 1);
                 return unit;
             case 9:
                 BalanceSheetSummary balanceSheetSummary2 = (BalanceSheetSummary) obj;
@@ -164,24 +164,24 @@ public final class QueryFieldMapper implements Function1 {
                 balanceSheetSummary2.isFourMoneyGenerated();
                 // Here variablesFor is called with no names, unlike case 0, which passes
                 // "familyMemberId".
-                FieldBinding2.bind(balanceSheetSummary2.getLastTwoDaysAmountChanges(), builder.getVariables().variablesFor(), new BalanceSheetFieldMapper((byte) 13), 1);
+                NodeBuilder.bind(balanceSheetSummary2.getLastTwoDaysAmountChanges(), builder.getVariables().variablesFor(), new BalanceSheetFieldMapper((byte) 13), 1);
                 return unit;
             case 10:
                 MaterialColumn materialColumn = (MaterialColumn) obj;
                 materialColumn.getClass();
-                FieldBinding2.bind(materialColumn.getMaterials(), builder.getVariables().variablesFor("limit", "after"), new SchemaFieldVisitor2((byte) 13), 1);
+                NodeBuilder.bind(materialColumn.getMaterials(), builder.getVariables().variablesFor("limit", "after"), new SchemaFieldVisitor2((byte) 13), 1);
                 return unit;
             case 11:
                 UserPension userPension = (UserPension) obj;
                 userPension.getClass();
                 // Reuses this class with kind 12 and the same builder to select the pension
                 // summary fields.
-                FieldBinding2.bind(userPension.getSummary(), null, new QueryFieldMapper(builder, (byte) 12), 3);
+                NodeBuilder.bind(userPension.getSummary(), null, new QueryFieldMapper(builder, (byte) 12), 3);
                 return unit;
             default:
                 UserPensionSummary userPensionSummary = (UserPensionSummary) obj;
                 userPensionSummary.getClass();
-                FieldBinding2.bind(userPensionSummary.getSalaryGrowth(), builder.getVariables().variablesFor(), new UserQuery((byte) 22), 1);
+                NodeBuilder.bind(userPensionSummary.getSalaryGrowth(), builder.getVariables().variablesFor(), new UserQuery((byte) 22), 1);
                 return unit;
         }
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
 /**
  * Navigation arguments for the quick account dialog. Only createWhenNoAccount and requestKey are
  * optional.
  */
-public final class QuickCreateAccountDialogArgs implements DestinationArgs {
+public final class QuickCreateAccountDialogArgs implements NavArgs {
     public final String accountFourMoneyType;
     public final String accountName;
     public final boolean createWhenNoAccount;

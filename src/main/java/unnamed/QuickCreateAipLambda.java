@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welvitra.android.yzyx.helper.EventBus;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.welvitra.android.yzyx.model.entity.AIPInfo;
 import com.welvitra.android.yzyx.model.entity.QuickCreateAccountInfo;
 
@@ -13,7 +15,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.reflect.KProperty;
 
-public final class QuickCreateAipLambda extends AritySuspendLambda implements Function2 {
+public final class QuickCreateAipLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object info;
     public final InvsetAipFragment owner;
     public final boolean shouldNotify;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
 /**
  * Navigation arguments. Both longs are required and neither has a default.
  */
-public final class RecordListFragmentArgs implements so8 {
+public final class RecordListFragmentArgs implements NavArgs {
     public final long id;
     public final long subAccountId;
 

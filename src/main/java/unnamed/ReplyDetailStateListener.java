@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.ui.page.litepost.reply.detail.ReplyDetailPage;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;

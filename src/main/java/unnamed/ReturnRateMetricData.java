@@ -41,7 +41,7 @@ public final class ReturnRateMetricData {
     public final int hashCode() {
         // Hash chain with multiplier 31; null reference rates contribute 0, consistent with
         // equals.
-        int result = this.date.value.hashCode() * 31;
+        int result = this.date.date.hashCode() * 31;
         int result2 = ResourceUtils.hashDouble(this.returnRate, result, 31);
         Double d = this.betaReferenceReturnRate;
         int result3 = (result2 + (d == null ? 0 : d.hashCode())) * 31;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
-public final class RevocableProgressModel extends FieldsBase {
+public final class RevocableProgressModel extends PresentedFieldsHolder {
     public final NodeBuilder builder;
     /**
      * The order of these five property references (flag, progress, progress_desc, progress_label,

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class RiskScoreFields extends FieldsBase {
+public final class RiskScoreFields extends PresentedFieldsHolder {
 
     public static final PropertyHandle[] FIELDS;
 

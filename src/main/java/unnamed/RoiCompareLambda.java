@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.navigation.NavAction;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.welvitra.android.yzyx.model.entity.RoiContrastData;
 
 import java.math.BigDecimal;
@@ -17,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * Coroutine body that, for each item, builds one rate per IndexItem in enum order, so every row
  * has the same length as IndexItem.entries.
  */
-public final class RoiContrastMapper extends AritySuspendLambda implements Function2 {
+public final class RoiContrastMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
 
     public RoiContrastMapper(List list, Continuation cont) {

@@ -117,7 +117,7 @@ public abstract class RoiTipHelper {
             messages = ListUtils.singletonList("「" + title + "」排除了资金进出的影响。适合用来衡量资金进出不可控情况下的投资能力。");
         } else {
             messages = CollectionsKt.listOf(new String[]{
-                    MessageBuilder.concat("「", title, "」考虑了每笔资金进出的影响。适合用来衡量资金进出可控情况下的投资能力。"),
+                    MessageBuilder.concatThree("「", title, "」考虑了每笔资金进出的影响。适合用来衡量资金进出可控情况下的投资能力。"),
                     "采用 Modified Dietz 算法实现。"
             });
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * many call sites. Any value of $t above 28 falls to the default branch and builds the longterm
  * learning journey query.
  */
-public final class RootQueryBinder implements BinaryFunction {
+public final class RootQueryBinder implements Function2 {
     public final byte $t;
     public final RootQuery.Builder $this_query;
 

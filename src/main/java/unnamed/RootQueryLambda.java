@@ -32,22 +32,22 @@ public final class RootQueryLambda implements Callback2 {
                 operationBuilder.getClass();
                 FieldBinding2 fieldBinding2 = rootQuery.getAccountRecord();
                 long j = this.accountId;
-                FieldBinding2.select(fieldBinding2, Builders.variableMap(j, "id"), new AccountMetaMapper((byte) 14), 1);
+                NodeBuilder.select(fieldBinding2, Builders.variableMap(j, "id"), new AccountMetaMapper((byte) 14), 1);
                 // Reuses only the "id" variable from the builder's variables.
-                FieldBinding2.select(rootQuery.getAccount(), this.queryBuilder.getVariables().subset("id"), new AccountMetaMapper((byte) 15), 1);
+                NodeBuilder.select(rootQuery.getAccount(), this.queryBuilder.getVariables().subset("id"), new AccountMetaMapper((byte) 15), 1);
                 return Unit.INSTANCE;
             default:
                 RootQuery rootQuery2 = (RootQuery) obj;
                 OperationBuilder operationBuilder2 = (OperationBuilder) obj2;
                 rootQuery2.getClass();
                 operationBuilder2.getClass();
-                FieldBinding2.select(rootQuery2.getAccount(), this.queryBuilder.getVariables().subset("id"), new ActionHandler6(this.accountId, (byte) 27), 1);
+                NodeBuilder.select(rootQuery2.getAccount(), this.queryBuilder.getVariables().subset("id"), new ActionHandler6(this.accountId, (byte) 27), 1);
                 FieldBinding2 fieldBinding22 = rootQuery2.getSubAccountRecords();
                 LinkedHashMap variables = this.queryBuilder.getVariables().subset("accountId", "subAccountId");
                 // Caps the sub-account records at 4; plus merges it into the copied variables.
                 Map limit = Collections.singletonMap("limit", 4);
                 limit.getClass();
-                FieldBinding2.select(fieldBinding22, MapUtils.plus(variables, limit), new AccountMetaMapper((byte) 17), 1);
+                NodeBuilder.select(fieldBinding22, MapUtils.plus(variables, limit), new AccountMetaMapper((byte) 17), 1);
                 return Unit.INSTANCE;
         }
     }

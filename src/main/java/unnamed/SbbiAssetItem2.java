@@ -68,10 +68,10 @@ public final class SbbiAssetItem2 {
         // The risk premium list is mixed into the hash here, between isHighlight and the dates.
         int m = HashHelpers.hashList((hashCode6 + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.riskPremiums);
         DateValue dateValue = this.startDate;
-        int hashCode7 = (m + (dateValue == null ? 0 : dateValue.value.hashCode())) * 31;
+        int hashCode7 = (m + (dateValue == null ? 0 : dateValue.date.hashCode())) * 31;
         DateValue dateValue2 = this.endDate;
         // The last field is added without a further multiply by 31.
-        return hashCode7 + (dateValue2 != null ? dateValue2.value.hashCode() : 0);
+        return hashCode7 + (dateValue2 != null ? dateValue2.date.hashCode() : 0);
     }
 
     public final String toString() {

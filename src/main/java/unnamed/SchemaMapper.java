@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import models.graphql.schema.hagrid.AdvisorHostedFees;
 import com.welvitra.android.yzyx.model.entity.AdvisorNetAssetValues;
 import com.welvitra.android.yzyx.model.entity.InvestmentUserSamplePlan;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
 import models.graphql.schema.hagrid.RetirementAgeScope;
 import models.graphql.schema.hagrid.RetirementLife;
 import models.graphql.schema.hagrid.RetirementLifeForm;

@@ -51,7 +51,7 @@ public final class Scheme {
       AccountRef updatedOn = this.updatedOn;
       int updatedOnHash = 0;
       if(updatedOn != null) {
-         updatedOnHash = updatedOn.value.hashCode();
+         updatedOnHash = updatedOn.dateTime.hashCode();
       }
 
       return mapperHash * 31 + updatedOnHash;

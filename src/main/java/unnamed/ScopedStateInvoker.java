@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 
 import models.graphql.schema.hagrid.BalanceSheetCellType;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 /**
  * Both cases read the same owner state. The byte chosen at construction decides which one runs.
  */
-public final class ScopedStateInvoker implements NoArgFunction {
+public final class ScopedStateInvoker implements Function0 {
 
   public final byte invoke;
 

@@ -126,7 +126,7 @@ public final class SearchEntry {
         // the two timestamps rather than the objects themselves.
         int hashCode = this.mapper.node.hashCode() * 31;
         AccountRef accountRef = this.createdAt;
-        int hashCode2 = (hashCode + (accountRef == null ? 0 : accountRef.value.hashCode())) * 31;
+        int hashCode2 = (hashCode + (accountRef == null ? 0 : accountRef.dateTime.hashCode())) * 31;
         TodoItem todoItem = this.estNextTask;
         int hashCode3 = (hashCode2 + (todoItem == null ? 0 : todoItem.hashCode())) * 31;
         Double d = this.execAmount;
@@ -152,7 +152,7 @@ public final class SearchEntry {
         Double d3 = this.totalAmount;
         int hashCode12 = (withTasks + (d3 == null ? 0 : d3.hashCode())) * 31;
         AccountRef accountRef2 = this.updatedAt;
-        return hashCode12 + (accountRef2 != null ? accountRef2.value.hashCode() : 0);
+        return hashCode12 + (accountRef2 != null ? accountRef2.dateTime.hashCode() : 0);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.welvitra.android.yzyx.model.entity.SearchHit;
 import com.welvitra.android.yzyx.model.entity.SearchHitFragments;
 import com.welvitra.android.yzyx.model.entity.SearchOpinion;
@@ -19,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Suspend lambda that turns a search page's opinion hits into list items and publishes them
  * together with the page's total hit count.
  */
-public final class SearchOpinionsMapper extends AritySuspendLambda implements Function2 {
+public final class SearchOpinionsMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchPage $page;
     public final SearchViewModel2 this$0;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
 import android.content.res.Resources;
 import android.opengl.EGL14;
 import android.opengl.EGLConfig;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.welvitra.android.yzyx.model.entity.ColumnDetail;
 import com.welvitra.android.yzyx.model.entity.IaEntryData;
 import com.welvitra.android.yzyx.model.entity.MaterialPage;
@@ -23,7 +24,7 @@ import kotlin.Unit;
  * One invocable whose behaviour is picked by kind; several cases build new ServiceMapper instances
  * with other kinds, so renumbering a case breaks those references.
  */
-public final class ServiceMapper implements Lambda1 {
+public final class ServiceMapper implements Function1 {
     public final byte kind;
 
     public ServiceMapper(byte b) {

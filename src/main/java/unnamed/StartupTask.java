@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
 import com.welvitra.android.yzyx.app.MyApplication;
 
 import models.graphql.schema.hagrid.Account;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welvitra.android.yzyx.helper.BaseViewModel;
 import kotlin.collections.EmptyList;
 
 public final class StateViewModel3 extends BaseViewModel {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.welvitra.android.yzyx.model.entity.Account;
 import com.welvitra.android.yzyx.model.entity.IndexMetrics;
 import com.welvitra.android.yzyx.model.entity.Summary;
@@ -21,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
  * kind selects the payload: 0 is IndexMetrics, 1 is Summary, 2 is a List of months. Each kind
  * writes its result into the owner's InquiryState.
  */
-public final class SummaryLoadCoroutine extends AritySuspendLambda implements Function2 {
+public final class SummaryLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final SuspendOwner owner;
     public Object value;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.net.Uri;
 import android.util.Log;
 
@@ -38,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
  * payload is the object that task acts on. create, invoke and invokeSuspend must agree on the same
  * index for every case.
  */
-public final class SuspendEvent extends f8c implements Function2 {
+public final class SuspendEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte $switch_field;
     public final Object payload;
 
@@ -382,12 +386,12 @@ public final class SuspendEvent extends f8c implements Function2 {
             case 10:
                 ResultKt.throwOnFailure(obj);
                 RefreshViewModel refreshViewModel = (RefreshViewModel) payload;
-                FundUiHelper.launchSafely(ny0.E(refreshViewModel), refreshViewModel.pageState, null, null, null, null, new SuspendTask((byte) 0, null, refreshViewModel), 62);
+                FundUiHelper.launchSafely(ViewModelKt.getViewModelScope(refreshViewModel), refreshViewModel.pageState, null, null, null, null, new SuspendTask((byte) 0, null, refreshViewModel), 62);
                 return Unit.INSTANCE;
             case 11:
                 ResultKt.throwOnFailure(obj);
                 ScreenScreenViewModel4 screenScreenViewModel4 = (ScreenScreenViewModel4) payload;
-                FundUiHelper.launchSafely(ny0.E(screenScreenViewModel4), screenScreenViewModel4.pageState, null, null, null, null, new SuspendTask((byte) 2, null, screenScreenViewModel4), 62);
+                FundUiHelper.launchSafely(ViewModelKt.getViewModelScope(screenScreenViewModel4), screenScreenViewModel4.pageState, null, null, null, null, new SuspendTask((byte) 2, null, screenScreenViewModel4), 62);
                 return Unit.INSTANCE;
             case 12:
                 ResultKt.throwOnFailure(obj);
@@ -397,7 +401,7 @@ public final class SuspendEvent extends f8c implements Function2 {
                 // Without a token the load is never launched; the page state is only reset to its
                 // callback defaults.
                 if (hasToken) {
-                    FundUiHelper.launchSafely(ny0.E(screenStateViewModel), screenStateViewModel.pageState, null, null, null, null, new SuspendTaskCoroutine((byte) 10, null, screenStateViewModel), 62);
+                    FundUiHelper.launchSafely(ViewModelKt.getViewModelScope(screenStateViewModel), screenStateViewModel.pageState, null, null, null, null, new SuspendTaskCoroutine((byte) 10, null, screenStateViewModel), 62);
                 } else {
                     ReminderChannel.setCallbackDefaults(screenStateViewModel.pageState, null, 3);
                 }
@@ -405,12 +409,12 @@ public final class SuspendEvent extends f8c implements Function2 {
             case 13:
                 ResultKt.throwOnFailure(obj);
                 Mapper mapper = (Mapper) payload;
-                FundUiHelper.launchSafely(ny0.E(mapper), mapper.pageState, null, null, null, null, new PriceHistoryLoadCoroutine(mapper, false, null), 62);
+                FundUiHelper.launchSafely(ViewModelKt.getViewModelScope(mapper), mapper.pageState, null, null, null, null, new PriceHistoryLoadCoroutine(mapper, false, null), 62);
                 return Unit.INSTANCE;
             case 14:
                 ResultKt.throwOnFailure(obj);
                 InsuranceState insuranceState = (InsuranceState) payload;
-                FundUiHelper.launchSafely(ny0.E(insuranceState), insuranceState.pageState, null, null, null, null, new DispatchSuspendLambda2(insuranceState, true, null, (byte) 2), 62);
+                FundUiHelper.launchSafely(ViewModelKt.getViewModelScope(insuranceState), insuranceState.pageState, null, null, null, null, new DispatchSuspendLambda2(insuranceState, true, null, (byte) 2), 62);
                 return Unit.INSTANCE;
             case 15:
                 ResultKt.throwOnFailure(obj);
@@ -455,7 +459,7 @@ public final class SuspendEvent extends f8c implements Function2 {
                 LoaderViewModel loaderViewModel = (LoaderViewModel) payload;
                 // Unlike the neighbouring cases this launches directly on ol3.a, bypassing
                 // launchSafely and its page state.
-                f51.T(ny0.E(loaderViewModel), ol3.a, null, new LongTermInvestCoroutine(loaderViewModel, null), 2);
+                f51.T(ViewModelKt.getViewModelScope(loaderViewModel), ol3.a, null, new LongTermInvestCoroutine(loaderViewModel, null), 2);
                 return Unit.INSTANCE;
             case 21:
                 ResultKt.throwOnFailure(obj);
@@ -465,12 +469,12 @@ public final class SuspendEvent extends f8c implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 FundDetailViewModel fundDetailViewModel = (FundDetailViewModel) payload;
                 // Cancel the running load before starting a new one.
-                ch9 loadJob = fundDetailViewModel.loadJob;
-                np6 job = (np6) loadJob.getValue();
+                MutableState loadJob = fundDetailViewModel.loadJob;
+                Job job = (Job) loadJob.getValue();
                 if (job != null) {
                     job.b(null);
                 }
-                loadJob.setValue(FundUiHelper.launchSafely(ny0.E(fundDetailViewModel), fundDetailViewModel.pageState, fundDetailViewModel.loadingState, null, null, null, new AccountTaskCoroutine((byte) 11, null, fundDetailViewModel), 60));
+                loadJob.setValue(FundUiHelper.launchSafely(ViewModelKt.getViewModelScope(fundDetailViewModel), fundDetailViewModel.pageState, fundDetailViewModel.loadingState, null, null, null, new AccountTaskCoroutine((byte) 11, null, fundDetailViewModel), 60));
                 return Unit.INSTANCE;
             case 23:
                 ResultKt.throwOnFailure(obj);
@@ -498,7 +502,7 @@ public final class SuspendEvent extends f8c implements Function2 {
             case 25:
                 ResultKt.throwOnFailure(obj);
                 PreviewStateHolder previewStateHolder = (PreviewStateHolder) payload;
-                FundUiHelper.launchSafely(ny0.E(previewStateHolder), previewStateHolder.pageState, null, null, null, null, new TaskContinuation((byte) 16, null, previewStateHolder), 62);
+                FundUiHelper.launchSafely(ViewModelKt.getViewModelScope(previewStateHolder), previewStateHolder.pageState, null, null, null, null, new TaskContinuation((byte) 16, null, previewStateHolder), 62);
                 return Unit.INSTANCE;
             case 26:
                 ResultKt.throwOnFailure(obj);

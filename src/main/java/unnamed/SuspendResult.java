@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendResult extends ContinuationImpl4 {
+public final class SuspendResult extends ContinuationImpl {
     public Object result;
     public int label;
 

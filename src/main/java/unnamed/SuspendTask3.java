@@ -1,5 +1,15 @@
 package unnamed;
 
+import toast.ToastUtils;
+import androidx.datastore.preferences.core.Preferences;
+import io.ktor.http.content.PartData;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import io.ktor.http.HeadersBuilder;
+import io.reactivex.rxjava3.kotlin.FlowableKt;
+import kotlin.collections.EmptyMap;
+import io.ktor.http.EmptyHeaders;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ContentResolver;
@@ -71,7 +81,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import androidx.lifecycle.ViewModelKt;
 
 // Shared suspend block; caseIndex selects which body runs.
-public final class SuspendTask3 extends AritySuspendLambda implements Function2 {
+public final class SuspendTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * caseIndex fixes the body for this instance's lifetime, and the meaning of stateA to stateC
      * depends on it.

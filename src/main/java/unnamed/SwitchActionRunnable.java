@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.ListBuilder;
+import shared.AppScope;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.schedulers.IoScheduler;
 import com.welvitra.android.yzyx.app.MyApplication;
 import com.welvitra.android.yzyx.ui.page.onboard.QuestionMainFragment;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.content.res.AssetManager;
 import android.util.Log;
 
@@ -40,7 +45,7 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 
 // Several suspend lambda bodies merged into one class; $$id selects the body.
-public final class SwitchingSuspendLambda2 extends f8c implements Function2 {
+public final class SwitchingSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * $$id is fixed at construction and picks which body create and invokeSuspend run, so each
      * instance only ever runs one body.
@@ -570,7 +575,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements Function2 {
                     AssetSelectionState assetSelectionState = (AssetSelectionState) this.captured;
                     ah9 selectedId = assetSelectionState.selectedId;
                     selectedId.setValue(new Long(assetItem.id));
-                    ch9 selectedItems = assetSelectionState.selectedItems;
+                    MutableState selectedItems = assetSelectionState.selectedItems;
                     selectedItems.setValue(xd2.P0((Collection) selectedItems.getValue(), assetItem));
                     return unit;
                 }
@@ -637,12 +642,12 @@ public final class SwitchingSuspendLambda2 extends f8c implements Function2 {
                 case 18: {
                     ResultKt.throwOnFailure(obj);
                     BalanceSheetViewModel balanceSheetViewModel = (BalanceSheetViewModel) this.L$0;
-                    ch9 isLoading = balanceSheetViewModel.isLoading;
+                    MutableState isLoading = balanceSheetViewModel.isLoading;
                     // The flag guard prevents a second load from starting while one is in
                     // progress.
                     if (!((Boolean) isLoading.getValue())) {
                         isLoading.setValue(Boolean.TRUE);
-                        p92 scope = ny0.E(balanceSheetViewModel);
+                        p92 scope = ViewModelKt.getViewModelScope(balanceSheetViewModel);
                         ReminderChannel reminderChannel = (ReminderChannel) this.captured;
                         FundUiHelper.launchWithDefaults$default(scope, reminderChannel, null, null, null, null, new HomeLoadCoroutine(reminderChannel, null, (byte) 1), 30);
                     }
@@ -664,7 +669,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements Function2 {
                 }
                 case 21: {
                     BankCardBinder bankCardBinder = (BankCardBinder) this.captured;
-                    ch9 bankNameState = bankCardBinder.bankNameState;
+                    MutableState bankNameState = bankCardBinder.bankNameState;
                     String str3 = (String) this.L$0;
                     ResultKt.throwOnFailure(obj);
                     // Clearing the input also clears any error message.
@@ -673,18 +678,18 @@ public final class SwitchingSuspendLambda2 extends f8c implements Function2 {
                     }
                     // Any earlier bank lookup is cancelled on every edit, so a shorter input never
                     // leaves an older lookup running.
-                    np6 job = (np6) bankNameState.getValue();
+                    Job job = (Job) bankNameState.getValue();
                     if (job != null) {
                         job.b(null);
                     }
                     // A lookup starts only once the input reaches 10 characters. Its job is stored
                     // in bankNameState so the next edit can cancel it.
                     if (str3.length() >= 10) {
-                        np6 job2 = (np6) bankNameState.getValue();
+                        Job job2 = (Job) bankNameState.getValue();
                         if (job2 != null) {
                             job2.b(null);
                         }
-                        bankNameState.setValue(FundUiHelper.launchWithDefaults$default(ny0.E(bankCardBinder), bankCardBinder.handler, bankCardBinder.isAgreedState, null, null, null, new SuspendBlock(str3, bankCardBinder, null, (byte) 6), 28));
+                        bankNameState.setValue(FundUiHelper.launchWithDefaults$default(ViewModelKt.getViewModelScope(bankCardBinder), bankCardBinder.handler, bankCardBinder.isAgreedState, null, null, null, new SuspendBlock(str3, bankCardBinder, null, (byte) 6), 28));
                     }
                     return unit;
                 }
@@ -861,7 +866,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements Function2 {
                     // The captured date is filled in only while the field is still empty, so a
                     // date already chosen is never overwritten.
                     if (((InputFieldState) stateHolderItem.dateState.getValue()).value == null) {
-                        ch9 dateState = stateHolderItem.dateState;
+                        MutableState dateState = stateHolderItem.dateState;
                         dateState.setValue(InputFieldState.copy((InputFieldState) dateState.getValue(), (LocalDate) this.captured, true));
                     }
                     return unit;
@@ -900,22 +905,22 @@ public final class SwitchingSuspendLambda2 extends f8c implements Function2 {
                 }
                 case 27: {
                     CardBindingViewModel cardBindingViewModel = (CardBindingViewModel) this.captured;
-                    ch9 bankNameState = cardBindingViewModel.bankNameState;
+                    MutableState bankNameState = cardBindingViewModel.bankNameState;
                     String str6 = (String) this.L$0;
                     ResultKt.throwOnFailure(obj);
                     if (str6.length() == 0) {
                         cardBindingViewModel.errorMessageState.setValue(null);
                     }
-                    np6 job = (np6) bankNameState.getValue();
+                    Job job = (Job) bankNameState.getValue();
                     if (job != null) {
                         job.b(null);
                     }
                     if (str6.length() >= 10) {
-                        np6 job2 = (np6) bankNameState.getValue();
+                        Job job2 = (Job) bankNameState.getValue();
                         if (job2 != null) {
                             job2.b(null);
                         }
-                        bankNameState.setValue(FundUiHelper.launchWithDefaults$default(ny0.E(cardBindingViewModel), cardBindingViewModel.handler, cardBindingViewModel.isAgreedState, null, null, null, new CardQueryBlock(str6, cardBindingViewModel, null, (byte) 19), 28));
+                        bankNameState.setValue(FundUiHelper.launchWithDefaults$default(ViewModelKt.getViewModelScope(cardBindingViewModel), cardBindingViewModel.handler, cardBindingViewModel.isAgreedState, null, null, null, new CardQueryBlock(str6, cardBindingViewModel, null, (byte) 19), 28));
                     }
                     return unit;
                 }

@@ -54,6 +54,6 @@ public final class TextLink2 {
 	public final String toString() {
 		StringBuilder sb = StringBuilders.newBuilder("TextLink(mapper=", this.mapper, ", text=", this.text, ", url=");
 		String url = this.url;
-		return MessageBuilder.finish(sb, url, ")");
+		return MessageBuilder.appendTwoStrings(sb, url, ")");
 	}
 }

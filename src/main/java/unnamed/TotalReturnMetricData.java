@@ -43,7 +43,7 @@ public final class TotalReturnMetricData {
     public final int hashCode() {
         // Chains each field using the usual multiplier 31, starting from the hash of the date's
         // value.
-        int a = ResourceUtils.hashDouble(this.totalAssets, this.date.value.hashCode() * 31, 31);
+        int a = ResourceUtils.hashDouble(this.totalAssets, this.date.date.hashCode() * 31, 31);
 
         return Double.hashCode(this.redeem) + ResourceUtils.hashDouble(this.purchase, ResourceUtils.hashDouble(this.cumulativeReturn, ResourceUtils.hashDouble(this.totalNetInvestment, a, 31), 31), 31);
     }

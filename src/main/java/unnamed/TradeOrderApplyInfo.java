@@ -331,7 +331,7 @@ public final class TradeOrderApplyInfo {
         result = (result + (allotNoFlag == null ? 0 : allotNoFlag.hashCode())) * 31;
         result = (result + (orderType == null ? 0 : orderType.hashCode())) * 31;
         result = (result + (applyBalance == null ? 0 : applyBalance.hashCode())) * 31;
-        result = (result + (applyDate == null ? 0 : applyDate.value.hashCode())) * 31;
+        result = (result + (applyDate == null ? 0 : applyDate.date.hashCode())) * 31;
         result = (result + (applyTime == null ? 0 : applyTime.value.hashCode())) * 31;
         result = (result + (applyShare == null ? 0 : applyShare.hashCode())) * 31;
         result = (result + (bankAccount == null ? 0 : bankAccount.hashCode())) * 31;
@@ -399,6 +399,6 @@ public final class TradeOrderApplyInfo {
         stringBuilder.append(", walletTargetMid=");
         stringBuilder.append(walletTargetMid);
         stringBuilder.append(", shareType=");
-        return MessageBuilder.appendTail(stringBuilder, shareType, ")");
+        return MessageBuilder.appendTwoStrings(stringBuilder, shareType, ")");
     }
 }

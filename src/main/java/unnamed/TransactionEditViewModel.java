@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,17 +19,17 @@ public final class TransactionEditViewModel extends ViewModelBase {
     public final ReminderChannel channel;
     public final AdvisorPurchaseUi purchaseUi;
     public final boolean extraRefresh;
-    public final ch9 nameState;
-    public final ch9 remarkState;
-    public final ch9 categoryState;
-    public final ch9 currencyState;
+    public final MutableState nameState;
+    public final MutableState remarkState;
+    public final MutableState categoryState;
+    public final MutableState currencyState;
     public final LongStateHolder timeState;
-    public final ch9 expandState;
+    public final MutableState expandState;
     public final Lazy derivedValue;
-    public final ch9 loadingState;
-    public final ch9 primaryListState;
+    public final MutableState loadingState;
+    public final MutableState primaryListState;
     public final AsyncMutex events;
-    public final ch9 secondaryListState;
+    public final MutableState secondaryListState;
 
     public TransactionEditViewModel(ReminderChannel reminderChannel, AdvisorPurchaseUi advisorPurchaseUi, boolean z) {
         reminderChannel.getClass();

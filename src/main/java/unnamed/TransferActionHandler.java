@@ -1,5 +1,6 @@
 package unnamed;
 
+import models.graphql.schema.hagrid.ActionButton;
 import androidx.fragment.app.DialogFragment;
 
 import com.welvitra.android.yzyx.R;

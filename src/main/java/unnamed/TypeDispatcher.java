@@ -64,9 +64,9 @@ public final class TypeDispatcher implements Function1 {
                 investmentPlan.getType();
                 // Nested objects are selected through child callbacks 10, 11 and 12; the trailing
                 // 3 is passed identically to every select call here.
-                QuerySelection.select(investmentPlan.getRecords(), null, new TypeDispatcher((byte) 10), 3);
-                QuerySelection.select(investmentPlan.getScheme(), null, new TypeDispatcher((byte) 11), 3);
-                QuerySelection.select(investmentPlan.getTarget(), null, new TypeDispatcher((byte) 12), 3);
+                NodeBuilder.select(investmentPlan.getRecords(), null, new TypeDispatcher((byte) 10), 3);
+                NodeBuilder.select(investmentPlan.getScheme(), null, new TypeDispatcher((byte) 11), 3);
+                NodeBuilder.select(investmentPlan.getTarget(), null, new TypeDispatcher((byte) 12), 3);
                 return unit;
             case 2:
                 BalanceSheetSummary balanceSheetSummary = (BalanceSheetSummary) obj;
@@ -109,14 +109,14 @@ public final class TypeDispatcher implements Function1 {
                 cashFlow.getId();
                 cashFlow.getYear();
                 cashFlow.isSankeyGenerated();
-                QuerySelection.select(cashFlow.getCells(), null, new TypeDispatcher((byte) 15), 3);
-                QuerySelection.select(cashFlow.getPlans(), null, new TypeDispatcher((byte) 16), 3);
+                NodeBuilder.select(cashFlow.getCells(), null, new TypeDispatcher((byte) 15), 3);
+                NodeBuilder.select(cashFlow.getPlans(), null, new TypeDispatcher((byte) 16), 3);
                 return unit;
             case 9:
                 CashFlowCellTracking cashFlowCellTracking = (CashFlowCellTracking) obj;
                 cashFlowCellTracking.getClass();
-                QuerySelection.select(cashFlowCellTracking.getCell(), null, new TypeDispatcher((byte) 13), 3);
-                QuerySelection.select(cashFlowCellTracking.getMonthlyAmounts(), null, new TypeDispatcher((byte) 14), 3);
+                NodeBuilder.select(cashFlowCellTracking.getCell(), null, new TypeDispatcher((byte) 13), 3);
+                NodeBuilder.select(cashFlowCellTracking.getMonthlyAmounts(), null, new TypeDispatcher((byte) 14), 3);
                 return unit;
             case 10:
                 InvestmentAccountRecord investmentAccountRecord = (InvestmentAccountRecord) obj;
@@ -142,7 +142,7 @@ public final class TypeDispatcher implements Function1 {
                 investmentTarget.getUpdatedOn();
                 // Growth selection uses FieldDispatcher, not this class, so kind 20 here means a
                 // different callback.
-                QuerySelection.select(investmentTarget.getGrowth(), null, new FieldDispatcher((byte) 20), 3);
+                NodeBuilder.select(investmentTarget.getGrowth(), null, new FieldDispatcher((byte) 20), 3);
                 return unit;
             case 13:
                 CashFlowCell cashFlowCell = (CashFlowCell) obj;

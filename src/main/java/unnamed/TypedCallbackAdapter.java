@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Emitter;
 import android.webkit.WebView;
 
 import com.welvitra.android.yzyx.model.entity.ExamKt;

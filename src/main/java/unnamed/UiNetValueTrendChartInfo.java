@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.welvitra.android.yzyx.model.entity.ChartDescription;
 
 import java.math.BigDecimal;
@@ -37,7 +38,7 @@ public final class UiNetValueTrendChartInfo {
                 final UiNetValueTrendChartInfo uiNetValueTrendChartInfo = (UiNetValueTrendChartInfo)other;
                 // The four scalar fields may be null and compare null-safe. benchmarks and metrics
                 // are dereferenced, so they must be non-null.
-                if (SnippetUtils.equalsNullSafe(this.updateDate, uiNetValueTrendChartInfo.updateDate) && SnippetUtils.equalsNullSafe(this.sampleRoi, uiNetValueTrendChartInfo.sampleRoi) && SnippetUtils.equalsNullSafe(this.sampleAnnualReturn, uiNetValueTrendChartInfo.sampleAnnualReturn) && SnippetUtils.equalsNullSafe(this.sampleMaxDropDown, uiNetValueTrendChartInfo.sampleMaxDropDown) && this.benchmarks.equals(uiNetValueTrendChartInfo.benchmarks) && this.metrics.equals(uiNetValueTrendChartInfo.metrics)) {
+                if (Intrinsics.areEqual(this.updateDate, uiNetValueTrendChartInfo.updateDate) && Intrinsics.areEqual(this.sampleRoi, uiNetValueTrendChartInfo.sampleRoi) && Intrinsics.areEqual(this.sampleAnnualReturn, uiNetValueTrendChartInfo.sampleAnnualReturn) && Intrinsics.areEqual(this.sampleMaxDropDown, uiNetValueTrendChartInfo.sampleMaxDropDown) && this.benchmarks.equals(uiNetValueTrendChartInfo.benchmarks) && this.metrics.equals(uiNetValueTrendChartInfo.metrics)) {
                     return true;
                 }
             }

@@ -35,7 +35,7 @@ public final class UpdatedOnTarget {
         int hashCode = this.mapper.data.hashCode() * 31;
         AccountRef accountRef = this.updatedOn;
         // A null updatedOn adds 0 to the hash.
-        return hashCode + (accountRef == null ? 0 : accountRef.value.hashCode());
+        return hashCode + (accountRef == null ? 0 : accountRef.dateTime.hashCode());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.full.KClasses;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +72,7 @@ public final class UserChallenge2 {
         Long l = this.id;
         int hashCode2 = HashHelpers.hashString((hashCode + (l == null ? 0 : l.hashCode())) * 31, 31, this.status);
         AccountRef accountRef = this.startedAt;
-        int hashCode3 = (hashCode2 + (accountRef == null ? 0 : accountRef.value.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (accountRef == null ? 0 : accountRef.dateTime.hashCode())) * 31;
         String str = this.completedAt;
         int hashCode4 = (hashCode3 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.expiredAt;

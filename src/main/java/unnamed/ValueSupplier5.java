@@ -96,7 +96,7 @@ public final class ValueSupplier5 implements Function0 {
                     elems.add("months", hi6.b);
                     schema = new pjb("kotlinx.datetime.MonthBased", DescriptorKind.classKind, elems.names.size(), ListFactory.asList(descriptors), elems);
                 } else {
-                    PlayerEventHandler.throwIllegalArgumentMessage("Blank serial names are prohibited");
+                    PlayerEventHandler.throwIllegalArgument("Blank serial names are prohibited");
                 }
                 return schema;
         }

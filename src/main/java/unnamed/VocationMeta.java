@@ -46,7 +46,7 @@ public final class VocationMeta {
 
     @Override
     public String toString() {
-        return MessageBuilder.finish(StringBuilders.begin("VocationMeta(mapper=", this.mapper, ", value=", this.value, ", title="), this.title, ")");
+        return MessageBuilder.appendTwoStrings(StringBuilders.begin("VocationMeta(mapper=", this.mapper, ", value=", this.value, ", title="), this.title, ")");
     }
 
 }

@@ -99,7 +99,7 @@ public final class WalletInfo {
     public final int hashCode() {
         // A 31-based combination of the same fields equals uses. The dates hash through their
         // value and the mapper through its json.
-        return this.remitTutorialVideoUrl.hashCode() + ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashBoolean((this.t1ViewProfitDate.value.hashCode() + ((this.t1BeginCalcDate.value.hashCode() + ((this.t0ViewProfitDate.value.hashCode() + ((this.t0BeginCalcDate.value.hashCode() + ((this.tWorkDate.value.hashCode() + ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(this.mapper.json.hashCode() * 31, 31, this.fundName), 31, this.fundCode), 31, this.shareType)) * 31)) * 31)) * 31)) * 31)) * 31, 31, this.quickRedeemDisabled), 31, this.quickRedeemDisabledTips), 31, this.remitBankAccountName), 31, this.remitBankAccount), 31, this.remitBankName), 31, this.remitBankNameShort), 31, this.remitBankBranchName);
+        return this.remitTutorialVideoUrl.hashCode() + ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashBoolean((this.t1ViewProfitDate.dateTime.hashCode() + ((this.t1BeginCalcDate.dateTime.hashCode() + ((this.t0ViewProfitDate.dateTime.hashCode() + ((this.t0BeginCalcDate.dateTime.hashCode() + ((this.tWorkDate.dateTime.hashCode() + ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(this.mapper.json.hashCode() * 31, 31, this.fundName), 31, this.fundCode), 31, this.shareType)) * 31)) * 31)) * 31)) * 31)) * 31, 31, this.quickRedeemDisabled), 31, this.quickRedeemDisabledTips), 31, this.remitBankAccountName), 31, this.remitBankAccount), 31, this.remitBankName), 31, this.remitBankNameShort), 31, this.remitBankBranchName);
     }
 
     @Override
@@ -121,6 +121,6 @@ public final class WalletInfo {
         MiscUtils.appendAllInto(o, this.quickRedeemDisabledTips, ", remitBankAccountName=", this.remitBankAccountName, ", remitBankAccount=");
         MiscUtils.appendAllInto(o, this.remitBankAccount, ", remitBankName=", this.remitBankName, ", remitBankNameShort=");
         MiscUtils.appendAllInto(o, this.remitBankNameShort, ", remitBankBranchName=", this.remitBankBranchName, ", remitTutorialVideoUrl=");
-        return MessageBuilder.finish(o, this.remitTutorialVideoUrl, ")");
+        return MessageBuilder.appendTwoStrings(o, this.remitTutorialVideoUrl, ")");
     }
 }

@@ -45,9 +45,9 @@ public final class WalletRedeemResult {
         String str = this.allotNo;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         AccountRef accountRef = this.clearDate;
-        int iHashCode3 = (iHashCode2 + (accountRef == null ? 0 : accountRef.value.hashCode())) * 31;
+        int iHashCode3 = (iHashCode2 + (accountRef == null ? 0 : accountRef.dateTime.hashCode())) * 31;
         AccountRef accountRef2 = this.confirmDate;
-        return iHashCode3 + (accountRef2 != null ? accountRef2.value.hashCode() : 0);
+        return iHashCode3 + (accountRef2 != null ? accountRef2.dateTime.hashCode() : 0);
     }
 
     @Override

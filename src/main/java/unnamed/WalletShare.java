@@ -112,7 +112,7 @@ public final class WalletShare {
     h = (31 * h) + (fundName == null ? 0 : fundName.hashCode());
     h = (31 * h) + (nav == null ? 0 : nav.hashCode());
     // The date hashes through its inner value, which must agree with DateValue equality.
-    h = (31 * h) + (navDate == null ? 0 : navDate.value.hashCode());
+    h = (31 * h) + (navDate == null ? 0 : navDate.date.hashCode());
     h = (31 * h) + (quickRedeemShares == null ? 0 : quickRedeemShares.hashCode());
     h = (31 * h) + (shareType == null ? 0 : shareType.hashCode());
     h = (31 * h) + (totalShares == null ? 0 : totalShares.hashCode());

@@ -56,7 +56,7 @@ public final class WalletShareInfo {
       if (tradeDate != null) {
          // Hashes the inner value of the date, while equals compares the date objects themselves,
          // so the two stay consistent only if the date's equality follows that value.
-         partHash = tradeDate.value.hashCode();
+         partHash = tradeDate.date.hashCode();
       }
 
       return this.fundName.hashCode() + ResourceUtils.hashString((result + partHash) * 31, 31, this.fundCode);

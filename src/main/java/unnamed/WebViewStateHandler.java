@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.util.Log;
 import android.webkit.WebView;
@@ -22,7 +23,7 @@ import kotlin.Unit;
  * One callback type serves several fragment observers; mode picks the branch and decides what p
  * must be cast to, so a mismatched mode and argument fails with a ClassCastException.
  */
-public final class WebViewStateHandler implements Lambda1 {
+public final class WebViewStateHandler implements Function1 {
     public final byte mode;
     public final WebViewFragment fragment;
 

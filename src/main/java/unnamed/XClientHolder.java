@@ -58,7 +58,7 @@ public final class XClientHolder {
         int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         DateValue dateValue = this.identityEndDate;
         // Uses the date's inner value, so dates with equal values hash alike.
-        return iHashCode3 + (dateValue != null ? dateValue.value.hashCode() : 0);
+        return iHashCode3 + (dateValue != null ? dateValue.date.hashCode() : 0);
     }
 
     public String toString() {

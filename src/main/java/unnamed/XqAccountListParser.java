@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 import android.util.Log;
@@ -22,7 +23,7 @@ import kotlin.collections.CollectionsKt;
  * One suspend lambda with two jobs picked by mode: 0 decodes a data-URI style image string to a
  * Bitmap, any other value parses a JSON array of accounts.
  */
-public final class XqAccountListParser extends AritySuspendLambda implements Function2 {
+public final class XqAccountListParser extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte mode;
    public final String input;
 

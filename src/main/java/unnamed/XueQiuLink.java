@@ -101,6 +101,6 @@ public final class XueQiuLink {
                 this.androidUrl, ", iosUrl=");
         BuilderAppends.appendPairs(builder, this.iosUrl, ", miniprogramUrl=", this.miniprogramUrl,
                 ", miniprogramOpenSchemeUrl=");
-        return MessageBuilder.appendAndClose(builder, this.miniprogramOpenSchemeUrl, ")");
+        return MessageBuilder.appendTwoStrings(builder, this.miniprogramOpenSchemeUrl, ")");
     }
 }

@@ -47,7 +47,7 @@ public final class YieldMetricData2 {
     @Override
     public final int hashCode() {
         // Hashes date.value, so date.value must be non-null too.
-        int result = this.date.value.hashCode();
+        int result = this.date.date.hashCode();
         int seed = result * 31;
         double rate = this.returnRate;
         result = ResourceUtils.hashDouble(rate, seed, 31);
