@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 
 public final class ChameleonTask implements Mapper, IndexedSource, Consumer4,
         HeaderLayoutManager, BalanceSheetCellSource, Constants2, Writable, Named,
@@ -373,7 +374,7 @@ public final class ChameleonTask implements Mapper, IndexedSource, Consumer4,
         if (i == 13) {
             UserProfile userProfile = (UserProfile) obj;
             SmsInputPage smsInputPage = (SmsInputPage) this.target;
-            PropertyDescriptor[] propertyDescriptorArr = SmsInputPage.properties;
+            KProperty[] propertyDescriptorArr = SmsInputPage.properties;
             smsInputPage.getViewModel().updateProfile(userProfile);
             return;
         }

@@ -11,14 +11,14 @@ public final class IdentityOcrBack {
         // Dates written with dots, like "2020.01.02", are normalised to dashes before parsing.
         String startDate = AppHelpers2.castToString(mapper, "start_date");
         // a "长期" (long-term) validity is stored as a far-future date
-        if (UntypedDecoder.equalsNullSafe(startDate, "长期")) {
+        if (Intrinsics.areEqual(startDate, "长期")) {
             startValue = LocalDateHelper.parseDefault(DateValue.Companion, "9999-01-01");
         } else {
             JsonMapper jsonMapper = JsonMapper.DEFAULT;
             startValue = FundUiUtils.parseDateTimeWithFallback(StringUtils2.replace('.', startDate, '-')).toDate();
         }
         String endDate = AppHelpers2.castToString(mapper, "end_date");
-        if (UntypedDecoder.equalsNullSafe(endDate, "长期")) {
+        if (Intrinsics.areEqual(endDate, "长期")) {
             endValue = LocalDateHelper.parseDefault(DateValue.Companion, "9999-01-01");
         } else {
             JsonMapper jsonMapper2 = JsonMapper.DEFAULT;

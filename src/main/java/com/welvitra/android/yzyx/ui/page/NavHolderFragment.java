@@ -13,12 +13,12 @@ import com.welvitra.android.yzyx.R;
 import java.util.Objects;
 
 import unnamed.BaseFragment;
-import unnamed.Errors;
 import unnamed.FragmentDetailHolderBinding;
 import kotlin.reflect.KProperty;
 import unnamed.MutableReflectedProperty;
 import unnamed.ViewBindings;
 import unnamed.ViewHolderBinding;
+import unnamed.ErrorReporter;
 
 /**
  * Hosts the fragment_detail_holder layout and exposes it through a view binding.
@@ -52,7 +52,7 @@ public final class NavHolderFragment extends BaseFragment {
         }
         // Reached only when a required view is missing. The error reports the resource name of
         // that view.
-        Errors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 }

@@ -15,12 +15,12 @@ import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
 
 import unnamed.BaseDiffCallback;
 import unnamed.BaseFragment;
-import unnamed.ErrorHelpers;
 import unnamed.FragmentStartPageBinding;
 import kotlin.reflect.KProperty;
 import unnamed.MutableReflectedProperty;
 import unnamed.ViewFinder;
 import unnamed.ViewHolderBinding;
+import unnamed.ErrorReporter;
 
 /**
  * Hosts one child fragment in the fragment_start container, picking NavHolderFragment on tablets
@@ -46,7 +46,7 @@ public final class StartDesFragment extends BaseFragment {
             ConstraintLayout constraintLayout = binding.root;
             return constraintLayout;
         }
-        ErrorHelpers.throwNullPointer("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.fragment_start)));
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.fragment_start)));
         return null;
     }
 

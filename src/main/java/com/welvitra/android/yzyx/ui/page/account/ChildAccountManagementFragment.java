@@ -29,7 +29,6 @@ import unnamed.ComposerImpl;
 import unnamed.CoroutineLauncher;
 import com.welvitra.android.yzyx.databinding.DialogChildAccountManageBinding;
 import unnamed.DimenResources;
-import unnamed.ErrorHelpers;
 import kotlin.reflect.KProperty;
 import unnamed.LayoutModifiers;
 import unnamed.ListUtils;
@@ -46,6 +45,7 @@ import unnamed.Shapes;
 import unnamed.ViewFinder;
 import unnamed.ViewHolderBinding;
 import unnamed.WrappedValue;
+import unnamed.ErrorReporter;
 
 /**
  * Dialog that lists child accounts in a RecyclerView under a Compose navigation bar.
@@ -137,7 +137,7 @@ public final class ChildAccountManagementFragment extends BaseDialogFragment {
                 return roundableLayout;
             }
         }
-        ErrorHelpers.throwNullPointer("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -60,7 +60,6 @@ import unnamed.CoroutineScopeHandle;
 import unnamed.ErrorConsumer;
 import unnamed.EventAction;
 import unnamed.EventMapper;
-import unnamed.Failures;
 import unnamed.FavoriteChangedEvent;
 import unnamed.FragmentUtils;
 import unnamed.GestureListenerAdapter;
@@ -132,6 +131,7 @@ import unnamed.WebViewProviders;
 import unnamed.WebViewScrollListener;
 import unnamed.WebViewTracker;
 import unnamed.WrappedObservable;
+import unnamed.ErrorReporter;
 
 public final class MaterialDetailFragment extends BaseFragment {
     public static final int $stable = 0;
@@ -661,7 +661,7 @@ public final class MaterialDetailFragment extends BaseFragment {
                 // This is reached only when one of the required children is missing from the
                 // inflated layout. No binding is stored, so the next call to onCreateView tries
                 // again.
-                Failures.raise("Missing required view with ID: ".concat(inflate.getResources().getResourceName(viewId)));
+                ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(viewId)));
                 return null;
             }
         }

@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.MultiCaseLambda;
-import unnamed.ExceptionHelper;
 import kotlin.Pair;
 import unnamed.OpinionAdapterCallback;
 import unnamed.OpinionListAdapter;
@@ -48,6 +47,7 @@ import unnamed.OpinionActionListener;
 import unnamed.WindowInsetsHelper2;
 import unnamed.CollectionUtils2;
 import unnamed.OpinionItemCallbacks;
+import unnamed.ErrorReporter;
 
 /**
  * Bottom section of the article's nested scroll. The header holds the collection card, prev/next
@@ -208,7 +208,7 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
         }
         // Only reached when a lookup returned null. The message carries the resource name of that
         // ID.
-        ExceptionHelper.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 

@@ -73,7 +73,6 @@ import unnamed.LiveValue;
 import unnamed.LocalValueMap;
 import unnamed.Modifier3;
 import unnamed.ModifierMaterializer;
-import unnamed.MutableReflectedProperty;
 import unnamed.MutableValueHolder;
 import unnamed.NoOpModifier;
 import unnamed.NodeFactories;
@@ -84,7 +83,6 @@ import unnamed.NodeUpdater;
 import unnamed.ObserverWrapper;
 import unnamed.Paddings;
 import unnamed.PageChangeCallback;
-import unnamed.PropertyDescriptor;
 import unnamed.ReadableState;
 import unnamed.RectShape;
 import kotlin.jvm.internal.Reflection;
@@ -113,9 +111,11 @@ import unnamed.ViewFinder;
 import unnamed.ViewHolderBinding;
 import unnamed.ViewModelFactoryLambda;
 import unnamed.ViewModelStoreSupplier;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 public final class ColumnHomeFragment extends BaseFragment {
-    public static final PropertyDescriptor[] delegatedProperties = {new MutableReflectedProperty(ColumnHomeFragment.class, "binding",
+    public static final KProperty[] delegatedProperties = {new MutablePropertyReference1Impl(ColumnHomeFragment.class, "binding",
             "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentColumnHomeBinding;", 0)};
     public final ReadableState viewModel;
     public final ViewHolderBinding bindingDelegate;
@@ -521,7 +521,7 @@ public final class ColumnHomeFragment extends BaseFragment {
     }
 
     public final FragmentColumnHomeBinding getBinding() {
-        PropertyDescriptor property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         // This returns the binding held by bindingDelegate. It is only valid between onCreateView
         // and the view's destruction, so do not call it from onCreate.
         return (FragmentColumnHomeBinding) bindingDelegate.getAutoClearedValue(this, property);

@@ -31,7 +31,6 @@ import unnamed.Colors;
 import unnamed.ComposableBlock;
 import unnamed.ComposerSentinel;
 import unnamed.CommentViewModel;
-import unnamed.ErrorHelpers;
 import unnamed.FlowLiveData;
 import unnamed.FragmentLambda;
 import com.welvitra.android.yzyx.databinding.FragmentLitePostListTabBinding;
@@ -46,7 +45,6 @@ import unnamed.LitePostAdapter;
 import unnamed.LoadMode;
 import unnamed.MapBuilders;
 import unnamed.ModifierRoot;
-import unnamed.MutableReflectedProperty;
 import unnamed.NavBarLambda;
 import unnamed.NavBars;
 import unnamed.NavIconAction;
@@ -54,7 +52,6 @@ import unnamed.NoArgFunction;
 import unnamed.ObservableData;
 import unnamed.ObserverAdapter;
 import unnamed.Painters;
-import unnamed.PropertyDescriptor;
 import unnamed.RefreshHandler;
 import unnamed.RestartScope;
 import unnamed.Spacing;
@@ -65,13 +62,16 @@ import unnamed.UiComposerImpl;
 import unnamed.UiModifier;
 import unnamed.ViewInsets;
 import unnamed.ViewLookup;
+import unnamed.ErrorReporter;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * List tab of lite posts for one tag, with a compose nav bar, pull-to-refresh and load-more, all
  * bound to the view lifecycle.
  */
 public final class LitePostListTabFragment extends BaseFragment {
-   public static final PropertyDescriptor[] $$delegatedProperties = new PropertyDescriptor[]{new MutableReflectedProperty(LitePostListTabFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentLitePostListTabBinding;", 0), new MutableReflectedProperty(LitePostListTabFragment.class, "litePostAdapter", "getLitePostAdapter()Lcom/welvitra/android/yzyx/ui/page/litepost/LitePostAdapter;", 0)};
+   public static final KProperty[] $$delegatedProperties = new KProperty[]{new MutablePropertyReference1Impl(LitePostListTabFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentLitePostListTabBinding;", 0), new MutablePropertyReference1Impl(LitePostListTabFragment.class, "litePostAdapter", "getLitePostAdapter()Lcom/welvitra/android/yzyx/ui/page/litepost/LitePostAdapter;", 0)};
    /**
     * Cleared when the view is destroyed, so getBinding is valid only between onCreateView and
     * onDestroyView.
@@ -100,7 +100,7 @@ public final class LitePostListTabFragment extends BaseFragment {
    }
 
    public final FragmentLitePostListTabBinding getBinding() {
-      PropertyDescriptor property = $$delegatedProperties[0];
+      KProperty property = $$delegatedProperties[0];
       return (FragmentLitePostListTabBinding) this.binding$delegate.getValue(this, property);
    }
 
@@ -146,7 +146,7 @@ public final class LitePostListTabFragment extends BaseFragment {
 
       // Reports the missing view and does not return a usable view; the null return is reached
       // only if fail returns.
-      ErrorHelpers.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+      ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       return null;
    }
 

@@ -24,7 +24,7 @@ import com.welvitra.android.yzyx.helper.DefaultScope;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.view.widget.ZXButton;
-import com.welvitra.android.yzyx.view.widget.ZXLoadingView;
+import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 
 import de.FragmentActionCallback;
 import de.FragmentProducer;

@@ -18,16 +18,15 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.BaseFragment;
-import unnamed.EqualityUtils;
-import unnamed.Errors;
-import unnamed.Executor2;
 import com.welvitra.android.yzyx.databinding.FragmentOpinionPageBinding;
-import unnamed.ListDiff;
+import androidx.recyclerview.widget.DiffUtil;
 import unnamed.MixedDiffCallback;
 import unnamed.OpinionPagerAdapter;
 import unnamed.OpinionState;
 import unnamed.SwitchingHandler;
 import unnamed.UiHelpers2;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ErrorReporter;
 
 /**
  * Shows a pager of opinions for one key, seeded from the shared view model's state in onCreate
@@ -64,12 +63,12 @@ public final class OpinionPageFragment extends BaseFragment {
             if(opinions != null) {
                ArrayList items = adapter.opinions;
                // diff is computed against the old items before they are replaced
-               ListDiff diff = Executor2.submit(new MixedDiffCallback(items, opinions), true);
+               DiffUtil.DiffResult diff = DiffUtil.calculateDiff(new MixedDiffCallback(items, opinions), true);
                // The adapter's list is replaced in place rather than reassigned, so the adapter
                // keeps its own reference and the pending diff result is applied to the same list.
                items.clear();
                items.addAll((Collection)opinions);
-               diff.subscribe(new SwitchingHandler((byte)7, adapter));
+               diff.dispatchUpdatesTo(new SwitchingHandler((byte)7, adapter));
             }
 
             binding = this.binding;
@@ -79,7 +78,7 @@ public final class OpinionPageFragment extends BaseFragment {
       }
 
       // Only reached when a required view is absent; the return after it is never used.
-      Errors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+      ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       return null;
    }
 
@@ -95,7 +94,7 @@ public final class OpinionPageFragment extends BaseFragment {
          // The cached payload is used only when its key equals this fragment's uuid, so a stale
          // state left by another page is ignored.
          OpinionState state = (OpinionState)this.getSharedViewModel().state.data.getValue();
-         if(EqualityUtils.areEqual(state != null ? state.key : null, this.uuid)) {
+         if(Intrinsics.areEqual(state != null ? state.key : null, this.uuid)) {
             state.getClass();
             Object payload = state.payload;
             payload.getClass();

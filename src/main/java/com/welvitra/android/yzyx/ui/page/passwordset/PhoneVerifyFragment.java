@@ -17,7 +17,6 @@ import unnamed.BaseFragment;
 import unnamed.BackAction;
 import unnamed.ColorResources;
 import unnamed.DeferredValueProvider;
-import unnamed.Errors;
 import unnamed.LazyMode;
 import androidx.lifecycle.LiveData;
 import unnamed.LiveDataObserver;
@@ -34,6 +33,7 @@ import unnamed.UiHelpers2;
 import unnamed.ViewHolderBinding;
 import unnamed.ViewModelFactoryProvider5;
 import unnamed.ViewUtils;
+import unnamed.ErrorReporter;
 
 /**
  * Verifies the phone number passed in the "phone" argument by SMS code before a password is set or
@@ -139,7 +139,7 @@ public final class PhoneVerifyFragment extends BaseFragment {
       }
 
       // Thrown only when a required view is absent; the null return after it is never reached.
-      Errors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+      ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       return null;
    }
 }

@@ -16,16 +16,13 @@ import com.welvitra.android.yzyx.R;
 import unnamed.BaseFragment;
 import unnamed.ColorResources;
 import unnamed.DispatchFunction8;
-import unnamed.Errors;
 import unnamed.FundUtils;
 import androidx.navigation.NavArgsLazy;
 import unnamed.LazyMode;
 import unnamed.LazyProvider;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import unnamed.MutableReflectedProperty;
 import unnamed.Observer3;
-import unnamed.PropertyDescriptor;
 import unnamed.ReadableState;
 import kotlin.jvm.internal.Reflection;
 import unnamed.SharedStateViewModel2;
@@ -38,6 +35,9 @@ import unnamed.UiHelpers2;
 import unnamed.ViewHolderBinding;
 import unnamed.ViewModelFactoryProvider5;
 import unnamed.ViewModelOwnerProducer;
+import unnamed.ErrorReporter;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Shows one term's name, description and related terms inside the pedia navigation graph.
@@ -47,7 +47,7 @@ public final class TermExplainContentFragment extends BaseFragment {
    /**
     * Index 0 is the only entry and is the property key used to read the auto-cleared binding.
     */
-   public static final PropertyDescriptor[] delegatedProperties = new PropertyDescriptor[]{new MutableReflectedProperty(TermExplainContentFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/TermExplainContentFragmentBinding;", 0)};
+   public static final KProperty[] delegatedProperties = new KProperty[]{new MutablePropertyReference1Impl(TermExplainContentFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/TermExplainContentFragmentBinding;", 0)};
    public final NavArgsLazy args;
    public final ReadableState viewModel;
 
@@ -61,7 +61,7 @@ public final class TermExplainContentFragment extends BaseFragment {
    }
 
    public final TermExplainContentFragmentBinding getBinding19() {
-      PropertyDescriptor property = delegatedProperties[0];
+      KProperty property = delegatedProperties[0];
       return (TermExplainContentFragmentBinding)this.binding.getAutoClearedValue(this, property);
    }
 
@@ -96,7 +96,7 @@ public final class TermExplainContentFragment extends BaseFragment {
                   // a layout without it fails here.
                   if((TextView)UiHelpers2.findViewByIdRecursive(R.id.tv_relative_terms, view) != null) {
                      TermExplainContentFragmentBinding contentBinding = new TermExplainContentFragmentBinding((NestedScrollView)view, relativeGroup, relativeTags, desc, name);
-                     PropertyDescriptor property = delegatedProperties[0];
+                     KProperty property = delegatedProperties[0];
                      ViewHolderBinding binding = this.binding;
                      binding.getClass();
                      property.getClass();
@@ -112,7 +112,7 @@ public final class TermExplainContentFragment extends BaseFragment {
          }
       }
 
-      Errors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+      ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       return null;
    }
 

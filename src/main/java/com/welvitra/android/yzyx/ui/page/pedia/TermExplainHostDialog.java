@@ -22,7 +22,6 @@ import unnamed.ConstraintSet2;
 import unnamed.CoroutineLauncher;
 import unnamed.DefaultValueFactory;
 import com.welvitra.android.yzyx.databinding.DialogTermExplainHostBinding;
-import unnamed.Errors;
 import unnamed.EventBus2;
 import unnamed.EventSubject;
 import unnamed.FundComposables2;
@@ -32,10 +31,8 @@ import unnamed.KeysetHandle;
 import unnamed.LazyProvider;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.ListUtils;
-import unnamed.MutableReflectedProperty;
 import unnamed.NoopClickListener;
 import unnamed.ParentEntity;
-import unnamed.PropertyDescriptor;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ScreenHeightProvider;
 import unnamed.SuspendTask2;
@@ -49,6 +46,9 @@ import unnamed.ViewHolderBinding;
 import unnamed.ViewModelBase2;
 import unnamed.ViewUtils;
 import unnamed.WindowParams;
+import unnamed.ErrorReporter;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Bottom sheet that hosts the pedia navigation graph and starts it at the term given by its view
@@ -60,7 +60,7 @@ public final class TermExplainHostDialog extends ThemedBottomSheetFragment {
    public boolean expanded;
    public final KeysetHandle viewModel = new KeysetHandle(Reflection.getOrCreateKotlinClass(TermExplainHostViewModel.class), new LazyProvider((byte)17, this));
    public final Codec sheetHelper;
-   public static final PropertyDescriptor[] delegatedProperties = new PropertyDescriptor[]{new MutableReflectedProperty(TermExplainHostDialog.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogTermExplainHostBinding;", 0)};
+   public static final KProperty[] delegatedProperties = new KProperty[]{new MutablePropertyReference1Impl(TermExplainHostDialog.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogTermExplainHostBinding;", 0)};
 
    public TermExplainHostDialog() {
       DefaultValueFactory factory = new DefaultValueFactory((byte)13);
@@ -81,7 +81,7 @@ public final class TermExplainHostDialog extends ThemedBottomSheetFragment {
    }
 
    public final DialogTermExplainHostBinding getBinding20() {
-      PropertyDescriptor property = delegatedProperties[0];
+      KProperty property = delegatedProperties[0];
       return (DialogTermExplainHostBinding)this.binding.getAutoClearedValue(this, property);
    }
 
@@ -129,7 +129,7 @@ public final class TermExplainHostDialog extends ThemedBottomSheetFragment {
                      FragmentContainerView navHost = (FragmentContainerView)UiHelpers2.findViewByIdRecursive(R.id.nav_host_fragment, view);
                      if(navHost != null) {
                         DialogTermExplainHostBinding hostBinding = new DialogTermExplainHostBinding((ConstraintLayout)view, bgWhite, container, ivBack, ivBg, ivClose, navHost);
-                        PropertyDescriptor property = delegatedProperties[0];
+                        KProperty property = delegatedProperties[0];
                         ViewHolderBinding binding = this.binding;
                         binding.getClass();
                         property.getClass();
@@ -146,7 +146,7 @@ public final class TermExplainHostDialog extends ThemedBottomSheetFragment {
          }
       }
 
-      Errors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+      ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       return null;
    }
 

@@ -27,13 +27,13 @@ import unnamed.CollectionUtils2;
 import unnamed.DataHolder;
 import unnamed.Dispatcher;
 import unnamed.DrawableUtils;
-import unnamed.EqualityUtils;
 import unnamed.FontLoader2;
 import unnamed.FourMoneyScreens;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import unnamed.ResultKt;
 import unnamed.Transform;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetLineChart extends Chart {
 
@@ -541,7 +541,7 @@ public final class AssetLineChart extends Chart {
                int next = index + 1;
                AssetsIndexData val = (AssetsIndexData) iterator.next();
                // Mark entries with a non-zero inflow or outflow
-               if (val.getIo() != null && !EqualityUtils.areEqual(0.0, val.getIo())) {
+               if (val.getIo() != null && !Intrinsics.areEqual(0.0, val.getIo())) {
                   float x = xMapper.interpolate(index);
                   Double accReturn = val.getAccReturn();
                   canvas.drawCircle(x, yMapper.interpolate(accReturn != null ? (float) accReturn.doubleValue() : 0.0F), this.pointRadius,
@@ -755,7 +755,7 @@ public final class AssetLineChart extends Chart {
                   int next = index + 1;
                   AssetsIndexData val = (AssetsIndexData) iterator.next();
                   // Mark entries with a non-zero inflow or outflow
-                  if (val.getIo() != null && !EqualityUtils.areEqual(0.0, val.getIo())) {
+                  if (val.getIo() != null && !Intrinsics.areEqual(0.0, val.getIo())) {
                      float x = pointXMapper.interpolate(index);
                      Double ac = val.getAc();
                      // In value mode the io markers sit on the ac line, or at value 0 when ac is

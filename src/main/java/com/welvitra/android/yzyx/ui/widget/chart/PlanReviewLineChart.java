@@ -20,7 +20,7 @@ import java.util.ListIterator;
 
 import unnamed.AccountEvent;
 import unnamed.ChartAnimationRunnable;
-import unnamed.DataHolder;
+import unnamed.ScaleMapper;
 import unnamed.DateFormats;
 import unnamed.DisplayUtils;
 import unnamed.EventBus2;
@@ -176,9 +176,9 @@ public final class PlanReviewLineChart extends Chart {
         isSelecting = true;
         // Pixel range first, then data domain. The y pixel range runs from bottom to top, so
         // larger values map to smaller screen y.
-        DataHolder xScale = new DataHolder(new Pair(Float.valueOf(pixelLeft), Float.valueOf(pixelRight)),
+        ScaleMapper xScale = new ScaleMapper(new Pair(Float.valueOf(pixelLeft), Float.valueOf(pixelRight)),
                 new Pair(Float.valueOf(minDays), Float.valueOf(maxDays)), (byte) 19);
-        DataHolder yScale = new DataHolder(new Pair(Float.valueOf(pixelBottom), Float.valueOf(pixelTop)),
+        ScaleMapper yScale = new ScaleMapper(new Pair(Float.valueOf(pixelBottom), Float.valueOf(pixelTop)),
                 new Pair(Float.valueOf(minValue), Float.valueOf(maxValue)), (byte) 19);
         // While a point is being selected, the parent is kept from taking over the gesture, for
         // example as a scroll. resetSelection releases this again.
@@ -255,9 +255,9 @@ public final class PlanReviewLineChart extends Chart {
 
     public final void resetSelection() {
         isSelecting = false;
-        DataHolder xScale = new DataHolder(new Pair(Float.valueOf(pixelLeft), Float.valueOf(pixelRight)),
+        ScaleMapper xScale = new ScaleMapper(new Pair(Float.valueOf(pixelLeft), Float.valueOf(pixelRight)),
                 new Pair(Float.valueOf(minDays), Float.valueOf(maxDays)), (byte) 19);
-        DataHolder yScale = new DataHolder(new Pair(Float.valueOf(pixelBottom), Float.valueOf(pixelTop)),
+        ScaleMapper yScale = new ScaleMapper(new Pair(Float.valueOf(pixelBottom), Float.valueOf(pixelTop)),
                 new Pair(Float.valueOf(minValue), Float.valueOf(maxValue)), (byte) 19);
         // Releasing a touch snaps the marker back to the latest point that has actual values, and
         // announces that point.
@@ -337,9 +337,9 @@ public final class PlanReviewLineChart extends Chart {
         List<AccountPlanningIndex> data = this.data;
         Date date = null;
         if (data != null) {
-            DataHolder xScale = new DataHolder(new Pair(Float.valueOf(pixelLeft), Float.valueOf(pixelRight)),
+            ScaleMapper xScale = new ScaleMapper(new Pair(Float.valueOf(pixelLeft), Float.valueOf(pixelRight)),
                     new Pair(Float.valueOf(minDays), Float.valueOf(maxDays)), (byte) 19);
-            DataHolder yScale = new DataHolder(new Pair(Float.valueOf(pixelBottom), Float.valueOf(pixelTop)),
+            ScaleMapper yScale = new ScaleMapper(new Pair(Float.valueOf(pixelBottom), Float.valueOf(pixelTop)),
                     new Pair(Float.valueOf(minValue), Float.valueOf(maxValue)), (byte) 19);
             // filled area under the planned income line, closed along the bottom grid line
             Path areaPath = new Path();
@@ -668,9 +668,9 @@ public final class PlanReviewLineChart extends Chart {
             // The scales are built from the current pixel bounds. If setData runs before the first
             // layout, those bounds are still zero and selectedX/selectedY come out at zero. onDraw
             // then skips the selection marker until the next selection.
-            DataHolder xScale = new DataHolder(new Pair(Float.valueOf(pixelLeft), Float.valueOf(pixelRight)),
+            ScaleMapper xScale = new ScaleMapper(new Pair(Float.valueOf(pixelLeft), Float.valueOf(pixelRight)),
                     new Pair(Float.valueOf(minDays), Float.valueOf(maxDays)), (byte) 19);
-            DataHolder yScale = new DataHolder(new Pair(Float.valueOf(pixelBottom), Float.valueOf(pixelTop)),
+            ScaleMapper yScale = new ScaleMapper(new Pair(Float.valueOf(pixelBottom), Float.valueOf(pixelTop)),
                     new Pair(Float.valueOf(minValue), Float.valueOf(maxValue)), (byte) 19);
             selectedIndex = latestIndex;
             EventSubject subject = EventBus2.subject;

@@ -24,7 +24,7 @@ import com.welvitra.android.yzyx.helper.ImageCache;
 import com.welvitra.android.yzyx.helper.LoginEvent;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
-import com.welvitra.android.yzyx.view.widget.ZXLoadingView;
+import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 
 import d0.Store;
 

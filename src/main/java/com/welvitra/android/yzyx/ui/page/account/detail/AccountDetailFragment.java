@@ -79,7 +79,6 @@ import unnamed.Coroutines;
 import unnamed.EditAccountDirections;
 import unnamed.EmptyItems;
 import unnamed.EmptySentinel;
-import unnamed.Errors;
 import unnamed.EventBus;
 import unnamed.EventBusCore;
 import unnamed.FactoryProducer;
@@ -182,6 +181,7 @@ import unnamed.ViewBindingDelegate;
 import unnamed.ViewExtensions;
 import unnamed.WeightModifier;
 import unnamed.WidthModifiers;
+import unnamed.ErrorReporter;
 
 /**
  * This is the account or sub-account detail page. It holds three view models, each with its own
@@ -1261,7 +1261,7 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
         }
         // This error is raised when one of the last four outer views is missing. It is reached
         // only after the inner binding has been fully built.
-        Errors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
         }}}}}}}}}}
         }}}}}}}}}}
@@ -1275,12 +1275,12 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
         }}}}}}}}}}
         }}
         // This error reports a missing view inside roi_info_area.
-        Errors.throwNullPointer("Missing required view with ID: ".concat(roiInfoArea.getResources().getResourceName(missingInnerId)));
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(roiInfoArea.getResources().getResourceName(missingInnerId)));
         return null;
         }}}}}}}}}}
         }
         // This error reports a missing outer view found before roi_info_area was reached.
-        Errors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -26,7 +26,6 @@ import java.util.Set;
 import unnamed.AccountSetupViewModel;
 import unnamed.AccountTaskCoroutine;
 import unnamed.AccountType2;
-import unnamed.AssertionsHelper;
 import unnamed.AssetEditFragment;
 import unnamed.BackPressHelper;
 import unnamed.BackStackListener;
@@ -80,6 +79,7 @@ import unnamed.ViewModelOwnerProvider;
 import unnamed.ViewModelScopes;
 import unnamed.ViewUtils;
 import unnamed.WindowParams;
+import unnamed.ErrorReporter;
 
 /**
  * Bottom sheet for creating an account quickly. It hosts an asset edit fragment in a child
@@ -290,7 +290,7 @@ public final class QuickCreateAccountDialog extends ThemedBottomSheetFragment {
                 return root;
             }
         }
-        AssertionsHelper.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -18,7 +18,6 @@ import unnamed.BaseFragment;
 import unnamed.ClassReferences;
 import unnamed.ColorProvider;
 import unnamed.DelegatedProperty;
-import unnamed.ErrorUtils;
 import unnamed.FragmentRoiassetCompareBinding;
 import unnamed.LazyOwner;
 import unnamed.LifecycleHolder;
@@ -36,6 +35,7 @@ import unnamed.UiHelpers2;
 import unnamed.ViewHolderBinding;
 import unnamed.ViewModelLambda;
 import unnamed.ViewUtils;
+import unnamed.ErrorReporter;
 
 /**
  * Container screen that pages between ROI comparison views inside a ViewPager2.
@@ -83,7 +83,7 @@ public final class AccountRoiContrastFragment extends BaseFragment {
             }
         }
         // Reached only when a required view is absent from the inflated layout.
-        ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 

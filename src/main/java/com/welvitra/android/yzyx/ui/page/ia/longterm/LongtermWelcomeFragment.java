@@ -23,14 +23,12 @@ import unnamed.Defaults;
 import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.FlowCollectKt;
 import unnamed.SubscriptionHandle;
-import unnamed.MutableReflectedProperty;
 import unnamed.LongtermWelcomeLambda;
 import unnamed.EventBus2;
 import unnamed.LongtermWelcomeFragmentArgs;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.WebViewArgs;
 import unnamed.ComposableLambdaFactory;
-import unnamed.PropertyDescriptor;
 import unnamed.ScreenLambda2;
 import unnamed.AppUiKt2;
 import kotlin.jvm.internal.Reflection;
@@ -41,9 +39,11 @@ import unnamed.ComposeFragment;
 import unnamed.EventSubject;
 import unnamed.ClickEvent;
 import unnamed.AccountType2;
-import unnamed.PageAdvisorIntroBinding;
+import com.welvitra.android.yzyx.databinding.PageAdvisorIntroBinding;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Welcome page for the long-term account: a web intro hosted as a child fragment, with a Compose
@@ -61,7 +61,7 @@ public final class LongtermWelcomeFragment extends ComposeFragment {
      */
     public final MutableState showIntro$delegate = AppUiKt2.mutableStateOf(true);
     public final AccountType2 account = AccountType2.LongtermAccount;
-    public static final PropertyDescriptor[] bindingProperties = {new MutableReflectedProperty(LongtermWelcomeFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/PageAdvisorIntroBinding;", 0)};
+    public static final KProperty[] bindingProperties = {new MutablePropertyReference1Impl(LongtermWelcomeFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/PageAdvisorIntroBinding;", 0)};
 
     /**
      * Compose body for the overlay. The low bits of i carry the caller's change flags; when

@@ -24,14 +24,12 @@ import unnamed.Defaults;
 import unnamed.FlowCollectKt;
 import unnamed.SubscriptionHandle;
 import unnamed.OverseasWelcomeContent;
-import unnamed.MutableReflectedProperty;
 import unnamed.EventBus2;
 import unnamed.OverseasWelcomeFragmentArgs;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.FundUtils;
 import unnamed.WebViewArgs;
 import unnamed.ComposableLambdaFactory;
-import unnamed.PropertyDescriptor;
 import unnamed.AppUiKt2;
 import kotlin.jvm.internal.Reflection;
 import unnamed.WebViewScrollEvent;
@@ -40,9 +38,11 @@ import unnamed.ComposeFragment;
 import unnamed.EventSubject;
 import unnamed.ClickEvent;
 import unnamed.AccountType2;
-import unnamed.PageAdvisorIntroBinding;
+import com.welvitra.android.yzyx.databinding.PageAdvisorIntroBinding;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Overseas version of the long-term welcome page. The layout and tag rules are the same; only the
@@ -57,7 +57,7 @@ public final class OverseasWelcomeFragment extends ComposeFragment {
      */
     public final MutableState showIntro$delegate = AppUiKt2.mutableStateOf(true);
     public final AccountType2 account = AccountType2.OverseasLongtermAccount;
-    public static final PropertyDescriptor[] bindingProperties = {new MutableReflectedProperty(OverseasWelcomeFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/PageAdvisorIntroBinding;", 0)};
+    public static final KProperty[] bindingProperties = {new MutablePropertyReference1Impl(OverseasWelcomeFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/PageAdvisorIntroBinding;", 0)};
 
     /**
      * Compose body for the overlay. It is skipped when the self flag bits equal 2 (unchanged) and

@@ -35,7 +35,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.MutableReflectedProperty;
 import unnamed.MutableState;
-import unnamed.PageAdvisorIntroBinding;
+import com.welvitra.android.yzyx.databinding.PageAdvisorIntroBinding;
 import unnamed.PageComposableDispatcher;
 import kotlin.jvm.internal.Reflection;
 import unnamed.SteadyWelcomeStepHandler;

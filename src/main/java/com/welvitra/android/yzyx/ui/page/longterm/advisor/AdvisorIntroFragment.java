@@ -35,7 +35,7 @@ import analytics.AnalyticsTracker;
 
 import pj.f_2;
 
-import bindings.PageAdvisorIntroBinding;
+import com.welvitra.android.yzyx.databinding.PageAdvisorIntroBinding;
 
 import contentlambdas.ContentLambda;
 

@@ -33,7 +33,7 @@ import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
-import com.welvitra.android.yzyx.view.widget.ZXLoadingView;
+import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 
 import databinding.FragmentInvsetAipBinding;
 

@@ -43,11 +43,9 @@ import unnamed.LiveDataObserver;
 import unnamed.MapUtils;
 import unnamed.MediatorSourceObserver;
 import unnamed.MoneyFormatter;
-import unnamed.MutableReflectedProperty;
 import unnamed.ObjectsUtil;
 import kotlin.Pair;
 import unnamed.PlanReviewParams;
-import unnamed.PropertyDescriptor;
 import unnamed.ReadableState;
 import kotlin.jvm.internal.Reflection;
 import unnamed.RefreshMode;
@@ -63,6 +61,8 @@ import unnamed.ViewModelFactoryProvider5;
 import unnamed.ViewModelLazyLambda;
 import unnamed.WrappedValue;
 import unnamed.ed7;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 public final class ReviewPlanFragment extends BaseFragment {
 
@@ -70,7 +70,7 @@ public final class ReviewPlanFragment extends BaseFragment {
      * Describes the "binding" property so the auto-clearing delegate can be asked for it; index 0
      * is the entry getBinding reads.
      */
-    public static final PropertyDescriptor[] delegatedProperties = {new MutableReflectedProperty(ReviewPlanFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentReviewPlanBinding;", 0)};
+    public static final KProperty[] delegatedProperties = {new MutablePropertyReference1Impl(ReviewPlanFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentReviewPlanBinding;", 0)};
 
     public String uuid;
 

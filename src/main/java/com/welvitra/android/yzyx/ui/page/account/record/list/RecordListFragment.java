@@ -23,7 +23,6 @@ import unnamed.BaseFragment;
 import unnamed.ClassReferences;
 import unnamed.ComposeItemAdapter;
 import unnamed.DelegatedProperty;
-import unnamed.ErrorUtils;
 import unnamed.FactoryLambda;
 import com.welvitra.android.yzyx.databinding.FragmentRecordListBinding;
 import unnamed.LambdaBody;
@@ -48,6 +47,7 @@ import unnamed.ThreadSafetyMode;
 import unnamed.UiHelpers2;
 import unnamed.ViewHolderBinding;
 import unnamed.ViewUtils;
+import unnamed.ErrorReporter;
 
 /**
  * Screen listing records for one account, optionally narrowed to a sub-account, both taken from
@@ -157,7 +157,7 @@ public final class RecordListFragment extends BaseFragment {
         }
         // Reached only when the layout lacks one of the required ids; i still holds the id that
         // failed.
-        ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 
