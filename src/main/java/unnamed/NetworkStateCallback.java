@@ -4,8 +4,11 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.util.Log;
+
+import com.welvitra.android.yzyx.app.MyApplication;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -23,7 +26,12 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
      * 懒加载获取ConnectivityManager实例
      */
     public static final Lazy managerHolder = LazyKt.lazy(
-            new AppInitializerTask((byte) 11)
+            // The application's ConnectivityManager, null when the service is absent or of another type
+            // (AppInitializerTask kind 11 in the tree).
+            (Function0) () -> {
+                Object systemService = MyApplication.instance.getSystemService("connectivity");
+                return systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
+            }
     );
 
     /**

@@ -9,4 +9,14 @@ public final class UiPreferencesStore {
     public static UiPreferences getDefaultLazy() {
         return (UiPreferences) UiPreferences.DECODER.getValue();
     }
+
+    /** The same instance (MultiCaseFunction's name for it). */
+    public static UiPreferences current() {
+        return getDefaultLazy();
+    }
+
+    /** The same instance (ActionRunner's name for it). */
+    public static UiPreferences get() {
+        return getDefaultLazy();
+    }
 }
