@@ -1,12 +1,12 @@
 package session
 
 import unnamed.AppPreferences2
-import unnamed.FieldOptions
+import unnamed.PreferencesProvider
 
 /** The session's stored state the shell checks before it shows its screens. */
 object SessionStore {
     @JvmStatic
-    fun settings(): SessionSettings = SessionSettings(FieldOptions.getPreferences())
+    fun settings(): SessionSettings = SessionSettings(PreferencesProvider.getPreferences())
 }
 
 class SessionSettings(val store: AppPreferences2) {
