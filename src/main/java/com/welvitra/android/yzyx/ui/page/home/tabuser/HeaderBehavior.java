@@ -13,8 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import java.util.WeakHashMap;
 
 import unnamed.AppUiKt2;
-import unnamed.CoordinatorBehavior;
-import unnamed.FourMoneyScreens;
+import kotlin.math.MathKt;
 import unnamed.OffsetCallback;
 import unnamed.TaskRunnable;
 import unnamed.ViewRegistry;
@@ -23,7 +22,7 @@ import unnamed.ViewRegistry;
  * Lets the child follow its header: its top padding tracks the header height, and drags and nested
  * scrolls move it by translationY between getMaxOffset and 0.
  */
-public final class HeaderBehavior extends CoordinatorBehavior {
+public final class HeaderBehavior extends CoordinatorLayout.Behavior {
     public boolean isDragging;
     public int lastTouchY;
     public final View headerView;
@@ -132,7 +131,7 @@ public final class HeaderBehavior extends CoordinatorBehavior {
             if (findPointerIndex == -1) {
                 return false;
             }
-            int y = FourMoneyScreens.roundFloatToInt(motionEvent.getY(findPointerIndex));
+            int y = MathKt.roundToInt(motionEvent.getY(findPointerIndex));
             // Intercepts only once movement goes past the touch slop, which leaves taps and small
             // moves to the children.
             if (Math.abs(this.lastTouchY - y) > this.touchSlop) {
@@ -149,12 +148,12 @@ public final class HeaderBehavior extends CoordinatorBehavior {
     }
 
     @Override
-    public final boolean onMeasureChild(CoordinatorLayout coordinatorLayout, final View child, int widthMeasureSpec, int widthUsed, int heightMeasureSpec) {
+    public final boolean onMeasureChild(CoordinatorLayout coordinatorLayout, final View child, int widthMeasureSpec, int widthUsed, int heightMeasureSpec, int heightUsed) {
         final ConstraintLayout constraintLayout = (ConstraintLayout) child;
         constraintLayout.setPadding(constraintLayout.getPaddingLeft(), this.headerView.getMeasuredHeight() + ((int) AppUiKt2.dpToPx(24.0f)), constraintLayout.getPaddingRight(), constraintLayout.getPaddingBottom());
         // Width is forced to EXACTLY (1073741824) at the parent's size; height keeps the parent's
         // spec.
-        coordinatorLayout.k(constraintLayout, View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(widthMeasureSpec), 1073741824), widthUsed, heightMeasureSpec);
+        coordinatorLayout.onMeasureChild(constraintLayout, View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(widthMeasureSpec), 1073741824), widthUsed, heightMeasureSpec, 0);
         return true;
     }
 
@@ -209,7 +208,7 @@ public final class HeaderBehavior extends CoordinatorBehavior {
                             // When a pointer lifts, tracking passes to the other of the first two
                             // pointers and lastTouchY is reset to avoid a jump.
                             this.activePointerId = motionEvent.getPointerId(motionEvent.getActionIndex() == 0 ? 1 : 0);
-                            this.lastTouchY = FourMoneyScreens.roundFloatToInt(motionEvent.getY());
+                            this.lastTouchY = MathKt.roundToInt(motionEvent.getY());
                         }
                     } else {
                         this.isDragging = false;
@@ -225,7 +224,7 @@ public final class HeaderBehavior extends CoordinatorBehavior {
                     if (findPointerIndex == -1) {
                         return false;
                     }
-                    int y = FourMoneyScreens.roundFloatToInt(motionEvent.getY(findPointerIndex));
+                    int y = MathKt.roundToInt(motionEvent.getY(findPointerIndex));
                     // The delta is positive when the finger moves up, which matches the sign
                     // setHeaderTopBottomOffset expects for collapsing.
                     int delta = this.lastTouchY - y;
@@ -244,7 +243,7 @@ public final class HeaderBehavior extends CoordinatorBehavior {
                     float yVelocity = velocityTracker2.getYVelocity(this.activePointerId);
                     // minY is the most negative translation allowed; the fling stays between it
                     // and 0.
-                    int minY = FourMoneyScreens.roundFloatToInt(getMaxOffset(constraintLayout));
+                    int minY = MathKt.roundToInt(getMaxOffset(constraintLayout));
                     // Negated because finger velocity runs opposite to the direction the content
                     // offset moves.
                     float flingVelocity = -yVelocity;
@@ -258,10 +257,10 @@ public final class HeaderBehavior extends CoordinatorBehavior {
                     if (this.scroller == null) {
                         this.scroller = new OverScroller(constraintLayout.getContext());
                     }
-                    int velocityY = FourMoneyScreens.roundFloatToInt(flingVelocity);
+                    int velocityY = MathKt.roundToInt(flingVelocity);
                     OverScroller overScroller = this.scroller;
                     overScroller.getClass();
-                    overScroller.fling(0, FourMoneyScreens.roundFloatToInt(constraintLayout.getTranslationY()), 0, velocityY, 0, 0, minY, 0);
+                    overScroller.fling(0, MathKt.roundToInt(constraintLayout.getTranslationY()), 0, velocityY, 0, 0, minY, 0);
                     OverScroller overScroller2 = this.scroller;
                     overScroller2.getClass();
                     // The runnable is posted only when the fling still has distance to cover.

@@ -5,16 +5,15 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import java.util.ArrayList;
+import java.util.List;
 
-import unnamed.CollectionUtils2;
-import unnamed.CoordinatorBehavior;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Places the content under the tab view and sizes it to the height left after the header and the
  * tab.
  */
-public final class ScrollingBehavior extends CoordinatorBehavior {
+public final class ScrollingBehavior extends CoordinatorLayout.Behavior {
     public final View headerView;
     public final View tabView;
     public final View contentView;
@@ -54,12 +53,12 @@ public final class ScrollingBehavior extends CoordinatorBehavior {
         Log.d("app_debug", "onLayoutChild: scroll");
         // The child is laid out normally first; the translation is applied afterward so the layout
         // pass does not undo it.
-        coordinatorLayout.j(layoutDirection, child);
-        ArrayList dependencies = coordinatorLayout.d(child);
+        coordinatorLayout.onLayoutChild(child, layoutDirection);
+        List dependencies = coordinatorLayout.getDependencies(child);
 
         dependencies.getClass();
 
-        View dependency = (View) CollectionUtils2.firstOrNull(dependencies);
+        View dependency = (View) CollectionsKt.firstOrNull(dependencies);
         if (dependency != null) {
             offsetIfNeeded(dependency, child);
         }
@@ -67,15 +66,15 @@ public final class ScrollingBehavior extends CoordinatorBehavior {
     }
 
     @Override
-    public final boolean onMeasureChild(final CoordinatorLayout coordinatorLayout, final View child, int widthMeasureSpec, int widthUsed, int heightMeasureSpec) {
+    public final boolean onMeasureChild(final CoordinatorLayout coordinatorLayout, final View child, int widthMeasureSpec, int widthUsed, int heightMeasureSpec, int heightUsed) {
         // Height is exactly the parent's height minus the header and tab heights; this goes
         // negative if those two fill the screen.
-        coordinatorLayout.k(child, widthMeasureSpec, widthUsed, View.MeasureSpec.makeMeasureSpec((View.MeasureSpec.getSize(heightMeasureSpec) - this.headerView.getMeasuredHeight()) - this.tabView.getMeasuredHeight(), 1073741824));
+        coordinatorLayout.onMeasureChild(child, widthMeasureSpec, widthUsed, View.MeasureSpec.makeMeasureSpec((View.MeasureSpec.getSize(heightMeasureSpec) - this.headerView.getMeasuredHeight()) - this.tabView.getMeasuredHeight(), 1073741824), 0);
         return true;
     }
 
     @Override
-    public final boolean handleDependency(final CoordinatorLayout coordinatorLayout, final View child, final View dependency) {
+    public final boolean onStartNestedScroll(final CoordinatorLayout coordinatorLayout, final View child, final View directTargetChild, final View dependency, int axes, int type) {
         dependency.getClass();
         return false;
     }

@@ -5,12 +5,11 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import unnamed.AppUiKt2;
-import unnamed.CoordinatorBehavior;
 
 /**
  * Keeps the child pinned 16 dp below the bottom edge of the anchor view as the anchor moves.
  */
-public final class StickerBehavior extends CoordinatorBehavior {
+public final class StickerBehavior extends CoordinatorLayout.Behavior {
     public final View anchorView;
 
     public StickerBehavior(View anchorView) {
@@ -31,7 +30,7 @@ public final class StickerBehavior extends CoordinatorBehavior {
 
     @Override
     public final boolean onLayoutChild(final CoordinatorLayout coordinatorLayout, final View child, final int layoutDirection) {
-        coordinatorLayout.j(layoutDirection, child);
+        coordinatorLayout.onLayoutChild(child, layoutDirection);
         alignToAnchor(child);
         return true;
     }
