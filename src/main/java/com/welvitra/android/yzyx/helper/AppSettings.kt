@@ -1,7 +1,7 @@
 package com.welvitra.android.yzyx.helper
 
 import unnamed.AppPreferences2
-import unnamed.FieldOptions
+import unnamed.PreferencesProvider
 
 /**
  * The app's settings, kept in the app preferences (unnamed.AppPreferences2) under their keys.
@@ -14,6 +14,6 @@ class AppSettings private constructor(val store: AppPreferences2) {
 
     companion object {
         @JvmStatic
-        val instance: AppSettings by lazy { AppSettings(FieldOptions.getPreferences()) }
+        val instance: AppSettings by lazy { AppSettings(PreferencesProvider.getPreferences()) }
     }
 }
