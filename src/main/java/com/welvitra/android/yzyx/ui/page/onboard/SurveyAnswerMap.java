@@ -9,8 +9,7 @@ import java.util.Map;
 
 import unnamed.AliasedName;
 import unnamed.AppPreferences2;
-import unnamed.CollectionUtils2;
-import unnamed.EmptyLists;
+import kotlin.collections.EmptyList;
 import unnamed.FieldOptions;
 import kotlin.collections.CollectionsKt;
 import unnamed.SurveyAnswerMapCompanion;
@@ -64,7 +63,7 @@ public final class SurveyAnswerMap {
     private final void setSingleAnswer(String key, String value) {
         OnBoardViewModel.SurveyData answer = this.answerMapping.get(key);
         if (answer == null) {
-            OnBoardViewModel.SurveyData answer2 = new OnBoardViewModel.SurveyData(key, EmptyLists.EMPTY);
+            OnBoardViewModel.SurveyData answer2 = new OnBoardViewModel.SurveyData(key, EmptyList.INSTANCE);
             this.answerMapping.put(key, answer2);
             answer = answer2;
         }
@@ -92,7 +91,7 @@ public final class SurveyAnswerMap {
 
     public final List<String> getGoals() {
         List<String> answers = getAnswers("obExpectations");
-        return answers == null ? EmptyLists.EMPTY : answers;
+        return answers == null ? EmptyList.INSTANCE : answers;
     }
 
     public final int getMaxStep() {
@@ -110,7 +109,7 @@ public final class SurveyAnswerMap {
     public final void save() {
         AppPreferences2 AppPrefs;
         AppPreferences2.SERIALIZER.getClass();
-        AppPrefs = FieldOptions.preferences();
+        AppPrefs = FieldOptions.getPreferences();
         String jsonValue = Gson_MappingKt.getZxGson().toJson(this);
         jsonValue.getClass();
         AppPrefs.getClass();
@@ -157,6 +156,6 @@ public final class SurveyAnswerMap {
     }
 
     public final List<OnBoardViewModel.SurveyData> toSurveyDataList() {
-        return CollectionUtils2.toList(this.answerMapping.values());
+        return CollectionsKt.toList(this.answerMapping.values());
     }
 }
