@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:JvmMultifileClass
 @file:JvmName("AppUiKt")
 
@@ -30,7 +31,10 @@ import androidx.compose.runtime.Composer
 import androidx.navigation.NavOptions
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composer as ComposerImpl
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeUiNodes as ComposeUiNode
+import androidx.compose.ui.text.TextStyle as TextStyle2
+import unnamed.LayoutModifiers as LayoutKit
+import unnamed.ModifierRoot as EmptyModifier
 
 // Not @JvmField: a multi-file facade (AppUiKtBase.kt is its other part) allows none.
 var cachedLong: Long? = null

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:JvmMultifileClass
 @file:JvmName("AppUiKt2")
 
@@ -29,7 +30,7 @@ import models.graphql.schema.hagrid.Period
 import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.runtime.Composer as x55
 import androidx.compose.runtime.Composer as yn2
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as na8
 import androidx.compose.ui.Modifier
 

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.os.Build
@@ -21,8 +22,11 @@ import java.util.concurrent.TimeUnit
 import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as Modifier3
+import unnamed.ColumnPolicies as ColumnLayout
+import unnamed.RowPolicies as RowLayout
+import unnamed.BoxPolicies as BoxLayout
 
 /**
  * All fields are process-wide and shared by every caller; the lazily created handler and executors

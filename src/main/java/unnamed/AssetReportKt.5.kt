@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.view.LayoutInflater
@@ -16,8 +17,10 @@ import org.jetbrains.compose.resources.ImageResourcesKt
 import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer as ComposerState
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as UiModifier
+import unnamed.LayoutModifiers as PaddingModifiers
+import unnamed.ModifierRoot as EmptyModifier
 
 // Bits of `defaults` select the default value of the matching parameter.
 fun makeLoadingIndicatorStyle(

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.content.Context
@@ -11,8 +12,10 @@ import java.util.ArrayList
 import java.util.Collections
 import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as UiModifier
+import unnamed.LayoutModifiers as PaddingModifiers
+import unnamed.ModifierRoot as EmptyModifier
 
 fun dpToPx(number: Number, composer: UiComposer): Long {
     val localDensity = UiLocals.localDensity

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:JvmName("CardUtilsKt")
 
 package unnamed
@@ -27,7 +28,13 @@ import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeUiNodes as ComposeUiNode
+import androidx.compose.runtime.Composer.Companion as ComposerCompanion
+import unnamed.LayoutModifiers as LayoutOps
+import unnamed.ColumnPolicies as ColumnLayouts
+import unnamed.RowPolicies as RowLayouts
+import unnamed.ModifierMaterializer as ModifierOps
+import unnamed.ModifierRoot as EmptyModifier
 
 fun appendModifier(modifier: UiModifier, factory: (Any?, Any?, Any?) -> Any?): UiModifier {
     return modifier.then(ComposedModifier(factory))

@@ -1,13 +1,18 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.materialize
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -43,6 +48,7 @@ object Alignments {
     @JvmField val TOP_START: Alignment = Alignment.TopStart
     @JvmField val topEnd: Alignment = Alignment.TopEnd
     @JvmField val center: Alignment = Alignment.Center
+    @JvmField val CENTER: Alignment = Alignment.Center
     @JvmField val centerStart: Alignment = Alignment.CenterStart
     @JvmField val centerEnd: Alignment = Alignment.CenterEnd
     @JvmField val bottomCenter: Alignment = Alignment.BottomCenter
@@ -116,3 +122,52 @@ object ComposableLambdas {
     @JvmStatic fun create(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
     @JvmStatic fun remember(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 }
+
+/**
+ * Updater.set of compiled Layout code, with the composer first: the setter is applied to the node (and the value
+ * remembered) when the node is new or the value differs from the remembered one.
+ */
+object NodeUpdates {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun set(composer: Composer, block: Function2<*, *, *>, value: Any?) {
+        if (composer.inserting || composer.rememberedValue() != value) {
+            composer.updateRememberedValue(value)
+            composer.apply(value, block as Function2<Any?, Any?, Unit>)
+        }
+    }
+}
+
+/** The same Updater.set under its other name (Updater2.set(composer, setter, value)). */
+object Updater2 {
+    @JvmStatic fun set(composer: Composer, block: Function2<*, *, *>, value: Any?) = NodeUpdates.set(composer, block, value)
+}
+
+/** composableLambdaInstance(key, tracked, block): a composable lambda not remembered in a composition. */
+fun ComposableBlock(key: Int, block: Any, tracked: Boolean): ComposableLambda = composableLambdaInstance(key, tracked, block)
+
+/**
+ * Arrangement.spacedBy in compiled form: the space in dp as a float, rtlMirror (always true) and spacedBy's own
+ * alignment lambda, which Arrangement.spacedBy(space) supplies itself.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+/** Shape values: rounded corners in dp or percent, the rectangle and the circle. */
+object Shapes {
+    @JvmField val rectangle: Shape = RectangleShape
+    @JvmField val Rectangle: Shape = RectangleShape
+    @JvmField val RECTANGLE: Shape = RectangleShape
+    @JvmField val circle: Shape = CircleShape
+    @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun roundedCorner(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun roundedPercent(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
+}
+
+/** The plain throws of compiled code: IllegalArgumentException / IllegalStateException with the message. */
+object CommonOps {
+    @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+}
+
+/** Composer.changed(value) under the name some screens call it (changedValue). */
+fun Composer.changedValue(value: Any?): Boolean = changed(value)

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.net.Uri
@@ -12,8 +13,14 @@ import java.util.Collections
 import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as UiModifier
+import unnamed.SizeModifiers as Sizes
+import unnamed.LayoutModifiers as Layouts
+import unnamed.ColumnPolicies as ColumnLayouts
+import unnamed.RowPolicies as RowLayouts
+import unnamed.ModifierMaterializer as ModifierOps
+import unnamed.ModifierRoot as EmptyModifier
 
 // One of several composable bodies or callbacks, chosen by [kind] and run against [target].
 class DispatchingComposable(

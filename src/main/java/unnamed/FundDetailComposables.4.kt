@@ -1,10 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import androidx.fragment.app.Fragment
 import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.runtime.Composer as x55
 import androidx.compose.runtime.Composer as yn2
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as na8
 import androidx.compose.ui.Modifier
 

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.content.Context
@@ -27,7 +28,10 @@ import models.graphql.schema.hagrid.FundHoldingCategory
 import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeUiNodes as ComposeUiNode
+import unnamed.LayoutModifiers as PaddingModifiers
+import unnamed.Alignments as Alignment2
+import unnamed.ModifierRoot as EmptyModifier
 
 abstract class FundDrawUtils {
     abstract fun measure(left: Int, top: Int, direction: TextDirection, sizedLayout: SizedLayout, beforeLine: Int): Int

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.app.AppOpsManager
@@ -32,9 +33,16 @@ import models.graphql.schema.hagrid.XueqiuAndroidLink
 import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as Modifier3
 import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.text.TextStyle as TextStyle2
+import unnamed.ColumnPolicies as ColumnLayout
+import unnamed.RowPolicies as RowLayout
+import unnamed.BoxPolicies as BoxLayout
+import unnamed.CommonOps as SharedLambda
+import unnamed.ModifierRoot as EmptyModifier
+import unnamed.ModifierRoot as EmptyStyleModifier
 
 object FundUiHelpers {
 

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.content.Context
@@ -21,9 +22,10 @@ import models.graphql.schema.hagrid.Currency
 import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.runtime.Composer as x55
 import androidx.compose.runtime.Composer as yn2
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as na8
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope as px2
 
 abstract class InvestmentScreens {
     abstract fun isNearZero(p0: View, p1: Float): Boolean

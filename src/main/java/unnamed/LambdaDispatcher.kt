@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.content.Context
@@ -15,7 +16,7 @@ import com.welvitra.android.yzyx.ui.page.ia.overseas.config.OverseasConfigResult
 import com.welvitra.android.yzyx.ui.page.login.PhoneInputPage
 import androidx.compose.runtime.Composer as x55
 import androidx.compose.runtime.Composer as yn2
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as Modifier3
 import androidx.compose.ui.Modifier
 

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.content.Context
@@ -17,8 +18,9 @@ import com.welvitra.android.yzyx.ui.page.home.tabuser.UserProfileFragment
 import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment
 import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as UiModifier
+import unnamed.ModifierRoot as EmptyModifier
 
 /**
  * One two-argument callable that dispatches on caseIndex, so every branch reads capturedFirst and

@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 import com.welvitra.android.yzyx.R
+import androidx.compose.ui.text.TextStyle as TextStyle2
+import unnamed.SizeModifiers as Sizes
+import unnamed.ModifierRoot as EmptyModifier
 
 // Runs the block and returns null instead of failing when the cancellation belongs to this owner.
 suspend fun runUnlessCancelled(block: ScopeBlock, owner: CancelOwner): Any? = try {

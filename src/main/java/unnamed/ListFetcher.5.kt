@@ -5,6 +5,10 @@ import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
+import androidx.compose.runtime.Composer.Companion as ComposerCompanion
+import unnamed.LayoutModifiers as PaddingModifiers
+import unnamed.BoxPolicies as BoxLayout
+import unnamed.ModifierRoot as BaseModifier
 
 abstract class ListFetcher {
     companion object {

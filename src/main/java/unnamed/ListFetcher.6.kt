@@ -1,10 +1,15 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import java.util.Arrays
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerState
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as Modifier3
+import androidx.compose.ui.text.TextStyle as TextStyle2
+import unnamed.SizeModifiers as Sizes
+import unnamed.LayoutModifiers as Layouts
+import unnamed.ModifierRoot as EmptyModifier
 
 abstract class ListFetcher {
     companion object {

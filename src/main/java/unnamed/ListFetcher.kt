@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.animation.AnimatorSet
@@ -10,7 +11,7 @@ import models.graphql.schema.hagrid.LobbyPostStatus
 import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.runtime.Composer as x55
 import androidx.compose.runtime.Composer as yn2
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as na8
 import androidx.compose.ui.Modifier
 import android.graphics.Path
@@ -22,6 +23,8 @@ import androidx.compose.runtime.Composer as ComposerImpl
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.runtime.Composer.Companion as ComposerCompanion
+import unnamed.LayoutModifiers as LayoutKit
 
 object ListFetcher {
     @JvmStatic

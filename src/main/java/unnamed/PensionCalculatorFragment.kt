@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import androidx.fragment.app.createViewModelLazy
@@ -6,8 +7,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.compose.runtime.Composer as x55
 import androidx.compose.runtime.Composer as yn2
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope as px2
 
 class PensionCalculatorFragment : Fragment2() {
     val viewModel: Lazy<PensionViewModel>

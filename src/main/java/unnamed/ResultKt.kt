@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:JvmName("ResultKt")
 
 package unnamed
@@ -37,8 +38,10 @@ import java.util.UUID
 import java.util.zip.Inflater
 import androidx.compose.runtime.Composer as ComposerApi
 import androidx.compose.runtime.Composer as RuntimeComposer
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as UiModifier
+import unnamed.ModifierMaterializer as ModifierOps
+import unnamed.ModifierRoot as EmptyModifier
 
 /** Base64 获取 */
 fun ByteArray.toBase64(): String {

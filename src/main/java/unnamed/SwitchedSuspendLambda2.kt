@@ -11,6 +11,7 @@ import com.welvitra.android.yzyx.ui.page.AgreementsActivity
 import com.welvitra.android.yzyx.ui.page.ia.steady.AdvisorSteadyWelcomePage
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as px2
 
 // Several suspend lambdas merged into one class; `tag` selects which body runs.
 class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmField val payload: Any?) :

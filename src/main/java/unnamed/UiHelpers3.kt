@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.graphics.Color
@@ -36,8 +37,13 @@ import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.ui.unit.Density
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer as ComposerApi
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as UiModifier
+import unnamed.SizeModifiers as Sizes
+import unnamed.ColumnPolicies as ColumnLayout
+import unnamed.RowPolicies as RowLayout
+import unnamed.BoxPolicies as BoxLayout
+import unnamed.ModifierRoot as BaseModifier
 
 /**
  * Base for a set of static UI, parsing and formatting helpers; subclasses supply only the

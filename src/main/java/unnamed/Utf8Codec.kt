@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.os.Build
@@ -9,8 +10,13 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.runtime.Composer.Companion as ComposerCompanion
+import unnamed.SizeModifiers as Sizes
+import unnamed.ColumnPolicies as ColumnLayouts
+import unnamed.RowPolicies as RowLayouts
+import unnamed.ModifierRoot as EmptyUiModifier
 
 class Utf8Codec(val kind: Byte) {
     fun encode(s: String, bytes: ByteArray, offset: Int, length: Int): Int {

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * The empty modifier (Modifier.Companion, the start of every modifier chain) under the names the screens read it
+ * by: ModifierRoot.INSTANCE, and in the Kotlin screens, which import this class under their own names for it,
+ * EmptyModifier.instance / .INSTANCE and BaseModifier.root. A Java class, so that it can carry a static field
+ * named INSTANCE (a Kotlin object's own INSTANCE would clash).
+ */
+public final class ModifierRoot {
+    private ModifierRoot() {
+    }
+
+    public static final Modifier INSTANCE = Modifier.Companion;
+    public static final Modifier instance = Modifier.Companion;
+    public static final Modifier root = Modifier.Companion;
+}
