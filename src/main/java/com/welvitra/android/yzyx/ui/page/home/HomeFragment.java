@@ -36,7 +36,7 @@ import unnamed.AppUiKt2;
 import unnamed.ErrorReporter;
 import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.AppEvent;
-import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import unnamed.ComposeLambda22;
 import unnamed.DelayedTabSelectCoroutine;
@@ -50,11 +50,11 @@ import unnamed.MainBinding;
 import unnamed.MultiCallbackListener;
 import unnamed.MultiTaskRunnable;
 import unnamed.MultiTaskRunnable2;
-import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.NotImportantAlert2;
 import unnamed.ObserverWrapper;
 import unnamed.OwnerProducer;
-import unnamed.PageChangeCallback;
+import unnamed.PageChangeDispatcher;
 import androidx.core.view.OneShotPreDrawListener;
 import unnamed.ScreenLockerHelper;
 import unnamed.TradeScreenHelpers;
@@ -78,7 +78,7 @@ public final class HomeFragment extends BaseFragment {
     public final Lazy userViewModel;
 
     public final ViewBindingProperty binding$delegate;
-    public final MutableIntState tabState = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final MutableStateFlow tabState = StateFlowKt.MutableStateFlow(0);
 
     /**
      * Both view models are created lazily; nothing is built until the first getValue call, such as
@@ -210,7 +210,7 @@ public final class HomeFragment extends BaseFragment {
         TradeScreenHelpers.disableOverScroll(viewPager2);
         // Swiping is disabled, so pages change only through the navigation bar or selectTab.
         viewPager2.setUserInputEnabled(false);
-        viewPager2.registerOnPageChangeCallback(new PageChangeCallback((byte) 7, this));
+        viewPager2.registerOnPageChangeCallback(new PageChangeDispatcher((byte) 7, this));
         // The adapter is set before restoring the page because setCurrentItem needs a populated
         // adapter.
         viewPager2.setAdapter(new HomePagerAdapter(this));
