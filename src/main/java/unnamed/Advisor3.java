@@ -29,6 +29,6 @@ public final class Advisor3 extends FundsUtils {
 
     @Override
     public final String toString() {
-        return Builders.concat("Advisor(stageOrderNo=", this.stageOrderNo, ")");
+        return Builders.concat(new StringBuilder("Advisor(stageOrderNo="), this.stageOrderNo, ")");
     }
 }

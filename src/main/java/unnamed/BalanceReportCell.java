@@ -52,7 +52,7 @@ public final class BalanceReportCell {
         builder.append(cell);
         builder.append(", beginAmount=");
         builder.append(beginAmount);
-        ResourceUtils.appendDouble(builder, ", endAmount=", endAmount, ", yearlyDiff=");
+        ResourceUtils.appendDoubleTriple(builder, ", endAmount=", endAmount, ", yearlyDiff=");
         builder.append(yearlyDiff);
         builder.append(")");
         return builder.toString();

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Receives each new value.
  */
-public interface ChangeObserver {
+public interface ChangeObserver extends androidx.lifecycle.Observer<Object> {
     void onChanged(Object value);
 }

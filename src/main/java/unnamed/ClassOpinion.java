@@ -41,7 +41,7 @@ public final class ClassOpinion {
 	@Override
 	public final java.lang.String toString() {
 		java.lang.StringBuilder builder = ResourceUtils.newBuilderWithLong(uid, "ClassOpinion(uid=", ", cid=");
-		ResourceUtils.appendLongAndString(builder, cid, ", opinion=", opinion);
+		ResourceUtils.appendLongTriple(builder, cid, ", opinion=", opinion);
 		return builder.append(")").toString();
 	}
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public abstract class DisplayUtils {
     /**
@@ -31,7 +32,7 @@ public abstract class DisplayUtils {
         catch(Throwable ignored) {
         }
         // For example "zh-Hans-CN" becomes "zh-Hans", while "en-US" is kept as it is.
-        if(!AssetReportKt.isBlank(s) && s.split("-").length > 2) {
+        if(!StringsKt.isBlank(s) && s.split("-").length > 2) {
             return s.substring(0, s.lastIndexOf("-"));
         }
         return s;

@@ -57,4 +57,14 @@ public final class FloatClosedRange implements ClosedRange {
     public final String toString() {
         return this.start + ".." + this.endInclusive;
     }
+
+    @Override
+    public final Comparable getStart() {
+        return Float.valueOf(this.start);
+    }
+
+    @Override
+    public final Comparable getEndInclusive() {
+        return Float.valueOf(this.endInclusive);
+    }
 }

@@ -14,7 +14,7 @@ public final class FrameEndScheduler implements FrameEndProvider, ResultProvider
     }
 
     @Override
-    public final Observer provide() {
+    public final kotlin.Function provide() {
         return new FunctionReferenceImpl(1, this.scheduler, FrameClock.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
     }
 

@@ -34,7 +34,7 @@ public final class FunctionReferenceAdapter implements FlowCollector, ResultProv
     }
 
     @Override // unnamed.ResultProvider
-    public final PlanEventListener provide() {
+    public final kotlin.Function provide() {
         byte b = this.classId;
         Object obj = this.target;
         switch (b) {

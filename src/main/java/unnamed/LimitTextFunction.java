@@ -26,7 +26,7 @@ public final class LimitTextFunction implements Function1 {
                 ((BigDecimal) obj).getClass();
                 // The argument is only null-checked. The text shows the total amount with 0
                 // decimals.
-                return Builders.concat("当前每年缴纳额度的上限为 ", ErrorMapper.formatDecimal((BigDecimal) this.viewModel.totalAmount.getValue(), 0, false, null, 27), " 元");
+                return Builders.concat(new StringBuilder("当前每年缴纳额度的上限为 "), ErrorMapper.formatDecimal((BigDecimal) this.viewModel.totalAmount.getValue(), 0, false, null, 27), " 元");
             default:
                 // Non-numeric text falls back to toastEvent's current value.
                 Integer parsed = StringsKt.toIntOrNull((String) obj);

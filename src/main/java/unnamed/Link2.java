@@ -31,6 +31,6 @@ public final class Link2 extends ListFetcher {
 
     @Override
     public final String toString() {
-        return Builders.concat("Link(url=", this.url, ")");
+        return Builders.concat(new StringBuilder("Link(url="), this.url, ")");
     }
 }

@@ -17,7 +17,7 @@ public final class LiveDataObserver implements ChangeObserver, ResultProvider {
     }
 
     @Override
-    public final CallbackFunction provide() {
+    public final Function1 provide() {
         return callback;
     }
 

@@ -4,5 +4,5 @@ package unnamed;
  * Supplies a plan event listener on demand.
  */
 public interface ResultProvider {
-    PlanEventListener provide();
+    kotlin.Function provide();
 }
