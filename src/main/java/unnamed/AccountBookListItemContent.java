@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Draws one item of the account summary list, or an add tile when accountId is Long.MIN_VALUE.

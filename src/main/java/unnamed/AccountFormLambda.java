@@ -40,7 +40,7 @@ public final class AccountFormLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 Integer bits = (Integer) p2;
                 int changedMask = bits.intValue();
                 int changed = changedMask & 1;
@@ -64,7 +64,7 @@ public final class AccountFormLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 Integer bits = (Integer) p2;
                 int changedMask = bits.intValue();
                 int changed = changedMask & 1;
@@ -84,7 +84,7 @@ public final class AccountFormLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 Integer bits = (Integer) p2;
                 int changedMask = bits.intValue();
                 int changed = changedMask & 1;
@@ -97,20 +97,20 @@ public final class AccountFormLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 Integer dummy = (Integer) p2;
                 // Kinds 4, 5 and 7 pass fresh change flags instead of the caller's bits.
                 AccountFormSections.headerSection(vm, composer, PhoneInputPageKt.changedFlags(9));
                 return unit;
             }
             case 5: {
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 Integer dummy = (Integer) p2;
                 AccountFormSections.footerSection(vm, composer, PhoneInputPageKt.changedFlags(9));
                 return unit;
             }
             case 6: {
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 Integer bits = (Integer) p2;
                 int changedMask = bits.intValue();
                 int changed = changedMask & 1;
@@ -130,13 +130,13 @@ public final class AccountFormLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 Integer dummy = (Integer) p2;
                 AccountFormSections.formSection(vm, composer, PhoneInputPageKt.changedFlags(9));
                 return unit;
             }
             case 8: {
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 Integer bits = (Integer) p2;
                 int changedMask = bits.intValue();
                 int changed = changedMask & 1;

@@ -59,6 +59,9 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.IntState;
 
 public abstract class AdvisorPurchaseUi {
 

@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.AlignmentLines;
 
 public abstract class AssetChartUtils {
     public static boolean debugEnabled = true;

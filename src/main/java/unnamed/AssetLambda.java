@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.IntState;
 
 /**
  * One composable body shared by several screens: kind picks the branch in invoke, and first,

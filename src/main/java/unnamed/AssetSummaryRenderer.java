@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class AssetSummaryRenderer {
     /**

@@ -164,6 +164,6 @@ public final class BankCardListContent implements ComposableFunction {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

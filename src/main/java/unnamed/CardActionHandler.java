@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * A single click handler whose action on the host is chosen by kind. Every case returns Unit.

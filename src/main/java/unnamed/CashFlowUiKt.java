@@ -58,6 +58,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.node.AlignmentLines;
 
 /**
  * Holds static layout singletons, remembered composable lambdas and small helpers shared by the

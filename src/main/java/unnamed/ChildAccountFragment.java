@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.IntState;
 
 /**
  * 添加子账户弹窗

@@ -44,7 +44,7 @@ public final class ChoiceRowContent implements Function4 {
     @Override // unnamed.Function4
     public final Object d(Object scope, Object item, Object composerArg, Object changedArg) {
         byte b = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         final long j = this.color;
         switch (b) {
             case 0:

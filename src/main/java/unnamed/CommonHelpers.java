@@ -32,6 +32,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.CardKt;
+import kotlin.ResultKt;
 
 /**
  * Static helpers for composables, widget proto building, Vorbis comment parsing, coroutine

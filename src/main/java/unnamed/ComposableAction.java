@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ButtonKt;
+import kotlin.ResultKt;
 
 /**
  * One class serves many text composables; the variant byte picks which one to call with the stored

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.CardKt;
 
 /**
  * One composable body with three variants chosen by kind; the three Object fields are cast back to

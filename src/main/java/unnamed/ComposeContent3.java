@@ -31,6 +31,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.CardKt;
+import kotlin.ResultKt;
 
 /**
  * Bundles three captured values with a selector byte so that one two-argument callback type can

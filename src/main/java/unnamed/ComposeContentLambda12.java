@@ -32,6 +32,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.node.AlignmentLines;
 
 /**
  * One lambda class serves many screens. The `kind` field picks which body invoke runs, and each

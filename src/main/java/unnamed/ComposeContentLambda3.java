@@ -20,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.AlignmentLines;
 
 /**
  * Composable body shared by several call sites. It implements the three-argument callback and

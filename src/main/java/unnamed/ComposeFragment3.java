@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.ResultKt;
 
 /**
  * Fragment that shows the pension settings screen.

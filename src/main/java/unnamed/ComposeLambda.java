@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Packs the bodies of many two-argument lambdas into one class; kind picks the body and first and

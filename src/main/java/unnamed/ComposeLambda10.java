@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 /**
  * Four-argument composable lambda bodies; {@link #variant} selects which body runs,

@@ -39,6 +39,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 /** Composable content blocks for several screens; {@link #kind} selects which one is drawn. */
 public final class ComposeLambda15 implements Function3 {

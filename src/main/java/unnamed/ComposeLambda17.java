@@ -18,9 +18,9 @@ public final class ComposeLambda17 implements Callback2 {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       byte kind = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       AdvisorAssetPack assetPack = this.assetPack;
-      ComposeContext composer = (ComposeContext) arg1;
+      Composer composer = (Composer) arg1;
       Integer changed = (Integer) arg2;
       switch (kind) {
       case 0: {

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.reflect.KProperty;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * One shared two-argument function that chooses its behaviour by kind; the target captured for

@@ -43,7 +43,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         // The fields are copied to locals once, and each case then casts only the slots it uses.
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.ResultKt;
 
 /**
  * One class holding many two-argument composable bodies, chosen by caseIndex, each closing over

@@ -27,6 +27,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.CardKt;
+import kotlin.ResultKt;
 
 /**
  * One item-slot renderer for lazy lists, shared by eleven layouts; kind picks the layout and

@@ -29,7 +29,7 @@ public final class ComposeSlotLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte id = this.$id$;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Fund3 fund3 = this.fund;
         Composer composer = (Composer) obj;
         Integer changedFlags = (Integer) obj2;

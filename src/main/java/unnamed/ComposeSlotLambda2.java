@@ -31,6 +31,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.IntState;
 
 // Shared two-argument lambda; caseIndex selects which body runs with the captured receiver and argument.
 public final class ComposeSlotLambda2 implements Function2 {

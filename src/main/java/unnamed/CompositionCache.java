@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class CompositionCache {
 	public static final MeasurePolicy DEFAULT_PAIR = new MeasurePolicy(CashFlowUiKt.defaultArrangement, ComposeHelper.defaultAlignment);

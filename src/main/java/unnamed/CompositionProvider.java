@@ -54,6 +54,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Abstract holder whose only instance state is kind, plus static helpers: composables, header

@@ -64,6 +64,7 @@ import com.welvitra.android.yzyx.model.entity.UserNote;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class Conditions {
     public static final void showInvestorProfitSection(FundInvestorReturnAnalysis2 fundReturn, List yearlyList, Modifier modifier, Composer composer, int changed) {

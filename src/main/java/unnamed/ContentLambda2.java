@@ -29,7 +29,7 @@ public final class ContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ComposeHostFragment host = this.state;
         Composer composer = (Composer)composerArg;
         Integer changed = (Integer)changedArg;

@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.material3.CardKt;
 
 /**
  * Single-argument lambda bodies; {@link #opcode} selects which one runs.

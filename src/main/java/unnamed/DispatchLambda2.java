@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * One class serves many two-argument callbacks; $size picks the branch in invoke and $this is the

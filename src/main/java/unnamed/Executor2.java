@@ -1128,7 +1128,7 @@ public abstract class Executor2 {
             }
             // Keyed on Unit, so this effect starts once per composition lifetime and is not
             // restarted on recomposition.
-            ListBindingHost.launchedEffect(x, (Function2) effect, Unit.a);
+            ListBindingHost.launchedEffect(x, (Function2) effect, Unit.INSTANCE);
             Modifier pagerModifier = UiHelpers.fillMaxWidth(new Modifier(1.0f, true), 1.0f);
             ScopeUpdater.pager(0.0f, stateFlags, 16380, null,
                     ComposableLambdaKt.rememberComposableLambda(-613449105, true, new CashFlowPage(viewModel, coroutineScope, pageState, spring, (byte) 2), x, 54), x,

@@ -12,6 +12,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Alignment;
 
 // Expense items of the current selection, grouped by category and sorted, with a "done" button below.
 public abstract class ExpenseGroupList {

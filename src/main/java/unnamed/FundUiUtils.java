@@ -45,6 +45,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Helpers shared by the fund screens: date parsing and conversion, Compose UI for the fund cards

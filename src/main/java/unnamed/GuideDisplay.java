@@ -74,6 +74,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.IntState;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds shared static state, lookup tables and composable bodies for several screens. Everything

@@ -52,6 +52,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.runtime.State;
 
 public abstract class ImageLoader {
     public static final void PaymentRecordItem(Modifier modifier, PaymentRecord record, List categories, List members,
@@ -1253,7 +1255,7 @@ public abstract class ImageLoader {
                 remembered = buildCoroutine;
             }
             Function2 effect = (Function2) remembered;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             LayoutModifiers.z(impl, effect, unit);
             resolvedModifier = Modifier.Companion;
             Modifier columnModifier = LayoutModifiers.paddingSymmetric(ChartColorUtils.P(resolvedModifier, rememberedScroll, false, 14), 16.0F, 0.0F, 2);

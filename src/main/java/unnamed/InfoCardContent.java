@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambda whose body is picked by kind: 0 draws an icon row, 1 a centered title block,
@@ -37,7 +38,7 @@ implements Function3 {
         byte by = this.kind;
         Function0 factoryProvider = ComposeUiNode.Companion.getConstructor();
         float f = 4.0f;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (by) {
             case 0: {
                 Composer composer = (Composer)object2;

@@ -31,7 +31,7 @@ public final class ItemListContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         StateViewModel5 stateViewModel5 = this.stateViewModel;
         Composer composer = (Composer) obj;
         Integer flag = (Integer) obj2;

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.IntState;
 
 // One function object for many call sites; "kind" selects the behaviour for the two captured values.
 public final class MultiFunction implements Function1 {

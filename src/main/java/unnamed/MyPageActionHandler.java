@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Dispatches a "my page" UI action to the navigator; the byte selects the branch and every branch

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ButtonKt;
 
 public abstract class OrderNotices {
     public static final Dispatcher2 debugEnabled;

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnScope;
 
 // Composable bodies, one per kind.
 public final class PageContentRenderer implements Function3 {

@@ -117,7 +117,7 @@ public final class PensionQueryFragment extends ComposeFragment2 {
             }
             // Side effect keyed on Unit, so it starts once when this point first enters
             // composition and is not restarted by recompositions.
-            LayoutModifiers.z(composerImpl, (Function2) cached3, Unit.a);
+            LayoutModifiers.z(composerImpl, (Function2) cached3, Unit.INSTANCE);
             TextStyleCompanion textStyle2 = TextStyle2.d;
             Color2 color2 = Color2.k;
             TextStyle titleStyle = ComposeHelpersKt.f0(textStyle2, 28, 39, 0L, color2, composerImpl, 25014, 4);

@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.AlignmentLines;
 
 /**
  * Composable building blocks for the plan screens. Every function opens a restart group and

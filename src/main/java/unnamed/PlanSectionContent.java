@@ -21,6 +21,8 @@ import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable section body; each constructor sets {@code caseIndex}, which selects the branch drawn by {@link #invoke}.
@@ -59,7 +61,7 @@ public final class PlanSectionContent implements Function3 {
         byte caseIndex = this.caseIndex;
         Function0 setter = ComposeUiNode.Companion.getConstructor();
         Object emptyMarker = Composer.Companion.getEmpty();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object extraState = this.extraState;
         Object itemsState = this.itemsState;

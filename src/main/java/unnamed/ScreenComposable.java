@@ -30,7 +30,7 @@ public final class ScreenComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Shared across branches as the base modifier for sizes and backgrounds.
         Modifier.Companion element = Modifier.Companion;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // kind selects which composable this lambda draws
         switch (this.kind) {
             case 0:

@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Function2 {
  @Override // unnamed.Function2
  public final Object invoke(Object composerArg, Object changedArg) {
   byte kind = this.kind;
-  Unit unit = Unit.a;
+  Unit unit = Unit.INSTANCE;
   int flags = this.flags;
   Function rightValue = this.rightHandler;
   Object thirdValue = this.colorC;

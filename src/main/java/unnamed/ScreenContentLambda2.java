@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambda bodies selected by variant; flag picks the label or the style within each
@@ -29,7 +30,7 @@ public final class ScreenContentLambda2 implements Function3 {
         byte variant = this.variant;
         Modifier.Companion modifier = Modifier.Companion;
         Unit missingResult = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         switch (variant) {
             case 0:

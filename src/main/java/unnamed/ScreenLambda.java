@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * One Function2 shared by many composable and measure callbacks; kind picks the branch, and target

@@ -37,7 +37,7 @@ public final class SearchHistoryLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte id = this.$id$;
         SearchFragment searchFragment = this.fragment;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case (byte)0:
                 {

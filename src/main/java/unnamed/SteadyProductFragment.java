@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.material3.CardKt;
 
 /**
  * Screen for the steady product page; its three composables follow the Compose calling convention,

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.IntState;
 
 /**
  * One closure type for several call sites: kind picks the branch in invoke, and each branch reads

@@ -35,6 +35,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * One Compose lambda class shared by many call sites; kind picks the body, and firstArg,

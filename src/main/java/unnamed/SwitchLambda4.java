@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Each instance serves one of several call shapes, chosen by kind; first and second are the

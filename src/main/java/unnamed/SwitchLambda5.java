@@ -17,6 +17,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * One lambda class serving many call sites; mode picks the branch, and first, second and number

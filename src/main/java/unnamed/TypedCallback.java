@@ -35,7 +35,7 @@ public final class TypedCallback implements Function1 {
                 ClientProfile fund = (ClientProfile) obj;
                 FundsBlock block = new FundsBlock(fund, flagValue != 0, (byte) 9);
                 ScopeRunner.showSheetOfHeight(this.stateHolder, 1, new ComposableLambda(-1263378240, block, true));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

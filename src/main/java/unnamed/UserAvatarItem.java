@@ -92,6 +92,6 @@ public final class UserAvatarItem implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
