@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import ext.ViewExtensions;
 import android.animation.Animator;
 import android.animation.AnimatorSet;

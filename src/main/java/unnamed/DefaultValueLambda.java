@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.IntState;
 import models.graphql.schema.hagrid.AdvisorFees;
 import models.graphql.schema.hagrid.AdvisorHostedAnnualReturns;
@@ -77,7 +78,7 @@ public final class DefaultValueLambda implements Function0 {
             // Kinds 23 and 24 build a new state holder on each call, so callers never share one.
             return StateFactory.mutableState(Boolean.FALSE);
          case 24:
-            return new IntState(0);
+            return SnapshotIntStateKt.mutableIntStateOf(0);
          case 25:
             return new AccountInfoProperties();
          case 26:

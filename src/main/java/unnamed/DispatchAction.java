@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableState;
 import models.graphql.schema.hagrid.PensionEntry;
 import android.content.Context;

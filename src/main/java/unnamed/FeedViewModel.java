@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class FeedViewModel extends ViewModelBase {
     public final ReminderChannel repository;
-    public final ParcelableSnapshotMutableState selected;
-    public final ParcelableSnapshotMutableState state;
+    public final MutableState selected;
+    public final MutableState state;
 
     /**
      * Starts with nothing selected and an empty state, then launches the load in the view model

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import models.graphql.schema.hagrid.FundMarketType;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -15,10 +15,10 @@ public final class FundMarketViewModel extends ViewModelBase {
     /**
      * Screen state starts empty, with no error and zero retries.
      */
-    public final ParcelableSnapshotMutableState state$delegate = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-    public final ParcelableSnapshotMutableState errorMessage$delegate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    public final ParcelableSnapshotMutableState selectedTab$delegate = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-    public final ParcelableSnapshotMutableState retryCount$delegate = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState state$delegate = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState errorMessage$delegate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState selectedTab$delegate = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState retryCount$delegate = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
 
     public FundMarketViewModel(ReminderChannel reminderChannel, FundMarketType fundMarketType) {
         super();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.RoiType;
 import kotlin.collections.EmptyList;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.lifecycle.ViewModelKt;
 import ext.ViewExtensions;
 import android.app.Activity;
@@ -289,7 +290,7 @@ public final class MergedTransform implements Function1 {
                 pairs[0] = new Pair("term_id", id);
                 String name = termInfo.getName();
                 pairs[1] = new Pair("term_name", name);
-                Analytics2.track(pageView, "pedia_term", "general", null, lp7.V0(pairs), 8);
+                Analytics2.track(pageView, "pedia_term", "general", null, MapsKt.mapOf(pairs), 8);
                 ViewExtensions.setText(termExplainContentFragment.getBinding19().nameView, termInfo.getName(), null);
                 termExplainContentFragment.getBinding19().contentView.setText(termInfo.getContent());
                 // Old chips are cleared first so repeated calls do not stack them. A null or empty
@@ -506,7 +507,7 @@ public final class MergedTransform implements Function1 {
                 kpiPairs[1] = new Pair("err_code", code);
                 String message = errorInfo.message;
                 kpiPairs[2] = new Pair("err_msg", message);
-                KpiReporter.report("kpi", "trade", "wallet_redeem_failed", lp7.V0(kpiPairs));
+                KpiReporter.report("kpi", "trade", "wallet_redeem_failed", MapsKt.mapOf(kpiPairs));
                 // Reports the redeem failure and returns false.
                 return Boolean.FALSE;
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
@@ -342,7 +343,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                                 pair2Arr[2] = new Pair("is_registered_week_visited", weekVisited);
                                 boolean z = localDate.getYear() == localDate2.getYear() && chartSeries.c() == chartSeries2.c();
                                 pair2Arr[3] = new Pair("is_registered_month_visited", Boolean.valueOf(z));
-                                eventMap.putAll(lp7.V0(pair2Arr));
+                                eventMap.putAll(MapsKt.mapOf(pair2Arr));
                             }
                         }
                         // Loops over a copied key list, so values can be rewritten inside the
@@ -440,7 +441,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 Map eventPayload;
                 String eventName;
                 if (pair23 != null && (eventName = (String) pair23.a) != null) {
-                    eventPayload = lp7.V0(new Pair("event", eventName), new Pair("properties", map));
+                    eventPayload = MapsKt.mapOf(new Pair("event", eventName), new Pair("properties", map));
                 } else {
                     eventPayload = null;
                 }

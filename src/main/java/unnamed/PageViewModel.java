@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.IntState;
 import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
@@ -29,7 +31,7 @@ public final class PageViewModel extends ViewModelBase {
         this.items = SnapshotStateKt.mutableStateOf(Alignment3.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.state = LazyKt.lazy(new ActionThunk((byte) 6, this));
         // Defaults the year filter to the current year.
-        this.yearFilter = new IntState(DateTimeUtils.today(DateValue.Companion).date.getYear());
+        this.yearFilter = SnapshotIntStateKt.mutableIntStateOf(DateTimeUtils.today(DateValue.Companion).date.getYear());
         this.selectedDate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.pendingAction = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.IntState;
 import models.graphql.schema.hagrid.PensionInvestment;
 import models.graphql.schema.hagrid.PensionInvestmentUserSample;
@@ -62,7 +63,7 @@ public final class PensionDataSupplier implements Function0 {
       case 17:
          return Unit.INSTANCE;
       case 18:
-         return new IntState(-1);
+         return SnapshotIntStateKt.mutableIntStateOf(-1);
       case 19:
          return Unit.INSTANCE;
       case 20:

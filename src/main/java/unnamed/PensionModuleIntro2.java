@@ -14,10 +14,10 @@ public final class PensionModuleIntro2 {
     * presumably yields null, since equals and hashCode both allow null strings.
     */
    public PensionModuleIntro2(JsonMapper mapper) {
-      String title = JsonPathReader.getString(mapper, new Object[]{"title"});
-      String description = JsonPathReader.getString(mapper, new Object[]{"description"});
-      String tipUrl = JsonPathReader.getString(mapper, new Object[]{"tip_url"});
-      String footer = JsonPathReader.getString(mapper, new Object[]{"footer"});
+      String title = JsonFieldReader.getString(mapper, new Object[]{"title"});
+      String description = JsonFieldReader.getString(mapper, new Object[]{"description"});
+      String tipUrl = JsonFieldReader.getString(mapper, new Object[]{"tip_url"});
+      String footer = JsonFieldReader.getString(mapper, new Object[]{"footer"});
       this.mapper = mapper;
       this.title = title;
       this.description = description;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.welvitra.android.yzyx.helper.BaseViewModel;
 import java.util.List;
 import androidx.compose.runtime.SnapshotStateKt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.IntState;
 import kotlin.jvm.functions.Function0;
 import com.welvitra.android.yzyx.app.MyApplication;
@@ -47,7 +48,7 @@ public final class ProviderSwitch implements Function0 {
             case 3:
                 return null;
             case 4:
-                return new IntState(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 5:
                 // Variant 6 runs the same pending action as variant 5, then opens the route.
                 new PendingAction().perform();
@@ -78,7 +79,7 @@ public final class ProviderSwitch implements Function0 {
             case 14:
                 return DashboardEntryTag.defaultNamePicture();
             case 15:
-                return new IntState(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 16: {
                 ClickTracker tracker = ClickTracker.INSTANCE;
                 ClickTracker.track("click", "dashboard", "search", null);

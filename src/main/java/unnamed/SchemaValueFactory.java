@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.IntState;
 import models.graphql.schema.hagrid.RetirementAgeScope;
 import models.graphql.schema.hagrid.RetirementLife;
@@ -35,7 +36,7 @@ public final class SchemaValueFactory implements Function0 {
             case 3:
                 return RetirementLife.createWechatLink();
             case 4:
-                return new IntState(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 5:
                 // Cases 5 and 9 both return a separate mutable Boolean state that starts as false,
                 // so they never share state with each other.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.IntState;
 import android.content.res.Resources;
 import android.opengl.EGL14;
@@ -89,7 +90,7 @@ public final class ServiceFactory3 implements Function0 {
                 return null;
             }
             case 6:
-                return new IntState(-1);
+                return SnapshotIntStateKt.mutableIntStateOf(-1);
             case 7:
                 return SearchContentResponse.createDefault();
             case 8:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.IntState;
 import com.welvitra.android.yzyx.app.MyApplication;
 
@@ -56,7 +57,7 @@ public final class StartupTask implements Function0 {
                 AppUiKt.getWxApi().openWXApp();
                 return unit;
             case 8:
-                return new IntState(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 9:
                 return Account.createAccountAssetsTrend();
             case 10:

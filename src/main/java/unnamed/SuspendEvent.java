@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
@@ -357,7 +358,7 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
                 } else {
                     paperType = "";
                 }
-                ComposeStyles.reportEvent(pageView, "general", "exam_page", "question_explanation", lp7.V0(questionIdPair, paperIdPair, new Pair("paper_type", paperType)));
+                ComposeStyles.reportEvent(pageView, "general", "exam_page", "question_explanation", MapsKt.mapOf(questionIdPair, paperIdPair, new Pair("paper_type", paperType)));
                 return Unit.INSTANCE;
             case 9:
                 ResultKt.throwOnFailure(obj);
@@ -381,7 +382,7 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
                 } else {
                     paperType2 = "";
                 }
-                ComposeStyles.reportEvent(pageView2, "general", "exam_page", "paper_answer", lp7.V0(paperIdPair2, new Pair("paper_type", paperType2)));
+                ComposeStyles.reportEvent(pageView2, "general", "exam_page", "paper_answer", MapsKt.mapOf(paperIdPair2, new Pair("paper_type", paperType2)));
                 return Unit.INSTANCE;
             case 10:
                 ResultKt.throwOnFailure(obj);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import toast.ToastUtils;
 import androidx.datastore.preferences.core.Preferences;
 import io.ktor.http.content.PartData;

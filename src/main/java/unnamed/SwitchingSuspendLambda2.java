@@ -483,7 +483,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                             try {
                                 throw e;
                             } finally {
-                                n31.A(buffered, e);
+                                CloseableKt.closeFinally(buffered, e);
                             }
                         }
                         buffered.close();
@@ -498,7 +498,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                                 try {
                                     throw e;
                                 } finally {
-                                    n31.A(stream, e);
+                                    CloseableKt.closeFinally(stream, e);
                                 }
                             }
                             stream.close();
