@@ -29,7 +29,7 @@ import com.veldavan.face.ui.toyger.FaceShowElderlyFragment;
 import com.veldavan.face.ui.toyger.FaceShowFragment;
 import com.veldavan.face.ui.toyger.NearFarFaceShowFragment;
 import com.veldavan.face.utils.ClientConfigUtil;
-import com.veldavan.face.verify.R;
+import com.welvitra.android.yzyx.R;
 import com.veldavan.toyger.base.face.ToygerFaceService;
 
 import faceverify.CameraPreviewCallback;

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import com.veldavan.face.api.IDTFragmentCallBack;
 import com.veldavan.face.camera.CameraSurfaceView;
 import com.veldavan.face.log.RecordService;
-import com.veldavan.face.verify.R;
+import com.welvitra.android.yzyx.R;
 import com.veldavan.toyger.base.face.ToygerFaceService;
 
 /**

@@ -412,13 +412,13 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
         // The code selects the dialog colour style. Any other code keeps the default
         // PaddingDefaults.
         if ("Z1042".equals(code) || "Z1028".equals(code)) {
-            layoutStyleModel = DataHolder.loadDocConfig().getDialogNetworkErrConfig(context);
+            layoutStyleModel = DataHolder.getDocConfig().getDialogNetworkErrConfig(context);
         } else if ("Z1008".equals(code)) {
-            layoutStyleModel = DataHolder.loadDocConfig().getDialogExitConfig(context);
+            layoutStyleModel = DataHolder.getDocConfig().getDialogExitConfig(context);
         } else if ("Z6001".equals(code)) {
-            layoutStyleModel = DataHolder.loadDocConfig().getDialogFailTooManyConfig(context);
+            layoutStyleModel = DataHolder.getDocConfig().getDialogFailTooManyConfig(context);
         } else if ("Z1019".equals(code)) {
-            layoutStyleModel = DataHolder.loadDocConfig().getDialogNoPermissionConfig(context);
+            layoutStyleModel = DataHolder.getDocConfig().getDialogNoPermissionConfig(context);
         }
         FaceConfigUtils.applyAlertColors(dialogUI, layoutStyleModel);
         // A two-button layout is used only when secondary text is given.
@@ -737,11 +737,11 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
         View container = getContainer();
         ocrContainer = container;
         if (container != null) {
-            container.setBackgroundColor(DataHolder.loadDocConfig().getInfoPageBgColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_white));
+            container.setBackgroundColor(DataHolder.getDocConfig().getInfoPageBgColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_white));
         }
         View view = findViewById(R.id.view_divider);
         if (view != null) {
-            view.setBackgroundColor(DataHolder.loadDocConfig().getInfoDividerColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_background_gray));
+            view.setBackgroundColor(DataHolder.getDocConfig().getInfoDividerColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_background_gray));
         }
     }
 

@@ -43,10 +43,10 @@ public class OCRBottomBtnView extends BaseOcrView implements ClickableView {
         nextDisableBgColor = Color.WHITE;
         nextDisableTxtColor = Color.WHITE;
 
-        nextBgColor = DataHolder.loadDocConfig().getNextBgColor(FaceVerifySdk.getInstance().getContext(), ResourceHelper.getCachedColor("dtf_ocr_theme"));
-        nextTxtColor = DataHolder.loadDocConfig().getNextTxtColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_white);
-        nextDisableBgColor = DataHolder.loadDocConfig().getNextDisableBgColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_gray_line);
-        nextDisableTxtColor = DataHolder.loadDocConfig().getNextDisableTxtColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_white);
+        nextBgColor = DataHolder.getDocConfig().getNextBgColor(FaceVerifySdk.getInstance().getContext(), ResourceHelper.getCachedColor("dtf_ocr_theme"));
+        nextTxtColor = DataHolder.getDocConfig().getNextTxtColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_white);
+        nextDisableBgColor = DataHolder.getDocConfig().getNextDisableBgColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_gray_line);
+        nextDisableTxtColor = DataHolder.getDocConfig().getNextDisableTxtColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_white);
     }
 
     @Override

@@ -68,14 +68,14 @@ public class OCRGuideStageView extends BaseOcrView implements StageSetter {
 
         // Each of these backgrounds may be null when nothing is configured. setStage then falls
         // back to the icon resources.
-        this.selectedBg = FaceConfigUtils.decodeDrawable(DataHolder.loadDocConfig().getStageSelectedBgBase64(), DataHolder.loadDocConfig().getStageSelectedBgPath());
-        this.defaultBg = FaceConfigUtils.decodeDrawable(DataHolder.loadDocConfig().getStageDefaultBgBase64(), DataHolder.loadDocConfig().getStageDefaultBgPath());
-        this.doneBg = FaceConfigUtils.decodeDrawable(DataHolder.loadDocConfig().getStageDoneBgBase64(), DataHolder.loadDocConfig().getStageDoneBgPath());
+        this.selectedBg = FaceConfigUtils.decodeDrawable(DataHolder.getDocConfig().getStageSelectedBgBase64(), DataHolder.getDocConfig().getStageSelectedBgPath());
+        this.defaultBg = FaceConfigUtils.decodeDrawable(DataHolder.getDocConfig().getStageDefaultBgBase64(), DataHolder.getDocConfig().getStageDefaultBgPath());
+        this.doneBg = FaceConfigUtils.decodeDrawable(DataHolder.getDocConfig().getStageDoneBgBase64(), DataHolder.getDocConfig().getStageDoneBgPath());
 
-        this.selectedTxtColor = DataHolder.loadDocConfig().getStageSelectedTxtColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_black_text);
-        this.defaultTxtColor = DataHolder.loadDocConfig().getStageDefaultTxtColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_gray_text);
-        this.lineSelectedColor = DataHolder.loadDocConfig().getStageLineSelectedColor(FaceVerifySdk.getInstance().getContext(), ResourceHelper.getCachedColor("dtf_ocr_theme"));
-        this.lineDefaultColor = DataHolder.loadDocConfig().getStageLineDefaultColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_gray_line);
+        this.selectedTxtColor = DataHolder.getDocConfig().getStageSelectedTxtColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_black_text);
+        this.defaultTxtColor = DataHolder.getDocConfig().getStageDefaultTxtColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_gray_text);
+        this.lineSelectedColor = DataHolder.getDocConfig().getStageLineSelectedColor(FaceVerifySdk.getInstance().getContext(), ResourceHelper.getCachedColor("dtf_ocr_theme"));
+        this.lineDefaultColor = DataHolder.getDocConfig().getStageLineDefaultColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_gray_line);
     }
 
     @Override

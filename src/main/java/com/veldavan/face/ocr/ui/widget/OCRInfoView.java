@@ -39,25 +39,25 @@ public class OCRInfoView extends BaseOcrView implements OcrInfoProvider {
         TextView nameTitle = (TextView) this.findViewById(R.id.dtf_ocr_idcard_name_title);
         if (nameTitle != null) {
             nameTitle.setText(GuideDisplay.getDocString(R.string.dtf_ocr_idcard_info_certname, "certNameTitle", context));
-            nameTitle.setTextColor(DataHolder.loadDocConfig().getInfoCertNameColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_black_text));
+            nameTitle.setTextColor(DataHolder.getDocConfig().getInfoCertNameColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_black_text));
         }
 
         // Set ID number label
         TextView idTitle = (TextView) this.findViewById(R.id.dtf_ocr_idcard_number_title);
         if (idTitle != null) {
             idTitle.setText(GuideDisplay.getDocString(R.string.dtf_ocr_idcard_info_certno, "certNoTitle", context));
-            idTitle.setTextColor(DataHolder.loadDocConfig().getInfoCertNoColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_black_text));
+            idTitle.setTextColor(DataHolder.getDocConfig().getInfoCertNoColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_black_text));
         }
 
         // Set tip text
         TextView tipText = (TextView) this.findViewById(R.id.dtf_ocr_identity_recheck_tip);
         if (tipText != null) {
             tipText.setText(GuideDisplay.getDocString(R.string.dtf_ocr_idcard_info_confirm, "resultCheckTips", context));
-            tipText.setTextColor(DataHolder.loadDocConfig().getInfoNoticeTxtColor(FaceVerifySdk.getInstance().getContext(), ResourceHelper.getCachedColor("dtf_ocr_theme")));
+            tipText.setTextColor(DataHolder.getDocConfig().getInfoNoticeTxtColor(FaceVerifySdk.getInstance().getContext(), ResourceHelper.getCachedColor("dtf_ocr_theme")));
         }
 
         // Set clear icon
-        BitmapDrawable clearIcon = FaceConfigUtils.decodeDrawable(DataHolder.loadDocConfig().getCleanIconBase64(), DataHolder.loadDocConfig().getCleanIconPath());
+        BitmapDrawable clearIcon = FaceConfigUtils.decodeDrawable(DataHolder.getDocConfig().getCleanIconBase64(), DataHolder.getDocConfig().getCleanIconPath());
         
         View nameClearView = this.findViewById(R.id.iv_clean_name);
         if (nameClearView != null) {
@@ -80,13 +80,13 @@ public class OCRInfoView extends BaseOcrView implements OcrInfoProvider {
         if (noticeContainer != null) {
             // The default here is passed as a resource name string, whereas the other lookups pass
             // a color id.
-            noticeContainer.setBackgroundColor(DataHolder.loadDocConfig().getInfoNoticeBgColor(FaceVerifySdk.getInstance().getContext(), "dtf_ocr_notice_bg"));
+            noticeContainer.setBackgroundColor(DataHolder.getDocConfig().getInfoNoticeBgColor(FaceVerifySdk.getInstance().getContext(), "dtf_ocr_notice_bg"));
         }
 
         // Set notice icon
         View noticeIcon = this.findViewById(R.id.iv_notice_icon);
         if (noticeIcon != null) {
-            BitmapDrawable noticeBitmap = FaceConfigUtils.decodeDrawable(DataHolder.loadDocConfig().getInfoNoticeIconBase64(), DataHolder.loadDocConfig().getInfoNoticeIconPath());
+            BitmapDrawable noticeBitmap = FaceConfigUtils.decodeDrawable(DataHolder.getDocConfig().getInfoNoticeIconBase64(), DataHolder.getDocConfig().getInfoNoticeIconPath());
             if (noticeBitmap == null) {
                 int defaultIconId = ResourceHelper.getCachedValue("dtf_ocr_icon_notice");
                 // A cached id of 0 or below means the resource is missing, so the icon keeps its
@@ -102,16 +102,16 @@ public class OCRInfoView extends BaseOcrView implements OcrInfoProvider {
         // Set name input field
         EditText nameInput = (EditText) this.findViewById(R.id.ocr_identity_info_name);
         if (nameInput != null) {
-            nameInput.setTextColor(DataHolder.loadDocConfig().getResultCertNameColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_black_text));
-            nameInput.setHintTextColor(DataHolder.loadDocConfig().getInfoHintColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_result_hint));
+            nameInput.setTextColor(DataHolder.getDocConfig().getResultCertNameColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_black_text));
+            nameInput.setHintTextColor(DataHolder.getDocConfig().getInfoHintColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_result_hint));
             nameInput.setHint(GuideDisplay.getDocString(R.string.dtf_ocr_info_name_hint, "certNameHint", context));
         }
 
         // Set ID number input field
         EditText idInput = (EditText) this.findViewById(R.id.ocr_identity_info_idcard);
         if (idInput != null) {
-            idInput.setTextColor(DataHolder.loadDocConfig().getResultCertNoColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_black_text));
-            idInput.setHintTextColor(DataHolder.loadDocConfig().getInfoHintColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_result_hint));
+            idInput.setTextColor(DataHolder.getDocConfig().getResultCertNoColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_black_text));
+            idInput.setHintTextColor(DataHolder.getDocConfig().getInfoHintColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_result_hint));
             idInput.setHint(GuideDisplay.getDocString(R.string.dtf_ocr_info_no_hint, "certNoHint", context));
         }
     }

@@ -28,7 +28,7 @@ public class OCRLivenessGuideView extends BaseOcrView {
             titleText.setText(
                 GuideDisplay.getDocString(R.string.dtf_face_name, "livenessTips", FaceVerifySdk.getInstance().getContext()));
             titleText.setTextColor(
-                DataHolder.loadDocConfig().getLivenessTipsColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_black_text));
+                DataHolder.getDocConfig().getLivenessTipsColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_black_text));
         }
 
         // Set message text
@@ -37,15 +37,15 @@ public class OCRLivenessGuideView extends BaseOcrView {
             messageText.setText(
                 GuideDisplay.getDocString(R.string.dtf_ocr_take_photo_tips, "livenessMsg", FaceVerifySdk.getInstance().getContext()));
             messageText.setTextColor(
-                DataHolder.loadDocConfig().getLivenessMsgColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_liveness_hint));
+                DataHolder.getDocConfig().getLivenessMsgColor(FaceVerifySdk.getInstance().getContext(), R.color.dtf_ocr_liveness_hint));
         }
 
         // Set guide image
         ImageView guideImageView = (ImageView)this.findViewById(R.id.iv_liveness_guide);
         if (guideImageView != null) {
             Bitmap guideBitmap = FaceConfigUtils.decodeBitmap(
-                DataHolder.loadDocConfig().getLivenessImgBase64(),
-                DataHolder.loadDocConfig().getLivenessImgPath());
+                DataHolder.getDocConfig().getLivenessImgBase64(),
+                DataHolder.getDocConfig().getLivenessImgPath());
             
             // When decoding fails or nothing is configured, the image from the layout stays in
             // place.
