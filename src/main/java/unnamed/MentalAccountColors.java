@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.ColorKt;
  */
 public final class MentalAccountColors {
     public static final MentalAccountColors INSTANCE;
-    public static final ShapeScheme defaultColors;
+    public static final ColorToken defaultColors;
 
     @Override
     public final boolean equals(Object obj) {
@@ -35,6 +35,6 @@ public final class MentalAccountColors {
         INSTANCE = new MentalAccountColors();
         // Both fill and outline of the default scheme use the same shifted color.
         long shiftColorHigh = ColorKt.Color(4285093017L);
-        defaultColors = new ShapeScheme(shiftColorHigh, shiftColorHigh);
+        defaultColors = new ColorToken(shiftColorHigh, shiftColorHigh);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
+
 import com.welvitra.android.yzyx.model.entity.Account
 import kotlin.Unit as UnitValue
 import unnamed.Logger4 as StateErrors

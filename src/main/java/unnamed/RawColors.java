@@ -7,11 +7,11 @@ import androidx.compose.ui.graphics.ColorKt;
  * one value.
  */
 public final class RawColors {
-    public static final ShapeScheme background;
-    public static final ShapeScheme primary;
-    public static final ShapeScheme secondary;
-    public static final ShapeScheme surface;
-    public static final ShapeScheme tertiary;
+    public static final ColorToken background;
+    public static final ColorToken primary;
+    public static final ColorToken secondary;
+    public static final ColorToken surface;
+    public static final ColorToken tertiary;
     public static final RawColors INSTANCE = new RawColors();
 
     static {
@@ -19,26 +19,26 @@ public final class RawColors {
         // shift.
         long firstColor = ColorKt.Color(4293222492L);
         long secondColor = ColorKt.Color(4292431948L);
-        primary = new ShapeScheme(firstColor, secondColor);
+        primary = new ColorToken(firstColor, secondColor);
 
         firstColor = ColorKt.Color(4281251978L);
         secondColor = ColorKt.Color(4280595082L);
-        secondary = new ShapeScheme(firstColor, secondColor);
+        secondary = new ColorToken(firstColor, secondColor);
 
         firstColor = ColorKt.Color(4289564247L);
         secondColor = ColorKt.Color(4289958745L);
-        tertiary = new ShapeScheme(firstColor, secondColor);
+        tertiary = new ColorToken(firstColor, secondColor);
 
         firstColor = ColorKt.Color(4292917360L);
-        surface = new ShapeScheme(firstColor, firstColor);
+        surface = new ColorToken(firstColor, firstColor);
 
-        ColorValue2 black = ColorValue2.BLACK;
+        long black = ColorKt.Color(4278190080L);
         float alpha = 0.6f;
         // The result is discarded, so this call has no effect on any field.
         FundComposables.colorWithAlpha(black, alpha);
 
         firstColor = ColorKt.Color(4292441910L);
-        background = new ShapeScheme(firstColor, firstColor);
+        background = new ColorToken(firstColor, firstColor);
     }
 
     public final boolean equals(Object obj) {

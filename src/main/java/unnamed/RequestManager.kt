@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 object RequestManager {
-    val regex = RegexWrapper(Preconditions.optionSetOf(RegexOption.IGNORE_CASE))
+    val regex = Regex("^(query\\b|\\{)", RegexOption.IGNORE_CASE)
 
     val scope: CoroutineScope
 
@@ -24,7 +24,7 @@ object RequestManager {
     val requests: LinkedHashMap<String, Deferred<Any?>>
 
     init {
-        checkNotNull(KmpAppConfiguration.defaultConfiguration) { "Default KMPAppConfiguration is not set" }
+        checkNotNull(KmpAppConfiguration.instance) { "Default KMPAppConfiguration is not set" }
         scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         mutex = Mutex()
         requests = LinkedHashMap()
@@ -96,7 +96,7 @@ object RequestManager {
             }
         }
         if (reused) {
-            checkNotNull(KmpAppConfiguration.defaultConfiguration) { "Default KMPAppConfiguration is not set" }
+            checkNotNull(KmpAppConfiguration.instance) { "Default KMPAppConfiguration is not set" }
         }
         // Callers that join share the same outcome, including any exception. SupervisorJob keeps
         // one failing request from cancelling the others in scope.

@@ -83,7 +83,7 @@ public final class SectionActionHandler implements Function1 {
                 // These getClass calls only force the theme holders to be non-null before their
                 // static fields are read.
                 ThemeDefaults2.colors.getClass();
-                final ShapeScheme brandGradientPrimary = ThemeColors.brandGradientPrimary;
+                final ColorToken brandGradientPrimary = ThemeColors.brandGradientPrimary;
                 BaseState.addStyledEntry(effectHost2, "\u5f00\u6237\u6d41\u7a0b", brandGradientPrimary, true, new SimpleScreenAction(navigator, (byte) 21));
                 // The last argument differs between entries (0x6 where the style is null, 0x4
                 // where one is given) and has to match the arguments left out.
@@ -97,7 +97,7 @@ public final class SectionActionHandler implements Function1 {
                 BaseState.addEntryWithOptions(effectHost2, "\u7a0e\u6536\u4fe1\u606f\u5f39\u7a97", brandGradientPrimary, new ActionInvoker14(scope, navigator, resources, (byte) 3), 0x4);
                 BaseState.addEntryWithOptions(effectHost2, "\u4ea4\u6613\u5bc6\u7801", brandGradientPrimary, new PasswordAction(scope, navigator, (byte) 1), 0x4);
                 ThemeColors.shapes.getClass();
-                final ShapeScheme tertiary = RawColors.tertiary;
+                final ColorToken tertiary = RawColors.tertiary;
                 BaseState.addEntryWithOptions(effectHost2, "\u751f\u7269\u8bc6\u522b\u5bc6\u7801\u5f39\u7a97\u63d0\u793a", tertiary, new SimpleScreenAction(navigator, (byte) 22), 0x4);
                 BaseState.addEntryWithOptions(effectHost2, "\u98ce\u9669\u6d4b\u8bc4", brandGradientPrimary, new ScreenActions(navigator, (byte) 13), 0x4);
                 BaseState.addEntryWithOptions(effectHost2, "\u91cd\u7f6e\u4ea4\u6613\u5bc6\u7801", brandGradientPrimary, new ScreenActions(navigator, (byte) 14), 0x4);
@@ -112,7 +112,7 @@ public final class SectionActionHandler implements Function1 {
                 BaseState.addEntry(effectHost3, "\u57fa\u91d1\u81ea\u9009", ColorKt.Color(3217183810L), false, new SimpleScreenAction(navigator, (byte) 0));
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.shapes.getClass();
-                final ShapeScheme tertiary2 = RawColors.tertiary;
+                final ColorToken tertiary2 = RawColors.tertiary;
                 BaseState.addEntryWithOptions(effectHost3, "\u57fa\u91d1\u8be6\u60c5\u9875", tertiary2, new ActionInvoker14(navigator, scope, resources, (byte) 5), 0x4);
                 BaseState.addEntry(effectHost3, "\u9884\u7ea6\u4e70\u5165\u6d4b\u8bd5", ColorKt.Color(3217183810L), false, new ActionInvoker14(scope, navigator, resources, (byte) 6));
                 BaseState.addEntry(effectHost3, "\u5b9a\u6295/\u9884\u7ea6\u4e70\u5165", ColorKt.Color(3217183810L), false, new SimpleScreenAction(navigator, (byte) 1));
@@ -120,7 +120,7 @@ public final class SectionActionHandler implements Function1 {
                 ThemeColors.surface.getClass();
                 BaseState.addEntryWithOptions(effectHost3, "\u6d3b\u94b1\u7ba1\u7406", IconSet.activityIcon, new SimpleScreenAction(navigator, (byte) 3), 0x4);
                 ThemeColors.opacity.getClass();
-                final ShapeScheme shapeScheme2 = MentalAccountColors.defaultColors;
+                final ColorToken shapeScheme2 = MentalAccountColors.defaultColors;
                 BaseState.addEntryWithOptions(effectHost3, "Nagini \u57fa\u91d1\u5217\u8868", shapeScheme2, new SimpleScreenAction(navigator, (byte) 4), 0x4);
                 BaseState.addEntryWithOptions(effectHost3, "\u5356\u51fa", shapeScheme2, new ActionInvoker14(scope, navigator, resources, (byte) 7), 0x4);
                 BaseState.addEntryWithOptions(effectHost3, "\u4ea4\u6613\u8bb0\u5f55", shapeScheme2, new SimpleScreenAction(navigator, (byte) 5), 0x4);

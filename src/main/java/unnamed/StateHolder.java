@@ -72,4 +72,9 @@ public interface StateHolder {
       // Bit 1 passes a null callback.
       holder.setCallback((mask & 2) != 0 ? null : callback);
    }
+
+   /** setCallbackDefault under the name most callers use. */
+   static void setCallbackDefaults(StateHolder holder, Function0 callback, int mask) {
+      setCallbackDefault(holder, callback, mask);
+   }
 }

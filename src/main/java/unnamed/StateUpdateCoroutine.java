@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
 
 import com.aliyun.emas.apm.Apm;
@@ -43,28 +44,28 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
   public Object invoke(Object arg, Object completion) {
     switch (this.label) {
       case 0:
-        return ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       case 1:
-        return ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       case 2:
-        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 3:
-        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 4:
-        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 5:
-        return ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       case 6:
-        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 7:
         ((StateUpdateCoroutine) create((AdvisorOverseasConfig) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 8:
-        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 9:
         ((StateUpdateCoroutine) create((Failure4) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
@@ -73,19 +74,19 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         ((StateUpdateCoroutine) create((FeeDetail) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 11:
-        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 12:
         ((StateUpdateCoroutine) create((AccountRecord) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 13:
-        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 14:
-        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 15:
-        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 16:
         ((StateUpdateCoroutine) create((QueryParams) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
@@ -94,16 +95,16 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         ((StateUpdateCoroutine) create((PostAction2) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 18:
-        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 19:
         ((StateUpdateCoroutine) create((ItemsUpdate) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 20:
-        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 21:
-        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 22:
         ((StateUpdateCoroutine) create((Enum) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
@@ -112,22 +113,22 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         ((StateUpdateCoroutine) create((PageSource) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 24:
-        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 25:
-        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 26:
         ((StateUpdateCoroutine) create((Failure4) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 27:
-        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 28:
-        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       default:
-        ((StateUpdateCoroutine) create((CoroutineScopeHolder) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((StateUpdateCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
   }
@@ -198,12 +199,12 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
       case 24:
         return new StateUpdateCoroutine((List) this.data, (VocationMeta) first, (StateFieldSetter) second, completion, (byte) 24);
       case 23: {
-        StateUpdateCoroutine coroutine = new StateUpdateCoroutine((CoroutineScopeHolder) first, (PagedSearchViewModel) second, completion, (byte) 23);
+        StateUpdateCoroutine coroutine = new StateUpdateCoroutine((CoroutineScope) first, (PagedSearchViewModel) second, completion, (byte) 23);
         coroutine.data = value;
         return coroutine;
       }
       case 22:
-        return new StateUpdateCoroutine((CoroutineScopeHolder) this.data, (RequestState) first, (PagedSearchViewModel) second, completion, (byte) 22);
+        return new StateUpdateCoroutine((CoroutineScope) this.data, (RequestState) first, (PagedSearchViewModel) second, completion, (byte) 22);
       case 21:
         return new StateUpdateCoroutine((ConfigStateHolder) first, (ClickCallback) second, (List) this.data, completion, (byte) 21);
       case 20:
@@ -221,7 +222,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         return coroutine;
       }
       case 16: {
-        StateUpdateCoroutine coroutine = new StateUpdateCoroutine((CoroutineScopeHolder) first, (SearchViewModel) second, completion, (byte) 16);
+        StateUpdateCoroutine coroutine = new StateUpdateCoroutine((CoroutineScope) first, (SearchViewModel) second, completion, (byte) 16);
         coroutine.data = value;
         return coroutine;
       }
@@ -311,7 +312,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         return returned;
       }
       case 28: {
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) this.data;
+        CoroutineScope scope = (CoroutineScope) this.data;
         ResultKt.throwOnFailure(result);
         MutableState content = (MutableState) second;
         // The request is launched only while no content is loaded, so repeated invocations do not
@@ -364,14 +365,14 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
       case 23: {
         PageSource source = (PageSource) this.data;
         ResultKt.throwOnFailure(result);
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) first;
+        CoroutineScope scope = (CoroutineScope) first;
         PagedSearchViewModel viewModel = (PagedSearchViewModel) second;
         RequestLauncher.launchRequest(scope, viewModel.requestState, null, null, null, null, new SourcePageTask(source, viewModel, null, (byte) 23), 62);
         return unit;
       }
       case 22: {
         ResultKt.throwOnFailure(result);
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) this.data;
+        CoroutineScope scope = (CoroutineScope) this.data;
         RequestState requestState = (RequestState) first;
         PagedSearchViewModel viewModel = (PagedSearchViewModel) second;
         RequestLauncher.launchWithCallbacks(scope, requestState, null, new SearchErrorHandler(viewModel, (byte) 2), null, new SearchPageTask(viewModel, null, (byte) 0), 118);
@@ -443,7 +444,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
       case 16: {
         QueryParams params = (QueryParams) this.data;
         ResultKt.throwOnFailure(result);
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) first;
+        CoroutineScope scope = (CoroutineScope) first;
         SearchViewModel viewModel = (SearchViewModel) second;
         RequestLauncher.launchRequest(scope, viewModel.requestState, viewModel.loading, null, null, null, new SearchTask(params, viewModel, null, (byte) 22), 60);
         return unit;
@@ -551,7 +552,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         return unit;
       }
       case 5: {
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) this.data;
+        CoroutineScope scope = (CoroutineScope) this.data;
         ResultKt.throwOnFailure(result);
         PageViewModel viewModel = (PageViewModel) first;
         return RequestLauncher.launchRequest(scope, viewModel.requestState, null, null, null, null, new PageFetchTask((Long) second, viewModel, null, (byte) 3), 62);
@@ -572,7 +573,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
       }
       case 3: {
         HomeViewModel viewModel = (HomeViewModel) second;
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) this.data;
+        CoroutineScope scope = (CoroutineScope) this.data;
         ResultKt.throwOnFailure(result);
         AccountSession session = (AccountSession) first;
         Long userId;
@@ -602,7 +603,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
       }
       case 1: {
         ResultKt.throwOnFailure(result);
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) this.data;
+        CoroutineScope scope = (CoroutineScope) this.data;
         DragCallbacks callbacks = (DragCallbacks) first;
         KeyedValueSource source = (KeyedValueSource) second;
         DragEventTask startTask = new DragEventTask(callbacks, source, null, (byte) 1);

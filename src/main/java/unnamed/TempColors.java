@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.ColorKt;
  */
 public final class TempColors {
     public static final TempColors Instance = new TempColors();
-    public static final ShapeScheme colors = new ShapeScheme(
+    public static final ColorToken colors = new ColorToken(
             ColorKt.Color(4280690214L),
             ColorKt.Color(4292598747L));
 

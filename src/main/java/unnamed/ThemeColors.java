@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -11,18 +10,18 @@ public final class ThemeColors {
   /**
    * Each gradient is two ARGB longs passed through shiftColorHigh, start colour first.
    */
-  public static final TextStyle brandGradientPrimary =
-      new TextStyle(
+  public static final ColorToken brandGradientPrimary =
+      new ColorToken(
           ColorKt.Color(4280394751L),
           ColorKt.Color(4279734757L));
 
-  public static final TextStyle brandGradientSecondary =
-      new TextStyle(
+  public static final ColorToken brandGradientSecondary =
+      new ColorToken(
           ColorKt.Color(4282550222L),
           ColorKt.Color(4283466165L));
 
-  public static final TextStyle brandGradientAccent =
-      new TextStyle(
+  public static final ColorToken brandGradientAccent =
+      new ColorToken(
           ColorKt.Color(4292927712L),
           ColorKt.Color(4281216558L));
 
@@ -46,6 +45,15 @@ public final class ThemeColors {
     surface = SurfaceColors.INSTANCE;
     scrim = ScrimColors.INSTANCE;
   }
+
+  // The names the screens read the groups under: the text colours (typography) and the surfaces.
+  public static final TextColors text = typography;
+  public static final TextColors TEXT = typography;
+  public static final TextColors textGroup = typography;
+  public static final TextColors texts = typography;
+  public static final TextColors textColors = typography;
+  public static final SurfaceColors SURFACE = surface;
+  public static final SurfaceColors surfaces = surface;
 
   @Override
   public final boolean equals(Object other) {

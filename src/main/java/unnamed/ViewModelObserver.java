@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.model.entity.Material;
 
@@ -40,7 +41,7 @@ public final class ViewModelObserver implements ChangeObserver {
             }
             case 1: {
 
-                CoroutineScopeHolder flag = (CoroutineScopeHolder) obj;
+                CoroutineScope flag = (CoroutineScope) obj;
 
                 KProperty[] delegates = MaterialListFragment.delegates;
                 MaterialListFragment fragment = this.fragment;

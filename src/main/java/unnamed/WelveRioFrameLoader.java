@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Bitmap;
 import android.view.Choreographer;
 
@@ -57,7 +58,7 @@ public final class WelveRioFrameLoader extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        WelveRioFrameLoader loader = (WelveRioFrameLoader) create((CoroutineScopeHolder) scope,
+        WelveRioFrameLoader loader = (WelveRioFrameLoader) create((CoroutineScope) scope,
                 (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);

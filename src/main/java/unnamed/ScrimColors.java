@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * One of the theme's token groups that ThemeColors holds (missing app code, written from its callers
+ * with only the members they use; the group's own tokens are not known).
+ */
+public final class ScrimColors {
+    public static final ScrimColors INSTANCE = new ScrimColors();
+}
