@@ -3,14 +3,17 @@ package com.welvitra.android.yzyx.ui.page.onboard
 import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.model.entity.zxGson
 import unnamed.AliasedName
-import unnamed.Event2
+import androidx.lifecycle.Lifecycle.Event as Event2
 import unnamed.FieldOptions
-import unnamed.LifecycleOwner
-import unnamed.LifecycleStateListener
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleEventObserver as LifecycleStateListener
 import unnamed.OnboardUserSource
 import unnamed.Picture2
 import unnamed.StateViewModel
-import unnamed.WrappedValue
+import androidx.lifecycle.MutableLiveData as WrappedValue
+// The answer and error types are not in the tree (nothing reads a member of them): held as values.
+import kotlin.Any as OnBoardAnswerType
+import kotlin.Any as ErrorInfo
 
 class OnBoardViewModel: StateViewModel(), LifecycleStateListener {
 
@@ -27,44 +30,44 @@ class OnBoardViewModel: StateViewModel(), LifecycleStateListener {
     val questions = listOf(
         // 1. 博主大V
         OnboardUserSource(
-            id = "fromCelebrity",
-            title = "博主大V",
-            picture = Picture2(R.drawable.ic_onboard_q2_3, res = R.drawable.ic_onboard_q2_3),
+            "fromCelebrity",
+            "博主大V",
+            Picture2(R.drawable.ic_onboard_q2_3, R.drawable.ic_onboard_q2_3),
         ),
 
         // 2. 无人知晓
         OnboardUserSource(
-            id = "fromNobodyKnows",
-            title = "无人知晓",
-            picture = Picture2(R.drawable.ic_onboard_q2_2, res = R.drawable.ic_onboard_q2_2),
+            "fromNobodyKnows",
+            "无人知晓",
+            Picture2(R.drawable.ic_onboard_q2_2, R.drawable.ic_onboard_q2_2),
         ),
 
         // 3. 晚风电台
         OnboardUserSource(
-            id = "fromLittlePub",
-            title = "晚风电台",
-            picture = Picture2(R.drawable.ic_onboard_q2_5, res = R.drawable.ic_onboard_q2_5),
+            "fromLittlePub",
+            "晚风电台",
+            Picture2(R.drawable.ic_onboard_q2_5, R.drawable.ic_onboard_q2_5),
         ),
 
         // 4. 亲友推荐
         OnboardUserSource(
-            id = "fromFriends",
-            title = "亲友推荐",
-            picture = Picture2(R.drawable.ic_onboard_q2_1, res = R.drawable.ic_onboard_q2_1),
+            "fromFriends",
+            "亲友推荐",
+            Picture2(R.drawable.ic_onboard_q2_1, R.drawable.ic_onboard_q2_1),
         ),
 
         // 5. 社交媒体
         OnboardUserSource(
-            id = "fromSNS",
-            title = "社交媒体",
-            picture = Picture2(R.drawable.ic_onboard_q2_4, res = R.drawable.ic_onboard_q2_4),
+            "fromSNS",
+            "社交媒体",
+            Picture2(R.drawable.ic_onboard_q2_4, R.drawable.ic_onboard_q2_4),
         ),
 
         // 6. 其他地方
         OnboardUserSource(
-            id = "fromOthers",
-            title = "其他地方",
-            picture = Picture2(R.drawable.ic_onboard_q2_6, res = R.drawable.ic_onboard_q2_6),
+            "fromOthers",
+            "其他地方",
+            Picture2(R.drawable.ic_onboard_q2_6, R.drawable.ic_onboard_q2_6),
         )
     )
 
@@ -73,7 +76,7 @@ class OnBoardViewModel: StateViewModel(), LifecycleStateListener {
      * back to an empty map instead of propagating.
      */
     val surveyMap: SurveyAnswerMap = try {
-        zxGson.decode(SurveyAnswerMap::class.java, FieldOptions.current().onboardInfo)
+        zxGson.fromJson(FieldOptions.getPreferences().prefs.getString("onboard_info_json", "{}"), SurveyAnswerMap::class.java)
     } catch (e: Exception) {
         SurveyAnswerMap()
     }.let { map ->
