@@ -28,6 +28,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.ButtonKt;
 
 public final class ByteDispatchTransform implements Function1 {
    public final byte mode;

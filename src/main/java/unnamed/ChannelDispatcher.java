@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.ButtonKt;
 
 public final class ChannelDispatcher implements Function2 {
    public final byte opcode;

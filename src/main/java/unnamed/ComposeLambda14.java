@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * A composable body for a button. The tag comes from which constructor was used: the two-argument

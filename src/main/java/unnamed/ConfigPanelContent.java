@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.IntState;
 
 /**
  * Composable content picked by kind: 0 is the ratio configuration panel, and any other kind is the

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class DialogContentLambda implements Function2 {
    public final byte $id;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.ResultKt;
 
 /**
  * The kind selects one of three composables, and each kind gives the generic fields different

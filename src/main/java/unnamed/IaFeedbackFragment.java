@@ -34,6 +34,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.runtime.IntState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Bottom-sheet dialog whose body is chosen by stepState. Each step change is animated through

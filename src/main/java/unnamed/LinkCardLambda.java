@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body for the overseas long-term screen. Kind 0 lays out a column with a list and a

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Several unrelated composables and layout lambdas share this class, chosen by kind; all of them

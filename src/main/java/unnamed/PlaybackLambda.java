@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One composable body shared by four call sites, chosen by kind; the five object slots hold

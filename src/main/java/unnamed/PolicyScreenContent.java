@@ -20,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * One three-argument composable lambda whose body is chosen by kind; each constructor fixes the

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.IntState;
 
 /**
  * Composable body with two parts. caseIndex 0 draws the confirm button content. Any other value

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable content for the retirement screens; variant picks which content renders, and every

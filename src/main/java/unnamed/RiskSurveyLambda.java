@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * One composable callback class whose body is picked by kind: 0 to 7 select a body in invoke, and

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.CardKt;
 
 /**
  * Builds the press-feedback and click modifier for a button. Variant 0 animates alpha only, 1 dims

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Re-invokes one of four composables with its stored arguments, chosen by variant. The meaning of

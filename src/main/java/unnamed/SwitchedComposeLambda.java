@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 // Composable lambda bodies selected by kind; captured holds the value each body was created with.
 public final class SwitchedComposeLambda implements Function3 {

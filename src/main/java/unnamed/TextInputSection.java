@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class TextInputSection implements Function2 {
 

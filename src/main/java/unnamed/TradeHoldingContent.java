@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Variant 0 builds the scrollable holding list; any other variant builds its column content.

@@ -17,6 +17,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Alignment;
+import kotlin.ResultKt;
 
 /**
  * Column with an icon-text header, then a row holding an optional ratio ChoiceCard and a

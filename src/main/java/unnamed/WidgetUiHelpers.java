@@ -53,6 +53,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Static helpers used by several screens and layers. Several methods read and write static fields
