@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData as WrappedValue
 // The answer and error types are not in the tree (nothing reads a member of them): held as values.
 import kotlin.Any as OnBoardAnswerType
 import kotlin.Any as ErrorInfo
+import kotlin.Any
 
 class OnBoardViewModel: StateViewModel(), LifecycleStateListener {
 
