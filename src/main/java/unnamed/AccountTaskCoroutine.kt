@@ -19,6 +19,8 @@ import models.graphql.schema.hagrid.RoiType
 import kotlin.coroutines.Continuation
 import unnamed.ResultChecks as KotlinUtils
 
+private typealias Action = () -> Unit
+
 /**
  * One suspend lambda serves many unrelated tasks. `kind` picks the body, the four Arg fields and
  * `receiver` hold captured values and the locals that must survive a suspension, and `label`

@@ -36,6 +36,9 @@ import androidx.compose.ui.text.TextStyle as TextStyle2
 import unnamed.LayoutModifiers as LayoutKit
 import unnamed.ModifierRoot as EmptyModifier
 
+private typealias Callback0 = () -> Unit
+private typealias Callback1 = (Any?) -> Unit
+
 // Not @JvmField: a multi-file facade (AppUiKtBase.kt is its other part) allows none.
 var cachedLong: Long? = null
 
@@ -396,10 +399,6 @@ fun getUrlConfig(): ZXUrlConfig {
     return MyApplication.urlConfigLazy.value as ZXUrlConfig
 }
 
-fun getInstance(): MyApplication {
-    return MyApplication.instance
-}
-
 fun defaultTextStyle(composer: ComposerImpl): TextStyle2 {
     composer.startReplaceableGroup(140833625)
     val style = ThemeFonts.regularFont(15, FontStyleFactory.financeFontDefault, 0L, composer, 4)
@@ -423,10 +422,6 @@ fun secondaryTextStyle(composer: ComposerImpl): TextStyle2 {
 
 fun getWebUrl(): String {
     return getUrlConfig().web
-}
-
-fun getWxApi(): IWXAPI {
-    return MyApplication.wxApi
 }
 
 fun navigateToArticle(id: Long, index: Int, type: Int, html: String?, useAnimation: Boolean, isLocal: Boolean, source: Long, scene: String, optNavigator: Navigator?) {

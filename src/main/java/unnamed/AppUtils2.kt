@@ -28,6 +28,9 @@ import unnamed.ColumnPolicies as ColumnLayout
 import unnamed.RowPolicies as RowLayout
 import unnamed.BoxPolicies as BoxLayout
 
+private typealias Callback0 = () -> Unit
+private typealias Callback1 = (Any?) -> Unit
+
 /**
  * All fields are process-wide and shared by every caller; the lazily created handler and executors
  * are only ever created under a lock on this class.

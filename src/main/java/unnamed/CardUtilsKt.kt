@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:JvmMultifileClass
 @file:JvmName("CardUtilsKt")
 
 package unnamed
@@ -322,14 +323,6 @@ fun durationOfNanos(value: Long): Long {
  */
 suspend fun EventFlow.awaitUnit() {
     emit(Unit)
-}
-
-/**
- * Fire-and-forget: the emit runs in a global scope, so it is not cancelled with any caller and its
- * failures do not reach the caller.
- */
-fun launchEmit(flow: EventFlow, value: Any?) {
-    CoroutineOps.launchDefault(GlobalScopes.INSTANCE, null, null, EmitBlock(flow, value, null, 8), 3)
 }
 
 /**

@@ -22,6 +22,10 @@ import unnamed.RowPolicies as RowLayouts
 import unnamed.ModifierMaterializer as ModifierOps
 import unnamed.ModifierRoot as EmptyModifier
 
+private typealias Action0 = () -> Unit
+private typealias Action1 = (Any?) -> Unit
+private typealias Action2 = (Any?, Any?) -> Unit
+
 // One of several composable bodies or callbacks, chosen by [kind] and run against [target].
 class DispatchingComposable(
     @JvmField val kind: Byte,

@@ -33,6 +33,8 @@ import unnamed.LayoutModifiers as PaddingModifiers
 import unnamed.Alignments as Alignment2
 import unnamed.ModifierRoot as EmptyModifier
 
+private typealias Action = () -> Unit
+
 abstract class FundDrawUtils {
     abstract fun measure(left: Int, top: Int, direction: TextDirection, sizedLayout: SizedLayout, beforeLine: Int): Int
 

@@ -44,6 +44,9 @@ import unnamed.CommonOps as SharedLambda
 import unnamed.ModifierRoot as EmptyModifier
 import unnamed.ModifierRoot as EmptyStyleModifier
 
+private typealias Action0 = () -> Unit
+private typealias Callback1 = (Any?) -> Unit
+
 object FundUiHelpers {
 
     @JvmField

@@ -27,6 +27,9 @@ import androidx.compose.ui.Modifier as na8
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope as px2
 
+private typealias hv4 = () -> Unit
+private typealias jv4 = (Any?) -> Unit
+
 abstract class InvestmentScreens {
     abstract fun isNearZero(p0: View, p1: Float): Boolean
 

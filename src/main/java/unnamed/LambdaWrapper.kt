@@ -22,6 +22,8 @@ import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as UiModifier
 import unnamed.ModifierRoot as EmptyModifier
 
+private typealias Action = () -> Unit
+
 /**
  * One two-argument callable that dispatches on caseIndex, so every branch reads capturedFirst and
  * capturedSecond as its own types. A wrong index or mismatched captures fail with a

@@ -7,6 +7,9 @@ import androidx.compose.ui.text.TextStyle as TextStyle2
 import unnamed.SizeModifiers as Sizes
 import unnamed.ModifierRoot as EmptyModifier
 
+private typealias Callback0 = () -> Unit
+private typealias Callback1 = (Any?) -> Unit
+
 // Runs the block and returns null instead of failing when the cancellation belongs to this owner.
 suspend fun runUnlessCancelled(block: ScopeBlock, owner: CancelOwner): Any? = try {
     // The block runs with this owner attached, so a cancellation it raises can be told apart from

@@ -11,6 +11,9 @@ import unnamed.SizeModifiers as Sizes
 import unnamed.LayoutModifiers as Layouts
 import unnamed.ModifierRoot as EmptyModifier
 
+private typealias Action0 = () -> Unit
+private typealias Action1 = (Any?) -> Unit
+
 abstract class ListFetcher {
     companion object {
         /**

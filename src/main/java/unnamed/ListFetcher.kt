@@ -26,6 +26,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.runtime.Composer.Companion as ComposerCompanion
 import unnamed.LayoutModifiers as LayoutKit
 
+private typealias hv4 = () -> Unit
+private typealias jv4 = (Any?) -> Unit
+
 object ListFetcher {
     @JvmStatic
     fun showLabeledBlock(title: String, content: String, accentColor: Int, callback: jv4, composer: yn2, changed: Int) {

@@ -45,6 +45,10 @@ import unnamed.RowPolicies as RowLayout
 import unnamed.BoxPolicies as BoxLayout
 import unnamed.ModifierRoot as BaseModifier
 
+private typealias Action0 = () -> Unit
+private typealias Action1 = (Any?) -> Unit
+private typealias Action2 = (Any?, Any?) -> Unit
+
 /**
  * Base for a set of static UI, parsing and formatting helpers; subclasses supply only the
  * retirement offset used by getRetirementText.

@@ -18,6 +18,8 @@ import unnamed.ColumnPolicies as ColumnLayouts
 import unnamed.RowPolicies as RowLayouts
 import unnamed.ModifierRoot as EmptyUiModifier
 
+private typealias Callback1 = (Any?) -> Unit
+
 class Utf8Codec(val kind: Byte) {
     fun encode(s: String, bytes: ByteArray, offset: Int, length: Int): Int {
         // Kind 0 writes through ordinary array indexing and bounds-checks every byte against
