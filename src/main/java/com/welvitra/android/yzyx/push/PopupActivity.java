@@ -16,7 +16,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.ChannelType;
-import unnamed.CoroutineLauncher;
 import unnamed.Link2;
 import unnamed.NotPushSource;
 import unnamed.ParseFailedSource;
@@ -24,6 +23,9 @@ import unnamed.CoroutineUtils;
 import unnamed.SingletonHolder;
 import unnamed.AppUiUtils2;
 import unnamed.SymbolLookupCoroutine;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Trampoline activity for push taps: every branch below records the click and hands off to
@@ -133,8 +135,7 @@ public final class PopupActivity extends AndroidPopupActivity {
             if (trackInfo != null) {
                 // Runs off the UI thread so handling track_info does not delay opening the main
                 // screen.
-                CoroutineLauncher.launch(SingletonHolder.getInstance(), null, null,
-                        new SymbolLookupCoroutine(trackInfo, null, (byte) 4), 3);
+                BuildersKt.launch(SingletonHolder.getInstance(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SymbolLookupCoroutine(trackInfo, null, (byte) 4));
             }
         }
 

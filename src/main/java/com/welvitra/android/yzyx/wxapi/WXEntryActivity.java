@@ -27,8 +27,8 @@ import unnamed.AppUiKt;
 import unnamed.ComposeStyles;
 import unnamed.FragmentUtils;
 import unnamed.EventBus2;
-import unnamed.TextCharsets;
-import unnamed.EventSubject;
+import kotlin.text.Charsets;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import unnamed.ClickEvent;
 
 /**
@@ -46,7 +46,7 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
         String url = "";
         try {
             byte[] data = Base64.decode(extMsg, 0);
-            String jsonStr = new String(data, TextCharsets.DEFAULT);
+            String jsonStr = new String(data, Charsets.UTF_8);
             JSONObject jsonObject = new JSONObject(jsonStr);
             url = jsonObject.getString("url");
         } catch (Exception e) {
@@ -215,7 +215,7 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
                 if (resp.getType() == 1) {
                     SendAuth.Resp authResp = (SendAuth.Resp) resp;
                     String code = authResp.code;
-                    EventSubject subject = EventBus2.subject;
+                    PublishSubject subject = EventBus2.subject;
                     RxWxMessage message = new RxWxMessage(Objects.requireNonNull(code));
                     subject.onNext(message);
                 } else if (resp.getType() == 2) {

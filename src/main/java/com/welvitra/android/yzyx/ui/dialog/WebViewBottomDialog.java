@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.welvitra.android.yzyx.R;
 
 import unnamed.AccountHolder;
-import unnamed.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import unnamed.BaseBottomDialog;
 import unnamed.Box2;
 import unnamed.BundleBuilder;
@@ -27,7 +27,7 @@ public final class WebViewBottomDialog extends BaseBottomDialog {
     /**
      * Navigation arguments are read lazily from the fragment arguments as WebViewBottomDialogArgs.
      */
-    public final ArgsLazy viewModel = new ArgsLazy(Reflection.getOrCreateKotlinClass(WebViewBottomDialogArgs.class), new LazyProvider((byte) 24, this));
+    public final NavArgsLazy viewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(WebViewBottomDialogArgs.class), new LazyProvider((byte) 24, this));
 
     @Override // unnamed.BaseBottomDialog
     public final Box2 createHeightProvider() {

@@ -26,7 +26,6 @@ import unnamed.ComposeFactory;
 import unnamed.ComposeHelpersKt;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
-import unnamed.CoroutineLauncher;
 import com.welvitra.android.yzyx.databinding.DialogChildAccountManageBinding;
 import unnamed.DimenResources;
 import kotlin.reflect.KProperty;
@@ -46,6 +45,9 @@ import unnamed.ViewFinder;
 import unnamed.ViewHolderBinding;
 import unnamed.WrappedValue;
 import unnamed.ErrorReporter;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dialog that lists child accounts in a RecyclerView under a Compose navigation bar.
@@ -115,7 +117,7 @@ public final class ChildAccountManagementFragment extends BaseDialogFragment {
         accountId = arguments3 != null ? arguments3.getLong("accountId") : 0L;
         // Runs in the fragment lifecycle scope, so the work is cancelled when the fragment is
         // destroyed.
-        CoroutineLauncher.launch(ListUtils.lifecycleScopeOf(this), null, null, new ActionSuspendLambda(this, stringArray, null, (byte) 24), 3);
+        BuildersKt.launch(ListUtils.lifecycleScopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda(this, stringArray, null, (byte) 24));
     }
 
     @Override // androidx.fragment.app.Fragment

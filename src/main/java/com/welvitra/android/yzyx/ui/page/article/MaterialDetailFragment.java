@@ -43,7 +43,7 @@ import unnamed.AccountEvent;
 import unnamed.Analytics;
 import unnamed.AppDispatchers;
 import unnamed.AppLifecycleOwner;
-import unnamed.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import unnamed.AudioAnimation;
 import unnamed.AudioMarkUpdatedEvent;
 import unnamed.AudioStateManager;
@@ -55,7 +55,6 @@ import unnamed.BindingViews;
 import unnamed.CollectionUtils;
 import unnamed.CommentDeletedEvent;
 import unnamed.ContinuousNestedView;
-import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopeHandle;
 import unnamed.ErrorConsumer;
 import unnamed.EventAction;
@@ -67,7 +66,7 @@ import unnamed.JsBridge;
 import unnamed.JsEvaluationCallback;
 import unnamed.KotlinClasses;
 import unnamed.Lazies;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyOwnerProducer;
 import unnamed.LazyValue;
 import unnamed.LifecycleHost;
@@ -132,6 +131,9 @@ import unnamed.WebViewScrollListener;
 import unnamed.WebViewTracker;
 import unnamed.WrappedObservable;
 import unnamed.ErrorReporter;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MaterialDetailFragment extends BaseFragment {
     public static final int $stable = 0;
@@ -152,7 +154,7 @@ public final class MaterialDetailFragment extends BaseFragment {
     public QMUIContinuousNestedTopDelegateLayout topDelegateLayout;
     public NestedTopWebView webView;
     public MaterialOpinionsView opinionsView;
-    public final ArgsLazy argsViewModel = new ArgsLazy(KotlinClasses.of(MaterialDetailFragmentArgs.class),
+    public final NavArgsLazy argsViewModel = new NavArgsLazy(KotlinClasses.of(MaterialDetailFragmentArgs.class),
             new OwnerProvider(this, (byte) 3));
     public final LazyValue viewModel;
     public final LazyValue opinionViewModel;
@@ -164,7 +166,7 @@ public final class MaterialDetailFragment extends BaseFragment {
     public MaterialDetailFragment() {
         OwnerProvider ownerProvider = new OwnerProvider(this, (byte) 4);
         StoreOwnerProvider storeOwnerProvider = new StoreOwnerProvider((byte) 0, ownerProvider);
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         LazyValue owner = Lazies.lazy(mode, storeOwnerProvider);
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, KotlinClasses.of(MaterialDetailViewModel.class),
                 new LazyOwnerProducer(owner, (byte) 26), new LazyOwnerProducer(owner, (byte) 27),
@@ -330,8 +332,7 @@ public final class MaterialDetailFragment extends BaseFragment {
                 CoroutineScopeHandle scope = ViewModelScopes.scopeOf(progressViewModel);
                 // The write runs on the IO dispatcher in the view model's scope. Because of this,
                 // the save can complete even after the fragment is paused or destroyed.
-                CoroutineLauncher.launch(scope, AppDispatchers.io, null,
-                        new SaveReadProgressTask(longValue, scrollY, progressViewModel, null), 2);
+                BuildersKt.launch(scope, AppDispatchers.io, CoroutineStart.DEFAULT, new SaveReadProgressTask(longValue, scrollY, progressViewModel, null));
             }
         }
     }
@@ -402,8 +403,7 @@ public final class MaterialDetailFragment extends BaseFragment {
             TransformObservable transformed1 = new TransformObservable(eventSubject, eventMapper, (byte) 1);
             detailViewModel.addDisposable(new WrappedObservable(transformed1, (byte) 2)
                     .subscribe(new ReadProgressLambda(detailViewModel, longValue, (byte) 3), onError));
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(detailViewModel), null, null,
-                    new ResumableTask((byte) 12, null, detailViewModel), 3);
+            BuildersKt.launch(ViewModelScopes.scopeOf(detailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask((byte) 12, null, detailViewModel));
             // Events posted by other screens are forwarded into this view model. These include
             // opinions, favourites, likes, comments, read marks and audio marks, so the detail
             // page stays in step with changes made elsewhere.

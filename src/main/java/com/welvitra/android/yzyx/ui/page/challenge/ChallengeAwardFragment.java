@@ -10,14 +10,13 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.welvitra.android.yzyx.R;
 
 import unnamed.AppUiKt2;
-import unnamed.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import unnamed.AwardLambda;
 import unnamed.BalanceSheetScreens1;
 import unnamed.BoxAlignment;
 import unnamed.CashFlowUiKt;
 import unnamed.ChallengeAwardFragmentArgs;
 import unnamed.ClickCallback;
-import unnamed.ColorResources;
 import unnamed.ColorValue2;
 import unnamed.ColumnPolicy;
 import unnamed.ColumnScope2;
@@ -35,7 +34,6 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionCache;
 import unnamed.CompositionLocals;
-import unnamed.CoroutineLauncher;
 import unnamed.DefaultOptionsHolder;
 import unnamed.Defaults;
 import unnamed.Easings;
@@ -61,7 +59,6 @@ import unnamed.NoOpModifier;
 import unnamed.NodeSetter;
 import unnamed.NodeTransformer2;
 import unnamed.PageWorkCoroutine;
-import unnamed.ReadableState;
 import kotlin.jvm.internal.Reflection;
 import unnamed.SizeModifiers;
 import unnamed.StyleSizeSpec;
@@ -80,21 +77,25 @@ import unnamed.ViewModelFactoryLambda;
 import unnamed.ViewModelLazyProducer;
 import unnamed.ViewModelScopes;
 import unnamed.VisibilityAnimations;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dialog-style Compose fragment that shows the award for one challenge; the challenge id comes
  * from the fragment arguments and is read again in onDestroy.
  */
 public final class ChallengeAwardFragment extends ComposeFragment {
-    public final ArgsLazy argsLazy = new ArgsLazy(Reflection.getOrCreateKotlinClass(ChallengeAwardFragmentArgs.class), new FragmentAccessor(this, (byte) 3));
-    public final ReadableState challengeViewModel;
-    public final ReadableState awardViewModel;
+    public final NavArgsLazy argsLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ChallengeAwardFragmentArgs.class), new FragmentAccessor(this, (byte) 3));
+    public final Lazy challengeViewModel;
+    public final Lazy awardViewModel;
 
     public ChallengeAwardFragment() {
         super();
         // The view-model owner is resolved lazily with no synchronization, so it must only be read
         // on the main thread, the same as the rest of fragment state.
-        ReadableState ownerLazy = ColorResources.lazyOf(LazyThreadSafetyMode.NONE, new ValueProvider4((byte) 7, new FragmentAccessor(this, (byte) 4)));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ValueProvider4((byte) 7, new FragmentAccessor(this, (byte) 4)));
         // The challenge view model is scoped to the lazily resolved owner, not to this fragment,
         // so its state can outlive this dialog while that owner lives.
         this.challengeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoadingViewModel.class), new ViewModelLazyProducer(ownerLazy, (byte) 26), new ViewModelLazyProducer(ownerLazy, (byte) 27), new ViewModelFactoryLambda(this, ownerLazy, (byte) 16));
@@ -308,7 +309,7 @@ public final class ChallengeAwardFragment extends ComposeFragment {
         viewModel.getClass();
         // This runs in the view model's scope instead of the fragment's, so it can finish after
         // the fragment is destroyed. It is launched before super.onDestroy.
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), UiDefaults.defaultStyle, null, new LoaderCoroutine(viewModel, challengeId, null, (byte) 4), 2);
+        BuildersKt.launch(ViewModelScopes.viewModelScope(viewModel), UiDefaults.defaultStyle, CoroutineStart.DEFAULT, new LoaderCoroutine(viewModel, challengeId, null, (byte) 4));
         super.onDestroy();
     }
 

@@ -66,7 +66,6 @@ import unnamed.ComposerCore;
 import unnamed.CompositionCache;
 import unnamed.ConditionsHelper;
 import unnamed.ContentLambda28;
-import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopeHolder3;
 import unnamed.CornerRadiusHelper;
 import unnamed.DateConverter;
@@ -120,7 +119,6 @@ import unnamed.PlainShape;
 import unnamed.PlatformContract;
 import unnamed.ProgressBarHelper;
 import unnamed.RangeCopier;
-import unnamed.ReadableState;
 import unnamed.RecordStyle;
 import kotlin.jvm.internal.Reflection;
 import unnamed.RefreshHandle;
@@ -153,6 +151,11 @@ import unnamed.UserChallenge2;
 import unnamed.ViewModelLazyProducer;
 import unnamed.ViewModelOwnerLambda;
 import unnamed.VisibilityAnimations;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Compose-based detail screen for one challenge, with a top bar over an animated page body. Each
@@ -176,12 +179,12 @@ public final class ChallengeDetailFragment extends BaseFragment {
      * Lazy holder; the view model object is only created on the first getValue() call, not at
      * construction.
      */
-    public final ReadableState pageViewModel;
+    public final Lazy pageViewModel;
     /**
      * Lazy holder read through getViewModel(); every composable here that needs screen state goes
      * through it, so it must stay the RefreshHandle type.
      */
-    public final ReadableState detailViewModel;
+    public final Lazy detailViewModel;
     /**
      * Built from the navigation argument class, so it exposes this fragment's arguments rather
      * than a real view model.
@@ -204,7 +207,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
         // The owner is resolved lazily with no synchronization (GlobalPolicy.NONE), so it must
         // only be first read on the main thread, which is where view model access happens.
         ChallengeDetailFragmentLazyHolder ownerInit = new ChallengeDetailFragmentLazyHolder((byte) 8, ownerProducer);
-        ReadableState owner = ColorResources.lazyOf(GlobalPolicy.NONE, ownerInit);
+        Lazy owner = LazyKt.lazy(GlobalPolicy.NONE, ownerInit);
         // The two producers read from the same lazily resolved owner, so store and extras always
         // come from one owner instance.
         detailViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RefreshHandle.class),
@@ -1588,7 +1591,6 @@ public final class ChallengeDetailFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Launched once per fragment creation on the lifecycle scope, so it is cancelled when the
         // fragment is destroyed.
-        CoroutineLauncher.launch(ScopeUtils.lifecycleScope(this), null, null,
-                new ChallengeDetailSuspendLambda(this, null, (byte) 2), 3);
+        BuildersKt.launch(ScopeUtils.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChallengeDetailSuspendLambda(this, null, (byte) 2));
     }
 }

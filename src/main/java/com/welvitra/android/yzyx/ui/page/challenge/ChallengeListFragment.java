@@ -23,7 +23,6 @@ import unnamed.ChallengeListLambda;
 import unnamed.ClickEvent;
 import unnamed.ClickLambda;
 import unnamed.ClickModifiers;
-import unnamed.ColorResources;
 import unnamed.ColorValue2;
 import unnamed.ColumnPolicy;
 import unnamed.Combinator;
@@ -40,7 +39,6 @@ import unnamed.CompositionLocals;
 import unnamed.ContentListCallback;
 import unnamed.ContentListRecompose;
 import unnamed.ContentListUpdate;
-import unnamed.CoroutineLauncher;
 import unnamed.DefaultOptionsHolder;
 import unnamed.EffectBlock;
 import unnamed.EmptyMaps;
@@ -64,7 +62,6 @@ import unnamed.PaddingSpec;
 import unnamed.PainterResources;
 import kotlin.Pair;
 import unnamed.Producer;
-import unnamed.ReadableState;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ScrollState2;
 import unnamed.SectionRecompose;
@@ -81,6 +78,11 @@ import unnamed.ValueProvider4;
 import unnamed.ViewModelFactoryLambda;
 import unnamed.ViewModelStoreSupplier;
 import unnamed.WeakMapHolder;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Challenge list screen: a top bar, then a lazy list whose scroll position is saved in the index
@@ -88,7 +90,7 @@ import unnamed.WeakMapHolder;
  */
 public final class ChallengeListFragment extends BaseFragment {
 
-    public final ReadableState listViewModel;
+    public final Lazy listViewModel;
     public int index;
     /**
      * Starts at (0, 0), the top of the list.
@@ -100,7 +102,7 @@ public final class ChallengeListFragment extends BaseFragment {
     public final StateHolder loadingState;
 
     public ChallengeListFragment() {
-        ReadableState ownerLazy = ColorResources.lazyOf(LazyThreadSafetyMode.NONE, new ValueProvider4((byte) 10, new ValueProvider4((byte) 9, this)));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ValueProvider4((byte) 10, new ValueProvider4((byte) 9, this)));
         // The list view model is scoped to a lazily resolved owner built from this fragment.
         this.listViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ItemListViewModel.class), new ViewModelStoreSupplier(ownerLazy, (byte) 0), new ViewModelStoreSupplier(ownerLazy, (byte) 1), new ViewModelFactoryLambda(this, ownerLazy, (byte) 17));
         this.pagingState = new Pair(0, 0);
@@ -299,7 +301,7 @@ public final class ChallengeListFragment extends BaseFragment {
 
         // List loading starts in onCreate within the fragment's scope, so it runs once per
         // fragment instance.
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ChallengeListCoroutine(this, null, (byte) 1), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChallengeListCoroutine(this, null, (byte) 1));
         // Logs one page view each time the fragment is created.
         ComposeStyles.track(ClickEvent.PV, "challenge", "home", null, null, 24);
     }

@@ -66,7 +66,7 @@ import unnamed.IntStateHolder;
 import unnamed.InteractionModifiers;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LayoutHelpers;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.LiveValue;
@@ -113,11 +113,12 @@ import unnamed.ViewModelFactoryLambda;
 import unnamed.ViewModelStoreSupplier;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.Lazy;
 
 public final class ColumnHomeFragment extends BaseFragment {
     public static final KProperty[] delegatedProperties = {new MutablePropertyReference1Impl(ColumnHomeFragment.class, "binding",
             "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentColumnHomeBinding;", 0)};
-    public final ReadableState viewModel;
+    public final Lazy viewModel;
     public final ViewHolderBinding bindingDelegate;
     public final TypedLazy sharedViewModel;
     public final IntStateHolder tabState;
@@ -125,9 +126,9 @@ public final class ColumnHomeFragment extends BaseFragment {
     public ColumnHomeFragment() {
         ColumnHomeProvider viewModelStoreProducer = new ColumnHomeProvider(this, (byte) 1);
         StoreOwnerProducer lazyInitializer = new StoreOwnerProducer((byte) 14, viewModelStoreProducer);
-        // LazyMode.NONE does no locking. The producer is expected to run on the main thread, where
+        // LazyThreadSafetyMode.NONE does no locking. The producer is expected to run on the main thread, where
         // fragment view models are obtained.
-        ReadableState lazy = CommonUtils.lazy(LazyMode.NONE, lazyInitializer);
+        ReadableState lazy = CommonUtils.lazy(LazyThreadSafetyMode.NONE, lazyInitializer);
         // The view model is scoped through the store owner produced by the lazy, not necessarily
         // this fragment. The store and the extras both come from the same lazy value.
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ColumnSubjectViewModel.class), new ViewModelStoreSupplier(lazy, (byte) 4),

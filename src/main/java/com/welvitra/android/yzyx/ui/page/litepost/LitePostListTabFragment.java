@@ -38,7 +38,7 @@ import unnamed.FragmentOwnerLambda;
 import unnamed.IconPainter;
 import unnamed.KeyValue;
 import unnamed.Lazies;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyOwnerLambda;
 import unnamed.LazyValue;
 import unnamed.LitePostAdapter;
@@ -84,7 +84,7 @@ public final class LitePostListTabFragment extends BaseFragment {
    public LitePostListTabFragment() {
       FragmentLambda fragmentLambda = new FragmentLambda(this, (byte) 1);
       ChainedLambda ownerLambda = new ChainedLambda((byte) 22, fragmentLambda);
-      LazyValue ownerLazy = Lazies.create(LazyMode.NONE, ownerLambda);
+      LazyValue ownerLazy = Lazies.create(LazyThreadSafetyMode.NONE, ownerLambda);
       // The view model is shared through the owner that ownerLazy resolves, not necessarily this
       // fragment, so other screens under the same owner see the same query and state.
       this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReferences.of(CommentViewModel.class), new LazyOwnerLambda(ownerLazy, (byte) 20), new LazyOwnerLambda(ownerLazy, (byte) 21), new FragmentOwnerLambda(this, ownerLazy, (byte) 14));

@@ -24,13 +24,12 @@ import java.util.Map;
 
 import unnamed.BaseFragment;
 import unnamed.ClickEvent;
-import unnamed.ColorResources;
 import unnamed.ComposeStyles;
 import unnamed.DispatchTask3;
 import unnamed.ErrorConsumers;
 import unnamed.EventBus2;
 import unnamed.InsetsListener;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MessageBuilder;
 import unnamed.MultiModeHandler;
 import unnamed.MultiTaskRunnable2;
@@ -45,7 +44,6 @@ import unnamed.OpinionDetailCallback;
 import unnamed.OpinionRefreshListener;
 import unnamed.OpinionReplyAction;
 import unnamed.OpinionViewModel;
-import unnamed.ReadableState;
 import unnamed.StateViewModel;
 import unnamed.ToggleFlags;
 import unnamed.UiHelpers2;
@@ -53,6 +51,8 @@ import unnamed.ViewModelStoreLazy;
 import unnamed.ViewUtils;
 import unnamed.XChaCha20KeyManager;
 import unnamed.qia;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Screen showing one opinion with its comment list, bottom action bar and pull-to-load refresh.
@@ -68,7 +68,7 @@ public final class OpinionDetailFragment extends BaseFragment {
     public ToggleFlags binding;
     public OpinionDetailAdapter opinionDetailAdapter;
     public boolean showArticle = true;
-    public final ReadableState viewModel;
+    public final Lazy viewModel;
     public final OpinionDetailActions adapterActions;
 
     /**
@@ -78,7 +78,7 @@ public final class OpinionDetailFragment extends BaseFragment {
     public OpinionDetailFragment() {
         NavigationSupplier inner = new NavigationSupplier((byte)22, this);
         NavigationSupplier outer = new NavigationSupplier((byte)23, inner);
-        ReadableState lazyVm = ColorResources.lazy(LazyMode.NONE, outer);
+        Lazy lazyVm = LazyKt.lazy(LazyThreadSafetyMode.NONE, outer);
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 qia.a(OpinionViewModel.class),
                 new ViewModelStoreLazy(lazyVm, (byte)20),

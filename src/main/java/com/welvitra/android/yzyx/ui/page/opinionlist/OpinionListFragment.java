@@ -29,17 +29,17 @@ import unnamed.OpinionListViewModel;
 import unnamed.OpinionPageChangeCallback;
 import unnamed.OpinionPagerAdapter;
 import unnamed.OpinionSortClickListener;
-import unnamed.ReadableState;
 import unnamed.SwitchingObserver;
 import unnamed.UiHelpers2;
 import unnamed.ViewModelStoreLazy;
 import unnamed.MultiTaskRunnable2;
-import unnamed.ColorResources;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ViewUtils;
 import unnamed.XChaCha20KeyManager;
 import unnamed.InsetsListener;
 import unnamed.qia;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Screen listing opinions for one material in a ViewPager2, with default and latest sort tabs and
@@ -47,7 +47,7 @@ import unnamed.qia;
  */
 public final class OpinionListFragment  extends BaseFragment {
     public ItemFavoriteBinding binding;
-    public final ReadableState viewModel;
+    public final Lazy viewModel;
     public Long materialId;
     public String materialTitle;
     public OpinionPageChangeCallback pageChangeCallback;
@@ -55,7 +55,7 @@ public final class OpinionListFragment  extends BaseFragment {
     public OpinionListFragment() {
         NavigationSupplier inner = new NavigationSupplier((byte)24, this);
         NavigationSupplier outer = new NavigationSupplier((byte)25, inner);
-        ReadableState lazyVm = ColorResources.lazy(LazyMode.NONE, outer);
+        Lazy lazyVm = LazyKt.lazy(LazyThreadSafetyMode.NONE, outer);
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 qia.a(OpinionListViewModel.class),
                 new ViewModelStoreLazy(lazyVm, (byte)22),

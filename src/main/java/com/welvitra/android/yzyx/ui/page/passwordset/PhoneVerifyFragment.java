@@ -15,15 +15,13 @@ import com.welvitra.android.yzyx.ui.widget.smscode.SmsCodeInputView;
 
 import unnamed.BaseFragment;
 import unnamed.BackAction;
-import unnamed.ColorResources;
 import unnamed.DeferredValueProvider;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.LiveData;
 import unnamed.LiveDataObserver;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.PhoneVerifyAction;
 import unnamed.PhoneVerifyViewModel;
-import unnamed.ReadableState;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ReplyMapper;
 import unnamed.SmsCodeViewHolder;
@@ -34,6 +32,8 @@ import unnamed.ViewHolderBinding;
 import unnamed.ViewModelFactoryProvider5;
 import unnamed.ViewUtils;
 import unnamed.ErrorReporter;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Verifies the phone number passed in the "phone" argument by SMS code before a password is set or
@@ -42,14 +42,14 @@ import unnamed.ErrorReporter;
 public final class PhoneVerifyFragment extends BaseFragment {
    public SmsCodeViewHolder binding;
    public String phone;
-   public final ReadableState viewModel;
+   public final Lazy viewModel;
 
    public PhoneVerifyFragment() {
-      // The view model is created lazily and only on first getViewModel call; LazyMode.NONE means
+      // The view model is created lazily and only on first getViewModel call; LazyThreadSafetyMode.NONE means
       // it is not synchronized, so it must only be touched from the main thread.
       DeferredValueProvider ownerProducer = new DeferredValueProvider((byte)15, this);
       DeferredValueProvider storeOwner = new DeferredValueProvider((byte)16, ownerProducer);
-      ReadableState owner = ColorResources.lazy(LazyMode.NONE, storeOwner);
+      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwner);
       this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PhoneVerifyViewModel.class), new StoreProducer(owner, (byte)12), new StoreProducer(owner, (byte)13), new ViewModelFactoryProvider5(this, owner, (byte)7));
    }
 

@@ -14,16 +14,14 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.welvitra.android.yzyx.R;
 
 import unnamed.BaseFragment;
-import unnamed.ColorResources;
 import unnamed.DispatchFunction8;
 import unnamed.FundUtils;
 import androidx.navigation.NavArgsLazy;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyProvider;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import unnamed.Observer3;
-import unnamed.ReadableState;
 import kotlin.jvm.internal.Reflection;
 import unnamed.SharedStateViewModel2;
 import unnamed.Source;
@@ -38,6 +36,8 @@ import unnamed.ViewModelOwnerProducer;
 import unnamed.ErrorReporter;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Shows one term's name, description and related terms inside the pedia navigation graph.
@@ -49,14 +49,14 @@ public final class TermExplainContentFragment extends BaseFragment {
     */
    public static final KProperty[] delegatedProperties = new KProperty[]{new MutablePropertyReference1Impl(TermExplainContentFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/TermExplainContentFragmentBinding;", 0)};
    public final NavArgsLazy args;
-   public final ReadableState viewModel;
+   public final Lazy viewModel;
 
    public TermExplainContentFragment() {
       // Arguments are read through a typed holder rather than from getArguments directly.
       this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(TermExplainContentArgs.class), new ViewModelOwnerProducer(this, (byte)0));
       // The view model is resolved from the owner returned by the producer, not this fragment, so
       // it can be shared with other screens using the same owner.
-      ReadableState owner = ColorResources.lazy(LazyMode.NONE, new LazyProvider((byte)16, new ViewModelOwnerProducer(this, (byte)1)));
+      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyProvider((byte)16, new ViewModelOwnerProducer(this, (byte)1)));
       this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SharedStateViewModel2.class), new StoreOwnerLookup(owner, (byte)20), new StoreOwnerLookup(owner, (byte)21), new ViewModelFactoryProvider5(this, owner, (byte)20));
    }
 

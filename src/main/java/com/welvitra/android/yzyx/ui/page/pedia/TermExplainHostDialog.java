@@ -16,14 +16,15 @@ import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import unnamed.BaseDiffCallback;
 import unnamed.CacheEntry;
-import unnamed.Codec;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.ComposeHelpersKt;
 import unnamed.ConstraintSet2;
 import unnamed.CoroutineLauncher;
 import unnamed.DefaultValueFactory;
 import com.welvitra.android.yzyx.databinding.DialogTermExplainHostBinding;
 import unnamed.EventBus2;
-import unnamed.EventSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import unnamed.FundComposables2;
 import unnamed.HostActionHandler;
 import unnamed.HostClickListener;
@@ -59,13 +60,13 @@ public final class TermExplainHostDialog extends ThemedBottomSheetFragment {
    public final ViewHolderBinding binding = new ViewHolderBinding(this);
    public boolean expanded;
    public final KeysetHandle viewModel = new KeysetHandle(Reflection.getOrCreateKotlinClass(TermExplainHostViewModel.class), new LazyProvider((byte)17, this));
-   public final Codec sheetHelper;
+   public final Lazy sheetHelper;
    public static final KProperty[] delegatedProperties = new KProperty[]{new MutablePropertyReference1Impl(TermExplainHostDialog.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogTermExplainHostBinding;", 0)};
 
    public TermExplainHostDialog() {
       DefaultValueFactory factory = new DefaultValueFactory((byte)13);
       // The sheet helper is built once per dialog instance in the constructor.
-      this.sheetHelper = new Codec(factory);
+      this.sheetHelper = LazyKt.lazy(factory);
    }
 
    /**
@@ -215,7 +216,7 @@ public final class TermExplainHostDialog extends ThemedBottomSheetFragment {
       // showing the first term.
       this.navController = navController;
       ParentEntity.attach(this, new TaskRunner((byte)14, this));
-      EventSubject eventSubject = EventBus2.INSTANCE;
+      PublishSubject eventSubject = EventBus2.INSTANCE;
       owner = this.getViewLifecycleOwner();
       owner.getClass();
       // Bound to the view lifecycle owner, so the subscription ends with the view and is not

@@ -34,11 +34,9 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.Unreachable;
 import unnamed.ObservableValue;
 import unnamed.WebViewBridge;
-import unnamed.CoroutineLauncher;
 import unnamed.PageType;
 import unnamed.WebViewModel;
-import unnamed.LazyMode;
-import unnamed.ColorResources;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Scope;
 import unnamed.ViewRegistry;
 import unnamed.ResultContract;
@@ -46,7 +44,7 @@ import unnamed.WebViewStateHandler;
 import unnamed.TaskSuspendLambda;
 import unnamed.ResultLauncher;
 import unnamed.ScreenActions2;
-import unnamed.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import unnamed.FragmentUtils;
 import unnamed.StringUtils;
 import unnamed.WebViewFragmentAction;
@@ -96,6 +94,11 @@ import unnamed.MediatorObserver;
 import unnamed.WindowInsetsWrapper;
 import unnamed.WindowInsetsHelper;
 import unnamed.WebViewClientImpl;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Hosts one WebView that outlives the fragment's view: the holder is created once, re-attached on
@@ -104,9 +107,9 @@ import unnamed.WebViewClientImpl;
 public final class WebViewFragment extends BaseFragment {
     public WebViewBinding binding;
     public WebViewHolder webViewHolder;
-    public final ReadableState viewModel;
-    public final ArgsLazy args;
-    public final ReadableState pageType;
+    public final Lazy viewModel;
+    public final NavArgsLazy args;
+    public final Lazy pageType;
     public final boolean enableNavigation;
     public final ResultLauncher fileChooserLauncher;
     public final BackHandler backHandler;
@@ -118,10 +121,10 @@ public final class WebViewFragment extends BaseFragment {
         final FragmentRef fragmentRef = new FragmentRef(this, (byte) 1);
         // The view model owner is resolved lazily with no locking, so it must first be read on the
         // main thread like the rest of the fragment.
-        final ReadableState viewModelOwner$delegate = ColorResources.lazy(LazyMode.NONE, new LazyProvider((byte) 25, fragmentRef));
+        final ReadableState viewModelOwner$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyProvider((byte) 25, fragmentRef));
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WebViewModel.class), new ViewModelStoreLambda(viewModelOwner$delegate, (byte) 2), new ViewModelStoreLambda(viewModelOwner$delegate, (byte) 3), new ViewModelFactoryProvider5(this, viewModelOwner$delegate, (byte) 23));
-        this.args = new ArgsLazy(Reflection.getOrCreateKotlinClass(WebViewArgs.class), new FragmentRef(this, (byte) 0));
-        this.pageType = ColorResources.lazy(LazyMode.NONE, new WebViewFragmentAction(this, (byte) 1));
+        this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(WebViewArgs.class), new FragmentRef(this, (byte) 0));
+        this.pageType = LazyKt.lazy(LazyThreadSafetyMode.NONE, new WebViewFragmentAction(this, (byte) 1));
         this.enableNavigation = true;
         // Registered in the constructor because activity result launchers must be registered
         // before the fragment is created; the result goes back through filePathCallback.
@@ -590,7 +593,7 @@ public final class WebViewFragment extends BaseFragment {
         if (this.getArgs().isFullScreen) {
             final LifecycleHost viewLifecycleOwner2 = this.getViewLifecycleOwner();
             viewLifecycleOwner2.getClass();
-            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner2), null, null, new TaskSuspendLambda((byte) 12, null, this), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskSuspendLambda((byte) 12, null, this));
         }
         this.getViewModel().audioConfig.observe(this.getViewLifecycleOwner(), new LiveDataObserver(new WebViewStateHandler(this, (byte) 7), (byte) 20));
         this.getViewModel().audioId.observe(this.getViewLifecycleOwner(), new LiveDataObserver(new WebViewStateHandler(this, (byte) 0), (byte) 20));

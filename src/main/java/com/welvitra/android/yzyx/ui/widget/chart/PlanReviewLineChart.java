@@ -24,7 +24,7 @@ import unnamed.ScaleMapper;
 import unnamed.DateFormats;
 import unnamed.DisplayUtils;
 import unnamed.EventBus2;
-import unnamed.EventSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import unnamed.FontLoader2;
 import kotlin.collections.CollectionsKt;
 import unnamed.MathUtils;
@@ -228,7 +228,7 @@ public final class PlanReviewLineChart extends Chart {
             value = ra.floatValue();
         }
         selectedY = yScale.map(value);
-        EventSubject subject = EventBus2.subject;
+        PublishSubject subject = EventBus2.subject;
         AccountEvent event = new AccountEvent(selectedIndex);
         // Listeners are told about every selection change, including repeated selections of the
         // same point during a drag.
@@ -279,7 +279,7 @@ public final class PlanReviewLineChart extends Chart {
             value = ra.floatValue();
         }
         selectedY = yScale.map(value);
-        EventSubject subject = EventBus2.subject;
+        PublishSubject subject = EventBus2.subject;
         AccountEvent event = new AccountEvent(latestIndex);
         EventBus2.subject.onNext(event);
         // Hands gesture interception back to the parent that selectAt had blocked.
@@ -673,7 +673,7 @@ public final class PlanReviewLineChart extends Chart {
             ScaleMapper yScale = new ScaleMapper(new Pair(Float.valueOf(pixelBottom), Float.valueOf(pixelTop)),
                     new Pair(Float.valueOf(minValue), Float.valueOf(maxValue)), (byte) 19);
             selectedIndex = latestIndex;
-            EventSubject subject = EventBus2.subject;
+            PublishSubject subject = EventBus2.subject;
             AccountEvent event = new AccountEvent(latestIndex);
             EventBus2.subject.onNext(event);
             AccountPlanningIndex latestPoint = latestIndex;

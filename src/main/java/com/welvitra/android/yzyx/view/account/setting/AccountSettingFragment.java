@@ -63,7 +63,6 @@ import actions.ClickAction;
 import executors.HandlerExecutor;
 
 import runtime.ClassReference;
-import runtime.CoroutineLauncher;
 
 import unnamed.ViewUtils;
 
@@ -90,6 +89,9 @@ import delegates.LazyViewModel;
 import unnamed.FactoryProvider;
 
 import prefs.PrefsHelper;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AccountSettingFragment extends BaseFragment {
     public static final int DEFAULT_FLAG = 0;
@@ -298,7 +300,7 @@ public final class AccountSettingFragment extends BaseFragment {
         // This is a snapshot taken now; later edits to the config are not seen by the running
         // coroutine.
         ReminderConfig reminderConfig = (ReminderConfig) viewModel.uiState.reminderConfig.d();
-        CoroutineLauncher.launch(ScopeHelper.viewModelScope(viewModel), null, 0, new SetReminderCoroutine(viewModel, enabled, reminderConfig, uCallbackSetReminder, null), 3);
+        BuildersKt.launch(ScopeHelper.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetReminderCoroutine(viewModel, enabled, reminderConfig, uCallbackSetReminder, null));
     }
 
     public final void showReminderDialog(ReminderRecord reminderRecord, ClickAction clickAction) {

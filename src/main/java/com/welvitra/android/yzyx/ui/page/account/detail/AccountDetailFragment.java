@@ -48,7 +48,7 @@ import unnamed.AppHelpers;
 import unnamed.AppLifecycle;
 import unnamed.AppPrefs;
 import unnamed.AppUtils;
-import unnamed.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import unnamed.Arrangements;
 import unnamed.AssetRangeViewModel;
 import unnamed.BaseTrackedFragment;
@@ -98,7 +98,7 @@ import unnamed.IndexedCallback;
 import unnamed.KeyHashHelper;
 import unnamed.KtHelpers;
 import unnamed.LayoutCallbacks;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.LifecycleHolder;
 import unnamed.LifecycleState;
@@ -200,7 +200,7 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
     public LocalDate startDate;
     public LocalDate endDate;
 
-    public final ArgsLazy argsViewModel = new ArgsLazy(ClassRefs.of(AccountDetailFragmentArgs.class), new FragmentProducer(this, (byte) 0));
+    public final NavArgsLazy argsViewModel = new NavArgsLazy(ClassRefs.of(AccountDetailFragmentArgs.class), new FragmentProducer(this, (byte) 0));
     public final LazyValue accountViewModel;
     public final LazyValue profitViewModel;
     public final LazyValue rangeViewModel;
@@ -213,8 +213,8 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
     public AccountDetailFragment() {
         FragmentProducer fragmentProducer = new FragmentProducer(this, (byte) 2);
         OwnerProducer ownerProducer = new OwnerProducer((byte) 6, fragmentProducer);
-        LazyMode lazyMode = LazyMode.NONE;
-        // LazyMode.NONE skips synchronisation. That is acceptable only because these lazies are
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
+        // LazyThreadSafetyMode.NONE skips synchronisation. That is acceptable only because these lazies are
         // read on the main thread.
         LazyValue accountOwner = CoreHelpers.lazyOf(lazyMode, ownerProducer);
         this.accountViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(AccountViewModel.class), new StoreProducer(accountOwner, (byte) 8), new StoreProducer(accountOwner, (byte) 9), new FactoryProducer(this, accountOwner, (byte) 2));

@@ -33,9 +33,7 @@ import unnamed.BaseDiffCallback;
 import unnamed.BottomSheetShowListener;
 import unnamed.ClickEvent;
 import kotlin.collections.CollectionsKt;
-import unnamed.ColorResources;
 import unnamed.ComposeHelpersKt;
-import unnamed.CoroutineLauncher;
 import unnamed.DeferredValueProvider;
 import unnamed.DialogAction;
 import unnamed.DialogClickListener;
@@ -50,7 +48,7 @@ import kotlin.reflect.KProperty;
 import androidx.navigation.NavArgsLazy;
 import unnamed.LambdaDispatcher;
 import unnamed.LayoutNavPair;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.LifecycleStage;
 import androidx.lifecycle.LiveData;
@@ -80,6 +78,11 @@ import unnamed.ViewModelScopes;
 import unnamed.ViewUtils;
 import unnamed.WindowParams;
 import unnamed.ErrorReporter;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bottom sheet for creating an account quickly. It hosts an asset edit fragment in a child
@@ -91,9 +94,9 @@ public final class QuickCreateAccountDialog extends ThemedBottomSheetFragment {
     public final NavArgsLazy sceneArgs;
     public AccountType2 accountType;
     public final ViewHolderBinding binding;
-    public final ReadableState versionNoteViewModel;
-    public final ReadableState quickStartViewModel;
-    public final ReadableState accountSetupViewModel;
+    public final Lazy versionNoteViewModel;
+    public final Lazy quickStartViewModel;
+    public final Lazy accountSetupViewModel;
 
     /**
      * The view model lazies are set up here so they resolve on first access, after the fragment is
@@ -110,14 +113,14 @@ public final class QuickCreateAccountDialog extends ThemedBottomSheetFragment {
         // Two of the view models share a lazily resolved owner, so each view model's extras and
         // factory come from the same owner instance.
         final ViewModelOwnerProvider viewModelOwnerProvider = new ViewModelOwnerProvider(this, (byte) 4);
-        final ReadableState readableState = ColorResources.lazy(LazyMode.NONE, new DeferredValueProvider((byte) 17, viewModelOwnerProvider));
+        final Lazy readableState = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DeferredValueProvider((byte) 17, viewModelOwnerProvider));
         this.quickStartViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(QuickStartViewModel.class),
                 new ViewModelExtrasProvider(readableState, (byte) 14),
                 new ViewModelExtrasProvider(readableState, (byte) 15),
                 new ViewModelFactoryProvider4(this, readableState, (byte) 1));
         ViewModelOwnerProvider viewModelOwnerProvider2 = new ViewModelOwnerProvider(this, (byte) 5);
-        ReadableState readableState2 = ColorResources.lazy(
-                LazyMode.NONE,
+        Lazy readableState2 = LazyKt.lazy(
+                LazyThreadSafetyMode.NONE,
                 new DeferredValueProvider((byte) 18, viewModelOwnerProvider2)
         );
         this.accountSetupViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountSetupViewModel.class),
@@ -217,7 +220,7 @@ public final class QuickCreateAccountDialog extends ThemedBottomSheetFragment {
         if (meta != null) {
             value.selectQuickStart(meta, upperType, accountSetup, accountName);
         } else {
-            CoroutineLauncher.launch(ViewModelScopes.viewModelScope(value), null, null, new AccountTaskCoroutine(value, upperType, accountSetup, accountName, null, (byte) 12), 3);
+            BuildersKt.launch(ViewModelScopes.viewModelScope(value), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountTaskCoroutine(value, upperType, accountSetup, accountName, null, (byte) 12));
         }
         InstanceHolder.companion.getClass();
         PrefsStore prefsStore = StoreProvider.getStore();

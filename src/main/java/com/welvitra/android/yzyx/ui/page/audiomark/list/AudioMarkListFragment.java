@@ -27,7 +27,6 @@ import unnamed.AudioMarkListArgs;
 import unnamed.AudioMarkListCallback;
 import unnamed.AudioMarkViewModel2;
 import unnamed.BaseFragment;
-import unnamed.ColorResources;
 import unnamed.ControllerHolder;
 import unnamed.ComposableLambdaFactory;
 import kotlin.collections.EmptyList;
@@ -54,6 +53,8 @@ import unnamed.ViewModelLazyProducer;
 import unnamed.ViewUtils;
 import unnamed.WrappedValue;
 import unnamed.XChaCha20KeyManager;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Lists the saved audio marks of one audio item. The audio and its marks are handed over through
@@ -84,7 +85,7 @@ public final class AudioMarkListFragment extends BaseFragment {
    public AudioMarkListFragment() {
       FragmentProvider parentProvider = new FragmentProvider(this, (byte)1);
       FileTimeComparator ownerProducer = new FileTimeComparator((byte)24, parentProvider);
-      ReadableState ownerLazy = ColorResources.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+      Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
       // The view model is scoped to the owner produced from the parent provider, so it is shared
       // with that owner and not owned by this fragment alone.
       this.parentViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(

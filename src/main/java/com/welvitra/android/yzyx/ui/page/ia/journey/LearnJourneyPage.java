@@ -13,7 +13,7 @@ import unnamed.AccountViewModel;
 import unnamed.ActionSpec;
 import unnamed.AlignmentSpec;
 import unnamed.AppUtils2;
-import unnamed.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import unnamed.BackgroundShape;
 import unnamed.BoxLayoutPolicy;
 import unnamed.BoxLayouts;
@@ -49,7 +49,7 @@ import unnamed.IconPainter;
 import unnamed.ImageDefaults;
 import unnamed.JourneyArgs;
 import unnamed.LayoutModifiers;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LearnJourneyCoroutine;
 import unnamed.LearnJourneyPageAction;
 import unnamed.LifecycleHost;
@@ -66,7 +66,6 @@ import unnamed.Observer3;
 import unnamed.PageListState;
 import unnamed.PageState2;
 import unnamed.Producer;
-import unnamed.ReadableState;
 import com.welvitra.android.yzyx.ui.widget.RefreshAction;
 import unnamed.RefreshableList;
 import unnamed.ScrollState2;
@@ -87,6 +86,8 @@ import unnamed.UiComposerImpl;
 import unnamed.UntypedDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewModelLambda;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Shows the article-history list for one account journey. The account type comes from the fragment
@@ -95,20 +96,20 @@ import unnamed.ViewModelLambda;
 public final class LearnJourneyPage extends ComposeFragment2 {
 
     public final PageListState listState = new PageListState();
-    public final ReadableState viewModelLazy;
-    public final ArgsLazy argsLazy;
+    public final Lazy viewModelLazy;
+    public final NavArgsLazy argsLazy;
     public AccountType2 accountType;
 
     public LearnJourneyPage() {
         ViewModelLambda ownerProducer = new ViewModelLambda(this, (byte) 1);
         StateLambda storeLambda = new StateLambda((byte) 21, ownerProducer);
-        ReadableState ownerLazy = ColorResources.lazy(LazyMode.NONE, storeLambda);
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeLambda);
         // The view model is created lazily through the owner lazy built above, so it is only
         // created on the first call to getJourneyViewModel.
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReflection.kotlinClass(AccountViewModel.class),
                 new StoreProducer(ownerLazy, (byte) 18),
                 new StoreProducer(ownerLazy, (byte) 19), new MultiTaskRunnable2(this, ownerLazy, (byte) 13));
-        this.argsLazy = new ArgsLazy(ClassReflection.kotlinClass(JourneyArgs.class), new ViewModelLambda(this, (byte) 0));
+        this.argsLazy = new NavArgsLazy(ClassReflection.kotlinClass(JourneyArgs.class), new ViewModelLambda(this, (byte) 0));
         // This is only a default. onCreate replaces it with the type chosen by the argument index,
         // before any event is reported.
         this.accountType = AccountType2.LongtermAccount;

@@ -14,7 +14,6 @@ import unnamed.ResumableTask;
 import unnamed.MutableState;
 import unnamed.LifecycleStage;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.CoroutineLauncher;
 import unnamed.ComposableLambda3;
 import unnamed.ViewHolderBinding;
 import unnamed.ComposeStyles;
@@ -36,7 +35,7 @@ import unnamed.WebViewScrollEvent;
 import unnamed.DispatchLambda13;
 import unnamed.LazyValueProvider2;
 import unnamed.ComposeFragment;
-import unnamed.EventSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import unnamed.ClickEvent;
 import unnamed.AccountType2;
 import com.welvitra.android.yzyx.databinding.PageAdvisorIntroBinding;
@@ -44,6 +43,9 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Welcome page for the long-term account: a web intro hosted as a child fragment, with a Compose
@@ -93,7 +95,7 @@ public final class LongtermWelcomeFragment extends ComposeFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Launched in lifecycleScope, so the task is cancelled when the fragment is destroyed.
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ResumableTask((byte) 9, null, this), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask((byte) 9, null, this));
         // The scene check happens before any view exists, so the intro starts hidden and never
         // flashes when opened from the thermometer entry.
         if (Intrinsics.areEqual(((LongtermWelcomeFragmentArgs) this.viewModel$delegate.getValue()).scene, "thermometer")) {
@@ -117,7 +119,7 @@ public final class LongtermWelcomeFragment extends ComposeFragment {
         // Only the thermometer scene listens for web scroll events. The subscription is tied to
         // the view lifecycle, so it ends with the view and is not kept across view recreation.
         if (Intrinsics.areEqual(((LongtermWelcomeFragmentArgs) this.viewModel$delegate.getValue()).scene, "thermometer")) {
-            EventSubject subject = EventBus2.subject;
+            PublishSubject subject = EventBus2.subject;
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             viewLifecycleOwner.getClass();
             EventBus2.subscribe(WebViewScrollEvent.class, viewLifecycleOwner, LifecycleStage.CREATED, new DispatchLambda13((byte) 26, this));

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.WebViewScrollEvent;
 import unnamed.DeferredValueProvider;
 import unnamed.ComposeFragment;
-import unnamed.EventSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import unnamed.ClickEvent;
 import unnamed.AccountType2;
 import com.welvitra.android.yzyx.databinding.PageAdvisorIntroBinding;
@@ -113,7 +113,7 @@ public final class OverseasWelcomeFragment extends ComposeFragment {
         // The scroll subscription applies only to the thermometer scene and is scoped to the view
         // lifecycle.
         if (Intrinsics.areEqual(((OverseasWelcomeFragmentArgs) this.viewModel$delegate.getValue()).scene, "thermometer")) {
-            EventSubject subject = EventBus2.subject;
+            PublishSubject subject = EventBus2.subject;
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             viewLifecycleOwner.getClass();
             EventBus2.subscribe(WebViewScrollEvent.class, viewLifecycleOwner, LifecycleStage.CREATED, new ActionDispatcher5((byte) 5, this));

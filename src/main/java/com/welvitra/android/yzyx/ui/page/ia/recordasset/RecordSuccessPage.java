@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.ui.page.ia.recordasset;
 
 import com.welvitra.android.yzyx.R;
 
-import unnamed.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import unnamed.BaseStateNode;
 import unnamed.BasicText;
 import unnamed.BoxLayoutPolicy;
@@ -55,7 +55,7 @@ import unnamed.UiHelpersKt;
 import unnamed.UiModifier;
 
 public final class RecordSuccessPage extends ComposeFragment2 {
-    public final ArgsLazy viewModel$delegate = new ArgsLazy(KClassUtils.kotlinClass(RecordSuccessPageArgs.class), new DeferredValueProvider((byte) 27, this));
+    public final NavArgsLazy viewModel$delegate = new NavArgsLazy(KClassUtils.kotlinClass(RecordSuccessPageArgs.class), new DeferredValueProvider((byte) 27, this));
 
     @Override // unnamed.ComposeFragment2
     public final void Content(UiComposer composer, int changed) {

@@ -24,7 +24,6 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeStyles;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
-import unnamed.CoroutineLauncher;
 import unnamed.Defaults;
 import unnamed.FileTimeComparator;
 import unnamed.FlowCollectKt;
@@ -44,6 +43,9 @@ import unnamed.SwitchedSuspendLambda2;
 import unnamed.TaggedCoroutine;
 import unnamed.ViewHolderBinding;
 import unnamed.WebViewArgs;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Welcome page for the steady account: an XML layout hosting a web page in a child fragment plus a
@@ -87,7 +89,7 @@ public final class AdvisorSteadyWelcomePage extends BaseFragment {
         // The first task runs only once the lifecycle reaches resumed, while the second starts at
         // once in the lifecycle scope.
         FundUtils.runWhenResumed(lifecycle, new TaggedCoroutine((byte) 3, null, this));
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SwitchedSuspendLambda2((byte) 6, null, this), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchedSuspendLambda2((byte) 6, null, this));
     }
 
     @Override

@@ -46,7 +46,6 @@ import java.util.Objects;
 import jj.MutablePropertyRef;
 import kotlin.jvm.internal.Reflection;
 
-import jj.CoroutineLauncher;
 
 import unnamed.AccountRequest;
 import kc.PlanRequest;
@@ -96,6 +95,9 @@ import xi.MapUtils;
 import vc.CalendarUtils;
 import l.LazyUtils;
 import oi.SubscribeOnFlowable;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Screen for creating or editing an account's plan. editMode is 0 when the account has no plan yet
@@ -169,7 +171,7 @@ public final class EditPlanFragment extends BaseFragment {
                     PlanRequest planRequest = new PlanRequest(account.getId(), planId, webViewBinding.getPlanData());
                     // Runs in viewModelScope, so the save is cancelled when the view model is
                     // cleared, not when the fragment's view goes away.
-                    CoroutineLauncher.launch(ScopeUtils.viewModelScope(viewModel), null, 0, new SavePlanContinuation(planRequest, account, callback, defaultScope, null), 3);
+                    BuildersKt.launch(ScopeUtils.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePlanContinuation(planRequest, account, callback, defaultScope, null));
                 }
                 return;
             }

@@ -36,7 +36,7 @@ import unnamed.CoroutineUtils;
 import unnamed.DeferredValueProvider;
 import unnamed.FieldOptions;
 import com.welvitra.android.yzyx.databinding.FragmentReviewPlanBinding;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyProvider;
 import unnamed.LifecycleOwner2;
 import unnamed.LiveDataObserver;
@@ -63,6 +63,7 @@ import unnamed.WrappedValue;
 import unnamed.ed7;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.Lazy;
 
 public final class ReviewPlanFragment extends BaseFragment {
 
@@ -76,7 +77,7 @@ public final class ReviewPlanFragment extends BaseFragment {
 
     public Account account;
 
-    public final ReadableState viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public final ViewHolderBinding bindingDelegate;
 
@@ -87,7 +88,7 @@ public final class ReviewPlanFragment extends BaseFragment {
     public ReviewPlanFragment() {
         DeferredValueProvider ownerProducer = new DeferredValueProvider((byte) 29, this);
         LazyProvider lazyProvider = new LazyProvider((byte) 0, ownerProducer);
-        ReadableState ownerLazy = CoroutineUtils.lazy(LazyMode.NONE, lazyProvider);
+        ReadableState ownerLazy = CoroutineUtils.lazy(LazyThreadSafetyMode.NONE, lazyProvider);
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountLoadViewModel.class), new ViewModelLazyLambda(ownerLazy, (byte) 0), new ViewModelLazyLambda(ownerLazy, (byte) 1), new ViewModelFactoryProvider5(this, ownerLazy, (byte) 11));
         this.bindingDelegate = new ViewHolderBinding(this);
     }

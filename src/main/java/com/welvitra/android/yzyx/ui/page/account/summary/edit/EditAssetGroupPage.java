@@ -9,7 +9,7 @@ import com.welvitra.android.yzyx.R;
 
 import unnamed.AccountSelectionViewModel;
 import unnamed.AppHelpers2;
-import unnamed.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import unnamed.Arrangements;
 import unnamed.AssetReportKt;
 import unnamed.ButtonStyle;
@@ -66,6 +66,7 @@ import unnamed.TransferComponents;
 import unnamed.UiHelpers;
 import unnamed.UiHelpersKt;
 import unnamed.ViewModelOwnerLambda;
+import kotlin.LazyKt;
 
 /**
  * Fragment for the asset-group summary edit screen. Its UI is Compose, and its state lives in a
@@ -73,17 +74,17 @@ import unnamed.ViewModelOwnerLambda;
  */
 public final class EditAssetGroupPage extends ComposeFragment2 {
     public final LazyValue viewModel;
-    public final ArgsLazy args;
+    public final NavArgsLazy args;
 
     public EditAssetGroupPage() {
         EditAssetGroupProvider provider = new EditAssetGroupProvider(this, (byte) 1);
         // Created with ThreadSafetyMode.NONE, so nothing synchronizes first access; it is meant to
         // be read from one thread.
-        LazyValue N = ColorResources.lazy(ThreadSafetyMode.NONE, new LazyValueProvider2((byte) 4, provider));
+        LazyValue N = LazyKt.lazy(ThreadSafetyMode.NONE, new LazyValueProvider2((byte) 4, provider));
         // Both owner lambdas read the same lazy N, so the view model store and its default extras
         // always come from one owner.
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountSelectionViewModel.class), new ViewModelOwnerLambda(N, (byte) 0), new ViewModelOwnerLambda(N, (byte) 1), new MultiTaskRunnable2(this, N, (byte) 0));
-        this.args = new ArgsLazy(Reflection.getOrCreateKotlinClass(EditAssetGroupPageArgs.class), new EditAssetGroupProvider(this, (byte) 0));
+        this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(EditAssetGroupPageArgs.class), new EditAssetGroupProvider(this, (byte) 0));
     }
 
     @Override

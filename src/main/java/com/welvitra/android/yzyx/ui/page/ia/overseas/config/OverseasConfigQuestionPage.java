@@ -20,9 +20,8 @@ import unnamed.Alignment2;
 import unnamed.ComposeContentLambda4;
 import unnamed.LazyValue;
 import unnamed.IntrinsicMeasurePolicy;
-import unnamed.CoroutineLauncher;
 import unnamed.TransferComponents;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ColorResources;
 import unnamed.MessageBuilder;
 import unnamed.RowArrangements;
@@ -83,6 +82,11 @@ import androidx.compose.runtime.Composer;
 import unnamed.RequestAwaiter;
 import unnamed.Repository;
 import unnamed.ThemeHelper;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Question page that computes the overseas allocation. It lists the questions from the view model
@@ -101,7 +105,7 @@ public final class OverseasConfigQuestionPage extends ComposeFragment2 {
         super.onCreate(savedInstanceState);
         RequestAwaiter viewModel = getViewModel();
         viewModel.getClass();
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new SuspendTaskLambda((byte) 1, null, viewModel), 3);
+        BuildersKt.launch(ViewModelScopes.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((byte) 1, null, viewModel));
         ComposeStyles.track(ClickEvent.PV, "ia_longterm_account_overseas", "general", "alloc_question_0", null, 16);
     }
 
@@ -112,7 +116,7 @@ public final class OverseasConfigQuestionPage extends ComposeFragment2 {
     public OverseasConfigQuestionPage() {
         OverseasConfigLambda overseasConfigLambda = new OverseasConfigLambda(this, (byte) 0);
         DeferredValueProvider deferredValueProvider = new DeferredValueProvider((byte) 0, overseasConfigLambda);
-        ReadableState lazy = ColorResources.lazy(LazyMode.NONE, deferredValueProvider);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, deferredValueProvider);
         this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RequestAwaiter.class), new ViewModelStoreLazy(lazy, (byte) 28), new ViewModelStoreLazy(lazy, (byte) 29), new ViewModelFactoryProvider5(this, lazy, (byte) 0));
         this.lazyState = ContextHolders.wrapSource(new OverseasConfigLambda(this, (byte) 1));
     }

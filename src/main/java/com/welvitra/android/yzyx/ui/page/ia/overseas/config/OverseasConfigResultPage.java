@@ -61,7 +61,7 @@ import unnamed.InsetsSpec;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LambdaDispatcher;
 import unnamed.LayoutCallback;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LifecycleInfo;
 import unnamed.LinkClickHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -73,7 +73,6 @@ import unnamed.PainterResource;
 import unnamed.PersistentMap;
 import unnamed.Producer;
 import unnamed.ProgressArcDrawer;
-import unnamed.ReadableState;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.jvm.internal.Reflection;
 import unnamed.RequestAwaiter;
@@ -97,17 +96,19 @@ import unnamed.VerticalBias;
 import unnamed.ViewModelFactoryProvider5;
 import unnamed.ViewModelStoreSupplier;
 import unnamed.WeightSpec;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class OverseasConfigResultPage extends ComposeFragmentBase {
 
-    public final ReadableState viewModel;
+    public final Lazy viewModel;
 
     public OverseasConfigResultPage() {
         // The view model is created lazily with no locking. The store and factory suppliers share
         // the same lazy owner t, so both resolve against one store.
         OverseasConfigResultActions actions = new OverseasConfigResultActions(this, (byte) 0);
         DeferredValueProvider provider = new DeferredValueProvider((byte) 1, actions);
-        ReadableState t = ColorResources.lazy(LazyMode.NONE, provider);
+        Lazy t = LazyKt.lazy(LazyThreadSafetyMode.NONE, provider);
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RequestAwaiter.class),
                 new ViewModelStoreSupplier(t, (byte) 0), new ViewModelStoreSupplier(t, (byte) 1),
                 new ViewModelFactoryProvider5(this, t, (byte) 1));

@@ -18,7 +18,8 @@ import unnamed.BatchAssociateAction;
 import unnamed.CardUtilsKt;
 import unnamed.CashFlowUiKt;
 import unnamed.ClickCallback;
-import unnamed.Codec;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.ColorConstants;
 import unnamed.ColorResources;
 import unnamed.ColumnLayoutPolicy;
@@ -46,7 +47,7 @@ import unnamed.LambdaDispatcher2;
 import unnamed.LambdaDispatcher3;
 import unnamed.LayoutFactory;
 import unnamed.LayoutModifiers;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListRenderer;
 import unnamed.PageState2;
 import unnamed.Producer;
@@ -68,7 +69,7 @@ import unnamed.ValueProvider4;
 import unnamed.ViewModelLazyProducer;
 
 public final class BatchAssociatePage extends ComposeFragment2 {
-    public final Codec recordViewModel$delegate;
+    public final Lazy recordViewModel$delegate;
     public final ReadableState associateViewModel$delegate;
     public final ReadableState assetViewModel$delegate;
 
@@ -78,14 +79,14 @@ public final class BatchAssociatePage extends ComposeFragment2 {
      */
     public BatchAssociatePage() {
         BatchAssociateAction recordFactory = new BatchAssociateAction(this, (byte) 1);
-        this.recordViewModel$delegate = new Codec(recordFactory);
+        this.recordViewModel$delegate = LazyKt.lazy(recordFactory);
         BatchAssociateAction $this$viewModels$iv = new BatchAssociateAction(this, (byte) 2);
         ValueProvider4 ownerProducer = new ValueProvider4((byte) 3, this);
         // The store owner is resolved through the owner producer, so the associate view model
         // lives in that owner's store rather than in this fragment's.
         ValueProvider4 storeOwnerProducer = new ValueProvider4((byte) 4, ownerProducer);
-        // LazyMode.NONE drops the lazy lock; the owner is resolved only on the main thread.
-        ReadableState this_$iv$iv = ColorResources.lazy(LazyMode.NONE, storeOwnerProducer);
+        // LazyThreadSafetyMode.NONE drops the lazy lock; the owner is resolved only on the main thread.
+        ReadableState this_$iv$iv = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
         this.associateViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, KClassUtils.kotlinClass(ItemListViewModel2.class), new ViewModelLazyProducer(this_$iv$iv, (byte) 22),
                 new ViewModelLazyProducer(this_$iv$iv, (byte) 23), $this$viewModels$iv);
         this.assetViewModel$delegate = LayoutModifiers.lazyViewModel(this, new BatchAssociateAction(this, (byte) 3));

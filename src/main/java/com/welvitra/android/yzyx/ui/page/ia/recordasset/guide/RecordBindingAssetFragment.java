@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import java.util.List;
 
 import unnamed.AccountScreensKt;
-import unnamed.Codec;
-import unnamed.ColorResources;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeFragment2;
 import unnamed.ComposeLambda5;
@@ -18,7 +18,7 @@ import unnamed.DeferredValueProvider;
 import androidx.navigation.NavArgsLazy;
 import unnamed.LambdaBody;
 import unnamed.LayoutModifiers;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyStateProvider;
 import unnamed.PageState2;
 import unnamed.Producer;
@@ -40,20 +40,20 @@ public final class RecordBindingAssetFragment extends ComposeFragment2 {
      * its arguments bundle.
      */
     public final NavArgsLazy args$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(RecordBindingAssetFragmentArgs.class), new ViewModelLambda(this, (byte) 0));
-    public final Codec assetViewModelLazy$delegate;
+    public final Lazy assetViewModelLazy$delegate;
     public final ReadableState recordViewModel$delegate;
     public final ReadableState uiState$delegate;
 
     public RecordBindingAssetFragment() {
         RecordBindingLambda recordBindingLambda = new RecordBindingLambda(this, (byte) 0);
-        this.assetViewModelLazy$delegate = new Codec(recordBindingLambda);
+        this.assetViewModelLazy$delegate = LazyKt.lazy(recordBindingLambda);
         this.uiState$delegate = LayoutModifiers.lazyState(this, new RecordBindingLambda(this, (byte) 1));
         RecordBindingLambda recordBindingLambda2 = new RecordBindingLambda(this, (byte) 2);
         ViewModelLambda viewModelLambda = new ViewModelLambda(this, (byte) 1);
         // The owner lazy is shared by the store and extras providers so both resolve against the
         // same owner; NONE mode means it is not synchronized and must be touched on the main
         // thread.
-        ReadableState ownerLazy = ColorResources.lazy(LazyMode.NONE, new DeferredValueProvider((byte) 22, viewModelLambda));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DeferredValueProvider((byte) 22, viewModelLambda));
         this.recordViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TransferFormViewModel.class), new LazyStateProvider(ownerLazy, (byte) 22), new LazyStateProvider(ownerLazy, (byte) 23), recordBindingLambda2);
     }
 

@@ -19,8 +19,8 @@ import unnamed.Box2;
 import unnamed.CashFlowUiKt;
 import unnamed.ChartColorUtils;
 import unnamed.ClickableKt;
-import unnamed.Codec;
-import unnamed.ColorResources;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.ColumnMeasure;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeEmpty;
@@ -31,13 +31,13 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DefaultOptionsHolder;
 import unnamed.EventBus2;
-import unnamed.EventSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import kotlin.jvm.functions.Function1;
 import unnamed.ImageLoader;
 import unnamed.InsetsPadding;
 import unnamed.LambdaBody;
 import unnamed.LayoutModifiers;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -70,34 +70,34 @@ import unnamed.WindowParams;
  */
 public final class SelectBindHbbAccountSheet extends BaseDialogFragment {
     public final ReadableState accountViewModelLazy$delegate;
-    public final Codec avatarState$delegate;
-    public final Codec balanceState$delegate;
-    public final Codec bindState$delegate;
+    public final Lazy avatarState$delegate;
+    public final Lazy balanceState$delegate;
+    public final Lazy bindState$delegate;
     public List accounts;
-    public final Codec nameState$delegate;
-    public final Codec sheetState$delegate;
+    public final Lazy nameState$delegate;
+    public final Lazy sheetState$delegate;
 
     /**
-     * Each state delegate is a lazily built Codec over its own SelectAccountLambda case; the case
+     * Each state delegate is a lazily built Lazy over its own SelectAccountLambda case; the case
      * numbers must stay distinct because each selects a different value.
      */
     public SelectBindHbbAccountSheet() {
         SelectAccountLambda selectAccountLambda = new SelectAccountLambda(this, (byte) 0);
-        this.nameState$delegate = new Codec(selectAccountLambda);
+        this.nameState$delegate = LazyKt.lazy(selectAccountLambda);
         SelectAccountLambda selectAccountLambda2 = new SelectAccountLambda(this, (byte) 1);
-        this.avatarState$delegate = new Codec(selectAccountLambda2);
+        this.avatarState$delegate = LazyKt.lazy(selectAccountLambda2);
         SelectAccountLambda selectAccountLambda3 = new SelectAccountLambda(this, (byte) 2);
-        this.bindState$delegate = new Codec(selectAccountLambda3);
+        this.bindState$delegate = LazyKt.lazy(selectAccountLambda3);
         SelectAccountLambda selectAccountLambda4 = new SelectAccountLambda(this, (byte) 3);
-        this.balanceState$delegate = new Codec(selectAccountLambda4);
+        this.balanceState$delegate = LazyKt.lazy(selectAccountLambda4);
         SelectAccountLambda selectAccountLambda5 = new SelectAccountLambda(this, (byte) 4);
-        this.sheetState$delegate = new Codec(selectAccountLambda5);
+        this.sheetState$delegate = LazyKt.lazy(selectAccountLambda5);
         SelectAccountLambda selectAccountLambda6 = new SelectAccountLambda(this, (byte) 5);
         LazyProvider lazyProvider = new LazyProvider((byte) 4, this);
         // The view-model owner is derived by chaining two providers; both the store and extras
         // providers read the same owner lazy.
         LazyProvider lazyProvider2 = new LazyProvider((byte) 5, lazyProvider);
-        ReadableState ownerLazy = ColorResources.lazy(LazyMode.NONE, lazyProvider2);
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, lazyProvider2);
         this.accountViewModelLazy$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfitAccountStore.class), new ViewModelStoreProvider(ownerLazy, (byte) 4), new ViewModelStoreProvider(ownerLazy, (byte) 5), selectAccountLambda6);
     }
 
@@ -244,7 +244,7 @@ public final class SelectBindHbbAccountSheet extends BaseDialogFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        EventSubject eventSubject = EventBus2.instance;
+        PublishSubject eventSubject = EventBus2.instance;
         // Subscribing in onCreate with this fragment as owner ties the account-selection listener
         // to the fragment's lifecycle.
         EventBus2.subscribe(AccountSelectRequest.class, this, new BindAccountLambda(this, (byte) 0));

@@ -18,16 +18,15 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import java.util.Map;
 
 import unnamed.AppLifecycle;
-import unnamed.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import unnamed.AssetChartUtils;
 import unnamed.BaseFragment;
 import unnamed.ClickEvent;
 import unnamed.ClipboardHelper;
-import unnamed.ColorResources;
-import unnamed.Codec;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeStyles;
-import unnamed.CoroutineLauncher;
 import unnamed.CoroutineTask4;
 import unnamed.DeferredValueProvider;
 import unnamed.EmployeeTipDialog;
@@ -35,7 +34,7 @@ import unnamed.ErrorReporter;
 import unnamed.FundUtils;
 import unnamed.InvestmentScreens;
 import kotlin.reflect.KProperty;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LiveDataObserver;
 import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.MessageBuilder;
@@ -63,6 +62,9 @@ import unnamed.ViewHolderBinding;
 import unnamed.ViewModelFactoryProvider5;
 import unnamed.ViewModelStoreProvider;
 import unnamed.ViewUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Fragment that shows one reply and its comments, with a nav bar, a bottom bar, an empty view and
@@ -70,9 +72,9 @@ import unnamed.ViewUtils;
  */
 public final class ReplyDetailPage extends BaseFragment implements ReplyDetailListener {
     public static final KProperty[] bindingProperties;
-    public final ArgsLazy argsLazy;
+    public final NavArgsLazy argsLazy;
     public final ViewHolderBinding bindingDelegate;
-    public final Codec adapterLazy;
+    public final Lazy adapterLazy;
     public final ReadableState viewModelLazy;
 
     static {
@@ -85,13 +87,13 @@ public final class ReplyDetailPage extends BaseFragment implements ReplyDetailLi
     public ReplyDetailPage() {
         // Built lazily without synchronization, so it is only safe to read on one thread; the view
         // model store and factory below share this one deferred value.
-        ReadableState deferred = ColorResources.lazy(LazyMode.NONE, new DeferredValueProvider((byte) 28, new ReplyDetailArgumentSupplier(this, (byte) 1)));
-        ReadableState viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReplyListViewModel.class), new ViewModelStoreProvider(deferred, (byte) 28), new ViewModelStoreProvider(deferred, (byte) 29), new ViewModelFactoryProvider5(this, deferred, (byte) 10));
+        Lazy deferred = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DeferredValueProvider((byte) 28, new ReplyDetailArgumentSupplier(this, (byte) 1)));
+        Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReplyListViewModel.class), new ViewModelStoreProvider(deferred, (byte) 28), new ViewModelStoreProvider(deferred, (byte) 29), new ViewModelFactoryProvider5(this, deferred, (byte) 10));
         this.viewModelLazy = viewModel;
-        argsLazy = new ArgsLazy(Reflection.getOrCreateKotlinClass(ReplyDetailPageArgs.class), new ReplyDetailArgumentSupplier(this, (byte) 0));
+        argsLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ReplyDetailPageArgs.class), new ReplyDetailArgumentSupplier(this, (byte) 0));
         bindingDelegate = new ViewHolderBinding(this);
         // Adapter is created on first use, not in the constructor.
-        adapterLazy = new Codec(new ReplyDetailAdapterProvider(this, (byte) 4));
+        adapterLazy = LazyKt.lazy(new ReplyDetailAdapterProvider(this, (byte) 4));
     }
 
     public final ReplyDetailPageBinding getBinding() {
@@ -110,7 +112,7 @@ public final class ReplyDetailPage extends BaseFragment implements ReplyDetailLi
         // action runs.
         switch (replyMenuItem.ordinal()) {
             case 0:
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new CoroutineTask4(this, replyUiData, null, (byte) 15), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(this, replyUiData, null, (byte) 15));
                 break;
             case 1:
                 InvestmentScreens.showReportConfirmDialog(replyUiData, this);
