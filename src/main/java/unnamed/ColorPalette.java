@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed series colors. The order of the list is the order in which the colors are handed out.
@@ -11,16 +13,16 @@ public abstract class ColorPalette {
 
     static {
         // Each raw ARGB long goes through shiftColorHigh before it is wrapped.
-        colors = ArraysKt.asList(new ColorValue2(FundUtils.shiftColorHigh(4280394751L)),
-                new ColorValue2(FundUtils.shiftColorHigh(4285367021L)),
-                new ColorValue2(FundUtils.shiftColorHigh(4293956960L)),
-                new ColorValue2(FundUtils.shiftColorHigh(4285775756L)),
-                new ColorValue2(FundUtils.shiftColorHigh(4293750611L)));
+        colors = CollectionsKt.listOf(ColorBridge.box(ColorKt.Color(4280394751L)),
+                ColorBridge.box(ColorKt.Color(4285367021L)),
+                ColorBridge.box(ColorKt.Color(4293956960L)),
+                ColorBridge.box(ColorKt.Color(4285775756L)),
+                ColorBridge.box(ColorKt.Color(4293750611L)));
         // a second palette is built but not kept
-        ArraysKt.asList(new ColorValue2(FundUtils.shiftColorHigh(4284057266L)),
-                new ColorValue2(FundUtils.shiftColorHigh(4285953720L)),
-                new ColorValue2(FundUtils.shiftColorHigh(4292901688L)),
-                new ColorValue2(FundUtils.shiftColorHigh(4285310858L)),
-                new ColorValue2(FundUtils.shiftColorHigh(4291060056L)));
+        CollectionsKt.listOf(ColorBridge.box(ColorKt.Color(4284057266L)),
+                ColorBridge.box(ColorKt.Color(4285953720L)),
+                ColorBridge.box(ColorKt.Color(4292901688L)),
+                ColorBridge.box(ColorKt.Color(4285310858L)),
+                ColorBridge.box(ColorKt.Color(4291060056L)));
     }
 }
