@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welvitra.android.yzyx.view.myblocklist.MyBlockListViewModel;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welvitra.android.yzyx.databinding.FragmentMyNoteBinding;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

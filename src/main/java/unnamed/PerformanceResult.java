@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welvitra.android.yzyx.model.entity.McSimulation;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

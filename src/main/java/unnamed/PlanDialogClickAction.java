@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.welvitra.android.yzyx.ui.page.account.plan.edit.EditPlanFragment;
+import com.welvitra.android.yzyx.view.account.plan.edit.EditPlanFragment;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;

@@ -6,5 +6,10 @@ package unnamed;
 public enum PresentationStyle {
     FullScreen,
     FormSheet,
-    PageSheet
+    PageSheet;
+
+    // The names some callers use for the three styles.
+    public static final PresentationStyle PresentFullScreen = FullScreen;
+    public static final PresentationStyle PresentFormSheet = FormSheet;
+    public static final PresentationStyle PresentPageSheet = PageSheet;
 }

@@ -7,7 +7,7 @@ import com.welvitra.android.yzyx.model.entity.Summary;
 import com.welvitra.android.yzyx.model.entity.TermInfo;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
-import com.welvitra.android.yzyx.ui.page.account.summary.AccountSummaryFragment;
+import com.welvitra.android.yzyx.view.account.summary.AccountSummaryFragment;
 import com.welvitra.android.yzyx.ui.page.account.summary.edit.EditAssetGroupPage;
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeAwardFragment;
 import com.welvitra.android.yzyx.ui.page.column.ColumnHomeFragment;

@@ -8,4 +8,8 @@ public abstract class ThemeDefaults {
         primaryStyle = new ViewHolderBinding((byte) 21);
         secondaryStyle = new SharedState((byte) 5);
     }
+
+    // The theme's colour and font groups under the names the screens read them (the theme's colors and fonts).
+    public static final ThemeColors colors = ThemeColors.INSTANCE;
+    public static final ThemeFonts fonts = ThemeFonts.INSTANCE;
 }

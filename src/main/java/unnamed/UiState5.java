@@ -1,5 +1,6 @@
 package unnamed;
 
+import models.graphql.schema.hagrid.SteadyFeeIntro;
 import com.welvitra.android.yzyx.model.entity.EmployeeHolding;
 import com.welvitra.android.yzyx.model.entity.WebShare;
 import com.welvitra.android.yzyx.model.entity.XueQiuPageLink;

@@ -26,6 +26,35 @@ public final class Unreachable implements TypeProvider, PrimitiveCreator, ValueP
         throw new EncodingResult((byte) 9);
     }
 
+    // fail (a when with no matching branch) and throwWithChar under the names their callers use.
+    public static void raise() {
+        fail();
+    }
+
+    public static void noWhenBranchMatched() {
+        fail();
+    }
+
+    public static void noWhenBranch() {
+        fail();
+    }
+
+    public static void throwUnreachable() {
+        fail();
+    }
+
+    public static void throwNoWhenBranchMatched() {
+        fail();
+    }
+
+    public static void report() {
+        fail();
+    }
+
+    public static void report(int c, String message) {
+        throwWithChar(c, message);
+    }
+
     /**
      * The int is cast to char, so only its low 16 bits are appended: 0x10041 is appended as 'A'.
      */
