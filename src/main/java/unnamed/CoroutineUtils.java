@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavType;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.fragment.FragmentNavigator;
+
+/**
+ * The KMP host navigation graph (KmpAppConfiguration.hostGraphProvider; OnBoardActivity calls the same builder
+ * createDestination). Written from its callers: they take the graph, set its start route to
+ * "kmp/generalComposePage?key={key}" and set it on the controller with the args key, cancelable and style, which
+ * ModalDialogFragment (the page that shows the content registered under the key) reads from its arguments.
+ */
+public final class CoroutineUtils {
+    public static final String GENERAL_COMPOSE_PAGE = "kmp/generalComposePage?key={key}";
+
+    private CoroutineUtils() {
+    }
+
+    public static NavGraph resolve(NavController navController) {
+        NavigatorProvider provider = navController.getNavigatorProvider();
+        FragmentNavigator.Destination page = provider.getNavigator(FragmentNavigator.class).createDestination();
+        // The page is named, as in a navigation XML, so that the graph does not load the page class itself.
+        page.setClassName("unnamed.ModalDialogFragment");
+        page.setRoute(GENERAL_COMPOSE_PAGE);
+        page.addArgument("key", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build());
+        page.addArgument("cancelable", new NavArgument.Builder().setType(NavType.BoolType).setDefaultValue(true).build());
+        page.addArgument("style", new NavArgument.Builder().setType(NavType.IntType).setDefaultValue(0).build());
+        NavGraph graph = provider.getNavigator(NavGraphNavigator.class).createDestination();
+        graph.addDestination(page);
+        graph.setStartDestination(GENERAL_COMPOSE_PAGE);
+        return graph;
+    }
+}
