@@ -493,7 +493,7 @@ public abstract class AccountUpgradeSectionsKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ArgIntLambda(event, changed, (byte) 25));
+            endRestartGroup.updateScope(new LambdaBody(event, changed, (byte) 25));
         }
     }
 

@@ -4147,7 +4147,7 @@ public abstract class AdvisorPurchaseUi {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StateBodyRestart(viewModel, modifier, changed, (byte) 0));
+            scope.updateScope(new ContentLambda17(viewModel, modifier, changed, (byte) 0));
         }
     }
 
@@ -4210,7 +4210,7 @@ public abstract class AdvisorPurchaseUi {
         if (scope != null) {
             // The restart keeps the original modifier only when the body was skipped. Otherwise it
             // keeps the plain Modifier actually used.
-            scope.updateScope(new ScreenRestart((byte) 9, changed, defaults, usedModifier, value));
+            scope.updateScope(new DispatchFunction9((byte) 9, changed, defaults, usedModifier, value));
         }
     }
 

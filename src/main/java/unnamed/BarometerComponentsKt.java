@@ -288,7 +288,7 @@ public abstract class BarometerComponentsKt {
         }
         ScopeUpdateScope subscriptionHandle = composerImpl.endRestartGroup();
         if (subscriptionHandle != null) {
-            subscriptionHandle.updateScope(new DrawItemRestart(barometerEntry, n, bl, bl2, n2, n3));
+            subscriptionHandle.updateScope(new ParamForwardingLambda(barometerEntry, n, bl, bl2, n2, n3));
         }
     }
 

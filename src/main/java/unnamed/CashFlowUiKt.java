@@ -1974,7 +1974,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SummaryCardRestart(item, year, usedModifier, changed, defaults, (byte) 2));
+            scope.updateScope(new PairAction(item, year, usedModifier, changed, defaults, (byte) 2));
         }
     }
 

@@ -1173,7 +1173,7 @@ public abstract class ChartColorUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new te(modifier, summary, changed, (byte) 3));
+            scope.updateScope(new DispatchFunction9(modifier, summary, changed, (byte) 3));
         }
     }
 
@@ -1619,7 +1619,7 @@ public abstract class ChartColorUtils {
         Modifier resolvedModifier = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ey(text, resolvedModifier, resolvedTrailing, onClick, changed, defaults, (byte) 5));
+            scope.updateScope(new DispatchingFunction2(text, resolvedModifier, resolvedTrailing, onClick, changed, defaults, (byte) 5));
         }
     }
 
@@ -1696,7 +1696,7 @@ public abstract class ChartColorUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ys(numerator, denominator, percentLabel, changed));
+            scope.updateScope(new LambdaCallback(numerator, denominator, percentLabel, changed));
         }
     }
 
@@ -1774,7 +1774,7 @@ public abstract class ChartColorUtils {
         Function2 finalTrailingContent = trailingContent;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ey(modifier, text, finalTrailingIcon, finalTrailingContent, changed, defaults, (byte) 4));
+            scope.updateScope(new DispatchingFunction2(modifier, text, finalTrailingIcon, finalTrailingContent, changed, defaults, (byte) 4));
         }
     }
 

@@ -85,7 +85,7 @@ public abstract class CommonHelpers {
         // reruns this function with the same flags.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SwitchInvoker3((byte) 27, i));
+            endRestartGroup.updateScope(new RiskHeaderLambda((byte) 27, i));
         }
     }
 

@@ -70,7 +70,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new WeightedContainerRestarter(weightedScope, modifier3, changed, (byte) 12));
+            restartScope.updateScope(new ComposeContentWrapper2(weightedScope, modifier3, changed, (byte) 12));
         }
     }
 
@@ -307,7 +307,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TitleWithSubtitleRestarter(title, modifier, valueText, subtitleText, titleStyleArg, valueStyleArg, isLink, producer, changed, defaults));
+            restartScope.updateScope(new SwitchingLambda4(title, modifier, valueText, subtitleText, titleStyleArg, valueStyleArg, isLink, producer, changed, defaults));
         }
     }
 

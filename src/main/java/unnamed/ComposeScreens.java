@@ -118,7 +118,7 @@ public abstract class ComposeScreens implements AnimationListener {
         }
         ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.updateScope(new TitleRowLambda(combinator2, str, str2, i, (byte) 10));
+            subscriptionHandleEndRestartGroup.updateScope(new ActionHandler12(combinator2, str, str2, i, (byte) 10));
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class ComposeScreens implements AnimationListener {
         }
         ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.updateScope(new ScreenRestartLambda((byte) 12, i));
+            subscriptionHandleEndRestartGroup.updateScope(new RiskHeaderLambda((byte) 12, i));
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class ComposeScreens implements AnimationListener {
         }
         ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.updateScope(new ScreenRestartLambda((byte) 24, i));
+            subscriptionHandleEndRestartGroup.updateScope(new RiskHeaderLambda((byte) 24, i));
         }
     }
 

@@ -810,7 +810,7 @@ public abstract class FundAccountScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestart((byte) 21, changed));
+            scope.updateScope(new RiskHeaderLambda((byte) 21, changed));
         }
     }
 

@@ -442,7 +442,7 @@ public abstract class FundHoldingAllocation {
         if (recomposeScopeV != null) {
             // On restart the section is composed again with the same holdings and the modifier
             // that was actually used.
-            recomposeScopeV.updateScope(new FundHoldingGroup2Lambda(holdings, resultModifier, changed, (byte) 9));
+            recomposeScopeV.updateScope(new ActionDispatcher4(holdings, resultModifier, changed, (byte) 9));
         }
     }
 

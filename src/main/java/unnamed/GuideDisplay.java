@@ -1214,7 +1214,7 @@ public abstract class GuideDisplay {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ClickHolder2(modifier, onOpen, onClose, changed, (byte) 1));
+         scope.updateScope(new DispatchInvoker(modifier, onOpen, onClose, changed, (byte) 1));
       }
 
    }

@@ -77,7 +77,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
       if (handle != null) {
          // The listener lets the runtime recompose this function alone with the same changed
          // flags.
-         handle.updateScope(new RecomposeLambda(this, changed, (byte) 26));
+         handle.updateScope(new ComposeLambda22(this, changed, (byte) 26));
       }
    }
 

@@ -1458,7 +1458,7 @@ public abstract class ParameterPanelKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PresetListContent(onSelect, changed, (byte) 13));
+            scope.updateScope(new CallbackAdapter4(onSelect, changed, (byte) 13));
         }
     }
 
@@ -1591,7 +1591,7 @@ public abstract class ParameterPanelKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart lambda carrying only the changed word, since the screen has no other inputs.
-            scope.updateScope(new EditorScreenContent((byte) 23, changed));
+            scope.updateScope(new FieldSerializer((byte) 23, changed));
         }
     }
 }

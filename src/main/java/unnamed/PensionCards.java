@@ -557,7 +557,7 @@ public abstract class PensionCards {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SummaryInvoker(feeDetail, url, onClick, paidYears, requiredYears, showComparison, highlightSummary, actualModifier, changed, defaults));
+            scope.updateScope(new StyledComposableCall(feeDetail, url, onClick, paidYears, requiredYears, showComparison, highlightSummary, actualModifier, changed, defaults));
         }
     }
 

@@ -137,7 +137,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentFieldLambda(this, combinator, changedFlags, (byte) 25));
+            endRestartGroup.updateScope(new ComposeSlotLambda2(this, combinator, changedFlags, (byte) 25));
         }
     }
 
@@ -447,7 +447,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentFieldLambda(this, valueHolder, changedFlags, (byte) 26));
+            endRestartGroup.updateScope(new ComposeSlotLambda2(this, valueHolder, changedFlags, (byte) 26));
         }
     }
 

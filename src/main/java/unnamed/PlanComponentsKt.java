@@ -459,7 +459,7 @@ public abstract class PlanComponentsKt {
         }
         ScopeUpdateScope subscriptionHandleEndRestartGroup = composerImpl.endRestartGroup();
         if (subscriptionHandleEndRestartGroup != null) {
-            subscriptionHandleEndRestartGroup.updateScope(new RecomposeLambda4(resolvedModifier, title, value, unit, resolvedNote, resolvedAlignment, changed, defaults, (byte) 1));
+            subscriptionHandleEndRestartGroup.updateScope(new ParamLambda2(resolvedModifier, title, value, unit, resolvedNote, resolvedAlignment, changed, defaults, (byte) 1));
         }
     }
 

@@ -256,7 +256,7 @@ public abstract class SavingsGoalKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PlanColumnLambda(title, list, annualInvestColumnWidthDp, investAmount, changed));
+            endRestartGroup.updateScope(new ChartLambda(title, list, annualInvestColumnWidthDp, investAmount, changed));
         }
     }
 

@@ -474,7 +474,7 @@ public abstract class SegmentedTabDefaults {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableRestarter(combinator, sliderState, z, eventBuffer, composableLambda3, composableLambda32, changed, (byte) 8));
+            scope.updateScope(new DispatchingLambda3(combinator, sliderState, z, eventBuffer, composableLambda3, composableLambda32, changed, (byte) 8));
         }
     }
 

@@ -66,7 +66,7 @@ public abstract class ThemeHelper {
         if (scope != null) {
             // Registers a lambda that reruns this function with the same arguments when the scope
             // is invalidated.
-            scope.updateScope(new ShowSectionRestart(modifier, changed, (byte) 0));
+            scope.updateScope(new DispatchLambda19(modifier, changed, (byte) 0));
         }
     }
 

@@ -455,7 +455,7 @@ public abstract class TradeScreenHelpers {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = c2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new RecomposeScopeLambda((byte) 23, i));
+            scopeUpdateScopeEndRestartGroup.updateScope(new RiskHeaderLambda((byte) 23, i));
         }
     }
 
