@@ -35,6 +35,7 @@ import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.text.TextStyle as TextStyle2
 import unnamed.LayoutModifiers as LayoutKit
 import unnamed.ModifierRoot as EmptyModifier
+import unnamed.ComposeTexts as TextComponents
 
 private typealias Callback0 = () -> Unit
 private typealias Callback1 = (Any?) -> Unit

@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier as Modifier3
 import unnamed.ColumnPolicies as ColumnLayout
 import unnamed.RowPolicies as RowLayout
 import unnamed.BoxPolicies as BoxLayout
+import unnamed.ComposeTexts as TextComponents
 
 private typealias Callback0 = () -> Unit
 private typealias Callback1 = (Any?) -> Unit

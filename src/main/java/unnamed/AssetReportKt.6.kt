@@ -16,6 +16,7 @@ import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as UiModifier
 import unnamed.LayoutModifiers as PaddingModifiers
 import unnamed.ModifierRoot as EmptyModifier
+import unnamed.ComposeTexts as Texts
 
 fun dpToPx(number: Number, composer: UiComposer): Long {
     val localDensity = UiLocals.localDensity

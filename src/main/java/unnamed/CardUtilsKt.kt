@@ -36,6 +36,8 @@ import unnamed.ColumnPolicies as ColumnLayouts
 import unnamed.RowPolicies as RowLayouts
 import unnamed.ModifierMaterializer as ModifierOps
 import unnamed.ModifierRoot as EmptyModifier
+import androidx.compose.ui.Modifier as UiModifier
+import unnamed.ComposeTexts as UiText
 
 fun appendModifier(modifier: UiModifier, factory: (Any?, Any?, Any?) -> Any?): UiModifier {
     return modifier.then(ComposedModifier(factory))

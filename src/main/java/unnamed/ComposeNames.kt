@@ -158,6 +158,7 @@ object Shapes {
     @JvmField val Rectangle: Shape = RectangleShape
     @JvmField val RECTANGLE: Shape = RectangleShape
     @JvmField val circle: Shape = CircleShape
+    @JvmField val CIRCLE: Shape = CircleShape
     @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
     @JvmStatic fun roundedCorner(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
     @JvmStatic fun roundedPercent(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)

@@ -21,6 +21,8 @@ import unnamed.ColumnPolicies as ColumnLayouts
 import unnamed.RowPolicies as RowLayouts
 import unnamed.ModifierMaterializer as ModifierOps
 import unnamed.ModifierRoot as EmptyModifier
+import unnamed.ComposeTexts as TextViews
+import unnamed.TextStyleBridge as TextStyleSpec
 
 private typealias Action0 = () -> Unit
 private typealias Action1 = (Any?) -> Unit

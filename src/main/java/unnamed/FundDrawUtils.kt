@@ -32,6 +32,9 @@ import unnamed.ComposeUiNodes as ComposeUiNode
 import unnamed.LayoutModifiers as PaddingModifiers
 import unnamed.Alignments as Alignment2
 import unnamed.ModifierRoot as EmptyModifier
+import androidx.compose.ui.Modifier as UiModifier
+import unnamed.ComposeTexts as Texts
+import unnamed.TextStyleBridge as TextStyleSpec
 
 private typealias Action = () -> Unit
 

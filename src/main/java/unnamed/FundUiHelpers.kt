@@ -43,6 +43,7 @@ import unnamed.BoxPolicies as BoxLayout
 import unnamed.CommonOps as SharedLambda
 import unnamed.ModifierRoot as EmptyModifier
 import unnamed.ModifierRoot as EmptyStyleModifier
+import unnamed.ComposeTexts as TextWidgets
 
 private typealias Action0 = () -> Unit
 private typealias Callback1 = (Any?) -> Unit

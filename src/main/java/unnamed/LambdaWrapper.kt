@@ -21,6 +21,8 @@ import androidx.compose.runtime.Composer as UiComposer
 import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as UiModifier
 import unnamed.ModifierRoot as EmptyModifier
+import unnamed.ComposeTexts as TextViews
+import unnamed.TextStyleBridge as TextStyleSpec
 
 private typealias Action = () -> Unit
 

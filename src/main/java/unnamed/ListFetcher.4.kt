@@ -6,6 +6,7 @@ import com.welvitra.android.yzyx.R
 import androidx.compose.ui.text.TextStyle as TextStyle2
 import unnamed.SizeModifiers as Sizes
 import unnamed.ModifierRoot as EmptyModifier
+import unnamed.ComposeTexts as Texts
 
 private typealias Callback0 = () -> Unit
 private typealias Callback1 = (Any?) -> Unit

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer.Companion as ComposerCompanion
 import unnamed.LayoutModifiers as PaddingModifiers
 import unnamed.BoxPolicies as BoxLayout
 import unnamed.ModifierRoot as BaseModifier
+import unnamed.ComposeTexts as TextComponents
+import unnamed.TextStyleBridge as TextStyleSpec
 
 abstract class ListFetcher {
     companion object {

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyle as TextStyle2
 import unnamed.SizeModifiers as Sizes
 import unnamed.LayoutModifiers as Layouts
 import unnamed.ModifierRoot as EmptyModifier
+import unnamed.ComposeTexts as Texts
 
 private typealias Action0 = () -> Unit
 private typealias Action1 = (Any?) -> Unit

@@ -42,6 +42,8 @@ import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as UiModifier
 import unnamed.ModifierMaterializer as ModifierOps
 import unnamed.ModifierRoot as EmptyModifier
+import unnamed.ComposeTexts as TextRenderer
+import unnamed.TextStyleBridge as TextStyleSpec
 
 /** Base64 获取 */
 fun ByteArray.toBase64(): String {

@@ -44,6 +44,8 @@ import unnamed.ColumnPolicies as ColumnLayout
 import unnamed.RowPolicies as RowLayout
 import unnamed.BoxPolicies as BoxLayout
 import unnamed.ModifierRoot as BaseModifier
+import unnamed.ComposeTexts as TextViews
+import unnamed.TextStyleBridge as TextStyleSpec
 
 private typealias Action0 = () -> Unit
 private typealias Action1 = (Any?) -> Unit

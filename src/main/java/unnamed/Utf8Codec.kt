@@ -17,6 +17,8 @@ import unnamed.SizeModifiers as Sizes
 import unnamed.ColumnPolicies as ColumnLayouts
 import unnamed.RowPolicies as RowLayouts
 import unnamed.ModifierRoot as EmptyUiModifier
+import unnamed.ComposeTexts as Texts
+import unnamed.TextStyleBridge as TextStyleSpec
 
 private typealias Callback1 = (Any?) -> Unit
 
