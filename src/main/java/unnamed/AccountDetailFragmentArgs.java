@@ -25,10 +25,10 @@ public final class AccountDetailFragmentArgs implements NavArgs {
                 long j = bundle.getLong("subAccountId");
                 return new AccountDetailFragmentArgs(j2, j);
             }
-            PlayerEventHandler.fail("Required argument \"subAccountId\" is missing and does not have an android:defaultValue");
+            PlayerEventHandler.throwIllegalArgument("Required argument \"subAccountId\" is missing and does not have an android:defaultValue");
             return null;
         }
-        PlayerEventHandler.fail("Required argument \"accountId\" is missing and does not have an android:defaultValue");
+        PlayerEventHandler.throwIllegalArgument("Required argument \"accountId\" is missing and does not have an android:defaultValue");
         return null;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -45,14 +46,14 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
    public final byte variant;
    public final Object captured;
 
-   public ActionSuspendLambda3(byte variant, ContinuationHandle continuation, Object captured) {
+   public ActionSuspendLambda3(byte variant, Continuation continuation, Object captured) {
       super(2, continuation);
       this.variant = variant;
       this.captured = captured;
    }
 
    @Override
-   public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       // Each variant rebuilds itself with the same captured object and the new continuation; any
       // unknown variant becomes 29.
       byte variant = this.variant;
@@ -129,88 +130,88 @@ public final class ActionSuspendLambda3 extends SuspendLambda implements Functio
          // Variants whose body returns a value pass it on; the others run for effect and always
          // return unit.
          case 0:
-            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 1:
-            return ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            return ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
          case 2:
-            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 3:
-            ((ActionSuspendLambda3) create((UnitValue) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((UnitValue) value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 4:
-            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 5:
-            return ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            return ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
          case 6:
-            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 7:
-            return ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            return ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
          case 8:
-            return ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            return ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
          case 9:
-            ((ActionSuspendLambda3) create(value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create(value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 10:
-            ((ActionSuspendLambda3) create(value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create(value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 11:
-            return ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            return ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
          case 12:
-            ((ActionSuspendLambda3) create((UserProfile4) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((UserProfile4) value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 13:
-            ((ActionSuspendLambda3) create((Account) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((Account) value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 14:
-            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 15:
-            ((ActionSuspendLambda3) create(value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create(value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 16:
-            ((ActionSuspendLambda3) create(value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create(value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 17:
-            ((ActionSuspendLambda3) create((String) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((String) value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 18:
-            ((ActionSuspendLambda3) create(value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create(value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 19:
-            return ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            return ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
          case 20:
-            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 21:
-            ((ActionSuspendLambda3) create((String) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((String) value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 22:
-            ((ActionSuspendLambda3) create(value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create(value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 23:
-            ((ActionSuspendLambda3) create((UnitValue) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((UnitValue) value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 24:
-            ((ActionSuspendLambda3) create((UnitValue) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((UnitValue) value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 25:
-            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 26:
-            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((CoroutineScopeHolder3) value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 27:
-            ((ActionSuspendLambda3) create((ModalStateHolder) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((ModalStateHolder) value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 28:
-            ((ActionSuspendLambda3) create((UnitValue) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((UnitValue) value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          default:
-            ((ActionSuspendLambda3) create((UnitValue) value, (ContinuationHandle) continuation)).invokeSuspend(unit);
+            ((ActionSuspendLambda3) create((UnitValue) value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
       }
    }

@@ -294,7 +294,7 @@ public final class AdvisorAdviceNode {
 		sb.append(", nodes=");
 		sb.append(this.nodes);
 		double ratio = this.ratio;
-		ResourceUtils.appendDouble(sb, ", ratio=", ratio, ", shareType=");
+		ResourceUtils.appendDoubleTriple(sb, ", ratio=", ratio, ", shareType=");
 		sb.append(this.shareType);
 		sb.append(", shares=");
 		sb.append(this.shares);

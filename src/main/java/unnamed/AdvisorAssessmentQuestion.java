@@ -72,11 +72,11 @@ public final class AdvisorAssessmentQuestion {
   @Override
   public final int hashCode() {
     int result = mapper.node.hashCode() * 31;
-    result = HashUtils.combineText(result, 31, id);
-    result = HashUtils.combineText(result, 31, title);
+    result = HashUtils.hashString(result, 31, id);
+    result = HashUtils.hashString(result, 31, title);
     result = HashUtils.combineList(result, 31, options);
-    result = HashUtils.combineText(result, 31, correctOptionId);
-    result = HashUtils.combineText(result, 31, explanation);
+    result = HashUtils.hashString(result, 31, correctOptionId);
+    result = HashUtils.hashString(result, 31, explanation);
     // The last list hash is added without a final multiply, in keeping with the pattern.
     return explanationImageUrls.hashCode() + result;
   }

@@ -125,7 +125,7 @@ public final class AdvisorDepositInput {
                 this.productCode
         );
 
-        ResourceUtils.appendDouble(a2, ", amount=", this.amount, ", actOption=");
+        ResourceUtils.appendDoubleTriple(a2, ", amount=", this.amount, ", actOption=");
         a2.append(this.actOption);
         a2.append(", password=");
         a2.append(this.password);

@@ -68,7 +68,7 @@ public final class AdvisorStageOrderResult {
     public final int hashCode() {
         // Mixes the mapper data hash with stageOrderNo; the remaining fields follow the same
         // multiply-by-31 scheme, with null counting as 0.
-        int result = ResourceUtils.mixHash(this.mapper.data.hashCode() * 31, 31, this.stageOrderNo);
+        int result = ResourceUtils.hashString(this.mapper.data.hashCode() * 31, 31, this.stageOrderNo);
 
         int hasPunishableFeeHash;
         if (this.hasPunishableFee == null) {

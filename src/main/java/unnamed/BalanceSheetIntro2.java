@@ -54,7 +54,7 @@ public final class BalanceSheetIntro2 {
 
     public final String toString() {
         StringBuilder builder = StringBuilders.start("BalanceSheetIntro(mapper=", this.mapper, ", key=", this.key, ", title=");
-        MiscUtils.appendFields(builder, this.title, ", url=", this.url, ", description=");
+        MiscUtils.appendAllInto(builder, this.title, ", url=", this.url, ", description=");
         return StringBuilderUtils.finish(builder, this.description, ")");
     }
 }

@@ -60,7 +60,7 @@ public final class BankAccountState {
 
     public final String toString() {
         StringBuilder builder = StringBuilders.start("BankAccountState(mapper=", this.mapper, ", bankAccount=", this.bankAccount, ", bankName=");
-        MiscUtils.appendFields(builder, this.bankName, ", bankNo=", this.bankNo, ", bankAccountState=");
+        MiscUtils.appendAllInto(builder, this.bankName, ", bankNo=", this.bankNo, ", bankAccountState=");
         return builder.append(this.bankAccountState).append(")").toString();
     }
 }

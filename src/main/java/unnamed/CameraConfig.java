@@ -68,15 +68,15 @@ public final class CameraConfig {
      * projection; each coordinate gets an "f" suffix, fov, near and far do not.
      */
     public final String toCodeString() {
-        String eyeX = AngleUtils.formatFloat(this.eyeX);
-        String eyeY = AngleUtils.formatFloat(this.eyeY);
-        String eyeZ = AngleUtils.formatFloat(this.eyeZ);
-        String targetX = AngleUtils.formatFloat(this.targetX);
-        String targetY = AngleUtils.formatFloat(this.targetY);
-        String targetZ = AngleUtils.formatFloat(this.targetZ);
-        String fov = AngleUtils.formatFloat(this.fov);
-        String near = AngleUtils.formatFloat(this.near);
-        String far = AngleUtils.formatFloat(this.far);
+        String eyeX = AngleUtils.formatTwoDecimals(this.eyeX);
+        String eyeY = AngleUtils.formatTwoDecimals(this.eyeY);
+        String eyeZ = AngleUtils.formatTwoDecimals(this.eyeZ);
+        String targetX = AngleUtils.formatTwoDecimals(this.targetX);
+        String targetY = AngleUtils.formatTwoDecimals(this.targetY);
+        String targetZ = AngleUtils.formatTwoDecimals(this.targetZ);
+        String fov = AngleUtils.formatTwoDecimals(this.fov);
+        String near = AngleUtils.formatTwoDecimals(this.near);
+        String far = AngleUtils.formatTwoDecimals(this.far);
         StringBuilder stringBuilder = MiscUtils.buildStringFive(
                 "\n            orbitHomePosition = Position(",
                 eyeX, "f, ",

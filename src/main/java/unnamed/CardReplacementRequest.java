@@ -117,6 +117,6 @@ public final class CardReplacementRequest {
         MiscUtils.appendAllInto(builder, this.typeRaw, ", oriBankAccount=", this.oriBankAccount, "");
         MiscUtils.appendAllInto(builder, this.oriBankNo, ", newBankAccount=", this.newBankAccount, ", newBankAccountMasked=");
         MiscUtils.appendAllInto(builder, this.newBankAccountMasked, ", newBankNo=", this.newBankNo, ", newBankName=");
-        return MiscUtils.appendAllToString(builder, this.newBankName, ", rejectReason=", this.rejectReason, ")");
+        return MiscUtils.appendAll(builder, this.newBankName, ", rejectReason=", this.rejectReason, ")");
     }
 }

@@ -56,7 +56,7 @@ public final class CashEntryDto {
       String title = this.title;
       hash = (hash + (title == null ? 0 : title.hashCode())) * 31;
       String description = this.description;
-      hash = HashUtils.addHash((hash + (description == null ? 0 : description.hashCode())) * 31, 31, this.url);
+      hash = HashUtils.hashString((hash + (description == null ? 0 : description.hashCode())) * 31, 31, this.url);
       String holding = this.employeeHoldingDescription;
       hash = (hash + (holding == null ? 0 : holding.hashCode())) * 31;
       List tags = this.tags;

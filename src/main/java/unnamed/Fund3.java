@@ -390,6 +390,6 @@ public final class Fund3 {
         sb.append(", assetItemSource=");
         sb.append(this.assetItemSource);
         sb.append(", delistNotice=");
-        return MiscUtils.appendAllToString(sb, this.delistNotice, ", delistUrl=", this.delistUrl, ")");
+        return MiscUtils.appendAll(sb, this.delistNotice, ", delistUrl=", this.delistUrl, ")");
     }
 }

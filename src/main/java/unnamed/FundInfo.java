@@ -68,7 +68,7 @@ public final class FundInfo {
    public final int hashCode() {
       int hash = this.mapper.data.hashCode() * 31;
       String marketType = this.marketType;
-      hash = HashUtils.addHash((hash + (marketType == null ? 0 : marketType.hashCode())) * 31, 31, this.assetClass);
+      hash = HashUtils.hashString((hash + (marketType == null ? 0 : marketType.hashCode())) * 31, 31, this.assetClass);
       String source = this.source;
       hash = (hash + (source == null ? 0 : source.hashCode())) * 31;
       String name = this.name;

@@ -65,7 +65,7 @@ public final class FundTag2 {
    public final int hashCode() {
       // The hash mixes the mapper's json, key and name with factor 31. mapper, its json and name
       // must be non-null.
-      int partial = ResourceUtils.mixHash(this.mapper.json.hashCode() * 31, 31, this.key);
+      int partial = ResourceUtils.hashString(this.mapper.json.hashCode() * 31, 31, this.key);
       return this.name.hashCode() + partial;
    }
 

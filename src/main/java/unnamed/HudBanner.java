@@ -61,8 +61,8 @@ public final class HudBanner {
 
     public final String toString() {
         StringBuilder builder = ListAppendHelper.startToString("HudBanner(mapper=", this.mapper, ", id=", this.id);
-        MiscUtils.appendFields(builder, ", title=", this.title, ", body=", this.body);
-        MiscUtils.appendFields(builder, ", iconUrl=", this.iconUrl, ", linkUrl=", this.linkUrl);
+        MiscUtils.appendAllInto(builder, ", title=", this.title, ", body=", this.body);
+        MiscUtils.appendAllInto(builder, ", iconUrl=", this.iconUrl, ", linkUrl=", this.linkUrl);
         builder.append(")");
         return builder.toString();
     }

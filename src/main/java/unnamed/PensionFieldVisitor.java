@@ -25,14 +25,14 @@ public final class PensionFieldVisitor implements Function1 {
                 models.graphql.schema.hagrid.PensionInputField it = (models.graphql.schema.hagrid.PensionInputField) value;
                 // Forces a NullPointerException on a null value before any getter runs.
                 it.getClass();
-                PensionFieldHelper.readInputField(it);
+                PensionFieldHelper.validateInputField(it);
                 return Unit.INSTANCE;
             }
             case 1:
             {
                 models.graphql.schema.hagrid.PensionInputField it = (models.graphql.schema.hagrid.PensionInputField) value;
                 it.getClass();
-                PensionFieldHelper.readInputField(it);
+                PensionFieldHelper.validateInputField(it);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -197,7 +197,7 @@ public final class PensionFieldVisitor implements Function1 {
             {
                 models.graphql.schema.hagrid.PensionInputField it = (models.graphql.schema.hagrid.PensionInputField) value;
                 it.getClass();
-                PensionFieldHelper.readInputField(it);
+                PensionFieldHelper.validateInputField(it);
                 return Unit.INSTANCE;
             }
             case 21:
@@ -256,21 +256,21 @@ public final class PensionFieldVisitor implements Function1 {
             {
                 models.graphql.schema.hagrid.RetirementAge it = (models.graphql.schema.hagrid.RetirementAge) value;
                 it.getClass();
-                RetirementAgeHelper.readRetirementAge(it);
+                RetirementAgeHelper.validateAge(it);
                 return Unit.INSTANCE;
             }
             case 27:
             {
                 models.graphql.schema.hagrid.RetirementAge it = (models.graphql.schema.hagrid.RetirementAge) value;
                 it.getClass();
-                RetirementAgeHelper.readRetirementAge(it);
+                RetirementAgeHelper.validateAge(it);
                 return Unit.INSTANCE;
             }
             case 28:
             {
                 models.graphql.schema.hagrid.RetirementAge it = (models.graphql.schema.hagrid.RetirementAge) value;
                 it.getClass();
-                RetirementAgeHelper.readRetirementAge(it);
+                RetirementAgeHelper.validateAge(it);
                 return Unit.INSTANCE;
             }
             // Kind 29 and any kind not listed above land here and read a retirement age.
@@ -278,7 +278,7 @@ public final class PensionFieldVisitor implements Function1 {
             {
                 models.graphql.schema.hagrid.RetirementAge it = (models.graphql.schema.hagrid.RetirementAge) value;
                 it.getClass();
-                RetirementAgeHelper.readRetirementAge(it);
+                RetirementAgeHelper.validateAge(it);
                 return Unit.INSTANCE;
             }
         }

@@ -40,7 +40,7 @@ public final class PvArgs {
 
     @Override
     public int hashCode() {
-        return params.hashCode() + ResourceUtils.mixHash(ResourceUtils.mixHash(category.hashCode() * 31, 31, label), 31, pageName);
+        return params.hashCode() + ResourceUtils.hashString(ResourceUtils.hashString(category.hashCode() * 31, 31, label), 31, pageName);
     }
 
     @Override

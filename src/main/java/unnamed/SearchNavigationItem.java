@@ -56,7 +56,7 @@ public final class SearchNavigationItem {
     @Override
     public final String toString() {
         StringBuilder builder = MiscUtils.startBuilder("SearchNavigationItem(id=", this.id, ", keyword=", this.keyword, ", desc=");
-        MiscUtils.appendFields(builder, this.description, ", tag=", this.tag, ", iconUrl=");
+        MiscUtils.appendAllInto(builder, this.description, ", tag=", this.tag, ", iconUrl=");
         return MiscUtils.finishBuilder(builder, this.iconUrl, ", redirectUrl=", this.redirectUrl, ")");
     }
 }

@@ -87,7 +87,7 @@ public final class SummaryLoadCoroutine extends SuspendLambda implements Functio
                 // The summary's perspective is stored twice: raw in roiType and converted in
                 // roiTypeState.
                 inquiryState.roiType.set(summary.perspective());
-                inquiryState.roiTypeState.setValue(AccountUtil.toRoiType(summary.perspective()));
+                inquiryState.roiTypeState.setValue(AccountUtil.roiTypeOf(summary.perspective()));
                 // The asset trend is loaded unless every account is a profit concern. assetTrendVm
                 // must be initialised by then, or this throws.
                 if (!BalanceScreenKt.allAccountsProfitConcern(summary)) {
@@ -114,7 +114,7 @@ public final class SummaryLoadCoroutine extends SuspendLambda implements Functio
                     // not already active. The ROI data is reloaded either way for the current
                     // period and dates.
                     if (!roiComparisonViewModel.active) {
-                        RoiComparisonViewModel.restoreSelection$default(roiComparisonViewModel, 0L, summary.getId(), 0L, false, AccountUtil.toRoiType(summary.perspective()), 13);
+                        RoiComparisonViewModel.restoreSelection$default(roiComparisonViewModel, 0L, summary.getId(), 0L, false, AccountUtil.roiTypeOf(summary.perspective()), 13);
                         RoiComparisonViewModel roiComparisonViewModel2 = suspendOwner.accountChartVm;
                         if (roiComparisonViewModel2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("accountChartVm");
@@ -128,7 +128,7 @@ public final class SummaryLoadCoroutine extends SuspendLambda implements Functio
                         throw null;
                     }
                     Period period = roiComparisonViewModel3.getPeriod();
-                    RoiType roiType = AccountUtil.toRoiType(summary.perspective());
+                    RoiType roiType = AccountUtil.roiTypeOf(summary.perspective());
                     RoiComparisonViewModel roiComparisonViewModel4 = suspendOwner.accountChartVm;
                     if (roiComparisonViewModel4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("accountChartVm");

@@ -7,6 +7,7 @@ import java.util.Objects;
 
 import models.graphql.schema.hagrid.Period;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ import kotlinx.coroutines.CoroutineStart;
  * first to fourth as different types, so the fields must be filled in the order its own
  * constructor uses.
  */
-public final class SuspendTask4 extends SuspendLambdaBase implements Function2 {
+public final class SuspendTask4 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte state;
     public final Object first;
     public final Object second;

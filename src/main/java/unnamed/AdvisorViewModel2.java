@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 
-public final class AdvisorViewModel extends ViewModelBase {
+public final class AdvisorViewModel2 extends ViewModelBase {
     public final String name;
     public final MutableState dataState;
     public final MutableState loadingState;
 
-    public AdvisorViewModel(ReminderChannel reminderChannel, AdvisorType advisorType, CallbackHandler callbackHandler) {
+    public AdvisorViewModel2(ReminderChannel reminderChannel, AdvisorType advisorType, CallbackHandler callbackHandler) {
         reminderChannel.getClass();
         advisorType.getClass();
         // Without a handler the state starts empty and waits for the load below. With a handler

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionInvoker2 implements Function0 {
+public final class ActionInvoker19 implements Function0 {
     public final byte kind;
     public final Function2 callback;
     public final ActionTarget target;
 
-    public ActionInvoker2(byte b, Function2 function2, ActionTarget actionTarget) {
+    public ActionInvoker19(byte b, Function2 function2, ActionTarget actionTarget) {
         this.kind = b;
         this.callback = function2;
         this.target = actionTarget;

@@ -3,7 +3,7 @@ package unnamed;
 import models.graphql.schema.hagrid.Period;
 
 // Maps Period constants to switch case indexes.
-public abstract class PeriodSwitchMap {
+public abstract class PeriodSwitchMap2 {
     /**
      * Indexed by Period ordinal and holding the case numbers 1–6; slots left unmapped stay 0.
      */
