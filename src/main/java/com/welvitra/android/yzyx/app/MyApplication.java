@@ -76,7 +76,7 @@ import unnamed.NavigatorHost;
 import unnamed.CoroutineUtils;
 import unnamed.MultiLongWayTransform;
 import unnamed.ApiClientConfigurator;
-import unnamed.ComposeStyles;
+import unnamed.Analytics2;
 import unnamed.UiPreferences;
 import unnamed.PrefStore;
 import unnamed.ReadMapper;
@@ -205,7 +205,7 @@ public final class MyApplication extends Application {
                 GlobalDefaults.defaultOptions = new CrossFadeConfig(true, secondary);
                 LifecycleRegistry registry = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
                 registry.setCurrentState(Lifecycle.State.STARTED);
-                ComposeStyles.reportEventDefault(ClickEvent.PV, "general", "startup", null, null, 24);
+                Analytics2.reportEventDefault(ClickEvent.PV, "general", "startup", null, null, 24);
                 boolean idleTaskScheduled = SharedClientHolder2.initialized;
                 // The static flag ensures the startup idle handler is added to the main looper at
                 // most once per process, even if onPrivacyAgreed runs more than once.

@@ -1,0 +1,240 @@
+package unnamed;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+import com.welvitra.android.yzyx.model.entity.User;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.IsoFields;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The Sensors send of one analytics event (MultiTaskSuspendLambda kind 13 in the tree; Analytics2.reportEvent
+ * launches it). It adds the registration-date fields of the signed-in user, types the bool and number keys
+ * (AnalyticsKeys), names the event "type_category", merges the install properties (UserTracker) and tracks it.
+ */
+public final class SensorsEventTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Map properties;
+
+    public SensorsEventTask(Map properties, Continuation continuation) {
+        super(2, continuation);
+        this.properties = properties;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SensorsEventTask(this.properties, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SensorsEventTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Map linkedHashMap = this.properties;
+        Pair pair23 = null;
+        // A missing user or createdAt just leaves out the registration-date fields. The
+        // event is still built.
+        User user = UserSessionManager.INSTANCE.getUserProfile().getUser();
+        String createdAtStr = user != null ? user.getCreatedAtStr() : null;
+        Object obj2 = linkedHashMap.get("type");
+        String str2 = obj2 instanceof String ? (String) obj2 : null;
+        // An event is only built when both "type" and "category" are Strings. Otherwise
+        // pair23 stays null, no event name or properties are produced, and the Sensors
+        // call below is skipped.
+        if (str2 != null) {
+            Object obj3 = linkedHashMap.get("category");
+            String str3 = obj3 instanceof String ? (String) obj3 : null;
+            if (str3 != null) {
+                // Works on a copy, so the captured map keeps its original keys.
+                Map eventMap = new LinkedHashMap(linkedHashMap);
+                if (createdAtStr != null) {
+                    LocalDateTime registeredDateShanghai = null;
+                    // A createdAt that cannot be parsed is ignored rather than failing the
+                    // whole event.
+                    try {
+                        registeredDateShanghai = parseDateTimeWithFallback(createdAtStr);
+                    } catch (Exception unused2) {
+                    }
+                    if (registeredDateShanghai != null) {
+                        // Dates are computed in the Asia/Shanghai zone, so "today" follows that zone whatever
+                        // the device's zone is.
+                        LocalDate localDate = LocalDate.now(ZoneId.of("Asia/Shanghai"));
+                        LocalDate localDate2 = registeredDateShanghai.toLocalDate();
+                        int daysBetween = (int) ChronoUnit.DAYS.between(localDate2, localDate);
+                        Pair[] pair2Arr = new Pair[4];
+                        pair2Arr[0] = new Pair("visited_days", daysBetween);
+                        pair2Arr[1] = new Pair("is_registered_day_visited", Boolean.valueOf(localDate.compareTo(localDate2) == 0));
+                        Boolean weekVisited;
+                        // Week visit is only judged within one calendar year. It is true
+                        // when the day gap equals the gap in week numbers, so a different
+                        // year always gives false.
+                        if (localDate.getYear() == localDate2.getYear()) {
+                            int iWeekToday = localDate.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR);
+                            int iWeekOfYear = localDate2.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR);
+                            weekVisited = Boolean.valueOf(daysBetween == iWeekToday - iWeekOfYear);
+                        } else {
+                            weekVisited = Boolean.FALSE;
+                        }
+                        pair2Arr[2] = new Pair("is_registered_week_visited", weekVisited);
+                        boolean z = localDate.getYear() == localDate2.getYear() && localDate.getMonthValue() == localDate2.getMonthValue();
+                        pair2Arr[3] = new Pair("is_registered_month_visited", Boolean.valueOf(z));
+                        eventMap.putAll(MapsKt.mapOf(pair2Arr));
+                    }
+                }
+                // Loops over a copied key list, so values can be rewritten inside the
+                // loop.
+                Iterator it2 = CollectionsKt.toList((Iterable) eventMap.keySet()).iterator();
+                while (it2.hasNext()) {
+                    String str4 = (String) it2.next();
+                    Object obj4 = eventMap.get(str4);
+                    // Null values are left as they are and keep their key.
+                    if (obj4 != null) {
+                        ValueType valueType;
+                        if (AnalyticsKeys.BOOLEAN_KEYS.contains(str4)) {
+                            valueType = ValueType.BOOL;
+                        } else {
+                            valueType = AnalyticsKeys.NUMERIC_KEYS.contains(str4) ? ValueType.NUMBER : null;
+                        }
+                        if (valueType != null) {
+                            if (valueType == ValueType.BOOL) {
+                                Boolean bool;
+                                // Bool keys accept "true", 1, 1L and TRUE as true, and
+                                // "false", 0, 0L and FALSE as false. Any other value, such
+                                // as "yes", is kept unchanged.
+                                if (!obj4.equals("true") && !obj4.equals(1) && !obj4.equals(1L) && !obj4.equals(Boolean.TRUE)) {
+                                    if (!obj4.equals("false") && !obj4.equals(0) && !obj4.equals(0L) && !obj4.equals(Boolean.FALSE)) {
+                                        bool = null;
+                                    } else {
+                                        bool = Boolean.FALSE;
+                                    }
+                                } else {
+                                    bool = Boolean.TRUE;
+                                }
+                                if (bool != null) {
+                                    obj4 = bool;
+                                }
+                                eventMap.put(str4, obj4);
+                            } else if (valueType == ValueType.NUMBER) {
+                                // Number keys only convert Strings. A '.' selects decimal
+                                // parsing ("1.5"), anything else integer parsing ("3"). A
+                                // String that fails to parse stays a String.
+                                if (obj4 instanceof String) {
+                                    if (StringsKt.contains((CharSequence) obj4, '.', false)) {
+                                        Number numberParseDecimal = StringsKt.toDoubleOrNull((String) obj4);
+                                        if (numberParseDecimal != null) {
+                                            obj4 = numberParseDecimal;
+                                        }
+                                    } else {
+                                        Number numberParseInteger = StringsKt.toIntOrNull((String) obj4);
+                                        if (numberParseInteger != null) {
+                                            obj4 = numberParseInteger;
+                                        }
+                                    }
+                                }
+                                eventMap.put(str4, obj4);
+                            } else {
+                                // Reached only when valueType is neither BOOL nor NUMBER.
+                                // It reports an error and ends the task with null, so no
+                                // event is sent.
+                                ErrorReporter.report();
+                                return null;
+                            }
+                        } else if (!(obj4 instanceof java.util.List) && !(obj4 instanceof Map)) {
+                            eventMap.put(str4, obj4.toString());
+                        }
+                    }
+                }
+                Object obj5 = eventMap.get("pn");
+                String str5 = obj5 instanceof String ? (String) obj5 : null;
+                if (str5 != null && StringsKt.isBlank(str5)) {
+                    eventMap.remove("pn");
+                }
+                // The event name is type and category joined by "_". Type "click" and
+                // category "button" give "click_button".
+                String strConcatenate = str2 + "_" + str3;
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+                for (Map.Entry entry : (Set<Map.Entry>) eventMap.entrySet()) {
+                    String str6 = (String) entry.getKey();
+                    // type and category are already carried in the name, so they are left
+                    // out of the properties.
+                    if (!Intrinsics.areEqual(str6, "type") && !Intrinsics.areEqual(str6, "category")) {
+                        linkedHashMap2.put(entry.getKey(), entry.getValue());
+                    }
+                }
+                pair23 = new Pair(strConcatenate, linkedHashMap2);
+            }
+        }
+        Map map;
+        Map baseProperties;
+        if (pair23 != null && (baseProperties = (Map) pair23.getSecond()) != null) {
+            // The install properties (UserTracker) are merged into the built properties.
+            // With no event, the properties stay empty.
+            map = MapsKt.plus(baseProperties, (Map) UserTracker.schedulerDelegate.getValue());
+        } else {
+            map = MapsKt.emptyMap();
+        }
+        String eventName;
+        if (pair23 != null && (eventName = (String) pair23.getFirst()) != null && !UserTracker.sensorsDisabled) {
+            // Analytics failures are swallowed here, so tracking never throws back into
+            // this task.
+            try {
+                JSONObject jSONObject = new JSONObject();
+                // If one putOpt fails, the keys after it are dropped, but the event is
+                // still tracked with the keys already added.
+                try {
+                    for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
+                        jSONObject.putOpt((String) entry2.getKey(), entry2.getValue());
+                    }
+                } catch (Exception unused3) {
+                }
+                SensorsDataAPI.sharedInstance().track(eventName, jSONObject);
+            } catch (Throwable unused4) {
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The user's createdAt as a date-time in UTC+8 (FundUiUtils.parseDateTimeWithFallback in the tree): a date
+     * alone is that date at midnight, then a local date-time text, then an instant shifted to UTC+8. Throws when
+     * nothing parses.
+     */
+    static LocalDateTime parseDateTimeWithFallback(String input) {
+        try {
+            return LocalDate.parse(input).atStartOfDay();
+        } catch (Exception e) {
+            // 解析失败时尝试下一种格式
+        }
+        try {
+            return LocalDateTime.parse(input);
+        } catch (Exception e) {
+        }
+        // 按东八区转换为本地日期时间
+        return LocalDateTime.ofInstant(Instant.parse(input), ZoneOffset.ofHours(8));
+    }
+}
