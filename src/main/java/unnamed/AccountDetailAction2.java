@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.Account;
+import kotlin.jvm.functions.Function2;
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
 
 import java.util.List;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Recomposition entry for the sub-account list; both kinds render the same call.
  */
-public final  class AccountDetailAction2 implements Invokable2 {
+public final  class AccountDetailAction2 implements Function2 {
     public final AccountDetailFragment fragment;
     public final Account account;
     public final List list;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -8,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Packs the arguments for one of two composable entry renderers; kind picks which one runs, and
  * the chosen constructor sets it.
  */
-public final class ActionInvoker16 implements Lambda2 {
+public final class ActionInvoker16 implements Function2 {
     public final byte kind;
     public final byte firstArg;
     public final String text;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 import models.graphql.schema.hagrid.AdvisorContentSource;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * Deferred recomposition of advisorContent with the captured arguments. Both branches make the
  * same call.
  */
-public final class AdvisorContentLambda implements Lambda2
+public final class AdvisorContentLambda implements Function2
 {
     public final byte kind;
     public final Modifier viewModel;

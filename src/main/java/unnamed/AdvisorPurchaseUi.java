@@ -436,7 +436,7 @@ public abstract class AdvisorPurchaseUi {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DetailRestarter(viewModel, modifier, i, (byte) 2));
+            scope.updateScope(new ContentLambda17(viewModel, modifier, i, (byte) 2));
         }
     }
 
@@ -758,7 +758,7 @@ public abstract class AdvisorPurchaseUi {
         if (scope != null) {
             // The restart lambda calls this function again with the original flags when only this
             // scope needs recomposing.
-            scope.updateScope(new RecomposeFunctionF6(preOrderState, resultModifier, i, (byte) 1));
+            scope.updateScope(new ContentLambda17(preOrderState, resultModifier, i, (byte) 1));
         }
     }
 
@@ -3194,7 +3194,7 @@ public abstract class AdvisorPurchaseUi {
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableRestartLambda(expanded, $changed, (byte) 3));
+            scope.updateScope(new DispatchLambda16(expanded, $changed, (byte) 3));
         }
     }
 
@@ -4504,7 +4504,7 @@ public abstract class AdvisorPurchaseUi {
         if (handle != null) {
             // Recomposition re-invokes this composable with the original changed flags, not the
             // flags computed above.
-            handle.updateScope(new PurchaseRecomposer(viewModel, changed, (byte) 1));
+            handle.updateScope(new PurchaseContentLambda(viewModel, changed, (byte) 1));
         }
     }
 
@@ -4720,7 +4720,7 @@ public abstract class AdvisorPurchaseUi {
 
         ScopeUpdateScope handle = composerImpl.endRestartGroup();
         if (handle != null) {
-            handle.updateScope(new LambdaDispatcher(pageModel, changed, (byte) 3));
+            handle.updateScope(new DispatchLambda16(pageModel, changed, (byte) 3));
         }
     }
 

@@ -134,7 +134,7 @@ public abstract class BudgetScreens {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenLambdas((byte) 11, changed));
+            scope.updateScope(new RiskHeaderLambda((byte) 11, changed));
         }
     }
 
@@ -1548,7 +1548,7 @@ public abstract class BudgetScreens {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenLambdas((byte) 18, changed));
+            scope.updateScope(new RiskHeaderLambda((byte) 18, changed));
         }
     }
 

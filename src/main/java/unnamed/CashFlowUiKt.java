@@ -294,7 +294,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DetailRowRestart(value, changed, (byte) 1));
+            scope.updateScope(new ComposeLambdaInvoker2(value, changed, (byte) 1));
         }
     }
 
@@ -807,7 +807,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CashFlowStateRestart(viewModel, changed, (byte) 2));
+            scope.updateScope(new ComposeLambdaInvoker2(viewModel, changed, (byte) 2));
         }
     }
 
@@ -903,7 +903,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new YearLabelRestart(year, expandedState, expandable, changed, (byte) 6));
+            scope.updateScope(new ComposeLambda13(year, expandedState, expandable, changed, (byte) 6));
         }
     }
 
@@ -1392,7 +1392,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ApiDetailLambdas(args, changed, (byte) 5));
+            scope.updateScope(new ComposeLambdaInvoker2(args, changed, (byte) 5));
         }
     }
 
@@ -1590,7 +1590,7 @@ public abstract class CashFlowUiKt {
                 // restart block is attached so the footer appears once the post arrives.
                 ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new PostDetailRestart(viewModel, modifier, changed, (byte) 2));
+                    scope.updateScope(new PairAction(viewModel, modifier, changed, (byte) 2));
                     return;
                 }
                 return;
@@ -1768,7 +1768,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PostDetailRestart(viewModel, modifier, changed, (byte) 0));
+            scope.updateScope(new PairAction(viewModel, modifier, changed, (byte) 0));
         }
     }
 
@@ -2087,7 +2087,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CashFlowStateRestart(viewModel, changed, (byte) 0));
+            scope.updateScope(new ComposeLambdaInvoker2(viewModel, changed, (byte) 0));
         }
     }
 
@@ -2189,7 +2189,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CashFlowStateRestart(viewModel, changed, (byte) 5));
+            scope.updateScope(new ComposeLambdaInvoker2(viewModel, changed, (byte) 5));
         }
     }
 
@@ -2292,7 +2292,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CashFlowStateRestart(viewModel, changed, (byte) 4));
+            scope.updateScope(new ComposeLambdaInvoker2(viewModel, changed, (byte) 4));
         }
     }
 
@@ -2340,7 +2340,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EmptyStateRestart(modifier, year, changed, (byte) 17));
+            scope.updateScope(new ScreenLambda(modifier, year, changed, (byte) 17));
         }
     }
 
@@ -2486,7 +2486,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CashFlowStateRestart(viewModel, changed, (byte) 1));
+            scope.updateScope(new ComposeLambdaInvoker2(viewModel, changed, (byte) 1));
         }
     }
 
@@ -2532,7 +2532,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestart((byte) 24, changed));
+            scope.updateScope(new ActionDispatcher3((byte) 24, changed));
         }
     }
 
@@ -3514,7 +3514,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MessageCardRestart(entry, viewModel, usedModifier, changed, (byte) 10));
+            scope.updateScope(new ComposeLambda12(entry, viewModel, usedModifier, changed, (byte) 10));
         }
     }
 
@@ -3544,7 +3544,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PageRestart(viewModel, modifier, changed, (byte) 13));
+            scope.updateScope(new ComposeLambda(viewModel, modifier, changed, (byte) 13));
         }
     }
 
@@ -3635,7 +3635,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SimpleModifierRestart(modifier, changed, (byte) 0));
+            scope.updateScope(new ComposeLambdaInvoker2(modifier, changed, (byte) 0));
         }
     }
 
@@ -3657,7 +3657,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PostDetailRestart(viewModel, modifier, changed, (byte) 1));
+            scope.updateScope(new PairAction(viewModel, modifier, changed, (byte) 1));
         }
     }
 
@@ -3772,7 +3772,7 @@ public abstract class CashFlowUiKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PageRestart(viewModel, navigator, changed, (byte) 12));
+            scope.updateScope(new ComposeLambda(viewModel, navigator, changed, (byte) 12));
         }
     }
 }

@@ -1568,7 +1568,7 @@ public abstract class ChartColorUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wy1(info, resolvedModifier, text, resolvedContent, click, changed, defaults, (byte) 2));
+            scope.updateScope(new DeferredComposableCall(info, resolvedModifier, text, resolvedContent, click, changed, defaults, (byte) 2));
         }
     }
 
@@ -1640,7 +1640,7 @@ public abstract class ChartColorUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new n34(viewModel, changed, (byte) 7));
+            scope.updateScope(new ComposeLambda22(viewModel, changed, (byte) 7));
         }
     }
 
@@ -2062,7 +2062,7 @@ public abstract class ChartColorUtils {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new v0(resolvedModifier, changed, (byte) 22));
+            scope.updateScope(new DispatchLambda16(resolvedModifier, changed, (byte) 22));
         }
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 
-public final class ChartContentLambda4 implements Lambda2 {
+public final class ChartContentLambda4 implements Function2 {
     public final BalanceSheetCell2 style;
     public final double barWidth;
     public final List series;

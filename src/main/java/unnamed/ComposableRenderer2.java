@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableRenderer2 implements Lambda2 {
+public final class ComposableRenderer2 implements Function2 {
   public final Modifier modifier;
   public final long data0;
   public final float data1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,7 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 /**
  * Holds every argument for a PostBody call so it can be replayed later as an Invokable2.
  */
-public final class ComposeItemLambda implements Invokable2 {
+public final class ComposeItemLambda implements Function2 {
     public final Modifier modifier;
     public final String text;
     public final TextState style;

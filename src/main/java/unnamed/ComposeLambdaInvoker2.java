@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeLambdaInvoker2 implements Lambda2 {
+public final class ComposeLambdaInvoker2 implements Function2 {
     public final byte kind;
     public final PlanViewModel content;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Re-invokes one of two composables with its captured arguments; the variant picks which.
-public final class ComposeLambdaWrapper4 implements Lambda2 {
+public final class ComposeLambdaWrapper4 implements Function2 {
     public final byte variant;
     public final Modifier modifier;
     public final Object first;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,7 +13,7 @@ import androidx.compose.ui.text.TextStyle;
  * One Invokable2 that stands for several composable calls; kind picks which call invoke makes and
  * how first, second and third are cast.
  */
-public final class ComposeRouteLambda implements Invokable2 {
+public final class ComposeRouteLambda implements Function2 {
     public final byte kind;
     public final Object second;
     public final boolean enabled;

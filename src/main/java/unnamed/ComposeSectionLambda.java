@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -16,7 +17,7 @@ import androidx.compose.ui.Alignment;
  * Composable body shared by several call sites; mode selects which advisor renderer or sheet
  * layout runs for the same AdvisorType.
  */
-public final class ComposeSectionLambda implements Lambda2 {
+public final class ComposeSectionLambda implements Function2 {
     public final byte mode;
     public final AdvisorType state;
     public ComposeSectionLambda(AdvisorType advisorType, int flags, byte mode) {

@@ -267,7 +267,7 @@ public abstract class Conditions {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierConfigLambda(modifier, config, changed, (byte) 27));
+            scope.updateScope(new ComposeContentWrapper2(modifier, config, changed, (byte) 27));
         }
     }
 
@@ -1783,7 +1783,7 @@ public abstract class Conditions {
         }
         ScopeUpdateScope scopeUpdateScopeV = $composer.endRestartGroup();
         if (scopeUpdateScopeV != null) {
-            scopeUpdateScopeV.updateScope(new ReviewNoticeRecompose(card, changed, (byte) 2));
+            scopeUpdateScopeV.updateScope(new ProgressLambda(card, changed, (byte) 2));
         }
     }
 
@@ -1835,7 +1835,7 @@ public abstract class Conditions {
         if (scope != null) {
             // The restart block keeps the same flags, so a later recomposition of this scope
             // replays with what the caller passed.
-            scope.updateScope(new IntroLambdaBody((byte) 9, flags));
+            scope.updateScope(new DispatchedLambda((byte) 9, flags));
         }
     }
 
@@ -2523,7 +2523,7 @@ public abstract class Conditions {
         }
         ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IntroLambdaBody((byte) 8, flags));
+            scope.updateScope(new DispatchedLambda((byte) 8, flags));
         }
     }
 
@@ -3205,7 +3205,7 @@ public abstract class Conditions {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new t91(request, changed, (byte) 1));
+            scope.updateScope(new ProgressLambda(request, changed, (byte) 1));
         }
     }
 
@@ -4341,7 +4341,7 @@ public abstract class Conditions {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-invokes this function with the same arguments and flags.
-            restartScope.updateScope(new FundActionsRestart(viewModel, modifier, i, (byte) 23));
+            restartScope.updateScope(new ComposeContentLambda2(viewModel, modifier, i, (byte) 23));
         }
     }
 
@@ -5808,7 +5808,7 @@ public abstract class Conditions {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitleRestartLambda(title, modifier1, resolvedStyle, enabled, changed, defaults, (byte) 1));
+            scope.updateScope(new ComposeRouteLambda(title, modifier1, resolvedStyle, enabled, changed, defaults, (byte) 1));
         }
     }
 

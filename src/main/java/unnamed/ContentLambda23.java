@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content: kind 0 wraps kind 1 in a banner, and kind 1 renders the fragment's content.
  */
-public final class ContentLambda23 implements Invokable2 {
+public final class ContentLambda23 implements Function2 {
     public final byte kind;
     public final ComposeFragmentBase fragmentBase;
 

@@ -241,7 +241,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeCallback(this, changed, (byte) 13));
+            scope.updateScope(new LambdaBody(this, changed, (byte) 13));
         }
     }
 

@@ -443,7 +443,7 @@ public abstract class Executor2 {
         }
         ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AllocationRestartLambda(resultModifier, advisorType, categories, currentTemperature, changed, defaults, (byte) 1, false));
+            scope.updateScope(new DispatchAction4(resultModifier, advisorType, categories, currentTemperature, changed, defaults, (byte) 1, false));
         }
     }
 
@@ -1004,7 +1004,7 @@ public abstract class Executor2 {
         Modifier resultModifier = modifier;
         ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeHost(item, resultModifier, onClick, changed, (byte) 0));
+            scope.updateScope(new DispatchAction7(item, resultModifier, onClick, changed, (byte) 0));
         }
     }
 
@@ -1057,7 +1057,7 @@ public abstract class Executor2 {
         }
         ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeEmpty2(hidden, changed, (byte) 0));
+            scope.updateScope(new ToggleAction(hidden, changed, (byte) 0));
         }
     }
 

@@ -1093,7 +1093,7 @@ public abstract class FundAccountScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AccountOverviewRestart((byte) 28, changed, actualModifier, vm));
+            scope.updateScope(new SwitchLambda5((byte) 28, changed, actualModifier, vm));
         }
     }
 

@@ -2114,7 +2114,7 @@ public abstract class FundItemList {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionInvoker12Holder(label, value, resolvedModifier, changed, (byte) 5));
+            scope.updateScope(new ActionHandler12(label, value, resolvedModifier, changed, (byte) 5));
         }
     }
 

@@ -72,7 +72,7 @@ public abstract class FundsUtils {
         // which section SectionRestarter calls, so each section needs its own value.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionRestarter(viewModel, i, (byte) 1));
+            scope.updateScope(new SwitchInvoker(viewModel, i, (byte) 1));
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class FundsUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionRestarter(viewModel, i, (byte) 2));
+            scope.updateScope(new SwitchInvoker(viewModel, i, (byte) 2));
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class FundsUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionRestarter(viewModel, i, (byte) 0));
+            scope.updateScope(new SwitchInvoker(viewModel, i, (byte) 0));
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class FundsUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionRestarter(viewModel, i, (byte) 3));
+            scope.updateScope(new SwitchInvoker(viewModel, i, (byte) 3));
         }
     }
 
@@ -575,7 +575,7 @@ public abstract class FundsUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestarter(screenModifier, i, i1, (byte) 7));
+            scope.updateScope(new BooleanModeInvokeLambda(screenModifier, i, i1, (byte) 7));
         }
     }
 

@@ -1011,7 +1011,7 @@ public abstract class GuideDisplay {
          if (!visible) {
             ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-               scope.updateScope(new ShowHandler(visible, anchor, target, onDismiss, changed, (byte) 0));
+               scope.updateScope(new ContentLambda29(visible, anchor, target, onDismiss, changed, (byte) 0));
                return;
             }
 
@@ -3925,7 +3925,7 @@ public abstract class GuideDisplay {
     }
     ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.updateScope(new InsuranceSettingsRestarter(modifier, hasInsurance, tid, i, changedFlags, (byte) 0));
+      scopeUpdate.updateScope(new ContentLambda29(modifier, hasInsurance, tid, i, changedFlags, (byte) 0));
     }
   }
 

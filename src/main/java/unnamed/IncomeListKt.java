@@ -183,7 +183,7 @@ public abstract class IncomeListKt
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null)
 		{
-			scope.updateScope(new RestartLambda(restartModifier, section, onClick, changed, (byte) 11));
+			scope.updateScope(new ComposeLambda12(restartModifier, section, onClick, changed, (byte) 11));
 		}
 	}
 

@@ -330,7 +330,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
 
       ScopeUpdateScope handle = impl.endRestartGroup();
       if (handle != null) {
-         handle.updateScope(new ComposeSlotLambda2Holder(this, usedInsets, viewModel, info, changed, (byte) 5));
+         handle.updateScope(new ComposeLambdaDispatcher(this, usedInsets, viewModel, info, changed, (byte) 5));
       }
    }
 

@@ -1398,7 +1398,7 @@ public abstract class ParameterPanelKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PresetHeaderContent(selection, onClick, changed, (byte) 19));
+            scope.updateScope(new SwitchLambda4(selection, onClick, changed, (byte) 19));
         }
     }
 

@@ -92,7 +92,7 @@ public abstract class PostComponents {
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             // The restart replays this call with the same arguments when the scope is invalidated.
-            scope.updateScope(new CircleAvatarRestart(url, modifier, changed, (byte) 5));
+            scope.updateScope(new ComposableAction(url, modifier, changed, (byte) 5));
         }
     }
 
@@ -977,7 +977,7 @@ public abstract class PostComponents {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CopyConstructor(avatarUrl, name, modifier, changed, (byte) 3));
+            scope.updateScope(new ActionHandler12(avatarUrl, name, modifier, changed, (byte) 3));
         }
     }
 

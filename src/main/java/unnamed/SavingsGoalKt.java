@@ -507,7 +507,7 @@ public abstract class SavingsGoalKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ModifierRestartLambda(modifier3, changed, (byte) 18));
+            endRestartGroup.updateScope(new DispatchLambda16(modifier3, changed, (byte) 18));
         }
     }
 

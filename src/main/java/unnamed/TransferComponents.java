@@ -658,7 +658,7 @@ public abstract class TransferComponents {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ExpandableRestart(title, z, content, i, (byte) 28));
+            restartScope.updateScope(new ComposeLambda13(title, z, content, i, (byte) 28));
         }
     }
 

@@ -1567,7 +1567,7 @@ public abstract class WidgetUiHelpers {
         }
         ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new FlowSectionRestart(advisorType, sheetState, modifier3, changedFlags, (byte) 1));
+            recomposeScope.updateScope(new ActionHandler12(advisorType, sheetState, modifier3, changedFlags, (byte) 1));
         }
     }
 
