@@ -33,7 +33,6 @@ import unnamed.HintTextAnimKt;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LayoutModifiers;
 import unnamed.MutableState;
-import unnamed.NoOpModifier;
 import unnamed.NodeFactory;
 import unnamed.NodeSetter;
 import unnamed.NodeTransformer2;
@@ -45,6 +44,7 @@ import unnamed.TextStyle2;
 import unnamed.TextStyles;
 import unnamed.Updater;
 import unnamed.VerticalBias;
+import androidx.compose.ui.Modifier;
 
 /**
  * Load-more footer whose text and loading indicator are Compose state, so changing them from the
@@ -105,7 +105,7 @@ public final class ZXRefreshFooter extends SimpleComponent implements FooterExte
       // and nothing is forced, the body is skipped and the previous output is kept.
       int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         NoOpModifier modifier = NoOpModifier.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          Combinator boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 44.0F);
          IntrinsicMeasurePolicy boxPolicy = BoxMeasurer.measurePolicy(ComposeHelper.offsetTopStart, false);
          int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);

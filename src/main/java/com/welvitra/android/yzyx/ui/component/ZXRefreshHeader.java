@@ -32,7 +32,6 @@ import unnamed.HintTextAnimKt;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LayoutModifiers;
 import unnamed.MutableState;
-import unnamed.NoOpModifier;
 import unnamed.NodeFactory;
 import unnamed.NodeSetter;
 import unnamed.NodeTransformer2;
@@ -44,6 +43,7 @@ import unnamed.TextStyle2;
 import unnamed.TextStyles;
 import unnamed.Updater;
 import unnamed.VerticalBias;
+import androidx.compose.ui.Modifier;
 
 /**
  * Pull-to-refresh header with the same Compose layout as the footer. Its text and loading
@@ -110,7 +110,7 @@ public final class ZXRefreshHeader extends SimpleComponent implements ExtensionM
       // previous output is kept.
       int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         NoOpModifier modifier = NoOpModifier.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          Combinator boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 44.0F);
          IntrinsicMeasurePolicy boxPolicy = BoxMeasurer.measurePolicy(ComposeHelper.offsetTopStart, false);
          int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);

@@ -35,7 +35,6 @@ import unnamed.MixedItemAdapter;
 import unnamed.MutableReflectedProperty;
 import unnamed.NavBars;
 import unnamed.NoChangeItemAnimator;
-import unnamed.NoOpModifier;
 import unnamed.Observer3;
 import unnamed.PaddingModifiers;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -48,6 +47,7 @@ import unnamed.ErrorReporter;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dialog that lists child accounts in a RecyclerView under a Compose navigation bar.
@@ -76,7 +76,7 @@ public final class ChildAccountManagementFragment extends BaseDialogFragment {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long background = ColorResources.colorResource(composerImpl, R.color.page_bg_white);
             ShapeSpec shape = Shapes.RECTANGLE;
-            NavBars.navBar(PaddingModifiers.paddingDefault(LayoutModifiers.then(BackgroundModifiers.background(NoOpModifier.INSTANCE, background, shape), LayoutModifiers.FILL_WIDTH), 0.0F, 0.0F, DimenResources.dimensionResource(composerImpl, R.dimen.page_padding_regular), 0.0F,
+            NavBars.navBar(PaddingModifiers.paddingDefault(LayoutModifiers.then(BackgroundModifiers.background(Modifier.Companion, background, shape), LayoutModifiers.FILL_WIDTH), 0.0F, 0.0F, DimenResources.dimensionResource(composerImpl, R.dimen.page_padding_regular), 0.0F,
                     11), "\u5b50\u8d26\u6237", ComposableLambdaFactory.rememberComposableLambda(973525737, new ChildAccountContent(this, (byte) 1), composerImpl),
                     ComposableLambdaFactory.rememberComposableLambda(1222804138, new ChildAccountContent(this, (byte) 2), composerImpl), composerImpl, 3504, 0);
         } else {

@@ -55,7 +55,6 @@ import unnamed.LocalValueMap;
 import unnamed.MessageBuilder;
 import unnamed.ModifierMaterializer;
 import unnamed.MutableValueHolder;
-import unnamed.NoOpModifier;
 import unnamed.NodeSetter;
 import unnamed.NodeTransformer2;
 import unnamed.PageWorkCoroutine;
@@ -81,6 +80,7 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dialog-style Compose fragment that shows the award for one challenge; the challenge id comes
@@ -167,7 +167,7 @@ public final class ChallengeAwardFragment extends ComposeFragment {
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x12493) != 0x12492)) {
             final BoxAlignment offsetTopCenter = ComposeHelper.offsetTopCenter;
             final NodeTransformer2 boxScope = NodeTransformer2.INSTANCE;
-            final NoOpModifier modifier = NoOpModifier.INSTANCE;
+            final Modifier modifier = Modifier.Companion;
             final Combinator columnModifier = boxScope.applyModifier(modifier, offsetTopCenter);
             final HorizontalAlignment tagRoot = ComposeHelper.tagRoot;
             final VerticalArrangement topArrangement = CashFlowUiKt.topArrangement;

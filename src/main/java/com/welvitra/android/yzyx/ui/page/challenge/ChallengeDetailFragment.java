@@ -45,7 +45,7 @@ import unnamed.CheckboxIcon;
 import unnamed.ClickHelper;
 import unnamed.ColorResources;
 import unnamed.ColorSchemeMuted;
-import unnamed.ColorUtil;
+import androidx.compose.ui.graphics.ColorKt;
 import unnamed.ColorValue2;
 import unnamed.ColumnAlignment;
 import unnamed.ColumnArrangement;
@@ -99,7 +99,7 @@ import unnamed.LayoutPolicy;
 import unnamed.ListBindingHost;
 import unnamed.ListFactory;
 import unnamed.LongFieldMapper;
-import unnamed.Modifier3;
+import androidx.compose.ui.Modifier;
 import unnamed.Modifier3Factory;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierElement2;
@@ -107,7 +107,6 @@ import unnamed.ModifierNodeSettings;
 import unnamed.ModifierOptions;
 import unnamed.NavigatorHost;
 import unnamed.NoArgCallback;
-import unnamed.NoOpModifier;
 import unnamed.NodeConstructor;
 import unnamed.NodeHelper;
 import unnamed.NodeUpdater;
@@ -156,6 +155,7 @@ import kotlin.Lazy;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import unnamed.LayoutModifiers;
 
 /**
  * Compose-based detail screen for one challenge, with a top bar over an animated page body. Each
@@ -254,13 +254,13 @@ public final class ChallengeDetailFragment extends BaseFragment {
             FillModifier fullSize = FillWeight.fullSize;
             // Full-screen opaque background so page transitions in animatedPage never reveal
             // content behind the fragment.
-            Modifier3 background = DefaultsHolder.background(fullSize, ColorUtil.fromLong(4278848010L),
+            Modifier background = DefaultsHolder.background(fullSize, ColorKt.Color(4278848010L),
                     BackgroundHelper.rectangle);
             BoxAlignment topStart = ComposeHelper.topStart;
             EvaluatorHolder boxPolicy = ThemeHelper.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Alignment2 locals = composer.currentLocals();
-            Modifier3 materialized = Modifier3Factory.materialize(composer, background);
+            Modifier materialized = Modifier3Factory.materialize(composer, background);
             // Read for its null-check side effect only; the value is discarded.
             UiConstants.nodeCompanion.getClass();
             // startNode/createNode/useNode must stay paired with a later end(true); dropping
@@ -290,8 +290,8 @@ public final class ChallengeDetailFragment extends BaseFragment {
             ImageBinding backIcon = ImageDefaults.painter(R.drawable.icon_back, composer, 0);
             // Top-start aligned, padded below the status bar insets and 16dp from the left, then
             // sized to a 44dp square touch target.
-            Modifier3 backModifier = FillWeight.squareSize(ListBindingHost.padEdges(ItemBuilderScope.insetsPadding(
-                    ModifierCompanion.instance.align(NoOpModifier.empty, topStart), ItemBuilderScope.topInsets),
+            Modifier backModifier = FillWeight.squareSize(LayoutModifiers.padding(ItemBuilderScope.insetsPadding(
+                    ModifierCompanion.instance.align(Modifier.Companion, topStart), ItemBuilderScope.topInsets),
                     16.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F);
             // Same remembering rule as the effect above: the callback identity only changes with
             // the fragment instance.
@@ -303,10 +303,10 @@ public final class ChallengeDetailFragment extends BaseFragment {
             }
             // Padding after clickable shrinks the drawn icon to 24dp (44 − 2×10) while keeping the
             // full 44dp clickable area.
-            Modifier3 clickableBack = ListBindingHost.padAll(
+            Modifier clickableBack = ListBindingHost.padAll(
                     ClickHelper.clickable(backModifier, false, null, (NoArgCallback) onBack, 63), 10.0F);
             Map typeMap = ChallengeTypes.challengeByType;
-            long tint = ColorUtil.fromLong(4292598747L);
+            long tint = ColorKt.Color(4292598747L);
             ImageComposables.image(backIcon, "\u5173\u95ed", clickableBack, null, null, 0.0F,
                     new TintFilter(tint, 5), composer, 56, 56);
             // Closes the node opened by startNode above.
@@ -379,17 +379,17 @@ public final class ChallengeDetailFragment extends BaseFragment {
             ListBindingHost.launchEffect(composer, (TwoArgCallback) reportEffect, scrollState);
             ColumnAlignment centerHorizontally = ComposeHelper.centerHorizontally;
             TextStateAlias topInsets = ItemBuilderScope.topInsets;
-            NoOpModifier empty = NoOpModifier.empty;
+            Modifier empty = Modifier.Companion;
             // Top insets are applied before the scroll modifier, so they stay fixed and do not
             // scroll away with the content.
-            Modifier3 scrollModifier = ColorSchemeMuted.scrollVertically(
+            Modifier scrollModifier = ColorSchemeMuted.scrollVertically(
                     FillWeight.fillHeight(ItemBuilderScope.insetsPadding(empty, topInsets), 1.0F), scrollState, false,
                     14);
             LayoutPolicy columnPolicy = CompositionCache.columnPolicy(CashFlowUiKt.topArrangement, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Alignment2 locals = composer.currentLocals();
-            Modifier3 materialized = Modifier3Factory.materialize(composer, scrollModifier);
+            Modifier materialized = Modifier3Factory.materialize(composer, scrollModifier);
             UiConstants.nodeCompanion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -462,23 +462,23 @@ public final class ChallengeDetailFragment extends BaseFragment {
         // 0x13 masks the low bit and the high bits of both slots; 18 is the "both unchanged"
         // pattern.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            NoOpModifier empty = NoOpModifier.empty;
+            Modifier empty = Modifier.Companion;
             // Card inset 100dp above and 75dp below, 16dp on the sides, full width, then rounded
             // 12dp corners before the background so the fill is clipped.
-            Modifier3 card = CommonHelper.clip(FillWeight.fillWidth(ListBindingHost.padSymmetricWithDefaults(
-                    ListBindingHost.padEdges(empty, 0.0F, 100.0F, 0.0F, 75.0F, 5), 16.0F, 0.0F, 2), 1.0F),
+            Modifier card = CommonHelper.clip(FillWeight.fillWidth(ListBindingHost.padSymmetricWithDefaults(
+                    LayoutModifiers.padding(empty, 0.0F, 100.0F, 0.0F, 75.0F, 5), 16.0F, 0.0F, 2), 1.0F),
                     CornerRadiusHelper.rounded(12.0F));
-            long cardColor = ColorUtil.fromLong(4279703319L);
+            long cardColor = ColorKt.Color(4279703319L);
             PlainShape rectangle = BackgroundHelper.rectangle;
             // Inner padding is applied after the background so the colour covers the padded area:
             // 20dp horizontal, 32dp vertical.
-            Modifier3 cardModifier = ListBindingHost.padSymmetric(
+            Modifier cardModifier = ListBindingHost.padSymmetric(
                     DefaultsHolder.background(card, cardColor, rectangle), 20.0F, 32.0F);
             LayoutPolicy columnPolicy = CompositionCache.columnPolicy(CashFlowUiKt.topArrangement, ComposeHelper.start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Alignment2 locals = composer.currentLocals();
-            Modifier3 materialized = Modifier3Factory.materialize(composer, cardModifier);
+            Modifier materialized = Modifier3Factory.materialize(composer, cardModifier);
             UiConstants.nodeCompanion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -499,10 +499,10 @@ public final class ChallengeDetailFragment extends BaseFragment {
             Integer lineHeight = 22;
             Map typeMap = ChallengeTypes.challengeByType;
             TextComposables.plainText(goalText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ThemeFonts.textStyle(base, 16, lineHeight, ColorUtil.fromLong(4292598747L), BorderValue.medium,
+                    ThemeFonts.textStyle(base, 16, lineHeight, ColorKt.Color(4292598747L), BorderValue.medium,
                             composer, 25014, 0),
                     composer, 0, 0, 131070);
-            TextComposables.plainText("\u6311\u6218\u5931\u8d25", ListBindingHost.padEdges(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+            TextComposables.plainText("\u6311\u6218\u5931\u8d25", LayoutModifiers.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeFonts.textStyle(base, 12, null, ColorResources.colorOf(composer, R.color.func_red), null,
                             composer, 54, 10),
@@ -514,17 +514,17 @@ public final class ChallengeDetailFragment extends BaseFragment {
                     DateConverter.format(Gson_MappingKt.parseDate(userChallenge != null ? userChallenge.deadline : null), 6),
                     " \u4e4b\u524d\u4f60\u53ef\u4ee5\u4ece\u4e4b\u524d\u7684\u8bb0\u5f55\u5f00\u59cb\u7ee7\u7eed\u5b8c\u6210\u8be5\u6311\u6218"),
                     ListBindingHost.padAll(DefaultsHolder.background(CommonHelper.clip(
-                            ListBindingHost.padEdges(empty, 0.0F, 20.0F, 0.0F, 0.0F, 13), CornerRadiusHelper.rounded(8.0F)),
+                            LayoutModifiers.padding(empty, 0.0F, 20.0F, 0.0F, 0.0F, 13), CornerRadiusHelper.rounded(8.0F)),
                             ColorValue2.withAlpha(ColorResources.colorOf(composer, R.color.func_golden), 0.1F), rectangle),
                             16.0F),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ThemeFonts.textStyle(base, 18, null, ColorUtil.fromLong(4289231939L), null, composer, 3126, 10),
+                    ThemeFonts.textStyle(base, 18, null, ColorKt.Color(4289231939L), null, composer, 3126, 10),
                     composer, 0, 0, 131068);
             // 40dp side padding, full width, then capped at 302dp so the button does not stretch
             // on wide screens.
-            Modifier3 buttonModifier = FillWeight.limitWidth(FillWeight.fillWidth(ListBindingHost.padSymmetricWithDefaults(
-                    ListBindingHost.padEdges(empty, 0.0F, 32.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F, 2), 1.0F), 302.0F, 1);
-            RecordStyle buttonColors = AssetReportKt.buttonColors(ColorUtil.fromLong(4292917360L), 0L, null, composer,
+            Modifier buttonModifier = FillWeight.limitWidth(FillWeight.fillWidth(ListBindingHost.padSymmetricWithDefaults(
+                    LayoutModifiers.padding(empty, 0.0F, 32.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F, 2), 1.0F), 302.0F, 1);
+            RecordStyle buttonColors = AssetReportKt.buttonColors(ColorKt.Color(4292917360L), 0L, null, composer,
                     196608, 30);
             // Rebuilt when onRetry's slot reads 32 (changed) or info differs, so the button always
             // retries with the current info.
@@ -589,8 +589,8 @@ public final class ChallengeDetailFragment extends BaseFragment {
             LayoutPolicy columnPolicy = CompositionCache.columnPolicy(topArrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Alignment2 locals = composer.currentLocals();
-            NoOpModifier empty = NoOpModifier.empty;
-            Modifier3 materialized = Modifier3Factory.materialize(composer, empty);
+            Modifier empty = Modifier.Companion;
+            Modifier materialized = Modifier3Factory.materialize(composer, empty);
             UiConstants.nodeCompanion.getClass();
             composer.startNode();
             // Cached once because the same constructor is reused for every nested node below.
@@ -608,14 +608,14 @@ public final class ChallengeDetailFragment extends BaseFragment {
             // Inner 16dp horizontal inset and 100dp/40dp vertical margins are applied before clip
             // and background; the outer 20dp horizontal padding then sits inside the coloured
             // card.
-            Modifier3 cardModifier = ListBindingHost.padSymmetricWithDefaults(DefaultsHolder.background(CommonHelper.clip(
+            Modifier cardModifier = ListBindingHost.padSymmetricWithDefaults(DefaultsHolder.background(CommonHelper.clip(
                     ListBindingHost.padSymmetricWithDefaults(FillWeight.fillWidth(
-                            ListBindingHost.padEdges(empty, 0.0F, 100.0F, 0.0F, 40.0F, 5), 1.0F), 16.0F, 0.0F, 2),
-                    CornerRadiusHelper.rounded(12.0F)), ColorUtil.fromLong(4279703319L), rectangle), 20.0F, 0.0F, 2);
+                            LayoutModifiers.padding(empty, 0.0F, 100.0F, 0.0F, 40.0F, 5), 1.0F), 16.0F, 0.0F, 2),
+                    CornerRadiusHelper.rounded(12.0F)), ColorKt.Color(4279703319L), rectangle), 20.0F, 0.0F, 2);
             LayoutPolicy cardPolicy = CompositionCache.columnPolicy(topArrangement, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             Alignment2 cardLocals = composer.currentLocals();
-            Modifier3 cardMaterialized = Modifier3Factory.materialize(composer, cardModifier);
+            Modifier cardMaterialized = Modifier3Factory.materialize(composer, cardModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -630,9 +630,9 @@ public final class ChallengeDetailFragment extends BaseFragment {
             String goalText = goal == null ? "" : goal;
             TextStyle2 base = TextStyle3.base;
             Map typeMap = ChallengeTypes.challengeByType;
-            TextStyle3 goalStyle = ThemeFonts.textStyle(base, 16, lineHeight22, ColorUtil.fromLong(4292598747L), null,
+            TextStyle3 goalStyle = ThemeFonts.textStyle(base, 16, lineHeight22, ColorKt.Color(4292598747L), null,
                     composer, 438, 8);
-            TextComposables.plainText(goalText, ListBindingHost.padEdges(empty, 0.0F, 32.0F, 0.0F, 0.0F, 13), 0L, 0L,
+            TextComposables.plainText(goalText, LayoutModifiers.padding(empty, 0.0F, 32.0F, 0.0F, 0.0F, 13), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goalStyle, composer, 48, 0, 131068);
             Integer daysLeft;
             if (userChallenge != null) {
@@ -650,9 +650,9 @@ public final class ChallengeDetailFragment extends BaseFragment {
                 if (daysLeft != null && daysLeft.intValue() >= 0) {
                     composer.startReplaceGroup(-1003194048);
                     TextComposables.plainText("\u5269\u4f59 " + daysLeft + "\u5929",
-                            ListBindingHost.padEdges(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,
+                            LayoutModifiers.padding(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
-                            ThemeFonts.textStyle(base, 12, null, ColorUtil.fromLong(2577955907L), null, composer, 3126,
+                            ThemeFonts.textStyle(base, 12, null, ColorKt.Color(2577955907L), null, composer, 3126,
                                     10),
                             composer, 48, 0, 131068);
                     composer.end(false);
@@ -664,12 +664,12 @@ public final class ChallengeDetailFragment extends BaseFragment {
             } else {
                 composer.startReplaceGroup(-1002760141);
                 ColumnArrangement spaceBetween = CashFlowUiKt.spaceBetween;
-                Modifier3 rowModifier = ListBindingHost.padEdges(FillWeight.fillWidth(empty, 1.0F), 0.0F, 8.0F, 0.0F,
+                Modifier rowModifier = LayoutModifiers.padding(FillWeight.fillWidth(empty, 1.0F), 0.0F, 8.0F, 0.0F,
                         0.0F, 13);
                 SizeState rowPolicy = AlignmentHelper.rowPolicy(spaceBetween, ComposeHelper.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Alignment2 rowLocals = composer.currentLocals();
-                Modifier3 rowMaterialized = Modifier3Factory.materialize(composer, rowModifier);
+                Modifier rowMaterialized = Modifier3Factory.materialize(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -687,7 +687,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
                     SizeState progressPolicy = AlignmentHelper.rowPolicy(startArrangement, centerVertically, composer, 48);
                     int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
                     Alignment2 progressLocals = composer.currentLocals();
-                    Modifier3 progressMaterialized = Modifier3Factory.materialize(composer, empty);
+                    Modifier progressMaterialized = Modifier3Factory.materialize(composer, empty);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -698,7 +698,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
                     ComposeNodeSetter.set(composer, setLocals, progressLocals);
                     Builders.setKeyHash(progressKeyHash, composer, setKeyHash, composer);
                     ComposeNodeSetter.set(composer, setModifier, progressMaterialized);
-                    long grayColor = ColorUtil.fromLong(4284506208L);
+                    long grayColor = ColorKt.Color(4284506208L);
                     BorderValue medium = BorderValue.medium;
                     TextComposables.plainText("\u8fdb\u5ea6\uff1a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
@@ -708,7 +708,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
                     // the style stack stays balanced even if append throws. Example: completed 5,
                     // total 7 renders a coloured "5" followed by a plain "/7".
                     SpannedTextBuilder builder = new SpannedTextBuilder();
-                    int styleIndex = builder.push(new ParagraphRecord(ColorUtil.fromLong(4289231939L), 0L, null, null,
+                    int styleIndex = builder.push(new ParagraphRecord(ColorKt.Color(4289231939L), 0L, null, null,
                             null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     try {
                         builder.append(String.valueOf(completed));
@@ -718,7 +718,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
                     builder.append("/" + total);
                     TextComposables.annotatedText(builder.build(), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, null,
-                            ThemeFonts.textStyleOf(12, 25014, 0, ColorUtil.fromLong(4284506208L), composer, medium,
+                            ThemeFonts.textStyleOf(12, 25014, 0, ColorKt.Color(4284506208L), composer, medium,
                                     lineHeight16),
                             composer, 0, 0, 262142);
                     composer.end(true);
@@ -735,7 +735,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
                     composer.startReplaceGroup(390531989);
                     TextComposables.plainText("\u6311\u6218\u6210\u529f", null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
-                            ThemeFonts.textStyle(base, 12, lineHeight16, ColorUtil.fromLong(4289231939L),
+                            ThemeFonts.textStyle(base, 12, lineHeight16, ColorKt.Color(4289231939L),
                                     BorderValue.medium, composer, 28086, 0),
                             composer, 6, 0, 131070);
                     composer.end(false);
@@ -764,7 +764,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
                         composer.end(false);
                         TextComposables.annotatedText(daysText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, null,
-                                ThemeFonts.textStyle(base, 12, lineHeight16, ColorUtil.fromLong(4289231939L),
+                                ThemeFonts.textStyle(base, 12, lineHeight16, ColorKt.Color(4289231939L),
                                         BorderValue.medium, composer, 28086, 0),
                                 composer, 0, 0, 262142);
                         composer.end(false);
@@ -775,8 +775,8 @@ public final class ChallengeDetailFragment extends BaseFragment {
                     composer.end(false);
                 }
                 composer.end(true);
-                Modifier3 barModifier = FillWeight.fixedHeight(FillWeight.fillWidth(
-                        ListBindingHost.padEdges(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), 4.0F);
+                Modifier barModifier = FillWeight.fixedHeight(FillWeight.fillWidth(
+                        LayoutModifiers.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), 4.0F);
                 boolean thisChanged = composer.changedInstance(this);
                 Object firstAction = composer.rememberedValue();
                 if (thisChanged || firstAction == emptyMarker) {
@@ -801,9 +801,9 @@ public final class ChallengeDetailFragment extends BaseFragment {
             // reordering stages reuses nodes by index.
             composer.startReplaceGroup(383427690);
             for (ChallengeStage2 stage : (Iterable<ChallengeStage2>) stages) {
-                Modifier3 stageBackground = DefaultsHolder.background(CommonHelper.clip(FillWeight.fillWidth(
-                        FillWeight.minHeight(ListBindingHost.padEdges(empty, 0.0F, 0.0F, 0.0F, 12.0F, 7), 64.0F, 0.0F, 2),
-                        1.0F), CornerRadiusHelper.rounded(8.0F)), ColorUtil.fromInt(652261488), rectangle);
+                Modifier stageBackground = DefaultsHolder.background(CommonHelper.clip(FillWeight.fillWidth(
+                        FillWeight.minHeight(LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 12.0F, 7), 64.0F, 0.0F, 2),
+                        1.0F), CornerRadiusHelper.rounded(8.0F)), ColorKt.Color(652261488), rectangle);
                 // Each stage row's click lambda is rebuilt when that stage, info, or the fragment
                 // changes.
                 boolean stageChanged = composer.changedInstance(stage)
@@ -813,13 +813,13 @@ public final class ChallengeDetailFragment extends BaseFragment {
                     stageAction = new ChallengeDetailLambdaHolder(stage, info, this, (byte) 20);
                     composer.updateRememberedValue(stageAction);
                 }
-                Modifier3 stageModifier = ListBindingHost.padSymmetric(
+                Modifier stageModifier = ListBindingHost.padSymmetric(
                         ClickHelper.clickable(stageBackground, false, null, (NoArgCallback) stageAction, 63), 16.0F,
                         20.0F);
                 SizeState stagePolicy = AlignmentHelper.rowPolicy(startArrangement, centerVertically, composer, 48);
                 int stageKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Alignment2 stageLocals = composer.currentLocals();
-                Modifier3 stageMaterialized = Modifier3Factory.materialize(composer, stageModifier);
+                Modifier stageMaterialized = Modifier3Factory.materialize(composer, stageModifier);
                 UiConstants.nodeCompanion.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -857,7 +857,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
                     titleColor = Builders.groupColor(composer, 718190422, false, 2577955907L);
                 } else {
                     composer.startReplaceGroup(718191153);
-                    titleColor = ColorUtil.fromLong(4292598747L);
+                    titleColor = ColorKt.Color(4292598747L);
                     composer.end(false);
                 }
                 AnimatedState titleColorState = ThemeFontsStyle.animateColor(titleColor, null, "", composer, 384, 10);
@@ -867,14 +867,14 @@ public final class ChallengeDetailFragment extends BaseFragment {
                     stageTitle = "";
                 }
                 TextComposables.plainText(stageTitle,
-                        Builders.weight(1.0F, ListBindingHost.padEdges(empty, 12.0F, 0.0F, 0.0F, 0.0F, 14), true), 0L,
+                        Builders.weight(1.0F, LayoutModifiers.padding(empty, 12.0F, 0.0F, 0.0F, 0.0F, 14), true), 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ThemeFonts.textStyle(TextStyle3.base, 16, lineHeight22,
                                 ((ColorValue2) titleColorState.getValue()).value, null, composer, 438, 8),
                         composer, 0, 0, 131068);
                 ImageBinding enterIcon = ImageDefaults.painter(R.drawable.icon_enter_12, composer, 0);
-                Modifier3 iconModifier = ListBindingHost.padEdges(empty, 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                long iconColor = ColorUtil.fromLong(2577955907L);
+                Modifier iconModifier = LayoutModifiers.padding(empty, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                long iconColor = ColorKt.Color(2577955907L);
                 ImageComposables.image(enterIcon, "", iconModifier, null, null, 0.0F, new TintFilter(iconColor, 5),
                         composer, 1573304, 56);
                 composer.end(true);
@@ -890,13 +890,13 @@ public final class ChallengeDetailFragment extends BaseFragment {
                 date = new Date();
             }
             String startText = "\u5f00\u59cb\u4e8e ".concat(DateConverter.format(date, 6));
-            Modifier3 startPadding = ListBindingHost.padEdges(empty, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Modifier startPadding = LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnAlignment centerHorizontally = ComposeHelper.centerHorizontally;
-            Modifier3 startModifier = Builders.alignHorizontally(centerHorizontally, startPadding);
+            Modifier startModifier = Builders.alignHorizontally(centerHorizontally, startPadding);
             TextStyle2 footerBase = TextStyle3.base;
             TextComposables.plainText(startText, startModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
-                    ThemeFonts.textStyle(footerBase, 12, null, ColorUtil.fromLong(4284506208L), null, composer, 54, 10),
+                    ThemeFonts.textStyle(footerBase, 12, null, ColorKt.Color(4284506208L), null, composer, 54, 10),
                     composer, 0, 0, 131068);
             // Closes the outer column before the quit link, so the link lies outside the card.
             composer.end(true);
@@ -905,7 +905,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
             if ((userChallenge != null ? ConditionsHelper.parseStatus(userChallenge.status) : null)
                     == UserChallengeStatus.IN_PROGRESS) {
                 composer.startReplaceGroup(-2050140641);
-                Modifier3 quitPadding = ListBindingHost.padEdges(new PaddingValue(centerHorizontally), 0.0F, 0.0F, 0.0F,
+                Modifier quitPadding = LayoutModifiers.padding(new PaddingValue(centerHorizontally), 0.0F, 0.0F, 0.0F,
                         40.0F, 7);
                 // Rebuilt when onQuit's slot reads 32 (changed) or info differs.
                 int quitChanged = ((dirty & 0x70) == 32 ? 1 : 0)
@@ -915,11 +915,11 @@ public final class ChallengeDetailFragment extends BaseFragment {
                     quitAction = new ChallengeActionLambda(onQuit, info, (byte) 0);
                     composer.updateRememberedValue(quitAction);
                 }
-                Modifier3 quitModifier = ClickHelper.clickable(quitPadding, false, null, (NoArgCallback) quitAction, 63);
+                Modifier quitModifier = ClickHelper.clickable(quitPadding, false, null, (NoArgCallback) quitAction, 63);
                 SizeState quitPolicy = AlignmentHelper.rowPolicy(startArrangement, centerVertically, composer, 48);
                 int quitKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Alignment2 quitLocals = composer.currentLocals();
-                Modifier3 quitMaterialized = Modifier3Factory.materialize(composer, quitModifier);
+                Modifier quitMaterialized = Modifier3Factory.materialize(composer, quitModifier);
                 UiConstants.nodeCompanion.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -941,7 +941,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
                 long linkColor = ColorResources.colorOf(composer, R.color.func_link);
                 TintFilter linkTint = new TintFilter(linkColor, 5);
                 ImageComposables.image(linkIcon, "",
-                        FillWeight.squareSize(ListBindingHost.padEdges(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), null,
+                        FillWeight.squareSize(LayoutModifiers.padding(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F), null,
                         null, 0.0F, linkTint, composer, 440, 56);
                 composer.end(true);
                 composer.end(false);
@@ -995,7 +995,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
             EvaluatorHolder boxPolicy = ThemeHelper.boxPolicy(ComposeHelper.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Alignment2 locals = composer.currentLocals();
-            Modifier3 materialized = Modifier3Factory.materialize(composer, NoOpModifier.empty);
+            Modifier materialized = Modifier3Factory.materialize(composer, Modifier.Companion);
             UiConstants.nodeCompanion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1069,7 +1069,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
     //  AgreementRow
     // ═══════════════════════════════════════════════════════════════════
 
-    public final void AgreementRow(PlatformContract agreement, RefreshHandle viewModel, Modifier3 modifier,
+    public final void AgreementRow(PlatformContract agreement, RefreshHandle viewModel, Modifier modifier,
             ComposerApi composerApi, int changed) {
         // Tappable row: the checkbox reflects viewModel.agreed, tapping the row runs the toggle
         // action, and tapping the title runs the agreement action.
@@ -1115,12 +1115,12 @@ public final class ChallengeDetailFragment extends BaseFragment {
                 toggleAction = new ChallengeDetailLambdaHolder(viewModel, coroutineScope, navigator, (byte) 21);
                 composer.updateRememberedValue(toggleAction);
             }
-            Modifier3 rowModifier = ClickHelper.clickable(modifier, false, null, (NoArgCallback) toggleAction, 63);
+            Modifier rowModifier = ClickHelper.clickable(modifier, false, null, (NoArgCallback) toggleAction, 63);
             RowAlignment centerVertically = ComposeHelper.centerVertically;
             SizeState rowPolicy = AlignmentHelper.rowPolicy(CashFlowUiKt.startArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Alignment2 locals = composer.currentLocals();
-            Modifier3 materialized = Modifier3Factory.materialize(composer, rowModifier);
+            Modifier materialized = Modifier3Factory.materialize(composer, rowModifier);
             UiConstants.nodeCompanion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1138,14 +1138,14 @@ public final class ChallengeDetailFragment extends BaseFragment {
             int checkboxRes = ((Boolean) viewModel.agreed.getValue()).booleanValue()
                     ? R.drawable.ic_check_box_checked_golden_14
                     : R.drawable.checkbox_unchecked_12;
-            NoOpModifier empty = NoOpModifier.empty;
+            Modifier empty = Modifier.Companion;
             CheckboxIcon.icon(checkboxRes, FillWeight.squareSize(empty, 14.0F), null, null, null, composer, 48, 28);
-            Modifier3 labelModifier = ListBindingHost.padEdges(empty, 6.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier labelModifier = LayoutModifiers.padding(empty, 6.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle2 base = TextStyle3.base;
             Map typeMap = ChallengeTypes.challengeByType;
             TextComposables.plainText("\u6211\u9605\u8bfb\u5e76\u540c\u610f", labelModifier, 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
-                    ThemeFonts.textStyle(base, 12, null, ColorUtil.fromLong(4292598747L), null, composer, 54, 10),
+                    ThemeFonts.textStyle(base, 12, null, ColorKt.Color(4292598747L), null, composer, 54, 10),
                     composer, 54, 0, 131068);
             // The title is wrapped in Chinese book-title brackets; a null title concatenates as
             // whatever Builders.concat produces for null.
@@ -1160,7 +1160,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
             TextComposables.plainText(agreementTitle,
                     ClickHelper.clickable(empty, false, null, (NoArgCallback) openAction, 63), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
-                    ThemeFonts.textStyle(base, 12, null, ColorUtil.fromLong(4292917360L), null, composer, 54, 10),
+                    ThemeFonts.textStyle(base, 12, null, ColorKt.Color(4292917360L), null, composer, 54, 10),
                     composer, 0, 0, 131068);
             composer.end(true);
         } else {
@@ -1180,7 +1180,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
     public final void InfoItem(
             StyledTextValue styledText,
             int iconResId,
-            Modifier3 modifier,
+            Modifier modifier,
             ComposerApi composerApi,
             int changed,
             int defaults) {
@@ -1198,7 +1198,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
             dirty |= composer.changedInt(iconResId) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier3 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked static (0x180) so it never triggers recomposition.
             dirty |= 0x180;
@@ -1210,7 +1210,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
             actualModifier = modifier;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            NoOpModifier empty = NoOpModifier.empty;
+            Modifier empty = Modifier.Companion;
             // The substitution happens inside the executing branch; the restart lambda receives
             // actualModifier, which keeps the caller's value when skipped.
             if (modifierDefault != 0) {
@@ -1219,7 +1219,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
             SizeState rowPolicy = AlignmentHelper.rowPolicy(CashFlowUiKt.startArrangement, ComposeHelper.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Alignment2 locals = composer.currentLocals();
-            Modifier3 materialized = Modifier3Factory.materialize(composer, actualModifier);
+            Modifier materialized = Modifier3Factory.materialize(composer, actualModifier);
             UiConstants.nodeCompanion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1235,17 +1235,17 @@ public final class ChallengeDetailFragment extends BaseFragment {
             ComposeNodeSetter.set(composer, ComposeKeys.setModifier, materialized);
             // Moves iconResId's change bits into the first slot expected by painter.
             ImageBinding icon = ImageDefaults.painter(iconResId, composer, dirty >> 3 & 0xe);
-            Modifier3 iconSize = FillWeight.squareSize(empty, 24.0F);
+            Modifier iconSize = FillWeight.squareSize(empty, 24.0F);
             RowAlignment centerVertically = ComposeHelper.centerVertically;
-            Modifier3 iconModifier = iconSize.chain(new ModifierElement2(centerVertically));
+            Modifier iconModifier = iconSize.chain(new ModifierElement2(centerVertically));
             long hintColor = ColorResources.colorOf(composer, R.color.text_description);
             ImageComposables.image(icon, "", iconModifier, null, null, 0.0F, new TintFilter(hintColor, 5), composer, 56,
                     56);
             TextStyle3 textStyle = ThemeFonts.textStyle(TextStyle3.base, 16, null, 0L, null, composer, 54, 14);
-            Modifier3 textModifier = Builders.weight(1.0F, ListBindingHost.padEdges(empty, 16.0F, 0.0F, 0.0F, 0.0F, 14),
+            Modifier textModifier = Builders.weight(1.0F, LayoutModifiers.padding(empty, 16.0F, 0.0F, 0.0F, 0.0F, 14),
                     true);
             Map typeMap = ChallengeTypes.challengeByType;
-            TextComposables.annotatedText(styledText, textModifier, ColorUtil.fromLong(4292598747L), null, 0L, 0L, null,
+            TextComposables.annotatedText(styledText, textModifier, ColorKt.Color(4292598747L), null, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, null, textStyle, composer, dirty & 0xe, 0, 262136);
             composer.end(true);
         } else {
@@ -1299,8 +1299,8 @@ public final class ChallengeDetailFragment extends BaseFragment {
             EvaluatorHolder boxPolicy = ThemeHelper.boxPolicy(ComposeHelper.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Alignment2 locals = composer.currentLocals();
-            NoOpModifier empty = NoOpModifier.empty;
-            Modifier3 materialized = Modifier3Factory.materialize(composer, empty);
+            Modifier empty = Modifier.Companion;
+            Modifier materialized = Modifier3Factory.materialize(composer, empty);
             UiConstants.nodeCompanion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1332,14 +1332,14 @@ public final class ChallengeDetailFragment extends BaseFragment {
             // (300ms) applies on first composition.
             AnimatedState offset = DpAnimations.animateDp(340.0F, ListBindingHost.tweenSpec(300, 0, null, 6), null,
                     composer, 54, 12);
-            Modifier3 columnModifier = ListBindingHost.padEdges(boxScope.align(empty, center), 0.0F,
+            Modifier columnModifier = LayoutModifiers.padding(boxScope.align(empty, center), 0.0F,
                     ((DpValue) offset.getValue()).value, 0.0F, 0.0F, 13);
             ColumnAlignment centerHorizontally = ComposeHelper.centerHorizontally;
             LayoutPolicy columnPolicy = CompositionCache.columnPolicy(CashFlowUiKt.topArrangement, centerHorizontally,
                     composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             Alignment2 columnLocals = composer.currentLocals();
-            Modifier3 columnMaterialized = Modifier3Factory.materialize(composer, columnModifier);
+            Modifier columnMaterialized = Modifier3Factory.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1354,7 +1354,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
             Integer lineHeight = 28;
             Map typeMap = ChallengeTypes.challengeByType;
             TextComposables.plainText(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ThemeFonts.textStyle(base, 20, lineHeight, ColorUtil.fromLong(4292598747L), null, composer, 438, 8),
+                    ThemeFonts.textStyle(base, 20, lineHeight, ColorKt.Color(4292598747L), null, composer, 438, 8),
                     composer, dirty >> 6 & 0xe, 0, 131070);
             // The description fade starts after a 300ms delay, aligned with the title offset
             // tween.
@@ -1389,14 +1389,14 @@ public final class ChallengeDetailFragment extends BaseFragment {
         int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changedInstance(onJoin) ? 32 : 16)
                 | (composer.changedInstance(this) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            NoOpModifier empty = NoOpModifier.empty;
-            Modifier3 outerModifier = ListBindingHost.padEdges(empty, 0.0F, 0.0F, 0.0F, 40.0F, 7);
+            Modifier empty = Modifier.Companion;
+            Modifier outerModifier = LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 40.0F, 7);
             NodeHelper topArrangement = CashFlowUiKt.topArrangement;
             ColumnAlignment start = ComposeHelper.start;
             LayoutPolicy columnPolicy = CompositionCache.columnPolicy(topArrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Alignment2 locals = composer.currentLocals();
-            Modifier3 materialized = Modifier3Factory.materialize(composer, outerModifier);
+            Modifier materialized = Modifier3Factory.materialize(composer, outerModifier);
             UiConstants.nodeCompanion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1416,17 +1416,17 @@ public final class ChallengeDetailFragment extends BaseFragment {
             ComposeNodeSetter.syncKeyHash(composer);
             NodeUpdater setModifier = ComposeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, materialized);
-            Modifier3 tipClip = CommonHelper.clip(ListBindingHost.padEdges(empty, 16.0F, 40.0F, 16.0F, 0.0F, 8),
+            Modifier tipClip = CommonHelper.clip(LayoutModifiers.padding(empty, 16.0F, 40.0F, 16.0F, 0.0F, 8),
                     CornerRadiusHelper.rounded(12.0F));
-            long cardColor = ColorUtil.fromLong(4279703319L);
+            long cardColor = ColorKt.Color(4279703319L);
             PlainShape rectangle = BackgroundHelper.rectangle;
-            Modifier3 tipModifier = ListBindingHost.padSymmetric(DefaultsHolder.background(tipClip, cardColor, rectangle),
+            Modifier tipModifier = ListBindingHost.padSymmetric(DefaultsHolder.background(tipClip, cardColor, rectangle),
                     16.0F, 24.0F);
             RowAlignment centerVertically = ComposeHelper.centerVertically;
             SizeState tipPolicy = AlignmentHelper.rowPolicy(CashFlowUiKt.startArrangement, centerVertically, composer, 48);
             int tipKeyHash = Long.hashCode(composer.compoundKeyHash);
             Alignment2 tipLocals = composer.currentLocals();
-            Modifier3 tipMaterialized = Modifier3Factory.materialize(composer, tipModifier);
+            Modifier tipMaterialized = Modifier3Factory.materialize(composer, tipModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1441,21 +1441,21 @@ public final class ChallengeDetailFragment extends BaseFragment {
                     FillWeight.squareSize(empty, 24.0F), null, null, 0.0F, null, composer, 440, 120);
             String description = info.description;
             String descriptionText = description == null ? "" : description;
-            long tipColor = ColorUtil.fromLong(4289243304L);
-            Modifier3 tipTextModifier = Builders.weight(1.0F,
-                    ListBindingHost.padEdges(empty, 16.0F, 0.0F, 0.0F, 0.0F, 14), true);
+            long tipColor = ColorKt.Color(4289243304L);
+            Modifier tipTextModifier = Builders.weight(1.0F,
+                    LayoutModifiers.padding(empty, 16.0F, 0.0F, 0.0F, 0.0F, 14), true);
             TextStyle2 base = TextStyle3.base;
             TextComposables.plainText(descriptionText, tipTextModifier, tipColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ThemeFonts.textStyle(base, 0, 20, 0L, null, composer, 390, 13), composer, 384, 0,
                     131064);
             composer.end(true);
-            Modifier3 infoModifier = ListBindingHost.padSymmetric(DefaultsHolder.background(CommonHelper.clip(
-                    FillWeight.fillWidth(ListBindingHost.padEdges(empty, 16.0F, 12.0F, 16.0F, 0.0F, 8), 1.0F),
-                    CornerRadiusHelper.rounded(12.0F)), ColorUtil.fromLong(4279703319L), rectangle), 16.0F, 32.0F);
+            Modifier infoModifier = ListBindingHost.padSymmetric(DefaultsHolder.background(CommonHelper.clip(
+                    FillWeight.fillWidth(LayoutModifiers.padding(empty, 16.0F, 12.0F, 16.0F, 0.0F, 8), 1.0F),
+                    CornerRadiusHelper.rounded(12.0F)), ColorKt.Color(4279703319L), rectangle), 16.0F, 32.0F);
             LayoutPolicy infoPolicy = CompositionCache.columnPolicy(topArrangement, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
             Alignment2 infoLocals = composer.currentLocals();
-            Modifier3 infoMaterialized = Modifier3Factory.materialize(composer, infoModifier);
+            Modifier infoMaterialized = Modifier3Factory.materialize(composer, infoModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1514,7 +1514,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
             for (int index = 0; index < size;
                     index = RangeCopier.copyRange(goalBuilder, (StyleRange) ranges.get(index), copiedRanges, index, 1)) {}
             InfoItem(new StyledTextValue(goalText, copiedRanges), R.drawable.ic_challenge_goal,
-                    ListBindingHost.padEdges(empty, 0.0F, 32.0F, 0.0F, 0.0F, 13), composer, thisDirty | 0x180, 0);
+                    LayoutModifiers.padding(empty, 0.0F, 32.0F, 0.0F, 0.0F, 13), composer, thisDirty | 0x180, 0);
             String agreementType = info.agreementType;
             int hasAgreement;
             // An agreement is required only when the type maps to a non-null entry; a null or
@@ -1529,19 +1529,19 @@ public final class ChallengeDetailFragment extends BaseFragment {
             // required.
             if (hasAgreement != 0 && agreement != null) {
                 composer.startReplaceGroup(-206534394);
-                AgreementRow(agreement, getViewModel(), ListBindingHost.padEdges(empty, 0.0F, 30.0F, 0.0F, 0.0F, 13),
+                AgreementRow(agreement, getViewModel(), LayoutModifiers.padding(empty, 0.0F, 30.0F, 0.0F, 0.0F, 13),
                         composer, 0x1c0 | thisDirty);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-206224952);
                 composer.end(false);
             }
-            Modifier3 buttonModifier = FillWeight.limitWidth(ListBindingHost.padEdges(FillWeight.fillWidth(empty, 1.0F),
+            Modifier buttonModifier = FillWeight.limitWidth(LayoutModifiers.padding(FillWeight.fillWidth(empty, 1.0F),
                     40.0F, hasAgreement != 0 ? 16.0F : 42.0F, 40.0F, 0.0F, 8), 302.0F, 1);
             // The button is enabled when no agreement applies; otherwise it follows the checkbox.
             // A null agreed value throws on unboxing.
             boolean enabled = hasAgreement == 0 || (Boolean) getViewModel().agreed.getValue();
-            RecordStyle buttonColors = AssetReportKt.buttonColors(ColorUtil.fromLong(4292917360L), 0L, null, composer,
+            RecordStyle buttonColors = AssetReportKt.buttonColors(ColorKt.Color(4292917360L), 0L, null, composer,
                     196608, 30);
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             int joinChanged = ((dirty & 0xe) != 4 && !composer.changedInstance(info) ? 0 : 1) | callbackChanged;
@@ -1558,7 +1558,7 @@ public final class ChallengeDetailFragment extends BaseFragment {
                 composer.startReplaceGroup(-205547478);
                 ColumnAlignment centerHorizontally = ComposeHelper.centerHorizontally;
                 TextComposables.plainText(note,
-                        ListBindingHost.padEdges(new PaddingValue(centerHorizontally), 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L,
+                        LayoutModifiers.padding(new PaddingValue(centerHorizontally), 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ThemeFonts.textStyle(base, 12, null, ColorResources.colorOf(composer, R.color.text_description),
                                 null, composer, 54, 10),

@@ -57,7 +57,6 @@ import kotlin.collections.CollectionsKt;
 import unnamed.LocalValueMap;
 import unnamed.MenuItem;
 import unnamed.ModifierMaterializer;
-import unnamed.NoOpModifier;
 import unnamed.PaddingSpec;
 import unnamed.PainterResources;
 import kotlin.Pair;
@@ -83,6 +82,7 @@ import kotlin.Lazy;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.Modifier;
 
 /**
  * Challenge list screen: a top bar, then a lazy list whose scroll position is saved in the index
@@ -228,7 +228,7 @@ public final class ChallengeListFragment extends BaseFragment {
             TransferComponents.set(composer3, ComposeNodeSetters.setKeyHash, keyHash);
             TransferComponents.applyKeyHash(composer3);
             TransferComponents.set(composer3, ComposeNodeSetters.setModifier, materialized);
-            NoOpModifier base = NoOpModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Combinator titleModifier = LayoutModifiers.padding(base, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             boolean thisChanged = composer3.changedInstance(this);
             Object titleClick = composer3.rememberedValue();

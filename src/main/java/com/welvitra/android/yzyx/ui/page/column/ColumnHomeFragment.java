@@ -71,10 +71,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.LiveValue;
 import unnamed.LocalValueMap;
-import unnamed.Modifier3;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierMaterializer;
 import unnamed.MutableValueHolder;
-import unnamed.NoOpModifier;
 import unnamed.NodeFactories;
 import unnamed.NodeFactory;
 import unnamed.NodeSetter;
@@ -166,15 +165,15 @@ public final class ColumnHomeFragment extends BaseFragment {
                 }
                 return;
             }
-            NoOpModifier base = NoOpModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             // The header box is 230dp tall and full width. The title row below is pinned to its
             // bottom centre with 37dp bottom padding and 20dp horizontal padding.
-            Modifier3 boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 230.0F);
+            Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 230.0F);
             BoxAlignment topStart = Alignments.TOP_START;
             IntrinsicMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int compositeKeyHashCode = Long.hashCode(impl.compositeKeyHash);
             LocalValueMap currentLocals = impl.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierMaterializer.materialize(impl, boxModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
             impl.startReusableNode();
             boolean inserting = impl.inserting;
             NodeFactory factory = NodeFactories.CONSTRUCTOR;
@@ -196,7 +195,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             IntrinsicMeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int innerKeyHashCode = Long.hashCode(impl.compositeKeyHash);
             LocalValueMap innerLocals = impl.currentCompositionLocalMap();
-            Modifier3 innerMaterialized = ModifierMaterializer.materialize(impl, base);
+            Modifier innerMaterialized = ModifierMaterializer.materialize(impl, base);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -239,7 +238,7 @@ public final class ColumnHomeFragment extends BaseFragment {
                 impl.end(false);
             }
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier3 fadedModifier = DrawModifiers.alpha(fillMaxSize, 0.2F);
+            Modifier fadedModifier = DrawModifiers.alpha(fillMaxSize, 0.2F);
             ColumnIcon toneIcon = detail.getIcon();
             long tone = ToneColors.colorOf(toneIcon != null ? toneIcon.getTone() : null);
             RectShape rectangle = BasicShapes.RECTANGLE;
@@ -251,11 +250,11 @@ public final class ColumnHomeFragment extends BaseFragment {
             impl.end(true);
             VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
-            Modifier3 rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(Paddings.padding(BoxAlign.INSTANCE.align(base, bottomCenter), 0.0F, 0.0F, 0.0F, 37.0F, 7), 1.0F), 20.0F, 0.0F, 2);
+            Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(Paddings.padding(BoxAlign.INSTANCE.align(base, bottomCenter), 0.0F, 0.0F, 0.0F, 37.0F, 7), 1.0F), 20.0F, 0.0F, 2);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
             int rowKeyHashCode = Long.hashCode(impl.compositeKeyHash);
             LocalValueMap rowLocals = impl.currentCompositionLocalMap();
-            Modifier3 rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -267,11 +266,11 @@ public final class ColumnHomeFragment extends BaseFragment {
             LayoutHelpers.setCompositeKeyHash(rowKeyHashCode, impl, setKeyHash, impl);
             // The text column takes weight 1 in the row, so it fills the space left after the 88dp
             // icon. Its 16dp end padding separates it from the icon.
-            Modifier3 columnModifier = Paddings.padding(LayoutHelpers.setModifierAndWeight(impl, rowMaterialized, setModifier, 1.0F, true), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Modifier columnModifier = Paddings.padding(LayoutHelpers.setModifierAndWeight(impl, rowMaterialized, setModifier, 1.0F, true), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int columnKeyHashCode = Long.hashCode(impl.compositeKeyHash);
             LocalValueMap columnLocals = impl.currentCompositionLocalMap();
-            Modifier3 columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -316,7 +315,7 @@ public final class ColumnHomeFragment extends BaseFragment {
                 flagImage = SharedUtils.rememberImagePainter(flagUrl, null, impl, 0, 1);
                 impl.end(false);
             }
-            Modifier3 flagModifier = Clips.clip(InteractionModifiers.decorate(base), RoundedShapes.rounded(8.0F));
+            Modifier flagModifier = Clips.clip(InteractionModifiers.decorate(base), RoundedShapes.rounded(8.0F));
             ColumnIcon flagToneIcon = detail.getIcon();
             // The icon is 88dp square, clipped to 8dp rounded corners. It uses the same tone
             // colour as the header background, which is what appears while the image loads or when
@@ -353,12 +352,12 @@ public final class ColumnHomeFragment extends BaseFragment {
             impl.endDefaults();
             long pageBackground = CommonUtils.colorResource(impl, R.color.page_bg_white);
             RectShape rectangle = BasicShapes.RECTANGLE;
-            NoOpModifier base = NoOpModifier.INSTANCE;
-            Modifier3 boxModifier = Backgrounds.background(base, pageBackground, rectangle);
+            Modifier base = Modifier.Companion;
+            Modifier boxModifier = Backgrounds.background(base, pageBackground, rectangle);
             IntrinsicMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHashCode = Long.hashCode(impl.compositeKeyHash);
             LocalValueMap currentLocals = impl.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierMaterializer.materialize(impl, boxModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
             impl.startReusableNode();
             boolean inserting = impl.inserting;
             NodeFactory factory = NodeFactories.CONSTRUCTOR;
@@ -377,21 +376,21 @@ public final class ColumnHomeFragment extends BaseFragment {
             NodeUpdater.applyPending(impl);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
-            Modifier3 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
-            Modifier3 separatorModifier = BoxAlign.INSTANCE.align(fullWidth, bottomCenter);
+            Modifier separatorModifier = BoxAlign.INSTANCE.align(fullWidth, bottomCenter);
             long separatorColor = CommonUtils.colorResource(impl, R.color.separator);
             int defaultTone = ToneColors.DEFAULT_TONE;
             // The 0.5dp separator sits at the bottom of the tab bar. Its colour is the separator
             // resource at half alpha.
             SharedHelpers.divider(0.5F, 48, 0, ColorMath.withAlpha(separatorColor, 0.5F), impl, separatorModifier);
-            Modifier3 rowModifier = Paddings.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 48.0F), 20.0F, 0.0F, 2);
+            Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 48.0F), 20.0F, 0.0F, 2);
             // The tabs are spaced 24dp apart and bottom-aligned in a 48dp-high row, so the
             // selection indicator lines up with the separator.
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(24.0F, true, new AlignmentFunction((byte) 7)), Alignments.BOTTOM, impl, 54);
             int rowKeyHashCode = Long.hashCode(impl.compositeKeyHash);
             LocalValueMap rowLocals = impl.currentCompositionLocalMap();
-            Modifier3 rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -405,7 +404,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             // Tab index 0 is the first tab and index 1 the second. tabState starts at 0, so the
             // first tab is selected initially.
             boolean firstSelected = ((Number) selectedTab.getValue()).intValue() == 0;
-            Modifier3 firstModifier = SizeModifiers.fillMaxHeight(base, 1.0F);
+            Modifier firstModifier = SizeModifiers.fillMaxHeight(base, 1.0F);
             int stateBits = dirty & 0xe ^ 6;
             // The remembered click action is rebuilt only when selectedTab or onTabSelected
             // changed. Otherwise the same action instance is reused, and renderTab can skip on
@@ -425,7 +424,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             int tabChanged = dirty << 6 & 0xe000 | 0x36;
             renderTab(tabChanged, impl, firstClick, firstModifier, "\u5355\u96c6", firstSelected);
             boolean secondSelected = ((Number) selectedTab.getValue()).intValue() == 1;
-            Modifier3 secondModifier = SizeModifiers.fillMaxHeight(base, 1.0F);
+            Modifier secondModifier = SizeModifiers.fillMaxHeight(base, 1.0F);
             // This uses the same invalidation rule as the first tab but with a separate remembered
             // slot. Each tab's action captures its own index selector.
             int secondInvalid = (callbackBits == 32 ? 1 : 0) | (stateBits > 4 && impl.changed(selectedTab) || (dirty & 6) == 4 ? 1 : 0);
@@ -446,7 +445,7 @@ public final class ColumnHomeFragment extends BaseFragment {
         }
     }
 
-    public final void renderTab(int changed, Composer composer, Action onClick, Modifier3 modifier, String title, boolean selected) {
+    public final void renderTab(int changed, Composer composer, Action onClick, Modifier modifier, String title, boolean selected) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1559899838);
         int dirty;
@@ -475,11 +474,11 @@ public final class ColumnHomeFragment extends BaseFragment {
                 remembered = new ActionWrapper(onClick, (byte) 19);
                 impl.updateRememberedValue(remembered);
             }
-            Modifier3 clickableModifier = InteractionModifiers.clickable(modifier, false, null, null, (Action) remembered, 31);
+            Modifier clickableModifier = InteractionModifiers.clickable(modifier, false, null, null, (Action) remembered, 31);
             IntrinsicMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHashCode = Long.hashCode(impl.compositeKeyHash);
             LocalValueMap currentLocals = impl.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierMaterializer.materialize(impl, clickableModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, clickableModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(NodeFactories.CONSTRUCTOR);
@@ -494,7 +493,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized);
             BoxAlignment centerStart = Alignments.CENTER_START;
             BoxAlign boxAlign = BoxAlign.INSTANCE;
-            NoOpModifier base = NoOpModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             // The title is emphasis-coloured when selected and description-coloured otherwise. It
             // is bold in both states.
             Texts.text(title, boxAlign.align(base, centerStart), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

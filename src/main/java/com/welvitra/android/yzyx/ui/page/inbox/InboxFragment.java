@@ -57,7 +57,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.component.ZXRefreshFooter;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 
-import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBindings;
 
 import notifications.NotificationStatus;
 import notifications.NotificationSettings;

@@ -59,7 +59,7 @@ import unnamed.StateObserver;
 import unnamed.TagViewModel;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ViewInsets;
 import unnamed.ViewLookup;
 import unnamed.ErrorReporter;
@@ -210,7 +210,7 @@ public final class LitePostListTabFragment extends BaseFragment {
       // The body is skipped only when nothing changed and skipping is allowed; otherwise the nav
       // bar is recomposed.
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         UiModifier modifier = Spacing.horizontalPadding(ModifierRoot.instance, Spacing.space);
+         Modifier modifier = Spacing.horizontalPadding(ModifierRoot.instance, Spacing.space);
          long backgroundColor = Colors.navBarBackground;
          IconPainter backIcon = Painters.painterResource(R.drawable.icon_back, composerImpl, 0);
          boolean thisChanged = composerImpl.changed(this);

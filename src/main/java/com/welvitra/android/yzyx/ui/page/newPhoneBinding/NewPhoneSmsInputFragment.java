@@ -17,7 +17,7 @@ import com.welvitra.android.yzyx.ui.widget.smscode.SmsCodeInputView;
 import unnamed.ActionLambda9;
 import unnamed.ActionThunk;
 import unnamed.Assertions;
-import unnamed.BalanceFetcher;
+import com.welvitra.android.yzyx.databinding.FragmentNewPhoneSmsInputBinding;
 import unnamed.BaseFragment;
 import kotlin.Lazy;
 import androidx.lifecycle.LifecycleOwner;
@@ -42,7 +42,7 @@ import unnamed.ViewUtils;
  * SetPhoneViewModel.
  */
 public final class NewPhoneSmsInputFragment extends BaseFragment {
-    public BalanceFetcher binding;
+    public FragmentNewPhoneSmsInputBinding binding;
 
     public final Lazy viewModel;
 
@@ -80,16 +80,16 @@ public final class NewPhoneSmsInputFragment extends BaseFragment {
                         i = R.id.title;
                         View findViewById = UiHelpers2.findViewByIdRecursive(R.id.title, inflate);
                         if (findViewById != null) {
-                            BalanceFetcher balanceFetcher = new BalanceFetcher((ConstraintLayout) inflate, smsCodeInputView, zXLoadingView, navBar, textView, ViewHolderBinding.bind(findViewById));
+                            FragmentNewPhoneSmsInputBinding balanceFetcher = new FragmentNewPhoneSmsInputBinding((ConstraintLayout) inflate, smsCodeInputView, zXLoadingView, navBar, textView, ViewHolderBinding.bind(findViewById));
                             this.binding = balanceFetcher;
 
                             ViewUtils.applyInsetsFlags(1, navBar);
 
-                            BalanceFetcher balanceFetcher2 = this.binding;
+                            FragmentNewPhoneSmsInputBinding balanceFetcher2 = this.binding;
                             balanceFetcher2.getClass();
                             ((NavBar) balanceFetcher2.navBar).setLeft1ButtonTapped(new ActionThunk((byte) 20, this));
 
-                            BalanceFetcher balanceFetcher3 = this.binding;
+                            FragmentNewPhoneSmsInputBinding balanceFetcher3 = this.binding;
                             balanceFetcher3.getClass();
                             TextView textView2 = (TextView) ((ViewHolderBinding) balanceFetcher3.title).holder;
                             textView2.setText("验证新手机号");
@@ -101,7 +101,7 @@ public final class NewPhoneSmsInputFragment extends BaseFragment {
                                 phoneNumber = (String) phoneValue.value;
                             }
                             if (phoneNumber != null) {
-                                BalanceFetcher balanceFetcher4 = this.binding;
+                                FragmentNewPhoneSmsInputBinding balanceFetcher4 = this.binding;
                                 balanceFetcher4.getClass();
                                 TextView textView3 = (TextView) ((ViewHolderBinding) balanceFetcher4.title).state;
                                 // Number of digits hidden between the first 3 and the last 4. For
@@ -115,11 +115,11 @@ public final class NewPhoneSmsInputFragment extends BaseFragment {
                                         + " 发送了验证码");
                             }
 
-                            BalanceFetcher balanceFetcher5 = this.binding;
+                            FragmentNewPhoneSmsInputBinding balanceFetcher5 = this.binding;
                             balanceFetcher5.getClass();
                             ViewUtils.setClickListener((TextView) balanceFetcher5.reSend, false, new NewPhoneSmsCallback(this, (byte) 0));
 
-                            BalanceFetcher balanceFetcher6 = this.binding;
+                            FragmentNewPhoneSmsInputBinding balanceFetcher6 = this.binding;
                             balanceFetcher6.getClass();
                             ((SmsCodeInputView) balanceFetcher6.codeInput).setOnCodeCompletedListener(new ActionLambda9(this, phoneNumber, (byte) 15));
 
@@ -130,7 +130,7 @@ public final class NewPhoneSmsInputFragment extends BaseFragment {
                             // from the reSend text as well.
                             liveData.observe(viewLifecycleOwner, new Observer3(callback, (byte) 12));
 
-                            BalanceFetcher balanceFetcher7 = this.binding;
+                            FragmentNewPhoneSmsInputBinding balanceFetcher7 = this.binding;
                             balanceFetcher7.getClass();
                             ConstraintLayout rootView = (ConstraintLayout) balanceFetcher7.rootView;
                             rootView.getClass();

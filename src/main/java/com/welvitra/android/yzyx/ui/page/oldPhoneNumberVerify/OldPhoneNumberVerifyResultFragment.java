@@ -28,7 +28,7 @@ import unnamed.OldPhoneVerifyViewModel;
 import unnamed.PermissionTaskImpl;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
-import unnamed.SharedState;
+import com.welvitra.android.yzyx.databinding.FragmentOldPhoneNumberVerifyResultBinding;
 import unnamed.UiHelpers2;
 import unnamed.UiState;
 import unnamed.ViewUtils;
@@ -38,7 +38,7 @@ import unnamed.ViewUtils;
  * the verify screen.
  */
 public final class OldPhoneNumberVerifyResultFragment extends BaseFragment {
-    public SharedState binding;
+    public FragmentOldPhoneNumberVerifyResultBinding binding;
     public UiState loadingDrawable;
 
     public final Lazy viewModel;
@@ -64,11 +64,11 @@ public final class OldPhoneNumberVerifyResultFragment extends BaseFragment {
             i = R.id.navbar;
             NavBar navBar = (NavBar) UiHelpers2.findViewByIdRecursive(R.id.navbar, inflate);
             if (navBar != null) {
-                this.binding = new SharedState(constraintLayout, imageView, navBar, (byte) 16);
+                this.binding = new FragmentOldPhoneNumberVerifyResultBinding(constraintLayout, imageView, navBar);
 
                 ViewUtils.applyInsetsFlags(1, navBar);
 
-                SharedState sharedState = this.binding;
+                FragmentOldPhoneNumberVerifyResultBinding sharedState = this.binding;
                 sharedState.getClass();
                 ((NavBar) sharedState.tertiary).setLeft1ButtonTapped(new ActionThunk((byte) 24, this));
 
@@ -92,11 +92,11 @@ public final class OldPhoneNumberVerifyResultFragment extends BaseFragment {
                 // The decode may return null; the null checks below rely on that.
                 this.loadingDrawable = ApngResourceDecoder.decodeResource(resources, R.raw.icon_server_running, i3, (int) ((104.0f * requireContext2.getResources().getDisplayMetrics().density) + 0.5f));
 
-                SharedState sharedState2 = this.binding;
+                FragmentOldPhoneNumberVerifyResultBinding sharedState2 = this.binding;
                 sharedState2.getClass();
                 ((ImageView) sharedState2.secondary).setImageDrawable(this.loadingDrawable);
 
-                SharedState sharedState3 = this.binding;
+                FragmentOldPhoneNumberVerifyResultBinding sharedState3 = this.binding;
                 sharedState3.getClass();
                 ImageView imageView2 = (ImageView) sharedState3.secondary;
                 imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -114,7 +114,7 @@ public final class OldPhoneNumberVerifyResultFragment extends BaseFragment {
                 // Loading changes are handled by ActionDispatcher5 for as long as the view lives.
                 liveData.observe(viewLifecycleOwner, new Observer3(callback, (byte) 14));
 
-                SharedState sharedState4 = this.binding;
+                FragmentOldPhoneNumberVerifyResultBinding sharedState4 = this.binding;
                 sharedState4.getClass();
                 return (ConstraintLayout) sharedState4.primary;
             }

@@ -172,7 +172,7 @@ import unnamed.Typography;
 import unnamed.TypographyToken;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UiNodeFactory;
 import unnamed.ValueEntry;
 import unnamed.VerticalAlignment;
@@ -249,11 +249,11 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
         int dirty = (composerImpl.changed(records) ? 4 : 2) | changed | (composerImpl.changedInstance(this) ? 0x20 : 0x10);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierBase modifierBase = ModifierBase.INSTANCE;
-            UiModifier columnStart = WidthModifiers.fillWidth(PaddingModifiers.padding(modifierBase, 0f, 16f, 0f, 0f, 13));
+            Modifier columnStart = WidthModifiers.fillWidth(PaddingModifiers.padding(modifierBase, 0f, 16f, 0f, 0f, 13));
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap columnLocals = composerImpl.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, columnStart);
+            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, columnStart);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
@@ -269,7 +269,7 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap rowLocals = composerImpl.currentLocals();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
+            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
@@ -303,11 +303,11 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
                     addAction = new FragmentAction(this, (byte) 7);
                     composerImpl.updateRememberedValue(addAction);
                 }
-                UiModifier addClick = ClickableModifiers.clickable(modifierBase, false, null, null, ((NoArgFunction) addAction), 0x1F);
+                Modifier addClick = ClickableModifiers.clickable(modifierBase, false, null, null, ((NoArgFunction) addAction), 0x1F);
                 RowPolicy addPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composerImpl, 54);
                 int addHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalValueMap addLocals = composerImpl.currentLocals();
-                UiModifier addModifier = ModifierMaterializer.materialize(composerImpl, addClick);
+                Modifier addModifier = ModifierMaterializer.materialize(composerImpl, addClick);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
@@ -332,7 +332,7 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
             }
             // This closes the header row node opened before the title text.
             composerImpl.endGroup(true);
-            UiModifier listModifier = PaddingModifiers.padding(modifierBase, 0f, 24f, 0f, 0f, 13);
+            Modifier listModifier = PaddingModifiers.padding(modifierBase, 0f, 24f, 0f, 0f, 13);
             boolean itemChanged = composerImpl.changedInstance(this);
             Object itemAction = composerImpl.rememberedValue();
             if (itemChanged || itemAction == empty) {
@@ -391,7 +391,7 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
                 return;
             }
             ModifierBase modifierBase = ModifierBase.INSTANCE;
-            UiModifier cardPadding = PaddingModifiers.padding(modifierBase, 0f, 16f, 0f, 0f, 13);
+            Modifier cardPadding = PaddingModifiers.padding(modifierBase, 0f, 16f, 0f, 0f, 13);
             float radius = ComposeUtils.dpToPx(16f);
             CornerShape defaultShape = CornerShapes.DEFAULT;
             PixelCorner corner = new PixelCorner(radius);
@@ -399,11 +399,11 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
             // to the 16dp rounded shape, then the card background, then 16dp inner padding. That
             // makes the background sit inside the top gap and the content sit inside the rounded
             // card.
-            UiModifier cardModifier = PaddingModifiers.paddingAll(CommonExt.background(ClipModifiers.clip(cardPadding, new CornerShape(corner, corner, corner, corner)), CoreHelpers.colorResource(composerImpl, R.color.area_bg_card), ShapeDefaults.RECTANGLE), 16f);
+            Modifier cardModifier = PaddingModifiers.paddingAll(CommonExt.background(ClipModifiers.clip(cardPadding, new CornerShape(corner, corner, corner, corner)), CoreHelpers.colorResource(composerImpl, R.color.area_bg_card), ShapeDefaults.RECTANGLE), 16f);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap columnLocals = composerImpl.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
@@ -420,7 +420,7 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, composerImpl, 48);
             int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap headerLocals = composerImpl.currentLocals();
-            UiModifier headerModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
+            Modifier headerModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
@@ -437,7 +437,7 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
             RowPolicy sortPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, composerImpl, 48);
             int sortHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap sortLocals = composerImpl.currentLocals();
-            UiModifier sortModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
+            Modifier sortModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
@@ -458,7 +458,7 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
                 sortAction = new AccountClickAction(this, account, (byte) 1);
                 composerImpl.updateRememberedValue(sortAction);
             }
-            UiModifier sortIconModifier = SizeModifiers.size(ClickableModifiers.clickable(modifierBase, false, null, null, ((NoArgFunction) sortAction), 0x1F), 16f);
+            Modifier sortIconModifier = SizeModifiers.size(ClickableModifiers.clickable(modifierBase, false, null, null, ((NoArgFunction) sortAction), 0x1F), 16f);
             long tint = CoreHelpers.colorResource(composerImpl, R.color.text_sub_description);
             Images.image(sortPainter, "\u6392\u5E8F", sortIconModifier, null, null, 0f, new TintFilter(tint, 5), composerImpl, 56, 56);
             composerImpl.endGroup(true);
@@ -525,7 +525,7 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap columnLocals = composerImpl.currentLocals();
             ModifierBase modifierBase = ModifierBase.INSTANCE;
-            UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
+            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
@@ -537,7 +537,7 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
             NodeUpdater.set(composerImpl, setLocals, columnLocals);
             KeyHashHelper.setKeyHash(columnHash, composerImpl, setKeyHash, composerImpl);
             NodeUpdater.set(composerImpl, setModifier, columnModifier);
-            UiModifier scrollModifier = PaddingModifiers.padding(ScrollModifiers.horizontalScroll(modifierBase, ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), false, 14), 0f, 12f, 0f, 0f, 13);
+            Modifier scrollModifier = PaddingModifiers.padding(ScrollModifiers.horizontalScroll(modifierBase, ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), false, 14), 0f, 12f, 0f, 0f, 13);
             boolean thisChanged = composerImpl.changedInstance(this);
             Object rowCallback = composerImpl.rememberedValue();
             EmptySentinel empty = ComposerConstants.EMPTY;
@@ -545,11 +545,11 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
                 rowCallback = new FragmentCallback(this, (byte) 13);
                 composerImpl.updateRememberedValue(rowCallback);
             }
-            UiModifier rowStart = LayoutCallbacks.onPositioned(scrollModifier, ((OneArgFunction) rowCallback));
+            Modifier rowStart = LayoutCallbacks.onPositioned(scrollModifier, ((OneArgFunction) rowCallback));
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8f, true, new AlignLambda((byte) 7)), Alignments.TOP, composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap rowLocals = composerImpl.currentLocals();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, rowStart);
+            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, rowStart);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
@@ -573,7 +573,7 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
                     throw null;
                 }
                 Account.SubAccount subAccount = (Account.SubAccount) item;
-                UiModifier cardWidth = SizeModifiers.width(modifierBase, 180f);
+                Modifier cardWidth = SizeModifiers.width(modifierBase, 180f);
                 boolean clickChanged = composerImpl.changedInstance(this) | composerImpl.changedInstance(subAccount);
                 Object clickAction = composerImpl.rememberedValue();
                 if (clickChanged || clickAction == empty) {
@@ -581,12 +581,12 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
                     composerImpl.updateRememberedValue(clickAction);
                 }
                 NoArgFunction onCardClick = (NoArgFunction) clickAction;
-                UiModifier cardClip = ClipModifiers.clip(ClickableModifiers.clickable(cardWidth, false, ClickEffect.Scale, null, onCardClick, 23), CornerShapes.rounded(12f));
+                Modifier cardClip = ClipModifiers.clip(ClickableModifiers.clickable(cardWidth, false, ClickEffect.Scale, null, onCardClick, 23), CornerShapes.rounded(12f));
                 List palette = SubAccountPalette.COLORS;
                 // The colour index wraps around the palette size. For example, with 6 colours an
                 // index of 7 uses colour 1. The chosen colour is drawn at 8% alpha as the card
                 // background.
-                UiModifier cardBackground = CommonExt.background(cardClip, ColorValue.copyAlpha(((ColorValue) palette.get(subAccount.getColorIndex() % palette.size())).value, 0.08f), rectangle);
+                Modifier cardBackground = CommonExt.background(cardClip, ColorValue.copyAlpha(((ColorValue) palette.get(subAccount.getColorIndex() % palette.size())).value, 0.08f), rectangle);
                 // The position callback captures the card's index, so it is rebuilt when the index
                 // for this slot changes.
                 boolean positionChanged = composerImpl.changedInt(index) | composerImpl.changedInstance(this);
@@ -595,11 +595,11 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
                     positionCallback = new IndexedCallback(index, this, (byte) 0);
                     composerImpl.updateRememberedValue(positionCallback);
                 }
-                UiModifier cardModifier = PaddingModifiers.paddingSymmetric(LayoutCallbacks.onPositioned(cardBackground, ((OneArgFunction) positionCallback)), 12f, 20f);
+                Modifier cardModifier = PaddingModifiers.paddingSymmetric(LayoutCallbacks.onPositioned(cardBackground, ((OneArgFunction) positionCallback)), 12f, 20f);
                 ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
                 int cardHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalValueMap cardLocals = composerImpl.currentLocals();
-                UiModifier cardNodeModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
+                Modifier cardNodeModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
@@ -615,7 +615,7 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
                 RowPolicy titlePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
                 int titleHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalValueMap titleLocals = composerImpl.currentLocals();
-                UiModifier titleModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
+                Modifier titleModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(UiNodeFactory.CONSTRUCTOR);
@@ -644,7 +644,7 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
                 else {
                     composerImpl.startReplaceGroup(-2031990242);
                     String rateText = NumberFormats.formatPercent(returnRate, 2, true, null, 60);
-                    UiModifier rateModifier = PaddingModifiers.padding(modifierBase, 8f, 0f, 0f, 0f, 14);
+                    Modifier rateModifier = PaddingModifiers.padding(modifierBase, 8f, 0f, 0f, 0f, 14);
                     TextWeights medium = TextWeights.MEDIUM;
                     BigDecimal zero = BigDecimal.ZERO;
                     // Positive rates use func_red, zero uses text_emphasis, and negative rates use
@@ -658,7 +658,7 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
                 // When amounts are hidden, a mask is shown instead of the total. Only an exact
                 // TRUE hides the amount; null counts as shown.
                 String totalText = CommonExt.areEqual(hiddenState.getValue(), Boolean.TRUE) ? "****" : AppUtils.formatAmount(subAccount.getTotalAssets(), false, 62);
-                UiModifier totalModifier = PaddingModifiers.padding(modifierBase, 0f, 16f, 0f, 0f, 13);
+                Modifier totalModifier = PaddingModifiers.padding(modifierBase, 0f, 16f, 0f, 0f, 13);
                 TextViews.text(totalText, totalModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.numberStyle(16, 25014, 4, 0L, composerImpl, TextWeights.MEDIUM, 22), composerImpl, 48, 0, 131068);
                 composerImpl.endGroup(true);
                 index = nextIndex;
@@ -670,7 +670,7 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
             CornerShape defaultShape = CornerShapes.DEFAULT;
             PixelCorner corner = new PixelCorner(radius);
             CornerShape cornerShape = new CornerShape(corner, corner, corner, corner);
-            UiModifier addWidth = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifierBase, 0f, 16f, 0f, 0f, 13), 1.0f);
+            Modifier addWidth = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifierBase, 0f, 16f, 0f, 0f, 13), 1.0f);
             // This decides whether the account changed, based on the dirty bits for the account
             // parameter. Either they say "changed" (4), or they say "compare by instance" (8) and
             // the composer reports a new instance.
@@ -681,7 +681,7 @@ public final class AccountDetailFragment extends BaseTrackedFragment {
                 addAction = new AccountClickAction(account, this, (byte) 3);
                 composerImpl.updateRememberedValue(addAction);
             }
-            UiModifier addClip = ClipModifiers.clip(NoRippleClick.clickable(addWidth, false, null, ((NoArgFunction) addAction), 127), cornerShape);
+            Modifier addClip = ClipModifiers.clip(NoRippleClick.clickable(addWidth, false, null, ((NoArgFunction) addAction), 127), cornerShape);
             long fillColor = AppHelpers.colorOf(4286734765L);
             int colorSpace = ColorSpaces.DEFAULT_ID;
             // The add button keeps its fill and its border in separate alpha layers, 5% for the

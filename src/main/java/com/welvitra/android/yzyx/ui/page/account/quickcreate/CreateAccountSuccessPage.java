@@ -28,7 +28,6 @@ import unnamed.LambdaDispatcher3;
 import unnamed.LayoutModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierMaterializer;
-import unnamed.NoOpModifier;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdateHelpers;
 import unnamed.NodeUpdater;
@@ -46,6 +45,7 @@ import unnamed.UiConstants;
 import unnamed.UiHelpersKt;
 import unnamed.ValueProvider4;
 import unnamed.VerticalArrangement;
+import androidx.compose.ui.Modifier;
 
 // 创建成功引导页
 public final class CreateAccountSuccessPage extends ComposeFragment2 {
@@ -71,7 +71,7 @@ public final class CreateAccountSuccessPage extends ComposeFragment2 {
             MeasurePolicy columnPolicy = CashFlowUiKt.columnMeasurePolicy(top, ComposeHelper.start, impl, 0);
             int keyHash = Long.hashCode(impl.compositeKeyHash);
             PersistentMap locals = impl.getCurrentCompositionLocalMap();
-            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Combinator materialized = ModifierMaterializer.materialize(impl, modifier);
             UiConstants.nodeCompanion.getClass();
             impl.startReusableNode();

@@ -37,7 +37,6 @@ import unnamed.LambdaDispatcher;
 import unnamed.LayoutModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierMaterializer;
-import unnamed.NoOpModifier;
 import unnamed.NodeUpdater;
 import unnamed.PersistentMap;
 import unnamed.PrefsStore;
@@ -58,6 +57,7 @@ import unnamed.TypographyDefaults;
 import unnamed.UiConstants;
 import unnamed.UiHelpersKt;
 import unnamed.WindowParams;
+import androidx.compose.ui.Modifier;
 
 // 快速创建账户引导
 public final class QuickCreateAccountGuideSheet extends BaseFragment {
@@ -93,7 +93,7 @@ public final class QuickCreateAccountGuideSheet extends BaseFragment {
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             HorizontalAlignment centerHorizontally = ComposeHelper.centerHorizontally;
             InsetsSpec navigationBars = RowArrangements.navigationBars;
-            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Combinator insetModifier = RowArrangements.windowInsetsPadding(modifier, navigationBars);
             MeasurePolicy columnPolicy = CashFlowUiKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl, 48);
             int keyHash = Long.hashCode(impl.compositeKeyHash);

@@ -61,7 +61,6 @@ import unnamed.LocalValueMap;
 import unnamed.MultiTaskRunnable2;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdates;
-import unnamed.NoOpModifier;
 import unnamed.Observer3;
 import unnamed.PageListState;
 import unnamed.PageState2;
@@ -88,6 +87,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewModelLambda;
 import kotlin.LazyKt;
 import kotlin.Lazy;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows the article-history list for one account journey. The account type comes from the fragment
@@ -126,7 +126,7 @@ public final class LearnJourneyPage extends ComposeFragment2 {
         if (ci.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             long bgColor = ColorResources.getColor(ci, R.color.page_bg_white);
             BackgroundShape shape = FundItemList.brushSpec;
-            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Combinator background = UntypedDecoder.withBackgroundColor(modifier, bgColor, shape);
             ColumnLayoutPolicy mp = CompositionCache.rememberPair(CashFlowUiKt.columnArrangement, ComposeHelper.columnAlignment, ci, 0);
             int compositionId = Long.hashCode(ci.compositionId);

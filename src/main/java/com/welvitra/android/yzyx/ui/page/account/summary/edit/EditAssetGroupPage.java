@@ -48,7 +48,6 @@ import unnamed.LazyValueProvider2;
 import unnamed.LifecycleHandle;
 import unnamed.MessageBuilder;
 import unnamed.MultiTaskRunnable2;
-import unnamed.NoOpModifier;
 import unnamed.NodeConstructor;
 import unnamed.PersistentMap;
 import unnamed.Producer;
@@ -67,6 +66,7 @@ import unnamed.UiHelpers;
 import unnamed.UiHelpersKt;
 import unnamed.ViewModelOwnerLambda;
 import kotlin.LazyKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Fragment for the asset-group summary edit screen. Its UI is Compose, and its state lives in a
@@ -145,7 +145,7 @@ public final class EditAssetGroupPage extends ComposeFragment2 {
             TransferComponents.set(composerImpl, switchableComposeLambda2, modifier);
             // Fills the width and scrolls vertically inside the outer box. The style string is
             // passed as written.
-            Combinator m = UiHelpers.styled(ScrollHelpers.verticalScroll(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), ScrollHelpers.rememberScrollState(0, 0, 1, composerImpl), false, 14), "h20");
+            Combinator m = UiHelpers.styled(ScrollHelpers.verticalScroll(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ScrollHelpers.rememberScrollState(0, 0, 1, composerImpl), false, 14), "h20");
             ColumnMeasurePolicy a = CompositionCache.columnMeasurePolicy(Arrangements.top, ComposeHelper.start, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentMap js2 = composerImpl.currentCompositionLocalMap();

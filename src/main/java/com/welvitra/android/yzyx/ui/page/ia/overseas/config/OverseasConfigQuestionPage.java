@@ -34,7 +34,6 @@ import unnamed.ChartColorUtils;
 import unnamed.NodeTransformer2;
 import unnamed.PersistentMap;
 import unnamed.Transform;
-import unnamed.NoOpModifier;
 import unnamed.SwitchLambda5;
 import unnamed.ComposeNodeSetters;
 import unnamed.ContextHolders;
@@ -87,6 +86,7 @@ import kotlin.Lazy;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.Modifier;
 
 /**
  * Question page that computes the overseas allocation. It lists the questions from the view model
@@ -139,7 +139,7 @@ public final class OverseasConfigQuestionPage extends ComposeFragment2 {
         if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
             long pageBackground = ColorResources.colorResource(composerImpl, R.color.page_bg_white);
             Alignment2 shape = FundUiComponentsKt.brushSpec;
-            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Combinator background = UntypedDecoder.withBackgroundColor(modifier, pageBackground, shape);
             long themeColor = ComposeStyles.themeColor(composerImpl);
             int defaultFlags = ArticleDefaults.flags;

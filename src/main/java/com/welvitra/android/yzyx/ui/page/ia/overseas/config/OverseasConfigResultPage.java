@@ -66,7 +66,6 @@ import unnamed.LifecycleInfo;
 import unnamed.LinkClickHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MessageBuilder;
-import unnamed.NoOpModifier;
 import unnamed.OverseasConfigResultActions;
 import unnamed.PaddingModifiers;
 import unnamed.PainterResource;
@@ -98,6 +97,7 @@ import unnamed.ViewModelStoreSupplier;
 import unnamed.WeightSpec;
 import kotlin.LazyKt;
 import kotlin.Lazy;
+import androidx.compose.ui.Modifier;
 
 public final class OverseasConfigResultPage extends ComposeFragmentBase {
 
@@ -137,7 +137,7 @@ public final class OverseasConfigResultPage extends ComposeFragmentBase {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long pageBackground = ColorResources.getColor(impl, R.color.page_bg_white);
             ShapeSpec shape = FundUiComponentsKt.brushSpec;
-            NoOpModifier base = NoOpModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Combinator rootModifier = InsetsModifiers.insetsPadding(BackgroundModifiers.background(base, pageBackground, shape),
                     InsetsModifiers.statusBars);
             BiasAlignment topStart = ComposeHelper.topStart;
@@ -431,7 +431,7 @@ public final class OverseasConfigResultPage extends ComposeFragmentBase {
             DonutChart(SizeModifiers.size(new FloatValueElement(centerHorizontally), 180.0F), targetPercent, holding, 0.0F, impl,
                     dirty2 << 6 & 0xe000);
             HorizontalArrangement spaceBetween = RowArrangements.spaceBetween;
-            Combinator legendModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(NoOpModifier.INSTANCE, 0.0F, 32.0F, 0.0F, 0.0F, 13), 1.0F);
+            Combinator legendModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 1.0F);
             StateFill legendPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, ComposeHelper.top, impl, 6);
             int legendKeyHash = Long.hashCode(impl.compositeKeyHash);
             PersistentMap legendLocals = impl.currentCompositionLocalMap();
@@ -561,7 +561,7 @@ public final class OverseasConfigResultPage extends ComposeFragmentBase {
             ColumnMeasurer columnPolicy = ColumnLayouts.columnMeasurePolicy(RowArrangements.top, centerHorizontally, impl, 48);
             int keyHash = Long.hashCode(impl.compositeKeyHash);
             PersistentMap locals = impl.currentCompositionLocalMap();
-            NoOpModifier base = NoOpModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Combinator materialized = CardUtilsKt.rememberWrapped(impl, base);
             UiConstants.DEFAULT_STYLE.getClass();
             impl.startReusableNode();

@@ -64,7 +64,7 @@ import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UiConstants;
 import unnamed.UiEventHandler;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ValueProvider4;
 import unnamed.ViewModelLazyProducer;
 
@@ -142,7 +142,7 @@ public final class BatchAssociatePage extends ComposeFragment2 {
         }
     }
 
-    public final void SelectionBar(UiModifier modifier, UiComposer composer, int changed) {
+    public final void SelectionBar(Modifier modifier, UiComposer composer, int changed) {
         UiComposerImpl composer2 = (UiComposerImpl) composer;
         composer2.startRestartGroup(-1102791984);
         // Bits 1–3 track the modifier (4 changed, 2 same) and bits 4–6 track this page (32
@@ -170,7 +170,7 @@ public final class BatchAssociatePage extends ComposeFragment2 {
         }
     }
 
-    public final void AssetCard(UiModifier modifier, AssetAssociateItem it, UiComposer composer, int changed) {
+    public final void AssetCard(Modifier modifier, AssetAssociateItem it, UiComposer composer, int changed) {
         UiComposerImpl composer2 = (UiComposerImpl) composer;
         composer2.startRestartGroup(868684430);
         // The modifier's own bits are not tested here, so a changed modifier alone does not force
@@ -180,11 +180,11 @@ public final class BatchAssociatePage extends ComposeFragment2 {
         // the page are both unchanged, so the body is skipped.
         if (composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             modifier.getClass();
-            UiModifier modifier4 = CardUtilsKt.appendModifier(modifier, new ComposeSceneLambda2((byte) 10));
+            Modifier modifier4 = CardUtilsKt.appendModifier(modifier, new ComposeSceneLambda2((byte) 10));
             ColumnLayoutPolicy measureResult = CompositionCache.rememberPair(CashFlowUiKt.ROW_DEFAULT, ComposeHelper.sizeSmall, composer2, 0);
             int compositeKeyHash$iv = Long.hashCode(composer2.compositeKeyHash);
             RecomposeScopeBase it$iv = composer2.getLocalScope();
-            UiModifier modifier5 = CardUtilsKt.rememberWrapped(composer2, modifier4);
+            Modifier modifier5 = CardUtilsKt.rememberWrapped(composer2, modifier4);
             UiConstants.DEFAULT_STYLE.getClass();
             composer2.endGroup();
             if (composer2.inserting) {

@@ -42,7 +42,6 @@ import unnamed.LazyProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
-import unnamed.NoOpModifier;
 import unnamed.NodeConstructor;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
@@ -127,7 +126,7 @@ public final class SelectBindHbbAccountSheet extends BaseDialogFragment {
         // encoding.
         int changed = i | (composerImpl.changed(this) ? 4 : 2);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+            Modifier noOpModifier = Modifier.Companion;
             // The column is at least 400 dp tall so the sheet keeps a fixed minimum size even with
             // few items.
             Modifier sizedModifier = ModifierUtils.heightIn(noOpModifier, 400.0f, 0.0f, 2);
