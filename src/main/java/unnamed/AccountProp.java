@@ -36,6 +36,6 @@ public final class AccountProp {
     public final String toString() {
         long j = this.accountId;
         long j2 = this.subAccountId;
-        return HashUtils.newBuilderWithLong(j, "Prop(accountId=", ", subAccountId=").append(j2).append(", isForSelect=").append(this.isForSelect).append(")").toString();
+        return new StringBuilder("Prop(accountId=").append(j).append(", subAccountId=").append(j2).append(", isForSelect=").append(this.isForSelect).append(")").toString();
     }
 }

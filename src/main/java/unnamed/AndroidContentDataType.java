@@ -21,6 +21,6 @@ public final class AndroidContentDataType {
     @Override
     public final String toString() {
         // Renders, for example, AndroidContentDataType(androidAutofillType=3).
-        return GraphqlClientFactory.concatIntStrings((int) this.autofillType, "AndroidContentDataType(androidAutofillType=", ")");
+        return Strings.surround((int) this.autofillType, "AndroidContentDataType(androidAutofillType=", ")");
     }
 }

@@ -29,6 +29,6 @@ public final class IndirectPointerEventPrimaryDirectionalMotionAxis {
 
     @Override
     public final String toString() {
-        return IntFormatter.wrap(value, "IndirectPointerEventPrimaryDirectionalMotionAxis(value=", ")");
+        return Strings.surround(value, "IndirectPointerEventPrimaryDirectionalMotionAxis(value=", ")");
     }
 }

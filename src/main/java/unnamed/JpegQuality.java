@@ -30,6 +30,6 @@ public final class JpegQuality {
    @Override
    public final String toString() {
       // Produces text such as "JPEG(quality=90)".
-      return StringConcat.surround(this.quality, "JPEG(quality=", ")");
+      return Strings.surround(this.quality, "JPEG(quality=", ")");
    }
 }

@@ -18,7 +18,7 @@ public final class LongPair {
             LongPair longPair = (LongPair) obj;
             // The first fields are compared through LongUtils.areEqual and the second with ==. The
             // hash is 31 times hash(first) plus hash(second).
-            if (LongUtils.areEqual(this.first, longPair.first) && this.second == longPair.second) {
+            if (LongUtil.areEqual(this.first, longPair.first) && this.second == longPair.second) {
                 return true;
             }
         }
