@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
@@ -437,7 +438,7 @@ public final class MaterialPageHandler implements Function1 {
                 MaterialProps materialProps = playerViewModel.draft;
                 MaterialDetailState detailState = playerViewModel.detail;
                 ComboState comboState3 = (ComboState) (booleanValue2 ? detailState.defaultOpinions : detailState.latestOpinions).getValue();
-                MutableValue loadingState = booleanValue2 ? detailState.isDefaultLoadingMore : detailState.isLatestLoadingMore;
+                MutableLiveData loadingState = booleanValue2 ? detailState.isDefaultLoadingMore : detailState.isLatestLoadingMore;
                 // Load the next page only when idle and a paging key is available
                 if (!materialProps.isLoadingMore && (comboState3 != null ? (String) comboState3.key : null) != null) {
                     // Set before the request so repeat scroll events are ignored until

@@ -1,46 +1,48 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Holds every observable piece of the opinion detail screen's state as its own MutableValue, so
  * each part can change and be observed apart from the rest.
  */
 public final class OpinionDetailState {
-    public final MutableValue inited;
-    public final MutableValue isPositiveLoading;
-    public final MutableValue isUserStatusLoading;
-    public final MutableValue isDefaultLoadingMore;
-    public final MutableValue isLatestLoadingMore;
-    public final MutableValue material;
-    public final MutableValue defaultOpinions;
-    public final MutableValue latestOpinions;
-    public final MutableValue webContentLoaded;
-    public final MutableValue finishReading;
-    public final MutableValue hideOperationModal;
-    public final MutableValue currentMaterialAudioIsPlaying;
-    public final MutableValue curations;
-    public final MutableValue hadScrollOutTitle;
-    public final MutableValue firstFinishEvent;
+    public final MutableLiveData inited;
+    public final MutableLiveData isPositiveLoading;
+    public final MutableLiveData isUserStatusLoading;
+    public final MutableLiveData isDefaultLoadingMore;
+    public final MutableLiveData isLatestLoadingMore;
+    public final MutableLiveData material;
+    public final MutableLiveData defaultOpinions;
+    public final MutableLiveData latestOpinions;
+    public final MutableLiveData webContentLoaded;
+    public final MutableLiveData finishReading;
+    public final MutableLiveData hideOperationModal;
+    public final MutableLiveData currentMaterialAudioIsPlaying;
+    public final MutableLiveData curations;
+    public final MutableLiveData hadScrollOutTitle;
+    public final MutableLiveData firstFinishEvent;
 
     /**
      * Starting values: only isUserStatusLoading and hideOperationModal start true, and material,
      * the two opinion lists, finishReading, curations and firstFinishEvent start with no value.
      */
     public OpinionDetailState() {
-        MutableValue inited = new MutableValue(Boolean.FALSE);
-        MutableValue isPositiveLoading = new MutableValue(Boolean.FALSE);
-        MutableValue isUserStatusLoading = new MutableValue(Boolean.TRUE);
-        MutableValue isDefaultLoadingMore = new MutableValue(Boolean.FALSE);
-        MutableValue isLatestLoadingMore = new MutableValue(Boolean.FALSE);
-        MutableValue material = new MutableValue();
-        MutableValue defaultOpinions = new MutableValue();
-        MutableValue latestOpinions = new MutableValue();
-        MutableValue webContentLoaded = new MutableValue(Boolean.FALSE);
-        MutableValue finishReading = new MutableValue();
-        MutableValue hideOperationModal = new MutableValue(Boolean.TRUE);
-        MutableValue currentMaterialAudioIsPlaying = new MutableValue(Boolean.FALSE);
-        MutableValue curations = new MutableValue();
-        MutableValue hadScrollOutTitle = new MutableValue(Boolean.FALSE);
-        MutableValue firstFinishEvent = new MutableValue();
+        MutableLiveData inited = new MutableLiveData(Boolean.FALSE);
+        MutableLiveData isPositiveLoading = new MutableLiveData(Boolean.FALSE);
+        MutableLiveData isUserStatusLoading = new MutableLiveData(Boolean.TRUE);
+        MutableLiveData isDefaultLoadingMore = new MutableLiveData(Boolean.FALSE);
+        MutableLiveData isLatestLoadingMore = new MutableLiveData(Boolean.FALSE);
+        MutableLiveData material = new MutableLiveData();
+        MutableLiveData defaultOpinions = new MutableLiveData();
+        MutableLiveData latestOpinions = new MutableLiveData();
+        MutableLiveData webContentLoaded = new MutableLiveData(Boolean.FALSE);
+        MutableLiveData finishReading = new MutableLiveData();
+        MutableLiveData hideOperationModal = new MutableLiveData(Boolean.TRUE);
+        MutableLiveData currentMaterialAudioIsPlaying = new MutableLiveData(Boolean.FALSE);
+        MutableLiveData curations = new MutableLiveData();
+        MutableLiveData hadScrollOutTitle = new MutableLiveData(Boolean.FALSE);
+        MutableLiveData firstFinishEvent = new MutableLiveData();
         this.inited = inited;
         this.isPositiveLoading = isPositiveLoading;
         this.isUserStatusLoading = isUserStatusLoading;

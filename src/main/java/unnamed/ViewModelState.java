@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Lazy;
 
@@ -8,23 +9,23 @@ public final class ViewModelState extends ViewModelBase {
 
     public final DateConverter repository;
 
-    public final MutableValue results;
+    public final MutableState results;
 
     public final Lazy lazyItems;
 
-    public final MutableValue isLoading;
+    public final MutableState isLoading;
 
-    public final MutableValue query;
+    public final MutableState query;
 
     public final Throttle throttle;
 
-    public final MutableValue selected;
+    public final MutableState selected;
 
     public final FieldValidator style;
 
-    public final MutableValue page;
+    public final MutableState page;
 
-    public final MutableValue filter;
+    public final MutableState filter;
 
     /**
      * Initialises all states before launching the coroutine, so the launched work can read them.
