@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Draws an integer index as text in a fixed colour.
  */
-public final class ColoredTextRenderer implements ComposeFunction4 {
+public final class ColoredTextRenderer implements Function4 {
     public final long color;
 
     public ColoredTextRenderer(long j) {

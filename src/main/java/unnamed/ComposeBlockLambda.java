@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * One lambda class for two composables; variant picks the target and fixes how the untyped fields
  * are cast back.
  */
-public final class ComposeBlockLambda extends LambdaBase implements Callback2 {
+public final class ComposeBlockLambda extends Lambda implements Callback2 {
     public final byte variant;
     public final TransitionState2 scope;
     public final Callback1 onCallback;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class ComposeContent extends ArityLambda implements Function2 {
+public final class ComposeContent extends Lambda implements Function2 {
     public final byte kind;
     public final Object scope;
     public final Object state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * Renders one insurance row of a lazy list. The three cases differ only in their replace-group
  * key.
  */
-public final class ComposeItemLambda2 implements ComposeFunction4 {
+public final class ComposeItemLambda2 implements Function4 {
     public final byte index;
     public final List items;
     public final Observer state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.Account;
+import kotlin.jvm.functions.Function4;
 import com.welvitra.android.yzyx.model.entity.Exam;
 import com.welvitra.android.yzyx.ui.page.home.xing.accountbook.batchrecords.BatchRecordsPage;
 
@@ -33,7 +34,7 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
  * Four-argument composable lambda bodies; {@link #variant} selects which body runs,
  * {@link #first} and {@link #second} hold the captured values.
  */
-public final class ComposeLambda10 implements ComposeFunction4 {
+public final class ComposeLambda10 implements Function4 {
     /**
      * Selects which body invoke runs: 0 to 11, 23 and the default case are inline, 12 to 28 except
      * 23 delegate to the private methods, and any other value, including negatives, falls to the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -8,7 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * Wraps a composable lambda; input selects a two-argument column form (0) or a one-argument item
  * form.
  */
-public final class ComposeLambdaWrapper2 implements ComposeFunction4 {
+public final class ComposeLambdaWrapper2 implements Function4 {
     public final byte input;
     public final ComposableLambda content;
 

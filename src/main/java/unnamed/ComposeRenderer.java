@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * Restart lambda of arity 2 that calls FlowBuilder.build again with every argument captured from
  * the first call.
  */
-public final class ComposeRenderer extends ArityLambda implements BiTransform {
+public final class ComposeRenderer extends Lambda implements BiTransform {
     public final Object value;
     public final Modifier modifier;
     public final Function1 onValueChange;

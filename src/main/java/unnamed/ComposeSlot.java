@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function4;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.AdvisorJourneyArticle;
@@ -35,7 +36,7 @@ import kotlin.ResultKt;
  * decides how items, target and extra are cast, so the same kind must always be built with
  * matching argument types or invoke throws ClassCastException.
  */
-public final class ComposeSlot implements ComposeFunction4 {
+public final class ComposeSlot implements Function4 {
     public final byte kind;
     public final List items;
     public final Object target;

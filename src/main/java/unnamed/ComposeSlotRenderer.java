@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
+import kotlin.jvm.functions.Function4;
 import com.welvitra.android.yzyx.model.entity.Material;
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
 
@@ -30,7 +31,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * to 2 build a ComboState from the four arguments. The other ids treat p2 as the slot value, p3 as
  * the composer and p4 as the change flags, and return VoidResult.INSTANCE.
  */
-public final class ComposeSlotRenderer implements ComposeFunction4 {
+public final class ComposeSlotRenderer implements Function4 {
     // Selects which slot content this instance renders.
     public final byte id;
 

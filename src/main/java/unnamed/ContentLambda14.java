@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.DpSize;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One class carries two composable bodies; the kind field picks which body invoke runs.
  */
-public final class ContentLambda14 extends ArityLambda implements Function2 {
+public final class ContentLambda14 extends Lambda implements Function2 {
     public final byte kind;
     public final Function2 content;
     public final long elementId;

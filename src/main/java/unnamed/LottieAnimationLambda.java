@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welverio.dlplayer.Layout;
+import kotlin.jvm.internal.Lambda;
 import com.welverio.dlplayer.Mode;
 
 import java.util.List;
@@ -13,7 +14,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Recomposition block that redraws the animation with the same captured arguments.
  */
-public final class LottieAnimationLambda extends ArityLambda implements Function2 {
+public final class LottieAnimationLambda extends Lambda implements Function2 {
 
     public final Modifier $modifier;
     public final LottieSource $source;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Re-invokes ButtonContent with the captured arguments when Compose restarts this group.
  */
-public final class RecomposeUpdateLambda extends ArityLambda implements Function2 {
+public final class RecomposeUpdateLambda extends Lambda implements Function2 {
     public final int $$dirty1;
     public final boolean $enabled;
     public final byte $flags;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectionStateLambda extends LambdaBase implements Function2 {
+public final class SelectionStateLambda extends Lambda implements Function2 {
     public final Object key;
     public final TransitionState2 selection;
     public final DelegatingEntry initialValue;
