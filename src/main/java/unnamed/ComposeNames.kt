@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
@@ -71,6 +74,9 @@ object Arrangements {
     @JvmField val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    /** RoundedCornerShape with the corner radius in dp as a plain float. */
+    @JvmStatic fun createRoundedShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
 }
 
 /** FontWeight.Companion's weights. */
@@ -102,11 +108,25 @@ object StateFactory {
     @JvmStatic fun <T> createMutableState(value: T): MutableState<T> = mutableStateOf(value)
     @JvmStatic fun <T> newState(value: T): MutableState<T> = mutableStateOf(value)
     @JvmStatic fun <T> stateOf(value: T): MutableState<T> = mutableStateOf(value)
+
+    /** mutableIntStateOf. */
+    @JvmStatic fun intStateOf(value: Int): MutableIntState = mutableIntStateOf(value)
+    @JvmStatic fun intState(value: Int): MutableIntState = mutableIntStateOf(value)
+
+    /** rememberUpdatedState, as AppUiKt2.rememberState. */
+    @JvmStatic fun rememberState(value: Any?, composer: Composer): MutableState<Any?> = rememberStateForJava(value, composer)
+
+    /** dpToPx (AppUiKt2): the system display's pixels for the dp value. */
+    @JvmStatic fun dpToPx(dp: Float): Float = unnamed.dpToPx(dp)
 }
 
 /** The composer's empty-slot sentinel (Composer.Empty), compared with remembered values. */
 object ComposerKeys {
     @JvmField val empty: Any = Composer.Empty
+
+    /** currentCompositeKeyHashCode: the composer's compound key hash (a long) at this point of the composition. */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic fun currentKeyHash(composer: Composer): Long = composer.compositeKeyHashCode
 }
 
 /** Composer.materialize(modifier), with the composer first as compiled code calls it. */
