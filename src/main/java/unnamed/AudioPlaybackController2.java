@@ -21,6 +21,14 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.SessionToken;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Holds one playback controller over the app's media session service; requests made before the
@@ -32,36 +40,21 @@ public final class AudioPlaybackController2 {
      * Shared holder kept for the whole class; the byte selects its behaviour.
      */
     public static final CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder((byte) 3);
-    public MediaControllerWrapper mediaController;
+    public MediaController mediaController;
     public ComposableKey activity;
     /**
      * Completes once the media controller has connected; listeners added later still run after
      * completion.
      */
-    public final MessageHandler pendingFuture;
+    public final ListenableFuture pendingFuture;
     
     public AudioPlaybackController2(MyApplication application) {
-        PlaybackSessionToken sessionToken = new PlaybackSessionToken(application,
+        SessionToken sessionToken = new SessionToken(application,
                 new ComponentName(application, AudioPlaybackService.class));
-        Bundle hints = Bundle.EMPTY;
-        ServiceHelper listener = new ServiceHelper((byte) 22);
-        Looper looper = ThreadUtils.applicationLooper();
-        MessageHandler future = new MessageHandler(looper);
-        DelegatingHandler resourceLoader;
-        // Only a legacy session token gets a caching resource loader; otherwise the wrapper
-        // receives null.
-        if (sessionToken.info.isLegacy()) {
-            AppResourceLoader appLoader = new AppResourceLoader(application);
-            CachingResourceLoader cachingLoader = new CachingResourceLoader(appLoader);
-            resourceLoader = new DelegatingHandler(cachingLoader);
-        } else {
-            resourceLoader = null;
-        }
-        MediaControllerWrapper controller = new MediaControllerWrapper(application, sessionToken, hints, listener,
-                looper, future, resourceLoader);
-        // Connecting is posted to the application looper, so the controller is built on the thread
-        // it will be used from.
-        ThreadUtils.postOrRun(new Handler(looper), new ControllerConnectTask(future, controller, (byte) 0));
+        // MediaController.Builder.buildAsync: no connection hints, the default listener, the
+        // application looper, and for a legacy session token a caching bitmap loader. Connecting is
+        // posted to the application looper, so the controller is built on the thread it will be used from.
+        ListenableFuture future = new MediaController.Builder(application, sessionToken).buildAsync();
         this.pendingFuture = future;
         PlaybackStateStore store = PlaybackStateStore.INSTANCE;
     }
@@ -74,14 +67,14 @@ public final class AudioPlaybackController2 {
         // Bit 8 clear means the caller supplied no page, and "material_navi" is used; a set bit
         // leaves page null.
         String page = (mask & 8) == 0 ? "material_navi" : null;
-        controller.playAudio(new PlayAudioRequest(audio, curation, true, page, null, false, EmptyMap.INSTANCE));
+        controller.playAudio(new PlayAudioRequest(audio, curation, true, page, null, false, MapsKt.emptyMap()));
     }
     
     public static void playQueueDefaults(AudioPlaybackController2 controller, List list, int index, String page, int mask) {
         // The page argument is used as given; only the curation name is defaulted, to "curriculum"
         // when bit 8 is clear.
         String curationName = (mask & 8) != 0 ? null : "curriculum";
-        controller.playQueue(new PlayQueueRequest(list, index, true, curationName, page, null, false, EmptyMap.INSTANCE));
+        controller.playQueue(new PlayQueueRequest(list, index, true, curationName, page, null, false, MapsKt.emptyMap()));
     }
     
     public static void playByIdDefaults(AudioPlaybackController2 controller, long audioId, String curationName,
@@ -93,7 +86,7 @@ public final class AudioPlaybackController2 {
         Long startPosition = (mask & 0x10) != 0 ? null : position;
         // keepPlaying defaults to true and is false only when bit 0x20 is set.
         boolean keepPlaying = (mask & 0x20) == 0;
-        Map extraParams = (mask & 0x40) != 0 ? EmptyMap.INSTANCE : extras;
+        Map extraParams = (mask & 0x40) != 0 ? MapsKt.emptyMap() : extras;
         controller.playById(new PlayByIdRequest(audioId, curation, autoPlay, pageName, startPosition, keepPlaying,
                 extraParams));
     }
@@ -137,7 +130,7 @@ public final class AudioPlaybackController2 {
         if (curationName != null && curationName.length() != 0) {
             ServiceHelper client = ApiServices.client;
             ResponseParser parser = ApiServices.parser;
-            String path = StringUtils.concat("/z/v1/curations/", curationName, "/sequence/audio");
+            String path = "/z/v1/curations/" + curationName + "/sequence/audio";
             HttpMethod method = HttpMethod.GET;
             RequestUtils.fetchList(ServiceHelper.newCall(client, new ApiRequest(method, path, null, null, null, null, 508)),
                     Audio.class, parser, new Object[0])
@@ -210,39 +203,39 @@ public final class AudioPlaybackController2 {
                 startPosition = preferenceStore.prefs.getLong(positionKey, 0L);
             }
             Audio current = PlaybackStateStore.current().audio;
-            MediaControllerWrapper controller = this.mediaController;
+            MediaController controller = this.mediaController;
             // Playback state codes 6, 3 and 2 count as an active session; any other state rebuilds
             // the queue.
             boolean isActive = controller != null
                     && (controller.getPlaybackState() == 6 || controller.getPlaybackState() == 3
                             || controller.getPlaybackState() == 2);
             long currentSeconds = PlaybackStateStore.current().positionMs / 1000L;
-            EventType eventType = EventType.CLICK;
+            ClickEvent eventType = ClickEvent.CLICK;
             // The same audio in an active session is resumed, toggled or seeked in place instead
             // of being reloaded.
             if (isActive && current != null && audio.getId() == current.getId()) {
                 boolean isPlaying = PlaybackStates.isPlaying(PlaybackStateStore.current().state);
                 if (autoPlay) {
                     Long audioId = audio.getId();
-                    ValuePair audioIdPair = new ValuePair("audio_id", audioId);
+                    Pair audioIdPair = new Pair("audio_id", audioId);
                     Long materialId = audio.getMaterialId();
-                    ValuePair materialIdPair = new ValuePair("material_id", materialId);
+                    Pair materialIdPair = new Pair("material_id", materialId);
                     String pageName = page == null ? "" : page;
-                    ValuePair[] pairs = new ValuePair[4];
+                    Pair[] pairs = new Pair[4];
                     pairs[0] = audioIdPair;
                     pairs[1] = materialIdPair;
-                    pairs[2] = new ValuePair("page", pageName);
+                    pairs[2] = new Pair("page", pageName);
                     Long currentValue = currentSeconds;
-                    pairs[3] = new ValuePair("current", currentValue);
-                    Map params = MapUtils.mutableMapOf(pairs);
+                    pairs[3] = new Pair("current", currentValue);
+                    Map params = MapsKt.mutableMapOf(pairs);
                     // The anchor position is logged only for the "anchor" page and when positive.
-                    if (ObjectUtils.areEqual(page, "anchor") && position != null && position > 0L) {
+                    if (Intrinsics.areEqual(page, "anchor") && position != null && position > 0L) {
                         params.put("anchor", position);
                     }
                     params.putAll(extras);
                     // Logged as "pause" only when it is playing and keepPlaying is false, matching
                     // the toggle below.
-                    Analytics.track(eventType, "audio", isPlaying && !keepPlaying ? "pause" : "start", "", params);
+                    Analytics2.reportEvent(eventType, "audio", isPlaying && !keepPlaying ? "pause" : "start", "", params);
                     if (startPosition > 0L) {
                         seekTo(startPosition, true);
                     }
@@ -262,7 +255,7 @@ public final class AudioPlaybackController2 {
                     return;
                 }
             } else {
-                MediaControllerWrapper previousController = this.mediaController;
+                MediaController previousController = this.mediaController;
                 if (previousController != null) {
                     previousController.stop();
                 }
@@ -273,15 +266,15 @@ public final class AudioPlaybackController2 {
                 StateHolder queue = PlaybackStateStore.queue;
                 queue.update(null, audios);
                 String audioIdText = String.valueOf(audio.getId());
-                MediaControllerWrapper activeController = this.mediaController;
+                MediaController activeController = this.mediaController;
                 if (activeController != null) {
                     Iterable iterable = (Iterable) audios;
-                    ArrayList items = new ArrayList<>(IterableUtils.sizeOrDefault(iterable, 10));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Audio item : (Iterable<Audio>) iterable) {
-                        MediaItemBuilder itemBuilder = new MediaItemBuilder();
-                        itemBuilder.tag = item;
-                        MediaMetadataBuilder metadataBuilder = new MediaMetadataBuilder();
-                        metadataBuilder.title = item.getTitle();
+                        MediaItem.Builder itemBuilder = new MediaItem.Builder();
+                        itemBuilder.setTag(item);
+                        MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
+                        metadataBuilder.setTitle(item.getTitle());
                         String author = item.getAuthor();
                         if (author == null) {
                             author = item.getAlbum();
@@ -291,7 +284,7 @@ public final class AudioPlaybackController2 {
                                 author = "Example Studio";
                             }
                         }
-                        metadataBuilder.artist = author;
+                        metadataBuilder.setArtist(author);
                         String pictureSource = item.getPictureSource();
                         Uri artworkUri;
                         if (pictureSource != null) {
@@ -299,16 +292,16 @@ public final class AudioPlaybackController2 {
                         } else {
                             artworkUri = null;
                         }
-                        metadataBuilder.artworkUri = artworkUri;
-                        metadataBuilder.albumTitle = item.getAlbum();
+                        metadataBuilder.setArtworkUri(artworkUri);
+                        metadataBuilder.setAlbumTitle(item.getAlbum());
                         metadataBuilder.setDurationMs(item.getDurationInMS());
-                        metadataBuilder.isPlayable = Boolean.TRUE;
-                        metadataBuilder.mediaType = 16;
+                        metadataBuilder.setIsPlayable(Boolean.TRUE);
+                        metadataBuilder.setMediaType(16);
                         Bundle bundle = new Bundle();
                         bundle.putLong("id", item.getId());
-                        metadataBuilder.extras = bundle;
-                        itemBuilder.metadata = new TrackMetadata(metadataBuilder);
-                        RequestDataBuilder requestData = new RequestDataBuilder((byte) 23, false);
+                        metadataBuilder.setExtras(bundle);
+                        itemBuilder.setMediaMetadata(metadataBuilder.build());
+                        MediaItem.RequestMetadata.Builder requestData = new MediaItem.RequestMetadata.Builder();
                         String source = item.getSource();
                         Uri sourceUri;
                         if (source != null) {
@@ -316,17 +309,17 @@ public final class AudioPlaybackController2 {
                         } else {
                             sourceUri = null;
                         }
-                        requestData.mediaUri = sourceUri;
-                        itemBuilder.requestMetadata = new PlaybackRequestInfo(requestData);
+                        requestData.setMediaUri(sourceUri);
+                        itemBuilder.setRequestMetadata(requestData.build());
                         String playbackSource = item.getSource();
-                        itemBuilder.uri = playbackSource == null ? null : Uri.parse(playbackSource);
+                        itemBuilder.setUri(playbackSource == null ? null : Uri.parse(playbackSource));
                         String mediaId = String.valueOf(item.getId());
-                        itemBuilder.mediaId = mediaId;
+                        itemBuilder.setMediaId(mediaId);
                         items.add(itemBuilder.build());
                     }
                     // Start position is converted from seconds to milliseconds; e.g. 90 s becomes
                     // 90000 ms.
-                    activeController.setMediaItems(startPosition * 1000L, items, index);
+                    activeController.setMediaItems(items, index, startPosition * 1000L);
                     activeController.setPlayWhenReady(autoPlay);
                     // The stored speed is reapplied, since a new item list may not keep the
                     // earlier rate.
@@ -335,29 +328,29 @@ public final class AudioPlaybackController2 {
                 }
                 if (autoPlay) {
                     Long audioId = audio.getId();
-                    ValuePair audioIdPair = new ValuePair("audio_id", audioId);
+                    Pair audioIdPair = new Pair("audio_id", audioId);
                     Long materialId = audio.getMaterialId();
-                    ValuePair materialIdPair = new ValuePair("material_id", materialId);
+                    Pair materialIdPair = new Pair("material_id", materialId);
                     Long currentValue = currentSeconds;
-                    ValuePair currentPair = new ValuePair("current", currentValue);
+                    Pair currentPair = new Pair("current", currentValue);
                     String pageName = page == null ? "" : page;
-                    Map params = MapUtils.mutableMapOf(audioIdPair, materialIdPair, currentPair,
-                            new ValuePair("page", pageName));
-                    if (ObjectUtils.areEqual(page, "anchor") && position != null && position > 0L) {
+                    Map params = MapsKt.mutableMapOf(audioIdPair, materialIdPair, currentPair,
+                            new Pair("page", pageName));
+                    if (Intrinsics.areEqual(page, "anchor") && position != null && position > 0L) {
                         params.put("anchor", position);
                     }
                     params.putAll(extras);
-                    Analytics.trackWithDefaults(eventType, "audio", "start", null, params, 8);
-                    PublishSubject subject = EventBus.subject;
+                    Analytics2.reportEventDefault(eventType, "audio", "start", null, params, 8);
+                    PublishSubject subject = EventBus2.subject;
                     MaterialPlayEvent materialEvent = new MaterialPlayEvent(audio.getMaterialId());
-                    EventBus.subject.onNext(materialEvent);
+                    EventBus2.subject.onNext(materialEvent);
                 }
                 // A start event is published only when playback begins from the start, not when
                 // resuming a saved position.
                 if (startPosition == 0L || startPosition == Long.MIN_VALUE) {
-                    PublishSubject subject = EventBus.subject;
+                    PublishSubject subject = EventBus2.subject;
                     AudioStartEvent startEvent = new AudioStartEvent(Long.parseLong(audioIdText));
-                    EventBus.subject.onNext(startEvent);
+                    EventBus2.subject.onNext(startEvent);
                     return;
                 }
             }
@@ -374,7 +367,7 @@ public final class AudioPlaybackController2 {
         Audio current = PlaybackStateStore.current().audio;
         // This bundle is built and discarded, with no effect.
         new Bundle().putFloat("speed", speed);
-        MediaControllerWrapper controller = this.mediaController;
+        MediaController controller = this.mediaController;
         if (controller != null) {
             controller.setPlaybackSpeed(speed);
         }
@@ -404,7 +397,7 @@ public final class AudioPlaybackController2 {
             shouldPlay = isToPlay;
         }
         Log.i("AudioPlaybackController", "resumePause: isPlaying = " + isPlaying + ", isToPlay = " + shouldPlay);
-        MediaControllerWrapper controller = this.mediaController;
+        MediaController controller = this.mediaController;
         if (shouldPlay) {
             if (controller != null) {
                 controller.play();
@@ -426,7 +419,7 @@ public final class AudioPlaybackController2 {
         if (positionMs < 0L) {
             positionMs = 0L;
         }
-        MediaControllerWrapper controller = this.mediaController;
+        MediaController controller = this.mediaController;
         if (controller != null) {
             controller.seekTo(positionMs);
         }
