@@ -79,6 +79,7 @@ import messages.GlobalMessage
 import model.ActivityAction
 import unnamed.PageEvent
 import unnamed.StateEvent
+import unnamed.StartupTracker
 
 import androidx.navigation.NavController as RouteController
 
@@ -146,6 +147,9 @@ class MainActivity : BaseActivity() {
   }
 
   lateinit var binding: m_2
+
+  /** Launch tracker (HomeFragment marks its first draw with track("home")). */
+  val startupTracker: StartupTracker by lazy { StartupTracker(this) }
 
   val viewModel: MainViewModel by viewModels()
   lateinit var navController: RouteController

@@ -12,15 +12,19 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.welvitra.android.yzyx.R;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,7 +34,6 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import unnamed.ActionDispatcher3;
 import unnamed.AdaptiveSpacer;
 import unnamed.AppUiKt2;
 import unnamed.ErrorReporter;
@@ -38,27 +41,23 @@ import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.AppEvent;
 import kotlinx.coroutines.flow.StateFlowKt;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import unnamed.ComposeLambda22;
 import unnamed.DelayedTabSelectCoroutine;
 import unnamed.EventBus2;
-import unnamed.ExceptionThrowerAndCryptoHandler;
 import unnamed.HomeCoroutine;
 import unnamed.HomeFragmentObserver;
 import unnamed.HomePagerAdapter;
+import unnamed.InsetsValues;
 import unnamed.LightInputDialog;
 import unnamed.MainBinding;
-import unnamed.MultiCallbackListener;
-import unnamed.MultiTaskRunnable;
-import unnamed.MultiTaskRunnable2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.NotImportantAlert2;
 import unnamed.ObserverWrapper;
 import unnamed.OwnerProducer;
-import unnamed.PageChangeDispatcher;
+import unnamed.Analytics2;
+import unnamed.ClickEvent;
+import unnamed.EmptyImplementation;
 import androidx.core.view.OneShotPreDrawListener;
 import unnamed.ScreenLockerHelper;
-import unnamed.TradeScreenHelpers;
-import unnamed.TypedHolder;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import unnamed.ViewUtils;
 
@@ -89,7 +88,14 @@ public final class HomeFragment extends BaseFragment {
         OwnerProducer ownerProducer = new OwnerProducer((byte) 15, producer);
         Lazy value = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
         this.userViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdaptiveSpacer.class), new LightInputDialog((byte) 12, value),
-                new LightInputDialog((byte) 13, value), new MultiTaskRunnable2(this, value, (byte) 8));
+                new LightInputDialog((byte) 13, value), () -> {
+                    // The owner's default factory when it has one, else this fragment's.
+                    Object storeOwner = value.getValue();
+                    if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                        return ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory();
+                    }
+                    return getDefaultViewModelProviderFactory();
+                });
         this.homeViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new NotImportantAlert2(this, (byte) 0),
                 new NotImportantAlert2(this, (byte) 1), new NotImportantAlert2(this, (byte) 2));
         this.binding$delegate = new ViewBindingProperty(this);
@@ -128,7 +134,10 @@ public final class HomeFragment extends BaseFragment {
         super.onCreate(bundle);
         // The subscription is registered through addDisposable, so the base fragment owns its
         // disposal rather than this class.
-        addDisposable(EventBus2.INSTANCE.observe(AppEvent.class).subscribe(new TypedHolder((byte) 27, this), Functions.ON_ERROR_MISSING));
+        addDisposable(EventBus2.INSTANCE.observe(AppEvent.class).subscribe(event -> LifecycleOwnerKt.getLifecycleScope(this).launchWhenStarted((scope, continuation) -> {
+            if (getView() != null) selectTab(0);
+            return Unit.INSTANCE;
+        }), Functions.ON_ERROR_MISSING));
         Log.d("app_debug", "onCreate: vm=" + getHomeViewModel().hashCode());
     }
 
@@ -158,7 +167,10 @@ public final class HomeFragment extends BaseFragment {
                     // would find no value.
                     binding.value = mainBinding;
 
-                    ViewUtils.setWindowInsetsListener(getBinding().root, new ComposeLambda22((byte) 14, this));
+                    ViewUtils.setWindowInsetsListener(getBinding().root, (root, insets) -> {
+                        ((AdaptiveSpacer) userViewModel.getValue()).widthState.setIntValue(((InsetsValues) insets).top);
+                        return Unit.INSTANCE;
+                    });
                     View view = getBinding().root;
                     view.getClass();
                     return view;
@@ -205,12 +217,36 @@ public final class HomeFragment extends BaseFragment {
         // conversion to pixels.
         Point point = new Point(configuration.screenWidthDp, configuration.screenHeightDp);
         AppUiKt2.dpToPx(point.x / 4);
-        ViewUtils.setWindowInsetsListener(getBinding().navigation, new ActionDispatcher3((byte) 19));
+        ViewUtils.setWindowInsetsListener(getBinding().navigation, (nav, insets) -> {
+            View navView = (View) nav;
+            navView.setPadding(navView.getPaddingLeft(), navView.getPaddingTop(), navView.getPaddingRight(), ((InsetsValues) insets).bottom);
+            return Unit.INSTANCE;
+        });
         ViewPager2 viewPager2 = getBinding().pager;
-        TradeScreenHelpers.disableOverScroll(viewPager2);
+        if (viewPager2.getChildAt(0) instanceof RecyclerView) {
+            viewPager2.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
+        }
         // Swiping is disabled, so pages change only through the navigation bar or selectTab.
         viewPager2.setUserInputEnabled(false);
-        viewPager2.registerOnPageChangeCallback(new PageChangeDispatcher((byte) 7, this));
+        viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                tabState.setValue(position);
+                getHomeViewModel().currentPage = position;
+                // Position must lie inside the bottom menu, or getItem fails.
+                getBinding().navigation.getMenu().getItem(position).setChecked(true);
+                // Positions 0, 1 and 3 report a page view. Position 2 posts an event instead.
+                if (position == 0) {
+                    Analytics2.reportEventDefault(ClickEvent.PV, "tab", "dashboard", "/tab/home", null, 16);
+                } else if (position == 1) {
+                    Analytics2.reportEventDefault(ClickEvent.PV, "tab", "youzhi", "/tab/youzhi", null, 16);
+                } else if (position == 2) {
+                    EventBus2.subject.onNext(new EmptyImplementation());
+                } else if (position == 3) {
+                    Analytics2.reportEventDefault(ClickEvent.PV, "tab", "my", "/tab/my", null, 16);
+                }
+            }
+        });
         // The adapter is set before restoring the page because setCurrentItem needs a populated
         // adapter.
         viewPager2.setAdapter(new HomePagerAdapter(this));
@@ -221,8 +257,12 @@ public final class HomeFragment extends BaseFragment {
         }
         this.pager = viewPager2;
         getBinding().navigation.setElevation(0.0f);
-        getBinding().navigation.setOnItemReselectedListener(new ExceptionThrowerAndCryptoHandler((byte) 18));
-        getBinding().navigation.setOnItemSelectedListener(new MultiCallbackListener((byte) 26, this));
+        getBinding().navigation.setOnItemReselectedListener(item -> {
+        });
+        getBinding().navigation.setOnItemSelectedListener(item -> {
+            selectTab(item.getOrder());
+            return true;
+        });
         LiveData pageEvents = getHomeViewModel().pageEvents;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Observers are tied to the view lifecycle, not the fragment, so they stop when the view
@@ -234,6 +274,8 @@ public final class HomeFragment extends BaseFragment {
         LifecycleOwner coroutineOwner = getViewLifecycleOwner();
         coroutineOwner.getClass();
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(coroutineOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeCoroutine((byte) 28, null, this));
-        OneShotPreDrawListener.add(view, new MultiTaskRunnable(view, this, false, (byte) 9));
+        OneShotPreDrawListener.add(view, () -> {
+            if (getActivity() instanceof MainActivity) ((MainActivity) getActivity()).getStartupTracker().track("home");
+        });
     }
 }
