@@ -15,7 +15,7 @@ import com.welvitra.android.yzyx.model.entity.Account;
 import com.welvitra.android.yzyx.model.entity.AssetsIndexData;
 import com.welvitra.android.yzyx.model.entity.RoiIndexData;
 import com.welvitra.android.yzyx.model.entity.Summary;
-import com.welvitra.android.yzyx.ui.page.account.summary.AccountSummaryFragment;
+import com.welvitra.android.yzyx.view.account.summary.AccountSummaryFragment;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import com.welvitra.android.yzyx.ui.widget.chart.PureAssetChart;

@@ -80,8 +80,8 @@ public final class ActionDispatcher14 implements Function1 {
                 // obj is a pair: a holds the name and b holds the scheme, both passed on to the
                 // sheet content.
                 Pair pair = (Pair) obj;
-                final String name = (String) pair.a;
-                final SavingsSchemeV2 savingsScheme = (SavingsSchemeV2) pair.b;
+                final String name = (String) pair.getFirst();
+                final SavingsSchemeV2 savingsScheme = (SavingsSchemeV2) pair.getSecond();
                 SheetControllerKt.showContentSheet$default(reminderChannel, null, null, null, new hl2(243703659, new ComposeLambda(name, savingsScheme, loanScheduleViewModel, (byte) 14), true), 31);
                 return Unit.INSTANCE;
             }
@@ -143,8 +143,8 @@ public final class ActionDispatcher14 implements Function1 {
                 ReminderChannel reminderChannel = (ReminderChannel) this.first;
                 AppConfigState appConfigState = (AppConfigState) this.second;
                 Pair pair = (Pair) obj;
-                final String name = (String) pair.a;
-                final SavingsSchemeV2 savingsScheme = (SavingsSchemeV2) pair.b;
+                final String name = (String) pair.getFirst();
+                final SavingsSchemeV2 savingsScheme = (SavingsSchemeV2) pair.getSecond();
                 SheetControllerKt.showContentSheet$default(reminderChannel, null, null, null, new hl2(981142254, new ComposeLambda(name, savingsScheme, appConfigState, (byte) 18), true), 31);
                 return Unit.INSTANCE;
             }
@@ -565,8 +565,8 @@ public final class ActionDispatcher14 implements Function1 {
                             Object fallback = dispatchLambda18.invoke(typefaceRequest);
                             outcome = new Pair(pendingFonts, fallback);
                         }
-                        List remaining = (List) outcome.a;
-                        Object initial = outcome.b;
+                        List remaining = (List) outcome.getFirst();
+                        Object initial = outcome.getSecond();
                         // With nothing queued, the result is final. E.g. with matching [A async
                         // and uncached, B blocking and loadable], B's typeface is returned now and
                         // [A] is handed to the loader.

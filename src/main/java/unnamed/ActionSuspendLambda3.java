@@ -17,7 +17,7 @@ import com.welvitra.android.yzyx.model.entity.ColumnMaterial;
 import com.welvitra.android.yzyx.model.entity.Material;
 import com.welvitra.android.yzyx.model.entity.NetAssetValue;
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
-import com.welvitra.android.yzyx.ui.page.account.summary.AccountSummaryFragment;
+import com.welvitra.android.yzyx.view.account.summary.AccountSummaryFragment;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

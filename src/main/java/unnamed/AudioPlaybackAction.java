@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.welvitra.android.yzyx.app.MyApplication;
 import com.welvitra.android.yzyx.model.entity.Audio;
-import com.welvitra.android.yzyx.ui.main.MainActivity;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
 import models.graphql.schema.hagrid.LongtermNetAssetValues;
 import models.graphql.schema.hagrid.LongtermOverseasConfig;

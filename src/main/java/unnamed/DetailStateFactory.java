@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
-import com.welvitra.android.yzyx.ui.page.account.summary.AccountSummaryFragment;
+import com.welvitra.android.yzyx.view.account.summary.AccountSummaryFragment;
 
 import models.graphql.schema.hagrid.Period;
 import kotlin.Pair;

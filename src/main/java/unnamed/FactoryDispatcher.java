@@ -7,7 +7,7 @@ import com.welvitra.android.yzyx.model.entity.Exam;
 import com.welvitra.android.yzyx.model.entity.ExamPaper;
 import com.welvitra.android.yzyx.model.entity.ExamQuestion;
 import com.welvitra.android.yzyx.model.entity.ExamUserScore;
-import com.welvitra.android.yzyx.ui.page.account.plan.edit.EditPlanFragment;
+import com.welvitra.android.yzyx.view.account.plan.edit.EditPlanFragment;
 
 import java.util.List;
 import kotlin.Pair;

@@ -117,10 +117,10 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 ((MultiTaskSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((MultiTaskSuspendLambda) create((m2d) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiTaskSuspendLambda) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((MultiTaskSuspendLambda) create((m2d) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiTaskSuspendLambda) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
             // These three tasks produce a value: the classifier session, the push token (or null),
@@ -431,7 +431,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 }
                 Map map;
                 Map baseProperties;
-                if (pair23 != null && (baseProperties = (Map) pair23.b) != null) {
+                if (pair23 != null && (baseProperties = (Map) pair23.getSecond()) != null) {
                     // The values from UserTracker.scheduler are merged into the built properties.
                     // With no event, the properties stay empty.
                     map = lp7.X0(baseProperties, (Map) UserTracker.scheduler.getValue());
@@ -440,7 +440,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 }
                 Map eventPayload;
                 String eventName;
-                if (pair23 != null && (eventName = (String) pair23.a) != null) {
+                if (pair23 != null && (eventName = (String) pair23.getFirst()) != null) {
                     eventPayload = MapsKt.mapOf(new Pair("event", eventName), new Pair("properties", map));
                 } else {
                     eventPayload = null;
@@ -450,7 +450,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 // Launched on the main dispatcher even when eventPayload is null. The original
                 // captured map always goes along with it.
                 f51.T(m91.g(Dispatchers22.mainDispatcher), null, null, new SwitchingSuspendLambda2(linkedHashMap, eventPayload, null, (byte) 1), 3);
-                if (pair23 != null && (eventName = (String) pair23.a) != null && !UserTracker.sensorsDisabled) {
+                if (pair23 != null && (eventName = (String) pair23.getFirst()) != null && !UserTracker.sensorsDisabled) {
                     // Analytics failures are swallowed here, so tracking never throws back into
                     // this task.
                     try {

@@ -19,7 +19,7 @@ import com.welvitra.android.yzyx.model.entity.Lesson;
 import com.welvitra.android.yzyx.model.entity.Material;
 import com.welvitra.android.yzyx.model.entity.Team;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
-import com.welvitra.android.yzyx.ui.main.MainActivity;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.account.editaccount.EditAccountFragment;
 import com.welvitra.android.yzyx.ui.page.account.summary.edit.EditAssetGroupPage;
 
@@ -129,7 +129,7 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
         Unit unit = Unit.INSTANCE;
         switch ($switch_field) {
             case 0:
-                ((SuspendEvent) create((m2d) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((Unit) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
                 return ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -142,7 +142,7 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
             case 4:
                 return ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 5:
-                ((SuspendEvent) create((m2d) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((Unit) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
                 ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -157,7 +157,7 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
                 ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((SuspendEvent) create((m2d) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((Unit) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
                 ((SuspendEvent) create(obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -169,7 +169,7 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
                 ((SuspendEvent) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((SuspendEvent) create((m2d) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((Unit) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 15:
                 return ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -180,7 +180,7 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
                 ((SuspendEvent) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 18:
-                ((SuspendEvent) create((m2d) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((Unit) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 19:
                 ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -198,7 +198,7 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
                 ((SuspendEvent) create((UserProfile) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 24:
-                ((SuspendEvent) create((m2d) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((Unit) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 25:
                 ((SuspendEvent) create(obj, (Continuation) obj2)).invokeSuspend(unit);

@@ -335,8 +335,8 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                     ResultKt.throwOnFailure(obj);
                     // Scroll bookkeeping runs only when the first pair value is false. Otherwise
                     // this body does nothing.
-                    if (!((Boolean) pair.a)) {
-                        m37 layoutInfo = (m37) pair.b;
+                    if (!((Boolean) pair.getFirst())) {
+                        m37 layoutInfo = (m37) pair.getSecond();
                         long size = layoutInfo.h();
                         int endOffset = layoutInfo.n;
                         int startOffset = layoutInfo.m;
@@ -436,8 +436,8 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                 case 10: {
                     Pair pair22 = (Pair) this.L$0;
                     ResultKt.throwOnFailure(obj);
-                    boolean zBooleanValue2 = (Boolean) pair22.a;
-                    boolean zBooleanValue3 = (Boolean) pair22.b;
+                    boolean zBooleanValue2 = (Boolean) pair22.getFirst();
+                    boolean zBooleanValue3 = (Boolean) pair22.getSecond();
                     FundPurchaseViewModel2 fundPurchaseViewModel2 = (FundPurchaseViewModel2) this.captured;
                     // Submitting is always cleared. Verified is cleared only on the first flag
                     // being false. Confirmed stays set only when both flags are true.
@@ -513,8 +513,8 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                     xg8 valueState = flagState.valueState;
                     Pair pair23 = (Pair) this.L$0;
                     ResultKt.throwOnFailure(obj);
-                    InputFieldState inputFieldState = (InputFieldState) pair23.a;
-                    AccountState2 accountState2 = (AccountState2) pair23.b;
+                    InputFieldState inputFieldState = (InputFieldState) pair23.getFirst();
+                    AccountState2 accountState2 = (AccountState2) pair23.getSecond();
                     // Empty input resets the converted field to empty. Input that is invalid, or
                     // that lacks an account or either rate, leaves the previous converted value in
                     // place.
