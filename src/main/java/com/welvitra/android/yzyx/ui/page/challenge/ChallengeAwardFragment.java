@@ -27,7 +27,6 @@ import unnamed.ComposableTripleLambda;
 import unnamed.ComposeEmpty;
 import unnamed.ComposeFragment;
 import unnamed.ComposeHelper;
-import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeSetters;
 import unnamed.ComposeSceneLambda;
 import androidx.compose.runtime.Composer;
@@ -81,6 +80,7 @@ import kotlin.Lazy;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Dialog-style Compose fragment that shows the award for one challenge; the challenge id comes
@@ -180,7 +180,7 @@ public final class ChallengeAwardFragment extends ComposeFragment {
             // and modifier must all be set before its children are emitted.
             composer2.startReusableNode();
             final boolean inserting = composer2.inserting;
-            final FactoryProvider nodeFactory = ComposeNodeFactory.nodeConstructor;
+            final FactoryProvider nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {

@@ -58,9 +58,6 @@ import unnamed.ComposeContentLambda6;
 import unnamed.ComposeContentLambda7;
 import unnamed.ComposeEmpty;
 import unnamed.ComposeHelper;
-import unnamed.ComposeKeys;
-import unnamed.ComposeNodeFactory;
-import unnamed.ComposeNodeSetter;
 import unnamed.ComposerApi;
 import unnamed.ComposerCore;
 import unnamed.CompositionCache;
@@ -156,6 +153,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import unnamed.LayoutModifiers;
+import unnamed.TransferComponents;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose-based detail screen for one challenge, with a top bar over an animated page body. Each
@@ -269,18 +268,18 @@ public final class ChallengeDetailFragment extends BaseFragment {
             // On first composition a new layout node is inserted; on later passes the existing
             // node is reused and only the setters below update it.
             if (composer.inserting) {
-                composer.createNode(ComposeNodeFactory.nodeConstructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Node setters run in fixed order: measure policy, locals, key hash, modifier;
             // syncKeyHash must follow setting the key hash.
-            ComposeNodeSetter.set(composer, ComposeKeys.setMeasurePolicy, boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeKeys.setLocals, locals);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeKeys.setKeyHash, keyHashValue);
-            ComposeNodeSetter.syncKeyHash(composer);
-            ComposeNodeSetter.set(composer, ComposeKeys.setModifier, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The page body is drawn before the back button, so the button sits on top in the
             // box's z-order.
             AppBarScope.animatedPage(fullSize, (PageState) getViewModel().pageState.getValue(), null,
@@ -393,16 +392,16 @@ public final class ChallengeDetailFragment extends BaseFragment {
             UiConstants.nodeCompanion.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeFactory.nodeConstructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeKeys.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(composer, ComposeKeys.setLocals, locals);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeKeys.setKeyHash, keyHashValue);
-            ComposeNodeSetter.syncKeyHash(composer);
-            ComposeNodeSetter.set(composer, ComposeKeys.setModifier, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             UserChallenge2 userChallenge = info.userChallenge;
             UserChallengeStatus status = info.status();
             // Only NOT_JOIN counts as not joined; a null status is treated as joined here.
@@ -482,16 +481,16 @@ public final class ChallengeDetailFragment extends BaseFragment {
             UiConstants.nodeCompanion.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeFactory.nodeConstructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeKeys.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(composer, ComposeKeys.setLocals, locals);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeKeys.setKeyHash, keyHashValue);
-            ComposeNodeSetter.syncKeyHash(composer);
-            ComposeNodeSetter.set(composer, ComposeKeys.setModifier, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String goal = info.goal;
             // A null goal renders as an empty line rather than failing.
             String goalText = goal == null ? "" : goal;
@@ -555,10 +554,10 @@ public final class ChallengeDetailFragment extends BaseFragment {
         // with a bar, then a tappable row per stage, a start date and, while in progress, a quit
         // link.
         PlainShape rectangle = BackgroundHelper.rectangle;
-        NodeUpdater setModifier = ComposeKeys.setModifier;
-        NodeUpdater setKeyHash = ComposeKeys.setKeyHash;
-        NodeUpdater setLocals = ComposeKeys.setLocals;
-        NodeUpdater setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         UserChallenge2 userChallenge = info.userChallenge;
         Integer lineHeight16 = 16;
         RowArrangement startArrangement = CashFlowUiKt.startArrangement;
@@ -595,16 +594,16 @@ public final class ChallengeDetailFragment extends BaseFragment {
             composer.startNode();
             // Cached once because the same constructor is reused for every nested node below.
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = ComposeNodeFactory.nodeConstructor;
+            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(composer, setLocals, locals);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, locals);
             Builders.setKeyHash(keyHash, composer, setKeyHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, materialized);
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
             // Inner 16dp horizontal inset and 100dp/40dp vertical margins are applied before clip
             // and background; the outer 20dp horizontal padding then sits inside the coloured
             // card.
@@ -622,10 +621,10 @@ public final class ChallengeDetailFragment extends BaseFragment {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setMeasurePolicy, cardPolicy);
-            ComposeNodeSetter.set(composer, setLocals, cardLocals);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, cardPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, cardLocals);
             Builders.setKeyHash(cardKeyHash, composer, setKeyHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, cardMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, cardMaterialized);
             String goal = info.goal;
             String goalText = goal == null ? "" : goal;
             TextStyle2 base = TextStyle3.base;
@@ -676,10 +675,10 @@ public final class ChallengeDetailFragment extends BaseFragment {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                ComposeNodeSetter.set(composer, setLocals, rowLocals);
+                TransferComponents.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+                TransferComponents.setNodeValue(composer, setLocals, rowLocals);
                 Builders.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, rowMaterialized);
                 // With total 0 the "progress" text is omitted but the row, status text and bar
                 // still render.
                 if (total > 0) {
@@ -694,10 +693,10 @@ public final class ChallengeDetailFragment extends BaseFragment {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, setMeasurePolicy, progressPolicy);
-                    ComposeNodeSetter.set(composer, setLocals, progressLocals);
+                    TransferComponents.setNodeValue(composer, setMeasurePolicy, progressPolicy);
+                    TransferComponents.setNodeValue(composer, setLocals, progressLocals);
                     Builders.setKeyHash(progressKeyHash, composer, setKeyHash, composer);
-                    ComposeNodeSetter.set(composer, setModifier, progressMaterialized);
+                    TransferComponents.setNodeValue(composer, setModifier, progressMaterialized);
                     long grayColor = ColorKt.Color(4284506208L);
                     BorderValue medium = BorderValue.medium;
                     TextComposables.plainText("\u8fdb\u5ea6\uff1a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
@@ -827,10 +826,10 @@ public final class ChallengeDetailFragment extends BaseFragment {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, stagePolicy);
-                ComposeNodeSetter.set(composer, setLocals, stageLocals);
+                TransferComponents.setNodeValue(composer, setMeasurePolicy, stagePolicy);
+                TransferComponents.setNodeValue(composer, setLocals, stageLocals);
                 Builders.setKeyHash(stageKeyHash, composer, setKeyHash, composer);
-                ComposeNodeSetter.set(composer, setModifier, stageMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, stageMaterialized);
                 boolean done;
                 // Equal counts mean done; a stage with 0 of 0 also counts as done.
                 if (stage.completed == stage.total) {
@@ -927,10 +926,10 @@ public final class ChallengeDetailFragment extends BaseFragment {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, quitPolicy);
-                ComposeNodeSetter.set(composer, setLocals, quitLocals);
+                TransferComponents.setNodeValue(composer, setMeasurePolicy, quitPolicy);
+                TransferComponents.setNodeValue(composer, setLocals, quitLocals);
                 Builders.setKeyHash(quitKeyHash, composer, setKeyHash, composer);
-                ComposeNodeSetter.set(composer, setModifier, quitMaterialized);
+                TransferComponents.setNodeValue(composer, setModifier, quitMaterialized);
                 // Font size 0 here defers to the base style's size.
                 TextComposables.plainText("\u9000\u51fa\u6311\u6218", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
@@ -999,16 +998,16 @@ public final class ChallengeDetailFragment extends BaseFragment {
             UiConstants.nodeCompanion.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeFactory.nodeConstructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeKeys.setMeasurePolicy, boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeKeys.setLocals, locals);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeKeys.setKeyHash, keyHashValue);
-            ComposeNodeSetter.syncKeyHash(composer);
-            ComposeNodeSetter.set(composer, ComposeKeys.setModifier, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Join and restart areas fade and scale in place; only the started area slides.
             VisibilityAnimations.animatedVisibility(status == UserChallengeStatus.NOT_JOIN, null,
                     Defaults.fadeIn(null, 3).combine(Defaults.scaleIn(null, 0.0F, 7)),
@@ -1124,16 +1123,16 @@ public final class ChallengeDetailFragment extends BaseFragment {
             UiConstants.nodeCompanion.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeFactory.nodeConstructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeKeys.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeKeys.setLocals, locals);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeKeys.setKeyHash, keyHashValue);
-            ComposeNodeSetter.syncKeyHash(composer);
-            ComposeNodeSetter.set(composer, ComposeKeys.setModifier, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Unboxing throws NullPointerException if agreed ever holds null.
             int checkboxRes = ((Boolean) viewModel.agreed.getValue()).booleanValue()
                     ? R.drawable.ic_check_box_checked_golden_14
@@ -1223,16 +1222,16 @@ public final class ChallengeDetailFragment extends BaseFragment {
             UiConstants.nodeCompanion.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeFactory.nodeConstructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeKeys.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeKeys.setLocals, locals);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeKeys.setKeyHash, keyHashValue);
-            ComposeNodeSetter.syncKeyHash(composer);
-            ComposeNodeSetter.set(composer, ComposeKeys.setModifier, materialized);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            TransferComponents.applyInitUpdate(composer);
+            TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Moves iconResId's change bits into the first slot expected by painter.
             ImageBinding icon = ImageDefaults.painter(iconResId, composer, dirty >> 3 & 0xe);
             Modifier iconSize = FillWeight.squareSize(empty, 24.0F);
@@ -1304,22 +1303,22 @@ public final class ChallengeDetailFragment extends BaseFragment {
             UiConstants.nodeCompanion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = ComposeNodeFactory.nodeConstructor;
+            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
-            NodeUpdater setLocals = ComposeKeys.setLocals;
-            ComposeNodeSetter.set(composer, setLocals, locals);
+            NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = ComposeKeys.setKeyHash;
-            ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
-            ComposeNodeSetter.syncKeyHash(composer);
-            NodeUpdater setModifier = ComposeKeys.setModifier;
-            ComposeNodeSetter.set(composer, setModifier, materialized);
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setKeyHash, keyHashValue);
+            TransferComponents.applyInitUpdate(composer);
+            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
             BoxAlignment center = ComposeHelper.center;
             ModifierCompanion boxScope = ModifierCompanion.instance;
             // Shifts the imageUrl slot down to first position and ORs 0x6000 to mark the content
@@ -1346,10 +1345,10 @@ public final class ChallengeDetailFragment extends BaseFragment {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(composer, setLocals, columnLocals);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, columnLocals);
             Builders.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, columnMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, columnMaterialized);
             TextStyle2 base = TextStyle3.base;
             Integer lineHeight = 28;
             Map typeMap = ChallengeTypes.challengeByType;
@@ -1400,22 +1399,22 @@ public final class ChallengeDetailFragment extends BaseFragment {
             UiConstants.nodeCompanion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = ComposeNodeFactory.nodeConstructor;
+            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocals = ComposeKeys.setLocals;
-            ComposeNodeSetter.set(composer, setLocals, locals);
+            NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            TransferComponents.setNodeValue(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = ComposeKeys.setKeyHash;
-            ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
-            ComposeNodeSetter.syncKeyHash(composer);
-            NodeUpdater setModifier = ComposeKeys.setModifier;
-            ComposeNodeSetter.set(composer, setModifier, materialized);
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            TransferComponents.setNodeValue(composer, setKeyHash, keyHashValue);
+            TransferComponents.applyInitUpdate(composer);
+            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+            TransferComponents.setNodeValue(composer, setModifier, materialized);
             Modifier tipClip = CommonHelper.clip(LayoutModifiers.padding(empty, 16.0F, 40.0F, 16.0F, 0.0F, 8),
                     CornerRadiusHelper.rounded(12.0F));
             long cardColor = ColorKt.Color(4279703319L);
@@ -1433,10 +1432,10 @@ public final class ChallengeDetailFragment extends BaseFragment {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setMeasurePolicy, tipPolicy);
-            ComposeNodeSetter.set(composer, setLocals, tipLocals);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, tipPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, tipLocals);
             Builders.setKeyHash(tipKeyHash, composer, setKeyHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, tipMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, tipMaterialized);
             ImageComposables.image(ImageDefaults.painter(R.drawable.ic_challenge_tip, composer, 0), "",
                     FillWeight.squareSize(empty, 24.0F), null, null, 0.0F, null, composer, 440, 120);
             String description = info.description;
@@ -1462,10 +1461,10 @@ public final class ChallengeDetailFragment extends BaseFragment {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setMeasurePolicy, infoPolicy);
-            ComposeNodeSetter.set(composer, setLocals, infoLocals);
+            TransferComponents.setNodeValue(composer, setMeasurePolicy, infoPolicy);
+            TransferComponents.setNodeValue(composer, setLocals, infoLocals);
             Builders.setKeyHash(infoKeyHash, composer, setKeyHash, composer);
-            ComposeNodeSetter.set(composer, setModifier, infoMaterialized);
+            TransferComponents.setNodeValue(composer, setModifier, infoMaterialized);
             Integer timeLimit = info.timeLimitDays;
             SpannedTextBuilder timeBuilder = Builders.beginStyledText(composer, -145243783);
             // A negative or null time limit is shown as unlimited, not as a number.

@@ -29,7 +29,6 @@ import unnamed.Combinator;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeEmpty;
 import unnamed.ComposeHelper;
-import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeSetters;
 import unnamed.ComposeStyles;
 import androidx.compose.runtime.Composer;
@@ -83,6 +82,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Challenge list screen: a top bar, then a lazy list whose scroll position is saved in the index
@@ -218,7 +218,7 @@ public final class ChallengeListFragment extends BaseFragment {
             DefaultOptionsHolder.companion.getClass();
             composer3.startReusableNode();
             if (composer3.inserting) {
-                composer3.createNode(ComposeNodeFactory.nodeConstructor);
+                composer3.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer3.useNode();
             }

@@ -98,6 +98,7 @@ import unnamed.WeightSpec;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import androidx.compose.ui.Modifier;
+import unnamed.TransferComponents;
 
 public final class OverseasConfigResultPage extends ComposeFragmentBase {
 
@@ -157,15 +158,15 @@ public final class OverseasConfigResultPage extends ComposeFragmentBase {
                 impl.useNode();
             }
             SwitchableComposeLambda setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeNodeSetter.set(impl, setMeasurePolicy, rootPolicy);
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, rootPolicy);
             SwitchableComposeLambda setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
-            ComposeNodeSetter.set(impl, setLocalMap, locals);
+            TransferComponents.setNodeValue(impl, setLocalMap, locals);
             Integer keyHashValue = keyHash;
             SwitchableComposeLambda setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeNodeSetter.set(impl, setKeyHash, keyHashValue);
+            TransferComponents.setNodeValue(impl, setKeyHash, keyHashValue);
             ComposeNodeSetter.setDefaultKey(impl);
             SwitchableComposeLambda setModifier = ComposeNodeSetters.setModifier;
-            ComposeNodeSetter.set(impl, setModifier, rootMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, rootMaterialized);
 
             // Page column: top bar, scrolling content
             VerticalArrangement top = RowArrangements.top;
@@ -180,10 +181,10 @@ public final class OverseasConfigResultPage extends ComposeFragmentBase {
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter.set(impl, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(impl, setLocalMap, columnLocals);
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, columnPolicy);
+            TransferComponents.setNodeValue(impl, setLocalMap, columnLocals);
             MessageBuilder.updateKeyHash(columnKeyHash, impl, setKeyHash, impl);
-            ComposeNodeSetter.set(impl, setModifier, columnMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, columnMaterialized);
 
             Combinator topBarModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 68.0F), 1.0F);
             MeasurePolicy topBarPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
@@ -196,10 +197,10 @@ public final class OverseasConfigResultPage extends ComposeFragmentBase {
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter.set(impl, setMeasurePolicy, topBarPolicy);
-            ComposeNodeSetter.set(impl, setLocalMap, topBarLocals);
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, topBarPolicy);
+            TransferComponents.setNodeValue(impl, setLocalMap, topBarLocals);
             MessageBuilder.updateKeyHash(topBarKeyHash, impl, setKeyHash, impl);
-            ComposeNodeSetter.set(impl, setModifier, topBarMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, topBarMaterialized);
 
             BiasAlignment centerEnd = ComposeHelper.centerEnd;
             BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
@@ -230,10 +231,10 @@ public final class OverseasConfigResultPage extends ComposeFragmentBase {
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter.set(impl, setMeasurePolicy, refreshRowPolicy);
-            ComposeNodeSetter.set(impl, setLocalMap, refreshLocals);
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, refreshRowPolicy);
+            TransferComponents.setNodeValue(impl, setLocalMap, refreshLocals);
             MessageBuilder.updateKeyHash(refreshKeyHash, impl, setKeyHash, impl);
-            ComposeNodeSetter.set(impl, setModifier, refreshMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, refreshMaterialized);
             PainterResource refreshIcon = BaseStateNode.painterResource(R.drawable.icon_refresh_16, impl, 0);
             Combinator iconModifier = PaddingModifiers.padding(base, 0.0F, 0.0F, 6.0F, 0.0F, 11);
             long descriptionColor = ColorResources.getColor(impl, R.color.text_description);
@@ -260,10 +261,10 @@ public final class OverseasConfigResultPage extends ComposeFragmentBase {
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter.set(impl, setMeasurePolicy, contentPolicy);
-            ComposeNodeSetter.set(impl, setLocalMap, contentLocals);
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, contentPolicy);
+            TransferComponents.setNodeValue(impl, setLocalMap, contentLocals);
             MessageBuilder.updateKeyHash(contentKeyHash, impl, setKeyHash, impl);
-            ComposeNodeSetter.set(impl, setModifier, contentMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, contentMaterialized);
             Color2 emphasis = Color2.emphasis;
             BasicText.text("计算结果", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeHelpersKt.textStyle(body, 28, 39, 0L, emphasis, impl, 25014, 4), impl, 6, 0, 131070);
@@ -418,15 +419,15 @@ public final class OverseasConfigResultPage extends ComposeFragmentBase {
                 impl.useNode();
             }
             SwitchableComposeLambda setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeNodeSetter.set(impl, setMeasurePolicy, columnPolicy);
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, columnPolicy);
             SwitchableComposeLambda setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
-            ComposeNodeSetter.set(impl, setLocalMap, locals);
+            TransferComponents.setNodeValue(impl, setLocalMap, locals);
             Integer keyHashValue = keyHash;
             SwitchableComposeLambda setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeNodeSetter.set(impl, setKeyHash, keyHashValue);
+            TransferComponents.setNodeValue(impl, setKeyHash, keyHashValue);
             ComposeNodeSetter.setDefaultKey(impl);
             SwitchableComposeLambda setModifier = ComposeNodeSetters.setModifier;
-            ComposeNodeSetter.set(impl, setModifier, materialized);
+            TransferComponents.setNodeValue(impl, setModifier, materialized);
             LayoutCallback centerHorizontally = ComposeHelper.centerHorizontally;
             DonutChart(SizeModifiers.size(new FloatValueElement(centerHorizontally), 180.0F), targetPercent, holding, 0.0F, impl,
                     dirty2 << 6 & 0xe000);
@@ -442,10 +443,10 @@ public final class OverseasConfigResultPage extends ComposeFragmentBase {
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter.set(impl, setMeasurePolicy, legendPolicy);
-            ComposeNodeSetter.set(impl, setLocalMap, legendLocals);
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, legendPolicy);
+            TransferComponents.setNodeValue(impl, setLocalMap, legendLocals);
             MessageBuilder.updateKeyHash(legendKeyHash, impl, setKeyHash, impl);
-            ComposeNodeSetter.set(impl, setModifier, legendMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, legendMaterialized);
             long brandColor = ColorResources.getColor(impl, R.color.brand_overseas);
             // The BigDecimal is built from String.valueOf, so 0.3 becomes "0.3" and not the long
             // binary expansion that new BigDecimal(double) would give. Keep this form so the
@@ -515,12 +516,12 @@ public final class OverseasConfigResultPage extends ComposeFragmentBase {
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter.set(impl, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set(impl, ComposeNodeSetters.setCompositionLocalMap, locals);
+            TransferComponents.setNodeValue(impl, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
+            TransferComponents.setNodeValue(impl, ComposeNodeSetters.setCompositionLocalMap, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(impl, ComposeNodeSetters.setCompositeKeyHash, keyHashValue);
+            TransferComponents.setNodeValue(impl, ComposeNodeSetters.setCompositeKeyHash, keyHashValue);
             ComposeNodeSetter.setDefaultKey(impl);
-            ComposeNodeSetter.set(impl, ComposeNodeSetters.setModifier, materialized);
+            TransferComponents.setNodeValue(impl, ComposeNodeSetters.setModifier, materialized);
             BasicText.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeHelpersKt.textStyle(TextStyle2.body, 12, null, ColorResources.getColor(impl, R.color.brand_overseas), null, impl, 54, 10),
                     impl, dirty >> 3 & 0xe, 0, 131070);
@@ -573,15 +574,15 @@ public final class OverseasConfigResultPage extends ComposeFragmentBase {
                 impl.useNode();
             }
             SwitchableComposeLambda setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeNodeSetter.set(impl, setMeasurePolicy, columnPolicy);
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, columnPolicy);
             SwitchableComposeLambda setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
-            ComposeNodeSetter.set(impl, setLocalMap, locals);
+            TransferComponents.setNodeValue(impl, setLocalMap, locals);
             Integer keyHashValue = keyHash;
             SwitchableComposeLambda setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeNodeSetter.set(impl, setKeyHash, keyHashValue);
+            TransferComponents.setNodeValue(impl, setKeyHash, keyHashValue);
             ComposeNodeSetter.setDefaultKey(impl);
             SwitchableComposeLambda setModifier = ComposeNodeSetters.setModifier;
-            ComposeNodeSetter.set(impl, setModifier, materialized);
+            TransferComponents.setNodeValue(impl, setModifier, materialized);
             VerticalBias centerVertically = ComposeHelper.centerVertically;
             StateFill rowPolicy = RowLayouts.rowMeasurePolicy(RowArrangements.start, centerVertically, impl, 48);
             int rowKeyHash = Long.hashCode(impl.compositeKeyHash);
@@ -593,10 +594,10 @@ public final class OverseasConfigResultPage extends ComposeFragmentBase {
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter.set(impl, setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set(impl, setLocalMap, rowLocals);
+            TransferComponents.setNodeValue(impl, setMeasurePolicy, rowPolicy);
+            TransferComponents.setNodeValue(impl, setLocalMap, rowLocals);
             MessageBuilder.updateKeyHash(rowKeyHash, impl, setKeyHash, impl);
-            ComposeNodeSetter.set(impl, setModifier, rowMaterialized);
+            TransferComponents.setNodeValue(impl, setModifier, rowMaterialized);
             // Colored legend dot
             Spacers.spacer(impl, BackgroundModifiers.background(SizeModifiers.size(base, 10.0F), color, FundUiComponentsKt.brushSpec));
             BasicText.text(label, PaddingModifiers.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

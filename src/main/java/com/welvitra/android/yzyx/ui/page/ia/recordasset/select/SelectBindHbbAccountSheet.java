@@ -62,6 +62,7 @@ import unnamed.UiConstants;
 import unnamed.VerticalArrangement;
 import unnamed.ViewModelStoreProvider;
 import unnamed.WindowParams;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Bottom sheet for choosing an account to bind or invest into, listing pending accounts from
@@ -114,10 +115,10 @@ public final class SelectBindHbbAccountSheet extends BaseDialogFragment {
 
     @Override
     public final void Content(Composer composer, int i) {
-        NodeSetter setModifier = ComposeKeys.setModifier;
+        NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
         NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
         NodeSetter setLocalMap = ComposeKeys.setLocalMap;
-        NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+        NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposableLambda3 composableLambda3 = Alignments.start;
         VerticalArrangement verticalArrangement = CashFlowUiKt.verticalArrangement;
         ComposerImpl composerImpl = (ComposerImpl) composer;
