@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
 
@@ -10,15 +11,15 @@ import kotlin.collections.EmptyList;
 public final class MaterialStateHolder extends ViewModelBase {
     public final StateHolder scope;
     public final AdvisorType args;
-    public final ch9 emptyState;
-    public final ch9 selected;
-    public final ch9 items;
-    public final ch9 title;
-    public final ch9 following;
-    public final ch9 refreshing;
-    public final ch9 errorMessage;
-    public final ch9 selectedOption;
-    public final ch9 draft;
+    public final MutableState emptyState;
+    public final MutableState selected;
+    public final MutableState items;
+    public final MutableState title;
+    public final MutableState following;
+    public final MutableState refreshing;
+    public final MutableState errorMessage;
+    public final MutableState selectedOption;
+    public final MutableState draft;
 
     public MaterialStateHolder(StateHolder scope, AdvisorType entity) {
         this.scope = scope;

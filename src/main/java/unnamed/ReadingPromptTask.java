@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
@@ -92,7 +93,7 @@ public final class ReadingPromptTask implements EventListener2 {
                 return;
             }
             case 2: {
-                ch9 state = ((PortfolioViewModel) obj).state;
+                MutableState state = ((PortfolioViewModel) obj).state;
                 int i3 = PortfolioViewModel.STATE_FLAGS;
                 destination.getClass();
                 String route2 = destination.destination.route;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Mutable holder for a channel reference; starts null.
  */
@@ -9,7 +11,7 @@ public final class SessionHolder {
     /**
      * Holds one piece of observable state, which starts out null.
      */
-    public final ch9 state;
+    public final MutableState state;
 
     public SessionHolder() {
         // Runs ParentEntity's initialization before the state is created.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 
 public final class StateHolder12 extends StateViewModel {
-    public final ParcelableSnapshotMutableState state14;
+    public final MutableState state14;
 
     public StateHolder12() {
         super();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public final class UnlockAfterAssessmentAction2 extends nw4 implements Function0
         switch (this.kind) {
             case 0:
                 HomeViewModel homeViewModel = this.viewModel;
-                ch9 mutableState = homeViewModel.isReady;
+                MutableState mutableState = homeViewModel.isReady;
                 // Both branches are identical; the launch happens only while the ready state is
                 // false.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
@@ -43,7 +44,7 @@ public final class UnlockAfterAssessmentAction2 extends nw4 implements Function0
                 return Unit.INSTANCE;
             default:
                 HomeViewModel homeViewModel2 = this.viewModel;
-                ch9 mutableState2 = homeViewModel2.isReady;
+                MutableState mutableState2 = homeViewModel2.isReady;
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                     GuideDisplay.launchInCoroutine(homeViewModel2.params, this.reminderChannel, this.scope, this.repository, this.stage);
                 }

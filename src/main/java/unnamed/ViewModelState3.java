@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptyList;
 
 public final class ViewModelState3 extends lr8 {
    public final BottomBarBinding store;
-   public final ch9 stateFlow;
+   public final MutableState stateFlow;
    public final eh3 loader;
    public final eh3 pager;
-   public final ch9 loadingFlag;
+   public final MutableState loadingFlag;
    public int refreshCount;
    public final eh3 cache;
 
