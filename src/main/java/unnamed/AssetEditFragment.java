@@ -264,7 +264,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
                 // The click lambda is rebuilt only when the fragment or the item changes, or when
                 // nothing is remembered yet.
                 if (invalid || onClick == empty) {
-                    onClick = new QuickStartClick(this, item1, (byte) 1);
+                    onClick = new ActionRunnable3(this, item1, (byte) 1);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 ButtonComposables.button(moneyTypeLabel, buttonModifier, false, buttonStyle, false, null, null, (Function0) onClick, composerImpl, 4144, 116);

@@ -1367,7 +1367,7 @@ public abstract class CompositionProvider
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierUpdater(list, iconTint, modifier, $changed, (byte)5);
+            scope.block = new DispatchLambda17(list, iconTint, modifier, $changed, (byte)5);
         }
     }
     

@@ -248,7 +248,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
          int fragmentChanged = thisDirty != 4 ? 0 : 1;
          Object onShare = impl.rememberedValue();
          if (fragmentChanged != 0 || onShare == emptyValue) {
-            onShare = new FragmentAction((byte)2, this);
+            onShare = new ActionLambda4((byte)2, this);
             impl.updateRememberedValue(onShare);
          }
 

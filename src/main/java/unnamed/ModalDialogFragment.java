@@ -55,7 +55,7 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
                 qia.a(ParamRegistry.class),
                 new ViewModelStoreOwnerLambda(lazy, (byte) 2),
                 new ViewModelStoreOwnerLambda(lazy, (byte) 3),
-                new ViewModelCreationLambda(this, lazy, (byte) 2)
+                new ByteSwitchLambda(this, lazy, (byte) 2)
         );
         // The args are decoded lazily on first read, so getArgs must not be called before the
         // fragment can supply them.

@@ -102,7 +102,7 @@ public final class MyFavoriteFragment extends BaseFragment {
          boolean instanceChanged = x.changedInstance(this);
          Object onSelect = x.rememberedValue();
          if (instanceChanged || onSelect == Composer.Companion.getEmpty()) {
-            onSelect = new TabClickLambda((byte)11, this);
+            onSelect = new TaggedFunction((byte)11, this);
             x.updateRememberedValue(onSelect);
          }
 
@@ -175,7 +175,7 @@ public final class MyFavoriteFragment extends BaseFragment {
       // A limit of 2 keeps the other two tabs alive alongside the current one, so all three stay
       // loaded.
       getBinding().pager.setOffscreenPageLimit(2);
-      getBinding().pager.b(new TabCallback((byte)9, this));
+      getBinding().pager.b(new PageChangeDispatcher((byte)9, this));
       ComposeView tabSelection = getBinding().tabSelection;
       TabSelectionLambda content = new TabSelectionLambda(this);
       tabSelection.setContent(new hl2(201731741, content, true));

@@ -30,7 +30,7 @@ public final class PairOwner extends BaseDialogFragment2 {
     public final ReadableState viewModel;
 
     public PairOwner() {
-        FragmentLambda fragmentLambda = new FragmentLambda((byte) 12, this);
+        FragmentLambda fragmentLambda = new ValueProvider4((byte) 12, this);
         ReadableState p = CoroutineUtils.createStatePolicy(LazyMode.NONE, new FragmentLambda((byte) 13, fragmentLambda));
         // The view model is created lazily, on the first getValue.
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReferences.kotlinClass(StateHolder12.class), new ViewModelStoreLambda(p, (byte) 2), new ViewModelStoreLambda(p, (byte) 3), new ViewModelExtrasLambda(this, p, (byte) 18));

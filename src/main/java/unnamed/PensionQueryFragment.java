@@ -212,6 +212,6 @@ public final class PensionQueryFragment extends ComposeFragment2 {
         super.onCreate(bundle);
         Source lifecycle = getLifecycle();
         // Attaches a handler to the fragment lifecycle at creation, before any view is built.
-        ToneAction.W(lifecycle, new AipItemHandler((byte) 18, null, this));
+        ToneAction.W(lifecycle, new TaggedCoroutine((byte) 18, null, this));
     }
 }

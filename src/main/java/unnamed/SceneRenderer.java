@@ -370,7 +370,7 @@ public class SceneRenderer {
             boolean changed3 = composerImpl.changedInstance(this) | composerImpl.changedInstance(hits);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed3 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new DispatchingComposable(this, hits, (byte) 26);
+                rememberedValue = new MultiFunction(this, hits, (byte) 26);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // Keyed on the node, so a new node restarts the effect while an unchanged node keeps

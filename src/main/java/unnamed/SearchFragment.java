@@ -73,7 +73,7 @@ public final class SearchFragment extends BaseFragment {
     public SearchFragment() {
         // The owner lazy is shared by all three producers below, so the store, factory and extras
         // all resolve against one owner.
-        FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer((byte) 1, this);
+        FragmentOwnerProducer ownerProducer = new LazyProvider((byte) 1, this);
         Codec ownerLazy = new Codec(ownerProducer);
         SearchViewModelProducer producer = new SearchViewModelProducer(ownerLazy, (byte) 0);
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, KotlinReflection.classOf(SearchViewModel2.class), producer,
