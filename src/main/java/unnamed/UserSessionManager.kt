@@ -3,18 +3,24 @@ package unnamed
 import android.util.Log
 import com.welvitra.android.yzyx.model.entity.UserProfile
 import com.welvitra.android.yzyx.model.entity.zxGson
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import unnamed.ClickEvent as EventType
+import unnamed.LoginStatus as ToggleFlag
+import unnamed.LogoutReason as DetailHolder
+import unnamed.UserSessionLambda as AutoLoginFailureHandler
 
 object UserSessionManager {
     var initialized = false
 
-    val loginStatusState = StateFlows.create(ToggleFlag.INITIAL)
-    val userProfileState = StateFlows.create(UserProfile.EMPTY)
-    val cardListState = StateFlows.create(emptyList<Any>())
+    val loginStatusState = MutableStateFlow(ToggleFlag.INITIAL)
+    val userProfileState = MutableStateFlow(UserProfile.EMPTY)
+    val cardListState = MutableStateFlow(emptyList<Any>())
 
     init {
-        AppCoroutines.launch(SingletonHolder.getInstance(), block = SessionStartupTask(18, 2, null))
-        AppCoroutines.launch(SingletonHolder.getInstance(), block = SessionStartupTask(19, 2, null))
-        AppCoroutines.launch(SingletonHolder.getInstance(), block = SessionStartupTask(20, 2, null))
+        SingletonHolder.getInstance().launch(block = SessionStartupTask(18, 2, null))
+        SingletonHolder.getInstance().launch(block = SessionStartupTask(19, 2, null))
+        SingletonHolder.getInstance().launch(block = SessionStartupTask(20, 2, null))
     }
 
     fun getUserId(): Long = getUserProfile().user?.id ?: -1L
@@ -36,7 +42,7 @@ object UserSessionManager {
         }
         // A status without a user id stores -1, the same sentinel getUserId returns when no
         // profile user exists.
-        UserPreferences.instance.userId = status.userId ?: -1L
+        PreferencesProvider.getPreferences().let { it.lastUserId.setValue(it, AppPreferences2.PROPERTIES[15], status.userId ?: -1L) }
         saveProfile(profile ?: UserProfile.EMPTY)
         // The status is published last, so observers of the login flow already see the new token,
         // user id and profile.
@@ -69,7 +75,7 @@ object UserSessionManager {
     fun createSessionFlow(token: String): ApiCall<UserInfoData?> {
         // The token is stored before the login call is built so that request runs with it.
         TokenStore.saveToken(token)
-        AppCoroutines.launch(SingletonHolder.getInstance(), block = OpinionLaunch(0, 2, null))
+        SingletonHolder.getInstance().launch(block = OpinionLaunch(0, 2, null))
         return ApiCall(ApiClient.service(), TokenLoginCall(token, 13), RequestDefaults.dispatcher, RequestDefaults.callOptions)
     }
 
@@ -81,11 +87,11 @@ object UserSessionManager {
             put("err_code", errorCode)
             if (message != null) put("err_msg", message)
         }
-        EventTracker.track(
+        Analytics2.reportEventDefault(
             EventType.KPI,
             "user",
             "auto_login_failed",
-            extra = params
+            null, params, 8
         )
     }
 
