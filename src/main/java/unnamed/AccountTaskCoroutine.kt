@@ -18,6 +18,7 @@ import models.graphql.schema.hagrid.RecordType
 import models.graphql.schema.hagrid.RoiType
 import kotlin.coroutines.Continuation
 import unnamed.ResultChecks as KotlinUtils
+import unnamed.CommonOps as Errors
 
 private typealias Action = () -> Unit
 

@@ -36,6 +36,7 @@ import androidx.compose.ui.text.TextStyle as TextStyle2
 import unnamed.LayoutModifiers as LayoutKit
 import unnamed.ModifierRoot as EmptyModifier
 import unnamed.ComposeTexts as TextComponents
+import unnamed.ModifierMaterializer as ComposedModifiers
 
 private typealias Callback0 = () -> Unit
 private typealias Callback1 = (Any?) -> Unit

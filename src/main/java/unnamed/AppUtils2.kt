@@ -28,6 +28,8 @@ import unnamed.ColumnPolicies as ColumnLayout
 import unnamed.RowPolicies as RowLayout
 import unnamed.BoxPolicies as BoxLayout
 import unnamed.ComposeTexts as TextComponents
+import unnamed.LayoutModifiers as LayoutHelpers
+import unnamed.SizeModifiers as Sizing
 
 private typealias Callback0 = () -> Unit
 private typealias Callback1 = (Any?) -> Unit

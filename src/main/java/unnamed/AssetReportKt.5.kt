@@ -21,6 +21,7 @@ import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as UiModifier
 import unnamed.LayoutModifiers as PaddingModifiers
 import unnamed.ModifierRoot as EmptyModifier
+import unnamed.BackgroundBridge as BackgroundModifiers
 
 // Bits of `defaults` select the default value of the matching parameter.
 fun makeLoadingIndicatorStyle(

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier as UiModifier
 import unnamed.LayoutModifiers as PaddingModifiers
 import unnamed.ModifierRoot as EmptyModifier
 import unnamed.ComposeTexts as Texts
+import unnamed.BackgroundBridge as BackgroundModifiers
 
 fun dpToPx(number: Number, composer: UiComposer): Long {
     val localDensity = UiLocals.localDensity

@@ -38,6 +38,8 @@ import unnamed.ModifierMaterializer as ModifierOps
 import unnamed.ModifierRoot as EmptyModifier
 import androidx.compose.ui.Modifier as UiModifier
 import unnamed.ComposeTexts as UiText
+import unnamed.Alignments as UiAlignment
+import unnamed.ColorBridge as ColorOps
 
 fun appendModifier(modifier: UiModifier, factory: (Any?, Any?, Any?) -> Any?): UiModifier {
     return modifier.then(ComposedModifier(factory))

@@ -123,6 +123,7 @@ object StateFactory {
 /** The composer's empty-slot sentinel (Composer.Empty), compared with remembered values. */
 object ComposerKeys {
     @JvmField val empty: Any = Composer.Empty
+    @JvmField val EMPTY: Any = Composer.Empty
 
     /** currentCompositeKeyHashCode: the composer's compound key hash (a long) at this point of the composition. */
     @OptIn(InternalComposeApi::class)
@@ -132,6 +133,7 @@ object ComposerKeys {
 /** Composer.materialize(modifier), with the composer first as compiled code calls it. */
 object ModifierMaterializer {
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+    @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 }
 
 /**
@@ -141,6 +143,7 @@ object ModifierMaterializer {
 object ComposableLambdas {
     @JvmStatic fun create(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
     @JvmStatic fun remember(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
+    @JvmStatic fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 }
 
 /**
@@ -188,7 +191,27 @@ object Shapes {
 object CommonOps {
     @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 }
 
 /** Composer.changed(value) under the name some screens call it (changedValue). */
 fun Composer.changedValue(value: Any?): Boolean = changed(value)
+
+/**
+ * The composite key hash update of compiled Layout code, under the names the screens call it (the composer comes
+ * twice, as in ComposeNodes.setCompositeKeyHash): the hash is set on the node when the node is new or the
+ * remembered hash differs.
+ */
+object KeyHashes {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun setKeyHash(hash: Int, composer: Composer, block: Function2<*, *, *>, updater: Composer) {
+        if (composer.inserting || composer.rememberedValue() != hash) {
+            composer.updateRememberedValue(hash)
+            updater.apply(hash, block as Function2<Any?, Int, Unit>)
+        }
+    }
+    @JvmStatic fun applyCompositeHash(hash: Int, composer: Composer, block: Function2<*, *, *>, updater: Composer) =
+        setKeyHash(hash, composer, block, updater)
+    @JvmStatic fun setCompositeKeyHash(hash: Int, composer: Composer, block: Function2<*, *, *>, updater: Composer) =
+        setKeyHash(hash, composer, block, updater)
+}

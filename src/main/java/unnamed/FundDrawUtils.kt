@@ -35,6 +35,9 @@ import unnamed.ModifierRoot as EmptyModifier
 import androidx.compose.ui.Modifier as UiModifier
 import unnamed.ComposeTexts as Texts
 import unnamed.TextStyleBridge as TextStyleSpec
+import unnamed.ColorBridge as ColorOps
+import unnamed.BackgroundBridge as BackgroundModifiers
+import unnamed.KeyHashes as ComposeGlue
 
 private typealias Action = () -> Unit
 

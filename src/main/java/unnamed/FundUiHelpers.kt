@@ -44,6 +44,9 @@ import unnamed.CommonOps as SharedLambda
 import unnamed.ModifierRoot as EmptyModifier
 import unnamed.ModifierRoot as EmptyStyleModifier
 import unnamed.ComposeTexts as TextWidgets
+import unnamed.LayoutModifiers as LayoutExtras
+import unnamed.ComposableLambdas as ComposeFns
+import unnamed.KeyHashes as SharedHelpers
 
 private typealias Action0 = () -> Unit
 private typealias Callback1 = (Any?) -> Unit

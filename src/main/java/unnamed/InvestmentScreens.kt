@@ -26,6 +26,7 @@ import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier as na8
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope as px2
+import unnamed.CommonOps as Errors
 
 private typealias hv4 = () -> Unit
 private typealias jv4 = (Any?) -> Unit

@@ -23,6 +23,9 @@ import androidx.compose.ui.Modifier as UiModifier
 import unnamed.ModifierRoot as EmptyModifier
 import unnamed.ComposeTexts as TextViews
 import unnamed.TextStyleBridge as TextStyleSpec
+import unnamed.LayoutModifiers as LayoutHelpers
+import unnamed.ColorBridge as ColorOps
+import unnamed.BackgroundBridge as BackgroundModifiers
 
 private typealias Action = () -> Unit
 

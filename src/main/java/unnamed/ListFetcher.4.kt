@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle as TextStyle2
 import unnamed.SizeModifiers as Sizes
 import unnamed.ModifierRoot as EmptyModifier
 import unnamed.ComposeTexts as Texts
+import unnamed.BackgroundBridge as Backgrounds
 
 private typealias Callback0 = () -> Unit
 private typealias Callback1 = (Any?) -> Unit

@@ -11,6 +11,8 @@ import unnamed.BoxPolicies as BoxLayout
 import unnamed.ModifierRoot as BaseModifier
 import unnamed.ComposeTexts as TextComponents
 import unnamed.TextStyleBridge as TextStyleSpec
+import unnamed.ModifierMaterializer as ComposedModifiers
+import unnamed.BackgroundBridge as BackgroundModifiers
 
 abstract class ListFetcher {
     companion object {

@@ -11,6 +11,7 @@ import unnamed.SizeModifiers as Sizes
 import unnamed.LayoutModifiers as Layouts
 import unnamed.ModifierRoot as EmptyModifier
 import unnamed.ComposeTexts as Texts
+import unnamed.BackgroundBridge as Backgrounds
 
 private typealias Action0 = () -> Unit
 private typealias Action1 = (Any?) -> Unit

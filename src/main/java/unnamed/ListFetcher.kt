@@ -25,6 +25,7 @@ import android.graphics.Bitmap
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.runtime.Composer.Companion as ComposerCompanion
 import unnamed.LayoutModifiers as LayoutKit
+import unnamed.SizeModifiers as SizeKit
 
 private typealias hv4 = () -> Unit
 private typealias jv4 = (Any?) -> Unit

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.welvitra.android.yzyx.model.entity.UserExtraInfo
+import unnamed.CommonOps as Errors
 
 class ReferrerHandlerCoroutine(
     arity: Int,

@@ -44,6 +44,9 @@ import unnamed.ModifierMaterializer as ModifierOps
 import unnamed.ModifierRoot as EmptyModifier
 import unnamed.ComposeTexts as TextRenderer
 import unnamed.TextStyleBridge as TextStyleSpec
+import unnamed.LayoutModifiers as SpacingKit
+import unnamed.SizeModifiers as SizeKit
+import unnamed.ComposerKeys as ComposerSlots
 
 /** Base64 获取 */
 fun ByteArray.toBase64(): String {

@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.model.entity.Account
 import models.graphql.schema.hagrid.RecordType
 import java.math.BigDecimal
 import java.time.LocalDate
+import unnamed.CommonOps as Errors
 
 class TransferFormViewModel(
     val accountType: AccountCategory,

@@ -46,6 +46,8 @@ import unnamed.BoxPolicies as BoxLayout
 import unnamed.ModifierRoot as BaseModifier
 import unnamed.ComposeTexts as TextViews
 import unnamed.TextStyleBridge as TextStyleSpec
+import unnamed.ColorBridge as ColorOps
+import unnamed.BackgroundBridge as Backgrounds
 
 private typealias Action0 = () -> Unit
 private typealias Action1 = (Any?) -> Unit

@@ -19,6 +19,8 @@ import unnamed.RowPolicies as RowLayouts
 import unnamed.ModifierRoot as EmptyUiModifier
 import unnamed.ComposeTexts as Texts
 import unnamed.TextStyleBridge as TextStyleSpec
+import unnamed.BackgroundBridge as Backgrounds
+import unnamed.KeyHashes as ComposerHelpers
 
 private typealias Callback1 = (Any?) -> Unit
 
