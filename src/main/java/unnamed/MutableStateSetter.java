@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -65,16 +66,16 @@ public final class MutableStateSetter implements Function1 {
                 stateHolder2.setValue((RendererRef) it);
                 return unit;
             case 10:
-                ((DataImage) it).getClass();
-                stateHolder2.setValue((DataImage) it);
+                ((LayoutCoordinates) it).getClass();
+                stateHolder2.setValue((LayoutCoordinates) it);
                 return unit;
             case 11:
-                ((DataImage) it).getClass();
-                stateHolder2.setValue((DataImage) it);
+                ((LayoutCoordinates) it).getClass();
+                stateHolder2.setValue((LayoutCoordinates) it);
                 return unit;
             case 12:
-                ((DataImage) it).getClass();
-                stateHolder2.setValue((DataImage) it);
+                ((LayoutCoordinates) it).getClass();
+                stateHolder2.setValue((LayoutCoordinates) it);
                 return unit;
             case 13:
                 // Kinds 13, 14 and 28 do not store anything. They call the Transform held in
@@ -87,8 +88,8 @@ public final class MutableStateSetter implements Function1 {
                 f.getClass();
                 return ((Number) ((Function1) stateHolder2.getValue()).invoke(f)).floatValue();
             case 15:
-                ((DataImage) it).getClass();
-                stateHolder2.setValue((DataImage) it);
+                ((LayoutCoordinates) it).getClass();
+                stateHolder2.setValue((LayoutCoordinates) it);
                 return unit;
             case 16:
                 // Kind 16 stores the argument without a cast or null check.
@@ -146,9 +147,9 @@ public final class MutableStateSetter implements Function1 {
                 ColorValue2 co2 = (ColorValue2) it;
                 ((Function1) stateHolder2.getValue()).invoke(co2);
                 return unit;
-            // Every unlisted kind is treated as DataImage.
+            // Every unlisted kind is treated as LayoutCoordinates.
             default:
-                stateHolder2.setValue((DataImage) it);
+                stateHolder2.setValue((LayoutCoordinates) it);
                 return unit;
         }
     }
