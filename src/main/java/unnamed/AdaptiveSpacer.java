@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -35,6 +36,6 @@ public final class AdaptiveSpacer extends ViewModel {
         impl2.startReplaceGroup(548554087);
         impl2.endReplaceGroup();
         modifier = Modifier.Companion;
-        return RowArrangements.combine(modifier, RowArrangements.DEFAULT);
+        return WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
     }
 }

@@ -5,46 +5,41 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.aliyun.emas.apm.performance.ActivityInjector;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.base.BaseActivity;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.UUID;
 
 import unnamed.ActionDispatcher5;
 import unnamed.BackPressCallback;
-import unnamed.BitmapConverter;
-import unnamed.BottomBarBinding;
-import unnamed.CacheEntry;
 import unnamed.CanvasBarrierHelper;
-import unnamed.ChameleonTask;
-import unnamed.ComposableLambda3;
 import unnamed.CompositionProvider;
 import unnamed.CoroutineUtils;
 import unnamed.EventBus2;
-import unnamed.EventSubject;
 import unnamed.FundsUtils;
-import unnamed.ImmersiveWindowControllerApi26;
-import unnamed.ImmersiveWindowControllerApi30;
-import unnamed.ImmersiveWindowControllerApi35;
-import unnamed.ImmersiveWindowControllerLegacy;
-import unnamed.LifecycleStage;
 import unnamed.NavArgsProvider;
-import unnamed.OnBoardEvent;
+import unnamed.OnboardResult;
 import unnamed.PageOptions;
-import unnamed.PageStyle;
+import unnamed.PresentationStyle;
 import unnamed.ParamRegistry;
 import kotlin.jvm.internal.Reflection;
-import unnamed.RouteGraph;
 import unnamed.SwitchLambda3;
-import unnamed.ToStringValue;
-import unnamed.UiHelpers2;
+import kotlin.Pair;
+import unnamed.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ViewModelBase2;
 import unnamed.ViewModelStoreOwnerProvider;
 import unnamed.XChaCha20KeyManager;
 
@@ -54,15 +49,15 @@ import unnamed.XChaCha20KeyManager;
  */
 public final class OnBoardActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
-    public ToStringValue binding;
-    public CacheEntry navController;
-    public final BottomBarBinding viewModel;
+    public Pair binding;
+    public NavController navController;
+    public final ViewModelLazy viewModel;
 
     public OnBoardActivity() {
         ViewModelStoreOwnerProvider factoryProducer = new ViewModelStoreOwnerProvider(this, (byte) 0);
         // The view model is resolved lazily and scoped to this activity, so fragments asking for
         // OnBoardViewModel from the activity get the same instance.
-        this.viewModel = new BottomBarBinding(Reflection.getOrCreateKotlinClass(OnBoardViewModel.class), new ViewModelStoreOwnerProvider(this, (byte) 1), factoryProducer, new ViewModelStoreOwnerProvider(this, (byte) 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(OnBoardViewModel.class), new ViewModelStoreOwnerProvider(this, (byte) 1), factoryProducer, new ViewModelStoreOwnerProvider(this, (byte) 2));
     }
 
     @Override
@@ -76,53 +71,39 @@ public final class OnBoardActivity extends BaseActivity {
         // and registers it as a lifecycle observer of this activity.
         getLifecycle().addObserver((OnBoardViewModel) this.viewModel.getValue());
         View inflate = getLayoutInflater().inflate(R.layout.activity_onboard, null, false);
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) UiHelpers2.findChildViewById(R.id.onboard_container, inflate);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewUtils.findChildViewById(R.id.onboard_container, inflate);
         // The layout must contain onboard_container; without it, creation ends at the throw below
         // and nothing further is set up.
         if (fragmentContainerView != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-            this.binding = new ToStringValue(constraintLayout, fragmentContainerView, (byte) 1);
+            this.binding = new Pair(constraintLayout, fragmentContainerView);
             setContentView(constraintLayout);
             Window window = getWindow();
             View decorView = getWindow().getDecorView();
-            ChameleonTask chameleonTask = new ChameleonTask(decorView);
-            // Choose the window controller implementation for the running API level
-            int sdkInt = Build.VERSION.SDK_INT;
-            UiHelpers2 controller;
-            // Highest API level wins: each branch is tried from newest to oldest, so SDK 35 takes
-            // the first branch even though 30 and 26 also match.
-            if (sdkInt >= 35) {
-                controller = new ImmersiveWindowControllerApi35(window, chameleonTask);
-            } else if (sdkInt >= 30) {
-                controller = new ImmersiveWindowControllerApi30(window, chameleonTask);
-            } else if (sdkInt >= 26) {
-                controller = new ImmersiveWindowControllerApi26(window, chameleonTask);
-            } else {
-                controller = new ImmersiveWindowControllerLegacy(window, chameleonTask);
-            }
-            controller.setEnabled(true);
-            controller.onUpdate(true);
-            ToStringValue toStringValue = this.binding;
+            // The window's insets controller (androidx picks the implementation for the running
+            // API level): light status bar and light navigation bar icons.
+            WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
+            controller.setAppearanceLightStatusBars(true);
+            controller.setAppearanceLightNavigationBars(true);
+            Pair toStringValue = this.binding;
             // binding was assigned a few lines up, so this branch only fires if that assignment is
             // removed or reordered.
             if (toStringValue == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            CacheEntry findNavController = BitmapConverter.findNavController((NavHostFragment) ((FragmentContainerView) toStringValue.second).getFragment());
+            NavController findNavController = ((NavHostFragment) ((FragmentContainerView) toStringValue.getSecond()).getFragment()).getNavController();
             this.navController = findNavController;
-            ViewModelBase2 destination = CoroutineUtils.createDestination(findNavController);
-            RouteGraph graph = destination.graph;
-            graph.getClass();
+            NavGraph destination = CoroutineUtils.resolve(findNavController);
             // The route template carries a key placeholder; the "key" bundle entry below fills it,
             // so both names must stay in step.
-            graph.setRoute("kmp/generalComposePage?key={key}");
-            EventSubject subject = EventBus2.subject;
-            Class<OnBoardEvent> eventClass = OnBoardEvent.class;
+            destination.setStartDestination("kmp/generalComposePage?key={key}");
+            PublishSubject subject = EventBus2.subject;
+            Class<OnboardResult> eventClass = OnboardResult.class;
             ActionDispatcher5 actionDispatcher5 = new ActionDispatcher5((byte) 1, this);
             // Onboarding events are only delivered while this activity is at least CREATED, and
             // observation is tied to its lifecycle.
-            EventBus2.observe(eventClass, this, LifecycleStage.CREATED, actionDispatcher5);
+            EventBus2.observe(eventClass, this, Lifecycle.State.CREATED, actionDispatcher5);
             // A new key per creation means each recreated activity registers its own page content
             // instead of reusing a stale entry.
             String uuid = UUID.randomUUID().toString();
@@ -135,7 +116,7 @@ public final class OnBoardActivity extends BaseActivity {
             ParamRegistry registry = (ParamRegistry) this.paramRegistry.getValue();
             // Compose page content registered under the generated key
             SwitchLambda3 content = new SwitchLambda3(navArgsProvider, isEmpty, findNavController, this, (byte) 16);
-            ComposableLambda3 composableLambda = new ComposableLambda3(1098161792, content, true);
+            ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(1098161792, true, content);
             // Content must be registered under the key before navigating, because the destination
             // looks the page up by that key.
             registry.register(uuid, new PageOptions(0), composableLambda);
@@ -144,16 +125,16 @@ public final class OnBoardActivity extends BaseActivity {
             bundle2.putBoolean("cancelable", true);
             // The style travels as an enum ordinal, so reordering PageStyle constants changes
             // which style the receiver sees.
-            bundle2.putInt("style", PageStyle.PresentPageSheet.ordinal());
+            bundle2.putInt("style", PresentationStyle.PresentPageSheet.ordinal());
             // Navigation happens in onCreate after setContentView, once the nav host fragment
             // exists and its controller has been found.
-            findNavController.navigator.navigate(destination, bundle2);
-            ToStringValue toStringValue2 = this.binding;
+            findNavController.setGraph(destination, bundle2);
+            Pair toStringValue2 = this.binding;
             if (toStringValue2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            CanvasBarrierHelper.attach((ConstraintLayout) toStringValue2.first, this);
+            CanvasBarrierHelper.attach((ConstraintLayout) toStringValue2.getFirst(), this);
             // Added with enabled set to true, this callback takes the back press ahead of the
             // default handling.
             getOnBackPressedDispatcher().addCallback(new BackPressCallback((byte) 0, true));
