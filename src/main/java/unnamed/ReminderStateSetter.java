@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +28,7 @@ public final class ReminderStateSetter implements Function1 {
                 return unit;
             case 1:
                 {
-                    DataImage dataImage = (DataImage) value;
+                    LayoutCoordinates dataImage = (LayoutCoordinates) value;
                     dataImage.getClass();
                     // The lower 32 bits of the packed size hold the float bits of the second component
                     state.setIntValue(MathUtils.roundFloatToInt(Float.intBitsToFloat((int) (LocalHost0.packedSize(dataImage) & 0xffffffffL))));

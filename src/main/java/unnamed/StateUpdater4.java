@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -29,7 +30,7 @@ public final class StateUpdater4 implements Function1 {
         MutableState state = this.state;
         switch (b) {
             case 0: {
-                DataImage dataImage = (DataImage) event;
+                LayoutCoordinates dataImage = (LayoutCoordinates) event;
                 // getClass() throws NullPointerException on a null event, so a null never reaches
                 // the state holder.
                 dataImage.getClass();
@@ -37,7 +38,7 @@ public final class StateUpdater4 implements Function1 {
                 return unit;
             }
             case 1: {
-                DataImage dataImage = (DataImage) event;
+                LayoutCoordinates dataImage = (LayoutCoordinates) event;
                 dataImage.getClass();
                 state.setValue(dataImage);
                 return unit;
@@ -59,13 +60,13 @@ public final class StateUpdater4 implements Function1 {
                 return unit;
             }
             case 4: {
-                DataImage dataImage = (DataImage) event;
+                LayoutCoordinates dataImage = (LayoutCoordinates) event;
                 dataImage.getClass();
                 state.setValue(dataImage);
                 return unit;
             }
             case 5: {
-                DataImage dataImage = (DataImage) event;
+                LayoutCoordinates dataImage = (LayoutCoordinates) event;
                 dataImage.getClass();
                 state.setValue(dataImage);
                 return unit;
@@ -121,7 +122,7 @@ public final class StateUpdater4 implements Function1 {
                 return unit;
             }
             case 13: {
-                DataImage dataImage = (DataImage) event;
+                LayoutCoordinates dataImage = (LayoutCoordinates) event;
                 dataImage.getClass();
                 state.setValue(dataImage);
                 return unit;
@@ -183,7 +184,7 @@ public final class StateUpdater4 implements Function1 {
                 return unit;
             }
             case 23: {
-                DataImage dataImage = (DataImage) event;
+                LayoutCoordinates dataImage = (LayoutCoordinates) event;
                 dataImage.getClass();
                 state.setValue(dataImage);
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class StateUpdater7 implements Function1 {
         Object result = null;
         switch (kind) {
             case 0:
-                DataImage dataImage = (DataImage) obj;
+                LayoutCoordinates dataImage = (LayoutCoordinates) obj;
                 // getClass() is called only for its null check: a null argument throws
                 // NullPointerException before the state is written. The same pattern repeats in
                 // the later cases.
@@ -37,7 +38,7 @@ public final class StateUpdater7 implements Function1 {
                 state.setValue(dataImage);
                 return unit;
             case 1:
-                state.setValue((DataImage) obj);
+                state.setValue((LayoutCoordinates) obj);
                 return unit;
             case 2:
                 TextSubstitutionValue textSubstitutionValue = (TextSubstitutionValue) obj;
@@ -53,7 +54,7 @@ public final class StateUpdater7 implements Function1 {
                 }
                 return unit;
             case 4:
-                DataImage dataImage2 = (DataImage) obj;
+                LayoutCoordinates dataImage2 = (LayoutCoordinates) obj;
                 dataImage2.getClass();
                 state.setValue(dataImage2);
                 return unit;
@@ -118,7 +119,7 @@ public final class StateUpdater7 implements Function1 {
                 defaultLazy$default.debugXuqQiuLink.setValue(defaultLazy$default, UiPreferences.PROPERTIES[15], zBooleanValue);
                 return unit;
             case 12:
-                DataImage dataImage3 = (DataImage) obj;
+                LayoutCoordinates dataImage3 = (LayoutCoordinates) obj;
                 dataImage3.getClass();
                 // the low 32 bits of the packed value hold a float
                 state.setValue(MathUtils.roundFloatToInt(Float.intBitsToFloat((int) (SizeUtils.packedValue(dataImage3) & 4294967295L))));
