@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.MapsKt;
 import androidx.lifecycle.ViewModelKt;
 import ext.ViewExtensions;
@@ -256,7 +259,7 @@ public final class MergedTransform implements Function1 {
                         new QuickRecordTracker().track();
                     }
                     if (accountUpgradeScene == AccountUpgradeScene.Guide) {
-                        f51.T(ActivityHolder.scope(), null, null, new ItemDispatch((byte) 25, null, subAccountSettingFragment), 3);
+                        BuildersKt.launch(ActivityHolder.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemDispatch((byte) 25, null, subAccountSettingFragment));
                     } else {
                         long j = subAccountSettingFragment.accountId;
                         accountUpgradeScene.getClass();
@@ -478,7 +481,7 @@ public final class MergedTransform implements Function1 {
                 queryViewModel.getClass();
                 // An empty query starts no search.
                 if (query.length() != 0) {
-                    f51.T(ViewModelKt.getViewModelScope(queryViewModel), null, null, new SuspendDispatch(query, queryViewModel, null, (byte) 8), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(queryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDispatch(query, queryViewModel, null, (byte) 8));
                 }
                 return Unit.INSTANCE;
             case 26:

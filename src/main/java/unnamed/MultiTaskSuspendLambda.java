@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.MapsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Job;
@@ -449,7 +453,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 be3 defaultDispatcher = ol3.a;
                 // Launched on the main dispatcher even when eventPayload is null. The original
                 // captured map always goes along with it.
-                f51.T(m91.g(Dispatchers22.mainDispatcher), null, null, new SwitchingSuspendLambda2(linkedHashMap, eventPayload, null, (byte) 1), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers22.mainDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchingSuspendLambda2(linkedHashMap, eventPayload, null, (byte) 1));
                 if (pair23 != null && (eventName = (String) pair23.getFirst()) != null && !UserTracker.sensorsDisabled) {
                     // Analytics failures are swallowed here, so tracking never throws back into
                     // this task.

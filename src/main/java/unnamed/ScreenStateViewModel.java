@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.MutableState;
 
@@ -19,6 +22,6 @@ public final class ScreenStateViewModel extends ufd {
         this.errorMessage = AppUiKt2.mutableStateOfForJava(null);
         this.result = AppUiKt2.mutableStateOfForJava(null);
         // The last argument 3 marks the first two arguments as defaults.
-        f51.T(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock((byte) 10, null, this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock((byte) 10, null, this));
     }
 }
