@@ -55,7 +55,7 @@ object UserSessionManager {
         ProfileCache.cachedProfile.value =
             TokenStore.getToken()?.takeIf { it.isNotEmpty() }?.let { token ->
                 if (profile != UserProfile.EMPTY) {
-                    val profileJson = zxGson.h(profile).toString()
+                    val profileJson = zxGson.toJsonTree(profile).toString()
                     token to CachedProfile(ProfileJson(profileJson))
                 } else null
             }
