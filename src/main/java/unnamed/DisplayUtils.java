@@ -22,6 +22,11 @@ public abstract class DisplayUtils {
         return (int)f;
     }
 
+    /** The one-argument form the charts call: the dp value in the display's pixels (AppUiKt2.dpToPx). */
+    public static float dpToPx(float f) {
+        return AppUiKt2.dpToPx(f);
+    }
+
     // Drops the last subtag when the tag has more than two parts.
     public static String getLanguageTag() {
         String s = "";

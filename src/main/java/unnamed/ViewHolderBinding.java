@@ -352,7 +352,7 @@ public final class ViewHolderBinding implements CompletionObserver, ValueConsume
      * The value is cleared with the fragment view, so reading it while no value is set raises an
      * illegal-state error.
      */
-    public Object getAutoClearedValue(Fragment fragment, PropertyReference1Impl propertyRef) {
+    public Object getAutoClearedValue(Fragment fragment, kotlin.reflect.KProperty propertyRef) {
         fragment.getClass();
         propertyRef.getClass();
         Object obj = this.holder;
