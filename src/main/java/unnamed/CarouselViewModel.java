@@ -32,9 +32,9 @@ public final class CarouselViewModel extends ViewModelBase {
          initial = args.value;
       }
 
-      this.initialValue = AppUiKt2.stateOfForJava(initial);
-      this.selection = AppUiKt2.stateOfForJava(null);
-      this.query = AppUiKt2.stateOfForJava(null);
+      this.initialValue = AppUiKt2.stateOf(initial);
+      this.selection = AppUiKt2.stateOf(null);
+      this.query = AppUiKt2.stateOf(null);
       CoroutineScopeCloser viewScope = ViewModelKt.getViewModelScope(this);
       // Initial loading starts on the view model's own scope.
       InitTask task = new InitTask((byte)1, null, this);

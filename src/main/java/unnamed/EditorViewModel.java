@@ -25,16 +25,16 @@ public final class EditorViewModel extends ViewModelBase {
         this.repository = repository;
         this.uiState = AppUiKt2.stateOf(CoroutineState2.INSTANCE);
         // The page starts at index 0.
-        this.pageIndex = AppUiKt2.stateOfForJava(0);
-        this.errorMessage = AppUiKt2.stateOfForJava(null);
-        this.loading = AppUiKt2.stateOfForJava(null);
-        this.selectedItem = AppUiKt2.stateOfForJava(null);
-        this.pendingRequest = AppUiKt2.stateOfForJava(null);
-        this.sheetState = AppUiKt2.stateOfForJava(new HolderInfoInput());
-        this.dialogState = AppUiKt2.stateOfForJava(new HolderInfoInput());
-        this.scrollState = AppUiKt2.stateOfForJava(new ClientCrsInfo2());
-        this.draft = AppUiKt2.stateOfForJava(null);
-        this.result = AppUiKt2.stateOfForJava(null);
+        this.pageIndex = AppUiKt2.stateOf(0);
+        this.errorMessage = AppUiKt2.stateOf(null);
+        this.loading = AppUiKt2.stateOf(null);
+        this.selectedItem = AppUiKt2.stateOf(null);
+        this.pendingRequest = AppUiKt2.stateOf(null);
+        this.sheetState = AppUiKt2.stateOf(new HolderInfoInput());
+        this.dialogState = AppUiKt2.stateOf(new HolderInfoInput());
+        this.scrollState = AppUiKt2.stateOf(new ClientCrsInfo2());
+        this.draft = AppUiKt2.stateOf(null);
+        this.result = AppUiKt2.stateOf(null);
     }
 
     /**

@@ -18,9 +18,9 @@ public final class ScreenStateViewModel extends ufd {
     public ScreenStateViewModel(ReminderChannel repository) {
         super();
         this.repository = repository;
-        this.isLoading = AppUiKt2.mutableStateOfForJava(Boolean.TRUE);
-        this.errorMessage = AppUiKt2.mutableStateOfForJava(null);
-        this.result = AppUiKt2.mutableStateOfForJava(null);
+        this.isLoading = AppUiKt2.mutableStateOf(Boolean.TRUE);
+        this.errorMessage = AppUiKt2.mutableStateOf(null);
+        this.result = AppUiKt2.mutableStateOf(null);
         // The last argument 3 marks the first two arguments as defaults.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock((byte) 10, null, this));
     }

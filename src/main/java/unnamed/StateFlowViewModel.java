@@ -10,7 +10,7 @@ public final class StateFlowViewModel extends ViewModelBase {
     public StateFlowViewModel(final ReminderChannel reminderChannel) {
         super();
         this.state = AppUiKt2.stateOf(EmptyState.INSTANCE);
-        this.items = AppUiKt2.stateOfForJava(EmptyList.INSTANCE);
+        this.items = AppUiKt2.stateOf(EmptyList.INSTANCE);
         // Starts collecting reminderChannel in this view model's scope during construction, so the
         // job ends with the view model.
         BitmapConverter.launchJob(ViewModelKt.getViewModelScope(this), reminderChannel, null, null, null, null, new ParcelUtils((byte) 14, null, this), 62);
