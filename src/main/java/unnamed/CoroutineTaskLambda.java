@@ -238,7 +238,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                 // Logout and navigation run only for an authenticated session, so a repeated
                 // invalid-token signal after logout does nothing.
                 if (UserSessionManager.isAuthenticated()) {
-                    UserSessionManager.INSTANCE.logout(LoginError.InvalidToken);
+                    UserSessionManager.INSTANCE.logout(LogoutReason.InvalidToken);
                     ComposeHelpersKt.pushNavigation("logout", Alignment3.EMPTY);
                 }
                 return Unit.INSTANCE;

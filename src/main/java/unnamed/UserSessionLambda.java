@@ -126,9 +126,9 @@ public final class UserSessionLambda extends SuspendLambda implements Function2<
             case 2:
                 return ((UserSessionLambda) create((ApiFailure) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((UserSessionLambda) create((ToggleFlag) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((UserSessionLambda) create((LoginStatus) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((UserSessionLambda) create((ToggleFlag) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((UserSessionLambda) create((LoginStatus) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 5:
                 return ((UserSessionLambda) create((UserProfile) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 6:
@@ -221,7 +221,7 @@ public final class UserSessionLambda extends SuspendLambda implements Function2<
             }
         case 3 :
             {
-            ToggleFlag toggleFlag = (ToggleFlag) captured;
+            LoginStatus toggleFlag = (LoginStatus) captured;
             ResultKt.throwOnFailure((Object) obj);
             // Only logs; no session state changes for this label.
             Log.d("UserManager", toggleFlag.isEnabled() ? "auto login success" : "auto login failed");
@@ -229,7 +229,7 @@ public final class UserSessionLambda extends SuspendLambda implements Function2<
             }
            case 4 :
                {
-               ToggleFlag toggleFlag = (ToggleFlag) captured;
+               LoginStatus toggleFlag = (LoginStatus) captured;
                ResultKt.throwOnFailure((Object) obj);
                Log.d("UserManager", "login changed: " + toggleFlag.isEnabled());
                return Unit.INSTANCE;

@@ -14,6 +14,7 @@ object UserSessionManager {
     var initialized = false
 
     val loginStatusState = MutableStateFlow(ToggleFlag.INITIAL)
+    @JvmField
     val userProfileState = MutableStateFlow(UserProfile.EMPTY)
     val cardListState = MutableStateFlow(emptyList<Any>())
 
@@ -23,14 +24,18 @@ object UserSessionManager {
         SingletonHolder.getInstance().launch(block = SessionStartupTask(20, 2, null))
     }
 
+    @JvmStatic
     fun getUserId(): Long = getUserProfile().user?.id ?: -1L
 
+    @JvmStatic
     fun getLoginStatus(): ToggleFlag = loginStatusState.value
 
     fun getLoginStatusFlow() = FlowOps.distinctValues(MappedStateFlow(loginStatusState, 21))
 
+    @JvmStatic
     fun getUserProfile(): UserProfile = userProfileState.value
 
+    @JvmStatic
     fun isLoggedIn(): Boolean = getLoginStatus().isLoggedIn()
 
     // --- 状态更新操作 ---
@@ -64,6 +69,7 @@ object UserSessionManager {
     /**
      * 退出登录。
      */
+    @JvmStatic
     fun logout(reason: DetailHolder) {
         // Clearing the last login info happens before the state update, for both logout reasons.
         AccountPreferences.instance.lastLoginInfo = ""
@@ -82,6 +88,7 @@ object UserSessionManager {
     /**
      * 自动登录失败上报。
      */
+    @JvmStatic
     fun reportAutoLoginFailure(errorCode: String, message: String?) {
         val params = buildMap {
             put("err_code", errorCode)
@@ -134,6 +141,7 @@ object UserSessionManager {
      * 登录成功处理。
      * @param token 新分发的身份 Token。
      */
+    @JvmStatic
     fun onLoginSuccess(profile: UserProfile, token: String, message: String) {
         updateLoginState(
             ToggleFlag(
