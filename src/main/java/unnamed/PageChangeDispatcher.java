@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
+import androidx.viewpager2.widget.ViewPager2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.welvitra.android.yzyx.ui.page.account.roicompare.AccountRoiContrastFragment;
 import com.welvitra.android.yzyx.ui.page.column.ColumnHomeFragment;
@@ -23,7 +25,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * for example Banner for 2 and a list of PageCallback for 4. Kinds a method does not handle are
  * silently ignored.
  */
-public final class PageChangeDispatcher extends PageCallback {
+public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback {
     public final byte kind;
     public final Object payload;
 
@@ -86,7 +88,7 @@ public final class PageChangeDispatcher extends PageCallback {
                     while (index < size) {
                         Object callback = list.get(index);
                         index++;
-                        ((PageCallback) callback).onPageScrollStateChanged(state);
+                        ((ViewPager2.OnPageChangeCallback) callback).onPageScrollStateChanged(state);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
@@ -125,7 +127,7 @@ public final class PageChangeDispatcher extends PageCallback {
                     while (index < size) {
                         Object callback = list.get(index);
                         index++;
-                        ((PageCallback) callback).onPageScrolled(position, offset, offsetPixels);
+                        ((ViewPager2.OnPageChangeCallback) callback).onPageScrolled(position, offset, offsetPixels);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
@@ -169,7 +171,7 @@ public final class PageChangeDispatcher extends PageCallback {
                     while (index < size) {
                         Object callback = list.get(index);
                         index++;
-                        ((PageCallback) callback).onPageSelected(position);
+                        ((ViewPager2.OnPageChangeCallback) callback).onPageSelected(position);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
@@ -192,12 +194,12 @@ public final class PageChangeDispatcher extends PageCallback {
                 return;
             case 7: {
                 HomeFragment fragment = (HomeFragment) payload;
-                Dispatcher2 tabState = fragment.tabState;
+                MutableStateFlow tabState = fragment.tabState;
                 Integer selected = position;
                 tabState.getClass();
-                tabState.updateState(null, selected);
-                fragment.getHomeViewModel().currentTab = position;
-                Menu menu = fragment.getBinding14().bottomNav.getMenu();
+                tabState.setValue(selected);
+                fragment.getHomeViewModel().currentPage = position;
+                Menu menu = fragment.getBinding().navigation.getMenu();
                 menu.getClass();
                 // Position must lie inside the bottom menu, or getItem fails.
                 MenuItem item = menu.getItem(position);
