@@ -171,6 +171,19 @@ public final class ViewUtils {
         hideView(view, false);
     }
 
+    /**
+     * Shows the text, or hides the view when the text is null or empty. Every caller passes null
+     * as the third argument.
+     */
+    public static void setTextOrHide(TextView view, String text, Object unused) {
+        if (text == null || text.length() == 0) {
+            hideView(view, false);
+        } else {
+            showWithFade(view, false);
+            view.setText(text);
+        }
+    }
+
     public static void hideView(int defaults, View view) {
         hideView(view, false);
     }
