@@ -179,4 +179,28 @@ public abstract class ResourceUtils {
         manager.getState().reset();
         manager.setPosition(position);
     }
+
+    // Each call site of an outlined helper above got its own name when the code was taken apart; these
+    // forward the names the callers use to the helper they stand for.
+    public static int mixHash(int h, int prime, String s) { return hashString(h, prime, s); }
+    public static int hashWith(int h, int prime, String s) { return hashString(h, prime, s); }
+    public static int hashWithString(int h, int prime, String s) { return hashString(h, prime, s); }
+    public static int hashCombine(int h, int prime, String s) { return hashString(h, prime, s); }
+    public static int mixString(int h, int prime, String s) { return hashString(h, prime, s); }
+    public static int combineHash(int h, int prime, String s) { return hashString(h, prime, s); }
+    public static int combineHash(int h, int prime, List l) { return hashList(h, prime, l); }
+    public static int hashWithBoolean(int h, int prime, boolean b) { return hashBoolean(h, prime, b); }
+    public static int mixHash(double d, int acc, int prime) { return hashDouble(d, acc, prime); }
+    public static int mixDouble(double d, int acc, int prime) { return hashDouble(d, acc, prime); }
+    public static String p(Class cls, String s) { return concatClass(cls, s); }
+    public static String withIndex(int i, String prefix) { return concatInt(i, prefix); }
+    public static void appendDouble(StringBuilder sb, String a, double b, String c) { appendDoubleTriple(sb, a, b, c); }
+    public static void appendField(StringBuilder sb, String a, double b, String c) { appendDoubleTriple(sb, a, b, c); }
+    public static void appendDoubleField(StringBuilder sb, String a, double b, String c) { appendDoubleTriple(sb, a, b, c); }
+    public static void appendLabeledDouble(StringBuilder sb, String a, double b, String c) { appendDoubleTriple(sb, a, b, c); }
+    public static String appendFloat(StringBuilder sb, float f, String s) { return appendFloatAndGet(sb, f, s); }
+    public static void spacer(float f, boolean flag, Composer composerImpl) { configureFloat(f, flag, composerImpl); }
+    public static void weightSpacer(float f, boolean flag, Composer composerImpl) { configureFloat(f, flag, composerImpl); }
+    public static void putEntries(int a, HashMap hm, String k1, int b, String k2) { putTwoEntries(a, hm, k1, b, k2); }
+    public static MutableState createState(int a, Object b, String c, boolean d) { return wrapRequest(a, b, c, d); }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class SavingsCalculatorColors {
     public static final SavingsCalculatorColors INSTANCE = new SavingsCalculatorColors();
 
-    public static final ShapeScheme colors;
+    public static final ColorToken colors;
 
     static {
         // The same color is used for light and dark, so the theme choice in case 2 gives one
         // result.
         long color = ColorKt.Color(4284047001L);
-        colors = new ShapeScheme(color, color);
+        colors = new ColorToken(color, color);
         ColorKt.Color(4284659660L);
         ColorKt.Color(4294025593L);
     }
@@ -28,9 +29,9 @@ public final class SavingsCalculatorColors {
             if (i != 1) {
                 start = (Composer) composer;
                 start.startReplaceGroup(-2077301492);
-                ShapeScheme created = SavingsCalculatorColors.colors;
+                ColorToken created = SavingsCalculatorColors.colors;
                 created.getClass();
-                long selection = CommonUtils2.isDarkTheme(start) ? created.dark : created.light;
+                long selection = DarkThemeKt.isSystemInDarkTheme(start, 0) ? created.dark : created.light;
                 start.endReplaceGroup();
                 return selection;
             }

@@ -206,4 +206,20 @@ public final class StringBuilders {
         sb.append(value).append(end);
         return sb.toString();
     }
+
+    public static String concatFloat(float value, String prefix, String suffix) { return new StringBuilder(prefix).append(value).append(suffix).toString(); }
+    public static String i(float value, String prefix, String suffix) { return concatFloat(value, prefix, suffix); }
+    public static String format(float value, String prefix, String suffix) { return concatFloat(value, prefix, suffix); }
+    public static String wrapFloat(float value, String prefix, String suffix) { return concatFloat(value, prefix, suffix); }
+
+    public static StringBuilder withTwoFields(int first, String prefix, String middle, String suffix, int second) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+    public static StringBuilder buildIntSequence(int first, String prefix, String middle, String suffix, int second) { return withTwoFields(first, prefix, middle, suffix, second); }
+    public static String concatWithInts(int first, String prefix, String middle, String suffix, int second) { return withTwoFields(first, prefix, middle, suffix, second).toString(); }
+
+    public static StringBuilder join3(String head, String value, String next) { return new StringBuilder(head).append(value).append(next); }
+
+    /** The exception Kotlin's check/checkNotNull throws, for the caller to throw. */
+    public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
 }
