@@ -101,10 +101,10 @@ public final class AccountImageAdapter extends RecyclerAdapter {
                     // missingId follows the lookup in progress, so the failure names the first
                     // view that is absent.
                     int missingId = R.id.iv_operator;
-                    ImageView imageView = (ImageView) ViewLookup.findViewByIdRecursive(R.id.iv_operator, view);
+                    ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_operator);
                     if (imageView != null) {
                         missingId = R.id.tv_name;
-                        TextView textView = (TextView) ViewLookup.findViewByIdRecursive(R.id.tv_name, view);
+                        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_name);
                         if (textView != null) {
                             VariableStore variableStore = new VariableStore((ConstraintLayout) view, imageView, textView, (byte) 20);
                             return new AccountViewHolder(variableStore, (AccountSelector) callback);
@@ -119,7 +119,7 @@ public final class AccountImageAdapter extends RecyclerAdapter {
                 {
                     View viewInflate = ViewExtensions.getLayoutInflater(viewGroup).inflate(R.layout.item_image, viewGroup, false);
                     ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
-                    SubsamplingScaleImageView subsamplingScaleImageView = (SubsamplingScaleImageView) ViewLookup.findViewByIdRecursive(R.id.mBigImage, viewInflate);
+                    SubsamplingScaleImageView subsamplingScaleImageView = (SubsamplingScaleImageView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, R.id.mBigImage);
                     if (subsamplingScaleImageView != null) {
                         ImageViewHolder imageViewHolder = new ImageViewHolder(constraintLayout, subsamplingScaleImageView, (byte) 12);
                         holder = new ImageViewBinding(imageViewHolder, (ImagePreviewCallback) callback);

@@ -88,58 +88,58 @@ fun createOpinionViewHolder(group: ViewGroup, listener: OpinionListener): Opinio
     // the first child that was not found.
     var missingId = R.id.audio_mark_label
     run {
-        val audioMarkLabel = ViewBindingUtils.findChildViewById(R.id.audio_mark_label, view) as AudioMarkLabel?
+        val audioMarkLabel = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.audio_mark_label) as AudioMarkLabel?
             ?: return@run
         missingId = R.id.collectArea
-        val collectArea = ViewBindingUtils.findChildViewById(R.id.collectArea, view) as ConstraintLayout?
+        val collectArea = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.collectArea) as ConstraintLayout?
             ?: return@run
         missingId = R.id.collectCount
-        val collectCount = ViewBindingUtils.findChildViewById(R.id.collectCount, view) as TextView?
+        val collectCount = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.collectCount) as TextView?
             ?: return@run
         missingId = R.id.collectIcon
-        val collectIcon = ViewBindingUtils.findChildViewById(R.id.collectIcon, view) as ImageView?
+        val collectIcon = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.collectIcon) as ImageView?
             ?: return@run
         missingId = R.id.commentCount
-        val commentCount = ViewBindingUtils.findChildViewById(R.id.commentCount, view) as TextView?
+        val commentCount = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.commentCount) as TextView?
             ?: return@run
         missingId = R.id.commentIcon
         // Only presence is checked here; the comment icon is not passed into the binding.
-        ViewBindingUtils.findChildViewById(R.id.commentIcon, view) as ImageView? ?: return@run
+        androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.commentIcon) as ImageView? ?: return@run
         missingId = R.id.content_text
-        val contentText = ViewBindingUtils.findChildViewById(R.id.content_text, view) as TextView?
+        val contentText = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.content_text) as TextView?
             ?: return@run
         missingId = R.id.likeArea
-        val likeArea = ViewBindingUtils.findChildViewById(R.id.likeArea, view) as ConstraintLayout?
+        val likeArea = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.likeArea) as ConstraintLayout?
             ?: return@run
         missingId = R.id.likeIcon
-        val likeIcon = ViewBindingUtils.findChildViewById(R.id.likeIcon, view) as ImageView?
+        val likeIcon = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.likeIcon) as ImageView?
             ?: return@run
         missingId = R.id.likedCount
-        val likedCount = ViewBindingUtils.findChildViewById(R.id.likedCount, view) as TextView?
+        val likedCount = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.likedCount) as TextView?
             ?: return@run
         missingId = R.id.ll_operation_bar
-        val operationBar = ViewBindingUtils.findChildViewById(R.id.ll_operation_bar, view) as LinearLayout?
+        val operationBar = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.ll_operation_bar) as LinearLayout?
             ?: return@run
         missingId = R.id.more_button
-        val moreButton = ViewBindingUtils.findChildViewById(R.id.more_button, view) as ImageView?
+        val moreButton = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.more_button) as ImageView?
             ?: return@run
         missingId = R.id.refer_link_view
-        val referLinkView = ViewBindingUtils.findChildViewById(R.id.refer_link_view, view) as HyperlinkView?
+        val referLinkView = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.refer_link_view) as HyperlinkView?
             ?: return@run
         missingId = R.id.tag_status
-        val statusTag = ViewBindingUtils.findChildViewById(R.id.tag_status, view) as StatusTag?
+        val statusTag = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.tag_status) as StatusTag?
             ?: return@run
         missingId = R.id.time_text
-        val timeText = ViewBindingUtils.findChildViewById(R.id.time_text, view) as TextView?
+        val timeText = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.time_text) as TextView?
             ?: return@run
         missingId = R.id.toCommentArea
-        val toCommentArea = ViewBindingUtils.findChildViewById(R.id.toCommentArea, view) as ConstraintLayout?
+        val toCommentArea = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.toCommentArea) as ConstraintLayout?
             ?: return@run
         missingId = R.id.user_meta
-        val userMeta = ViewBindingUtils.findChildViewById(R.id.user_meta, view) as UserMetaView?
+        val userMeta = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.user_meta) as UserMetaView?
             ?: return@run
         missingId = R.id.vg_children
-        val children = ViewBindingUtils.findChildViewById(R.id.vg_children, view) as LinearLayout?
+        val children = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.vg_children) as LinearLayout?
             ?: return@run
         val binding = OpinionItemBinding(
             view as ConstraintLayout, audioMarkLabel,

@@ -125,31 +125,31 @@ public final class AudioMarkController extends BaseFragment {
       // missingId always holds the id of the last lookup, so the single failure at the end names
       // the view that was absent.
       int missingId = R.id.audio_player;
-      View playerView = ViewLookup.find(R.id.audio_player, root);
+      View playerView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.audio_player);
       if (playerView != null) {
          int playerChildId = R.id.iv_play_control;
-         ImageView ivPlayControl = (ImageView)ViewLookup.find(R.id.iv_play_control, playerView);
+         ImageView ivPlayControl = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(playerView, R.id.iv_play_control);
          if (ivPlayControl == null) {
             Assertions.fail("Missing required view with ID: ".concat(playerView.getResources().getResourceName(playerChildId)));
             return null;
          }
 
          playerChildId = R.id.progress_bar;
-         ProgressBar progressBar = (ProgressBar)ViewLookup.find(R.id.progress_bar, playerView);
+         ProgressBar progressBar = (ProgressBar)androidx.viewbinding.ViewBindings.findChildViewById(playerView, R.id.progress_bar);
          if (progressBar == null) {
             Assertions.fail("Missing required view with ID: ".concat(playerView.getResources().getResourceName(playerChildId)));
             return null;
          }
 
          playerChildId = R.id.tv_cur_pos;
-         TextView tvCurPos = (TextView)ViewLookup.find(R.id.tv_cur_pos, playerView);
+         TextView tvCurPos = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(playerView, R.id.tv_cur_pos);
          if (tvCurPos == null) {
             Assertions.fail("Missing required view with ID: ".concat(playerView.getResources().getResourceName(playerChildId)));
             return null;
          }
 
          playerChildId = R.id.tv_duration;
-         TextView tvDuration = (TextView)ViewLookup.find(R.id.tv_duration, playerView);
+         TextView tvDuration = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(playerView, R.id.tv_duration);
          if (tvDuration == null) {
             Assertions.fail("Missing required view with ID: ".concat(playerView.getResources().getResourceName(playerChildId)));
             return null;
@@ -161,65 +161,65 @@ public final class AudioMarkController extends BaseFragment {
          missingId = R.id.barrier_top;
          // The barrier and the space are only checked for presence; they are not kept in the
          // binding.
-         if ((Barrier)ViewLookup.find(R.id.barrier_top, root) != null) {
+         if ((Barrier)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.barrier_top) != null) {
             missingId = R.id.content;
-            Group content = (Group)ViewLookup.find(R.id.content, root);
+            Group content = (Group)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.content);
             if (content != null) {
                missingId = R.id.iv_avatar;
-               RoundableImageView ivAvatar = (RoundableImageView)ViewLookup.find(R.id.iv_avatar, root);
+               RoundableImageView ivAvatar = (RoundableImageView)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.iv_avatar);
                if (ivAvatar != null) {
                   missingId = R.id.iv_my_action;
-                  ImageView ivMyAction = (ImageView)ViewLookup.find(R.id.iv_my_action, root);
+                  ImageView ivMyAction = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.iv_my_action);
                   if (ivMyAction != null) {
                      missingId = R.id.layout_my_aha;
-                     RoundableLayout layoutMyAha = (RoundableLayout)ViewLookup.find(R.id.layout_my_aha, root);
+                     RoundableLayout layoutMyAha = (RoundableLayout)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.layout_my_aha);
                      if (layoutMyAha != null) {
                         missingId = R.id.layout_post_aha;
-                        RoundableLayout layoutPostAha = (RoundableLayout)ViewLookup.find(R.id.layout_post_aha, root);
+                        RoundableLayout layoutPostAha = (RoundableLayout)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.layout_post_aha);
                         if (layoutPostAha != null) {
                            missingId = R.id.layout_scroll_content;
-                           ConstraintLayout layoutScrollContent = (ConstraintLayout)ViewLookup.find(R.id.layout_scroll_content, root);
+                           ConstraintLayout layoutScrollContent = (ConstraintLayout)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.layout_scroll_content);
                            if (layoutScrollContent != null) {
                               missingId = R.id.layout_to_write_opinion;
-                              LinearLayoutCompat layoutToWriteOpinion = (LinearLayoutCompat)ViewLookup.find(R.id.layout_to_write_opinion, root);
+                              LinearLayoutCompat layoutToWriteOpinion = (LinearLayoutCompat)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.layout_to_write_opinion);
                               if (layoutToWriteOpinion != null) {
                                  missingId = R.id.loading_view;
-                                 ZXLoadingView loadingView = (ZXLoadingView)ViewLookup.find(R.id.loading_view, root);
+                                 ZXLoadingView loadingView = (ZXLoadingView)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.loading_view);
                                  if (loadingView != null) {
                                     missingId = R.id.mark_pop_big;
-                                    AudioMarkPop markPopBig = (AudioMarkPop)ViewLookup.find(R.id.mark_pop_big, root);
+                                    AudioMarkPop markPopBig = (AudioMarkPop)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.mark_pop_big);
                                     if (markPopBig != null) {
                                        missingId = R.id.mark_pop_middle_left;
-                                       AudioMarkPop markPopMiddleLeft = (AudioMarkPop)ViewLookup.find(R.id.mark_pop_middle_left, root);
+                                       AudioMarkPop markPopMiddleLeft = (AudioMarkPop)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.mark_pop_middle_left);
                                        if (markPopMiddleLeft != null) {
                                           missingId = R.id.mark_pop_middle_right;
-                                          AudioMarkPop markPopMiddleRight = (AudioMarkPop)ViewLookup.find(R.id.mark_pop_middle_right, root);
+                                          AudioMarkPop markPopMiddleRight = (AudioMarkPop)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.mark_pop_middle_right);
                                           if (markPopMiddleRight != null) {
                                              missingId = R.id.mark_pop_small_left;
-                                             AudioMarkPop markPopSmallLeft = (AudioMarkPop)ViewLookup.find(R.id.mark_pop_small_left, root);
+                                             AudioMarkPop markPopSmallLeft = (AudioMarkPop)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.mark_pop_small_left);
                                              if (markPopSmallLeft != null) {
                                                 missingId = R.id.mark_pop_small_right;
-                                                AudioMarkPop markPopSmallRight = (AudioMarkPop)ViewLookup.find(R.id.mark_pop_small_right, root);
+                                                AudioMarkPop markPopSmallRight = (AudioMarkPop)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.mark_pop_small_right);
                                                 if (markPopSmallRight != null) {
                                                    missingId = R.id.marks_num;
-                                                   TextView marksNum = (TextView)ViewLookup.find(R.id.marks_num, root);
+                                                   TextView marksNum = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.marks_num);
                                                    if (marksNum != null) {
                                                       missingId = R.id.rv_opinions;
-                                                      RecyclerView rvOpinions = (RecyclerView)ViewLookup.find(R.id.rv_opinions, root);
+                                                      RecyclerView rvOpinions = (RecyclerView)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.rv_opinions);
                                                       if (rvOpinions != null) {
                                                          missingId = R.id.scroll_root;
-                                                         NestedScrollView scrollRoot = (NestedScrollView)ViewLookup.find(R.id.scroll_root, root);
+                                                         NestedScrollView scrollRoot = (NestedScrollView)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.scroll_root);
                                                          if (scrollRoot != null) {
                                                             missingId = R.id.space;
-                                                            if ((Space)ViewLookup.find(R.id.space, root) != null) {
+                                                            if ((Space)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.space) != null) {
                                                                missingId = R.id.tv_empty;
-                                                               TextView tvEmpty = (TextView)ViewLookup.find(R.id.tv_empty, root);
+                                                               TextView tvEmpty = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.tv_empty);
                                                                if (tvEmpty != null) {
                                                                   missingId = R.id.tv_refresh;
-                                                                  TextView tvRefresh = (TextView)ViewLookup.find(R.id.tv_refresh, root);
+                                                                  TextView tvRefresh = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.tv_refresh);
                                                                   if (tvRefresh != null) {
                                                                      missingId = R.id.view_background;
-                                                                     View viewBackground = ViewLookup.find(R.id.view_background, root);
+                                                                     View viewBackground = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.view_background);
                                                                      if (viewBackground != null) {
                                                                         ConstraintLayout rootLayout = (ConstraintLayout)root;
                                                                         FragmentAudioMarkGroupDetailBinding binding = new FragmentAudioMarkGroupDetailBinding(

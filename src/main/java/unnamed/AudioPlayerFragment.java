@@ -253,19 +253,19 @@ public final class AudioPlayerFragment extends BaseFragment {
         rootBinding:
         {
             QMUIContinuousNestedScrollLayout coordinator =
-                    (QMUIContinuousNestedScrollLayout) ViewFinder.findChildViewById(R.id.coordinator, rootView);
+                    (QMUIContinuousNestedScrollLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.coordinator);
             if (coordinator == null) break rootBinding;
             // The root cast assumes the layout's top element is a FrameLayout.
             FrameLayout root = (FrameLayout) rootView;
             missingId = R.id.f_container;
-            FrameLayout fContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.f_container, rootView);
+            FrameLayout fContainer = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.f_container);
             if (fContainer == null) break rootBinding;
             missingId = R.id.layout_bottom_bar;
-            View bottomBarView = ViewFinder.findChildViewById(R.id.layout_bottom_bar, rootView);
+            View bottomBarView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layout_bottom_bar);
             if (bottomBarView == null) break rootBinding;
             Modifier2 bottomBar = Modifier2.bind(bottomBarView);
             missingId = R.id.navbar;
-            NavBar navBar = (NavBar) ViewFinder.findChildViewById(R.id.navbar, rootView);
+            NavBar navBar = (NavBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.navbar);
             if (navBar == null) break rootBinding;
 
             // The binding must be set before anything below uses it. getBottomBarBinding also
@@ -290,68 +290,68 @@ public final class AudioPlayerFragment extends BaseFragment {
             header:
             {
                 AudioMaskProgress audioProgress =
-                        (AudioMaskProgress) ViewFinder.findChildViewById(R.id.audio_progress, layoutPlayer);
+                        (AudioMaskProgress) androidx.viewbinding.ViewBindings.findChildViewById(layoutPlayer, R.id.audio_progress);
                 if (audioProgress == null) break header;
                 headerMissingId = R.id.audio_progress_lines;
                 AudioProgressView audioProgressLines =
-                        (AudioProgressView) ViewFinder.findChildViewById(R.id.audio_progress_lines, layoutPlayer);
+                        (AudioProgressView) androidx.viewbinding.ViewBindings.findChildViewById(layoutPlayer, R.id.audio_progress_lines);
                 if (audioProgressLines == null) break header;
                 headerMissingId = R.id.cl_column;
-                ConstraintLayout clColumn = (ConstraintLayout) ViewFinder.findChildViewById(R.id.cl_column, layoutPlayer);
+                ConstraintLayout clColumn = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(layoutPlayer, R.id.cl_column);
                 if (clColumn == null) break header;
                 ConstraintLayout headerRoot = (ConstraintLayout) layoutPlayer;
                 headerMissingId = R.id.iv_add_audio_mark;
                 RoundableImageView ivAddAudioMark =
-                        (RoundableImageView) ViewFinder.findChildViewById(R.id.iv_add_audio_mark, layoutPlayer);
+                        (RoundableImageView) androidx.viewbinding.ViewBindings.findChildViewById(layoutPlayer, R.id.iv_add_audio_mark);
                 if (ivAddAudioMark == null) break header;
                 headerMissingId = R.id.iv_column;
-                ImageView ivColumn = (ImageView) ViewFinder.findChildViewById(R.id.iv_column, layoutPlayer);
+                ImageView ivColumn = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(layoutPlayer, R.id.iv_column);
                 if (ivColumn == null) break header;
                 headerMissingId = R.id.iv_forward;
-                ImageView ivForward = (ImageView) ViewFinder.findChildViewById(R.id.iv_forward, layoutPlayer);
+                ImageView ivForward = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(layoutPlayer, R.id.iv_forward);
                 if (ivForward == null) break header;
                 headerMissingId = R.id.iv_list;
-                ImageButton ivList = (ImageButton) ViewFinder.findChildViewById(R.id.iv_list, layoutPlayer);
+                ImageButton ivList = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(layoutPlayer, R.id.iv_list);
                 if (ivList == null) break header;
                 headerMissingId = R.id.iv_play_control;
                 RoundableImageView ivPlayControl =
-                        (RoundableImageView) ViewFinder.findChildViewById(R.id.iv_play_control, layoutPlayer);
+                        (RoundableImageView) androidx.viewbinding.ViewBindings.findChildViewById(layoutPlayer, R.id.iv_play_control);
                 if (ivPlayControl == null) break header;
                 headerMissingId = R.id.iv_reward;
-                ImageView ivReward = (ImageView) ViewFinder.findChildViewById(R.id.iv_reward, layoutPlayer);
+                ImageView ivReward = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(layoutPlayer, R.id.iv_reward);
                 if (ivReward == null) break header;
                 headerMissingId = R.id.layout_audio_marks;
                 AudioMarksLayout layoutAudioMarks =
-                        (AudioMarksLayout) ViewFinder.findChildViewById(R.id.layout_audio_marks, layoutPlayer);
+                        (AudioMarksLayout) androidx.viewbinding.ViewBindings.findChildViewById(layoutPlayer, R.id.layout_audio_marks);
                 if (layoutAudioMarks == null) break header;
                 headerMissingId = R.id.layout_audio_marks_groups;
                 AudioMarkGroupLayout layoutAudioMarksGroups =
-                        (AudioMarkGroupLayout) ViewFinder.findChildViewById(R.id.layout_audio_marks_groups, layoutPlayer);
+                        (AudioMarkGroupLayout) androidx.viewbinding.ViewBindings.findChildViewById(layoutPlayer, R.id.layout_audio_marks_groups);
                 if (layoutAudioMarksGroups == null) break header;
                 headerMissingId = R.id.rl;
-                RoundableLayout rl = (RoundableLayout) ViewFinder.findChildViewById(R.id.rl, layoutPlayer);
+                RoundableLayout rl = (RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(layoutPlayer, R.id.rl);
                 if (rl == null) break header;
                 headerMissingId = R.id.sb_parent_layout;
                 // sb_parent_layout is only required to exist. It is not kept in the header
                 // binding.
-                if ((ConstraintLayout) ViewFinder.findChildViewById(R.id.sb_parent_layout, layoutPlayer) == null) break header;
+                if ((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(layoutPlayer, R.id.sb_parent_layout) == null) break header;
                 headerMissingId = R.id.tv_article;
-                TextView tvArticle = (TextView) ViewFinder.findChildViewById(R.id.tv_article, layoutPlayer);
+                TextView tvArticle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(layoutPlayer, R.id.tv_article);
                 if (tvArticle == null) break header;
                 headerMissingId = R.id.tv_column;
-                TextView tvColumn = (TextView) ViewFinder.findChildViewById(R.id.tv_column, layoutPlayer);
+                TextView tvColumn = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(layoutPlayer, R.id.tv_column);
                 if (tvColumn == null) break header;
                 headerMissingId = R.id.tv_current;
-                TextView tvCurrent = (TextView) ViewFinder.findChildViewById(R.id.tv_current, layoutPlayer);
+                TextView tvCurrent = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(layoutPlayer, R.id.tv_current);
                 if (tvCurrent == null) break header;
                 headerMissingId = R.id.tv_duration;
-                TextView tvDuration = (TextView) ViewFinder.findChildViewById(R.id.tv_duration, layoutPlayer);
+                TextView tvDuration = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(layoutPlayer, R.id.tv_duration);
                 if (tvDuration == null) break header;
                 headerMissingId = R.id.tv_speed;
-                TextView tvSpeed = (TextView) ViewFinder.findChildViewById(R.id.tv_speed, layoutPlayer);
+                TextView tvSpeed = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(layoutPlayer, R.id.tv_speed);
                 if (tvSpeed == null) break header;
                 headerMissingId = R.id.tv_title;
-                TextView tvTitle = (TextView) ViewFinder.findChildViewById(R.id.tv_title, layoutPlayer);
+                TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(layoutPlayer, R.id.tv_title);
                 if (tvTitle == null) break header;
 
                 this.headerViewBinding = new AudioMarkViewHolder(

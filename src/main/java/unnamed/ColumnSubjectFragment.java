@@ -52,8 +52,8 @@ public final class ColumnSubjectFragment extends BaseFragment {
         int missingId;
         // The refresh layout is only checked for presence and is not kept in the binding. Its
         // absence still aborts inflation.
-        if ((SmartRefreshLayout) ViewLookup.findById(R.id.refreshLayout, v) != null) {
-            RecyclerView rvSubject = (RecyclerView) ViewLookup.findById(R.id.rv_subject, v);
+        if ((SmartRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(v, R.id.refreshLayout) != null) {
+            RecyclerView rvSubject = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(v, R.id.rv_subject);
             if (rvSubject != null) {
                 ListBinding bind = new ListBinding((ConstraintLayout) v, rvSubject);
                 ViewHolderBinding bindingDelegate = this.binding;

@@ -45,20 +45,20 @@ public final class EditPasswordFragment extends BaseFragment {
       // missingId tracks the view being looked up, so the error names the first required view not
       // found.
       int missingId = R.id.navbar;
-      NavBar navBar = (NavBar)ViewFinder.findViewByIdRecursive(R.id.navbar, view);
+      NavBar navBar = (NavBar)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.navbar);
       if (navBar != null) {
          missingId = R.id.passwordButton;
          // Each lookup is nested so the binding is built only when all five views exist.
-         Button passwordButton = (Button)ViewFinder.findViewByIdRecursive(R.id.passwordButton, view);
+         Button passwordButton = (Button)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.passwordButton);
          if (passwordButton != null) {
             missingId = R.id.passwordInput;
-            LineInput passwordInput = (LineInput)ViewFinder.findViewByIdRecursive(R.id.passwordInput, view);
+            LineInput passwordInput = (LineInput)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.passwordInput);
             if (passwordInput != null) {
                missingId = R.id.passwordReInput;
-               LineInput passwordReInput = (LineInput)ViewFinder.findViewByIdRecursive(R.id.passwordReInput, view);
+               LineInput passwordReInput = (LineInput)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.passwordReInput);
                if (passwordReInput != null) {
                   missingId = R.id.title;
-                  View titleView = ViewFinder.findViewByIdRecursive(R.id.title, view);
+                  View titleView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.title);
                   if (titleView != null) {
                      ViewHolderBinding titleBinding = ViewHolderBinding.bind(titleView);
                      this.binding = new BalanceFetcher(root, navBar, passwordButton, passwordInput, passwordReInput, titleBinding);

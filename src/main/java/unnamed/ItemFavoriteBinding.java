@@ -58,28 +58,28 @@ public final class ItemFavoriteBinding {
       // missingId always holds the ID being looked up, so the error names the first absent view.
       // Later IDs are never reached.
       int missingId = R.id.cl_list_content;
-      ConstraintLayout listContent = (ConstraintLayout) ViewLookup.findChild(R.id.cl_list_content, view);
+      ConstraintLayout listContent = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cl_list_content);
       if (listContent != null) {
          missingId = R.id.iv_thumb;
-         RoundableImageView thumb = (RoundableImageView) ViewLookup.findChild(R.id.iv_thumb, view);
+         RoundableImageView thumb = (RoundableImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_thumb);
          if (thumb != null) {
             missingId = R.id.tv_date;
-            TextView date = (TextView) ViewLookup.findChild(R.id.tv_date, view);
+            TextView date = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_date);
             if (date != null) {
                missingId = R.id.tv_list_date;
-               TextView listDate = (TextView) ViewLookup.findChild(R.id.tv_list_date, view);
+               TextView listDate = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_list_date);
                if (listDate != null) {
                   missingId = R.id.tv_list_read;
-                  TextView listRead = (TextView) ViewLookup.findChild(R.id.tv_list_read, view);
+                  TextView listRead = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_list_read);
                   if (listRead != null) {
                      missingId = R.id.tv_read;
-                     TextView read = (TextView) ViewLookup.findChild(R.id.tv_read, view);
+                     TextView read = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_read);
                      if (read != null) {
                         missingId = R.id.tv_title;
-                        TextView title = (TextView) ViewLookup.findChild(R.id.tv_title, view);
+                        TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_title);
                         if (title != null) {
                            missingId = R.id.v_gap;
-                           View gap = ViewLookup.findChild(R.id.v_gap, view);
+                           View gap = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.v_gap);
                            if (gap != null) {
                               // The inflated root is cast to ConstraintLayout, so the layout's
                               // root element must be one.

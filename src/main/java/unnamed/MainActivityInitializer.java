@@ -60,21 +60,21 @@ public final class MainActivityInitializer implements Function0 {
                 // Audio player, fab, HUD banner, loading view and nav host are required, so each
                 // null leads to the missing-view error. The content divider and primary home may
                 // be absent because only some layouts have them.
-                final ComposeView composeView = (ComposeView) ViewLookup.findChildViewById(R.id.audio_player, inflate);
+                final ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.audio_player);
                 if (composeView != null) {
-                    final View h = ViewLookup.findChildViewById(R.id.content_divider, inflate);
+                    final View h = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.content_divider);
                     final int n3 = R.id.fab_switcher;
-                    final FloatingActionButton floatingActionButton = (FloatingActionButton) ViewLookup.findChildViewById(R.id.fab_switcher, inflate);
+                    final FloatingActionButton floatingActionButton = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.fab_switcher);
                     if (floatingActionButton != null) {
                         final int n4 = R.id.hud_banner;
-                        final ComposeView composeView2 = (ComposeView) ViewLookup.findChildViewById(R.id.hud_banner, inflate);
+                        final ComposeView composeView2 = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.hud_banner);
                         if (composeView2 != null) {
                             final int n5 = R.id.main_loading_view;
-                            final ZXLoadingView zxLoadingView = (ZXLoadingView) ViewLookup.findChildViewById(R.id.main_loading_view, inflate);
+                            final ZXLoadingView zxLoadingView = (ZXLoadingView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.main_loading_view);
                             if (zxLoadingView != null) {
-                                final FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewLookup.findChildViewById(R.id.nav_host_fragment, inflate);
+                                final FragmentContainerView fragmentContainerView = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.nav_host_fragment);
                                 if (fragmentContainerView != null) {
-                                    final FragmentContainerView fragmentContainerView2 = (FragmentContainerView) ViewLookup.findChildViewById(R.id.primary_home, inflate);
+                                    final FragmentContainerView fragmentContainerView2 = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.primary_home);
                                     activity.binding = new AudioMarksBinding(layout, composeView, h, floatingActionButton, composeView2, zxLoadingView, fragmentContainerView, fragmentContainerView2);
                                     activity.setContentView((ConstraintLayout) activity.getBinding().root);
                                     CanvasBarrierHelper.setup((ConstraintLayout) activity.getBinding().root, activity);

@@ -75,16 +75,16 @@ public final class MyNoteFragment extends BaseFragment {
         int i = R.id.footer;
         // Each required child is checked in turn; the first missing one is recorded in i and
         // reported after the chain.
-        if (((ZXRefreshFooter) ViewLookup.findChildViewById(R.id.footer, inflate)) != null) {
-            if (((ImageView) ViewLookup.findChildViewById(R.id.iv_polygon, inflate)) != null) {
-                NavBar navBar = (NavBar) ViewLookup.findChildViewById(R.id.navbar, inflate);
+        if (((ZXRefreshFooter) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.footer)) != null) {
+            if (((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.iv_polygon)) != null) {
+                NavBar navBar = (NavBar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.navbar);
                 if (navBar != null) {
-                    SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewLookup.findChildViewById(R.id.refreshLayout, inflate);
+                    SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.refreshLayout);
                     if (smartRefreshLayout != null) {
-                        RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(R.id.rv_material, inflate);
+                        RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.rv_material);
                         if (recyclerView != null) {
-                            if (((TextView) ViewLookup.findChildViewById(R.id.tv_category, inflate)) != null) {
-                                View categoryView = ViewLookup.findChildViewById(R.id.v_category, inflate);
+                            if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_category)) != null) {
+                                View categoryView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.v_category);
                                 if (categoryView != null) {
                                     FragmentMyNoteBinding binding = new FragmentMyNoteBinding((ConstraintLayout) inflate, navBar, smartRefreshLayout, recyclerView, categoryView);
                                     KProperty bindingProperty = $$delegatedProperties[0];

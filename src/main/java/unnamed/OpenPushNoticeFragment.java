@@ -51,37 +51,37 @@ public final class OpenPushNoticeFragment extends FullScreenDialogFragment {
         // missingId always holds the id about to be looked up, so the failure message names the
         // first absent view. Each assignment must stay before its lookup.
         int missingId = R.id.iv_1;
-        ImageView imageView = (ImageView) ViewBindingHelper.findChildViewById(R.id.iv_1, root);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.iv_1);
         if (imageView != null) {
             missingId = R.id.iv_2;
-            ImageView imageView2 = (ImageView) ViewBindingHelper.findChildViewById(R.id.iv_2, root);
+            ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.iv_2);
             if (imageView2 != null) {
                 missingId = R.id.iv_header;
                 // iv_header and tv_title must exist in the layout but are not kept in the binding.
-                if (((ImageView) ViewBindingHelper.findChildViewById(R.id.iv_header, root)) != null) {
+                if (((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.iv_header)) != null) {
                     missingId = R.id.layout_bg;
-                    RoundableLayout roundableLayout = (RoundableLayout) ViewBindingHelper.findChildViewById(R.id.layout_bg, root);
+                    RoundableLayout roundableLayout = (RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.layout_bg);
                     if (roundableLayout != null) {
                         missingId = R.id.tv_button;
-                        ZXButton zXButton = (ZXButton) ViewBindingHelper.findChildViewById(R.id.tv_button, root);
+                        ZXButton zXButton = (ZXButton) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.tv_button);
                         if (zXButton != null) {
                             missingId = R.id.tv_close;
-                            TextView textView = (TextView) ViewBindingHelper.findChildViewById(R.id.tv_close, root);
+                            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.tv_close);
                             if (textView != null) {
                                 missingId = R.id.tv_s1;
-                                TextView textView2 = (TextView) ViewBindingHelper.findChildViewById(R.id.tv_s1, root);
+                                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.tv_s1);
                                 if (textView2 != null) {
                                     missingId = R.id.tv_s2;
-                                    TextView textView3 = (TextView) ViewBindingHelper.findChildViewById(R.id.tv_s2, root);
+                                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.tv_s2);
                                     if (textView3 != null) {
                                         missingId = R.id.tv_t1;
-                                        TextView textView4 = (TextView) ViewBindingHelper.findChildViewById(R.id.tv_t1, root);
+                                        TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.tv_t1);
                                         if (textView4 != null) {
                                             missingId = R.id.tv_t2;
-                                            TextView textView5 = (TextView) ViewBindingHelper.findChildViewById(R.id.tv_t2, root);
+                                            TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.tv_t2);
                                             if (textView5 != null) {
                                                 missingId = R.id.tv_title;
-                                                if (((TextView) ViewBindingHelper.findChildViewById(R.id.tv_title, root)) != null) {
+                                                if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.tv_title)) != null) {
                                                     // The binding's field names do not follow the view
                                                     // ids, so the fields used below are matched by
                                                     // constructor argument position, not by name.

@@ -264,29 +264,29 @@ public final class OpinionAdapter extends ListAdapter2 {
             int contentType = OpinionContentHolder.VIEW_TYPE_CONTENT;
             View inflated = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.item_opiniondetail_opinion_content, parent, false);
-            AudioMarkLabel audioMarkLabel = (AudioMarkLabel) ViewLookup.findChild(R.id.audio_mark_label, inflated);
+            AudioMarkLabel audioMarkLabel = (AudioMarkLabel) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.audio_mark_label);
             if (audioMarkLabel != null) {
-                RoundableLayout clArticle = (RoundableLayout) ViewLookup.findChild(R.id.cl_article, inflated);
+                RoundableLayout clArticle = (RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.cl_article);
                 if (clArticle != null) {
-                    TextView contentText = (TextView) ViewLookup.findChild(R.id.content_text, inflated);
+                    TextView contentText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.content_text);
                     if (contentText != null) {
-                        HyperlinkView hyperlinkView = (HyperlinkView) ViewLookup.findChild(R.id.hyperlink_view, inflated);
+                        HyperlinkView hyperlinkView = (HyperlinkView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.hyperlink_view);
                         if (hyperlinkView != null) {
-                            RoundableImageView ivMaterialThumb = (RoundableImageView) ViewLookup.findChild(R.id.iv_material_thumb, inflated);
+                            RoundableImageView ivMaterialThumb = (RoundableImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.iv_material_thumb);
                             if (ivMaterialThumb != null) {
-                                ImageView moreButton = (ImageView) ViewLookup.findChild(R.id.more_button, inflated);
+                                ImageView moreButton = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.more_button);
                                 if (moreButton != null) {
-                                    StatusTag tagStatus = (StatusTag) ViewLookup.findChild(R.id.tag_status, inflated);
+                                    StatusTag tagStatus = (StatusTag) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.tag_status);
                                     if (tagStatus != null) {
-                                        TextView timeText = (TextView) ViewLookup.findChild(R.id.time_text, inflated);
+                                        TextView timeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.time_text);
                                         if (timeText != null) {
-                                            TextView tvArticleTitle = (TextView) ViewLookup.findChild(R.id.tv_article_title, inflated);
+                                            TextView tvArticleTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.tv_article_title);
                                             if (tvArticleTitle != null) {
-                                                TextView tvCommentCount = (TextView) ViewLookup.findChild(R.id.tv_comment_count, inflated);
+                                                TextView tvCommentCount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.tv_comment_count);
                                                 if (tvCommentCount != null) {
-                                                    TextView tvCollection = (TextView) ViewLookup.findChild(R.id.tv_opinion_material_collection, inflated);
+                                                    TextView tvCollection = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.tv_opinion_material_collection);
                                                     if (tvCollection != null) {
-                                                        ComposeView userMeta = (ComposeView) ViewLookup.findChild(R.id.user_meta, inflated);
+                                                        ComposeView userMeta = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.user_meta);
                                                         if (userMeta != null) {
                                                             // Argument order here must match the FloatSource
                                                             // fields read in onBindViewHolder.
@@ -337,23 +337,23 @@ public final class OpinionAdapter extends ListAdapter2 {
             View inflated = ViewExtensions.getLayoutInflater(parent)
                     .inflate(R.layout.item_opiniondetail_opinion_comment, parent, false);
 
-            ConstraintLayout btLike = (ConstraintLayout) ViewLookup.findChild(R.id.bt_like, inflated);
+            ConstraintLayout btLike = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.bt_like);
             if (btLike != null) {
-                TextView contentText = (TextView) ViewLookup.findChild(R.id.content_text, inflated);
+                TextView contentText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.content_text);
                 if (contentText != null) {
-                    ImageView ivThumb = (ImageView) ViewLookup.findChild(R.id.iv_thumb, inflated);
+                    ImageView ivThumb = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.iv_thumb);
                     if (ivThumb != null) {
-                        HyperlinkView referLinkView = (HyperlinkView) ViewLookup.findChild(R.id.refer_link_view, inflated);
+                        HyperlinkView referLinkView = (HyperlinkView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.refer_link_view);
                         if (referLinkView != null) {
-                            StatusTag tagStatus = (StatusTag) ViewLookup.findChild(R.id.tag_status, inflated);
+                            StatusTag tagStatus = (StatusTag) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.tag_status);
                             if (tagStatus != null) {
-                                TextView timeText = (TextView) ViewLookup.findChild(R.id.time_text, inflated);
+                                TextView timeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.time_text);
                                 if (timeText != null) {
-                                    TextView tvLikeCount = (TextView) ViewLookup.findChild(R.id.tv_like_count, inflated);
+                                    TextView tvLikeCount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.tv_like_count);
                                     if (tvLikeCount != null) {
-                                        ComposeView userMeta = (ComposeView) ViewLookup.findChild(R.id.user_meta, inflated);
+                                        ComposeView userMeta = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.user_meta);
                                         if (userMeta != null) {
-                                            LinearLayout vgChildren = (LinearLayout) ViewLookup.findChild(R.id.vg_children, inflated);
+                                            LinearLayout vgChildren = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.vg_children);
                                             if (vgChildren != null) {
                                                 // Argument order must match the
                                                 // ItemOpinionCommentBinding fields read in

@@ -58,21 +58,21 @@ public final class PasswordPhoneFragment extends BaseFragment {
       int missingId = R.id.passwordButton;
       // Each required child is looked up in turn, and missingId is updated before each lookup so
       // the error names the first absent view.
-      ZXButton passwordButton = (ZXButton) ViewLookup.findById(R.id.passwordButton, view);
+      ZXButton passwordButton = (ZXButton) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.passwordButton);
       if (passwordButton != null) {
          ConstraintLayout layout = (ConstraintLayout) view;
          missingId = R.id.passwordTitle;
-         View titleView = ViewLookup.findById(R.id.passwordTitle, view);
+         View titleView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.passwordTitle);
          if (titleView != null) {
             ViewHolderBinding titleBinding = ViewHolderBinding.bind(titleView);
             missingId = R.id.passwordlineInput;
-            LineInput passwordInput = (LineInput) ViewLookup.findById(R.id.passwordlineInput, view);
+            LineInput passwordInput = (LineInput) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.passwordlineInput);
             if (passwordInput != null) {
                missingId = R.id.phonelineInput;
-               LineInput phoneInput = (LineInput) ViewLookup.findById(R.id.phonelineInput, view);
+               LineInput phoneInput = (LineInput) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.phonelineInput);
                if (phoneInput != null) {
                   missingId = R.id.toSmsLogin;
-                  TextView toSmsLogin = (TextView) ViewLookup.findById(R.id.toSmsLogin, view);
+                  TextView toSmsLogin = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.toSmsLogin);
                   if (toSmsLogin != null) {
                      FragmentPasswordPhoneBinding binding = new FragmentPasswordPhoneBinding(layout, passwordButton, layout, titleBinding, passwordInput, phoneInput, toSmsLogin);
                      PropertyReference1Impl property = $$delegatedProperties[0];

@@ -62,23 +62,23 @@ public final class PermissionRationaleDialog extends Dialog {
             // i always holds the ID being looked up, so the error at the end names the first view
             // missing from the dialog layout.
             int i = R.id.messageText;
-            TextView textView = (TextView) ViewLookup.findChildViewById(R.id.messageText, inflate);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.messageText);
             if (textView != null) {
                 i = R.id.negativeBtn;
-                Button button = (Button) ViewLookup.findChildViewById(R.id.negativeBtn, inflate);
+                Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.negativeBtn);
                 if (button != null) {
                     i = R.id.negativeLayout;
-                    LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(R.id.negativeLayout, inflate);
+                    LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.negativeLayout);
                     if (linearLayout != null) {
                         i = R.id.permissionsLayout;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(R.id.permissionsLayout, inflate);
+                        LinearLayout linearLayout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.permissionsLayout);
                         if (linearLayout2 != null) {
                             i = R.id.positiveBtn;
-                            Button button2 = (Button) ViewLookup.findChildViewById(R.id.positiveBtn, inflate);
+                            Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.positiveBtn);
                             if (button2 != null) {
                                 i = R.id.positiveLayout;
                                 // positiveLayout must exist but is not stored in the binding.
-                                if (ViewLookup.findChildViewById(R.id.positiveLayout, inflate) != null) {
+                                if (androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.positiveLayout) != null) {
                                     // The cast requires the layout root to be a LinearLayout.
                                     LinearLayout rootLayout = (LinearLayout) inflate;
                                     BottomBarBinding bottomBarBinding = new BottomBarBinding();
@@ -203,10 +203,10 @@ public final class PermissionRationaleDialog extends Dialog {
                                             // addView.
                                             View inflate2 = layoutInflater.inflate(R.layout.permissionx_permission_item, (LinearLayout) bottomBarBinding6.permissionsLayout, false);
                                             int i3 = R.id.permissionIcon;
-                                            ImageView imageView = (ImageView) ViewLookup.findChildViewById(R.id.permissionIcon, inflate2);
+                                            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate2, R.id.permissionIcon);
                                             if (imageView != null) {
                                                 i3 = R.id.permissionText;
-                                                TextView textView2 = (TextView) ViewLookup.findChildViewById(R.id.permissionText, inflate2);
+                                                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate2, R.id.permissionText);
                                                 if (textView2 != null) {
                                                     LinearLayout linearLayout4 = (LinearLayout) inflate2;
                                                     // Background location, manage storage and background

@@ -75,50 +75,46 @@ implements Function1 {
                 // missingId always holds the id checked next, so if a lookup fails the error names
                 // that exact view.
                 int missingId = R.id.all;
-                TextView allView = (TextView) BindingUtils.findChildViewById(R.id.all, popupView);
+                TextView allView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(popupView, R.id.all);
                 if (allView != null) {
                     missingId = R.id.block;
-                    if ((TextView) BindingUtils.findChildViewById(R.id.block, popupView) != null) {
+                    if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(popupView, R.id.block) != null) {
                         missingId = R.id.copy;
-                        TextView copyView = (TextView) BindingUtils.findChildViewById(R.id.copy, popupView);
+                        TextView copyView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(popupView, R.id.copy);
                         if (copyView != null) {
                             missingId = R.id.cv_container;
-                            if ((CardView) BindingUtils.findChildViewById(R.id.cv_container, popupView) != null) {
+                            if ((CardView) androidx.viewbinding.ViewBindings.findChildViewById(popupView, R.id.cv_container) != null) {
                                 missingId = R.id.delete;
-                                TextView deleteView = (TextView) BindingUtils.findChildViewById(R.id.delete, popupView);
+                                TextView deleteView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(popupView, R.id.delete);
                                 if (deleteView != null) {
                                     missingId = R.id.edit;
-                                    if ((TextView) BindingUtils.findChildViewById(R.id.edit, popupView) != null) {
+                                    if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(popupView, R.id.edit) != null) {
                                         missingId = R.id.favorite;
-                                        if ((TextView) BindingUtils.findChildViewById(R.id.favorite, popupView) != null) {
+                                        if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(popupView, R.id.favorite) != null) {
                                             missingId = R.id.hbb;
-                                            if ((TextView) BindingUtils.findChildViewById(R.id.hbb, popupView) != null) {
+                                            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(popupView, R.id.hbb) != null) {
                                                 missingId = R.id.ll_container;
-                                                if ((LinearLayout) BindingUtils.findChildViewById(R.id.ll_container, popupView) != null) {
+                                                if ((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(popupView, R.id.ll_container) != null) {
                                                     missingId = R.id.record_total;
-                                                    TextView totalView = (TextView) BindingUtils.findChildViewById(R.id.record_total, popupView);
+                                                    TextView totalView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(popupView, R.id.record_total);
                                                     if (totalView != null) {
                                                         missingId = R.id.record_transfer;
-                                                        TextView transferView = (TextView) BindingUtils.findChildViewById(R.id.record_transfer,
-                                                                popupView);
+                                                        TextView transferView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(popupView, R.id.record_transfer);
                                                         if (transferView != null) {
                                                             missingId = R.id.record_with_note;
-                                                            TextView withNoteView = (TextView) BindingUtils.findChildViewById(R.id.record_with_note,
-                                                                    popupView);
+                                                            TextView withNoteView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(popupView, R.id.record_with_note);
                                                             if (withNoteView != null) {
                                                                 missingId = R.id.report;
-                                                                TextView reportView = (TextView) BindingUtils.findChildViewById(R.id.report,
-                                                                        popupView);
+                                                                TextView reportView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(popupView, R.id.report);
                                                                 if (reportView != null) {
                                                                     missingId = R.id.share;
-                                                                    TextView shareView = (TextView) BindingUtils.findChildViewById(R.id.share,
-                                                                            popupView);
+                                                                    TextView shareView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(popupView, R.id.share);
                                                                     if (shareView != null) {
                                                                         missingId = R.id.unblock;
-                                                                        if ((TextView) BindingUtils.findChildViewById(R.id.unblock, popupView)
+                                                                        if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(popupView, R.id.unblock)
                                                                                 != null) {
                                                                             missingId = R.id.unread;
-                                                                            if ((TextView) BindingUtils.findChildViewById(R.id.unread, popupView) != null) {
+                                                                            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(popupView, R.id.unread) != null) {
                                                                                 // Reached only once every required child of
                                                                                 // popup_menu exists; the root is assumed to be a
                                                                                 // ConstraintLayout.

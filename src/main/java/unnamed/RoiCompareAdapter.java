@@ -55,16 +55,16 @@ public final class RoiCompareAdapter extends BaseListAdapter {
         // missingId always names the view looked up last, so the failure message names the first
         // one not found.
         int missingId = R.id.tv_roi_index;
-        TextView roiIndex = (TextView) ViewLookup.findChildViewById(R.id.tv_roi_index, view);
+        TextView roiIndex = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_roi_index);
         if (roiIndex != null) {
             missingId = R.id.tv_roi_mine;
-            TextView roiMine = (TextView) ViewLookup.findChildViewById(R.id.tv_roi_mine, view);
+            TextView roiMine = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_roi_mine);
             if (roiMine != null) {
                 missingId = R.id.tv_year_desc;
-                TextView yearDesc = (TextView) ViewLookup.findChildViewById(R.id.tv_year_desc, view);
+                TextView yearDesc = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_year_desc);
                 if (yearDesc != null) {
                     missingId = R.id.tv_year_title;
-                    TextView yearTitle = (TextView) ViewLookup.findChildViewById(R.id.tv_year_title, view);
+                    TextView yearTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_year_title);
                     if (yearTitle != null) {
                         ConstraintLayout layout = (ConstraintLayout) view;
                         BottomBarBinding binding = new BottomBarBinding(layout, roiIndex, roiMine, yearDesc, yearTitle);

@@ -137,16 +137,16 @@ public final class RoiCompareLambda implements Callback1 {
          // viewId tracks the last looked-up id so the error below names the first view that was
          // absent.
          int viewId = R.id.iv_mwr_checked;
-         ImageView mwrChecked = (ImageView) ViewLookup.findChildViewById(R.id.iv_mwr_checked, popupView);
+         ImageView mwrChecked = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(popupView, R.id.iv_mwr_checked);
          if (mwrChecked != null) {
             viewId = R.id.iv_twr_checked;
-            ImageView twrChecked = (ImageView) ViewLookup.findChildViewById(R.id.iv_twr_checked, popupView);
+            ImageView twrChecked = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(popupView, R.id.iv_twr_checked);
             if (twrChecked != null) {
                viewId = R.id.tv_mwr;
-               TextView mwrText = (TextView) ViewLookup.findChildViewById(R.id.tv_mwr, popupView);
+               TextView mwrText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(popupView, R.id.tv_mwr);
                if (mwrText != null) {
                   viewId = R.id.tv_twr;
-                  TextView twrText = (TextView) ViewLookup.findChildViewById(R.id.tv_twr, popupView);
+                  TextView twrText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(popupView, R.id.tv_twr);
                   if (twrText != null) {
                      RoundableLayout layout = (RoundableLayout) popupView;
                      // Width is 186dp and height is -2, wrap content; the last argument makes the

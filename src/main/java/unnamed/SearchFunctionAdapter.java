@@ -53,19 +53,19 @@ public final class SearchFunctionAdapter extends ListAdapter2 {
         // Holds the ID of the view being looked up, so the failure message below names the first
         // required view missing from the layout.
         int i3 = R.id.iv_head;
-        RoundableImageView roundableImageView = (RoundableImageView) ViewLookup.findView(R.id.iv_head, inflate);
+        RoundableImageView roundableImageView = (RoundableImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.iv_head);
         if (roundableImageView != null) {
             i3 = R.id.r_tag;
-            RoundableLayout roundableLayout = (RoundableLayout) ViewLookup.findView(R.id.r_tag, inflate);
+            RoundableLayout roundableLayout = (RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.r_tag);
             if (roundableLayout != null) {
                 i3 = R.id.tv_desc;
-                TextView textView = (TextView) ViewLookup.findView(R.id.tv_desc, inflate);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_desc);
                 if (textView != null) {
                     i3 = R.id.tv_keyword;
-                    TextView textView2 = (TextView) ViewLookup.findView(R.id.tv_keyword, inflate);
+                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_keyword);
                     if (textView2 != null) {
                         i3 = R.id.tv_tag;
-                        TextView textView3 = (TextView) ViewLookup.findView(R.id.tv_tag, inflate);
+                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_tag);
                         if (textView3 != null) {
                             // Reached only when all five views are present in the inflated layout.
                             return new SearchFunctionViewHolder(new WebViewBinding((ConstraintLayout) inflate, roundableImageView, roundableLayout, textView, textView2, textView3), screenStateBinder);

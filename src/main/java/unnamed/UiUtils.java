@@ -213,10 +213,10 @@ public abstract class UiUtils {
 			boolean z2 = i2 > 0;
 			View itemView = ViewUtils.getLayoutInflater(linearLayout).inflate(R.layout.item_single_text, linearLayout, false);
 			int missingId = R.id.tv_content;
-			TextView textView = (TextView) ViewBindingUtils.findChildViewById(R.id.tv_content, itemView);
+			TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(itemView, R.id.tv_content);
 			if (textView != null) {
 				missingId = R.id.v_symbol;
-				RoundableLayout roundableLayout = (RoundableLayout) ViewBindingUtils.findChildViewById(R.id.v_symbol, itemView);
+				RoundableLayout roundableLayout = (RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(itemView, R.id.v_symbol);
 				if (roundableLayout != null) {
 					ConstraintLayout constraintLayout = (ConstraintLayout) itemView;
 					ViewUtils.setVisible(roundableLayout, false);

@@ -92,25 +92,25 @@ public final class VersionNoteDialogFragment extends ThemedBottomSheetFragment {
         // i always holds the id being looked up, so the error below can name the first missing
         // view.
         int i = R.id.iv_close;
-        ImageFilterView imageFilterView = (ImageFilterView) ViewLookup.findChildById(R.id.iv_close, inflate);
+        ImageFilterView imageFilterView = (ImageFilterView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.iv_close);
         if (imageFilterView != null) {
             i = R.id.ll_desc;
-            LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildById(R.id.ll_desc, inflate);
+            LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ll_desc);
             if (linearLayout != null) {
                 i = R.id.r_button;
-                ZXButton rButton = (ZXButton) ViewLookup.findChildById(R.id.r_button, inflate);
+                ZXButton rButton = (ZXButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.r_button);
                 if (rButton != null) {
                     i = R.id.r_img_header;
-                    ImageView imageView = (ImageView) ViewLookup.findChildById(R.id.r_img_header, inflate);
+                    ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.r_img_header);
                     if (imageView != null) {
                         i = R.id.r_subtitle;
-                        RoundableLayout roundableLayout = (RoundableLayout) ViewLookup.findChildById(R.id.r_subtitle, inflate);
+                        RoundableLayout roundableLayout = (RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.r_subtitle);
                         if (roundableLayout != null) {
                             i = R.id.tv_subtitle;
-                            TextView textView = (TextView) ViewLookup.findChildById(R.id.tv_subtitle, inflate);
+                            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_subtitle);
                             if (textView != null) {
                                 i = R.id.tv_title;
-                                TextView textView2 = (TextView) ViewLookup.findChildById(R.id.tv_title, inflate);
+                                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_title);
                                 if (textView2 != null) {
                                     // The layout root must be a RoundableLayout, or this cast
                                     // fails.
@@ -198,9 +198,9 @@ public final class VersionNoteDialogFragment extends ThemedBottomSheetFragment {
                                                         int i = R.id.r_point;
                                                         // Each row needs both the bullet view and the text
                                                         // view, or it throws with the missing id.
-                                                        if (((RoundableLayout) ViewLookup.findChildById(R.id.r_point, inflate)) != null) {
+                                                        if (((RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.r_point)) != null) {
                                                             i = R.id.tv;
-                                                            TextView tv = (TextView) ViewLookup.findChildById(R.id.tv, inflate);
+                                                            TextView tv = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv);
                                                             if (tv != null) {
                                                                 ConstraintLayout rootView = (ConstraintLayout) inflate;
                                                                 tv.setText(value);

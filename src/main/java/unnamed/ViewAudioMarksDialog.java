@@ -196,32 +196,32 @@ public final class ViewAudioMarksDialog extends ThemedBottomSheetFragment {
         // i tracks the last ID looked up, so the failure message names the first view that is
         // missing from the layout.
         int i = R.id.group_indicator;
-        Group group = (Group) ViewFinder.findById(R.id.group_indicator, inflate);
+        Group group = (Group) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.group_indicator);
         if (group != null) {
             i = R.id.iv_aha_tips;
-            ImageView imageView = (ImageView) ViewFinder.findById(R.id.iv_aha_tips, inflate);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.iv_aha_tips);
             if (imageView != null) {
                 i = R.id.iv_next;
-                ImageButton imageButton = (ImageButton) ViewFinder.findById(R.id.iv_next, inflate);
+                ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.iv_next);
                 if (imageButton != null) {
                     i = R.id.iv_previous;
-                    ImageButton imageButton2 = (ImageButton) ViewFinder.findById(R.id.iv_previous, inflate);
+                    ImageButton imageButton2 = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.iv_previous);
                     if (imageButton2 != null) {
                         i = R.id.layout_content;
-                        RoundableLayout roundableLayout = (RoundableLayout) ViewFinder.findById(R.id.layout_content, inflate);
+                        RoundableLayout roundableLayout = (RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.layout_content);
                         if (roundableLayout != null) {
                             i = R.id.layout_position;
-                            if ((LinearLayout) ViewFinder.findById(R.id.layout_position, inflate) != null) {
+                            if ((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.layout_position) != null) {
                                 i = R.id.mark_pagers;
-                                ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findById(R.id.mark_pagers, inflate);
+                                ViewPager2 viewPager2 = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.mark_pagers);
                                 if (viewPager2 != null) {
                                     i = R.id.space;
-                                    if ((Space) ViewFinder.findById(R.id.space, inflate) != null) {
+                                    if ((Space) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.space) != null) {
                                         i = R.id.tv_current;
-                                        TextView textView = (TextView) ViewFinder.findById(R.id.tv_current, inflate);
+                                        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_current);
                                         if (textView != null) {
                                             i = R.id.tv_total;
-                                            TextView textView2 = (TextView) ViewFinder.findById(R.id.tv_total, inflate);
+                                            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_total);
                                             if (textView2 != null) {
                                                 DialogViewAudioMarksBinding binding = new DialogViewAudioMarksBinding((RoundableLayout) inflate, group,
                                                         imageView, imageButton, imageButton2, roundableLayout, viewPager2, textView, textView2);

@@ -81,15 +81,15 @@ public final class WriteCommentDialog extends ThemedBottomSheetFragment {
         int i = R.id.et_input;
         // The four required views are checked in turn, and i always holds the id being checked, so
         // the exception at the bottom names the first view that was not found.
-        EditText editText = (EditText) ViewBindingSupport.findChildViewById(R.id.et_input, inflate);
+        EditText editText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.et_input);
         if (editText != null) {
             i = R.id.tv_reply_hint;
-            TextView textView = (TextView) ViewBindingSupport.findChildViewById(R.id.tv_reply_hint, inflate);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_reply_hint);
             if (textView != null) {
                 i = R.id.vg_bottom;
-                if (((ConstraintLayout) ViewBindingSupport.findChildViewById(R.id.vg_bottom, inflate)) != null) {
+                if (((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.vg_bottom)) != null) {
                     i = R.id.vg_submit;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindingSupport.findChildViewById(R.id.vg_submit, inflate);
+                    ConstraintLayout constraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.vg_submit);
                     if (constraintLayout != null) {
                         RoundableLayout roundableLayout = (RoundableLayout) inflate;
                         WriteCommentBinding binding = new WriteCommentBinding(roundableLayout, editText, textView, constraintLayout);

@@ -121,18 +121,18 @@ public final class BundleNoticeActivity extends BaseActivity {
         // i10 tracks the last looked-up id so the exception at the end can name the view that was
         // missing.
         int i10 = R.id.content_layout;
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewLookup.findChildViewById(R.id.content_layout, inflate);
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.content_layout);
         if (linearLayoutCompat != null) {
             i10 = R.id.content_layout_scroller;
             // Scroller and header are only checked for presence; the binding does not keep them.
-            if (((ScrollView) ViewLookup.findChildViewById(R.id.content_layout_scroller, inflate)) != null) {
+            if (((ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.content_layout_scroller)) != null) {
                 i10 = R.id.header_txt;
-                if (((TextView) ViewLookup.findChildViewById(R.id.header_txt, inflate)) != null) {
+                if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.header_txt)) != null) {
                     i10 = R.id.negative_txt;
-                    TextView textView = (TextView) ViewLookup.findChildViewById(R.id.negative_txt, inflate);
+                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.negative_txt);
                     if (textView != null) {
                         i10 = R.id.positive_txt;
-                        TextView textView2 = (TextView) ViewLookup.findChildViewById(R.id.positive_txt, inflate);
+                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.positive_txt);
                         if (textView2 != null) {
                             this.binding = new NoticeActivityBinding((ConstraintLayout) inflate, linearLayoutCompat, textView, textView2);
                             setContentView(inflate);

@@ -18,7 +18,6 @@ import unnamed.BaseFragment;
 import unnamed.FragmentStartPageBinding;
 import kotlin.reflect.KProperty;
 import unnamed.MutableReflectedProperty;
-import unnamed.ViewFinder;
 import unnamed.ViewHolderBinding;
 import unnamed.ErrorReporter;
 
@@ -35,7 +34,7 @@ public final class StartDesFragment extends BaseFragment {
         // The layout must contain fragment_start; without it the view is never built and a
         // NullPointerException names the missing ID.
         View root = inflater.inflate(R.layout.fragment_start_page, container, false);
-        FragmentContainerView fragmentStart = (FragmentContainerView) ViewFinder.findChildViewById(R.id.fragment_start, root);
+        FragmentContainerView fragmentStart = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.fragment_start);
         if (fragmentStart != null) {
             FragmentStartPageBinding bind = new FragmentStartPageBinding((ConstraintLayout) root, fragmentStart);
             ViewHolderBinding viewHolderBinding = this.bindingDelegate;

@@ -40,7 +40,6 @@ import unnamed.PaddingModifiers;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import unnamed.ShapeSpec;
 import unnamed.Shapes;
-import unnamed.ViewFinder;
 import unnamed.ViewHolderBinding;
 import unnamed.WrappedValue;
 import unnamed.ErrorReporter;
@@ -126,10 +125,10 @@ public final class ChildAccountManagementFragment extends BaseDialogFragment {
         // Tracks which ID lookup failed so the error names that view; it moves to rv_child_account
         // once nav_bar is found.
         int missingId = R.id.nav_bar;
-        ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(R.id.nav_bar, root);
+        ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.nav_bar);
         if (composeView != null) {
             missingId = R.id.rv_child_account;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(R.id.rv_child_account, root);
+            RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.rv_child_account);
             if (recyclerView != null) {
                 DialogChildAccountManageBinding bind = new DialogChildAccountManageBinding((RoundableLayout) root, composeView, recyclerView);
                 ViewHolderBinding viewHolderBinding = this.bindingDelegate;

@@ -136,7 +136,6 @@ import uikit.SystemBars;
 import viewext.ViewExtensions;
 
 import viewutil.LazyValueFunction;
-import unnamed.ViewLookup;
 
 import watchers.FragmentObserver;
 
@@ -281,66 +280,66 @@ public final class ArticleDetailFragment extends BaseFragment {
             lookup:
             {
                 missingId = 2131362209;
-                if ((RoundableLayout) ViewLookup.find(2131362209, view) == null) {
+                if ((RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362209) == null) {
                     break lookup;
                 }
                 missingId = 2131362290;
-                ZXContinuousNestedScrollLayout scrollLayout = (ZXContinuousNestedScrollLayout) ViewLookup.find(2131362290, view);
+                ZXContinuousNestedScrollLayout scrollLayout = (ZXContinuousNestedScrollLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362290);
                 if (scrollLayout == null) {
                     break lookup;
                 }
                 missingId = 2131362368;
-                ComposeView composeView = (ComposeView) ViewLookup.find(2131362368, view);
+                ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362368);
                 if (composeView == null) {
                     break lookup;
                 }
                 missingId = 2131362429;
-                FrameLayout frameLayout = (FrameLayout) ViewLookup.find(2131362429, view);
+                FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362429);
                 if (frameLayout == null) {
                     break lookup;
                 }
                 missingId = 2131362431;
-                if ((FrameLayout) ViewLookup.find(2131362431, view) == null) {
+                if ((FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362431) == null) {
                     break lookup;
                 }
                 missingId = 2131362434;
-                ZXLoadingView loadingView = (ZXLoadingView) ViewLookup.find(2131362434, view);
+                ZXLoadingView loadingView = (ZXLoadingView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362434);
                 if (loadingView == null) {
                     break lookup;
                 }
                 missingId = 2131362592;
-                ImageView firstImage = (ImageView) ViewLookup.find(2131362592, view);
+                ImageView firstImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362592);
                 if (firstImage == null) {
                     break lookup;
                 }
                 missingId = 2131362682;
-                ImageView secondImage = (ImageView) ViewLookup.find(2131362682, view);
+                ImageView secondImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362682);
                 if (secondImage == null) {
                     break lookup;
                 }
                 missingId = 2131362721;
-                View bottomBarView = ViewLookup.find(2131362721, view);
+                View bottomBarView = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362721);
                 if (bottomBarView == null) {
                     break lookup;
                 }
                 BottomBarBinding bottomBarBinding = BottomBarBinding.bind(bottomBarView);
                 missingId = 2131362726;
-                RoundableLayout roundLayout = (RoundableLayout) ViewLookup.find(2131362726, view);
+                RoundableLayout roundLayout = (RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362726);
                 if (roundLayout == null) {
                     break lookup;
                 }
                 missingId = 2131362927;
-                NavBar navBar = (NavBar) ViewLookup.find(2131362927, view);
+                NavBar navBar = (NavBar) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362927);
                 if (navBar == null) {
                     break lookup;
                 }
                 ConstraintLayout root = (ConstraintLayout) view;
                 missingId = 2131363426;
-                if ((TextView) ViewLookup.find(2131363426, view) == null) {
+                if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363426) == null) {
                     break lookup;
                 }
                 missingId = 2131363462;
-                TextView titleView = (TextView) ViewLookup.find(2131363462, view);
+                TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363462);
                 if (titleView == null) {
                     break lookup;
                 }

@@ -43,7 +43,6 @@ import com.welvitra.android.yzyx.model.entity.Material;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 
-import unnamed.ViewFinder;
 
 import nestedscroll.NestedBottomView;
 import nestedscroll.ScrollNotifier;
@@ -287,52 +286,52 @@ public final class ArticleOpinionsView extends QMUIContinuousNestedBottomDelegat
         LinearLayout rootLayout = (LinearLayout) view;
         // Bind each required child; the last tried id is reported if one is missing
         int id = 2131362230;
-        ConstraintLayout navigationLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131362230, view);
+        ConstraintLayout navigationLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362230);
         if (navigationLayout != null) {
             id = 2131362242;
-            ConstraintLayout opinionsHeader = (ConstraintLayout) ViewFinder.findChildViewById(2131362242, view);
+            ConstraintLayout opinionsHeader = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362242);
             if (opinionsHeader != null) {
                 id = 2131362607;
-                ImageView collectionIcon = (ImageView) ViewFinder.findChildViewById(2131362607, view);
+                ImageView collectionIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362607);
                 if (collectionIcon != null) {
                     id = 2131362652;
                     // This child is only checked for presence; it is not kept in the binding.
-                    if ((ImageView) ViewFinder.findChildViewById(2131362652, view) != null) {
+                    if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362652) != null) {
                         id = 2131362808;
-                        LinearLayout nextButton = (LinearLayout) ViewFinder.findChildViewById(2131362808, view);
+                        LinearLayout nextButton = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362808);
                         if (nextButton != null) {
                             id = 2131362812;
-                            LinearLayout previousButton = (LinearLayout) ViewFinder.findChildViewById(2131362812, view);
+                            LinearLayout previousButton = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362812);
                             if (previousButton != null) {
                                 id = 2131362983;
-                                ZXLoadingView loadingView = (ZXLoadingView) ViewFinder.findChildViewById(2131362983, view);
+                                ZXLoadingView loadingView = (ZXLoadingView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362983);
                                 if (loadingView != null) {
                                     id = 2131363090;
-                                    RoundableLayout collectionCard = (RoundableLayout) ViewFinder.findChildViewById(2131363090, view);
+                                    RoundableLayout collectionCard = (RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363090);
                                     if (collectionCard != null) {
                                         id = 2131363157;
-                                        RoundableLayout collectionIconBackground = (RoundableLayout) ViewFinder.findChildViewById(2131363157, view);
+                                        RoundableLayout collectionIconBackground = (RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363157);
                                         if (collectionIconBackground != null) {
                                             id = 2131363484;
-                                            TextView collectionTitle = (TextView) ViewFinder.findChildViewById(2131363484, view);
+                                            TextView collectionTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363484);
                                             if (collectionTitle != null) {
                                                 id = 2131363502;
-                                                TextView defaultTab = (TextView) ViewFinder.findChildViewById(2131363502, view);
+                                                TextView defaultTab = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363502);
                                                 if (defaultTab != null) {
                                                     id = 2131363538;
-                                                    TextView latestTab = (TextView) ViewFinder.findChildViewById(2131363538, view);
+                                                    TextView latestTab = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363538);
                                                     if (latestTab != null) {
                                                         id = 2131363712;
-                                                        View topDivider = ViewFinder.findChildViewById(2131363712, view);
+                                                        View topDivider = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363712);
                                                         if (topDivider != null) {
                                                             id = 2131363713;
-                                                            View opinionsSpacer = ViewFinder.findChildViewById(2131363713, view);
+                                                            View opinionsSpacer = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363713);
                                                             if (opinionsSpacer != null) {
                                                                 id = 2131363725;
-                                                                View navigationSeparator = ViewFinder.findChildViewById(2131363725, view);
+                                                                View navigationSeparator = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363725);
                                                                 if (navigationSeparator != null) {
                                                                     id = 2131363726;
-                                                                    View extraView = ViewFinder.findChildViewById(2131363726, view);
+                                                                    View extraView = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363726);
                                                                     if (extraView != null) {
                                                                         this.binding = new OpinionsHeaderBinding(rootLayout, navigationLayout, opinionsHeader, collectionIcon,
                                                                                 nextButton, previousButton, loadingView, collectionCard,

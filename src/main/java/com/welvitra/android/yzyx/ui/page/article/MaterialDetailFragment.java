@@ -117,7 +117,6 @@ import unnamed.TransformObservable;
 import unnamed.TripleCombiner;
 import unnamed.ValueRef;
 import unnamed.ValueSubject;
-import unnamed.ViewLookup;
 import unnamed.ViewModelConsumer;
 import unnamed.ViewModelEventConsumer;
 import unnamed.ViewModelFactoryProducer;
@@ -465,52 +464,47 @@ public final class MaterialDetailFragment extends BaseFragment {
                 // viewId always holds the ID of the child being looked up. If any lookup returns
                 // null, the failure message below names that missing child.
                 int viewId = R.id.cl_audio_player;
-                if ((RoundableLayout) ViewLookup.findChildViewById(R.id.cl_audio_player, inflate) != null) {
+                if ((RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.cl_audio_player) != null) {
                     viewId = R.id.coordinator;
-                    ZXContinuousNestedScrollLayout coordinator = (ZXContinuousNestedScrollLayout) ViewLookup
-                            .findChildViewById(R.id.coordinator, inflate);
+                    ZXContinuousNestedScrollLayout coordinator = (ZXContinuousNestedScrollLayout) androidx.viewbinding.ViewBindings
+                            .findChildViewById(inflate, R.id.coordinator);
                     if (coordinator != null) {
                         viewId = R.id.error_layout;
-                        ComposeView errorLayout = (ComposeView) ViewLookup.findChildViewById(R.id.error_layout, inflate);
+                        ComposeView errorLayout = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.error_layout);
                         if (errorLayout != null) {
                             viewId = R.id.f_audio_player;
-                            FrameLayout audioPlayerFrame = (FrameLayout) ViewLookup.findChildViewById(R.id.f_audio_player,
-                                    inflate);
+                            FrameLayout audioPlayerFrame = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.f_audio_player);
                             if (audioPlayerFrame != null) {
                                 viewId = R.id.f_container;
-                                if ((FrameLayout) ViewLookup.findChildViewById(R.id.f_container, inflate) != null) {
+                                if ((FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.f_container) != null) {
                                     viewId = R.id.f_loading;
-                                    ZXLoadingView loadingView = (ZXLoadingView) ViewLookup
-                                            .findChildViewById(R.id.f_loading, inflate);
+                                    ZXLoadingView loadingView = (ZXLoadingView) androidx.viewbinding.ViewBindings
+                                            .findChildViewById(inflate, R.id.f_loading);
                                     if (loadingView != null) {
                                         viewId = R.id.iv_audio;
-                                        ImageView audioIcon = (ImageView) ViewLookup.findChildViewById(R.id.iv_audio,
-                                                inflate);
+                                        ImageView audioIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.iv_audio);
                                         if (audioIcon != null) {
                                             viewId = R.id.iv_read_icon;
-                                            ImageView readIcon = (ImageView) ViewLookup
-                                                    .findChildViewById(R.id.iv_read_icon, inflate);
+                                            ImageView readIcon = (ImageView) androidx.viewbinding.ViewBindings
+                                                    .findChildViewById(inflate, R.id.iv_read_icon);
                                             if (readIcon != null) {
                                                 viewId = R.id.layout_bottom_bar;
-                                                View bottomBarView = ViewLookup.findChildViewById(R.id.layout_bottom_bar,
-                                                        inflate);
+                                                View bottomBarView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.layout_bottom_bar);
                                                 if (bottomBarView != null) {
                                                     BindingViews bottomBar = BindingViews.bind(bottomBarView);
                                                     viewId = R.id.layout_finish_read_tip;
-                                                    RoundableLayout finishReadTip = (RoundableLayout) ViewLookup
-                                                            .findChildViewById(R.id.layout_finish_read_tip, inflate);
+                                                    RoundableLayout finishReadTip = (RoundableLayout) androidx.viewbinding.ViewBindings
+                                                            .findChildViewById(inflate, R.id.layout_finish_read_tip);
                                                     if (finishReadTip != null) {
                                                         viewId = R.id.navbar;
-                                                        NavBar navBar = (NavBar) ViewLookup.findChildViewById(R.id.navbar,
-                                                                inflate);
+                                                        NavBar navBar = (NavBar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.navbar);
                                                         if (navBar != null) {
                                                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                                             viewId = R.id.tv_1;
-                                                            if ((TextView) ViewLookup.findChildViewById(R.id.tv_1,
-                                                                    inflate) != null) {
+                                                            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_1) != null) {
                                                                 viewId = R.id.tv_audio_duration;
-                                                                TextView audioDuration = (TextView) ViewLookup
-                                                                        .findChildViewById(R.id.tv_audio_duration, inflate);
+                                                                TextView audioDuration = (TextView) androidx.viewbinding.ViewBindings
+                                                                        .findChildViewById(inflate, R.id.tv_audio_duration);
                                                                 if (audioDuration != null) {
                                                                     this.binding = new BindingViews(constraintLayout,
                                                                             coordinator, errorLayout, audioPlayerFrame,

@@ -106,7 +106,6 @@ import unnamed.ToneColors;
 import unnamed.Transform;
 import unnamed.TypedLazy;
 import unnamed.VerticalBias;
-import unnamed.ViewFinder;
 import unnamed.ViewHolderBinding;
 import unnamed.ViewModelFactoryLambda;
 import unnamed.ViewModelStoreSupplier;
@@ -544,20 +543,20 @@ public final class ColumnHomeFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         View view = inflater.inflate(R.layout.fragment_column_home, group, false);
         int missingId = R.id.cl_header;
-        ComposeView clHeader = (ComposeView) ViewFinder.findChildViewById(R.id.cl_header, view);
+        ComposeView clHeader = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cl_header);
         if (clHeader != null) {
             missingId = R.id.cl_sticker;
-            ComposeView clSticker = (ComposeView) ViewFinder.findChildViewById(R.id.cl_sticker, view);
+            ComposeView clSticker = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cl_sticker);
             if (clSticker != null) {
                 CoordinatorLayout layout = (CoordinatorLayout) view;
                 missingId = R.id.loadingView;
-                ZXLoadingView loadingView = (ZXLoadingView) ViewFinder.findChildViewById(R.id.loadingView, view);
+                ZXLoadingView loadingView = (ZXLoadingView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.loadingView);
                 if (loadingView != null) {
                     missingId = R.id.navbar;
-                    NavBar navbar = (NavBar) ViewFinder.findChildViewById(R.id.navbar, view);
+                    NavBar navbar = (NavBar) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.navbar);
                     if (navbar != null) {
                         missingId = R.id.pager;
-                        ViewPager2 pager = (ViewPager2) ViewFinder.findChildViewById(R.id.pager, view);
+                        ViewPager2 pager = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.pager);
                         if (pager != null) {
                             FragmentColumnHomeBinding binding = new FragmentColumnHomeBinding(layout, clHeader, clSticker, loadingView, navbar, pager);
                             // The binding has to be stored in the delegate before getBinding()

@@ -61,7 +61,6 @@ import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import androidx.compose.ui.Modifier;
 import unnamed.ViewInsets;
-import unnamed.ViewLookup;
 import unnamed.ErrorReporter;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -121,19 +120,19 @@ public final class LitePostListTabFragment extends BaseFragment {
       // missingId always holds the id being looked up next, so the failure message names the first
       // view absent from the layout.
       int missingId = R.id.emptyView;
-      ComposeView emptyView = (ComposeView) ViewLookup.findById(R.id.emptyView, view);
+      ComposeView emptyView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.emptyView);
       if (emptyView != null) {
          missingId = R.id.loadingView;
-         ZXLoadingView loadingView = (ZXLoadingView) ViewLookup.findById(R.id.loadingView, view);
+         ZXLoadingView loadingView = (ZXLoadingView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.loadingView);
          if (loadingView != null) {
             missingId = R.id.nav_bar;
-            ComposeView navBar = (ComposeView) ViewLookup.findById(R.id.nav_bar, view);
+            ComposeView navBar = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.nav_bar);
             if (navBar != null) {
                missingId = R.id.refreshLayout;
-               SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewLookup.findById(R.id.refreshLayout, view);
+               SmartRefreshLayout refreshLayout = (SmartRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.refreshLayout);
                if (refreshLayout != null) {
                   missingId = R.id.rv_list;
-                  RecyclerView rvList = (RecyclerView) ViewLookup.findById(R.id.rv_list, view);
+                  RecyclerView rvList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rv_list);
                   if (rvList != null) {
                      FragmentLitePostListTabBinding binding = new FragmentLitePostListTabBinding((ConstraintLayout) view, emptyView, loadingView, navBar, refreshLayout, rvList);
                      this.binding$delegate.value = binding;

@@ -69,7 +69,6 @@ import unnamed.StoreProvider;
 import unnamed.ThemedBottomSheetFragment;
 import unnamed.VersionNoteViewModel;
 import unnamed.ViewHolderBinding;
-import unnamed.ViewLookup;
 import unnamed.ViewModelBase;
 import unnamed.ViewModelExtrasProvider;
 import unnamed.ViewModelFactoryProvider4;
@@ -278,9 +277,9 @@ public final class QuickCreateAccountDialog extends ThemedBottomSheetFragment {
         // missingId tracks which required view lookup failed, so the error names the first missing
         // ID.
         int missingId = R.id.fragment_container;
-        if (((FragmentContainerView) ViewLookup.findChild(R.id.fragment_container, inflate)) != null) {
+        if (((FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.fragment_container)) != null) {
             missingId = R.id.nav_bar;
-            NavBar navBar = (NavBar) ViewLookup.findChild(R.id.nav_bar, inflate);
+            NavBar navBar = (NavBar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.nav_bar);
             if (navBar != null) {
                 LayoutNavPair layoutNavPair = new LayoutNavPair((RoundableLayout) inflate, navBar);
                 KProperty kProperty = QuickCreateAccountDialog.PROPERTIES[0];

@@ -56,7 +56,6 @@ import unnamed.UserProfileFragmentArgs
 import unnamed.UserProfileLambda
 import unnamed.UserSessionManager
 import unnamed.UserUiState
-import unnamed.ViewLookup
 import unnamed.ViewModelBase
 import unnamed.ViewUtils
 
@@ -119,86 +118,86 @@ class UserProfileFragment : ViewModelBase() {
         // do/while(false) runs once; the labeled break skips the binding and return and falls
         // through to the error report.
         bind@ do {
-            if (ViewLookup.findChild(R.id.bg, view) as ConstraintLayout? == null) break@bind
+            if (androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.bg) as ConstraintLayout? == null) break@bind
             missingId = R.id.bg_badge
-            val bgBadge = ViewLookup.findChild(R.id.bg_badge, view) as TextView? ?: break@bind
+            val bgBadge = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.bg_badge) as TextView? ?: break@bind
             missingId = R.id.btn_back
-            val btnBack = ViewLookup.findChild(R.id.btn_back, view) as ImageButton? ?: break@bind
+            val btnBack = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.btn_back) as ImageButton? ?: break@bind
             missingId = R.id.btn_fav
-            val btnFav = ViewLookup.findChild(R.id.btn_fav, view) as RoundableLayout? ?: break@bind
+            val btnFav = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.btn_fav) as RoundableLayout? ?: break@bind
             missingId = R.id.btn_feedback
-            val btnFeedback = ViewLookup.findChild(R.id.btn_feedback, view) as ImageButton? ?: break@bind
+            val btnFeedback = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.btn_feedback) as ImageButton? ?: break@bind
             missingId = R.id.btn_menu
-            val btnMenu = ViewLookup.findChild(R.id.btn_menu, view) as ImageButton? ?: break@bind
+            val btnMenu = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.btn_menu) as ImageButton? ?: break@bind
             missingId = R.id.btn_notes
-            val btnNotes = ViewLookup.findChild(R.id.btn_notes, view) as RoundableLayout? ?: break@bind
+            val btnNotes = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.btn_notes) as RoundableLayout? ?: break@bind
             missingId = R.id.btn_user_login
-            val btnUserLogin = ViewLookup.findChild(R.id.btn_user_login, view) as ZXButton? ?: break@bind
+            val btnUserLogin = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.btn_user_login) as ZXButton? ?: break@bind
             missingId = R.id.challenge_view
-            val challengeView = ViewLookup.findChild(R.id.challenge_view, view) as ComposeView? ?: break@bind
+            val challengeView = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.challenge_view) as ComposeView? ?: break@bind
             missingId = R.id.club_flag
-            val clubFlag = ViewLookup.findChild(R.id.club_flag, view) as ComposeView? ?: break@bind
+            val clubFlag = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.club_flag) as ComposeView? ?: break@bind
             missingId = R.id.club_flag_small
-            val clubFlagSmall = ViewLookup.findChild(R.id.club_flag_small, view) as ComposeView? ?: break@bind
+            val clubFlagSmall = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.club_flag_small) as ComposeView? ?: break@bind
             missingId = R.id.headerImage
-            val headerImage = ViewLookup.findChild(R.id.headerImage, view) as ImageView? ?: break@bind
+            val headerImage = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.headerImage) as ImageView? ?: break@bind
             missingId = R.id.iv_employee_icon
-            val ivEmployeeIcon = ViewLookup.findChild(R.id.iv_employee_icon, view) as ImageView? ?: break@bind
+            val ivEmployeeIcon = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.iv_employee_icon) as ImageView? ?: break@bind
             missingId = R.id.iv_employee_icon_small
             val ivEmployeeIconSmall =
-                ViewLookup.findChild(R.id.iv_employee_icon_small, view) as ImageView? ?: break@bind
+                androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.iv_employee_icon_small) as ImageView? ?: break@bind
             missingId = R.id.iv_metal
-            val ivMetal = ViewLookup.findChild(R.id.iv_metal, view) as ImageView? ?: break@bind
+            val ivMetal = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.iv_metal) as ImageView? ?: break@bind
             missingId = R.id.iv_metal_small
-            val ivMetalSmall = ViewLookup.findChild(R.id.iv_metal_small, view) as ImageView? ?: break@bind
+            val ivMetalSmall = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.iv_metal_small) as ImageView? ?: break@bind
             missingId = R.id.iv_user_icon_small
             val ivUserIconSmall =
-                ViewLookup.findChild(R.id.iv_user_icon_small, view) as RoundableImageView? ?: break@bind
+                androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.iv_user_icon_small) as RoundableImageView? ?: break@bind
             missingId = R.id.label_user_content
-            if (ViewLookup.findChild(R.id.label_user_content, view) as TextView? == null) break@bind
+            if (androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.label_user_content) as TextView? == null) break@bind
             missingId = R.id.layout_login
-            val layoutLogin = ViewLookup.findChild(R.id.layout_login, view) as ConstraintLayout? ?: break@bind
+            val layoutLogin = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.layout_login) as ConstraintLayout? ?: break@bind
             missingId = R.id.layout_user_info
-            if (ViewLookup.findChild(R.id.layout_user_info, view) as ConstraintLayout? == null) break@bind
+            if (androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.layout_user_info) as ConstraintLayout? == null) break@bind
             missingId = R.id.layout_user_sticker
             val layoutUserSticker =
-                ViewLookup.findChild(R.id.layout_user_sticker, view) as RoundableLayout? ?: break@bind
+                androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.layout_user_sticker) as RoundableLayout? ?: break@bind
             missingId = R.id.nav_title
-            val navTitle = ViewLookup.findChild(R.id.nav_title, view) as TextView? ?: break@bind
+            val navTitle = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.nav_title) as TextView? ?: break@bind
             missingId = R.id.rv_user_content
-            val rvUserContent = ViewLookup.findChild(R.id.rv_user_content, view) as RecyclerView? ?: break@bind
+            val rvUserContent = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.rv_user_content) as RecyclerView? ?: break@bind
             missingId = R.id.tv_user_content_count
             val tvUserContentCount =
-                ViewLookup.findChild(R.id.tv_user_content_count, view) as TextView? ?: break@bind
+                androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.tv_user_content_count) as TextView? ?: break@bind
             missingId = R.id.tv_user_fav
-            if (ViewLookup.findChild(R.id.tv_user_fav, view) as TextView? == null) break@bind
+            if (androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.tv_user_fav) as TextView? == null) break@bind
             missingId = R.id.tv_user_info
-            val tvUserInfo = ViewLookup.findChild(R.id.tv_user_info, view) as TextView? ?: break@bind
+            val tvUserInfo = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.tv_user_info) as TextView? ?: break@bind
             missingId = R.id.tv_user_nickname
-            val tvUserNickname = ViewLookup.findChild(R.id.tv_user_nickname, view) as TextView? ?: break@bind
+            val tvUserNickname = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.tv_user_nickname) as TextView? ?: break@bind
             missingId = R.id.tv_user_nickname_small
             val tvUserNicknameSmall =
-                ViewLookup.findChild(R.id.tv_user_nickname_small, view) as TextView? ?: break@bind
+                androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.tv_user_nickname_small) as TextView? ?: break@bind
             missingId = R.id.tv_user_notes
-            if (ViewLookup.findChild(R.id.tv_user_notes, view) as TextView? == null) break@bind
+            if (androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.tv_user_notes) as TextView? == null) break@bind
             missingId = R.id.tv_user_signature
-            val tvUserSignature = ViewLookup.findChild(R.id.tv_user_signature, view) as TextView? ?: break@bind
+            val tvUserSignature = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.tv_user_signature) as TextView? ?: break@bind
             missingId = R.id.user_header_layout
             val userHeaderLayout =
-                ViewLookup.findChild(R.id.user_header_layout, view) as ConstraintLayout? ?: break@bind
+                androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.user_header_layout) as ConstraintLayout? ?: break@bind
             missingId = R.id.userIcon
-            val userIcon = ViewLookup.findChild(R.id.userIcon, view) as RoundableImageView? ?: break@bind
+            val userIcon = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.userIcon) as RoundableImageView? ?: break@bind
             missingId = R.id.user_layout_list
             val userLayoutList =
-                ViewLookup.findChild(R.id.user_layout_list, view) as SmartRefreshLayout? ?: break@bind
+                androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.user_layout_list) as SmartRefreshLayout? ?: break@bind
             missingId = R.id.user_layout_nav
-            val userLayoutNav = ViewLookup.findChild(R.id.user_layout_nav, view) as LinearLayout? ?: break@bind
+            val userLayoutNav = androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.user_layout_nav) as LinearLayout? ?: break@bind
             missingId = R.id.user_loading_view
             val userLoadingView =
-                ViewLookup.findChild(R.id.user_loading_view, view) as ZXLoadingView? ?: break@bind
+                androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.user_loading_view) as ZXLoadingView? ?: break@bind
             missingId = R.id.user_root_layout
             val userRootLayout =
-                ViewLookup.findChild(R.id.user_root_layout, view) as CoordinatorLayout? ?: break@bind
+                androidx.viewbinding.ViewBindings.findChildViewById<android.view.View>(view, R.id.user_root_layout) as CoordinatorLayout? ?: break@bind
             // The inflated root is cast to ConstraintLayout, so the layout's top-level element
             // must stay a ConstraintLayout.
             val root = view as ConstraintLayout
