@@ -37,7 +37,6 @@ import com.welvitra.android.yzyx.R;
 
 import widgets.PolicyClickListener;
 
-import views.ViewLookup;
 
 import insets.InsetsHelper;
 
