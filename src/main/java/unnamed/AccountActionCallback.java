@@ -59,7 +59,7 @@ public final class AccountActionCallback implements Function0 {
                     Map map = MapsKt.mapOf(pairs);
                     // The click is reported first; the export then launches in the fragment's own
                     // lifecycle scope, not the view's.
-                    ComposeStyles.reportEvent(TrackEvent.CLICK, "acb", "item", "", map);
+                    Analytics2.reportEvent(TrackEvent.CLICK, "acb", "item", "", map);
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaVariant(fragment, account, null, (byte) 19));
                 }
                 return unit;

@@ -69,7 +69,7 @@ public final class ActionDispatcher14 implements Function1 {
                 KProperty[] delegatedProperties = EdaHomeFragment.$$delegatedProperties;
                 // The share click is tracked before the share sheet is launched on the parent
                 // fragment manager.
-                ComposeStyles.reportEventDefault$default(TrackEvent.CLICK, "share", "ezone", "", null, 16);
+                Analytics2.reportEventDefault$default(TrackEvent.CLICK, "share", "ezone", "", null, 16);
                 FragmentManager parentFragmentManager = edaHomeFragment.getParentFragmentManager();
                 ShareLauncher.launch(shareImageInfo, parentFragmentManager, ContentType2.Poster);
                 return Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class ActionDispatcher14 implements Function1 {
                 // The tracked id comes from the captured item, while the post opened is the one
                 // passed in as obj.
                 Map map = Collections.singletonMap("lite_post_id", favoriteLitePostItem.litePost.post.getId());
-                ComposeStyles.reportEventDefault$default(TrackEvent.CLICK, "my", "lite_post", null, map, 8);
+                Analytics2.reportEventDefault$default(TrackEvent.CLICK, "my", "lite_post", null, map, 8);
                 Fragment fragment = ViewUtils.findFragmentOrNull(postListHost.hostView);
                 // Without a host fragment, the click is still tracked but nothing opens.
                 if (fragment != null) {
@@ -817,7 +817,7 @@ public final class ActionDispatcher14 implements Function1 {
                 Pair[] pairs = new Pair[2];
                 pairs[0] = new Pair("success", Integer.valueOf(0));
                 pairs[1] = new Pair("method", "gesture");
-                ComposeStyles.reportEventDefault$default(trackEvent, "unlock", action, null, MapsKt.mapOf(pairs), 8);
+                Analytics2.reportEventDefault$default(trackEvent, "unlock", action, null, MapsKt.mapOf(pairs), 8);
                 return Unit.INSTANCE;
             }
         }

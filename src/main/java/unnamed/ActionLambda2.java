@@ -235,7 +235,7 @@ public final class ActionLambda2 implements Function1 {
                     name = "";
                 }
                 Map params = MapsKt.mapOf(new Pair("tab_id", columnNode2.getId()), new Pair("tab_name", name));
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "skeleton", "skeleton_tab", null, params, 8);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "skeleton", "skeleton_tab", null, params, 8);
                 SkeletonHomeFragment skeletonHomeFragment = (SkeletonHomeFragment) wrapperHolder.target;
                 KProperty[] kPropertyArr3 = SkeletonHomeFragment.delegatedProperties;
                 skeletonHomeFragment.getBinding13().viewPager.setCurrentItem(i);

@@ -55,7 +55,7 @@ public final class ActionLambda4 implements Function0 {
                 return unit;
             case 1:
                 LongtermOverseasWhitePaper2 longtermOverseasWhitePaper2 = (LongtermOverseasWhitePaper2) obj;
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "longterm_overseas", "product_white_book", null, null, 24);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "longterm_overseas", "product_white_book", null, null, 24);
                 ComposeHelpersKt.openUrl(longtermOverseasWhitePaper2.url, null, 14);
                 return unit;
             case 2:
@@ -122,7 +122,7 @@ public final class ActionLambda4 implements Function0 {
                 return unit;
             case 13:
                 ExpectancyAdjuster expectancyAdjuster = (ExpectancyAdjuster) obj;
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "pension", "adjust_expectancy", null, null, 24);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "pension", "adjust_expectancy", null, null, 24);
                 expectancyAdjuster.invoke();
                 return unit;
             case 14:
@@ -203,7 +203,7 @@ public final class ActionLambda4 implements Function0 {
             case 25:
                 Material material = (Material) obj;
                 Map singletonMap = Collections.singletonMap("material_id", material.getId());
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "material", "recent", null, singletonMap, 8);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "material", "recent", null, singletonMap, 8);
                 AppUiKt.openArticle(510, null, material.getId());
                 return unit;
             case 26:

@@ -49,7 +49,7 @@ public final class ActionLambda8 implements Function0 {
                         new CommonDialogFragment(MessageBuilder.concat("「", challengeName, "」已佩戴"), null, false, null, "取消佩戴", new UiEventHandler(info, fragment, (byte) 17), "好的", new DefaultMapper((byte) 9), R.color.raw_white_text, 0, false, 11790).show(fragment.getParentFragmentManager(), "tip");
                     } else {
                         Map<String, Object> params = MapFactory.fromPairs(new Pair("challenge_name", challengeName), new Pair("challenge_id", info.id));
-                        ComposeStyles.reportEventDefault(ClickEvent.CLICK, "challenge", "wear_medal", null, params, 8);
+                        Analytics2.reportEventDefault(ClickEvent.CLICK, "challenge", "wear_medal", null, params, 8);
                         LoadingViewModel challengeViewModel = fragment.getChallengeViewModel();
                         // Re-reads the challenge value so the launched job uses the current id
                         // rather than the one shown to the user.

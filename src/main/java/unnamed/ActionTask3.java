@@ -36,7 +36,7 @@ public final class ActionTask3 implements Function0 {
         switch (action) {
             case 0:
                 // The final 24 is passed unchanged to reportEventDefault.
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "my", "share", null, null, 24);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "share", null, null, 24);
 
                 ShareLink link = new ShareLink(
                         "我在「示例应用」学投资，邀请你一起来",

@@ -32,7 +32,7 @@ public final class AdvisorWelcomeAction implements Function0 {
                 } else {
                     // The tracking page name is derived from the account type.
                     String pageName = FlowCollectKt.toTrackName(advisorSteadyWelcomePage.accountType);
-                    ComposeStyles.reportEventDefault$default(ClickEvent.CLICK, pageName, "strategy_product", null, null, 24);
+                    Analytics2.reportEventDefault$default(ClickEvent.CLICK, pageName, "strategy_product", null, null, 24);
                     RiskAssessmentUtils.navigateToProduct(FragmentUtils.getNavController(advisorSteadyWelcomePage), AdvisorAccountType.SteadyAccount, false);
                 }
                 return unit;

@@ -127,7 +127,7 @@ public final class AdvisorWelcomeNavigation extends SuspendLambda implements Com
                     pairs[0] = new Pair("pn", FlowCollectKt.pageNameOf(accountCategory).concat("_strategy"));
                     pairs[1] = new Pair("from", trackedFrom);
                     Map params = MapsKt.mapOf(pairs);
-                    ComposeStyles.reportEventDefault(ClickEvent.KPI, "general", "xueqiu_jump_to_advisor_welcome", null, params, 8);
+                    Analytics2.reportEventDefault(ClickEvent.KPI, "general", "xueqiu_jump_to_advisor_welcome", null, params, 8);
                 }
                 return done;
         }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The analytics event step (callers name it Analytics2.reportEvent/reportEventDefault; the tree's merged helper
- * ComposeStyles carries the same two methods). It builds the event's properties and launches the Sensors send
+ * The analytics event step (callers name it Analytics2.reportEvent/reportEventDefault; its two methods stood in the
+ * merged helper ComposeStyles, whose callers now call them here). It builds the event's properties and launches the Sensors send
  * (SensorsEventTask, MultiTaskSuspendLambda kind 13 in the tree) in the app scope on the default dispatcher.
  */
 public final class Analytics2 {

@@ -536,7 +536,7 @@ public abstract class AppUiUtils2 {
         pairArr[0] = new Pair("link_url", json);
         pairArr[1] = new Pair("push_channel", channelType.wireName);
         LinkedHashMap map = MapFactory.withDefaults(MapFactory.linkedMapOf(pairArr), Alignment3.INSTANCE);
-        ComposeStyles.reportEventDefault(ClickEvent.CLICK, "general", "startup_from_push", null, map, 8);
+        Analytics2.reportEventDefault(ClickEvent.CLICK, "general", "startup_from_push", null, map, 8);
     }
 
     public static final WorkRecordId toSnapshot(WorkRecord workRecord) {

@@ -37,7 +37,7 @@ public final class AppUpdateDialogAction implements Function0 {
                         new Pair("latest_app_ver", version.getVersion()),
                         new Pair("update_id", id)
                 );
-                ComposeStyles.reportEvent(event, "update_app", "new_app", "", params);
+                Analytics2.reportEvent(event, "update_app", "new_app", "", params);
                 PublishSubject subject = EventBus2.subject;
                 // Posting this tells subscribers the dialog for this updateId was closed; the
                 // trailing 2 is passed as given.
@@ -55,7 +55,7 @@ public final class AppUpdateDialogAction implements Function0 {
                         new Pair("latest_app_ver", version.getVersion()),
                         new Pair("update_id", id)
                 );
-                ComposeStyles.reportEvent(event, "update_app", "latest_app", "", params);
+                Analytics2.reportEvent(event, "update_app", "latest_app", "", params);
                 PublishSubject subject = EventBus2.subject;
                 UpdateVersionMeta eventValue = new UpdateVersionMeta(this.updateId, null, 2);
                 EventBus2.subject.onNext(eventValue);

@@ -459,7 +459,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 UserSessionManager session = UserSessionManager.INSTANCE;
                 UserSessionManager.recordLogin(profile, (String) firstArg, "\u81ea\u52a8\u767b\u5f55 \u6210\u529f");
                 UserTracker.identifyUser(profile);
-                ComposeStyles.reportEventDefault(EventCategory.KPI, "user", "login", null, null, 24);
+                Analytics2.reportEventDefault(EventCategory.KPI, "user", "login", null, null, 24);
                 return unit;
             }
             case 15: {

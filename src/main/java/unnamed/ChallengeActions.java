@@ -38,7 +38,7 @@ public final class ChallengeActions implements Invokable {
         switch (kind) {
             case 0:
                 PastChargeStrategy.openPage(navigator, null, AcbPages.ARCHIVED);
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "acb", "view_archived_acb", null, null, 24);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "acb", "view_archived_acb", null, null, 24);
                 // The sheet state is set to false after the page is opened and the event reported.
                 state.setValue(Boolean.FALSE);
                 return unit;

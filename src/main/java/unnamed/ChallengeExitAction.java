@@ -71,7 +71,7 @@ public final class ChallengeExitAction implements Function1 {
          params[0] = new KeyValue("challenge_id", challengeIdValue);
          params[1] = new KeyValue("challenge_name", challengeName);
          Map paramMap = MapsKt.toMap(params);
-         ComposeStyles.reportEventDefault(ClickEvent.CLICK, "challenge", "exit", null, paramMap, 8);
+         Analytics2.reportEventDefault(ClickEvent.CLICK, "challenge", "exit", null, paramMap, 8);
          RefreshHandle handle = fragment.getRefreshHandle();
          handle.getClass();
          long userId = this.userId;

@@ -17,7 +17,7 @@ class ChatUrlOpener(
         // value; the source payload below always sends defaultContext.
         val contextValue = contextName ?: defaultContext
         MiscDispatcher.postVisibilityChange(true)
-        ComposeStyles.reportEventDefault(
+        Analytics2.reportEventDefault(
             ClickEvent.CLICK,
             "general",
             "cs_entry",

@@ -37,7 +37,7 @@ public final class ClearListsAction implements Function0 {
                 return unit;
             case (byte) 2:
                 // The analytics event is reported before the callback runs.
-                ComposeStyles.reportEventDefault$default(ClickEvent.CLICK, "pension", "pension_savings_project", null, null, 24);
+                Analytics2.reportEventDefault$default(ClickEvent.CLICK, "pension", "pension_savings_project", null, null, 24);
                 ((Function0) pair.getSecond()).invoke();
                 return unit;
             default:

@@ -80,7 +80,7 @@ public final class ClickAction implements Function0 {
                 // The id carries the update id into the analytics map.
                 pair2Arr[2] = new Pair("update_id", Long.valueOf(j));
                 Map m = MapsKt.mapOf(pair2Arr);
-                ComposeStyles.reportEvent(ClickEvent.CLICK, "update_app", "new_app", "", m);
+                Analytics2.reportEvent(ClickEvent.CLICK, "update_app", "new_app", "", m);
                 MultiModeHelper multiModeHelper = new MultiModeHelper((byte) 22);
                 Context context = baseFragment.requireActivity();
                 context.getClass();

@@ -41,7 +41,7 @@ public final class ClickActionHandler implements Function1 {
                 String label = String.valueOf(webShare.getLabel());
                 Map map = Collections.singletonMap("link_url", String.valueOf(webShare.getLink()));
                 map.getClass();
-                ComposeStyles.reportEvent(ClickEvent.CLICK, "share", label, "", map);
+                Analytics2.reportEvent(ClickEvent.CLICK, "share", label, "", map);
                 ShareHelper.share(webShare);
                 return unit;
             case 1:

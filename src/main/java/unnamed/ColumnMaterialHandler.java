@@ -86,7 +86,7 @@ public final class ColumnMaterialHandler implements Function1 {
                 ColumnDetail columnDetail = (ColumnDetail) this.owner.getViewModel().columnState.detail.getValue();
                 // A missing column detail reports column_id 0.
                 Map eventParams = MapsKt.mapOf(new Pair[]{pair22, pair23, pair24, new Pair("column_id", Long.valueOf(columnDetail != null ? columnDetail.getId() : 0L)), new Pair("order", bean.index)});
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "material", "col_read", null, eventParams, 8);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "material", "col_read", null, eventParams, 8);
                 AppUiKt.openArticle(510, null, materialBrief.getId());
                 unit = Unit.INSTANCE;
                 break;

@@ -402,7 +402,7 @@ public abstract class CommonHelpers {
      */
     public static final void trackUserClick(User user) {
         Map singletonMap = Collections.singletonMap("partner_id", user.getId());
-        ComposeStyles.reportEventDefault(TrackEvent.CLICK, "partner", "avatar", null, singletonMap, 8);
+        Analytics2.reportEventDefault(TrackEvent.CLICK, "partner", "avatar", null, singletonMap, 8);
         long id = user.getId();
         String nickname = user.getNickname();
         if (nickname == null) {

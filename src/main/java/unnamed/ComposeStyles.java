@@ -275,48 +275,6 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5F);
     }
 
-    public static void reportEvent(ClickEvent type, String category, String label, String pn, Map extra) {
-        // type, category and label are always present. Entries from extra are added later, so an
-        // extra key with the same name replaces them.
-        KeyValue[] pairs = new KeyValue[3];
-        String typeName = type.toString();
-        pairs[0] = new KeyValue("type", typeName);
-        pairs[1] = new KeyValue("category", category);
-        pairs[2] = new KeyValue("label", label);
-        Map properties = MapFactory.mutableMapOf(pairs);
-        // pn must not be null, because length() is called on it. An empty pn leaves the key out.
-        if (pn.length() > 0) {
-            properties.put("pn", pn);
-        }
-        if (extra != null) {
-            for (Map.Entry entry : (Set<Map.Entry>) extra.entrySet()) {
-                String key = (String) entry.getKey();
-                Object value = entry.getValue();
-                // Null values are skipped, so extra can never put a null into the properties.
-                if (value != null) {
-                    properties.put(key, value);
-                }
-            }
-        }
-        // The map is still built when tracking is off, and only the send is skipped.
-        if (UserTracker.sensorsDisabled) {
-            return;
-        }
-        CoroutineLauncher.launch(SingletonHolder.getInstance(), UiDefaults.defaultStyle, null, new MultiTaskSuspendLambda((byte) 13, null, properties), 2);
-    }
-
-    public static void reportEventDefault(ClickEvent type, String category, String label, String pn, Map extra, int defaultsMask) {
-        // Mask bit 8 defaults pn to the empty string, and bit 16 defaults extra to null. Both then
-        // follow the omit rules in reportEvent.
-        if ((defaultsMask & 8) != 0) {
-            pn = "";
-        }
-        if ((defaultsMask & 16) != 0) {
-            extra = null;
-        }
-        ComposeStyles.reportEvent(type, category, label, pn, extra);
-    }
-
     public static long areaBgMidGrey(Composer composer) {
         return ColorBridge.colorResource(composer, R.color.area_bg_mid_grey);
     }

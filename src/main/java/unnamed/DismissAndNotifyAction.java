@@ -29,7 +29,7 @@ public final class DismissAndNotifyAction implements Function0 {
          default: {
             int stability = HistoryRecordDialog.stability;
             Map params = MessageBuilder.singleEntryMap(this.dialog.acbId, "acb_id");
-            ComposeStyles.reportEventDefault(TrackEvent.CLICK, "acb", "add_history_record", null, params, 8);
+            Analytics2.reportEventDefault(TrackEvent.CLICK, "acb", "add_history_record", null, params, 8);
             this.dialog.dismiss();
             this.dialog.onAdd.invoke();
             return Unit.INSTANCE;

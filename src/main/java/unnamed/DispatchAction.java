@@ -70,7 +70,7 @@ public final class DispatchAction implements Function0 {
                 case 1:
                     RecordSuccessPage recordSuccessPage = (RecordSuccessPage) payload;
                     String concat = "ia_".concat(l91.M((AccountType2) AccountType2.VALUES.get(((RecordSuccessPageArgs) recordSuccessPage.viewModel.getValue()).iaType)));
-                    ComposeStyles.reportEventDefault(ClickEvent.CLICK, concat, "trading_hall", null, null, 24);
+                    Analytics2.reportEventDefault(ClickEvent.CLICK, concat, "trading_hall", null, null, 24);
                     BuildersKt.launch(SingletonHolder.getInstance(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6((byte) 6, null, recordSuccessPage));
                     return Unit.INSTANCE;
                 case 2:
@@ -307,7 +307,7 @@ public final class DispatchAction implements Function0 {
                         str = "";
                     }
                     Map<String, ? extends Object> map = MapsKt.mapOf(new Pair("question_title", str), new Pair("target_url", str2));
-                    ComposeStyles.reportEventDefault(ClickEvent.CLICK, "pension", "question_detail", null, map, 8);
+                    Analytics2.reportEventDefault(ClickEvent.CLICK, "pension", "question_detail", null, map, 8);
                     ComposeHelpersKt.openUrl(str2, null, 14);
                     return Unit.INSTANCE;
                 case 7:

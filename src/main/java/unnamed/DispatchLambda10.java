@@ -133,13 +133,13 @@ public final class DispatchLambda10 implements Function1 {
                     }
                     long j10 = accountItem3.id;
                     investmentRecordFragment.getClass();
-                    ComposeStyles.reportEventDefault(ClickEvent.CLICK, "acb", "item", null, MapFactory.mapOf(new Pair[]{new Pair("acb_id", Long.valueOf(j10)), new Pair("action", "archive_by_push")}), 8);
+                    Analytics2.reportEventDefault(ClickEvent.CLICK, "acb", "item", null, MapFactory.mapOf(new Pair[]{new Pair("acb_id", Long.valueOf(j10)), new Pair("action", "archive_by_push")}), 8);
                     FragmentManager childFragmentManager = investmentRecordFragment.getChildFragmentManager();
                     FundUtils.showArchiveDialog(j10, childFragmentManager, new ArchiveConfirmAction(investmentRecordFragment, j10, (byte) 0));
                 } else {
                     long j11 = accountItem3.id;
                     investmentRecordFragment.getClass();
-                    ComposeStyles.reportEvent(ClickEvent.CLICK, "acb", "item", "", MapFactory.mapOf(new Pair[]{new Pair("acb_id", Long.valueOf(j11)), new Pair("action", "edit_by_push")}));
+                    Analytics2.reportEvent(ClickEvent.CLICK, "acb", "item", "", MapFactory.mapOf(new Pair[]{new Pair("acb_id", Long.valueOf(j11)), new Pair("action", "edit_by_push")}));
                     FragmentUtils.navigate(investmentRecordFragment, new EditRecordDirection(j11));
                 }
                 return unit;
@@ -485,7 +485,7 @@ public final class DispatchLambda10 implements Function1 {
                 if (material != null) {
                     String str7 = str6.concat("_read");
                     Map map = Collections.singletonMap("material_id", material.getId());
-                    ComposeStyles.reportEventDefault(ClickEvent.CLICK, "material", str7, null, map, 8);
+                    Analytics2.reportEventDefault(ClickEvent.CLICK, "material", str7, null, map, 8);
                     uiEventHandler.invoke(material);
                 }
                 return unit;

@@ -566,7 +566,7 @@ public final class DispatchLambda13 implements Function1 {
 
                 // The click is reported before the URL is opened, so the event is still logged if
                 // opening the URL fails.
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, pageName, "strategy_join_wechat_group", null, params, 8);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, pageName, "strategy_join_wechat_group", null, params, 8);
                 ComposeHelpersKt.openUrl(url, null, 14);
 
                 return unit;

@@ -37,9 +37,9 @@ public final class FeedbackDialogAction implements Function0 {
          ClickEvent click = ClickEvent.CLICK;
          // State 2 is reported as tip_fail_reason, any other state as tip_feedback.
          if(state == 2) {
-            ComposeStyles.reportEventDefault(click, fragment.getSessionId(), "tip_fail_reason", null, fragment.buildParams(new Pair("ans", "close")), 8);
+            Analytics2.reportEventDefault(click, fragment.getSessionId(), "tip_fail_reason", null, fragment.buildParams(new Pair("ans", "close")), 8);
          } else {
-            ComposeStyles.reportEventDefault(click, fragment.getSessionId(), "tip_feedback", null, fragment.buildParams(new Pair("ans", "close")), 8);
+            Analytics2.reportEventDefault(click, fragment.getSessionId(), "tip_feedback", null, fragment.buildParams(new Pair("ans", "close")), 8);
          }
 
          fragment.dismissAllowingStateLoss();
@@ -94,14 +94,14 @@ public final class FeedbackDialogAction implements Function0 {
       case 4: {
          String sessionId = fragment.getSessionId();
          LinkedHashMap params = fragment.buildParams(new Pair("ans", "no"));
-         ComposeStyles.reportEventDefault(ClickEvent.CLICK, sessionId, "tip_feedback", null, params, 8);
+         Analytics2.reportEventDefault(ClickEvent.CLICK, sessionId, "tip_feedback", null, params, 8);
          fragment.feedbackState.setState(2);
          return unit;
       }
       case 5: {
          String sessionId = fragment.getSessionId();
          LinkedHashMap params = fragment.buildParams(new Pair("ans", "yes"));
-         ComposeStyles.reportEventDefault(ClickEvent.CLICK, sessionId, "tip_feedback", null, params, 8);
+         Analytics2.reportEventDefault(ClickEvent.CLICK, sessionId, "tip_feedback", null, params, 8);
          // Defers kind 1 (dismiss and notify) instead of running it immediately.
          ClipboardHelper.runDelayed(null, new FeedbackDialogAction(fragment, (byte)1), 15);
          return unit;

@@ -54,7 +54,7 @@ public final class IntroActionHandler implements Function0 {
                 String string = url == null ? "" : url;
                 Map params = Collections.singletonMap("target_url", string);
                 params.getClass();
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "acb", "intro_more", null, params, 8);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "acb", "intro_more", null, params, 8);
                 ComposeHelpersKt.openUrl(string, null, 14);
                 break;
             }
@@ -66,7 +66,7 @@ public final class IntroActionHandler implements Function0 {
                 break;
             }
             case 5: {
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "acb", "balance_sheet", null, null, 24);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "acb", "balance_sheet", null, null, 24);
                 String route = "balance/index?anchor=";
                 InvestmentScreens.navigateToRoute(FragmentUtils.getNavController(host), route);
                 break;

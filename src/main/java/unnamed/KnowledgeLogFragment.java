@@ -53,7 +53,7 @@ public final class KnowledgeLogFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         inflater.getClass();
-        ComposeStyles.reportEventDefault(ClickEvent.PV, "skeleton", "update", "", null, 16);
+        Analytics2.reportEventDefault(ClickEvent.PV, "skeleton", "update", "", null, 16);
         View inflate = inflater.inflate(R.layout.fragment_knowledge_log, container, false);
         // missingId is moved forward before each lookup, so if a view is absent the error names
         // the first required view that was not found.

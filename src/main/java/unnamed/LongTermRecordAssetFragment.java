@@ -117,7 +117,7 @@ public final class LongTermRecordAssetFragment extends NavDialogFragment {
         );
         String source = (String) this.source.getValue();
         Map<String, String> sourceData = Collections.singletonMap("context", source);
-        ComposeStyles.reportEventDefault(
+        Analytics2.reportEventDefault(
             TrackEvent.PV, page, "acb", null, sourceData, 8
         );
     }

@@ -33,7 +33,7 @@ public final class LongtermWelcomeClickHandler implements Function0 {
             String accountLabel = FlowCollectKt.accountLabel(fragment.account);
             ClickEvent event = ClickEvent.CLICK;
             // Reports the click before navigating, so the event is sent even if navigation fails.
-            ComposeStyles.reportEventDefault(event, accountLabel, "strategy_product", null, null, 24);
+            Analytics2.reportEventDefault(event, accountLabel, "strategy_product", null, null, 24);
             RiskAssessmentUtils.navigateToProduct(FragmentUtils.getNavController(fragment), AccountType2.LongtermAccount, false);
          }
 

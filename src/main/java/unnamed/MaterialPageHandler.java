@@ -361,7 +361,7 @@ public final class MaterialPageHandler implements Function1 {
                 ((View) obj).getClass();
                 Audio audio2 = AudioStateManager.getPlayingInfo().audio;
                 if (audio2 != null) {
-                    ComposeStyles.reportEventDefault(ClickEvent.CLICK, "audio", "aha", null, MapFactory.toMap(new Pair("from", "audio_page"), new Pair("audio_id", audio2.getId()), new Pair("material_id", audio2.getMaterialId())), 8);
+                    Analytics2.reportEventDefault(ClickEvent.CLICK, "audio", "aha", null, MapFactory.toMap(new Pair("from", "audio_page"), new Pair("audio_id", audio2.getId()), new Pair("material_id", audio2.getMaterialId())), 8);
                 }
                 // The position is read before the login check so the replay starts where playback
                 // was.
@@ -395,7 +395,7 @@ public final class MaterialPageHandler implements Function1 {
                     pair2Arr[1] = new Pair("material_id", materialId2);
                     pair2Arr[2] = new Pair("current", Integer.valueOf((int) j2));
                     pair2Arr[3] = new Pair("page", "console");
-                    ComposeStyles.reportEvent(ClickEvent.CLICK, "audio", str3, "", MapFactory.toMap(pair2Arr));
+                    Analytics2.reportEvent(ClickEvent.CLICK, "audio", str3, "", MapFactory.toMap(pair2Arr));
                 }
                 return unit;
             case 15:
@@ -428,7 +428,7 @@ public final class MaterialPageHandler implements Function1 {
                 pair2Arr2[1] = new Pair("material_id", material7 == null ? materialIdString : Long.valueOf(material7.getId()));
                 Audio audio5 = AudioStateManager.getPlayingInfo().audio;
                 pair2Arr2[2] = new Pair("audio_id", audio5 != null ? audio5.getId() : materialIdString);
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "audio", "aha_hot", null, MapFactory.toMap(pair2Arr2), 8);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "audio", "aha_hot", null, MapFactory.toMap(pair2Arr2), 8);
                 return unit;
             default:
                 // true pages the default-sorted opinions, false the latest ones; each has its own

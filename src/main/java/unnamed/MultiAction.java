@@ -47,7 +47,7 @@ public final class MultiAction implements Function1 {
                 boolean isBatch = (Boolean) obj;
                 String element = isBatch ? "io" : "update_asset";
                 Map idMap = MessageBuilder.idMap(j, "acb_id");
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "acb", element, null, idMap, 8);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "acb", element, null, idMap, 8);
                 View view = fragment.getView();
                 // Navigation is skipped when the fragment has no view.
                 if (view != null) {
@@ -62,7 +62,7 @@ public final class MultiAction implements Function1 {
             case 1:
                 ReplyUiData replyUiData = (ReplyUiData) obj2;
                 String str = (String) obj;
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "lite_post", "reply_redirect", null, MapsKt.mapOf(new Pair("lite_post_id", Long.valueOf(j)), new Pair("reply_id", replyUiData.id), new Pair("target_url", str)), 8);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "lite_post", "reply_redirect", null, MapsKt.mapOf(new Pair("lite_post_id", Long.valueOf(j)), new Pair("reply_id", replyUiData.id), new Pair("target_url", str)), 8);
                 ComposeHelpersKt.openUrl(str, null, 14);
                 return unit;
             case 2:
@@ -73,7 +73,7 @@ public final class MultiAction implements Function1 {
                 dialogFragment.dismiss();
                 if (j > 0) {
                     Map idMap2 = MessageBuilder.idMap(j, "acb_id");
-                    ComposeStyles.reportEventDefault(ClickEvent.CLICK, "acb", "cfm_archive", null, idMap2, 8);
+                    Analytics2.reportEventDefault(ClickEvent.CLICK, "acb", "cfm_archive", null, idMap2, 8);
                 }
                 producer.invoke();
                 return unit;
@@ -118,7 +118,7 @@ public final class MultiAction implements Function1 {
                 pairArr[1] = new Pair("reply_id", litePostReply.getId());
                 pairArr[2] = new Pair("target_url", url);
                 Map mapOf = MapsKt.mapOf(pairArr);
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "lite_post", "reply_redirect", null, mapOf, 8);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "lite_post", "reply_redirect", null, mapOf, 8);
                 ComposeHelpersKt.openUrl(url, null, 14);
                 return unit;
             case 7:

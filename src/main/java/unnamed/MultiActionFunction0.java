@@ -38,7 +38,7 @@ public final class MultiActionFunction0 implements Function0 {
                 Map singletonMap = Collections.singletonMap("crncy", "CNY");
                 singletonMap.getClass();
                 // Reports the currency click with a fixed CNY parameter before closing.
-                ComposeStyles.reportEvent(ClickEvent.CLICK, "acb", "currency", "", singletonMap);
+                Analytics2.reportEvent(ClickEvent.CLICK, "acb", "currency", "", singletonMap);
                 Object obj = Boolean.FALSE;
                 callback.invoke(obj);
                 // Notifies the callback before updating state, unlike kinds 2 and 3.

@@ -318,7 +318,7 @@ public final class MultiActionLambda implements Function0 {
                 ReminderChannel reminderChannel4 = (ReminderChannel) this.first;
                 PensionPlanViewModel pensionPlanViewModel = (PensionPlanViewModel) this.second;
                 // The click is reported before the sheet opens.
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "pension", "adjust_scheme", null, null, 24);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "pension", "adjust_scheme", null, null, 24);
                 LambdaDispatcher adjustContent = new LambdaDispatcher((byte) 21, pensionPlanViewModel);
                 SheetControllerKt.showContentSheet(reminderChannel4, null, null, null, new ComposableLambdaImpl(159707914, true, adjustContent), 31);
                 return Unit.INSTANCE;

@@ -186,7 +186,7 @@ public final class MultiCaseInvoker2 implements Function0 {
             case 24:
                 LitePostFeaturedTag litePostFeaturedTag = (LitePostFeaturedTag) obj;
                 Map<String, ? extends Object> params = MapFactory.fromPairs(new Pair("tag_id", litePostFeaturedTag.getId()), new Pair("tag_name", litePostFeaturedTag.getName()));
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "tab_home", "lite_post_tag", null, params, 8);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "tab_home", "lite_post_tag", null, params, 8);
                 String name = litePostFeaturedTag.getName();
                 name.getClass();
                 // Tag id is narrowed to int for the route, so ids beyond the int range get

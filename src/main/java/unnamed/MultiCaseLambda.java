@@ -398,7 +398,7 @@ public final class MultiCaseLambda implements Function1 {
                         Integer position = holder.getPosition();
                         params[1] = new Pair("order", position);
                         Map map = MapFactory.mapOf(params);
-                        ComposeStyles.reportEvent(ClickEvent.CLICK, "search", "material", "", map);
+                        Analytics2.reportEvent(ClickEvent.CLICK, "search", "material", "", map);
                         holder.callback.invoke(link);
                     }
 

@@ -173,16 +173,16 @@ public final class MultiModeHandler implements ValueHandler, ValueConsumer2, Res
         // Each tab reports its own click name before switching; indexes 0 to 3 match the
         // scroll-to-top indexes above.
         if (itemId2 == R.id.action_home) {
-            ComposeStyles.reportEventDefault(clickEvent, "tab", "dashboard", null, null, 24);
+            Analytics2.reportEventDefault(clickEvent, "tab", "dashboard", null, null, 24);
             homeFragment.selectTab(0);
         } else if (itemId2 == R.id.action_youzhi) {
-            ComposeStyles.reportEventDefault(clickEvent, "tab", "youzhi", null, null, 24);
+            Analytics2.reportEventDefault(clickEvent, "tab", "youzhi", null, null, 24);
             homeFragment.selectTab(1);
         } else if (itemId2 == R.id.action_youxing) {
-            ComposeStyles.reportEventDefault(clickEvent, "tab", "youxing", null, null, 24);
+            Analytics2.reportEventDefault(clickEvent, "tab", "youxing", null, null, 24);
             homeFragment.selectTab(2);
         } else if (itemId2 == R.id.action_user) {
-            ComposeStyles.reportEventDefault(clickEvent, "tab", "my", null, null, 24);
+            Analytics2.reportEventDefault(clickEvent, "tab", "my", null, null, 24);
             homeFragment.selectTab(3);
         }
         return false;
@@ -246,7 +246,7 @@ public final class MultiModeHandler implements ValueHandler, ValueConsumer2, Res
             case 7:
                 ((String) obj).getClass();
                 ((BitmapHolder) this.target).page = "profile";
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "register", "wx_auth_login_token_received", null, null, 24);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "register", "wx_auth_login_token_received", null, null, 24);
                 return;
             case 8: {
                 UserProfile userProfile = (UserProfile) obj;

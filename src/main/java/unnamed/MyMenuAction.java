@@ -24,11 +24,11 @@ public final class MyMenuAction implements Function0 {
             case 0:
                 // Each tracked click reports its event before navigating, so the event is recorded
                 // even when the later step returns early.
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "my", "join_us", null, null, 24);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "join_us", null, null, 24);
                 this.navigator.setTitle("https://company.example/join-us");
                 return Unit.INSTANCE;
             case 1:
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "my", "wechat", null, null, 24);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "wechat", null, null, 24);
                 MyApplication application = MyApplication.instance;
                 // When WeChat is missing, only a prompt is posted; the account name is never
                 // copied and no dialog is shown.
@@ -46,7 +46,7 @@ public final class MyMenuAction implements Function0 {
                 reminderChannel.sendMessage("微信公众号", CollectionsKt.listOf(new DialogButton[]{new DialogButton("不了，谢谢", ButtonType.Description, null, new StartupTask((byte) 3)), new DialogButton("前往关注", buttonType, null, new StartupTask((byte) 7))}), "公众号已复制到剪切板，在微信搜索「示例理财服务号」添加关注。");
                 return Unit.INSTANCE;
             case 2:
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "my", "weibo", null, null, 24);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "weibo", null, null, 24);
                 this.navigator.setTitle(FundUtils.getAgreementUrl(PrivacyItemType.Weibo));
                 return Unit.INSTANCE;
             case 3:

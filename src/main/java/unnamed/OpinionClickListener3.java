@@ -43,7 +43,7 @@ public final class OpinionClickListener3 implements View.OnClickListener {
                 actions.getClass();
                 // The analytics event carries both ids, so the material click can be traced back
                 // to its opinion.
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "my", "opinion_material", null, JsonFieldReader.mapOf(new Pair[] {new Pair("opinion_id", Long.valueOf(opinionId)), new Pair("material_id", Long.valueOf(materialId))}), 8);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "opinion_material", null, JsonFieldReader.mapOf(new Pair[] {new Pair("opinion_id", Long.valueOf(opinionId)), new Pair("material_id", Long.valueOf(materialId))}), 8);
                 AppUiKt.openMaterial(FragmentUtils.getNavController(actions.fragment), materialId, 0, 0, null, false, 0L, null, 254);
                 return;
             case 1:
@@ -51,7 +51,7 @@ public final class OpinionClickListener3 implements View.OnClickListener {
                 long detailOpinionId = favoriteOpinion.getOpinion().getId();
                 OpinionActions detailActions = host.actions;
                 detailActions.getClass();
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "my", "opinion", null, MessageBuilder.singletonLongMap(detailOpinionId, "opinion_id"), 8);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "opinion", null, MessageBuilder.singletonLongMap(detailOpinionId, "opinion_id"), 8);
                 // Long.MIN_VALUE fills the ids that have no value here.
                 FragmentUtils.navigate(detailActions.fragment, OpinionDirections.toOpinionDetail(detailMaterialId, Long.MIN_VALUE, detailOpinionId, Long.MIN_VALUE, false, false, 112));
                 return;

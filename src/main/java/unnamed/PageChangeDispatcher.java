@@ -212,17 +212,17 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
                     if (position != 1) {
                         if (position != 2) {
                             if (position == 3) {
-                                ComposeStyles.reportEventDefault(event, "tab", "my", "/tab/my", null, 16);
+                                Analytics2.reportEventDefault(event, "tab", "my", "/tab/my", null, 16);
                             }
                         } else {
                             EmptyImplementation emptyImplementation = new EmptyImplementation();
                             EventBus2.scheduler.onNext(emptyImplementation);
                         }
                     } else {
-                        ComposeStyles.reportEventDefault(event, "tab", "youzhi", "/tab/youzhi", null, 16);
+                        Analytics2.reportEventDefault(event, "tab", "youzhi", "/tab/youzhi", null, 16);
                     }
                 } else {
-                    ComposeStyles.reportEventDefault(event, "tab", "dashboard", "/tab/home", null, 16);
+                    Analytics2.reportEventDefault(event, "tab", "dashboard", "/tab/home", null, 16);
                 }
                 return;
             }

@@ -48,7 +48,7 @@ public final class PartnerClickSuspendLambda extends SuspendLambda implements Fu
             Map properties = MapFactory.createMap(params);
             // The click is reported before the URL action runs, so it is tracked even if handling
             // the URL throws.
-            ComposeStyles.reportEventDefault(TrackEvent.CLICK, "partner", "club_medal", null, properties, 8);
+            Analytics2.reportEventDefault(TrackEvent.CLICK, "partner", "club_medal", null, properties, 8);
             ComposeHelpersKt.handleAction$default(this.targetUrl, null, 14);
             return Unit.INSTANCE;
       }

@@ -77,7 +77,7 @@ public final class PensionTrackingCoroutine extends f8c implements Function2 {
                 } else {
                     singletonMap = pz3.a;
                 }
-                ComposeStyles.reportEvent(ClickEvent.PV, "pension", "general", "savings_project_allocation", singletonMap);
+                Analytics2.reportEvent(ClickEvent.PV, "pension", "general", "savings_project_allocation", singletonMap);
                 return unit;
             }
         }

@@ -90,7 +90,7 @@ public final class PhoneInputClickHandler implements Function1 {
                 PropertyRef[] properties = PhoneInputPage.delegatedProperties;
                 v.getClass();
                 PhoneInputPage page = this.page;
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "register", "wx_req_auth", null, null, 24);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "register", "wx_req_auth", null, null, 24);
                 // The WeChat auth request is sent only after the policy is agreed and the app is
                 // installed; each other path shows its own message.
                 if (Intrinsics.areEqual(page.getViewModel().loginState.policyAgreed.getValue(), Boolean.TRUE)) {
@@ -103,7 +103,7 @@ public final class PhoneInputClickHandler implements Function1 {
                         // retry message.
                         boolean success = PhoneInputPageKt.getWxApi().sendReq(req);
                         Map extras = Collections.singletonMap("success", success);
-                        ComposeStyles.reportEventDefault(ClickEvent.CLICK, "register", "wx_auth_send_req", null,
+                        Analytics2.reportEventDefault(ClickEvent.CLICK, "register", "wx_auth_send_req", null,
                                 extras, 8);
                         if (!success) {
                             FragmentUtils.postEventWithFlag("无法打开微信，请重试", false);

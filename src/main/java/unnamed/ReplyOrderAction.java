@@ -53,10 +53,10 @@ public final class ReplyOrderAction implements Function0 {
                 BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemNavigationCoroutine(modeRepository, null, (byte) 4));
                 // The trailing 8 is a defaults bitmask passed through unchanged; keep it in step
                 // with the omitted argument.
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "lite_post", "reply_order", null, MapsKt.mapOf(new Pair("order", "hottest"), new Pair("lite_post_id", transactionViewModel.requestId)), 8);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "lite_post", "reply_order", null, MapsKt.mapOf(new Pair("order", "hottest"), new Pair("lite_post_id", transactionViewModel.requestId)), 8);
                 return unit;
             default:
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "lite_post", "reply_order", null, MapsKt.mapOf(new Pair("order", "latest"), new Pair("lite_post_id", transactionViewModel.requestId)), 8);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "lite_post", "reply_order", null, MapsKt.mapOf(new Pair("order", "latest"), new Pair("lite_post_id", transactionViewModel.requestId)), 8);
                 BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemNavigationCoroutine(modeRepository, null, (byte) 5));
                 return unit;
         }

@@ -68,7 +68,7 @@ public final class RoiSelectionViewModel extends StateViewModel {
             params.put("sub_acb_id", this.subAcbId);
         }
 
-        ComposeStyles.reportEventDefault(EventType.CLICK, "acb", "select_roi_type_in_cmp_roi", null, params, 8);
+        Analytics2.reportEventDefault(EventType.CLICK, "acb", "select_roi_type_in_cmp_roi", null, params, 8);
         this.roiType.setValue(roiType);
         UIState2 data = (UIState2)this.roiData.getValue();
         Collection collection = (Collection) (data == null ? null : data.roiCompareData);

@@ -102,7 +102,7 @@ public abstract class RoiTipHelper {
         String lowerCase = roiType.getRawValue()
                 .toLowerCase(Locale.ROOT);
         linkedHashMap.put("help_id", lowerCase);
-        ComposeStyles.reportEventDefault(
+        Analytics2.reportEventDefault(
                 ClickEvent.CLICK,
                 "acb",
                 "accountbook_help",

@@ -35,11 +35,11 @@ public final class SettingsMenuAction implements Function0 {
                 return unit;
             case 1:
                 // Mask 24 leaves the last two event arguments at their defaults.
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "my", "account", null, null, 24);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "account", null, null, 24);
                 BaseDiffCallback.navigateWithOptions(FragmentUtils.getNavController(fragment), null, null, CashFlowUiKt.accountDestination, 7);
                 return unit;
             case 2:
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "my", "accountbook", null, null, 24);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "accountbook", null, null, 24);
                 InvestmentScreens.navigateToRoute(FragmentUtils.getNavController(fragment), "accountBookSetting");
                 return unit;
             case 3:
@@ -55,7 +55,7 @@ public final class SettingsMenuAction implements Function0 {
                 }
                 return unit;
             case 4:
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "my", "denylist", null, null, 24);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "denylist", null, null, 24);
                 InvestmentScreens.navigateToRoute(FragmentUtils.getNavController(fragment), "user/blackList");
                 return unit;
             case 5:
@@ -67,7 +67,7 @@ public final class SettingsMenuAction implements Function0 {
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((byte) 11, null, fragment));
                 return unit;
             case 7:
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "my", "about", null, null, 24);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "about", null, null, 24);
                 BaseDiffCallback.navigateWithOptions(FragmentUtils.getNavController(fragment), null, null, CashFlowUiKt.aboutDestination, 7);
                 return unit;
             case 8:

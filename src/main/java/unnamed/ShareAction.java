@@ -50,7 +50,7 @@ public final class ShareAction implements Function0 {
                             ShareChannel.Session, null, null, 97);
                     // The event is reported only after the share call is issued, tagged with the
                     // channel as method.
-                    ComposeStyles.reportEvent(click, "share", "range", source,
+                    Analytics2.reportEvent(click, "share", "range", source,
                             ResourceUtils.mergeIntoMap("method", "wx_chat", params));
                 }
 
@@ -69,7 +69,7 @@ public final class ShareAction implements Function0 {
                     String shareText = text == null ? "" : text;
                     WxShareHelper.share(WxShareHelper.instance, null, bitmap, shareTitle, shareText,
                             ShareChannel.TimeLine, null, null, 97);
-                    ComposeStyles.reportEvent(click, "share", "range", source,
+                    Analytics2.reportEvent(click, "share", "range", source,
                             ResourceUtils.mergeIntoMap("method", "wx_moments", params));
                 }
 
@@ -80,7 +80,7 @@ public final class ShareAction implements Function0 {
             case 2: {
                 ConstraintLayout content = fragment.getBinding().content;
                 fragment.saveBitmap(MediaUtils.captureBitmap(content));
-                ComposeStyles.reportEvent(click, "share", "range", source,
+                Analytics2.reportEvent(click, "share", "range", source,
                         ResourceUtils.mergeIntoMap("method", "pic", params));
                 fragment.dismiss();
                 return result;
@@ -91,7 +91,7 @@ public final class ShareAction implements Function0 {
                 // requireContext throws if the fragment is detached, before anything is reported.
                 Context context = fragment.requireContext();
                 ComposeScreens2.shareBitmap(context, bitmap, "");
-                ComposeStyles.reportEvent(click, "share", "range", source,
+                Analytics2.reportEvent(click, "share", "range", source,
                         ResourceUtils.mergeIntoMap("method", "system", params));
                 fragment.dismiss();
                 return result;

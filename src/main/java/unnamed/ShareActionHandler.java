@@ -72,7 +72,7 @@ public final class ShareActionHandler implements Function0 {
             }
             // The analytics event records method "wx_chat", material_id, and from, which is the
             // link label or an empty string.
-            ComposeStyles.reportEvent(click, "share", "material_pic", path, ResourceUtils.mergeIntoMap("method", "wx_chat", MapFactory.of(materialPair, new Pair("from", label))));
+            Analytics2.reportEvent(click, "share", "material_pic", path, ResourceUtils.mergeIntoMap("method", "wx_chat", MapFactory.of(materialPair, new Pair("from", label))));
             // The activity is closed after sharing. A detached fragment has no activity, so it is
             // skipped.
             Activity activity = fragment.getActivity();
@@ -112,7 +112,7 @@ public final class ShareActionHandler implements Function0 {
                }
             }
             // This has the same report shape as case 0, with method "wx_moments".
-            ComposeStyles.reportEvent(click, "share", "material_pic", path, ResourceUtils.mergeIntoMap("method", "wx_moments", MapFactory.of(materialPair, new Pair("from", label))));
+            Analytics2.reportEvent(click, "share", "material_pic", path, ResourceUtils.mergeIntoMap("method", "wx_moments", MapFactory.of(materialPair, new Pair("from", label))));
             Activity activity = fragment.getActivity();
             if (activity != null) {
                activity.finish();
@@ -155,7 +155,7 @@ public final class ShareActionHandler implements Function0 {
             }
             // This reports method "pic" as soon as the permission is requested, before the save
             // has happened.
-            ComposeStyles.reportEvent(click, "share", "material_pic", path, ResourceUtils.mergeIntoMap("method", "pic", MapFactory.of(materialPair, new Pair("from", label))));
+            Analytics2.reportEvent(click, "share", "material_pic", path, ResourceUtils.mergeIntoMap("method", "pic", MapFactory.of(materialPair, new Pair("from", label))));
             return unit;
          }
          case 3: {
@@ -191,7 +191,7 @@ public final class ShareActionHandler implements Function0 {
                   label = linkLabel;
                }
             }
-            ComposeStyles.reportEvent(click, "share", "material_pic", path, ResourceUtils.mergeIntoMap("method", "system", MapFactory.of(materialPair, new Pair("from", label))));
+            Analytics2.reportEvent(click, "share", "material_pic", path, ResourceUtils.mergeIntoMap("method", "system", MapFactory.of(materialPair, new Pair("from", label))));
             Activity activity = fragment.getActivity();
             if (activity != null) {
                activity.finish();

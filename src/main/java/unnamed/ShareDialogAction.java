@@ -54,7 +54,7 @@ public final class ShareDialogAction implements Function0 {
                 }
                 final Map map = Collections.singletonMap("method", "pic");
                 map.getClass();
-                ComposeStyles.reportEvent(click, "share", s, "", map);
+                Analytics2.reportEvent(click, "share", s, "", map);
                 final MediaUtils utils2 = ChartHost.UTILS;
                 final ConstraintLayout shareCard = dialog.getBinding().shareCard;
                 utils2.getClass();
@@ -68,7 +68,7 @@ public final class ShareDialogAction implements Function0 {
                 final MediaUtils utils = ChartHost.UTILS;
                 final Map map = Collections.singletonMap("method", "pic");
                 map.getClass();
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "share", "acb_cmp_roi", null, map, 8);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "share", "acb_cmp_roi", null, map, 8);
                 final LifecycleOwner viewLifecycleOwner = dialog.getViewLifecycleOwner();
                 viewLifecycleOwner.getClass();
                 // Launched in the view lifecycle scope, so the work is cancelled when the view is
@@ -80,7 +80,7 @@ public final class ShareDialogAction implements Function0 {
                 final MediaUtils utils = ChartHost.UTILS;
                 final Map map = Collections.singletonMap("method", "system");
                 map.getClass();
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "share", "acb_cmp_roi", null, map, 8);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "share", "acb_cmp_roi", null, map, 8);
                 final MediaUtils utils2 = ChartHost.UTILS;
                 final ConstraintLayout posterCard = dialog.getBinding().posterCard;
                 utils2.getClass();
@@ -115,7 +115,7 @@ public final class ShareDialogAction implements Function0 {
                 }
                 final Map map = Collections.singletonMap("method", "system");
                 map.getClass();
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "share", s, null, map, 8);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "share", s, null, map, 8);
                 dialog.dismiss();
                 return instance;
             }
@@ -149,7 +149,7 @@ public final class ShareDialogAction implements Function0 {
                     opinion3.getClass();
                     final Map map = Collections.singletonMap("opinion_id", opinion3.getId());
                     map.getClass();
-                    ComposeStyles.reportEvent(click, "share", "opinion", "", ResourceUtils.mergeIntoMap("method", "wx_chat", map));
+                    Analytics2.reportEvent(click, "share", "opinion", "", ResourceUtils.mergeIntoMap("method", "wx_chat", map));
                 }
                 dialog.dismiss();
                 return instance;
@@ -180,7 +180,7 @@ public final class ShareDialogAction implements Function0 {
                     map.getClass();
                     // Reports wx_moments here, while branch 5 reports wx_chat; otherwise the two
                     // branches are the same.
-                    ComposeStyles.reportEvent(click, "share", "opinion", "", ResourceUtils.mergeIntoMap("method", "wx_moments", map));
+                    Analytics2.reportEvent(click, "share", "opinion", "", ResourceUtils.mergeIntoMap("method", "wx_moments", map));
                 }
                 dialog.dismiss();
                 return instance;

@@ -44,7 +44,7 @@ public final class SkeletonClickHandler implements Function1 {
                 PropertyHandle[] properties = SkeletonHomeFragment.delegatedProperties;
                 view.getClass();
 
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "share", "skeleton", "", null, 16);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "share", "skeleton", "", null, 16);
                 // Reads the current map info; with no info or no picture, nothing is previewed
                 // after the share event.
                 POIMapInfo mapInfo = (POIMapInfo)((ChannelViewModel)fragment.columnViewModelLazy.getValue()).columnResult.mapInfo.getValue();

@@ -27,7 +27,7 @@ public final class SkeletonHomeClickAction implements Function0 {
         switch (this.kind) {
             case 0:
                 KProperty[] kPropertyArr = SkeletonHomeFragment.delegatedProperties;
-                ComposeStyles.reportEventDefault$default(ClickEvent.CLICK, "skeleton", "full", null, null, 24);
+                Analytics2.reportEventDefault$default(ClickEvent.CLICK, "skeleton", "full", null, null, 24);
                 POIMapInfo value = (POIMapInfo) ((PoiLocationViewModel) skeletonHomeFragment.poiLocationViewModel.getValue()).resultBus.poiMapInfo.getValue();
                 URL picture = value != null ? value.getPicture() : null;
                 // No preview opens when the location info or its picture is missing.
@@ -41,7 +41,7 @@ public final class SkeletonHomeClickAction implements Function0 {
                 return unit;
             default:
                 KProperty[] kPropertyArr3 = SkeletonHomeFragment.delegatedProperties;
-                ComposeStyles.reportEventDefault$default(ClickEvent.CLICK, "skeleton", "update", null, null, 24);
+                Analytics2.reportEventDefault$default(ClickEvent.CLICK, "skeleton", "update", null, null, 24);
                 InvestmentScreens.navigate(FragmentUtils.getNavController(skeletonHomeFragment), "zhi/knowledgeLog");
                 return unit;
         }

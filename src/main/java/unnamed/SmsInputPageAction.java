@@ -110,7 +110,7 @@ public final class SmsInputPageAction implements Function1 {
                         // wx code exists; each path reports its own event.
                         if (!z || this.page.getViewModel().wxCode == null) {
                             Map singletonMap = Collections.singletonMap("phone", str2);
-                            ComposeStyles.reportEvent(clickEvent, "register", "phone_input_verify_code", "/register", singletonMap);
+                            Analytics2.reportEvent(clickEvent, "register", "phone_input_verify_code", "/register", singletonMap);
                         } else {
                             call = UserApiKt.loginWith(str2, new ReqParams.Login.WxCode(Objects.requireNonNull(this.page.getViewModel().wxCode), str));
                             Pair[] pairs = new Pair[2];
@@ -122,7 +122,7 @@ public final class SmsInputPageAction implements Function1 {
                                 str3 = "--";
                             }
                             pairs[1] = new Pair("wx_union_id", str3);
-                            ComposeStyles.reportEvent(clickEvent, "register", "wx_input_verify_code", "", MapsKt.mapOf(pairs));
+                            Analytics2.reportEvent(clickEvent, "register", "wx_input_verify_code", "", MapsKt.mapOf(pairs));
                         }
                         SmsInputPage smsInputPage2 = this.page;
                         smsInputPage2.addDisposable(call.runOn(Dispatcher.background).doAfter(new PageCallback((byte) 24, smsInputPage2)).subscribe(new ChameleonTask(this.page, str2), new AccountEventHandler((byte) 15, this.page)));

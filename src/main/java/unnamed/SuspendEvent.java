@@ -358,7 +358,7 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
                 } else {
                     paperType = "";
                 }
-                ComposeStyles.reportEvent(pageView, "general", "exam_page", "question_explanation", MapsKt.mapOf(questionIdPair, paperIdPair, new Pair("paper_type", paperType)));
+                Analytics2.reportEvent(pageView, "general", "exam_page", "question_explanation", MapsKt.mapOf(questionIdPair, paperIdPair, new Pair("paper_type", paperType)));
                 return Unit.INSTANCE;
             case 9:
                 ResultKt.throwOnFailure(obj);
@@ -382,7 +382,7 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
                 } else {
                     paperType2 = "";
                 }
-                ComposeStyles.reportEvent(pageView2, "general", "exam_page", "paper_answer", MapsKt.mapOf(paperIdPair2, new Pair("paper_type", paperType2)));
+                Analytics2.reportEvent(pageView2, "general", "exam_page", "paper_answer", MapsKt.mapOf(paperIdPair2, new Pair("paper_type", paperType2)));
                 return Unit.INSTANCE;
             case 10:
                 ResultKt.throwOnFailure(obj);
@@ -452,7 +452,7 @@ public final class SuspendEvent extends SuspendLambda implements Function2<Objec
                     builderBuildUpon.appendQueryParameter("context", "back_from_danjuan");
                     ComposeHelpersKt.openUrl(builderBuildUpon.build().toString(), null, 14);
                 } catch (Exception unused6) {
-                    ComposeStyles.reportEventDefault(ClickEvent.KPI, "general", "from_danjuan", null, Collections.singletonMap("event", "no_survey"), 8);
+                    Analytics2.reportEventDefault(ClickEvent.KPI, "general", "from_danjuan", null, Collections.singletonMap("event", "no_survey"), 8);
                 }
                 return Unit.INSTANCE;
             case 20:

@@ -84,7 +84,7 @@ public final class SwitchLambda2 implements Function0 {
             case 2:
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) this.first;
                 Fragment fragment = (Fragment) this.second;
-                ComposeStyles.reportEventDefault$default(ClickEvent.CLICK, "acb", "sort", null, null, 24);
+                Analytics2.reportEventDefault$default(ClickEvent.CLICK, "acb", "sort", null, null, 24);
                 mutableValueHolder.setValue(Boolean.FALSE);
                 AsyncMutex asyncMutex = FragmentUtils.eventFlow;
                 // A null fragment skips navigation, and any exception while navigating is

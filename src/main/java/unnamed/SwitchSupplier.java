@@ -80,7 +80,7 @@ public final class SwitchSupplier implements Function0 {
             case 17:
                 // Side-effect cases: 17 reports a click and posts a text event, and 21 emits a
                 // SignalEvent; both return Unit.
-                ComposeStyles.reportEvent(ClickEvent.CLICK, "material", "history", null, null, 24);
+                Analytics2.reportEvent(ClickEvent.CLICK, "material", "history", null, null, 24);
                 ComposeHelpersKt.postTextEvent("zhi/materialList");
                 return Unit.INSTANCE;
             case 18:

@@ -453,7 +453,7 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Func
                 case 11: {
                     ShareImageInfo shareImageInfo = (ShareImageInfo) this.L$0;
                     ResultKt.throwOnFailure(obj);
-                    ComposeStyles.reportEventDefault(ClickEvent.CLICK, "share", "course", null, null, 24);
+                    Analytics2.reportEventDefault(ClickEvent.CLICK, "share", "course", null, null, 24);
                     FragmentManager supportFragmentManager = ((AppCompatActivity) this.captured).getSupportFragmentManager();
                     ShareLauncher.launch(shareImageInfo, supportFragmentManager, ShareSource.Curriculum);
                     return unit;

@@ -396,7 +396,7 @@ public final class TaggedCallback implements Task, ValueCallback4, ValueReceiver
             Pair finishedPair = new Pair("is_finished", isFinished);
             Pair uuidPair = new Pair("uuid", uuid);
             Map params = MapsKt.mapOf(new Pair[]{materialPair, startPair, endPair, durationPair, finishedPair, uuidPair});
-            ComposeStyles.reportEvent(TrackEvent.KPI, "material", "read", path, params);
+            Analytics2.reportEvent(TrackEvent.KPI, "material", "read", path, params);
       }
 
    }

@@ -51,7 +51,7 @@ public final class UiActionRunner implements Function0 {
                     SettingsFragment settingsFragment = (SettingsFragment) payload;
                     ReminderChannel reminderChannel = (ReminderChannel) view;
                     settingsFragment.getClass();
-                    ComposeStyles.reportEventDefault(ClickEvent.CLICK, "my", "appearance", null, null, 24);
+                    Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "appearance", null, null, 24);
                     ReadOnlyList readOnlyList = ThemeMode.entries;
                     // Presizes the list from the entry count, falling back to 10.
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(readOnlyList, 10));

@@ -40,7 +40,7 @@ public final class UnlockClickListener implements Function1 {
                 return unit;
             case 1:
                 view.getClass();
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "unlock", "relogin", "", null, 16);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "unlock", "relogin", "", null, 16);
                 selectorFragment.requireActivity().finish();
                 GestureLockStore.INSTANCE.getClass();
                 AppState.Companion.getClass();
@@ -79,7 +79,7 @@ public final class UnlockClickListener implements Function1 {
                 return unit;
             default:
                 view.getClass();
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "unlock", "fingerprint", "", null, 16);
+                Analytics2.reportEventDefault(ClickEvent.CLICK, "unlock", "fingerprint", "", null, 16);
                 ControllerHolder controllerHolder = selectorFragment.biometricPrompt;
                 // The fingerprint prompt must already be set up; otherwise an
                 // uninitialized-property error is thrown.

@@ -1,5 +1,7 @@
 package com.welvitra.android.yzyx.wxapi;
 
+import unnamed.Analytics2;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -52,7 +54,7 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
         } catch (Exception e) {
             //ignore
         }
-        ComposeStyles.reportEventDefault(ClickEvent.CLICK, "general", "startup_from_wechat", null, Collections.singletonMap("link_url", url), 8);
+        Analytics2.reportEventDefault(ClickEvent.CLICK, "general", "startup_from_wechat", null, Collections.singletonMap("link_url", url), 8);
         Log.i("WXEntryActivity", "handleWXOpen:,extra=" + extMsg + ",url=" + url);
         Intent intent = new Intent(this, MainActivity.class);
         // Reuses MainActivity if it is already on top instead of stacking another one.

@@ -1,5 +1,7 @@
 package com.welvitra.android.yzyx.ui.page.opiniondetail;
 
+import unnamed.Analytics2;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -136,7 +138,7 @@ public final class OpinionDetailFragment extends BaseFragment {
             vm.params.opinionId = opinionId;
             vm.params.commentId = commentId;
             Map map = MessageBuilder.buildMap(opinionId, "opinion_id");
-            ComposeStyles.reportEvent(ClickEvent.PV, "material", "opinion_home", "", map);
+            Analytics2.reportEvent(ClickEvent.PV, "material", "opinion_home", "", map);
             StateViewModel.start(getViewModel());
         }
     }

@@ -1,5 +1,7 @@
 package com.welvitra.android.yzyx.ui.page.opinionlist;
 
+import unnamed.Analytics2;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,7 +79,7 @@ public final class OpinionListFragment  extends BaseFragment {
         // The initial list view is reported with sort_by "default" every time the fragment is
         // created, independent of any saved sort.
         Map params = Collections.singletonMap("sort_by", "default");
-        ComposeStyles.reportEvent(ClickEvent.CLICK, "material", "opinion_list", "", params);
+        Analytics2.reportEvent(ClickEvent.CLICK, "material", "opinion_list", "", params);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.welvitra.android.yzyx.ui.page.unlock;
 
+import unnamed.Analytics2;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -57,7 +59,7 @@ public final class SelectorFragment extends AppFragment {
      * their byte argument.
      */
     public final void showGestureDialog() {
-        ComposeStyles.reportEventDefault(ClickEvent.CLICK, "unlock", "gesture", "", null, 16);
+        Analytics2.reportEventDefault(ClickEvent.CLICK, "unlock", "gesture", "", null, 16);
         GestureLockDialog gestureLockDialog = new GestureLockDialog();
         gestureLockDialog.onCancel = new ServiceFactory3((byte) 17);
         gestureLockDialog.onSuccess = new SelectorGestureCallback(this, (byte) 0);
@@ -76,7 +78,7 @@ public final class SelectorFragment extends AppFragment {
         final AuthCallback authCallback = new AuthCallback(this, (byte) 1);
         ControllerHolder controllerHolder = new ControllerHolder(this, mainExecutor, authCallback);
         this.biometricPrompt = controllerHolder;
-        ComposeStyles.reportEventDefault(ClickEvent.PV, "unlock", "home", "", null, 16);
+        Analytics2.reportEventDefault(ClickEvent.PV, "unlock", "home", "", null, 16);
 
     }
 

@@ -1,5 +1,7 @@
 package com.welvitra.android.yzyx.ui.page.ia.journey;
 
+import unnamed.Analytics2;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -273,7 +275,7 @@ public final class LearnJourneyPage extends ComposeFragment2 {
         // assignment to accountType must happen before journeyName is read on the next line.
         String contentName = "ia_".concat(FlowCollectKt.journeyPrefix(this.accountType = (AccountType2) AccountType2.ACCOUNT_TYPES.get(index)));
         String journeyEventName = FlowCollectKt.journeyName(this.accountType).concat("_accompany");
-        ComposeStyles.reportEventDefault(ClickEvent.PV, contentName, "general", journeyEventName, null, 16);
+        Analytics2.reportEventDefault(ClickEvent.PV, contentName, "general", journeyEventName, null, 16);
         // The loading coroutine runs in the fragment's lifecycle scope, so it is cancelled when
         // the fragment is destroyed.
         ListUtils.launch(CoroutineUtils.lifecycleScope(this), null, null, new LearnJourneyCoroutine(this, null, (byte) 2), 3);

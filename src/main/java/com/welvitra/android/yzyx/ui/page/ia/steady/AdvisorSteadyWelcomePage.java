@@ -1,5 +1,7 @@
 package com.welvitra.android.yzyx.ui.page.ia.steady;
 
+import unnamed.Analytics2;
+
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -113,7 +115,7 @@ public final class AdvisorSteadyWelcomePage extends BaseFragment {
         // key, and its strategy key plus "_strategy".
         String concat = "ia_".concat(FlowCollectKt.analyticsKey(accountType2));
         String concat2 = FlowCollectKt.strategyKey(accountType2).concat("_strategy");
-        ComposeStyles.reportEventDefault(ClickEvent.PV, concat, "general", concat2, null, 16);
+        Analytics2.reportEventDefault(ClickEvent.PV, concat, "general", concat2, null, 16);
         // The tag check prevents adding a second web fragment when the view is recreated and the
         // child fragment already exists.
         if (!isDetached() && getChildFragmentManager().findFragmentByTag("web_content") == null) {

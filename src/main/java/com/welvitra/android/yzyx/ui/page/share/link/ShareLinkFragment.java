@@ -1,5 +1,7 @@
 package com.welvitra.android.yzyx.ui.page.share.link;
 
+import unnamed.Analytics2;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,7 +69,7 @@ public final class ShareLinkFragment extends ShareFragment {
                 }
                 // The click event is sent from onCreate, so it fires once per fragment creation,
                 // not on every resume, and only when the link carries a material id.
-                ComposeStyles.reportEvent(ClickEvent.CLICK, "share", "material", stringConcatLongString, MapFactory.mapOf(pair, new Pair("from", label)));
+                Analytics2.reportEvent(ClickEvent.CLICK, "share", "material", stringConcatLongString, MapFactory.mapOf(pair, new Pair("from", label)));
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.welvitra.android.yzyx.ui.page.litepost.reply.detail;
 
+import unnamed.Analytics2;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -154,7 +156,7 @@ public final class ReplyDetailPage extends BaseFragment implements ReplyDetailLi
         getViewModel().remainingCount = ((ReplyDetailPageArgs) this.argsLazy.getValue()).replyId;
         Map replyId = MessageBuilder.singletonMap(((ReplyDetailPageArgs) this.argsLazy.getValue()).replyId, "reply_id");
         // Reports a page view carrying the reply id.
-        ComposeStyles.reportEventDefault(ClickEvent.PV, "lite_post", "reply_home", null, replyId, 8);
+        Analytics2.reportEventDefault(ClickEvent.PV, "lite_post", "reply_home", null, replyId, 8);
         AppLifecycle lifecycle = getLifecycle();
         lifecycle.getClass();
         FundUtils.runWhenResumed(lifecycle, new TaggedCoroutine((byte) 19, null, this));
