@@ -24,7 +24,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import unnamed.MixedItemAdapter;
-import unnamed.PageChangeCallback;
+import unnamed.PageChangeDispatcher;
 import unnamed.TradeScreenHelpers;
 import unnamed.TypedTask;
 import unnamed.UiBanner;
@@ -81,7 +81,7 @@ public final class Banner extends RelativeLayout {
 
                 getVpContent().setAdapter(adapter);
                 TradeScreenHelpers.disableOverScroll(getVpContent());
-                getVpContent().registerOnPageChangeCallback(new PageChangeCallback((byte) 2, this));
+                getVpContent().registerOnPageChangeCallback(new PageChangeDispatcher((byte) 2, this));
                 return;
             }
         }

@@ -81,7 +81,7 @@ import unnamed.NodeSetters;
 import unnamed.NodeUpdater;
 import unnamed.ObserverWrapper;
 import unnamed.Paddings;
-import unnamed.PageChangeCallback;
+import unnamed.PageChangeDispatcher;
 import unnamed.ReadableState;
 import unnamed.RectShape;
 import kotlin.jvm.internal.Reflection;
@@ -623,7 +623,7 @@ public final class ColumnHomeFragment extends BaseFragment {
         headerView.setContent(new ComposableContent(-411246521, headerContent, true));
         // Page changes are routed back into the fragment through this callback. It is registered
         // after the Compose content is set so tab state exists.
-        getBinding().pager.registerOnPageChangeCallback(new PageChangeCallback((byte) 3, this));
+        getBinding().pager.registerOnPageChangeCallback(new PageChangeDispatcher((byte) 3, this));
         LiveValue detailData = getViewModel().uiState.detail;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ColumnHomeCallback detailCallback = new ColumnHomeCallback(this, (byte) 0);
