@@ -2106,25 +2106,25 @@ public abstract class AdvisorPurchaseUi {
             if (viewH == null) {
                 // Each required child is checked in turn, and the first missing one aborts with
                 // its resource name. i4 is updated first so the message names the right id.
-                Assertions.fail("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i4)));
+                Assertions.throwNullPointer("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i4)));
                 return;
             }
             i4 = R.id.tv_invest_years;
             TextView textView = (TextView) BindingViews.findChild(R.id.tv_invest_years, viewInflate);
             if (textView == null) {
-                Assertions.fail("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i4)));
+                Assertions.throwNullPointer("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i4)));
                 return;
             }
             i4 = R.id.tv_notice;
             TextView textView2 = (TextView) BindingViews.findChild(R.id.tv_notice, viewInflate);
             if (textView2 == null) {
-                Assertions.fail("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i4)));
+                Assertions.throwNullPointer("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i4)));
                 return;
             }
             i4 = R.id.tv_too_short_notice;
             TextView textView3 = (TextView) BindingViews.findChild(R.id.tv_too_short_notice, viewInflate);
             if (textView3 == null) {
-                Assertions.fail("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i4)));
+                Assertions.throwNullPointer("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i4)));
                 return;
             }
             RoundableLayout layout;

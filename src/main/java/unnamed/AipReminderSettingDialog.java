@@ -211,7 +211,7 @@ public final class AipReminderSettingDialog extends ThemedBottomSheetFragment {
         }
         // Reached only when a required view is missing from the layout. The message includes that
         // view's resource name.
-        ErrorUtils.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 

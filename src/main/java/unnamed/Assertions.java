@@ -1,16 +1,13 @@
 package unnamed;
 
 /**
- * Throw helpers under the name their callers use (written from them): fail and throwNullPointer are the view
- * bindings' "Missing required view" NullPointerException; checkArgument/checkState/throwUnsupported are the
- * precondition checks (IllegalArgumentException, IllegalStateException, UnsupportedOperationException).
+ * Throw helpers under the name their callers use (written from them): throwNullPointer is the NullPointerException
+ * with a message (the view bindings' "Missing required view with ID" failure, and ByteUtils.checkNotNull);
+ * checkArgument/checkState/throwUnsupported are the precondition checks (IllegalArgumentException,
+ * IllegalStateException, UnsupportedOperationException).
  */
 public final class Assertions {
     private Assertions() {
-    }
-
-    public static void fail(String message) {
-        throw new NullPointerException(message);
     }
 
     public static void throwNullPointer(String message) {

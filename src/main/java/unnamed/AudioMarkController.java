@@ -130,28 +130,28 @@ public final class AudioMarkController extends BaseFragment {
          int playerChildId = R.id.iv_play_control;
          ImageView ivPlayControl = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(playerView, R.id.iv_play_control);
          if (ivPlayControl == null) {
-            Assertions.fail("Missing required view with ID: ".concat(playerView.getResources().getResourceName(playerChildId)));
+            Assertions.throwNullPointer("Missing required view with ID: ".concat(playerView.getResources().getResourceName(playerChildId)));
             return null;
          }
 
          playerChildId = R.id.progress_bar;
          ProgressBar progressBar = (ProgressBar)androidx.viewbinding.ViewBindings.findChildViewById(playerView, R.id.progress_bar);
          if (progressBar == null) {
-            Assertions.fail("Missing required view with ID: ".concat(playerView.getResources().getResourceName(playerChildId)));
+            Assertions.throwNullPointer("Missing required view with ID: ".concat(playerView.getResources().getResourceName(playerChildId)));
             return null;
          }
 
          playerChildId = R.id.tv_cur_pos;
          TextView tvCurPos = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(playerView, R.id.tv_cur_pos);
          if (tvCurPos == null) {
-            Assertions.fail("Missing required view with ID: ".concat(playerView.getResources().getResourceName(playerChildId)));
+            Assertions.throwNullPointer("Missing required view with ID: ".concat(playerView.getResources().getResourceName(playerChildId)));
             return null;
          }
 
          playerChildId = R.id.tv_duration;
          TextView tvDuration = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(playerView, R.id.tv_duration);
          if (tvDuration == null) {
-            Assertions.fail("Missing required view with ID: ".concat(playerView.getResources().getResourceName(playerChildId)));
+            Assertions.throwNullPointer("Missing required view with ID: ".concat(playerView.getResources().getResourceName(playerChildId)));
             return null;
          }
 
@@ -257,7 +257,7 @@ public final class AudioMarkController extends BaseFragment {
          }
       }
 
-      Assertions.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
+      Assertions.throwNullPointer("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
       return null;
    }
 

@@ -23,17 +23,17 @@ public final class AudioMarkItemView {
     public AudioMarkWithPlayStatus markAction;
 
     /**
-     * Both image views must exist; otherwise ErrorUtils.fail reports the missing id and the
+     * Both image views must exist; otherwise Assertions.throwNullPointer reports the missing id and the
      * constructor throws.
      */
     public AudioMarkItemView(Context context, AudioMarksLayout audioMarksLayout, AudioMarkWithPlayStatus audioMarkWithPlayStatus) {
         this.markAction = audioMarkWithPlayStatus;
         View viewInflate = LayoutInflater.from(context).inflate(R.layout.item_audio_mark, audioMarksLayout, false);
         int i = R.id.iv_bg;
-        ImageView imageView = (ImageView) UiHelpers2.findChildView(R.id.iv_bg, viewInflate);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, R.id.iv_bg);
         if (imageView != null) {
             i = R.id.tv_mark_icon;
-            ImageView imageView2 = (ImageView) UiHelpers2.findChildView(R.id.tv_mark_icon, viewInflate);
+            ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, R.id.tv_mark_icon);
             if (imageView2 != null) {
                 this.binding = new ViewBindingHolder((ConstraintLayout) viewInflate, imageView, imageView2, (byte) 19);
                 updateScaleAndElevation();
@@ -41,7 +41,7 @@ public final class AudioMarkItemView {
                 return;
             }
         }
-        ErrorUtils.fail("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
         throw null;
     }
 

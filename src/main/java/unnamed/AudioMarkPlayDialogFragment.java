@@ -146,7 +146,7 @@ extends DialogFragment {
         }
         // Reached only when a required view is absent; throwNpe ends the method, so the null
         // return is never reached.
-        ThrowHelpers.throwNpe("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 

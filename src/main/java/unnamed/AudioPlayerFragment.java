@@ -486,13 +486,13 @@ public final class AudioPlayerFragment extends BaseFragment {
             }
             // Reports the missing header view by its resource name. The header layout's resources
             // are used to look up that name.
-            BindingErrors.missingView("Missing required view with ID: ".concat(
+            Assertions.throwNullPointer("Missing required view with ID: ".concat(
                     layoutPlayer.getResources().getResourceName(headerMissingId)));
             // Returns no view after the report.
             return null;
         }
         // A missing root view ends creation the same way, naming the ID recorded in missingId.
-        BindingErrors.missingView("Missing required view with ID: ".concat(
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(
                 rootView.getResources().getResourceName(missingId)));
         return null;
     }

@@ -144,34 +144,34 @@ public final class CommonDialogFragment extends DialogFragment {
             // missing view is named in the error below.
             View inflate = inflater.inflate(R.layout.dialog_common, container, false);
             int id = R.id.g_two_button;
-            Group group2 = (Group) ViewUtils.findChildViewById(id, inflate);
+            Group group2 = (Group) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
             if (group2 != null) {
                 id = R.id.layout_scroll;
-                ScrollView scrollView = (ScrollView) ViewUtils.findChildViewById(id, inflate);
+                ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                 if (scrollView != null) {
                     id = R.id.ll_desc;
-                    LinearLayout linearLayout = (LinearLayout) ViewUtils.findChildViewById(id, inflate);
+                    LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                     if (linearLayout != null) {
                         id = R.id.root_container;
-                        RoundableLayout roundableLayout = (RoundableLayout) ViewUtils.findChildViewById(id, inflate);
+                        RoundableLayout roundableLayout = (RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                         if (roundableLayout != null) {
                             id = R.id.tv_center_button;
-                            TextView centerButton = (TextView) ViewUtils.findChildViewById(id, inflate);
+                            TextView centerButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                             if (centerButton != null) {
                                 id = R.id.tv_left_button;
-                                TextView textView = (TextView) ViewUtils.findChildViewById(id, inflate);
+                                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                 if (textView != null) {
                                     id = R.id.tv_right_button;
-                                    TextView textView2 = (TextView) ViewUtils.findChildViewById(id, inflate);
+                                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                     if (textView2 != null) {
                                         id = R.id.tv_title;
-                                        TextView textView3 = (TextView) ViewUtils.findChildViewById(id, inflate);
+                                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                         if (textView3 != null) {
                                             id = R.id.v_divider;
-                                            View divider = ViewUtils.findChildViewById(id, inflate);
+                                            View divider = androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                             if (divider != null) {
                                                 id = R.id.v_vertical_divider;
-                                                View verticalDivider = ViewUtils.findChildViewById(id, inflate);
+                                                View verticalDivider = androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                 if (verticalDivider != null) {
                                                     // The binding is set only once every required view
                                                     // has been found.

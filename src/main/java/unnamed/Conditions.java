@@ -5077,13 +5077,13 @@ public abstract class Conditions {
         // i tracks the id being looked up, so the failure message names the first view that is
         // missing.
         int i = R.id.iv_logo;
-        ImageView logo = (ImageView) ViewBindings.findChildViewById(R.id.iv_logo, view);
+        ImageView logo = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_logo);
         if (logo != null) {
             i = R.id.tv_subtitle;
-            TextView subtitle = (TextView) ViewBindings.findChildViewById(R.id.tv_subtitle, view);
+            TextView subtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_subtitle);
             if (subtitle != null) {
                 i = R.id.tv_title;
-                TextView title = (TextView) ViewBindings.findChildViewById(R.id.tv_title, view);
+                TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_title);
                 if (title != null) {
                     // The inflated root must be a ConstraintLayout for the binding.
                     ConstraintLayout layout = (ConstraintLayout) view;

@@ -141,7 +141,7 @@ public final class CurriculumFragment extends BaseFragment {
          }
       }
 
-      ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+      Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       return null;
    }
 

@@ -134,10 +134,10 @@ public final class EdaTabFragment extends Fragment {
         // n tracks which id is being looked up so the failure message names the view that was
         // missing.
         int n = R.id.loadingView;
-        final ZXLoadingView zxLoadingView = (ZXLoadingView) ViewBindings.findViewByIdRecursive(R.id.loadingView, view);
+        final ZXLoadingView zxLoadingView = (ZXLoadingView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.loadingView);
         if (zxLoadingView != null) {
             n = R.id.rv_chapter;
-            final RecyclerView recyclerView = (RecyclerView) ViewBindings.findViewByIdRecursive(R.id.rv_chapter, view);
+            final RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rv_chapter);
             if (recyclerView != null) {
                 final LoadingListBinding loadingListBinding = new LoadingListBinding(constraintLayout, zxLoadingView, recyclerView);
                 // The binding is stored before getBinding is called below, which reads it back

@@ -112,7 +112,7 @@ public final class EditPasswordFragment extends BaseFragment {
       }
 
       // Reached only when a required view is absent; throws, so the null return is never used.
-      ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+      Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       return null;
    }
 }

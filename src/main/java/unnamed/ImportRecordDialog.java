@@ -112,7 +112,7 @@ public final class ImportRecordDialog extends ThemedBottomSheetFragment {
         }
         // Reached only when a required view is absent; the message carries the resource name of
         // that view.
-        ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -296,40 +296,40 @@ public final class OpinionAdapter extends ListAdapter2 {
                                                                     tvArticleTitle, tvCommentCount, tvCollection, userMeta);
                                                             return new OpinionContentHolder(floatSource, isOwnerView, audioMarkConfig);
                                                         }
-                                                        ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.user_meta));
+                                                        Assertions.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.user_meta));
                                                         return null;
                                                     }
-                                                    ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.tv_opinion_material_collection));
+                                                    Assertions.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.tv_opinion_material_collection));
                                                     return null;
                                                 }
-                                                ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.tv_comment_count));
+                                                Assertions.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.tv_comment_count));
                                                 return null;
                                             }
-                                            ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.tv_article_title));
+                                            Assertions.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.tv_article_title));
                                             return null;
                                         }
-                                        ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.time_text));
+                                        Assertions.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.time_text));
                                         return null;
                                     }
-                                    ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.tag_status));
+                                    Assertions.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.tag_status));
                                     return null;
                                 }
-                                ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.more_button));
+                                Assertions.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.more_button));
                                 return null;
                             }
-                            ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.iv_material_thumb));
+                            Assertions.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.iv_material_thumb));
                             return null;
                         }
-                        ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.hyperlink_view));
+                        Assertions.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.hyperlink_view));
                         return null;
                     }
-                    ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.content_text));
+                    Assertions.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.content_text));
                     return null;
                 }
-                ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.cl_article));
+                Assertions.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.cl_article));
                 return null;
             }
-            ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.audio_mark_label));
+            Assertions.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.audio_mark_label));
             return null;
 
         } else if (viewType == 1) {
@@ -363,31 +363,31 @@ public final class OpinionAdapter extends ListAdapter2 {
                                                         referLinkView, tagStatus, timeText, tvLikeCount, userMeta, vgChildren);
                                                 return new CommentHolder(binding, commentCallbacks);
                                             }
-                                            ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.vg_children));
+                                            Assertions.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.vg_children));
                                             return null;
                                         }
-                                        ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.user_meta));
+                                        Assertions.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.user_meta));
                                         return null;
                                     }
-                                    ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.tv_like_count));
+                                    Assertions.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.tv_like_count));
                                     return null;
                                 }
-                                ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.time_text));
+                                Assertions.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.time_text));
                                 return null;
                             }
-                            ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.tag_status));
+                            Assertions.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.tag_status));
                             return null;
                         }
-                        ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.refer_link_view));
+                        Assertions.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.refer_link_view));
                         return null;
                     }
-                    ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.iv_thumb));
+                    Assertions.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.iv_thumb));
                     return null;
                 }
-                ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.content_text));
+                Assertions.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.content_text));
                 return null;
             }
-            ThrowHelpers.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.bt_like));
+            Assertions.throwNullPointer("Missing required view with ID: " + inflated.getResources().getResourceName(R.id.bt_like));
             return null;
 
         } else if (viewType == 2) {

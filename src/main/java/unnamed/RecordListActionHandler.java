@@ -171,7 +171,7 @@ implements Function1 {
                 }
                 // Fails when any required view is missing from the inflated layout; the null after
                 // it is returned only if fail returns.
-                ErrorUtils.fail("Missing required view with ID: ".concat(popupView.getResources().getResourceName(missingId)));
+                Assertions.throwNullPointer("Missing required view with ID: ".concat(popupView.getResources().getResourceName(missingId)));
                 return null;
             }
         }

@@ -78,7 +78,7 @@ public final class RoiCompareAdapter extends BaseListAdapter {
         }
 
         // Reached only when a required child view is absent from the layout.
-        ErrorUtils.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 }

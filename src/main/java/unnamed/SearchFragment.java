@@ -509,7 +509,7 @@ public final class SearchFragment extends BaseFragment {
         }
         // Thrown when the layout lacks one of the required views; the null return is never reached
         // in practice.
-        Assertions.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 

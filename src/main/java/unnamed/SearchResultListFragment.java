@@ -193,7 +193,7 @@ public final class SearchResultListFragment extends BaseViewBindingFragment {
         }
         // Reached only when one of the required views is missing. The message uses the resource
         // name of ID i.
-        ErrorUtils.fail("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
         return null;
     }
 }

@@ -84,7 +84,7 @@ public final class SelectAipAmountDialog extends ThemedBottomSheetFragment {
             }
         }
         // This throws, so the null return is never reached.
-        ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -783,14 +782,6 @@ public abstract class UiHelpers2 {
             }
         }
         return null;
-    }
-
-    public static View findChildViewById(int id, View view) {
-        return ViewBindings.findChildViewById(view, id);
-    }
-
-    public static View findChildView(int id, View view) {
-        return ViewBindings.findChildViewById(view, id);
     }
 
     /**

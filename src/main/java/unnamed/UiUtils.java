@@ -235,7 +235,7 @@ public abstract class UiUtils {
 			}
 			// Reached only when the inflated layout lacks a required child. missingId names the
 			// first child that was not found, and the closing spacer is then not added.
-			ErrorUtils.fail("Missing required view with ID: ".concat(itemView.getResources().getResourceName(missingId)));
+			Assertions.throwNullPointer("Missing required view with ID: ".concat(itemView.getResources().getResourceName(missingId)));
 			return;
 		}
 		int i4 = (int) AppUiKt2.dp(16.0f);

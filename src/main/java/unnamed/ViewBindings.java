@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.View;
-
 import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,21 +17,5 @@ public final class ViewBindings {
         this.root = roundableLayout;
         this.composeView = composeView;
         this.recyclerView = recyclerView;
-    }
-
-    /**
-     * The view-binding child lookup under the name its callers import from this package (written from them):
-     * androidx.viewbinding.ViewBindings.findChildViewById with the id first, as R8 left the calls.
-     */
-    public static <T extends View> T findChildViewById(int id, View rootView) {
-        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-    }
-
-    public static <T extends View> T findView(int id, View rootView) {
-        return findChildViewById(id, rootView);
-    }
-
-    public static <T extends View> T findViewByIdRecursive(int id, View rootView) {
-        return findChildViewById(id, rootView);
     }
 }

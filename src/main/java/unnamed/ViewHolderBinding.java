@@ -93,21 +93,21 @@ public final class ViewHolderBinding implements CompletionObserver, ValueConsume
 
     /**
      * Both text views must be present; the id of the first missing one is reported through
-     * ErrorUtils.fail, so a null result is reached only if that call returns.
+     * Assertions.throwNullPointer, so a null result is reached only if that call returns.
      */
     public static ViewHolderBinding bind(View view) {
         int i = R.id.subtitleText;
-        TextView textView = (TextView) UiHelpers2.findChildView(R.id.subtitleText, view);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.subtitleText);
         if (textView != null) {
             i = R.id.titleText;
-            TextView textView2 = (TextView) UiHelpers2.findChildView(R.id.titleText, view);
+            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.titleText);
             if (textView2 != null) {
                 // The root view must be a ConstraintLayout.
                 ConstraintLayout root = (ConstraintLayout) view;
                 return new ViewHolderBinding(textView, textView2);
             }
         }
-        ErrorUtils.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 

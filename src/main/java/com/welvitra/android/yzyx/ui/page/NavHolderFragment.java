@@ -16,7 +16,6 @@ import unnamed.BaseFragment;
 import unnamed.FragmentDetailHolderBinding;
 import kotlin.reflect.KProperty;
 import unnamed.MutableReflectedProperty;
-import unnamed.ViewBindings;
 import unnamed.ViewHolderBinding;
 import unnamed.ErrorReporter;
 
@@ -39,9 +38,9 @@ public final class NavHolderFragment extends BaseFragment {
         int missingId = R.id.iv_brand;
         // Checks iv_brand first and then iv_logo. missingId tracks whichever check failed so the
         // error names that view.
-        if ((ImageView) ViewBindings.findView(R.id.iv_brand, view) != null) {
+        if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_brand) != null) {
             missingId = R.id.iv_logo;
-            if ((ImageView) ViewBindings.findView(R.id.iv_logo, view) != null) {
+            if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_logo) != null) {
                 FragmentDetailHolderBinding holderBinding = new FragmentDetailHolderBinding((ConstraintLayout) view);
                 bindingHolder.value = holderBinding;
                 // The root is read back through the binding property, so the returned view is the

@@ -70,7 +70,7 @@ public final class NavBar extends ConstraintLayout {
         bind:
         {
             missingId = R.id.centerTitle;
-            TextView centerTitle = (TextView) ViewUtils.findChildViewById(R.id.centerTitle, inflated);
+            TextView centerTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.centerTitle);
             if (centerTitle == null) {
                 break bind;
             }
@@ -78,52 +78,52 @@ public final class NavBar extends ConstraintLayout {
             // root is a ConstraintLayout.
             ConstraintLayout content = (ConstraintLayout) inflated;
             missingId = R.id.left1Button;
-            ImageButton left1Button = (ImageButton) ViewUtils.findChildViewById(R.id.left1Button, inflated);
+            ImageButton left1Button = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.left1Button);
             if (left1Button == null) {
                 break bind;
             }
             missingId = R.id.left2Button;
-            ImageButton left2Button = (ImageButton) ViewUtils.findChildViewById(R.id.left2Button, inflated);
+            ImageButton left2Button = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.left2Button);
             if (left2Button == null) {
                 break bind;
             }
             missingId = R.id.right1Badge;
-            RoundableLayout right1Badge = (RoundableLayout) ViewUtils.findChildViewById(R.id.right1Badge, inflated);
+            RoundableLayout right1Badge = (RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.right1Badge);
             if (right1Badge == null) {
                 break bind;
             }
             missingId = R.id.right1Button;
-            ImageButton right1Button = (ImageButton) ViewUtils.findChildViewById(R.id.right1Button, inflated);
+            ImageButton right1Button = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.right1Button);
             if (right1Button == null) {
                 break bind;
             }
             missingId = R.id.right2Badge;
-            RoundableLayout right2Badge = (RoundableLayout) ViewUtils.findChildViewById(R.id.right2Badge, inflated);
+            RoundableLayout right2Badge = (RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.right2Badge);
             if (right2Badge == null) {
                 break bind;
             }
             missingId = R.id.right2Button;
-            ImageButton right2Button = (ImageButton) ViewUtils.findChildViewById(R.id.right2Button, inflated);
+            ImageButton right2Button = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.right2Button);
             if (right2Button == null) {
                 break bind;
             }
             missingId = R.id.right3Button;
-            ImageButton right3Button = (ImageButton) ViewUtils.findChildViewById(R.id.right3Button, inflated);
+            ImageButton right3Button = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.right3Button);
             if (right3Button == null) {
                 break bind;
             }
             missingId = R.id.tv_action;
-            TextView tvAction = (TextView) ViewUtils.findChildViewById(R.id.tv_action, inflated);
+            TextView tvAction = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.tv_action);
             if (tvAction == null) {
                 break bind;
             }
             missingId = R.id.v_margin_bottom;
-            View marginBottom = ViewUtils.findChildViewById(R.id.v_margin_bottom, inflated);
+            View marginBottom = androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.v_margin_bottom);
             if (marginBottom == null) {
                 break bind;
             }
             missingId = R.id.v_margin_top;
-            View marginTop = ViewUtils.findChildViewById(R.id.v_margin_top, inflated);
+            View marginTop = androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.v_margin_top);
             if (marginTop == null) {
                 break bind;
             }

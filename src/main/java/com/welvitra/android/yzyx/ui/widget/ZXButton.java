@@ -37,13 +37,13 @@ public final class ZXButton extends RoundableLayout {
         LayoutInflater layoutInflater = ViewUtils.getLayoutInflater(this);
         boolean z = false;
         // The layout is inflated into this view, so both children must exist. Otherwise
-        // construction ends in ErrorUtils.fail with the missing ID's name.
+        // construction ends in Assertions.throwNullPointer with the missing ID's name.
         layoutInflater.inflate(R.layout.widget_button, this);
         int i = R.id.btn_loading_view;
-        ZXLoadingView zXLoadingView = (ZXLoadingView) ViewUtils.findChildViewById(i, this);
+        ZXLoadingView zXLoadingView = (ZXLoadingView) androidx.viewbinding.ViewBindings.findChildViewById(this, i);
         if (zXLoadingView != null) {
             i = R.id.tv_text;
-            TextView textView = (TextView) ViewUtils.findChildViewById(i, this);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(this, i);
             if (textView != null) {
                 this.binding = new ZXButtonBinding(this, zXLoadingView, textView);
                 // Cleared because the visible background is expected on the TextView, which can

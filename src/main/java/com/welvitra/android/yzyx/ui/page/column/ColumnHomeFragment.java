@@ -28,7 +28,7 @@ import unnamed.Backgrounds;
 import unnamed.BaseFragment;
 import unnamed.BasicShapes;
 import unnamed.BehaviorLayoutParams;
-import unnamed.BindingErrors;
+import unnamed.Assertions;
 import unnamed.BoxAlign;
 import unnamed.BoxAlignment;
 import unnamed.BoxPolicies;
@@ -574,7 +574,7 @@ public final class ColumnHomeFragment extends BaseFragment {
         // required child is absent, missingId holds the first ID that failed. The error message
         // then names that view. The return after the throw only satisfies the compiler's return
         // requirement.
-        BindingErrors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -57,7 +57,6 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.component.ZXRefreshFooter;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 
-import unnamed.ViewBindings;
 
 import notifications.NotificationStatus;
 import notifications.NotificationSettings;
@@ -118,15 +117,15 @@ public final class InboxFragment extends BaseFragment {
         int viewId = R.id.footer;
         // Each required child is checked in turn, and viewId is advanced before each lookup so the
         // exception names the first missing view.
-        if (((ZXRefreshFooter) ViewBindings.findChildViewById(R.id.footer, inflate)) != null) {
+        if (((ZXRefreshFooter) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.footer)) != null) {
             viewId = R.id.navbar;
-            NavBar navBar = (NavBar) ViewBindings.findChildViewById(R.id.navbar, inflate);
+            NavBar navBar = (NavBar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.navbar);
             if (navBar != null) {
                 viewId = R.id.refresh_layout;
-                SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(R.id.refresh_layout, inflate);
+                SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.refresh_layout);
                 if (smartRefreshLayout != null) {
                     viewId = R.id.recycler_view;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.recycler_view, inflate);
+                    RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.recycler_view);
                     if (recyclerView != null) {
                         // The binding is built only after all four views are found; any null falls
                         // through to the throw.

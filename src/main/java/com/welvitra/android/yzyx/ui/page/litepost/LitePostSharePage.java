@@ -23,7 +23,6 @@ import java.util.Map;
 
 import unnamed.AritySuspendLambda;
 import unnamed.BaseFragment;
-import unnamed.BindingErrors;
 import unnamed.BitmapWrapper;
 import unnamed.BlendModeColorFilter;
 import unnamed.CashFlowUiKt;

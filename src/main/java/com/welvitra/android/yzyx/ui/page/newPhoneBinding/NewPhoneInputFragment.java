@@ -148,7 +148,7 @@ public final class NewPhoneInputFragment extends BaseFragment {
             }
         }
         // Reached only when a required view is missing; the null return follows the failure call.
-        Assertions.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 

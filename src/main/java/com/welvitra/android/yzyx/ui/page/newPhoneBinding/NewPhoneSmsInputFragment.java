@@ -141,7 +141,7 @@ public final class NewPhoneSmsInputFragment extends BaseFragment {
             }
         }
         // Reports the ID of the first missing view; the null return follows the failure call.
-        Assertions.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 

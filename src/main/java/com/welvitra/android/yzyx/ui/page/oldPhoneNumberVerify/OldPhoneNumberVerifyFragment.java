@@ -131,7 +131,7 @@ public final class OldPhoneNumberVerifyFragment extends BaseFragment {
             }
         }
         // Reached only when a required view is missing.
-        Assertions.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 

@@ -120,7 +120,7 @@ public final class OldPhoneNumberVerifyResultFragment extends BaseFragment {
             }
         }
         // Reports the ID of the first missing view.
-        Assertions.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 

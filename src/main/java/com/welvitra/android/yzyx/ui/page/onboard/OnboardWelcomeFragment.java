@@ -121,16 +121,16 @@ public final class OnboardWelcomeFragment extends BaseOnboardFragment {
         // Each lookup records its ID before searching so the failure path can report which view is
         // missing.
         int missingId = R.id.actionButton;
-        Button button = (Button) ViewBindings.findChildViewById(R.id.actionButton, inflate);
+        Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.actionButton);
         if (button != null) {
             missingId = R.id.buttonCompose;
-            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(R.id.buttonCompose, inflate);
+            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(inflate, R.id.buttonCompose);
             if (composeView != null) {
                 missingId = R.id.titleText;
-                TextView textView = (TextView) ViewBindings.findChildViewById(R.id.titleText, inflate);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.titleText);
                 if (textView != null) {
                     missingId = R.id.titleTextCompose;
-                    ComposeView composeView2 = (ComposeView) ViewBindings.findChildViewById(R.id.titleTextCompose, inflate);
+                    ComposeView composeView2 = (ComposeView) ViewBindings.findChildViewById(inflate, R.id.titleTextCompose);
                     if (composeView2 != null) {
                         FragmentOnboardWelcomeBinding binding = new FragmentOnboardWelcomeBinding((ConstraintLayout) inflate, button, composeView, textView, composeView2);
                         // The binding is stored before getBinding() is called, since that getter

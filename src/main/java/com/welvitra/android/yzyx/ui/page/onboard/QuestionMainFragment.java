@@ -74,10 +74,10 @@ public final class QuestionMainFragment extends BaseFragment {
         // missingId tracks which required view was being looked for, so the error names the exact
         // id that was absent.
         int missingId = R.id.pager;
-        ViewPager2 viewPager2 = (ViewPager2) UiHelpers2.findChildViewById(R.id.pager, inflate);
+        ViewPager2 viewPager2 = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.pager);
         if (viewPager2 != null) {
             missingId = R.id.skip;
-            ComposeView composeView = (ComposeView) UiHelpers2.findChildViewById(R.id.skip, inflate);
+            ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.skip);
             if (composeView != null) {
                 QuestionMainBinding binding = new QuestionMainBinding((ConstraintLayout) inflate, viewPager2, composeView);
                 // The binding is stored in the delegate before getBinding is called, so the read

@@ -19,7 +19,7 @@ import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BindingErrors;
+import unnamed.Assertions;
 import unnamed.BitmapConverter;
 import unnamed.BottomBarBinding;
 import unnamed.CacheEntry;
@@ -117,9 +117,9 @@ public final class ShareActivity extends AppCompatActivity {
         // from the first layout pass.
         EdgeToEdgeInstaller.enableEdgeToEdge((AppCompatActivity) this, new IndexedTarget2(0, 0, factory));
         final View root = this.getLayoutInflater().inflate(R.layout.activity_share, null, false);
-        final View panelView = UiHelpers2.findChildView(R.id.panel, root);
+        final View panelView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.panel);
         if (panelView == null) {
-            BindingErrors.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.panel)));
+            Assertions.throwNullPointer("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.panel)));
             return;
         }
         // Every view of the panel is required; the first missing one is reported.
@@ -131,8 +131,8 @@ public final class ShareActivity extends AppCompatActivity {
         // The ids are checked in array order, and the first missing one stops onCreate after
         // reporting its resource name. The later casts rely on every one of these views existing.
         for (final int id : requiredIds) {
-            if (UiHelpers2.findChildView(id, panelView) == null) {
-                BindingErrors.fail("Missing required view with ID: ".concat(panelView.getResources().getResourceName(id)));
+            if (androidx.viewbinding.ViewBindings.findChildViewById(panelView, id) == null) {
+                Assertions.throwNullPointer("Missing required view with ID: ".concat(panelView.getResources().getResourceName(id)));
                 return;
             }
         }
@@ -140,19 +140,19 @@ public final class ShareActivity extends AppCompatActivity {
         // The panel root itself is cast to RoundableLayout. The layout must keep that type for
         // R.id.panel, or this cast throws.
         bind.topStartShape = (RoundableLayout) panelView;
-        bind.topEndShape = (LinearLayout) UiHelpers2.findChildView(R.id.ll_download, panelView);
-        bind.bottomStartShape = (LinearLayout) UiHelpers2.findChildView(R.id.ll_flomo, panelView);
-        bind.bottomEndShape = (LinearLayout) UiHelpers2.findChildView(R.id.ll_friend, panelView);
-        bind.topStartSize = (LinearLayout) UiHelpers2.findChildView(R.id.ll_gen_pic, panelView);
-        bind.topEndSize = (LinearLayout) UiHelpers2.findChildView(R.id.ll_link, panelView);
-        bind.bottomStartSize = (LinearLayout) UiHelpers2.findChildView(R.id.ll_more, panelView);
-        bind.bottomEndSize = (LinearLayout) UiHelpers2.findChildView(R.id.ll_wx, panelView);
-        bind.margin = UiHelpers2.findChildView(R.id.margin, panelView);
-        bind.cancelText = (TextView) UiHelpers2.findChildView(R.id.tv_cancel, panelView);
-        bind.titleText = (TextView) UiHelpers2.findChildView(R.id.tv_title, panelView);
-        bind.divider = UiHelpers2.findChildView(R.id.v_divider, panelView);
-        if (UiHelpers2.findChildView(R.id.share_nav_fragment, root) == null) {
-            BindingErrors.fail("Missing required view with ID: "
+        bind.topEndShape = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(panelView, R.id.ll_download);
+        bind.bottomStartShape = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(panelView, R.id.ll_flomo);
+        bind.bottomEndShape = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(panelView, R.id.ll_friend);
+        bind.topStartSize = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(panelView, R.id.ll_gen_pic);
+        bind.topEndSize = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(panelView, R.id.ll_link);
+        bind.bottomStartSize = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(panelView, R.id.ll_more);
+        bind.bottomEndSize = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(panelView, R.id.ll_wx);
+        bind.margin = androidx.viewbinding.ViewBindings.findChildViewById(panelView, R.id.margin);
+        bind.cancelText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(panelView, R.id.tv_cancel);
+        bind.titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(panelView, R.id.tv_title);
+        bind.divider = androidx.viewbinding.ViewBindings.findChildViewById(panelView, R.id.v_divider);
+        if (androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.share_nav_fragment) == null) {
+            Assertions.throwNullPointer("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(R.id.share_nav_fragment)));
             return;
         }

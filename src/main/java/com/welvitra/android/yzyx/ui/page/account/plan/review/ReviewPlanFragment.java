@@ -54,7 +54,6 @@ import unnamed.ReviewPlanNavAction;
 import unnamed.SettingsHolder;
 import unnamed.SourceMediator;
 import unnamed.SwitchFunction2;
-import unnamed.ViewBindings;
 import unnamed.ViewExtensions;
 import unnamed.ViewHolderBinding;
 import unnamed.ViewModelFactoryProvider5;
@@ -227,131 +226,131 @@ public final class ReviewPlanFragment extends BaseFragment {
         int i = R.id.cl_header_bg;
         // Some views are only checked for presence and are not stored in the binding. Removing one
         // of them from the layout still makes inflation fail.
-        if (((LinearLayout) ViewBindings.findChildViewById(R.id.cl_header_bg, inflate)) != null) {
+        if (((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.cl_header_bg)) != null) {
             i = R.id.f_loading;
-            ZXLoadingView zXLoadingView = (ZXLoadingView) ViewBindings.findChildViewById(R.id.f_loading, inflate);
+            ZXLoadingView zXLoadingView = (ZXLoadingView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.f_loading);
             if (zXLoadingView != null) {
                 i = R.id.f_print;
-                if (((FrameLayout) ViewBindings.findChildViewById(R.id.f_print, inflate)) != null) {
+                if (((FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.f_print)) != null) {
                     // The inflated root is cast straight to ConstraintLayout. The layout's top
                     // element must stay a ConstraintLayout or this cast throws.
                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                     i = R.id.iv_eye;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(R.id.iv_eye, inflate);
+                    ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.iv_eye);
                     if (imageView != null) {
                         i = R.id.iv_refresh;
-                        if (((ImageView) ViewBindings.findChildViewById(R.id.iv_refresh, inflate)) != null) {
+                        if (((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.iv_refresh)) != null) {
                             i = R.id.iv_union;
-                            if (((ImageView) ViewBindings.findChildViewById(R.id.iv_union, inflate)) != null) {
+                            if (((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.iv_union)) != null) {
                                 i = R.id.ll_legend_1;
-                                if (((LinearLayout) ViewBindings.findChildViewById(R.id.ll_legend_1, inflate)) != null) {
+                                if (((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ll_legend_1)) != null) {
                                     i = R.id.ll_legend_2;
-                                    if (((LinearLayout) ViewBindings.findChildViewById(R.id.ll_legend_2, inflate)) != null) {
+                                    if (((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ll_legend_2)) != null) {
                                         i = R.id.ll_legend_3;
-                                        if (((LinearLayout) ViewBindings.findChildViewById(R.id.ll_legend_3, inflate)) != null) {
+                                        if (((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ll_legend_3)) != null) {
                                             i = R.id.ll_legend_4;
-                                            if (((LinearLayout) ViewBindings.findChildViewById(R.id.ll_legend_4, inflate)) != null) {
+                                            if (((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ll_legend_4)) != null) {
                                                 i = R.id.navbar;
-                                                NavBar navBar = (NavBar) ViewBindings.findChildViewById(R.id.navbar, inflate);
+                                                NavBar navBar = (NavBar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.navbar);
                                                 if (navBar != null) {
                                                     i = R.id.ns_home;
-                                                    NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(R.id.ns_home, inflate);
+                                                    NestedScrollView nestedScrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ns_home);
                                                     if (nestedScrollView != null) {
                                                         i = R.id.plan_line_chart;
-                                                        PlanReviewLineChart planReviewLineChart = (PlanReviewLineChart) ViewBindings.findChildViewById(R.id.plan_line_chart, inflate);
+                                                        PlanReviewLineChart planReviewLineChart = (PlanReviewLineChart) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.plan_line_chart);
                                                         if (planReviewLineChart != null) {
                                                             i = R.id.r_detail;
-                                                            if (((RoundableLayout) ViewBindings.findChildViewById(R.id.r_detail, inflate)) != null) {
+                                                            if (((RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.r_detail)) != null) {
                                                                 i = R.id.r_new;
-                                                                RoundableLayout roundableLayout = (RoundableLayout) ViewBindings.findChildViewById(R.id.r_new, inflate);
+                                                                RoundableLayout roundableLayout = (RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.r_new);
                                                                 if (roundableLayout != null) {
                                                                     i = R.id.r_plan;
-                                                                    if (((RoundableLayout) ViewBindings.findChildViewById(R.id.r_plan, inflate)) != null) {
+                                                                    if (((RoundableLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.r_plan)) != null) {
                                                                         i = R.id.tv_chart_message;
-                                                                        if (((TextView) ViewBindings.findChildViewById(R.id.tv_chart_message, inflate)) != null) {
+                                                                        if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_chart_message)) != null) {
                                                                             i = R.id.tv_content;
-                                                                            if (((TextView) ViewBindings.findChildViewById(R.id.tv_content, inflate)) != null) {
+                                                                            if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_content)) != null) {
                                                                                 i = R.id.tv_date;
-                                                                                TextView textView = (TextView) ViewBindings.findChildViewById(R.id.tv_date, inflate);
+                                                                                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_date);
                                                                                 if (textView != null) {
                                                                                     i = R.id.tv_diff_total_asset;
-                                                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.tv_diff_total_asset, inflate);
+                                                                                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_diff_total_asset);
                                                                                     if (textView2 != null) {
                                                                                         i = R.id.tv_diff_total_income;
-                                                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(R.id.tv_diff_total_income, inflate);
+                                                                                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_diff_total_income);
                                                                                         if (textView3 != null) {
                                                                                             i = R.id.tv_end_date;
-                                                                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(R.id.tv_end_date, inflate);
+                                                                                            TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_end_date);
                                                                                             if (textView4 != null) {
                                                                                                 i = R.id.tv_init_amount;
-                                                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(R.id.tv_init_amount, inflate);
+                                                                                                TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_init_amount);
                                                                                                 if (textView5 != null) {
                                                                                                     i = R.id.tv_left_1;
-                                                                                                    if (((TextView) ViewBindings.findChildViewById(R.id.tv_left_1, inflate)) != null) {
+                                                                                                    if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_left_1)) != null) {
                                                                                                         i = R.id.tv_left_2;
-                                                                                                        if (((TextView) ViewBindings.findChildViewById(R.id.tv_left_2, inflate)) != null) {
+                                                                                                        if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_left_2)) != null) {
                                                                                                             i = R.id.tv_left_3;
-                                                                                                            if (((TextView) ViewBindings.findChildViewById(R.id.tv_left_3, inflate)) != null) {
+                                                                                                            if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_left_3)) != null) {
                                                                                                                 i = R.id.tv_left_4;
-                                                                                                                if (((TextView) ViewBindings.findChildViewById(R.id.tv_left_4, inflate)) != null) {
+                                                                                                                if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_left_4)) != null) {
                                                                                                                     i = R.id.tv_left_5;
-                                                                                                                    if (((TextView) ViewBindings.findChildViewById(R.id.tv_left_5, inflate)) != null) {
+                                                                                                                    if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_left_5)) != null) {
                                                                                                                         i = R.id.tv_line1_1;
-                                                                                                                        if (((TextView) ViewBindings.findChildViewById(R.id.tv_line1_1, inflate)) != null) {
+                                                                                                                        if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_line1_1)) != null) {
                                                                                                                             i = R.id.tv_line1_2;
                                                                                                                             // These ids begin with tv_ but are checked as
                                                                                                                             // ImageView. The layout must keep them as image
                                                                                                                             // views for these casts to hold.
-                                                                                                                            if (((ImageView) ViewBindings.findChildViewById(R.id.tv_line1_2, inflate)) != null) {
+                                                                                                                            if (((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_line1_2)) != null) {
                                                                                                                                 i = R.id.tv_line1_3;
-                                                                                                                                if (((TextView) ViewBindings.findChildViewById(R.id.tv_line1_3, inflate)) != null) {
+                                                                                                                                if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_line1_3)) != null) {
                                                                                                                                     i = R.id.tv_line1_4;
-                                                                                                                                    if (((ImageView) ViewBindings.findChildViewById(R.id.tv_line1_4, inflate)) != null) {
+                                                                                                                                    if (((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_line1_4)) != null) {
                                                                                                                                         i = R.id.tv_line1_5;
-                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(R.id.tv_line1_5, inflate)) != null) {
+                                                                                                                                        if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_line1_5)) != null) {
                                                                                                                                             i = R.id.tv_line2_1;
-                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(R.id.tv_line2_1, inflate)) != null) {
+                                                                                                                                            if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_line2_1)) != null) {
                                                                                                                                                 i = R.id.tv_line2_2;
-                                                                                                                                                if (((ImageView) ViewBindings.findChildViewById(R.id.tv_line2_2, inflate)) != null) {
+                                                                                                                                                if (((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_line2_2)) != null) {
                                                                                                                                                     i = R.id.tv_line2_3;
-                                                                                                                                                    if (((TextView) ViewBindings.findChildViewById(R.id.tv_line2_3, inflate)) != null) {
+                                                                                                                                                    if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_line2_3)) != null) {
                                                                                                                                                         i = R.id.tv_line2_4;
-                                                                                                                                                        if (((ImageView) ViewBindings.findChildViewById(R.id.tv_line2_4, inflate)) != null) {
+                                                                                                                                                        if (((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_line2_4)) != null) {
                                                                                                                                                             i = R.id.tv_line2_5;
-                                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(R.id.tv_line2_5, inflate)) != null) {
+                                                                                                                                                            if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_line2_5)) != null) {
                                                                                                                                                                 i = R.id.tv_monthly_amount;
-                                                                                                                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(R.id.tv_monthly_amount, inflate);
+                                                                                                                                                                TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_monthly_amount);
                                                                                                                                                                 if (textView6 != null) {
                                                                                                                                                                     i = R.id.tv_plan_total_asset;
-                                                                                                                                                                    TextView textView7 = (TextView) ViewBindings.findChildViewById(R.id.tv_plan_total_asset, inflate);
+                                                                                                                                                                    TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_plan_total_asset);
                                                                                                                                                                     if (textView7 != null) {
                                                                                                                                                                         i = R.id.tv_plan_total_income;
-                                                                                                                                                                        TextView textView8 = (TextView) ViewBindings.findChildViewById(R.id.tv_plan_total_income, inflate);
+                                                                                                                                                                        TextView textView8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_plan_total_income);
                                                                                                                                                                         if (textView8 != null) {
                                                                                                                                                                             i = R.id.tv_real_total_asset;
-                                                                                                                                                                            TextView textView9 = (TextView) ViewBindings.findChildViewById(R.id.tv_real_total_asset, inflate);
+                                                                                                                                                                            TextView textView9 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_real_total_asset);
                                                                                                                                                                             if (textView9 != null) {
                                                                                                                                                                                 i = R.id.tv_real_total_income;
-                                                                                                                                                                                TextView textView10 = (TextView) ViewBindings.findChildViewById(R.id.tv_real_total_income, inflate);
+                                                                                                                                                                                TextView textView10 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_real_total_income);
                                                                                                                                                                                 if (textView10 != null) {
                                                                                                                                                                                     i = R.id.tv_roi;
-                                                                                                                                                                                    TextView textView11 = (TextView) ViewBindings.findChildViewById(R.id.tv_roi, inflate);
+                                                                                                                                                                                    TextView textView11 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_roi);
                                                                                                                                                                                     if (textView11 != null) {
                                                                                                                                                                                         i = R.id.tv_start_date;
-                                                                                                                                                                                        TextView textView12 = (TextView) ViewBindings.findChildViewById(R.id.tv_start_date, inflate);
+                                                                                                                                                                                        TextView textView12 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_start_date);
                                                                                                                                                                                         if (textView12 != null) {
                                                                                                                                                                                             i = R.id.tv_subtitle;
-                                                                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(R.id.tv_subtitle, inflate)) != null) {
+                                                                                                                                                                                            if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_subtitle)) != null) {
                                                                                                                                                                                                 i = R.id.tv_target_value;
-                                                                                                                                                                                                TextView textView13 = (TextView) ViewBindings.findChildViewById(R.id.tv_target_value, inflate);
+                                                                                                                                                                                                TextView textView13 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_target_value);
                                                                                                                                                                                                 if (textView13 != null) {
                                                                                                                                                                                                     i = R.id.tv_title;
-                                                                                                                                                                                                    if (((TextView) ViewBindings.findChildViewById(R.id.tv_title, inflate)) != null) {
+                                                                                                                                                                                                    if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_title)) != null) {
                                                                                                                                                                                                         i = R.id.v_header_bottom_bg;
-                                                                                                                                                                                                        View vHeaderBottomBg = ViewBindings.findChildViewById(R.id.v_header_bottom_bg, inflate);
+                                                                                                                                                                                                        View vHeaderBottomBg = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.v_header_bottom_bg);
                                                                                                                                                                                                         if (vHeaderBottomBg != null) {
                                                                                                                                                                                                             i = R.id.v_header_top_bg;
-                                                                                                                                                                                                            View vHeaderTopBg = ViewBindings.findChildViewById(R.id.v_header_top_bg, inflate);
+                                                                                                                                                                                                            View vHeaderTopBg = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.v_header_top_bg);
                                                                                                                                                                                                             if (vHeaderTopBg != null) {
                                                                                                                                                                                                                 FragmentReviewPlanBinding binding = new FragmentReviewPlanBinding(constraintLayout, zXLoadingView, imageView, navBar, nestedScrollView, planReviewLineChart, roundableLayout, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, vHeaderBottomBg, vHeaderTopBg);
                                                                                                                                                                                                                 // The binding is stored in the delegate before the
@@ -412,7 +411,7 @@ public final class ReviewPlanFragment extends BaseFragment {
         }
         // This line is reached only when a required child view is missing. i names the first id
         // that was not found.
-        Assertions.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        Assertions.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         // The null return is reached only if the assertion above returns instead of throwing.
         return null;
     }
